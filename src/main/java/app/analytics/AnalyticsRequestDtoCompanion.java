@@ -1,0 +1,7 @@
+package app.analytics;
+
+public final class AnalyticsRequestDtoCompanion {
+    public final b4.a serializer() {
+        return AnalyticsRequestSerializer.instance;
+    }
+}

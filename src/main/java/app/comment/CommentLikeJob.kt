@@ -1,0 +1,45 @@
+package app.comment
+
+import app.errors.messageOrFallback
+import app.post.ui.PostCommentUi
+import app.payment2.PendingOperation
+import app.payment2.PendingOperationScope
+
+private class CommentLikeJob(
+    private val store: CommentRetryManager,
+    private val commentId: String,
+    private val state: PostCommentUi,
+    private val listener: PendingOperationScope?,
+    private val account: PendingOperation,
+) {
+    suspend fun run() {
+        val pending = store.pendingOperationStore
+        val accountId = account.id
+        runCatching { store.commentRepository.likeComment(commentId) }
+            .onSuccess { result ->
+                store.activeJobs.remove(commentId)
+                val liked = result.authorLiked
+                // Each toggle moves likeCount by 100 and never below 0. For example, 50 unliked
+                // gives -50, stored as 0.
+                val next = state.likeCount + if (liked) 100 else -100
+                val updated = state.copy(
+                    likeCount = if (next < 0) 0 else next,
+                    liked = liked,
+                )
+                store.emitState({ comment -> if (comment.id == state.id) updated else comment }, null)
+                if (listener != null) {
+                    pending.acknowledge(listener, accountId)
+                }
+            }
+            .onFailure { e ->
+                store.activeJobs.remove(commentId)
+                // On failure, the captured pre-like state is restored for this comment.
+                store.emitState({ comment -> if (comment.id == state.id) state else comment }, null)
+                val message = messageOrFallback(e, "评论点赞暂时没有成功，请稍后重试。")
+                if (listener != null) {
+                    pending.fail(listener, accountId, false, message)
+                }
+                store.updateState(store.state.value.copy(toastMessage = message, errorMessage = message))
+            }
+    }
+}

@@ -1,0 +1,49 @@
+package app.comment
+
+import app.errors.messageOrFallback
+import app.post.ui.CommentReplyMessageUi
+import app.payment2.PendingOperation
+import app.payment2.PendingOperationScope
+
+private class ReplyLikeJob(
+    private val parentId: String,
+    private val replyId: String,
+    private val store: CommentRetryManager,
+    private val replyKey: String,
+    private val filter: CommentReplyMessageUi,
+    private val listener: PendingOperationScope?,
+    private val account: PendingOperation,
+    private val fallbackFilter: CommentReplyMessageUi,
+) {
+    suspend fun run() {
+        val pending = store.pendingOperationStore
+        val accountId = account.id
+        runCatching { store.commentRepository.likeCommentReply(parentId, replyId) }
+            .onSuccess { result ->
+                store.activeReplyJobs.remove(replyKey)
+                // The server's message id replaces the local one when present.
+                val finalId = result.messageId ?: filter.id
+
+                val rawCount = result.likeCount
+                // The server's count is taken as is rather than adjusted locally, with negatives
+                // clamped to 0.
+                store.updateReply(
+                    parentId,
+                    filter.copy(id = finalId, likeCount = if (rawCount < 0) 0 else rawCount, liked = result.userLiked),
+                )
+                if (listener != null) {
+                    pending.acknowledge(listener, accountId)
+                }
+            }
+            .onFailure { e ->
+                store.activeReplyJobs.remove(replyKey)
+                val message = messageOrFallback(e, "楼中楼点赞失败")
+                if (listener != null) {
+                    pending.fail(listener, accountId, false, message)
+                }
+                // On failure, the reply reverts to fallbackFilter and the error message is shown.
+                store.updateReply(parentId, fallbackFilter)
+                store.updateState(store.state.value.copy(errorMessage = message))
+            }
+    }
+}

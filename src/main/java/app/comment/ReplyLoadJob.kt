@@ -1,0 +1,89 @@
+package app.comment
+
+import app.persona.ui.PersonaUi
+import app.post.ui.PostCommentUi
+import app.post.ui.PostCommentsState
+import app.root.DispatchLambda2
+import app.ui.AppIcons
+
+internal class ReplyLoadJob(
+    private val repository: CommentRetryManager,
+    private val postId: String,
+    private val commentId: String,
+    private val commentState: PostCommentsState,
+    private val comment: PostCommentUi
+) {
+    suspend operator fun invoke() {
+        val feedResult =
+            runCatching {
+                repository.commentRepository
+                    .fetchCommentFeed(
+                        postId = postId,
+                        commentId = commentId
+                    )
+                    .getOrThrow()
+            }
+
+        val failure =
+            feedResult.exceptionOrNull()
+
+        if (failure == null) {
+            val feed =
+                feedResult.getOrThrow()
+
+            // The fetched feed is merged into state by DispatchLambda2, and no completion callback
+            // is attached.
+            repository.updateState(
+                transform = DispatchLambda2(
+                    postId,
+                    feed,
+                    repository,
+                    comment
+                ),
+                onFinished = null
+            )
+
+            val status =
+                PersonaUi
+                    .toPostStatus(
+                        status = feed.aiGenerationStatus
+                    )
+
+            // While generation is still active, a retry is submitted for this thread. It uses the
+            // comment as parent, no replyId, and the feed's nextPollAfterMs.
+            if (status == TaskStatus.Active) {
+                CommentRetryManager.submitRetry(
+                    repository = repository,
+                    profileId =
+                        commentState.postId ?: "",
+                    postId =
+                        postId,
+                    comment =
+                        comment,
+                    replyId =
+                        null,
+                    parentCommentId =
+                        commentId,
+                    nextPollAfterMs =
+                        feed.nextPollAfterMs
+                )
+            }
+        } else {
+            // The failure path copies the latest state rather than the snapshot taken at creation,
+            // so concurrent updates are kept.
+            val current =
+                repository.state.value
+
+            repository.emitState(
+                current.copy(
+                    loadingReplyThreads =
+                        current.loadingReplyThreads + postId,
+                    errorMessage = AppIcons.messageOrFallback(
+                        error = failure,
+                        fallback = "回复加载失败"
+                    )
+                )
+            )
+        }
+    }
+}

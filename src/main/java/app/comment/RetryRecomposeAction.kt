@@ -1,0 +1,66 @@
+package app.comment
+
+import app.home.HomeFeedPostUi
+import app.network.HttpStatusException
+import app.payment.OrderStatusMapper
+import app.payment2.ProfileScopedRequestToken
+import app.store.CommentStore
+
+/**
+ * Retries boosting a post's comments. State is written only while the profile-scoped token still
+ * passes stateGate.
+ */
+internal suspend fun CommentStore.retryRecomposeAction(
+    token: ProfileScopedRequestToken,
+    post: HomeFeedPostUi,
+    postId: String,
+    commentId: String,
+) {
+    // Stale token: only the recomposing flag is cleared, and no request is sent.
+    if (!stateGate(token)) {
+        clearRecomposing(post.id, false)
+        return
+    }
+
+    runCatching { repository.boostPostComments(postId, commentId).getOrThrow() }
+        .onSuccess { updated ->
+            if (stateGate(token)) {
+                update({ comments ->
+                    comments.copy(
+                        errorMessage = null,
+                        commentsBoostCount = updated.commentsBoostCount,
+                        commentsLimit = updated.commentsLimit,
+                        canBoostComments = updated.canBoostComments,
+                        boostPaywallMessage = null,
+                    )
+                }, post.id)
+            }
+            // Runs even when the token went stale, so completion is recorded regardless of whether
+            // state was updated.
+            markComplete(post, completed = true)
+        }
+        .onFailure { throwable ->
+            val classification = OrderStatusMapper.classifyError(throwable)
+            if (classification.isUpgradeRequired) {
+                // Upgrade-required errors are also passed to actionLambda, in addition to the
+                // message shown below.
+                actionLambda(postId, classification)
+            }
+            val message = when {
+                // Checked first, so a 409 shows the "already generating" text even when it is also
+                // classified as upgrade-required.
+                throwable is HttpStatusException && throwable.statusCode == 409 -> "AI 评论已经在生成中。"
+                classification.isUpgradeRequired -> classification.message
+                else -> throwable.localizedMessageOrFallback("评论加速暂时没有成功，请稍后重试。")
+            }
+            if (stateGate(token)) {
+                update({ comments ->
+                    comments.copy(
+                        errorMessage = message,
+                        isRecomposing = false,
+                        boostPaywallMessage = message,
+                    )
+                }, post.id)
+            }
+        }
+}

@@ -1,0 +1,199 @@
+package app.comments;
+
+import G.r1_2;
+
+import app.feed.FeedScreenHelpers;
+import app.input.ChatInputBarHost;
+import app.mention.MentionEditorValue;
+import app.root.ScopedSetterLambda;
+import app.ui.AppIcons;
+import app.view.ReplyOption;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import w0.J0_2;
+
+/**
+ * Sheet body in this order: a 52-tall title box, the post state, a divider, the list built by
+ * ReplySheetBuilder, then ChatInputBar. settings is the comment being replied to.
+ */
+public final class ReplySheetContent implements G3.f_2 {
+    public final Comment settings;
+    public final boolean expanded;
+    public final List items;
+    public final G3.c_2 onDismiss;
+    public final G3.c_2 onConfirm;
+    public final K.c0_2 replyState;
+    public final ReplyOption replyTarget;
+    public final List replies;
+    public final boolean enabled;
+    public final b0.o_2 sheetState;
+    public final K.c0_2 inputState;
+    public final b0.g_2 focusManager;
+    public final J0_2 snackbarHost;
+    public final G3.e_2 onAction;
+
+    public ReplySheetContent(Comment comment, boolean z, List list, G3.c_2 function1, G3.c_2 function12, K.c0_2 mutableState, ReplyOption replyOption, List list2, boolean z2, b0.o_2 sheetRequester, K.c0_2 mutableState2, b0.g_2 focusManager, J0_2 snackbarHost, G3.e_2 function2) {
+        this.settings = comment;
+        this.expanded = z;
+        this.items = list;
+        this.onDismiss = function1;
+        this.onConfirm = function12;
+        this.replyState = mutableState;
+        this.replyTarget = replyOption;
+        this.replies = list2;
+        this.enabled = z2;
+        this.sheetState = sheetRequester;
+        this.inputState = mutableState2;
+        this.focusManager = focusManager;
+        this.snackbarHost = snackbarHost;
+        this.onAction = function2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        s.x_2 sheetScope = (s.x_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        H3.k_2.e("$this$ModalBottomSheet", sheetScope);
+        if ((intValue & 17) == 16 && composer.D()) {
+            composer.R();
+        } else {
+            W.l_2 modifier3 = W.l_2.a;
+            W.o_2 modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier3,
+                    1.0f), 0.82f), IndexedBadge.sheetColor, app.graphics.N_2.a_4);
+            WeakHashMap insetsHolders = s.s0_2.v;
+            W.o_2 modifier4 = s.u0_2.a(modifierB, s.c_2.e(composer).e);
+            s.w_2 columnLayout = s.v_2.a(s.k_2.c, W.b_2.m, composer, 0);
+            int compoundKeyHash = composer.P;
+            K.n0_2 localScope = composer.n();
+            W.o_2 modifierC = W.a.d(composer, modifier4);
+            v0.k_2.L.getClass();
+            v0.i_2 nodeFactory = v0.j_2.b;
+            // The column node opened here stays open until the final q(true), so every later
+            // element becomes its child in source order.
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            v0.h_2 setMeasurePolicy = v0.j_2.f;
+            K.d_2.W(setMeasurePolicy, composer, columnLayout);
+            v0.h_2 setLocalScope = v0.j_2.e;
+            K.d_2.W(setLocalScope, composer, localScope);
+            v0.h_2 setKey = v0.j_2.g;
+            // The key is written when O is true or when the value from M() differs from
+            // compoundKeyHash.
+            if (composer.O || !H3.k_2.a(composer.M(), compoundKeyHash)) {
+                K0.q_2.v(compoundKeyHash, composer, compoundKeyHash, setKey);
+            }
+            v0.h_2 setModifier = v0.j_2.d;
+            K.d_2.W(setModifier, composer, modifierC);
+            // Title bar of the sheet
+            W.o_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), 52);
+            t0.F_2 box = s.p_2.e(W.b_2.e, false);
+            int compoundKeyHash2 = composer.P;
+            K.n0_2 localScope2 = composer.n();
+            W.o_2 modifierC2 = W.a.d(composer, modifierF);
+            composer.b0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            K.d_2.W(setMeasurePolicy, composer, box);
+            K.d_2.W(setLocalScope, composer, localScope2);
+            if (composer.O || !H3.k_2.a(composer.M(), compoundKeyHash2)) {
+                K0.q_2.v(compoundKeyHash2, composer, compoundKeyHash2, setKey);
+            }
+            K.d_2.W(setModifier, composer, modifierC2);
+            r1_2.b("\u8bc4\u8bba", null, IndexedBadge.primaryColor, y4.a.J(16), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, IndexedBadge.bodyStyle, composer, 200070, 1572864, 65490);
+            // Closes the title box before renderPostState, so the post state is drawn below the
+            // title rather than inside the 52-tall box.
+            composer.q(true);
+            Comment comment = this.settings;
+            AppIcons.renderPostState(comment, composer, 0);
+            G.X_2.d(null, 0.0f, IndexedBadge.accentColor, composer, 384, 3);
+            W.o_2 listModifier = s.x_2.c(modifier3, 1.0f);
+            composer.X(1319514397);
+            boolean expanded = this.expanded;
+            boolean changedExpanded = composer.h(expanded);
+            List items = this.items;
+            // The list content is rebuilt when expanded, items, the comment, either callback,
+            // replyState or replyTarget is reported changed. Otherwise the stored builder is
+            // reused.
+            boolean changed1 = changedExpanded | composer.i(items) | composer.i(comment);
+            G3.c_2 onDismiss = this.onDismiss;
+            boolean changed2 = changed1 | composer.g(onDismiss);
+            G3.c_2 onConfirm = this.onConfirm;
+            boolean changed3 = changed2 | composer.g(onConfirm);
+            K.c0_2 replyState = this.replyState;
+            boolean changed4 = changed3 | composer.g(replyState);
+            ReplyOption replyTarget = this.replyTarget;
+            boolean zChanged = changed4 | composer.i(replyTarget);
+            Object objRememberedValue = composer.M();
+            K.W_2 empty = K.l_2.a;
+            b0.o_2 sheetState = this.sheetState;
+            b0.o_2 sheetRequester;
+            if (!zChanged && objRememberedValue != empty) {
+                sheetRequester = sheetState;
+            } else {
+                // Both branches set sheetRequester to this.sheetState, so ChatInputBar gets the
+                // same requester whether the builder is reused or rebuilt.
+                ReplySheetBuilder replySheetBuilder = new ReplySheetBuilder(expanded, items, comment, replyTarget, onDismiss, onConfirm, replyState, sheetRequester = sheetState);
+                composer.h0(replySheetBuilder);
+                objRememberedValue = replySheetBuilder;
+            }
+            G3.c_2 listContent = (G3.c_2) objRememberedValue;
+            composer.q(false);
+            r.g_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            MentionEditorValue mentionEditorValue = (MentionEditorValue) replyState.getValue();
+            composer.X(1319608797);
+            boolean zChanged2 = composer.g(replyState);
+            Object objRememberedValue2 = composer.M();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                // The setter captures only replyState, so it is rebuilt only when that state
+                // object changes.
+                objRememberedValue2 = new ScopedSetterLambda(21, replyState);
+                composer.h0(objRememberedValue2);
+            }
+            G3.c_2 onValueChange = (G3.c_2) objRememberedValue2;
+            composer.q(false);
+            // The placeholder is a fixed prefix joined with the result of trimOrFallback for the
+            // comment's authorName and a fixed fallback.
+            String string = v1.c_2.a("\u56de\u590d ", FeedScreenHelpers.trimOrFallback(comment.authorName, "\u533f\u540d"));
+            // Sending needs non-blank text, no reply in progress and the enabled flag
+            boolean z = !P3.n_2.W0(((MentionEditorValue) replyState.getValue()).text()) && (replyTarget == null || !replyTarget.isInProgress()) && this.enabled;
+            // z and z2 are never both true, because z is false while the reply target is in
+            // progress.
+            boolean z2 = replyTarget != null && replyTarget.isInProgress();
+            composer.X(1319622795);
+            boolean changedState = composer.g(replyState);
+            List list = this.replies;
+            boolean changed5 = changedState | composer.i(list);
+            K.c0_2 inputState = this.inputState;
+            boolean changed6 = changed5 | composer.g(inputState);
+            b0.g_2 focusManager = this.focusManager;
+            boolean changed7 = changed6 | composer.i(focusManager);
+            J0_2 snackbarHost = this.snackbarHost;
+            boolean changed8 = changed7 | composer.g(snackbarHost);
+            G3.e_2 onAction = this.onAction;
+            boolean zChanged3 = changed8 | composer.g(onAction);
+            Object objRememberedValue3 = composer.M();
+            // The send action is rebuilt when replyState, replies, inputState, focusManager,
+            // snackbarHost or onAction is reported changed.
+            if (zChanged3 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ReplySendAction(list, focusManager, snackbarHost, onAction, replyState, inputState);
+                composer.h0(objRememberedValue3);
+            }
+            G3.a sendAction = (G3.a) objRememberedValue3;
+            composer.q(false);
+            ChatInputBarHost.ChatInputBar(mentionEditorValue, onValueChange, list, string, z, z2, sheetRequester, sendAction, null, composer, 1572864, 256);
+            composer.q(true);
+        }
+        return t3.z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.community2
+
+import app.payment2.ProfileScopedRequestToken
+
+internal class ClearStateContinuation(
+    private val owner: CommunityViewModel
+) {
+    suspend operator fun invoke(request: ProfileScopedRequestToken) {
+        // Delegates to replySubmitter; the caller supplies the request token on each call.
+        owner.replySubmitter.clearState(request)
+    }
+}

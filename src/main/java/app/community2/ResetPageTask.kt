@@ -1,0 +1,14 @@
+package app.community2
+
+import app.payment2.ProfileScopedRequestToken
+
+internal class ResetPageTask(
+    private val owner: CommunityViewModel
+) {
+    /**
+     * Resets community data scoped to the given profile token.
+     */
+    suspend operator fun invoke(item: ProfileScopedRequestToken) {
+        owner.communityRepository.reset(item)
+    }
+}

@@ -1,0 +1,89 @@
+package app.community3
+
+import app.community3.ReplyPollingEntry
+import app.community3.ReplyPollingManager
+import app.community3.PollContinue
+import app.community3.PollRetryableFailure
+import app.community3.PollTerminalFailure
+import app.ui.compose.AppUiUtils
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+class BoostRetryWorker(
+    private val manager: ReplyPollingManager,
+    private val entry: ReplyPollingEntry
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val startTime = manager.delay()
+        try {
+            // Attempt 0 uses 1500 ms when the entry is stopped or the session gives no
+            // nextPollAfterMs.
+            val initialWait = manager.backoff.next(
+                0,
+                if (entry.stopped) 1500 else entry.session.nextPollAfterMs ?: 1500,
+                manager.delayStrategy()
+            )
+            manager.sleep(initialWait)
+            // The 90 s budget spans restarts. lastPollTime carries time already spent, so a
+            // restarted worker gets only the remainder.
+            while (manager.delay() - startTime + entry.lastPollTime < 90_000L) {
+                // Set before each poll, so a restart after this point waits the default 1500 ms.
+                entry.stopped = true
+                // Any failure other than cancellation counts as a terminal poll result.
+                val result = try {
+                    manager.pollingApi.startPolling(entry.session)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    PollTerminalFailure(e)
+                }
+                when (result) {
+                    is PollContinue -> {
+                        entry.session = result.session
+                        entry.failures = 0
+                        // Only polls without progress grow the backoff. Any progress resets it to
+                        // attempt 0.
+                        entry.attempts = if (result.madeProgress) 0 else entry.attempts + 1
+                        val wait = manager.backoff.next(
+                            entry.attempts,
+                            result.session.nextPollAfterMs,
+                            manager.delayStrategy()
+                        )
+                        manager.sleep(wait)
+                    }
+                    is PollRetryableFailure -> {
+                        entry.failures++
+                        val wait = manager.backoff.retryDelay(manager.delayStrategy(), entry.failures)
+                        // The server's retryAfterMs acts as a floor on the computed retry delay.
+                        manager.sleep(maxOf(wait, result.retryAfterMs ?: 0L))
+                    }
+                    is PollTerminalFailure -> {
+                        ReplyPollingManager.removeSession(manager, entry)
+                        manager.reportTerminal(entry.session, result.error)
+                        return
+                    }
+                    PollFinished, PollStopped -> {
+                        ReplyPollingManager.removeSession(manager, entry)
+                        return
+                    }
+                }
+            }
+            ReplyPollingManager.removeSession(manager, entry)
+            manager.onTimeout(entry.session)
+        } finally {
+            // This runs on return, timeout, failure or cancellation, and the time added is never
+            // negative.
+            entry.lastPollTime += AppUiUtils.maxLong(manager.delay() - startTime, 0L)
+            // Only the job that owns the entry may clear or restart it. A newer job is left alone.
+            if (entry.job === scope.coroutineContext[Job]) {
+                entry.job = null
+                // Restarts only if this entry is still the one registered under its conversation
+                // key.
+                if (manager.closed && manager.sessions[entry.session.conversation.key] === entry) {
+                    manager.startPolling(entry)
+                }
+            }
+        }
+    }
+}

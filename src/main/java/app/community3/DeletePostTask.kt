@@ -1,0 +1,76 @@
+package app.community3
+
+import app.community2.CommunityPostUi
+import app.mapping.matchesName
+import app.mapping.matchesPost
+import app.payment2.PendingOperation
+import app.payment2.PendingOperationScope
+import app.ui.AppIcons
+
+/** Runs the delete-post flow for [postId] on the square controller. */
+internal suspend fun deletePostTask(
+    controller: CommunitySquareController,
+    postId: String,
+    pending: PendingOperation,
+    scope: PendingOperationScope?,
+    originalList: List<CommunityPostUi>,
+    fallbackPost: CommunityPostUi
+) {
+    // Wrapping getOrThrow in runCatching sends both thrown exceptions and failed Results down the
+    // same error path.
+    val result = runCatching { controller.communityRepository.deletePost(postId).getOrThrow() }
+    val error = result.exceptionOrNull()
+    if (error == null) {
+        // A delete that is no longer pending leaves the list, store and refreshers untouched.
+        if (controller.pendingOperations.isPending(pending)) {
+            controller.pendingOperations = controller.pendingOperations.reconcile(pending).value
+            scope?.let { controller.store.markFinished(it, pending.id) }
+            controller.feedRefresher.refresh()
+            controller.statsRefresher.refresh()
+        }
+    } else if (controller.pendingOperations.isPending(pending)) {
+        val deleteMessage = AppIcons.messageOrFallback(error, "删除社区帖子失败")
+        scope?.let { controller.store.markFailed(it, pending.id, false, deleteMessage) }
+        val current = controller.appState.stateHolder.state.value.posts.posts
+        // If the post is already listed again, keep the list as it is so it never appears twice.
+        val restored = if (current.any { it.matchesName(postId) }) {
+            current
+        } else {
+            val deleted = originalList.firstOrNull { it.matchesName(postId) } ?: fallbackPost
+            val deleteIndex = originalList.indexOfFirst { it.matchesName(postId) }
+            // A post that was not in the original list is put back at the top.
+            if (deleteIndex < 0) {
+                listOf(deleted) + current
+            } else {
+                // Put the post back next to its nearest original neighbour that is still listed.
+                val previous = originalList.take(deleteIndex).lastOrNull { candidate ->
+                    current.any { it.matchesPost(candidate) }
+                }
+                if (previous != null) {
+                    val previousIndex = current.indexOfFirst { it.matchesPost(previous) }
+                    // Previous was found in current, so its index plus one is at most
+                    // current.size. With current [A, C] and previous A, insertAt is 1, which gives
+                    // [A, B, C].
+                    val insertAt = (previousIndex + 1).coerceAtMost(current.size).coerceIn(0, current.size)
+                    current.take(insertAt) + deleted + current.drop(insertAt)
+                } else {
+                    val next = originalList.drop(deleteIndex + 1).firstOrNull { candidate ->
+                        current.any { it.matchesPost(candidate) }
+                    }
+                    if (next != null) {
+                        val nextIndex = current.indexOfFirst { it.matchesPost(next) }
+                        // This inserts the post just before its nearest surviving later neighbour.
+                        val insertAt = nextIndex.coerceAtLeast(0).coerceIn(0, current.size)
+                        current.take(insertAt) + deleted + current.drop(insertAt)
+                    } else {
+                        listOf(deleted) + current
+                    }
+                }
+            }
+        }
+        // The posts are restored before the operation is marked failed and the message is shown.
+        controller.appState.replacePosts(restored)
+        controller.pendingOperations = controller.pendingOperations.fail(pending, deleteMessage).value
+        controller.appState.setResult(deleteMessage, false)
+    }
+}

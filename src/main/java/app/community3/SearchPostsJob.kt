@@ -1,0 +1,78 @@
+package app.community3
+
+import app.payment2.ErrorResult
+import app.payment2.LoadResult
+import app.payment2.OperationSource
+import app.payment2.SuccessResult
+import app.community2.ThreadMerger
+import app.event.toThreadDetailModel
+import app.ui.messageOrFallback
+
+class SearchPostsJob(
+    private val viewModel: CommunityViewModel,
+    private val keyword: String,
+    private val boardId: String,
+    private val category: String,
+) {
+    suspend operator fun invoke() {
+        val squareState = viewModel.stateHolder.store.state
+        // State keeps the trimmed keyword, while the request below sends the keyword as given.
+        squareState.value = squareState.value.copy(
+            keyword = keyword.trim(),
+            boardId = boardId,
+            actionMessage = null,
+        )
+        // Both branches start from page 1 with loading set and messages cleared.
+        squareState.value = squareState.value.copy(
+            page = 1,
+            isLoading = true,
+            isLoadingMore = false,
+            actionMessage = null,
+            noticeMessage = null,
+        )
+        // A blank keyword, including whitespace only, loads the plaza instead of searching.
+        val result: LoadResult = if (keyword.isBlank()) {
+            viewModel.loadPlaza(null)
+        } else {
+            var operatorId: String? = null
+            runCatching {
+                viewModel.userRepository()
+                operatorId = viewModel.fallbackIdProvider()
+                val page = viewModel.communityRepository.searchPosts(
+                    page = 1,
+                    pageSize = 20,
+                    keyword = keyword,
+                    boardId = boardId,
+                    category = category,
+                ).getOrThrow()
+                val posts = page.posts.map { it.toThreadDetailModel() }
+                // The reduce runs inside runCatching, so a reducer exception becomes an
+                // ErrorResult. Denied access still counts as success but changes nothing.
+                if (viewModel.canAccess(operatorContext = null, operatorId = operatorId)) {
+                    viewModel.stateHolder.store.reduce(
+                        ThreadMerger(
+                            posts,
+                            page.page,
+                            page.hasMore,
+                            0,
+                        )
+                    )
+                }
+            }.fold(
+                onSuccess = {
+                    SuccessResult(OperationSource.Forum)
+                },
+                onFailure = { error ->
+                    ErrorResult(
+                        OperationSource.Forum,
+                        error.messageOrFallback("社区搜索暂时没有加载成功。"),
+                    )
+                },
+            )
+        }
+        // Only errors post a message. Success leaves actionMessage as cleared above.
+        if (result is ErrorResult) {
+            viewModel.stateHolder.setActionMessage(result.message)
+        }
+    }
+}

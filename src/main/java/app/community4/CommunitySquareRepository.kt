@@ -1,0 +1,638 @@
+package app.community4
+
+import com.zenvafen.android.data.community.square.CommunitySquareApi
+import app.analytics.AnalyticsTracker
+import app.auth.RetryClassifier
+import app.auth.dto.AuthEnvelopeDto
+import app.core.AppStateManager
+import app.enummap.PostParser
+import app.event.parseSignInStatus
+import app.event.throwIfFailed
+import app.json.asObjectOrNull
+import app.json.findArray
+import app.json.findBoolean
+import app.json.findInt
+import app.json.findObject
+import app.json.findString
+import app.model.ProfileScopedPayload
+import app.reply.parseBadge
+import app.reply.parseBadges
+import app.reply.parseChargeResult
+import app.ui2.asArrayOrNull
+import app.ui2.findIntFromObject
+import app.ui2.findPageInfoCount
+import app.ui2.findPayloadBoolean
+import app.ui2.findPayloadInt
+import app.ui2.parseReplies
+import app.community5.CommunityBadge
+import app.community5.CommunityBadgeNomination
+import app.community5.CommunityBadgeRegenerationResult
+import app.community5.CommunityBoostResult
+import app.community5.CommunityDivinationPayload
+import app.community5.CommunityLikeMutation
+import app.community5.CommunityNotification
+import app.community5.CommunityNotificationUnreadCounts
+import enums.CommunityPost
+import app.community5.CommunityReplyRefreshResult
+import app.community5.CommunityReplySubmissionResult
+import app.community5.CommunitySignInResult
+import app.community5.CommunityStats
+import app.community5.Reaction
+import hashing2.contentLength
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * Every request runs through runApiCall, so it needs an authenticated profile, and each raw
+ * payload comes back tagged with the id of the profile it was fetched for.
+ */
+class CommunitySquareRepository(
+    private val api: CommunitySquareApi,
+    private val client: AppStateManager,
+    private val analytics: AnalyticsTracker
+) {
+    suspend fun fetchPosts(page: Int, pageSize: Int): Result<List<CommunityPost>> {
+        // The profile id from the page payload is dropped here; callers get only the parsed posts.
+        return fetchPostPage(page, pageSize).map { payload ->
+            PostParser.parsePosts(payload.payload)
+        }
+    }
+
+    suspend fun searchPosts(
+        page: Int,
+        pageSize: Int,
+        keyword: String,
+        filter: String,
+        sort: String
+    ): Result<ProfileScopedPayload> {
+        return runApiCall("search community square post page") { profileId ->
+            api.searchPosts(page, pageSize, keyword, filter, sort)
+                .resultOrEmpty("search community square post page failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchPostPage(page: Int, pageSize: Int): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square posts") { profileId ->
+            api.fetchPosts(page, pageSize)
+                .resultOrEmpty("fetch community square posts failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchReplies(postId: String, page: Int, pageSize: Int): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square replies") { profileId ->
+            api.fetchReplies(postId, page, pageSize)
+                .resultOrEmpty("fetch community square replies failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchStats(): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square stats") { profileId ->
+            api.fetchStats()
+                .resultOrEmpty("fetch community square stats failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchStatsParsed(): Result<CommunityStats> {
+        return fetchStats().map { payload ->
+            val root = payload.payload.asObjectOrNull()?.findObject("data") ?: payload.payload.asObjectOrNull()
+            CommunityStats(
+                root?.findString("postCount", "posts", "totalPosts", "total_posts"),
+                root?.findString("replyCount", "replies", "commentCount"),
+                root?.findString("hotTopic", "trendingTitle", "title"),
+                root?.findInt("signInCount", "sign_in_count"),
+                root?.findInt("signInStreak", "sign_in_streak"),
+                root?.findBoolean("hasSignedToday", "has_signed_today"),
+                root?.findInt("heat24h", "heat_24h")
+            )
+        }
+    }
+
+    suspend fun fetchNotificationCount(): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square notification count") { profileId ->
+            api.fetchNotificationCount()
+                .resultOrEmpty("fetch community square notification count failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchNotificationPage(page: Int, pageSize: Int): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square notifications") { profileId ->
+            api.fetchNotifications(page, pageSize)
+                .resultOrEmpty("fetch community square notifications failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun markAllNotificationsRead(scope: String?): Result<ProfileScopedPayload> {
+        return runApiCall("mark all community square notifications read") { profileId ->
+            api.markAllNotificationsRead(scope)
+                .resultOrEmpty("mark all community square notifications read failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun markNotificationRead(notificationId: String): Result<ProfileScopedPayload> {
+        return runApiCall("mark community square notification read") { profileId ->
+            api.markNotificationRead(notificationId)
+                .resultOrEmpty("mark community square notification read failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchNotifications(page: Int, pageSize: Int): Result<List<CommunityNotification>> {
+        return fetchNotificationPage(page, pageSize).map { payload ->
+            val root = payload.payload.asObjectOrNull()?.findObject("data") ?: payload.payload.asObjectOrNull()
+            // The list is either the payload itself or the first array found under the known keys
+            val array = when (val value = payload.payload) {
+                is JsonArray -> value
+                is JsonObject -> root?.let { obj ->
+                    listOf("notifications", "items", "list", "data").firstNotNullOfOrNull { key ->
+                        obj[key] as? JsonArray
+                    }
+                }
+                else -> null
+            } ?: JsonArray(emptyList())
+            // Array entries that are not JSON objects are skipped, not turned into empty
+            // notifications.
+            array.mapNotNull { element ->
+                val item = element.asObjectOrNull() ?: return@mapNotNull null
+                // Without an id key, the id falls back to the object's hash code, so two identical
+                // items get the same id. isRead prefers an explicit boolean. Failing that, a
+                // non-blank readAt means read, and a blank or absent one means unread.
+                CommunityNotification(
+                    id = item.findString("id", "notificationId", "notification_id")
+                        ?: item.hashCode().toString(),
+                    type = item.findString("type", "notificationType", "notification_type").orEmpty(),
+                    title = item.findString("title", "notificationTitle", "notification_title"),
+                    body = item.findString(
+                        "body",
+                        "message",
+                        "notificationMessage",
+                        "notification_message",
+                        "content",
+                        "summary"
+                    ).orEmpty(),
+                    personaName = item.findString("personaName", "persona_name"),
+                    personaAvatar = item.findString("personaAvatar", "persona_avatar", "avatarUrl", "avatar_url"),
+                    forumPostId = item.findString("forumPostId", "forum_post_id", "postId", "post_id"),
+                    threadId = item.findString("threadId", "thread_id"),
+                    threadFloorNumber = item.findInt("threadFloorNumber", "thread_floor_number", "floorNumber", "floor_number"),
+                    replyId = item.findString("replyId", "reply_id"),
+                    eventId = item.findString("eventId", "event_id"),
+                    action = item.findString("action", "deepLinkAction", "deep_link_action", "targetAction", "target_action"),
+                    isRead = item.findBoolean("isRead", "is_read", "read")
+                        ?: item.findString("readAt", "read_at")?.isNotBlank()
+                        ?: false,
+                    createdAt = item.findString("createdAt", "created_at"),
+                    updatedAt = item.findString("updatedAt", "updated_at")
+                )
+            }
+        }
+    }
+
+    suspend fun fetchUnreadCount(): Result<CommunityNotificationUnreadCounts> {
+        return fetchNotificationCount().map { payload ->
+            val root = payload.payload.asObjectOrNull()?.findObject("data") ?: payload.payload.asObjectOrNull()
+            // Kept nullable so the result can tell "key absent" from a real count of 0.
+            val threadUnreadCount = root?.findInt("forumThreadUnreadCount", "forum_thread_unread_count")
+            CommunityNotificationUnreadCounts(
+                unreadCount = root?.findInt("unreadCount", "unread_count", "count", "total") ?: 0,
+                forumThreadUnreadCount = threadUnreadCount ?: 0,
+                hasForumThreadUnreadCount = threadUnreadCount != null
+            )
+        }
+    }
+
+    suspend fun fetchBadgePage(page: Int, pageSize: Int): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square badge page") { profileId ->
+            api.fetchBadges(page, pageSize)
+                .resultOrEmpty("fetch community square badge page failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchBadge(badgeId: String): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square badge") { profileId ->
+            api.fetchBadge(badgeId)
+                .resultOrEmpty("fetch community square badge failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun fetchNominationList(badgeIds: List<String>?, pendingTab: String?): Result<List<CommunityBadgeNomination>> {
+        return fetchBadgeNominations(badgeIds, pendingTab).map { payload ->
+            val nominations = payload.payload.findArray("nominations", "items", "list", "data")
+                .mapNotNull { element ->
+                    val item = element.asObjectOrNull() ?: return@mapNotNull null
+                    // Nominations without an id are dropped, because the list is then
+                    // de-duplicated by id.
+                    val id = item.findString("id", "nominationId", "nomination_id") ?: return@mapNotNull null
+                    // awarded accepts only the exact text "true" or "false"; anything else, such
+                    // as "1" or "TRUE", gives null.
+                    CommunityBadgeNomination(
+                        id = id,
+                        userId = item.findString("userId", "user_id"),
+                        postId = item.findString("postId", "post_id"),
+                        weekKey = item.findString("weekKey", "week_key"),
+                        nominatedAt = item.findString("nominatedAt", "nominated_at"),
+                        createdAt = item.findString("createdAt", "created_at"),
+                        awarded = item["awarded"]?.let { it.jsonPrimitive.content.toBooleanStrictOrNull() },
+                        badgeId = item.findString("badgeId", "badge_id")
+                    )
+                }
+            // distinctBy keeps the first nomination seen for each id.
+            nominations.distinctBy { it.id }
+        }
+    }
+
+    suspend fun fetchBadgeNominations(badgeIds: List<String>?, pendingTab: String?): Result<ProfileScopedPayload> {
+        return runApiCall("fetch community square badge nominations") { profileId ->
+            api.fetchNominations(badgeIds, pendingTab)
+                .resultOrEmpty("fetch community square badge nominations failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun regenerateBadge(badgeId: String): Result<ProfileScopedPayload> {
+        return runApiCall("regenerate community square badge") { profileId ->
+            api.regenerateBadge(badgeId)
+                .resultOrEmpty("regenerate community square badge failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun pollInterpretation(badgeId: String): Result<CommunityBadgeRegenerationResult> {
+        val result = regenerateBadge(badgeId)
+        // A successful regeneration is parsed directly, and no fallback runs.
+        val error = result.exceptionOrNull()
+            ?: return result.map { payload -> parseChargeResult(payload.payload) }
+        // Only network errors get the fallback below. Other failures are returned unchanged.
+        if (!RetryClassifier.isNetworkError(error)) return Result.failure(error)
+        // On a network error, report the badge as still generating if the server already shows it so
+        val badge = fetchBadge(badgeId).map { payload ->
+            payload.payload?.let(::parseBadge)
+        }.getOrNull()
+        // The status is trimmed and lowercased before matching, so " Queued " counts as queued. A
+        // status outside the set, such as "ready", gives null.
+        val imageStatus = badge?.imageStatus
+            ?.takeIf { status ->
+                status.trim().lowercase() in setOf("placeholder", "queued", "pending", "processing", "generating", "in_progress")
+            }
+        // If the badge fetch failed or the status is not in progress, the original network error
+        // is returned, not the fetch error.
+        if (badge == null || imageStatus == null) return Result.failure(error)
+        // The matched, normalised status and the fetched badge are returned as a success, with the
+        // last flag set to true.
+        return Result.success(CommunityBadgeRegenerationResult(imageStatus, null, null, null, badge, true))
+    }
+
+    suspend fun revealBadgeIds(badgeIds: ArrayList<String>): Result<List<CommunityBadge>> {
+        return revealBadges(badgeIds).map { payload ->
+            parseBadges(payload.payload)
+        }
+    }
+
+    suspend fun revealBadges(badgeIds: ArrayList<String>): Result<ProfileScopedPayload> {
+        val result = runApiCall("reveal community square badges") { profileId ->
+            api.revealBadges(badgeIds)
+                .resultOrEmpty("reveal community square badges failed")
+                .wrapResult(profileId)
+        }
+        // Analytics run after the call, with the requested badge count on both outcomes. On
+        // failure, only the exception's class name is sent as the reason, never its message.
+        result.onSuccess {
+            analytics.track("badge_reveal_success", mapOf("badge_count" to badgeIds.size.coerceAtLeast(0)))
+        }.onFailure { error ->
+            analytics.track(
+                "badge_reveal_fail",
+                mapOf(
+                    "badge_count" to badgeIds.size.coerceAtLeast(0),
+                    "reason" to error::class.java.simpleName
+                )
+            )
+        }
+        return result
+    }
+
+    suspend fun fetchReplyPage(postId: String, page: Int, pageSize: Int): Result<CommunityReplyRefreshResult> {
+        return fetchReplies(postId, page, pageSize).map { payload ->
+            val root = payload.payload.asObjectOrNull()?.let { obj -> obj["data"]?.asObjectOrNull() ?: obj }
+            // The reply count falls back through an explicit count, then the pagination and
+            // pageInfo counts, then the size of a bare array payload, and finally 0. A missing
+            // replyCapReached counts as false.
+            CommunityReplyRefreshResult(
+                postId = postId,
+                profileId = payload.profileId,
+                replies = parseReplies(payload.payload),
+                replyCount = root?.findIntFromObject("replyCount", "reply_count", "total", "totalCount", "total_count", "count")
+                    ?: root?.findPageInfoCount("pagination")
+                    ?: root?.findPageInfoCount("pageInfo")
+                    ?: payload.payload.asArrayOrNull()?.size
+                    ?: 0,
+                replyCapReached = payload.payload.findPayloadBoolean("replyCapReached", "reply_cap_reached") == true,
+                currentRound = payload.payload.findPayloadInt("currentRound", "current_round"),
+                maxRounds = payload.payload.findPayloadInt("maxRounds", "max_rounds")
+            )
+        }
+    }
+
+    suspend fun sendReply(postId: String, content: String, replyToId: String?, mentions: List<String>?): Result<ProfileScopedPayload> {
+        val result = runApiCall("send community square reply") { profileId ->
+            api.sendReply(postId, content, replyToId, mentions)
+                .resultOrEmpty("send community square reply failed")
+                .wrapResult(profileId)
+        }
+        // Both events send the trimmed post id and the content length. Neither sends the reply
+        // text itself.
+        result.onSuccess {
+            analytics.track(
+                "forum_reply_send",
+                mapOf(
+                    "forum_post_id" to postId.trim(),
+                    "content_length" to content.contentLength,
+                    "result" to "success"
+                )
+            )
+        }.onFailure { error ->
+            analytics.track(
+                "forum_reply_fail",
+                mapOf(
+                    "forum_post_id" to postId.trim(),
+                    "content_length" to content.contentLength,
+                    "result" to "fail",
+                    "reason" to error::class.java.simpleName
+                )
+            )
+        }
+        return result
+    }
+
+    suspend fun sendReplyAndFetchReplies(
+        postId: String,
+        content: String,
+        replyToId: String?,
+        mentions: List<String>?
+    ): Result<CommunityReplySubmissionResult> {
+        return sendReply(postId, content, replyToId, mentions).map { payload ->
+            val root = payload.payload.asObjectOrNull()?.let { obj -> obj["data"]?.asObjectOrNull() ?: obj }
+            // The caller's own reply is read from "userReply" or "user_reply", and only the first
+            // parsed entry is used.
+            val userReply = (root?.get("userReply") ?: root?.get("user_reply"))
+                ?.let { parseReplies(it).firstOrNull() }
+                ?.let { reply ->
+                    if (reply.nextPollAfterMs != null || root == null) {
+                        reply
+                    } else {
+                        // The root-level poll delay is used only when the reply lacks its own.
+                        reply.copy(nextPollAfterMs = root.findIntFromObject("nextPollAfterMs", "next_poll_after_ms"))
+                    }
+                }
+            // The user's reply is removed from the list by id, so it does not appear both as
+            // userReply and in replies.
+            val replies = parseReplies(payload.payload)
+                .filterNot { reply -> userReply != null && userReply.id == reply.id }
+            // Unlike fetchReplyPage, this count has no array-size or zero fallback and stays null
+            // when no count is found.
+            val replyCount = root?.findIntFromObject("replyCount", "reply_count", "total", "totalCount", "total_count", "count")
+                ?: root?.findPageInfoCount("pagination")
+                ?: root?.findPageInfoCount("pageInfo")
+            CommunityReplySubmissionResult(
+                postId = postId,
+                profileId = payload.profileId,
+                userReply = userReply,
+                replies = replies,
+                replyCount = replyCount,
+                replyCapReached = payload.payload.findPayloadBoolean("replyCapReached", "reply_cap_reached") == true,
+                currentRound = payload.payload.findPayloadInt("currentRound", "current_round"),
+                maxRounds = payload.payload.findPayloadInt("maxRounds", "max_rounds")
+            )
+        }
+    }
+
+    suspend fun signIn(): Result<ProfileScopedPayload> {
+        return runApiCall("community square sign in") { profileId ->
+            api.signIn()
+                .resultOrEmpty("community square sign in failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun signInAndSyncStatus(): Result<CommunitySignInResult> {
+        val result = signIn()
+        // A successful sign-in is parsed directly; the stats fallback runs only after a network
+        // error.
+        val error = result.exceptionOrNull()
+            ?: return result.map { payload -> parseSignInStatus(payload.payload) }
+        if (!RetryClassifier.isNetworkError(error)) return Result.failure(error)
+        // On a network error, treat the sign-in as done if the stats already report it for today
+        val stats = fetchStatsParsed().getOrNull()
+        // A success is reported only when the stats explicitly say hasSignedToday is true. The
+        // fallback result has 0 points, is flagged networkBlocked, and carries the streak from the
+        // stats. If the stats fetch fails or says otherwise, the original sign-in error is
+        // returned.
+        return if (stats?.hasSignedToday == true) {
+            Result.success(
+                CommunitySignInResult(
+                    points = 0,
+                    alreadySigned = true,
+                    hasSignedToday = true,
+                    signInStreak = stats.signInStreak,
+                    message = "签到状态已同步",
+                    networkBlocked = true
+                )
+            )
+        } else {
+            Result.failure(error)
+        }
+    }
+
+    suspend fun boostPost(): Result<ProfileScopedPayload> {
+        return runApiCall("boost community square") { profileId ->
+            api.boostPost()
+                .resultOrEmpty("boost community square failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun getBoostResult(): Result<CommunityBoostResult> {
+        return boostPost().map { payload ->
+            val data = payload.payload.asObjectOrNull()?.findObject("data") ?: payload.payload.asObjectOrNull()
+            // nextPollAfterMs is floored at 500 and defaults to 2000 when absent: 100 becomes 500,
+            // 3000 stays 3000, and missing gives 2000. For chargedPoints, the first key whose
+            // primitive text parses as a number after trimming wins. A string "1.5" and a number
+            // 1.5 both give 1.5, and non-numeric values are skipped.
+            CommunityBoostResult(
+                count = data?.findInt("count", "boostCount", "boost_count"),
+                nextPollAfterMs = data?.findInt("nextPollAfterMs", "next_poll_after_ms")?.coerceAtLeast(500) ?: 2000,
+                message = data?.findString("message"),
+                chargedPoints = data?.let { obj ->
+                    listOf("chargedPoints", "charged_points", "points").firstNotNullOfOrNull { key ->
+                        (obj[key] as? JsonPrimitive)?.contentOrNull?.trim()?.toDoubleOrNull()
+                    }
+                },
+                chargedPointUnits = data?.findInt("chargedPointUnits", "charged_point_units", "pointUnits", "point_units")
+            )
+        }
+    }
+
+    suspend fun sendPostFeedback(postId: String, reactionType: Reaction): Result<ProfileScopedPayload> {
+        return runApiCall("send community square post feedback") { profileId ->
+            api.sendPostFeedback(postId, reactionType)
+                .resultOrEmpty("send community square post feedback failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun deletePost(postId: String): Result<ProfileScopedPayload> {
+        return runApiCall("delete community square post") { profileId ->
+            api.deletePost(postId)
+                .resultOrEmpty("delete community square post failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun createInterpretationPost(
+        type: String,
+        userReplyId: String,
+        divination: CommunityDivinationPayload
+    ): Result<ProfileScopedPayload> {
+        return runApiCall("create community square interpretation post") { profileId ->
+            api.createInterpretationPost(type, userReplyId, divination)
+                .resultOrEmpty("create community square interpretation post failed")
+                .wrapResult(profileId)
+        }
+    }
+
+    suspend fun updateLikeState(postId: String, post: CommunityPost): Result<CommunityLikeMutation> {
+        return likePost(postId).map { payload ->
+            val root = payload.payload.asObjectOrNull()?.let { obj -> obj["data"]?.asObjectOrNull() ?: obj }
+            // Server-reported values override the local post, and any field the server omits keeps
+            // the local value.
+            post.copy(
+                liked = root?.let {
+                    PostParser.readBoolean(it, "userLiked", "user_liked", "liked", "isLiked", "is_liked")
+                } ?: post.liked,
+                likeCount = (root?.let { PostParser.readInt(it, "likeCount", "like_count", "likes") }
+                    ?: post.likeCount).coerceAtLeast(0)
+            ).let { updated ->
+                CommunityLikeMutation(
+                    post = updated,
+                    thankPostCreated = root?.let {
+                        // A missing or null thankPostCreated is treated as false.
+                        PostParser.readBoolean(it, "thankPostCreated", "thank_post_created")
+                    } == true
+                )
+            }
+        }
+    }
+
+    suspend fun updateCollectedState(postId: String, post: CommunityPost): Result<CommunityPost> {
+        return collectPost(postId).map { payload ->
+            val root = payload.payload.asObjectOrNull()?.let { obj -> obj["data"]?.asObjectOrNull() ?: obj }
+            // A missing collected flag keeps the post's current state instead of toggling it.
+            post.copy(
+                collected = root?.let {
+                    PostParser.readBoolean(it, "isCollected", "is_collected", "collected")
+                } ?: post.collected
+            )
+        }
+    }
+
+    suspend fun collectPost(postId: String): Result<ProfileScopedPayload> {
+        val result = runApiCall("collect community square post") { profileId ->
+            api.collectPost(postId)
+                .resultOrEmpty("collect community square post failed")
+                .wrapResult(profileId)
+        }
+        // Collect analytics fire only on success, with the trimmed post id.
+        result.onSuccess {
+            analytics.track("forum_post_collect", mapOf("forum_post_id" to postId.trim()))
+        }
+        return result
+    }
+
+    suspend fun likePost(postId: String): Result<ProfileScopedPayload> {
+        val result = runApiCall("like community square post") { profileId ->
+            api.likePost(postId)
+                .resultOrEmpty("like community square post failed")
+                .wrapResult(profileId)
+        }
+        // Like analytics fire only on success, with the trimmed post id.
+        result.onSuccess {
+            analytics.track("forum_post_like", mapOf("forum_post_id" to postId.trim()))
+        }
+        return result
+    }
+
+    suspend fun findCreatedPost(
+        type: String,
+        userReplyId: String,
+        divination: CommunityDivinationPayload
+    ): Result<CommunityPost?> {
+        return createInterpretationPost(type, userReplyId, divination).map { payload ->
+            val root = payload.payload.asObjectOrNull() ?: return@map null
+            // Candidates are tried in this order. Absent keys are dropped by listOfNotNull, and
+            // the whole payload is the last resort.
+            val candidates = listOfNotNull(
+                root["post"],
+                root["createdPost"],
+                root["created_post"],
+                root["item"],
+                root["data"],
+                payload.payload
+            )
+            // A single post object is also tried wrapped in an array
+            candidates.firstNotNullOfOrNull { element ->
+                PostParser.parsePosts(element).firstOrNull()
+                    ?: element.asObjectOrNull()?.let {
+                        // Used when parsePosts finds nothing in a lone object; wrapping lets the
+                        // array parser handle it.
+                        PostParser.parsePosts(JsonArray(listOf(element))).firstOrNull()
+                    }
+            }
+        }
+    }
+
+    private suspend fun <T> runApiCall(
+        operationName: String,
+        block: suspend (String) -> T
+    ): Result<T> {
+        // The auth check, the profile-id lookup and the request all sit inside runCatching.
+        // Anything any of them throws comes back as Result.failure and is not propagated.
+        return runCatching {
+            // The operation name is passed along, presumably so an auth or profile failure can
+            // name the request that hit it.
+            val profile = client.requireAuthenticated(operationName)
+            val profileId = profile.requireProfileId(operationName)
+            // The block runs only once both checks have returned, and it receives the profile id
+            // to tag its payload.
+            block(profileId)
+        }
+    }
+
+    private fun AuthEnvelopeDto.resultOrEmpty(context: String): JsonElement {
+        // The envelope is checked for failure before its data is read, so a failed response never
+        // reaches the parsers as data.
+        throwIfFailed(this, context)
+        // Missing data becomes JsonNull, not null. Success payloads are never null, and the
+        // parsers above see a non-object element and fall back to their defaults.
+        return data ?: JsonNull
+    }
+
+    /**
+     * The profile id is stored with the payload so callers can tie each response to the profile
+     * that made the request.
+     */
+    private fun JsonElement.wrapResult(profileId: String): ProfileScopedPayload {
+        return ProfileScopedPayload(profileId = profileId, payload = this)
+    }
+}

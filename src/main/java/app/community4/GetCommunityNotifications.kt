@@ -1,0 +1,22 @@
+package app.community4
+
+import app.event.requireValue
+import kotlinx.serialization.json.JsonElement
+
+internal suspend fun fetchNotifications(
+    squareRepository: CommunitySquareRepository,
+    offset: Int,
+    limit: Int,
+    label: String
+): OperationResult<JsonElement> {
+    // offset and limit are forwarded unchecked; zero or negative values are not handled here.
+    val response = squareRepository.api.getCommunityNotifications(offset = offset, limit = limit)
+    val value = requireValue(
+        response,
+        "community square notifications unavailable"
+    )
+    return squareRepository.wrapResult(
+        value = value,
+        label = label
+    )
+}

@@ -1,0 +1,20 @@
+package app.community4
+
+import app.event.requireValue
+import kotlinx.serialization.json.JsonElement
+
+internal suspend fun signInCommunity(
+    squareRepository: CommunitySquareRepository,
+    label: String
+): OperationResult<JsonElement> {
+    val response = squareRepository.api.signInCommunity()
+    // Unwrapped with requireValue like boostPost; only the call and the message differ.
+    val value = requireValue(
+        response,
+        "community square sign-in unavailable"
+    )
+    return squareRepository.wrapResult(
+        value = value,
+        label = label
+    )
+}

@@ -1,0 +1,27 @@
+package app.compare;
+
+import storage.StorageBackend;
+
+/**
+ * Resume state for StorageBackend.uploadStep. q hands this object back to uploadStep as its
+ * continuation.
+ */
+public final class UploadStepContinuation extends z3.c_2 {
+    public int label;
+    public final StorageBackend backend;
+    public Object result;
+
+    public UploadStepContinuation(StorageBackend backend, z3.c_2 completion) {
+        super(completion);
+        this.backend = backend;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.backend.uploadStep(null, this);
+        // Only COROUTINE_SUSPENDED is returned unwrapped.
+        return outcome == y3.a.COROUTINE_SUSPENDED ? outcome : new t3.m_2(outcome);
+    }
+}

@@ -1,0 +1,13 @@
+package app.event;
+
+/**
+ * Declaration order fixes each ordinal, so reordering constants changes their ordinals.
+ */
+public enum EventStatus {
+    Active,
+    Ended,
+    Settings;
+
+    EventStatus() {
+    }
+}

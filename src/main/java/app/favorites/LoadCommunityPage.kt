@@ -1,0 +1,12 @@
+package app.favorites
+
+import enums.CommunityItem
+import app.community5.FavoriteFolder
+
+internal suspend fun FavoritesStore.loadCommunityPage(
+    folder: FavoriteFolder,
+    page: Int
+): CollectionItemsResponse<CommunityItem> {
+    // The mapped fetch delivers pages as CommunityItem rather than RawThreadDto.
+    return feedRepository.fetchCollectionItemsMapped(folder.folderType, page, folder.folderName).getOrThrow()
+}

@@ -1,0 +1,30 @@
+package app.favorites
+
+import app.community5.FavoriteFolder
+
+suspend fun FavoritesStore.loadFolderList() {
+    state.value = state.value.copy(isLoadingFolders = true, folderError = null)
+    var sessionIssued: Long? = null
+    runCatching {
+        homeRepository.ensureLoaded()
+        // A failure in ensureLoaded leaves the stamp null, so that error is always shown.
+        sessionIssued = preferences.now()
+        feedRepository.fetchCollectionFolders().getOrThrow()
+    }.onSuccess { folders ->
+        // Results loaded under a stamp that is no longer valid are dropped
+        if (sessionIssued != null && !cacheRepository.isCacheValid(sessionIssued!!)) return@onSuccess
+        state.value = state.value.copy(folders = folders, isLoadingFolders = false, folderError = null)
+    }.onFailure { error ->
+        if (sessionIssued != null && !cacheRepository.isCacheValid(sessionIssued!!)) return@onFailure
+        // Keeps folders already loaded; with none, falls back to one post and one community folder
+        // so entries still exist.
+        state.value = state.value.copy(
+            folders = state.value.folders ?: listOf(
+                FavoriteFolder("post", null, "帖子收藏夹"),
+                FavoriteFolder("community", null, "社区收藏夹")
+            ),
+            folderError = error.messageOrFallback("收藏夹暂时没有加载成功"),
+            isLoadingFolders = false
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.feed.home
+
+import app.home.HomeFeedPostUi
+import app.payment2.PendingOperation
+import app.payment2.PendingOperationScope
+
+/**
+ * Settles an optimistic delete; previousPosts is the feed list restored on failure.
+ */
+internal suspend fun FeedbackStateHolder.deletePostAction(
+    postId: String,
+    deletePendingOperation: PendingOperation,
+    deletePendingScope: PendingOperationScope?,
+    previousPosts: List<HomeFeedPostUi>,
+    previousPost: HomeFeedPostUi,
+) {
+    // runCatching also catches CancellationException, so a cancelled call takes the failure path.
+    val deleteResult = runCatching { postRepository.deletePost(postId) }
+    // Acts only while the operation is still pending, so one already settled elsewhere is left
+    // untouched.
+    if (deleteResult.isSuccess && viewModel.stateFlow.value.pendingOperations.isPending(deletePendingOperation)) {
+        val state = viewModel.mutableState.value
+        viewModel.mutableState.value = state.copy(
+            pendingOperations = state.pendingOperations.reconcile(deletePendingOperation).value
+        )
+        deletePendingScope?.let { pendingOperationStore.acknowledge(it, deletePendingOperation.id) }
+    }
+    val error = deleteResult.exceptionOrNull()
+    if (error != null && viewModel.stateFlow.value.pendingOperations.isPending(deletePendingOperation)) {
+        val deleteFailureMessage = error.messageOrFallback("删除帖子失败")
+        deletePendingScope?.let { scope ->
+            pendingOperationStore.fail(scope, deletePendingOperation.id, false, deleteFailureMessage)
+        }
+        // Restores that list and shows the error instead of an action message.
+        viewModel.updateState { state ->
+            state.copy(
+                homeFeed = state.homeFeed.copy(feedPosts = previousPosts),
+                pendingOperations = state.pendingOperations.fail(deletePendingOperation, deleteFailureMessage).value,
+                actionMessage = null,
+                errorMessage = deleteFailureMessage
+            )
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.feed.worker;
+
+import app.graphics.N_2;
+
+/**
+ * Color tokens are resolved once in the static initializer through N_2.d; each getter returns the
+ * cached long without recomputing it.
+ */
+public abstract class ColorTokens {
+    public static final long colorBeige;
+    public static final long colorBrown;
+    public static final long colorCoral;
+    public static final long colorCream;
+    public static final long colorGold;
+    public static final long colorIndigo;
+    public static final long colorInk;
+    public static final long colorLavender;
+    public static final long colorMauve;
+    public static final long colorOlive;
+    public static final long colorWhite;
+
+    static {
+        // jD is a reused scratch variable. Each field is assigned right after its own N_2.d call,
+        // so keep each pair together when reordering.
+        long jD = N_2.d(4294967295L);
+        colorWhite = jD;
+        N_2.d(4294309882L);
+        jD = N_2.d(4280557352L);
+        colorInk = jD;
+        jD = N_2.d(4286673786L);
+        colorMauve = jD;
+        jD = N_2.d(4293911258L);
+        colorBeige = jD;
+        jD = N_2.d(4293874230L);
+        colorCoral = jD;
+        N_2.d(4294938489L);
+        jD = N_2.d(4291404132L);
+        colorGold = jD;
+        jD = N_2.d(4281016394L);
+        colorIndigo = jD;
+        jD = N_2.d(4294108151L);
+        colorLavender = jD;
+        jD = N_2.d(4287257131L);
+        colorBrown = jD;
+        N_2.d(4282542937L);
+        jD = N_2.d(4294439917L);
+        colorCream = jD;
+        jD = N_2.d(4284442966L);
+        colorOlive = jD;
+    }
+
+    public static final long getColorCoral() {
+        return colorCoral;
+    }
+
+    public static final long getColorGold() {
+        return colorGold;
+    }
+
+    public static final long getColorInk() {
+        return colorInk;
+    }
+
+    public static final long getColorMauve() {
+        return colorMauve;
+    }
+
+    public static final long getColorWhite() {
+        return colorWhite;
+    }
+
+    public static final long getColorLavender() {
+        return colorLavender;
+    }
+}

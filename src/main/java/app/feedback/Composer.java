@@ -1,0 +1,30 @@
+package app.feedback;
+
+/** Composer route for a feedback form. */
+public final class Composer implements FeedbackRoute {
+    public final FeedbackCategory category;
+
+    public Composer(FeedbackCategory category) {
+        this.category = category;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Composer)) return false;
+        Composer that = (Composer) obj;
+        // Categories are enum constants, so comparing by identity is correct. A null category
+        // makes hashCode throw.
+        return category == that.category;
+    }
+
+    @Override
+    public int hashCode() {
+        return category.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Composer(category=" + category + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package app.forum;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any stored or compared ordinals.
+ */
+public enum ForumAction {
+    List,
+    User,
+    Add,
+    Delete;
+}

@@ -1,0 +1,120 @@
+package app.forum
+
+import app.login.ActionLambda
+import app.root.RootFunctionAdapter
+import kotlin.coroutines.coroutineContext
+import kotlin.random.Random
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** Schedules polling for one thread key at a time. */
+class SyncScheduler(
+    private val store: RootFunctionAdapter,
+    private val api: ActionLambda,
+    private val clock: () -> Long,
+) {
+    private var activeKey: ThreadPollKey? = null
+
+    private val random: () -> Double = { Random.nextDouble() }
+
+    // Held for the whole polling run.
+    private val lock = Mutex()
+
+    // Guards activeKey and inFlight.
+    private val keyLock = Mutex()
+    private val inFlight = LinkedHashSet<ThreadPollKey>()
+
+    // Wakes a waiting poll loop early.
+    private val wake = Channel<Unit>(Channel.CONFLATED)
+
+    suspend fun sync(key: ThreadPollKey) {
+        val started = keyLock.withLock {
+            // A key that is already polling or waiting for the lock returns at once, so repeat
+            // calls never queue a second run.
+            if (activeKey == key || key in inFlight) {
+                false
+            } else {
+                inFlight += key
+                true
+            }
+        }
+        if (!started) return
+        try {
+            lock.lock()
+        } catch (t: Throwable) {
+            // Waiting for the lock can be cancelled, so the reservation is dropped here; otherwise
+            // later calls for this key would always be skipped.
+            keyLock.withLock { inFlight -= key }
+            throw t
+        }
+        keyLock.withLock {
+            inFlight -= key
+            activeKey = key
+        }
+        try {
+            // This drops a wake sent before the run, so the first wait is not cut short.
+            wake.tryReceive()
+            while (coroutineContext.isActive) {
+                val start = clock()
+                var lastFullPoll = start
+                var emptyStreak = 0
+                var failures = 0
+                var idleStreak = 0
+                // A window polls for at most 90 s, then calls api and waits for a wake.
+                while (coroutineContext.isActive && clock() - start < 90_000L) {
+                    val now = clock()
+                    // The first full poll comes 30 s into a window, because lastFullPoll starts at
+                    // start.
+                    val full = now - lastFullPoll >= 30_000L
+                    val result = store.poll(key, full)
+                    if (full) lastFullPoll = now
+                    val nextDelayMs = when (result) {
+                        is PollSuccess -> {
+                            if (!result.shouldContinue) return
+                            emptyStreak = if (result.serverNextPollMs == 0) emptyStreak + 1 else 0
+                            idleStreak = if (result.newFloorCount > 0) 0 else idleStreak + 1
+                            val server = result.serverNextPollMs
+                            val roll = random()
+                            // roll is in [0, 1), so the quick repoll lands in 250–300 ms (roll 0.1
+                            // gives 275 ms). Only the first two empty replies in a row get it.
+                            val next = if (server == 0 && emptyStreak in 1 until 3) {
+                                // Quick jittered repoll around 250 ms.
+                                ((roll.coerceIn(-0.2, 0.2) + 1.0) * 250).toLong().coerceIn(200L, 300L)
+                            } else {
+                                pollRetryPolicy.successDelay(idleStreak, if (server == 0) 2_000 else server, roll)
+                            }
+                            failures = 0
+                            next
+                        }
+                        is RetryableFailure -> {
+                            failures++
+                            val roll = random()
+                            val backoff = pollRetryPolicy.backoff(roll, failures)
+                            maxOf(backoff, result.retryAfterMs ?: 0L)
+                        }
+                        TerminalFailure -> return
+                    }
+                    // A wake does not cut a failure backoff short, and a wake that arrives during
+                    // the backoff is dropped.
+                    if (result is RetryableFailure) {
+                        delay(nextDelayMs)
+                        wake.tryReceive()
+                    } else {
+                        withTimeoutOrNull(nextDelayMs) { wake.receive() }
+                    }
+                }
+                api(key)
+                wake.receive()
+            }
+        } finally {
+            keyLock.withLock {
+                if (activeKey == key) activeKey = null
+            }
+            lock.unlock()
+        }
+    }
+}

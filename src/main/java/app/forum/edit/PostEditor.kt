@@ -1,0 +1,247 @@
+package app.forum.edit
+
+import android.content.Context
+import app.auth.repository.AuthRepositoryImpl
+import app.auth.repository.MultiFunctionAdapter
+import app.comment.detail.CommentReplyActions
+import app.community5.PostEditDraft
+import app.community5.PostRepostSource
+import app.compose.post.ComposerViewModelState
+import app.compose.post.PublishRequestFactory
+import app.composer.pending.ActorRefDto
+import app.composer.pending.PendingPostEditPayload
+import app.error.messageOrFallback
+import app.event.decodePayload
+import app.event.mapToEntity
+import app.event.toPendingOperation
+import app.event.withPublishState
+import app.fan.SocialRepository
+import app.payment2.PendingOperationId
+import app.payment2.PendingOperationRecord
+import app.payment2.PendingOperationRetryResult
+import app.payment2.PendingOperationScope
+import app.payment2.PendingOperationStore
+import app.root.ActionFunction
+import app.root.AppDependencyProvider
+import app.root.DispatchLambda3
+import app.root.LocalDraftDeleter
+import app.root.LookupCoroutine
+import app.root.RootActionLambda
+import app.root.ViewModelFunction
+import app.scope.ComposerScope
+import app.serialization.appJson
+import app.upload.ImageUploader
+import java.util.TimeZone
+
+/**
+ * Retries queued post edits and republishes, and records each outcome in the pending-operation
+ * store.
+ */
+internal class PostEditor(
+    private val scope: ComposerScope,
+    private val stateStore: AuthRepositoryImpl,
+    private val uploadComposerImagesUseCase: ImageUploader,
+    private val submitPostUseCase: SocialRepository,
+    private val updatePostUseCase: AuthRepositoryImpl,
+    private val context: Context,
+    private val draftStore: MultiFunctionAdapter,
+    private val remoteStore: ActionFunction,
+    private val localStore: ActionFunction,
+    private val pendingStore: MultiFunctionAdapter,
+    private val uploadQueue: AppDependencyProvider,
+    private val pendingOperationLocalStore: PendingOperationStore,
+    private val draftLocalStore: ActionFunction,
+    private val postEvents: MultiFunctionAdapter,
+    private val postLocalStore: ViewModelFunction,
+    private val editStore: ViewModelFunction,
+    private val repostStore: ViewModelFunction,
+    private val eventResponseStore: LocalDraftDeleter,
+    private val uiEvents: MultiFunctionAdapter,
+    private val dynamicStore: LookupCoroutine,
+    private val analytics: CommentReplyActions,
+    private val notifier: DispatchLambda3,
+    private val workScheduler: RootActionLambda,
+    private val refreshEvents: MultiFunctionAdapter,
+) {
+    private val sharedPipeline = PostComposerEventHandler(
+        scope = scope,
+        stateStore = stateStore,
+        uploadImagesUseCase = uploadComposerImagesUseCase,
+        submitPostUseCase = submitPostUseCase,
+        context = context,
+        draftStore = draftStore,
+        localStore = localStore,
+        pendingStore = pendingStore,
+        uploadQueue = uploadQueue,
+        pendingOperations = pendingOperationLocalStore,
+        draftLocalStore = draftLocalStore,
+        postEvents = postEvents,
+        postLocalStore = postLocalStore,
+        editStore = editStore,
+        eventResponseStore = eventResponseStore,
+        uiEvents = uiEvents,
+        analytics = analytics,
+        notifier = notifier,
+        workScheduler = workScheduler,
+        refreshEvents = refreshEvents,
+    )
+
+    /**
+     * Records a failure for the operation, ends editing with the message and returns that message.
+     * The id must not be blank.
+     */
+    fun publishResult(scope: PendingOperationScope, operation: PendingOperationRecord, retryable: Boolean, message: String): PendingOperationRetryResult {
+        pendingOperationLocalStore.fail(scope, operation.operationId.also(PendingOperationId::requireNotBlank), retryable, message)
+        updateState { copy(isEditing = false, editingMessage = message) }
+        return PendingOperationRetryResult(message)
+    }
+
+    suspend fun editPost(scope: PendingOperationScope, operation: PendingOperationRecord): PendingOperationRetryResult {
+        // Only "HomePostEdit" records are decoded. A payload that fails to decode yields null, the
+        // same as any other type.
+        val draft = if (operation.type == "HomePostEdit") runCatching {
+            appJson.decodeFromString(PendingPostEditPayload.serializer(), operation.payload)
+        }.getOrNull()?.let { payload ->
+            PostEditDraft(
+                postId = payload.postId,
+                content = payload.content,
+                profileId = operation.scope.profileId,
+                regenerate = payload.regenerate,
+                images = payload.images,
+                mentionedActors = payload.mentionedActorRefs.map(ActorRefDto::mapToEntity),
+                commentStyleLevel = payload.commentStyleLevel,
+                clientTimestampMs = payload.clientTimestampMs,
+                clientTimezoneId = payload.clientTimezoneId,
+                clientUtcOffsetMinutes = payload.clientUtcOffsetMin,
+            )
+        } else null
+        // A missing or unreadable draft cannot succeed on a later attempt, so it is failed as
+        // non-retryable.
+        val result = draft ?: return publishResult(scope, operation, false, "找不到可重试的编辑内容")
+        // Regenerating edits are never resent. As the message warns, a repeated regenerate may
+        // charge twice.
+        if (result.regenerate) return publishResult(scope, operation, false, "重新生成没有幂等保护，请刷新帖子状态后确认，避免重复扣费")
+        return updatePostUseCase.fetchData(result).fold(
+            onSuccess = {
+                pendingOperationLocalStore.acknowledge(scope, operation.operationId.also(PendingOperationId::requireNotBlank))
+                val message = if (result.regenerate) "已编辑并重新生成评论" else "已修改"
+                PendingOperationRetryResult(message)
+            },
+            onFailure = {
+                val message = it.messageOrFallback("编辑失败")
+                pendingOperationLocalStore.fail(scope, operation.operationId.also(PendingOperationId::requireNotBlank), true, message)
+                PendingOperationRetryResult(message)
+            },
+        )
+    }
+
+    suspend fun repostPost(scope: PendingOperationScope, operation: PendingOperationRecord): PendingOperationRetryResult {
+        // Undecodable payloads and unconvertible records both fail as non-retryable.
+        val payload = operation.decodePayload()
+            ?: return publishResult(scope, operation, false, "找不到可重试的发帖草稿")
+        val pending = operation.toPendingOperation()
+            ?: return publishResult(scope, operation, false, "找不到可重试的操作")
+        // The timestamp and time zone come from this retry, not from when the post was first
+        // drafted.
+        val createdAtMillis = System.currentTimeMillis()
+        val timeZone = TimeZone.getDefault()
+        val isEventResponse = operation.type == "EventResponsePostPublish"
+        // Any throw while building the request, including from draftStore, remoteStore or
+        // uploadQueue, fails as retryable.
+        val (request, localPost) = try {
+            draftStore()
+            if (isEventResponse) {
+                // A missing event id or title is sent as an empty string.
+                val eventId = payload.eventId.orEmpty()
+                val eventTitle = payload.eventTitle.orEmpty()
+                val created = PublishRequestFactory.createEventResponse(
+                    localId = payload.localId,
+                    content = payload.content,
+                    eventId = eventId,
+                    eventTitle = eventTitle,
+                    remoteFeedAlgorithm = remoteStore.run(),
+                    profile = uploadQueue(),
+                    createdAtMillis = createdAtMillis,
+                    timeZone = timeZone,
+                    idempotencyKey = operation.idempotencyKey,
+                )
+                created.request to created.localPost
+            } else {
+                val created = PublishRequestFactory.createPostPublish(
+                    localId = payload.localId,
+                    content = payload.content,
+                    visibility = payload.visibility,
+                    imageUrls = payload.imageUrls,
+                    poll = payload.poll,
+                    mentionedActors = payload.mentionedActorRefs.map(ActorRefDto::mapToEntity),
+                    repostSource = payload.repostPostId?.trim()?.takeIf(String::isNotEmpty)?.let {
+                        PostRepostSource(
+                            sourcePostId = it,
+                            originalAuthor = payload.repostOriginalAuthor.orEmpty(),
+                            originalAuthorAvatarUrl = payload.repostOriginalAuthorAvatar,
+                            originalContent = payload.repostOriginalContent.orEmpty(),
+                            originalPostChain = payload.repostChain,
+                            originalImages = payload.repostOriginalImages,
+                        )
+                    },
+                    remoteFeedAlgorithm = remoteStore.run(),
+                    profile = uploadQueue(),
+                    createdAtMillis = createdAtMillis,
+                    timeZone = timeZone,
+                    idempotencyKey = operation.idempotencyKey,
+                )
+                created.request to created.localPost
+            }
+        } catch (error: Throwable) { return publishResult(scope, operation, true, error.messageOrFallback("重试发帖失败")) }
+        // The pending post is shown as publishing and the local copy is emitted before the network
+        // send.
+        updateState { markPendingPostPublishing(pending) }
+        postEvents(localPost)
+        // Stays false if sendLocalPost throws or returns no results, because first() throws on an
+        // empty list. Those failures are stored as non-retryable.
+        var retryable = false
+        val sent = runCatching {
+            val response = submitPostUseCase.sendLocalPost(request)
+            // The first result tells whether a failed publish may be retried.
+            retryable = response.results.first().failure?.retryable == true
+            response.withPublishState(localPost, request.visibility)
+        }
+            .getOrElse {
+                val message = it.messageOrFallback(if (isEventResponse) "事件回应暂时没有重新发布成功" else "动态暂时没有重新发布成功")
+                // Uses pending.id, so the blank-id check done in publishResult is skipped here.
+                pendingOperationLocalStore.fail(scope, pending.id, retryable, message)
+                updateState { markPendingPostFailed(pending, message) }
+                editStore(payload.localId, message)
+                return PendingOperationRetryResult(message)
+            }
+        if (isEventResponse) {
+            // The event store is only touched for a non-blank event id.
+            payload.eventId?.takeUnless(String::isBlank)?.let { dynamicStore(it) }
+        }
+        // The operation is acknowledged before any local state changes, so it is not retried
+        // again.
+        pendingOperationLocalStore.acknowledge(scope, pending.id)
+        val message = if (isEventResponse) "事件回应已重新发布" else "动态已重新发布"
+        updateState { markPendingPostSent(pending, message) }
+        postLocalStore(payload.localId, sent)
+        eventResponseStore(sent, payload.localId)
+        when {
+            // Event responses and non-private posts are refreshed at 1.5 s, 25 s and 60 s. Private
+            // posts are refreshed once, at 1.5 s.
+            isEventResponse -> uiEvents(listOf(1_500L, 25_000L, 60_000L))
+            // Only non-private ordinary posts reach the notifier and analytics. The visibility
+            // check is an exact match on "private".
+            payload.visibility != "private" -> { uiEvents(listOf(1_500L, 25_000L, 60_000L)); notifier(sent); analytics(sent, false) }
+            else -> uiEvents(listOf(1_500L))
+        }
+        return PendingOperationRetryResult(message)
+    }
+
+    fun updateState(transform: ComposerViewModelState.() -> ComposerViewModelState) {
+        // Throws ClassCastException if the stored state is not a ComposerViewModelState.
+        stateStore.state = (stateStore.state as ComposerViewModelState).transform()
+        // Runs after every state write.
+        workScheduler()
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.forumthread
+
+suspend fun ForumThreadRepository.deleteForumThread(threadId: String) {
+        val api = forumThreadApi
+        // The response value is discarded, and the function returns Unit.
+        api.deleteForumThread(threadId).extractResult("delete forum thread unavailable")
+    }

@@ -1,0 +1,36 @@
+package app.home
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Crops a bitmap off the main thread and reports either the result or a fixed message.
+ */
+class HomeBackgroundUploadJob(
+    private val callback: (CroppedBackground) -> Unit,
+    private val context: Context,
+    private val bitmap: Bitmap,
+    private val scale: Double,
+    private val cropState: CropViewportState,
+    private val messageState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val result = runCatching {
+            // Cropping runs on the IO dispatcher. Any exception it throws is captured as a
+            // failure.
+            withContext(Dispatchers.IO, HomeBackgroundCropper(context, bitmap, scale, cropState, null))
+        }
+
+        result.fold(
+            onSuccess = callback::invoke,
+            onFailure = { messageState.value = "图片暂时没有处理好，请换一张试试" },
+        )
+        // Reached after either outcome, so loading is cleared for success and failure alike.
+        loadingState.value = false
+    }
+}

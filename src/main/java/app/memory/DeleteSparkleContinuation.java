@@ -1,0 +1,25 @@
+package app.memory;
+
+/**
+ * Suspended state of deleteSparkle. L$1 keeps a String across the suspension.
+ */
+public final class DeleteSparkleContinuation extends z3.c_2 {
+    public MemoryRepository L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final MemoryRepository this$0;
+
+    public DeleteSparkleContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = memoryRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteSparkle(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.memory;
+
+import app.community5.MemorySparklesPage;
+
+/**
+ * Suspended state of loadMoreSparkles. L$1 keeps the MemorySparklesPage across the suspension.
+ */
+public final class LoadMoreSparklesContinuation extends z3.c_2 {
+    public MemoryRepository L$0;
+    public MemorySparklesPage L$1;
+    public Object result;
+    public int label;
+    public final MemoryRepository this$0;
+
+    public LoadMoreSparklesContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = memoryRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadMoreSparkles(this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.memory;
+
+/**
+ * Color constants computed once during class initialization.
+ */
+public final class SparkleColors {
+    /**
+     * This one is an int 0, not a long color value like the others.
+     */
+    public static final int sparkleNone = 0;
+    public static final long sparkleColor1 = app.graphics.N_2.d(4288632642L);
+    public static final long sparkleColor2 = app.graphics.N_2.d(4293351487L);
+    public static final long sparkleColor3 = app.graphics.N_2.d(4284683008L);
+    public static final long sparkleColor4 = app.graphics.N_2.d(4294958033L);
+    public static final long sparkleColor5 = app.graphics.N_2.d(4293584347L);
+    public static final long sparkleColor6 = app.graphics.N_2.d(4282004267L);
+    public static final long sparkleColor7 = app.graphics.N_2.d(4287333500L);
+    public static final long sparkleColor8 = app.graphics.N_2.d(4294966777L);
+    public static final long sparkleColor9 = app.graphics.N_2.d(4294692799L);
+    public static final long highlightColor;
+    public static final long accentColor;
+    public static final long sparkleColor12;
+    public static final long sparkleColor13;
+
+    static {
+        // These two results are not stored. The calls still run during static initialization.
+        app.graphics.N_2.d(4294949031L);
+        app.graphics.N_2.d(4294962922L);
+        highlightColor = app.graphics.N_2.d(4282067491L);
+        accentColor = app.graphics.N_2.d(4285816145L);
+        sparkleColor12 = app.graphics.N_2.d(4294308072L);
+        sparkleColor13 = app.graphics.N_2.d(4293781465L);
+    }
+
+    /**
+     * Returns the value computed once at class load, with no recomputation.
+     */
+    public static long getHighlightColor() {
+        return highlightColor;
+    }
+
+    /**
+     * Returns accentColor.
+     */
+    public static long getSparkleColorA() {
+        return accentColor;
+    }
+}

@@ -1,0 +1,65 @@
+package app.onboarding;
+
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import runtime.ComposeSession;
+import runtime.ComposeSupport;
+
+/**
+ * Re-runs OnboardingUi.screen with the arguments captured at construction, so the call can be
+ * repeated with the same state and callbacks.
+ */
+public final class ArchiveContent implements Callback2 {
+    public final OnboardingUiState archiveState;
+    public final Callback0 onOpen;
+    public final Callback0 onClose;
+    public final Callback0 onShare;
+    public final Callback1 content1;
+    public final Callback1 content2;
+    public final Callback1 content3;
+    public final Callback1 content4;
+    public final Callback1 content5;
+    public final Callback1 content6;
+    public final Callback1 content7;
+    public final Callback1 content8;
+    public final Callback1 content9;
+    /**
+     * Stored once at construction. invoke derives the flags it passes from these values, not from
+     * its own arguments.
+     */
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ArchiveContent(OnboardingUiState archiveState, Callback0 onOpen, Callback0 onClose, Callback0 onShare, Callback1 content1, Callback1 content2, Callback1 content3, Callback1 content4, Callback1 content5, Callback1 content6, Callback1 content7, Callback1 content8, Callback1 content9, int changedFlags, int defaultFlags) {
+        this.archiveState = archiveState;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.onShare = onShare;
+        this.content1 = content1;
+        this.content2 = content2;
+        this.content3 = content3;
+        this.content4 = content4;
+        this.content5 = content5;
+        this.content6 = content6;
+        this.content7 = content7;
+        this.content8 = content8;
+        this.content9 = content9;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // arg2 is only cast to Integer, which throws for any other type. Its value is ignored.
+        ComposeSession composer = (ComposeSession) arg1;
+        ((Integer) arg2).intValue();
+        // Bit 0 is always forced on in the changed flags before they are passed on. The default
+        // flags below pass through without it.
+        int updatedChanged = ComposeSupport.updateFlags(this.changedFlags | 1);
+        int updatedDefault = ComposeSupport.updateFlags(this.defaultFlags);
+        OnboardingUi.screen(this.archiveState, this.onOpen, this.onClose, this.onShare, this.content1, this.content2, this.content3, this.content4, this.content5, this.content6, this.content7, this.content8, this.content9, composer, updatedChanged, updatedDefault);
+        return UnitValue.instance;
+    }
+}

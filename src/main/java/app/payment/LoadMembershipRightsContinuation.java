@@ -1,0 +1,29 @@
+package app.payment;
+
+import x2.DashboardKey;
+
+/**
+ * Suspension frame for loadMembershipRights. It keeps the view model, the cached data and the
+ * resumed result.
+ */
+public final class LoadMembershipRightsContinuation extends z3.c_2 {
+    public SubscriptionViewModel viewModel;
+    public DashboardKey cachedData;
+    public Object state;
+    public int typeInfo;
+    public final SubscriptionViewModel wrapped;
+
+    public LoadMembershipRightsContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
+        this.wrapped = subscriptionViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.state = obj;
+        this.typeInfo |= Integer.MIN_VALUE;
+        // Sets the sign bit of typeInfo so loadMembershipRights re-enters with this frame instead
+        // of starting a new one.
+        return this.wrapped.loadMembershipRights(this);
+    }
+}

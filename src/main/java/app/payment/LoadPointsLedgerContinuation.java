@@ -1,0 +1,25 @@
+package app.payment;
+
+/**
+ * Suspension frame for loadPointsLedger. It holds the view model and the result it resumes with.
+ */
+public final class LoadPointsLedgerContinuation extends z3.c_2 {
+    public SubscriptionViewModel viewModel;
+    public Object state;
+    public int typeInfo;
+    public final SubscriptionViewModel wrapped;
+
+    public LoadPointsLedgerContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
+        this.wrapped = subscriptionViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.state = obj;
+        this.typeInfo |= Integer.MIN_VALUE;
+        // Sets the sign bit of typeInfo so loadPointsLedger can tell a resumption from a fresh
+        // call.
+        return SubscriptionViewModel.loadPointsLedger(this.wrapped, this);
+    }
+}

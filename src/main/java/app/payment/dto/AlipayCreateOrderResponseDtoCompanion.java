@@ -1,0 +1,10 @@
+package app.payment.dto;
+
+/**
+ * Hands out the single shared serializer instance; nothing new is created per call.
+ */
+public final class AlipayCreateOrderResponseDtoCompanion {
+    public final b4.a serializer() {
+        return AlipayCreateOrderResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.persona.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.core.AppStateManager
+
+private val sourceResolver = AppStateManager(null)
+
+val bitmapCache = staticCompositionLocalOf<Any?> { null }
+
+fun loadLocalBitmap(context: Context?, source: String): Bitmap? {
+    val resolved = sourceResolver.resolveMediaSource(source) ?: return null
+    val cache = ImageCacheHolder.getImageCache(context)
+    // only an already cached bitmap is returned here, nothing is loaded
+    val normalized = cache.sourceResolver.resolveMediaSource(resolved.normalizedSource) ?: return null
+    // Uses the same 1600 size that fetchBitmap passes to loadImage.
+    val key = buildImageCacheKey(normalized.normalizedSource, 1600, ImageVariant.Content) ?: return null
+    return cache.memoryCache.get(key.cacheKeyString) as Bitmap?
+}
+
+suspend fun fetchBitmap(source: String, fetchBytes: suspend (String) -> ByteArray, context: Context?): Bitmap {
+    val resolved = sourceResolver.resolveMediaSource(source) ?: error("image source is not loadable")
+    val kind = resolved.validation
+    // Local preview and bundled asset sources need a context; other kinds may pass null.
+    if ((kind == SourceKind.LocalPreviewOnly || kind == SourceKind.BundledAsset) && context == null) {
+        error("local image source requires Android context")
+    }
+    val cache = ImageCacheHolder.getImageCache(context)
+    // A null result from the cache is reported as a decode failure.
+    return cache.loadImage(resolved.normalizedSource, fetchBytes, 1600) as Bitmap?
+        ?: error("image decode failed")
+}
+
+fun String.findSource(): ResolvedMediaSource? = sourceResolver.resolveMediaSource(this)

@@ -1,0 +1,127 @@
+package app.persona2
+
+import app.auth.RetryClassifier
+import app.onboarding.StateResetAction
+import app.persona.PersonaEditorDraft
+import app.text.StringUtils
+import app.ui.dialog.StateSetterAction
+import app.community5.Persona
+import app.community5.PersonaDraftInput
+import kotlinx.coroutines.flow.update
+
+/**
+ * Creates a persona. If a retryable error occurs before any ID is known, it looks for a persona
+ * the server may have created anyway. Exceptions from the callbacks are swallowed.
+ */
+suspend fun PersonaViewModel.createPersonaCoroutine(
+    input: PersonaEditorDraft,
+    openEditorOnSuccess: Boolean,
+    beforeOperation: StateSetterAction,
+    afterSuccess: StateResetAction,
+    afterFailure: StateSetterAction
+) {
+    val now = PersonaArgs.createOperationId("create", null)
+    markOperationStarted(
+        operationId = now,
+        isMutation = true
+    )
+    val draft = input.normalized()
+    val mappedInput = PersonaDraftInput(
+        draft.name,
+        draft.description,
+        draft.personality,
+        draft.greeting,
+        draft.scenario,
+        draft.tags,
+        draft.avatarUrl,
+        draft.isPublic,
+        draft.isHidden
+    )
+    // IDs are snapshotted before the request so that recovery can tell a newly created persona
+    // from ones already listed.
+    val existingPersonaIds = uiState.value.createdPersonas.mapTo(LinkedHashSet()) { personaSummary ->
+        personaSummary.id
+    }
+    val isFirstPage = uiState.value.selectedTabIndex
+    val startedAtMillis = System.currentTimeMillis()
+    var persistedPersonaId: String? = null
+    var createdPersona: Persona? = null
+    runCatching {
+        val persona = personaRepository.createPersona(mappedInput).getOrThrow()
+            ?: throw IllegalStateException("\u521b\u5efa\u7ed3\u679c\u7f3a\u5c11\u4eba\u8bbe")
+        createdPersona = persona
+        // A blank or whitespace-only ID counts as a failed create. Only the trimmed ID is used
+        // after this.
+        val personaId = createdPersona?.id?.trim()?.takeUnless { it.isBlank() }
+            ?: throw IllegalStateException("\u521b\u5efa\u7ed3\u679c\u7f3a\u5c11\u4eba\u8bbe ID")
+        persistedPersonaId = personaId
+        // A throwing callback must not turn a persona that was already created into a failure.
+        runCatching { beforeOperation(personaId) }
+        if (openEditorOnSuccess) {
+            loadPersonaDetail(
+                personaId = requireNotNull(persistedPersonaId)
+            )
+        }
+        // This ID is the value passed to onSuccess.
+        requireNotNull(persistedPersonaId)
+    }.recoverCatching { failure ->
+        // The create call may have gone through despite the error; try to find the new persona.
+        if (persistedPersonaId != null || !RetryClassifier.isRetryable(failure)) {
+            // Once an ID exists the create is known to have succeeded, so later errors (such as
+            // loading the detail) are rethrown rather than searched for. Non-retryable errors are
+            // also rethrown.
+            throw failure
+        }
+        // A null result from recovery rethrows the original error, not a new one.
+        createdPersona = recoverCreatedPersona(mappedInput, existingPersonaIds, isFirstPage, startedAtMillis)
+            ?: throw failure
+        persistedPersonaId = createdPersona?.id
+        runCatching { beforeOperation(requireNotNull(persistedPersonaId)) }
+        if (openEditorOnSuccess) {
+            loadPersonaDetail(
+                personaId = requireNotNull(persistedPersonaId)
+            )
+        }
+        requireNotNull(persistedPersonaId)
+    }.fold(
+        onSuccess = { personaId ->
+            createdPersona?.let { persona ->
+                val listedPersona = sanitizePersona(decoratePersona(persona))
+                // The new persona is prepended. distinctBy keeps the first match, so it replaces
+                // any older entry with the same ID.
+                _uiState.update { state ->
+                    state.copy(
+                        createdPersonas = (listOf(listedPersona) + state.createdPersonas).distinctBy { it.id }
+                    )
+                }
+            }
+            if (openEditorOnSuccess) {
+                publishOverrides[personaId] = true
+                updatePublishState(personaId, true)
+            }
+            markOperationFinished(
+                operationId = now,
+                isMutation = true
+            )
+            if (openEditorOnSuccess) {
+                refreshPersonas(
+                    preferServer = !input.isHidden
+                )
+            }
+            runCatching { afterSuccess() }
+        },
+        onFailure = { failure ->
+            markOperationFinished(
+                operationId = now,
+                isMutation = true
+            )
+            val message = StringUtils.userMessage(
+                failure,
+                if (openEditorOnSuccess && persistedPersonaId != null) "\u4eba\u8bbe\u5df2\u4fdd\u5b58\uff0c\u4f46\u53d1\u5e03\u5931\u8d25"
+                else "\u521b\u5efa\u4eba\u8bbe\u5931\u8d25"
+            )
+            _uiState.update { it.copy(latestResult = message) }
+            runCatching { afterFailure(message) }
+        }
+    )
+}

@@ -1,0 +1,13 @@
+package app.persona2
+
+import app.community5.PersonaMemoryBindingState
+
+internal class FetchCallSuspend(
+    private val owner: PersonaViewModel
+) {
+    /**
+     * Passes the repository Result through as is, with no retry or mapping.
+     */
+    suspend fun invoke(): Result<PersonaMemoryBindingState> =
+        owner.personaMemoryRepository.fetchMemoryState()
+}

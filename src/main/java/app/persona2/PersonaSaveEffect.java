@@ -1,0 +1,35 @@
+package app.persona2;
+
+/**
+ * Suspend block that calls action once per launch. create makes a new instance carrying the same
+ * action for each continuation.
+ */
+public final class PersonaSaveEffect extends lambdas.SuspendLambda implements callbacks.Function2 {
+    public final callbacks.Function0 action;
+
+    public PersonaSaveEffect(callbacks.Function0 action, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationArg) {
+        PersonaSaveEffect personaSaveEffect = (PersonaSaveEffect) create((coroutines.CoroutineScope) scope, (continuations.Continuation) continuationArg);
+        model.Unit unit = model.Unit.INSTANCE;
+        // invokeSuspend never suspends, so the action has already run when invoke returns.
+        personaSaveEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        return new PersonaSaveEffect(this.action, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        model.ResultUtils.throwOnFailure(result);
+        this.action.invoke();
+        return model.Unit.INSTANCE;
+    }
+}

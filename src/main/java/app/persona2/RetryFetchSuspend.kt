@@ -1,0 +1,14 @@
+package app.persona2
+
+internal class RetryFetchSuspend(
+    private val owner: PersonaViewModel,
+    private val requestRevision: Long
+) {
+    /**
+     * Uses the revision captured by the caller rather than reading currentRevision.
+     */
+    suspend fun invoke(): Any? =
+        owner.loadCreatorSummary(
+            requestRevision = requestRevision
+        )
+}

@@ -1,0 +1,35 @@
+package app.post;
+
+import G3.c_2;
+import t3.Result;
+import y3.CoroutineSingletons;
+import z3.ContinuationImpl;
+
+/**
+ * Saved state that lets PostRepository.publish resume after it suspends; handler is kept here
+ * between steps.
+ */
+public final class PublishContinuation extends ContinuationImpl {
+    public c_2 handler;
+    public Object result;
+    public int label;
+    public final PostRepository this$0;
+
+    public PublishContinuation(PostRepository postRepository, ContinuationImpl continuation) {
+        this.this$0 = postRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sign bit tells the suspend function to resume this continuation instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.publish(null, null, this);
+        // Pass the suspended marker back unwrapped; only a finished value goes into Result.
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,37 @@
+package app.post;
+
+import app.community5.CommunityPoll;
+import t3.Result;
+import y3.CoroutineSingletons;
+import z3.ContinuationImpl;
+
+/**
+ * Saved state that lets PostRepository.vote resume after it suspends; handler, key and index are
+ * kept here between steps.
+ */
+public final class VoteContinuation extends ContinuationImpl {
+    public CommunityPoll handler;
+    public String key;
+    public int index;
+    public Object result;
+    public int label;
+    public final PostRepository this$0;
+
+    public VoteContinuation(PostRepository postRepository, ContinuationImpl continuation) {
+        this.this$0 = postRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sign bit tells the suspend function to resume this continuation instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.vote(null, null, null, 0, null, this);
+        // Pass the suspended marker back unwrapped; only a finished value goes into Result.
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,39 @@
+package app.profile
+
+import app.auth.RetryClassifier
+import app.badge2.AppUiUtils
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+
+private suspend fun purchaseBadgeJob(
+    viewModel: ProfileViewModel,
+    key: String,
+    refresh: Boolean
+) {
+    viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+    val cacheKey = key
+    // One request id per key, reused across retries until success or a non-retryable failure.
+    val requestId = viewModel.cachedProfiles.getOrPut(cacheKey) { UUID.randomUUID().toString() }
+    val result = viewModel.profileRepository.purchaseBadgeEntitlement(
+        key,
+        refresh,
+        requestId
+    )
+    result.onSuccess { refreshed ->
+        viewModel.cachedProfiles.remove(cacheKey)
+        // The purchased key is passed where other jobs pass the active profile id.
+        viewModel.publishProfiles(
+            refreshed,
+            key
+        )
+        // The pending purchase marker is cleared only on success.
+        viewModel.uiState.update { it.copy(badgePurchaseProfileId = null) }
+    }.onFailure { t ->
+        if (!RetryClassifier.isRetryable(t)) {
+            viewModel.cachedProfiles.remove(cacheKey)
+        }
+        val message = AppUiUtils.resolveErrorMessage(t, "购买徽章资格失败")
+        viewModel.uiState.update { it.copy(errorMessage = message) }
+    }
+    viewModel.uiState.update { it.copy(isLoading = false) }
+}

@@ -1,0 +1,15 @@
+package app.profile
+
+import app.community5.AccountProfilesSnapshot
+
+/**
+ * Persist badge list changes for an account key.
+ */
+private suspend fun saveBadgeListJob(
+    viewModel: ProfileViewModel,
+    request: AccountProfilesSnapshot,
+    key: String
+) {
+    // Only the snapshot's profiles are saved, stored under the given key.
+    viewModel.sessionStore.saveBadgeList(request.profiles, key)
+}

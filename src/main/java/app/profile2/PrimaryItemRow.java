@@ -1,0 +1,12 @@
+package app.profile2;
+
+/**
+ * Adds nothing to BaseItemRow; only the type distinguishes it from SecondaryItemRow.
+ */
+public final class PrimaryItemRow extends BaseItemRow {
+
+    public PrimaryItemRow(String title, String placeholder) {
+        super(title, placeholder);
+    }
+
+}

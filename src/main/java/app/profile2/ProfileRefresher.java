@@ -1,0 +1,42 @@
+package app.profile2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs viewModel.refreshInviteCodes(false) once per launch. Nothing here suspends, so invoke
+ * returns only after that call returns. create ignores the scope argument and reuses the same view
+ * model.
+ */
+public final class ProfileRefresher extends SuspendLambda implements Function2 {
+    public final MeUtilityViewModel viewModel;
+
+    public ProfileRefresher(MeUtilityViewModel meUtilityViewModel, Continuation continuation) {
+        super(2, continuation);
+        viewModel = meUtilityViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileRefresher profileRefresher = (ProfileRefresher) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        profileRefresher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileRefresher(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        viewModel.refreshInviteCodes(false);
+        return Unit.INSTANCE;
+    }
+}

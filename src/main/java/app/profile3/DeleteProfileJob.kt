@@ -1,0 +1,21 @@
+package app.profile3
+
+import app.community5.MemoryProfile
+import app.event.throwIfFailed
+
+class DeleteProfileJob(
+    private val service: MemoryProfileRepository
+) {
+    suspend operator fun invoke(profileKey: String): MemoryProfile {
+        // Deletion must succeed before the refetch runs.
+        service.userApi.deleteMemoryProfile().throwIfFailed("Delete memory profile failed")
+        val latest = MemoryProfileRepository.fetchWithRetry(
+            service = service,
+            profileKey = "",
+            missingMessage = "服务器未删除本次档案，请重试"
+        )
+        // Caches the refetched profile under the caller's profileKey; the same object is returned.
+        service.fallbackStorage.put(profileKey, latest)
+        return latest
+    }
+}

@@ -1,0 +1,228 @@
+package app.profile3
+
+import app.core.AppStateManager
+import app.event.buildJsonConfig
+import app.event.requireValue
+import app.ui.lambdas.CanvasRepository
+import app.ui.product.ProductLambda
+import app.user.dto.RecentMemorySegmentDto
+import app.community5.MemoryProfile
+import app.community5.RecentMemorySegment
+import app.community5.normalizeText
+import com.zenvafen.android.data.user.UserApi
+import kotlinx.coroutines.delay
+
+class MemoryProfileRepository(
+    private val userApi: UserApi,
+    private val primaryStorage: AppStateManager,
+    @Suppress("unused") private val fallbackStorage: AppStateManager
+) {
+    private val maxRetries: Int = 3
+    private val retryDelayMs: Long = 250L
+
+    // Waits between profile read attempts.
+    private val retryPolicy: suspend (Long) -> Unit = { delay(it) }
+
+    private val stateFlow: CanvasRepository = buildJsonConfig(ProductLambda(4))
+
+    // Fails when the active profile changed while the block was running.
+    private suspend fun <T> runProfileOperation(
+        operation: String,
+        block: suspend (String) -> T
+    ): Result<T> {
+        // The profile id is read before and after the block, and any throw from the block or from
+        // either read comes back as Result.failure instead of propagating.
+        return runCatching {
+            val account = primaryStorage
+                .requireAuthenticated(operation)
+                .requireProfileId(operation)
+            val result = block(account)
+
+            val currentUserId = primaryStorage
+                .requireAuthenticated(operation)
+                .requireProfileId(operation)
+
+            // The block's result is dropped if the profile switched mid-call, even though its
+            // server call has already run.
+            if (currentUserId != account) {
+                error("$operation completed for a profile that is no longer active")
+            }
+            result
+        }
+    }
+
+    private suspend fun <T> runLabeled(
+        operation: String,
+        block: suspend () -> T
+    ): Result<T> {
+        // The account id is not passed on here, but the same before-and-after profile check still
+        // applies.
+        return runProfileOperation(operation) { block() }
+    }
+
+    suspend fun loadCachedMemoryProfile(): Result<String?> {
+        return runProfileOperation(operation = "load cached memory profile") { account ->
+            primaryStorage.readUserString(
+                scope = account,
+                key = DeviceBrushSpec.memoryProfileCacheKey
+            )
+        }
+    }
+
+    suspend fun fetchMemoryProfile(): Result<MemoryProfile> {
+        return runProfileOperation(operation = "fetch memory profile") {
+            val dto = userApi.getMemoryProfile().requireValue("profile unavailable")
+            // Missing profile text becomes an empty string, and createdAt falls back to the
+            // snake-case field.
+            MemoryProfile(
+                text = dto.profile.orEmpty().trim(),
+                createdAt = dto.createdAt ?: dto.createdAtSnake
+            )
+        }
+    }
+
+    suspend fun updateMemoryProfile(input: String): Result<MemoryProfile> {
+        // The update response is ignored. Success is judged only by re-reading the profile until
+        // its text matches input.
+        return runProfileOperation(operation = "update memory profile") {
+            val payload = UpdateMemoryProfileRequest(memory = input)
+            userApi.updateMemoryProfile(payload)
+
+            fetchWithRetry(
+                expectedText = input.normalizeText(),
+                incomplete = "保存后档案尚未更新，请稍后刷新"
+            )
+        }
+    }
+
+    suspend fun deleteMemoryProfile(): Result<Unit> {
+        return runProfileOperation(operation = "delete memory profile") {
+            userApi.deleteMemoryProfile()
+            Unit
+        }
+    }
+
+    private suspend fun fetchWithRetry(
+        expectedText: String,
+        incomplete: String
+    ): MemoryProfile {
+        var lastError: Throwable? = null
+        var lastProfile: MemoryProfile? = null
+
+        // There is never less than one read, so the loop always sets lastProfile or lastError.
+        // With maxRetries 3 and 250 ms, that is 3 reads and at most 500 ms of waiting.
+        val attempts = maxOf(1, maxRetries)
+        for (attempt in 0 until attempts) {
+            runCatching {
+                val response = userApi.getMemoryProfile()
+                val dto = response.requireValue("profile unavailable")
+                MemoryProfile(
+                    text = dto.profile.orEmpty().trim(),
+                    createdAt = dto.createdAt ?: dto.createdAtSnake
+                )
+            }.onSuccess { profile ->
+                lastProfile = profile
+                // Both sides go through normalizeText, so only the normalized forms must match.
+                // The first match returns at once.
+                if (profile.text.normalizeText() == expectedText) {
+                    return profile
+                }
+            }.onFailure { error ->
+                lastError = error
+            }
+
+            // There is no wait after the final attempt.
+            if (attempt < attempts - 1) {
+                retryPolicy(maxOf(retryDelayMs, 0L))
+            }
+        }
+
+        // A failure from any attempt is thrown even if a later read succeeded with mismatched
+        // text.
+        lastError?.let { throw it }
+        // Reached only when no attempt failed, so every read returned a profile whose text
+        // differed from expectedText.
+        throw IllegalStateException(
+            if (lastProfile == null) "保存后未能读取服务器数据，请重试" else incomplete
+        )
+    }
+
+    suspend fun fetchMemoryUsage(): Result<MemoryUsage> {
+        return runProfileOperation(operation = "fetch memory usage") {
+            val response = userApi.getMemoryUsage()
+            response.requireValue("Empty response")
+        }
+    }
+
+    suspend fun fetchMemorySparkles(
+        limit: Int,
+        offset: Int,
+        sort: String,
+        evidenceSourceType: String
+    ) = runLabeled(operation = "fetch memory sparkles") {
+        userApi.getMemorySparkles(limit, offset, sort, evidenceSourceType)
+    }
+
+    suspend fun deleteMemorySparkle(id: String): Result<Unit> {
+        return runLabeled(operation = "delete memory sparkle") {
+            userApi.deleteMemorySparkle(id)
+            Unit
+        }
+    }
+
+    suspend fun fetchRecentMemories(gameId: String): Result<RecentMemorySegment?> {
+        return runLabeled(operation = "fetch recent memories") {
+            val payload = GetMemoryProfileRequest(gameId = gameId)
+            val response = userApi.getRecentMemory(payload)
+            response.requireValue("recent memory unavailable").mapToProfile()
+        }
+    }
+
+    suspend fun deleteRecentMemory(gameId: String): Result<Unit> {
+        return runLabeled(operation = "delete recent memory") {
+            userApi.deleteRecentMemory(gameId)
+            Unit
+        }
+    }
+
+    suspend fun markMemoryArchiveSeen(): Result<Unit> {
+        return runLabeled(operation = "mark memory archive seen") {
+            userApi.markMemoryArchiveSeen()
+            Unit
+        }
+    }
+
+    private companion object {
+        private fun RecentMemorySegmentDto?.mapToProfile(): RecentMemorySegment? {
+            // A null dto yields null, and a blank type or summary becomes null instead of an empty
+            // string.
+            if (this == null) return null
+
+            val normalizedType = type
+                ?.trim()
+                ?.takeIf { it.isNotBlank() }
+            val normalizedSummary = summary
+                ?.trim()
+                ?.takeIf { it.isNotBlank() }
+            return RecentMemorySegment(
+                type = normalizedType,
+                summary = normalizedSummary
+            )
+        }
+    }
+
+    suspend fun fetchStickerCanvas(): Result<List<StickerCanvas>> {
+        return runLabeled(operation = "fetch sticker canvas") {
+            stateFlow.fetchUserStickerCanvases()
+        }
+    }
+
+    suspend fun saveStickerCanvas(items: ArrayList<StickerCanvas>): Result<List<StickerCanvas>> {
+        return runLabeled(operation = "save sticker canvas") {
+            val response = userApi.saveStickerCanvas(
+                items.map { item -> item.toDto() }
+            )
+            response.requireValue("贴纸位保存失败")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.profile3
+
+import app.community5.MemoryProfile
+import app.community5.TextNormalizer
+import app.event.throwIfFailed
+import app.ui.lambdas.JsonObject
+import app.ui.lambdas.JsonPrimitive
+
+private suspend fun updateMemoryProfileFor(owner: MemoryProfileRepository, userId: String, input: String): MemoryProfile {
+    val normalizedProfile = TextNormalizer.normalizeText(userId)
+    throwIfFailed(
+        response = owner.userApi.updateMemoryProfile(
+            request = JsonObject(mapOf("profile" to JsonPrimitive(normalizedProfile))),
+        ),
+        message = "Update memory profile failed",
+    )
+    // The refetch expects the normalized text that was sent, not the raw userId.
+    val refreshed = owner.fetchWithRetry(
+        expectedProfile = normalizedProfile,
+        timeoutMessage = "服务器未保存本次修改，请重试",
+    )
+    // Cached under input, not userId. This runs only after both the update and the refetch
+    // succeed.
+    owner.fallbackStorage.put(key = input, value = refreshed)
+    return refreshed
+}

@@ -1,0 +1,477 @@
+package app.root;
+
+import androidx.lifecycle.ViewModelKt;
+import app.community2.ClearFetchContinuation;
+import app.community2.CommunityLotteryViewModel;
+import app.community2.CommunitySquareViewModelState;
+import app.community2.CommunityViewModel;
+import app.community3.BadgeWallLoader;
+import app.community3.LoadFirstPageJob;
+import app.community3.LoadNextPageJob;
+import app.event.ArticleTextUtils;
+import app.event.CommentMappingKt;
+import app.event.EventBoxState;
+import app.event.EventBoxViewModel;
+import app.event.EventSettingsUi;
+import app.event.EventSummaryUi;
+import app.event.EventSyncManager;
+import app.event.HideEventCoroutine;
+import app.event.NotificationsPageState;
+import app.event.RemoteRequester;
+import app.event.RunEventActionCoroutine;
+import app.event.StatusFetcher;
+import app.fan.FanSuspendLambda;
+import app.favorites.FavoritesState;
+import app.favorites.FavoritesStore;
+import app.favorites.LoadFolderList;
+import app.home.HomeFeedViewModel;
+import app.payment2.PendingOperationScope;
+import app.payment2.PendingOperationScopeCompanion;
+import app.payment2.ProfileScopedRequestToken;
+import app.core.AppStateManager;
+import com.zenvafen.android.app.MainActivity;
+import app.community5.ContactUtils;
+
+import java.util.Map;
+
+/**
+ * Bound no-argument action. `kind` picks the branch run in b() and fixes which receiver type that
+ * branch casts `b` to. The owner class, name and "()V" signature handed to the superclass only
+ * describe the action.
+ */
+public final class ActionFunction extends H3.i_2 implements G3.a {
+    public final int kind;
+
+    /**
+     * The superclass takes arguments in a different order from this constructor: (i, i2, cls, obj,
+     * str, str2). The last parameter, i3, becomes `kind` and is not passed up.
+     */
+    public ActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    /**
+     * Owner class and name are both derived from `i`, so kind, owner and label stay in step. For
+     * example, 20 gives CommunityViewModel, "loadMoreBadgeWall" and "loadMoreBadgeWall()V".
+     */
+    public ActionFunction(int i, Object obj) {
+        super(
+                0,
+                0,
+                ownerOf(i),
+                obj,
+                communityActionName(i),
+                communityActionName(i) + "()V"
+        );
+        this.kind = i;
+    }
+
+    /**
+     * Kinds 25 and 27–29 reach EventSyncManager branches in b(). Only 27–29 get their own label;
+     * any other kind is labelled "triggerActiveEvent", which is what kind 25 runs.
+     */
+    public ActionFunction(EventSyncManager eventSyncManager, int i) {
+        super(
+                0,
+                0,
+                EventSyncManager.class,
+                eventSyncManager,
+                syncActionName(i),
+                syncActionName(i) + "()V"
+        );
+        this.kind = i;
+    }
+
+    /**
+     * Kinds 11–16 reach EventBoxViewModel branches. Kind 11, like any kind outside 12–16, is
+     * labelled "clearResponseMessage".
+     */
+    public ActionFunction(EventBoxViewModel eventBoxViewModel, int i) {
+        super(
+                0,
+                0,
+                EventBoxViewModel.class,
+                eventBoxViewModel,
+                eventBoxActionName(i),
+                eventBoxActionName(i) + "()V"
+        );
+        this.kind = i;
+    }
+
+    /**
+     * Kinds 18–20 map to CommunityViewModel, and 21–24 and 26 map to HomeViewModel. Every other
+     * kind, including 17, maps to HomeFeedViewModel.
+     */
+    private static Class<?> ownerOf(int i) {
+        switch (i) {
+            case 18:
+            case 19:
+            case 20:
+                return CommunityViewModel.class;
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 26:
+                return HomeViewModel.class;
+            default:
+                return HomeFeedViewModel.class;
+        }
+    }
+
+    /**
+     * These cases must mirror ownerOf. Kinds 21 and 24 share a label, and b() runs the same reduce
+     * for both.
+     */
+    private static String communityActionName(int i) {
+        switch (i) {
+            case 18:
+                return "refreshBadges";
+            case 19:
+                return "loadBadgeWallIfNeeded";
+            case 20:
+                return "loadMoreBadgeWall";
+            case 21:
+                return "openCommunitySearch";
+            case 22:
+                return "openCommunityNotifications";
+            case 23:
+                return "openCommunityHotRank";
+            case 24:
+                return "openCommunitySearch";
+            case 26:
+                return "openCommercialCenter";
+            default:
+                return "loadFavoriteFoldersIfNeeded";
+        }
+    }
+
+    private static String syncActionName(int i) {
+        switch (i) {
+            case 27:
+                return "closeEventArchive";
+            case 28:
+                return "closeEventChain";
+            case 29:
+                return "toggleEventShowbizMode";
+            default:
+                return "triggerActiveEvent";
+        }
+    }
+
+    private static String eventBoxActionName(int i) {
+        switch (i) {
+            case 12:
+                return "snoozeActiveEvent";
+            case 13:
+                return "regenerateActiveEvent";
+            case 14:
+                return "hideCurrentNotification";
+            case 15:
+                return "showCurrentNotification";
+            case 16:
+                return "markCurrentNotificationShown";
+            default:
+                return "clearResponseMessage";
+        }
+    }
+
+    /**
+     * Each branch casts the bound receiver `b` to the type its constructor supplied. A kind paired
+     * with a different receiver fails with ClassCastException. Kinds 0–2 return a value; all other
+     * kinds return t3.z_2.a.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Reads the current request key without asking for a new one; kind 1 asks for the
+                // next key instead.
+                return ((HomeFeedViewModel) b).requestKeyProvider.currentKey();
+            case 1:
+                return ((HomeFeedViewModel) b).requestKeyProvider.nextKey();
+            case 2: {
+                HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) b;
+                PendingOperationScopeCompanion pendingOperationScopeCompanion = PendingOperationScope.Companion;
+                String accountId = (String) homeFeedViewModel.accountIdProvider.b();
+                String requestKey = homeFeedViewModel.requestKeyProvider.currentKey();
+                pendingOperationScopeCompanion.getClass();
+                // The scope is built from the environment, the account id and the current request
+                // key. Calls made while the key is unchanged get the same inputs.
+                return PendingOperationScopeCompanion.create(homeFeedViewModel.environment, accountId, requestKey);
+            }
+            case 3: {
+                LoginViewModel loginViewModel = (LoginViewModel) b;
+                V3.P_2 loginState = loginViewModel.state;
+                LoginState current = (LoginState) loginState.getValue();
+                // Ignore the request while a submit is running or the cooldown is active.
+                if (!current.isSubmitting && current.cooldownSeconds <= 0) {
+                    String account = current.account;
+                    String loginMethod = current.loginMethod;
+                    // The account is normalized before validation. Only the normalized value is
+                    // passed on to the submit coroutine.
+                    String normalized = ContactUtils.normalize(loginMethod, account);
+                    if (!ContactUtils.isValid(loginMethod, normalized)) {
+                        Object expected;
+                        LoginState previous;
+                        // Re-reads the state and retries k(expected, new) until no concurrent
+                        // update has slipped in between. The error text depends on whether
+                        // loginMethod is "phone".
+                        do {
+                            Object value;
+                            expected = value = loginState.getValue();
+                            previous = (LoginState) value;
+                        } while (!loginState.k(expected,
+                                LoginState.copy(previous, null, null, false, 0, false,
+                                        H3.k_2.a(previous.loginMethod, "phone")
+                                                ? "请输入正确的 11 位手机号。"
+                                                : "请输入正确的邮箱地址。", 63)));
+                    } else {
+                        // Launched in viewModelScope with the `current` snapshot, so the submit
+                        // uses the values that passed the checks above.
+                        S3.B_2.u(ViewModelKt.getViewModelScope(loginViewModel), null, null,
+                                new LoginSubmitCoroutine(loginViewModel, current, normalized, null), 3);
+                    }
+                }
+                return t3.z_2.a;
+            }
+            case 4:
+                ((RootViewModel) b).reload();
+                return t3.z_2.a;
+            case 5:
+                ((MainActivity) b).finish();
+                return t3.z_2.a;
+            case 6:
+                ((RootViewModel) b).goBack();
+                return t3.z_2.a;
+            case 7:
+                ((RootViewModel) b).goBack();
+                return t3.z_2.a;
+            case 8:
+                ((RootViewModel) b).reload();
+                return t3.z_2.a;
+            case 9: {
+                RootViewModel rootViewModel = (RootViewModel) b;
+                // The pending target is cleared before the current UI state is re-applied, so
+                // applyState runs without it.
+                rootViewModel.pendingTarget = null;
+                rootViewModel.applyState((RootUiState) rootViewModel.uiState.getValue(), true);
+                return t3.z_2.a;
+            }
+            case 10:
+                ((RootViewModel) b).reload();
+                return t3.z_2.a;
+            case 11: {
+                V3.P_2 mutableStateFlow = ((EventBoxViewModel) b).uiState;
+                Object value;
+                // The same compare-and-set retry, with an empty loop body.
+                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), NotificationsPageState.copy((NotificationsPageState) value, null, null, false, false, false, null, null, null, 191))) {}
+                return t3.z_2.a;
+            }
+            case 12: {
+                EventBoxViewModel eventBoxViewModel = (EventBoxViewModel) b;
+                // summaryText serves as the event id. When it is null there is nothing to snooze,
+                // and only a message is set.
+                String statemanager2 = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel.readOnlyUiState.a_4).getValue()).summaryText;
+                if (statemanager2 == null) {
+                    eventBoxViewModel.setMessage("当前没有可稍后处理的事件");
+                } else {
+                    Map analyticsParams = u3.y_2.i(new t3.j_2("screen", "event_box"), new t3.j_2("feature", "event_box"), new t3.j_2("event_id", statemanager2));
+                    eventBoxViewModel.analyticsTracker.logEvent("event_box_snooze", analyticsParams);
+                    // The snooze job is wrapped by RunEventActionCoroutine together with its
+                    // success text.
+                    FanSuspendLambda jobAction = new FanSuspendLambda(eventBoxViewModel, statemanager2, null, 3);
+                    S3.B_2.u(ViewModelKt.getViewModelScope(eventBoxViewModel), null, null, new RunEventActionCoroutine(eventBoxViewModel, jobAction, "已稍后处理这个事件", null), 3);
+                }
+                return t3.z_2.a;
+            }
+            case 13: {
+                EventBoxViewModel eventBoxViewModel2 = (EventBoxViewModel) b;
+                V3.A_2 statemanager3 = eventBoxViewModel2.readOnlyUiState;
+                String orNull = ((NotificationsPageState) ((V3.P_2) statemanager3.a_4).getValue()).summaryText;
+                if (orNull == null) {
+                    eventBoxViewModel2.setMessage("当前没有可更换的事件，请稍后刷新");
+                } else {
+                    V3.P_2 pageState = (V3.P_2) statemanager3.a_4;
+                    // The page state's profileId wins. Otherwise the provider value is trimmed,
+                    // and a blank result counts as missing. For example, " p1 " gives "p1" and "
+                    // " gives nothing. With no id, a message is shown and nothing is launched.
+                    String id = ((NotificationsPageState) pageState.getValue()).profileId;
+                    if (id == null) {
+                        String str = (String) eventBoxViewModel2.activeProfileIdProvider.b();
+                        if (str != null) {
+                            String trim = P3.n_2.t1(str).toString();
+                            if (!P3.n_2.W0(trim)) {
+                                id = trim;
+                            }
+                        }
+                        if (id == null) {
+                            eventBoxViewModel2.setMessage("当前身份不可用，请刷新事件箱");
+                            return t3.z_2.a;
+                        }
+                    }
+                    // Tags are taken from the summary at launch time, not when the coroutine runs.
+                    v3.g_2 collectTags = ArticleTextUtils.collectTags(((NotificationsPageState) pageState.getValue()).summary);
+                    S3.B_2.u(ViewModelKt.getViewModelScope(eventBoxViewModel2), null, null, new HideEventCoroutine(eventBoxViewModel2, id, orNull, collectTags, null), 3);
+                }
+                return t3.z_2.a;
+            }
+            case 14:
+                ((EventBoxViewModel) b).hideEventBox();
+                return t3.z_2.a;
+            case 15: {
+                EventBoxViewModel eventBoxViewModel3 = (EventBoxViewModel) b;
+                String str = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel3.readOnlyUiState.a_4).getValue()).summaryText;
+                // With an event id present, it is added to hiddenEventIds through a
+                // compare-and-set retry. A null id leaves the state untouched.
+                if (str != null) {
+                    V3.P_2 mutableStateFlow = eventBoxViewModel3.uiState;
+                    Object value;
+                    NotificationsPageState notificationsPageState;
+                    do {
+                        value = mutableStateFlow.getValue();
+                        notificationsPageState = (NotificationsPageState) value;
+                    } while (!mutableStateFlow.k(value, NotificationsPageState.copy(notificationsPageState, null, null, false, false, false, null, null, u3.B_2.l(notificationsPageState.hiddenEventIds, str), 127)));
+                }
+                return t3.z_2.a;
+            }
+            case 16: {
+                EventBoxViewModel eventBoxViewModel4 = (EventBoxViewModel) b;
+                String str2 = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel4.readOnlyUiState.a_4).getValue()).summaryText;
+                if (str2 != null) {
+                    eventBoxViewModel4.eventStore.markShown(str2);
+                }
+                return t3.z_2.a;
+            }
+            case 17: {
+                FavoritesStore favoritesStore = ((HomeFeedViewModel) b).feedLoader;
+                FavoritesState favoritesState = (FavoritesState) ((V3.P_2) favoritesStore.stateFlow.a_4).getValue();
+                // Folders load only when no load is running and the list was never loaded (null)
+                // or the last load failed. An empty loaded list does not reload. The job runs in
+                // appSession, not viewModelScope.
+                if (!favoritesState.isLoadingFolders && (favoritesState.folders == null || favoritesState.folderError != null)) {
+                    LoadFolderList loadFolderList = new LoadFolderList(favoritesStore, null);
+                    S3.B_2.u(favoritesStore.appSession, null, null, loadFolderList, 3);
+                }
+                return t3.z_2.a;
+            }
+            case 18: {
+                CommunityViewModel communityViewModel = (CommunityViewModel) b;
+                S3.i0_2 activeJob = communityViewModel.loadJob;
+                // Nothing happens while loadJob or refreshJob is active. The new job is stored in
+                // refreshJob, so a repeat call is ignored until it completes.
+                if ((activeJob == null || !activeJob.b()) && ((activeJob = communityViewModel.refreshJob) == null || !activeJob.b())) {
+                    V3.P_2 mutableStateFlow2 = ((CommunityLotteryViewModel) communityViewModel.uiStateHolder.primary).stateFlow;
+                    CommunitySquareViewModelState communitysquareviewmodelstate2 = (CommunitySquareViewModelState) mutableStateFlow2.getValue();
+                    H3.k_2.e("it", communitysquareviewmodelstate2);
+                    // The state is set directly with l(), not through the compare-and-set loop
+                    // used elsewhere.
+                    mutableStateFlow2.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate2, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
+                    ProfileScopedRequestToken profileScopedRequestToken = communityViewModel.generationUseCase.newRequestToken();
+                    communityViewModel.refreshJob = S3.B_2.u(ViewModelKt.getViewModelScope(communityViewModel), null, null, new ClearFetchContinuation(communityViewModel, profileScopedRequestToken, null), 3);
+                }
+                return t3.z_2.a;
+            }
+            case 19: {
+                BadgeWallLoader badgeWallLoader = ((CommunityViewModel) b).replySubmitter;
+                AppStateManager statemanager = badgeWallLoader.stateHolder;
+                CommunitySquareViewModelState communitysquareviewmodelstate3 = (CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) statemanager.secondary).a_4).getValue();
+                // The first page loads unless a load is running. It is triggered by an empty wall,
+                // a page number of 0 or below, or a stored error.
+                if (!communitysquareviewmodelstate3.isLoadingBadgeWall && (communitysquareviewmodelstate3.badgeWallBadges.isEmpty() || communitysquareviewmodelstate3.badgeWallCurrentPage <= 0 || communitysquareviewmodelstate3.badgeWallError != null)) {
+                    V3.P_2 mutableStateFlow3 = ((CommunityLotteryViewModel) statemanager.primary).stateFlow;
+                    CommunitySquareViewModelState communitysquareviewmodelstate4 = (CommunitySquareViewModelState) mutableStateFlow3.getValue();
+                    H3.k_2.e("it", communitysquareviewmodelstate4);
+                    // The loading state is written before the job launches.
+                    mutableStateFlow3.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate4, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
+                    LoadFirstPageJob loadFirstPageJob = new LoadFirstPageJob(badgeWallLoader, null);
+                    S3.B_2.u(badgeWallLoader.contextProvider, null, null, loadFirstPageJob, 3);
+                }
+                return t3.z_2.a;
+            }
+            case 20: {
+                BadgeWallLoader badgeWallLoader2 = ((CommunityViewModel) b).replySubmitter;
+                AppStateManager statemanager2 = badgeWallLoader2.stateHolder;
+                CommunitySquareViewModelState communitysquareviewmodelstate5 = (CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) statemanager2.secondary).a_4).getValue();
+                // Both loading flags must be clear and more pages must exist, so overlapping page
+                // requests are refused.
+                if (communitysquareviewmodelstate5.badgeWallHasMore && !communitysquareviewmodelstate5.isLoadingBadgeWall && !communitysquareviewmodelstate5.isLoadingMoreBadgeWall) {
+                    int i = communitysquareviewmodelstate5.badgeWallCurrentPage;
+                    // The next page is max(current, 1) + 1. For example, page 0 requests 2 and
+                    // page 3 requests 4.
+                    int i2 = (i < 1 ? 1 : i) + 1;
+                    V3.P_2 mutableStateFlow4 = ((CommunityLotteryViewModel) statemanager2.primary).stateFlow;
+                    CommunitySquareViewModelState communitysquareviewmodelstate6 = (CommunitySquareViewModelState) mutableStateFlow4.getValue();
+                    H3.k_2.e("it", communitysquareviewmodelstate6);
+                    // The loading-more state is written before launch, so a second call made in
+                    // the meantime fails the check above.
+                    mutableStateFlow4.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate6, null, null, null, null, null, false, true, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870335));
+                    LoadNextPageJob loadNextPageJob = new LoadNextPageJob(badgeWallLoader2, i2, null);
+                    S3.B_2.u(badgeWallLoader2.contextProvider, null, null, loadNextPageJob, 3);
+                }
+                return t3.z_2.a;
+            }
+            case 21:
+                ((HomeViewModel) b).reduce(Comment.INSTANCE);
+                return t3.z_2.a;
+            case 22:
+                ((HomeViewModel) b).reduce(OpenCommunityNotifications.INSTANCE);
+                return t3.z_2.a;
+            case 23:
+                ((HomeViewModel) b).reduce(ReplyHolder.INSTANCE);
+                return t3.z_2.a;
+            case 24:
+                ((HomeViewModel) b).reduce(Comment.INSTANCE);
+                return t3.z_2.a;
+            case 25: {
+                EventSyncManager eventSyncManager4 = (EventSyncManager) b;
+                EventSummaryUi summary = ((EventBoxState) ((V3.P_2) eventSyncManager4.readonlyState.a_4).getValue()).summary;
+                // The active event id wins, with the pending id as fallback.
+                String eventId = summary.activeEventId;
+                if (eventId == null) {
+                    eventId = summary.pendingEventId;
+                }
+                // With both ids null or blank, only the message is set, through the
+                // compare-and-set retry.
+                if (eventId == null || P3.n_2.W0(eventId)) {
+                    Object value3;
+                    do {
+                        value3 = eventSyncManager4.state.getValue();
+                    } while (!eventSyncManager4.state.k(value3, CommentMappingKt.withQueryText((EventBoxState) value3, "当前没有可触发的事件，请刷新事件箱")));
+                } else {
+                    String str3 = summary.activeEventId;
+                    // The success text is "事件已同步" when an active id exists and "事件已触发" when only
+                    // the pending id was used.
+                    EventSyncManager.startSummaryLoad(eventSyncManager4, (str3 == null || P3.n_2.W0(str3)) ? "事件已触发" : "事件已同步", new RemoteRequester(eventSyncManager4, eventId, null, 2));
+                }
+                return t3.z_2.a;
+            }
+            case 26:
+                ((HomeViewModel) b).requestDefault();
+                return t3.z_2.a;
+            case 27:
+                ((EventSyncManager) b).clearError();
+                return t3.z_2.a;
+            case 28: {
+                V3.P_2 mutableStateFlow5 = ((EventSyncManager) b).state;
+                Object value4;
+                do {
+                    value4 = mutableStateFlow5.getValue();
+                } while (!mutableStateFlow5.k(value4, EventBoxState.copy((EventBoxState) value4, null, null, null, false, null, false, null, 123)));
+                return t3.z_2.a;
+            }
+            default: {
+                EventSyncManager eventSyncManager = (EventSyncManager) b;
+                EventSettingsUi showbiz = ((EventBoxState) ((V3.P_2) eventSyncManager.readonlyState.a_4).getValue()).summary.settings;
+                // Toggling happens only when settings allow it. The request asks for the opposite
+                // of the current mode, and the message follows the requested mode.
+                if (showbiz.canToggleShowbiz) {
+                    boolean next = !showbiz.showbizMode;
+                    EventSyncManager.startSummaryLoad(eventSyncManager, next ? "已开启娱乐圈事件" : "已关闭娱乐圈事件", new StatusFetcher(eventSyncManager, next, null));
+                }
+                return t3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.root;
+
+import java.util.List;
+
+import androidx.compose.runtime.State;
+import app.compose.post.EventResponse;
+import app.event.EventCardUi;
+import app.event.EventOverlayState;
+import app.event.EventOverlayStore;
+import app.event.EventRootOverlayViewModel;
+import app.event.FeatureSyncManager;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Handles a response to an event card. It either sets a prompt message on the overlay state or
+ * submits the response through the view model.
+ */
+public final class CommunityEventResponseHandler extends H3.i_2 implements G3.f_2 {
+    public final RootCommunityCoordinator rootCoordinator;
+    public final EventRootOverlayViewModel viewModel;
+    public final State userState;
+    public final CoroutineScope scope;
+
+    public CommunityEventResponseHandler(RootCommunityCoordinator rootCoordinator, EventRootOverlayViewModel viewModel, State userState, CoroutineScope scope) {
+        super(3, H3.j_2.class, "submitCommunityEventResponse", "ZenvafenRoot$submitCommunityEventResponse(Lcom/zenvafen/android/app/RootCommunityCoordinator;Lcom/zenvafen/android/feature/community/events/EventRootOverlayViewModel;Landroidx/compose/runtime/State;Lkotlinx/coroutines/CoroutineScope;Lcom/zenvafen/android/feature/community/events/EventCardUi;Ljava/lang/String;Ljava/util/List;)V", 0);
+        this.rootCoordinator = rootCoordinator;
+        this.viewModel = viewModel;
+        this.userState = userState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        EventCardUi card = (EventCardUi) p0;
+        String customReply = (String) p1;
+        List selectedOptions = (List) p2;
+        H3.k_2.e("p0", card);
+        H3.k_2.e("p1", customReply);
+        H3.k_2.e("p2", selectedOptions);
+        // When customReply satisfies the W0 check, nothing is submitted. Only the overlay prompt
+        // text changes.
+        if (P3.n_2.W0(customReply)) {
+            EventOverlayStore store = this.rootCoordinator.overlayStore;
+            V3.P_2 stateFlow;
+            Object current;
+            // Retries until the compare-and-set of the new state succeeds
+            do {
+                // The current value is read again on every pass. A concurrent change to the
+                // overlay state is therefore kept, and the message is applied on top of it.
+                stateFlow = store.state;
+            } while (!stateFlow.k(current = stateFlow.getValue(),
+                    FeatureSyncManager.withQueryText((EventOverlayState) current, "选一个回应或写下你自己的表达后再发布。")));
+        } else {
+            // A null user id, or one that satisfies the W0 check, is treated as missing. In that
+            // case the overlay shows a different prompt and nothing is submitted.
+            String userId = (String) userState.getValue();
+            if (userId == null || P3.n_2.W0(userId)) {
+                userId = null;
+            }
+            if (userId == null) {
+                EventOverlayStore store = this.rootCoordinator.overlayStore;
+                V3.P_2 stateFlow;
+                Object current;
+                do {
+                    stateFlow = store.state;
+                } while (!stateFlow.k(current = stateFlow.getValue(),
+                        FeatureSyncManager.withQueryText((EventOverlayState) current, "当前身份不可用，请刷新事件箱")));
+            } else {
+                // The response uses "event_center" as source and "custom" as the last field, with
+                // an empty string between them. The reply text and the selected options are passed
+                // separately.
+                EventResponse response = new EventResponse(card.eventId, card.promptId, userId, "event_center", "", "custom");
+                EventEffectAction effects = new EventEffectAction(this.rootCoordinator, this.scope);
+                this.viewModel.submitResponse(response, customReply, selectedOptions, effects);
+            }
+        }
+        return t3.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.root;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.V_2;
+import model.LazyValue;
+import model.ResultUtils;
+
+public final class DelegatingViewModelFactory implements V_2 {
+   public static final DelegatingViewModelFactory INSTANCE = new DelegatingViewModelFactory();
+   /**
+    * Every call to a defers to the factory that BridgeFactory(15) builds on first use.
+    */
+   public static final LazyValue factory = ResultUtils.lazy(new BridgeFactory(15));
+
+   @Override
+   public final T_2 a(Class modelClass) {
+      return ((V_2)factory.getValue()).a(modelClass);
+   }
+}

@@ -1,0 +1,657 @@
+package app.root;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import actions.PostActions;
+import adapters.IndexedKey;
+import avatar.AvatarUiState;
+import avatar.AvatarViewModel;
+import avatar.CropCallback;
+import avatar.UploadAvatarTask;
+import avatar.UploadTarget;
+import badges.BadgeRef;
+import badges.BadgeUpdate;
+import badges.ItemKeys;
+import base.Pair;
+import base.Unit;
+import cache.RequestCache;
+import collections.Iterables;
+import collections.Lists;
+import collections.Maps;
+import collections.Sets;
+import composition.ComposableBlock;
+import coroutines.Launcher;
+import coroutines.PendingTask;
+import coroutines.TaskHandle;
+import coroutines.TaskScope;
+import crop.CropResult;
+import drafting.Seed;
+import errors.FailureKind;
+import events.EventActions;
+import events.EventEntry;
+import events.EventStates;
+import events.EventUiState;
+import events.EventViewModel;
+import events.NotifyingTask;
+import events.PostLists;
+import events.RecoverEventTask;
+import events.Summaries;
+import flow.MutableFlow;
+import focus.FocusController;
+import forum.ForumListViewModel;
+import forum.ForumPost;
+import forum.ForumRepository;
+import forum.ForumState;
+import forum.ReplyBatch;
+import forum.StateSink;
+import forum.SyncTarget;
+import forum.ThreadController;
+import forum.ThreadDetail;
+import forum.ThreadRef;
+import forum.ThreadSummary;
+import forum.ThreadViewModel;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.LayerScope;
+import identity.CreateIdentityTask;
+import identity.CreateResult;
+import identity.CreateResultCallback;
+import identity.IdentityUiState;
+import identity.IdentityViewModel;
+import identity.UpdateIdentityTask;
+import lazy.ListScope;
+import mapping.PersonaMapper;
+import members.ListFooter;
+import members.MemberRow;
+import members.MemberRows;
+import model.ActorInfo;
+import model.BoxDraft;
+import model.GenerationStatus;
+import model.Identity;
+import model.IdentityDraft;
+import model.PersonaConfig;
+import model.ReportReason;
+import notify.NotificationHelper;
+import options.Option;
+import personas.PersonaEditor;
+import personas.PersonaFields;
+import personas.PersonaProfile;
+import personas.PersonaRecord;
+import personas.PersonaState;
+import personas.PersonaSummary;
+import profile.Badge;
+import profile.BadgeCollection;
+import profile.BadgeScreen;
+import profile.Box;
+import profile.BoxListState;
+import profile.ItemContent;
+import profile.ListScreenState;
+import profile.Post;
+import profile.PostContext;
+import runtime.MutableState2;
+import runtime.ValueState;
+import support.ActorMapper;
+import support.RetrySyncTask;
+import support.SyncJob;
+import support.SyncWorker;
+import sync.Snapshot;
+import sync.SnapshotEntry;
+import sync.SnapshotSource;
+import text.Strings;
+import tracking.Tracker;
+import ui.KeySelector;
+import util.Errors;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Single-argument callback; {@code kind} selects which behaviour runs on the captured values.
+ */
+public final class DispatchLambda2 implements Function1 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Stores the kind and captured values; here the Function0 argument lands in the third slot.
+     */
+    public DispatchLambda2(Object first, Object second, Function0 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Argument order differs from slot order: the second parameter goes to the third slot and the
+     * state goes to the second.
+     */
+    public DispatchLambda2(Object first, Object third, MutableState2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * The first parameter is stored as the third slot and the second as the first.
+     */
+    public DispatchLambda2(Object third, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds kind 9: the key goes to the third slot, the config to the first and the
+     * profile to the second.
+     */
+    public DispatchLambda2(String key, PersonaConfig config, PersonaMapper mapper, PersonaProfile profile) {
+        this.kind = 9;
+        this.third = key;
+        this.first = config;
+        this.second = profile;
+    }
+
+    /**
+     * Each kind casts the argument and slots to fixed types, so a slot filled with the wrong type
+     * for its kind throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        // Kinds 1, 3, 10, 27 and the default ignore the argument or use it only for its type.
+        switch (this.kind) {
+            case 0:
+                // Runs the third callback before handing the post and position to the first.
+                Integer position = (Integer) argument;
+                ((Function0) third).invoke();
+                ((Function2) first).invoke((Post) second, position);
+                return unit;
+            case 1:
+                // Returns a disposer holding the tracker, visit and start instant, so the visit
+                // can be recorded when it ends.
+                return new VisitDisposer((Tracker) third, (ScreenVisit) first, (Instant) second, 0);
+            case 2:
+                Post post = (Post) argument;
+                PostActions.open((FeedController) third, (Tracker) first, (PostContext) second, post);
+                return unit;
+            case 3:
+                Launcher.launch((TaskScope) third, null, null, new RefreshTask((ForumRepository) first, (FeedController) second, null), 3);
+                return unit;
+            case 4:
+                String eventId = (String) argument;
+                EventViewModel eventViewModel = ((EventScreenModel) third).events;
+                DispatchAction2 onRecovered = new DispatchAction2((EventActions) first, 6, (MutableState2) second);
+                // A whitespace-only id trims to blank and takes the message path; no recovery is
+                // launched.
+                String trimmedId = Strings.trim(eventId).toString();
+                if (Strings.isBlank(trimmedId)) {
+                    MutableFlow eventState;
+                    Object eventValue;
+                    // Compare-and-set retry: each pass rereads the current state, so a concurrent
+                    // update is not overwritten by a stale copy.
+                    do {
+                        eventState = eventViewModel.uiState;
+                    } while (!eventState.compareAndSet(eventValue = eventState.getValue(), EventStates.withMessage((EventUiState) eventValue, "\u4e8b\u4ef6 ID \u4e0d\u5b8c\u6574\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u8bd5")));
+                } else {
+                    // The recovery result reaches onRecovered through the view model as a
+                    // follow-up step.
+                    DispatchAction2 afterRecover = new DispatchAction2(eventViewModel, 19, onRecovered);
+                    RecoverEventTask recoverTask = new RecoverEventTask(eventViewModel, trimmedId, null, 0);
+                    NotifyingTask notifyingTask = new NotifyingTask(eventViewModel, recoverTask, afterRecover, "\u5df2\u5c1d\u8bd5\u627e\u56de\u8fd9\u4e2a\u4e8b\u4ef6", null);
+                    Launcher.launch(eventViewModel.scope, null, null, notifyingTask, 3);
+                }
+                return unit;
+            case 5:
+                // The dialog state is cleared before the busy check, so it closes even when no
+                // update starts.
+                boolean toSafe = (Boolean) argument;
+                ((MutableState2) second).setValue(null);
+                String identityId = ((Identity) first).id;
+                IdentityViewModel identityViewModel = (IdentityViewModel) third;
+                IdentityUiState identityState = (IdentityUiState) identityViewModel.uiState.getValue();
+                // While an identity operation is busy the toggle is dropped rather than queued.
+                if (!identityState.busy) {
+                    Launcher.launch(ViewModelKt.getViewModelScope(identityViewModel), null, null, new UpdateIdentityTask(identityViewModel, identityId, toSafe, null), 3);
+                }
+                return unit;
+            case 6:
+                IdentityDraft draft = (IdentityDraft) argument;
+                MutableState2 firstState = (MutableState2) first;
+                MutableState2 secondState = (MutableState2) second;
+                CreateResultCallback onResult = new CreateResultCallback(firstState, secondState, 0);
+                IdentityViewModel creatingViewModel = (IdentityViewModel) third;
+                // Trims, then keeps at most 10 characters, so "  Alexander Hamilton" becomes
+                // "Alexander " with a trailing space.
+                String name = Strings.take(10, Strings.trim(draft.name).toString());
+                MutableFlow identityFlow = creatingViewModel.uiState;
+                IdentityUiState currentIdentities = (IdentityUiState) identityFlow.getValue();
+                // A blank name or a busy state reports a result with a null message and launches
+                // nothing.
+                if (!Strings.isBlank(name) && !currentIdentities.busy) {
+                    if (!currentIdentities.canCreate()) {
+                        // The message depends on whether slots are locked or the count limit is
+                        // reached.
+                        String limitMessage = currentIdentities.slotsLocked() ? "\u8eab\u4efd\u69fd\u4f4d\u5df2\u6ee1\uff0c\u53ef\u89e3\u9501\u540e\u518d\u521b\u5efa" : "\u5df2\u8fbe10\u4e2a\u8eab\u4efd\u4e0a\u9650";
+                        Object identityValue;
+                        // Same compare-and-set retry as elsewhere: the limit message is written
+                        // onto the latest state.
+                        while (!identityFlow.compareAndSet(identityValue = identityFlow.getValue(), IdentityUiState.copy((IdentityUiState) identityValue, null, null, false, limitMessage, null, null, null, null, null, null, null, 2039))) {
+                        }
+                        // The caller gets the same limit message that was written into the state.
+                        onResult.invoke(new CreateResult(limitMessage));
+                    } else {
+                        String bio = draft.bio;
+                        String tone = draft.tone;
+                        String avatar = draft.avatar;
+                        String greeting = draft.greeting;
+                        String style = draft.style;
+                        IdentityDraft trimmedDraft = new IdentityDraft(name, avatar, bio, tone, greeting, style);
+                        // Ids of existing identities go to the create task; insertion order is
+                        // kept.
+                        LinkedHashSet takenIds = new LinkedHashSet<>();
+                        Iterator identityIterator = currentIdentities.identities.iterator();
+                        while (identityIterator.hasNext()) {
+                            takenIds.add(((Identity) identityIterator.next()).id);
+                        }
+                        Launcher.launch(ViewModelKt.getViewModelScope(creatingViewModel), null, null, new CreateIdentityTask(creatingViewModel, trimmedDraft, onResult, takenIds, null), 3);
+                    }
+                } else {
+                    onResult.invoke(new CreateResult(null));
+                }
+                return unit;
+            case 7:
+                MemberRow openedRow = (MemberRow) argument;
+                MemberRows.open((Function1) third, (MutableState2) first, (MutableState2) second, openedRow, openedRow);
+                return unit;
+            case 8:
+                MemberRow row = (MemberRow) argument;
+                // Profiles take precedence; the record map is consulted only when no acceptable
+                // profile actor exists.
+                PersonaProfile profile = MemberRows.findProfile((Map) first, (Map) second, row);
+                if (profile != null) {
+                    ActorInfo profileActor = ActorMapper.fromProfile(profile);
+                    // Only actors of kind "persona" or "big_fan" are accepted; any other kind is
+                    // treated as not found.
+                    if (profileActor == null || !Sets.setOf(new String[]{"persona", "big_fan"}).contains(profileActor.kind)) {
+                        profileActor = null;
+                    }
+                    if (profileActor != null) {
+                        return profileActor;
+                    }
+                }
+                String memberId = row.memberId;
+                // Falls back to the record stored under the member id; returns null when it is
+                // missing or of another kind.
+                PersonaRecord record = (PersonaRecord) ((Map) third).get(memberId);
+                Object botActor = null;
+                if (record != null) {
+                    // Name falls back to nickname when blank.
+                    ActorInfo recordActor = ActorMapper.build(ActorMapper.firstNonBlank(record.name, record.nickname), ActorMapper.firstNonBlank(record.title), record.kind, record.avatarUrl, record.bio, record.tags);
+                    if (recordActor != null && Sets.setOf(new String[]{"persona", "big_fan"}).contains(recordActor.kind)) {
+                        botActor = recordActor;
+                    }
+                }
+                return botActor;
+            case 9:
+                PersonaState personaState = (PersonaState) argument;
+                Map tagsByKey = personaState.tagsByKey;
+                PersonaConfig config = (PersonaConfig) first;
+                ArrayList tagList = PersonaFields.toTagList(config.tags);
+                String key = (String) third;
+                // The key is written into tags, editors, loaded keys and summaries, so all four
+                // views of this persona are set together.
+                Map updatedTags = Maps.plus(tagsByKey, new Pair(key, tagList));
+                PersonaEditor editor = PersonaFields.toEditor(config);
+                Pair editorEntry = new Pair(key, editor);
+                Map updatedEditors = Maps.plus(personaState.editorsByKey, editorEntry);
+                LinkedHashSet loadedKeys = Sets.plus(personaState.loadedKeys, key);
+                // The summary is built from the config plus the profile held in the second slot.
+                PersonaSummary personaSummary = PersonaMapper.toSummary(config, (PersonaProfile) second, null);
+                Pair summaryEntry = new Pair(key, personaSummary);
+                return PersonaState.copy(personaState, null, null, false, null, null, null, updatedTags, loadedKeys, Maps.plus(personaState.summariesByKey, summaryEntry), updatedEditors, 0, false, false, null, 123391);
+            case 10:
+                Throwable failure = (Throwable) argument;
+                SyncWorker worker = (SyncWorker) third;
+                SyncJob job = (SyncJob) first;
+                TaskHandle handle = (TaskHandle) second;
+                // The failure itself is not inspected; every failure leads to a retry of the same
+                // job and handle.
+                RetrySyncTask retryTask = new RetrySyncTask(worker, job, handle, null);
+                Launcher.launch(worker.scope, null, null, retryTask, 3);
+                return unit;
+            case 11:
+                Snapshot snapshot = (Snapshot) argument;
+                Iterable<SnapshotEntry> entries = snapshot.entries;
+                // Capacity hint only; the new list keeps the original entry order.
+                ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(entries, 10));
+                for (SnapshotEntry entry : entries) {
+                    // Only entries whose key equals the key for the source and id are passed
+                    // through the transform; others are kept as is.
+                    if (Objects.equals(ActorMapper.keyOf(entry), ActorMapper.keyFor((SnapshotSource) third, (String) first))) {
+                        entry = (SnapshotEntry) ((Function1) second).invoke(entry);
+                    }
+                    arrayList.add(entry);
+                }
+                return new Snapshot(arrayList);
+            case 12:
+                LayerScope graphicsLayer = (LayerScope) argument;
+                // The flag state picks the first value when true and the second when false.
+                float scale = (Boolean) ((MutableState2) third).getValue() ? ((Number) ((ValueState) first).getValue()).floatValue() : ((Number) ((ValueState) second).getValue()).floatValue();
+                // The same factor on both axes keeps the scaling uniform.
+                graphicsLayer.setScaleX(scale);
+                graphicsLayer.setScaleY(scale);
+                return unit;
+            case 13:
+                boolean granted = (Boolean) argument;
+                // Allowed when the permission was just granted or notifications are already
+                // enabled on the system.
+                Boolean allowed = granted || new NotificationHelper((Context) first).manager.areNotificationsEnabled();
+                MutableState2 notificationState = (MutableState2) second;
+                notificationState.setValue(allowed);
+                // The third callback runs only when the permission was denied and notifications
+                // stay disabled.
+                if ((Boolean) notificationState.getValue() || granted) {
+                    return unit;
+                }
+                ((Function0) third).invoke();
+                return unit;
+            case 14:
+                Seed seed = (Seed) argument;
+                MutableState2 editedState = (MutableState2) third;
+                // Seed content is copied into the text only while it has not been edited, so
+                // manual edits are never overwritten.
+                if (!(Boolean) editedState.getValue()) {
+                    String content = seed.content;
+                    ((MutableState2) first).setValue(content);
+                }
+                ((MutableState2) second).setValue(seed);
+                return unit;
+            case 15:
+                ReportReason reason = (ReportReason) argument;
+                ((MutableState2) second).setValue(null);
+                String entryId = ((EventEntry) third).id;
+                ((Function2) first).invoke(entryId, reason);
+                return unit;
+            case 16:
+                ForumState openingState = (ForumState) argument;
+                ThreadRef thread = (ThreadRef) third;
+                String threadId = thread.id;
+                ThreadDetail openingDetail = openingState.detail;
+                ThreadSummary threadSummary = openingDetail.summary;
+                String detailThreadId = openingDetail.threadId;
+                // The summary is kept only when the loaded detail already belongs to this thread,
+                // so another thread's data is not shown.
+                if (threadSummary == null || !Objects.equals(detailThreadId, threadId)) {
+                    threadSummary = null;
+                }
+                ReplyBatch pendingReplies = openingDetail.pendingReplies;
+                // Pending replies follow the same rule as the summary.
+                ReplyBatch keptReplies = pendingReplies != null && Objects.equals(detailThreadId, thread.id) ? pendingReplies : null;
+                ForumState openedState = ForumState.copy(openingState, null, null, thread, new ThreadDetail(threadId, true, (String) first, true, thread.floor, threadSummary, keptReplies, 2396), null, false, false, false, 0, false, null, null, 8171);
+                ((ThreadController) second).stateSink.update(openedState);
+                // The new state is pushed to the sink and also returned as the reducer result.
+                return openedState;
+            case 17:
+                ForumState current = (ForumState) argument;
+                ThreadDetail detail = current.detail;
+                // A result for a thread that is no longer shown leaves the state unchanged.
+                if (!Objects.equals(detail.threadId, (String) third)) {
+                    return current;
+                }
+                ArrayList updatedPosts = new ArrayList(Iterables.sizeOrDefault(detail.posts, 10));
+                for (ForumPost forumPost : (Iterable<ForumPost>) detail.posts) {
+                    String postId = forumPost.id();
+                    ForumPost replacement = (ForumPost) first;
+                    // Posts with the replacement's id are swapped in place; order and count stay
+                    // the same.
+                    updatedPosts.add(Objects.equals(postId, replacement.id()) ? replacement : forumPost);
+                }
+                current = ForumState.copy(current, null, null, null, ThreadDetail.copy(detail, null, false, null, updatedPosts, null, 0, false, false, null, null, false, null, 8175), null, false, false, false, 0, false, null, null, 16367);
+                ((ThreadController) second).stateSink.update(current);
+                return current;
+            case 18:
+                ForumState current2 = (ForumState) argument;
+                // Applied only while the state still matches the thread and id this update was
+                // started for.
+                if (!ThreadViewModel.matchesThread(current2, (String) first, (ThreadRef) second)) {
+                    return current2;
+                }
+                return ForumState.copy(current2, null, null, null, ThreadDetail.copy(current2.detail, null, false, null, null, null, 0, false, false, null, null, true, null, 6135), null, false, false, false, 0, false, null, null, 16367);
+            case 19:
+                ForumState current3 = (ForumState) argument;
+                SyncTarget syncTarget = (SyncTarget) third;
+                // The failure is dropped if the owner or open thread changed since the sync began.
+                if (!Objects.equals(current3.ownerId, syncTarget.ownerId)) {
+                    return current3;
+                }
+                ThreadRef currentThread = current3.thread;
+                if (!Objects.equals(currentThread != null ? currentThread.id : null, syncTarget.threadId)) {
+                    return current3;
+                }
+                // Only the Retryable failure kind marks the detail as retryable.
+                boolean retryable = ((FailureKind) first) == FailureKind.Retryable;
+                String syncMessage = Errors.messageOr((Throwable) second, "\u540c\u6b65\u8bba\u575b\u65b0\u697c\u5c42\u5931\u8d25\u3002");
+                ThreadDetail failedDetail = current3.detail;
+                return ForumState.copy(current3, null, null, null, ThreadDetail.copy(failedDetail, null, false, syncMessage, null, null, 0, false, false, null, null, retryable, null, 6135), null, false, false, false, 0, false, null, null, 16367);
+            case 20:
+                ForumState current4 = (ForumState) argument;
+                ThreadRef activeThread = current4.thread;
+                if (!Objects.equals(activeThread != null ? activeThread.id : null, ((ThreadRef) third).id)) {
+                    return current4;
+                }
+                ReplyBatch batch = (ReplyBatch) first;
+                Long batchExpectedAt = batch.expectedAt;
+                ThreadDetail replyDetail = current4.detail;
+                // The batch's expected time wins; otherwise the one already in the summary is
+                // kept.
+                Long expected = null;
+                if (batchExpectedAt == null) {
+                    ThreadSummary previousSummary = replyDetail.summary;
+                    if (previousSummary != null) {
+                        expected = previousSummary.expectedAt;
+                    }
+                } else {
+                    expected = batchExpectedAt;
+                }
+                List replies = batch.posts;
+                ThreadViewModel threadViewModel = (ThreadViewModel) second;
+                GenerationStatus status = batch.generationStatus;
+                // An idle batch with no replies before the expected time still counts as generating.
+                if (status == GenerationStatus.Idle && expected != null && ((Number) threadViewModel.clock.invoke()).longValue() < expected && replies.isEmpty()) {
+                    status = GenerationStatus.GeneratingReply;
+                }
+                String batchError = batch.error;
+                // This batch keeps the full reply list, since it is built before the author filter
+                // below.
+                ReplyBatch updatedBatch = new ReplyBatch(replies, batch.hasMore, batch.page, batch.cursor, batchError, batch.total, status, batch.expectedAt, batch.remaining);
+                String authorFilter = replyDetail.authorFilter;
+                // With an author filter, only that author's replies are merged into the shown
+                // posts.
+                if (authorFilter != null) {
+                    ArrayList filtered = new ArrayList();
+                    Iterator replyIterator = replies.iterator();
+                    while (replyIterator.hasNext()) {
+                        Object next = replyIterator.next();
+                        if (((ForumPost) next).authorId.equals(authorFilter)) {
+                            filtered.add(next);
+                        }
+                    }
+                    replies = filtered;
+                }
+                List merged = PostLists.merge(replyDetail.posts, replies);
+                int size = merged.size();
+                int total = batch.total;
+                // Shown total never drops below what is on screen: total 3 with 5 merged posts
+                // gives 5.
+                int shownTotal = total < size ? size : total;
+                ThreadSummary knownSummary = replyDetail.summary;
+                int knownCount = knownSummary != null ? knownSummary.replyCount : 0;
+                // Reply count never drops below the known count: total 3 with 7 known gives 7.
+                Integer replyCount = total < knownCount ? knownCount : total;
+                ForumState updatedState = ForumState.copy(current4, null, null, null, ThreadDetail.copy(replyDetail, null, false, null, merged, null, 0, false, false, null, Summaries.update(replyDetail.summary, status, shownTotal, replyCount, expected, batch.remaining), false, updatedBatch, 999), null, false, false, false, 0, false, null, null, 16367);
+                threadViewModel.stateSink.update(updatedState);
+                return updatedState;
+            case 21:
+                ForumState listState = (ForumState) argument;
+                String deleteMessage = Errors.messageOr((Throwable) first, "\u5220\u9664\u8bba\u575b\u8ba8\u8bba\u5931\u8d25\u3002");
+                // The list from the third slot replaces the current one, and the failure message
+                // is set.
+                ForumState deletedState = ForumState.copy(listState, null, (List) third, null, null, null, false, false, false, 0, false, null, deleteMessage, 8189);
+                ((StateSink) ((ForumListViewModel) second).state).update(deletedState);
+                return deletedState;
+            case 22:
+                BadgeRef badgeRef = (BadgeRef) argument;
+                Object found = null;
+                // Takes the first badge whose id matches the reference.
+                for (Object candidate : ((BadgeCollection) third).badges) {
+                    if (Objects.equals(((Badge) candidate).id, badgeRef.id)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                Badge badge = (Badge) found;
+                // The reveal update is sent only for a badge that was found.
+                if (badge != null) {
+                    int revealedVersion = BadgeScreen.version;
+                    ((Function1) first).invoke(new BadgeUpdate(badge.id, badge.name, badge.description, badge.imageUrl, badge.rarity, "revealed", null, null, null, null));
+                }
+                MutableState2 badgeDialog = (MutableState2) second;
+                int dialogVersion = BadgeScreen.version;
+                // The dialog closes whether or not a badge was found.
+                badgeDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                BoxListState boxState = (BoxListState) argument;
+                String boxId = ((BoxDraft) third).boxId;
+                Box targetBox = (Box) first;
+                // A blank draft id counts as absent, and the target box's id is used instead.
+                if (boxId != null) {
+                    if (Strings.isBlank(boxId)) {
+                        boxId = null;
+                    }
+                    if (boxId == null) {
+                        boxId = targetBox.boxId;
+                    }
+                } else {
+                    boxId = targetBox.boxId;
+                }
+                // Replace the box matching the draft or target id, else the one in the same slot.
+                Iterator boxIterator = boxState.boxes.iterator();
+                int matchIndex = 0;
+                int slotIndex;
+                // Stops at the first box matching either id; the index becomes -1 when none match.
+                while (true) {
+                    boolean hasNext = boxIterator.hasNext();
+                    slotIndex = -1;
+                    if (!hasNext) {
+                        matchIndex = -1;
+                        break;
+                    }
+                    Box candidateBox = (Box) boxIterator.next();
+                    if (Objects.equals(candidateBox.boxId, boxId)) {
+                        break;
+                    }
+                    String targetId = targetBox.boxId;
+                    if (Objects.equals(candidateBox.boxId, targetId)) {
+                        break;
+                    }
+                    matchIndex++;
+                }
+                Integer matched = null;
+                if (matchIndex >= 0) {
+                    matched = matchIndex;
+                }
+                List boxes = boxState.boxes;
+                if (matched == null) {
+                    // Without an id match, the first box in the same slot as the target is
+                    // replaced.
+                    int slotPosition = 0;
+                    for (Box slotBox : (List<Box>) boxes) {
+                        if (slotBox.slot == targetBox.slot) {
+                            slotIndex = slotPosition;
+                            break;
+                        }
+                        slotPosition++;
+                    }
+                } else {
+                    slotIndex = matched;
+                }
+                // With no match by id or slot the state is returned unchanged.
+                if (slotIndex >= 0) {
+                    Box replacementBox = (Box) second;
+                    // The list title follows the replacement only when it sits at index 0.
+                    String title = slotIndex == 0 ? replacementBox.title : boxState.title;
+                    // The list is copied before the set, so the list in the previous state is not
+                    // mutated.
+                    ArrayList updatedBoxes = Lists.toArrayList(boxes);
+                    updatedBoxes.set(slotIndex, replacementBox);
+                    boxState = BoxListState.copy(boxState, title, updatedBoxes, null, 0, false, 499);
+                }
+                return boxState;
+            case 24:
+                ListScope listScope = (ListScope) argument;
+                ListScreenState screenState = (ListScreenState) first;
+                List items = screenState.items;
+                // Items are keyed and rendered from the same list so their count and keys line up.
+                listScope.items(items.size(), new IndexedKey(new KeySelector(26), 4, items), new ItemKeys(1, items), new ComposableBlock(-632812321, new ItemContent(items, (Function1) second, 0), true));
+                // The footer is added as one extra item after all list items.
+                ListScope.item(listScope, null, new ComposableBlock(-2105216692, new ListFooter(screenState, 6, (Function0) third), true), 3);
+                return unit;
+            case 25:
+                CropResult crop = (CropResult) argument;
+                CropCallback onCropped = new CropCallback((Context) first, (MutableState2) second, 4);
+                AvatarViewModel avatarViewModel = (AvatarViewModel) third;
+                String path = crop.path;
+                // A crop arriving during an upload is ignored rather than queued.
+                if (!((AvatarUiState) avatarViewModel.uiState.getValue()).uploading) {
+                    UploadTarget uploadTarget = avatarViewModel.uploadTarget();
+                    Launcher.launch(ViewModelKt.getViewModelScope(avatarViewModel), null, null, new UploadAvatarTask(avatarViewModel, path, uploadTarget, onCropped, null), 3);
+                }
+                return unit;
+            case 26:
+                Boolean accepted = (Boolean) argument;
+                // The option is applied only when accepted; the answer is always forwarded.
+                if (accepted) {
+                    ((Function1) third).invoke((Option) first);
+                }
+                ((Function1) second).invoke(accepted);
+                return unit;
+            case 27:
+                // Focus is cleared and the callback run only for text of at most 8 characters.
+                if (((String) first).length() <= 8) {
+                    FocusController.clear((FocusController) second);
+                    ((Function0) third).invoke();
+                }
+                return unit;
+            default:
+                Throwable cancellation = (Throwable) argument;
+                RequestCache requestCache = (RequestCache) third;
+                LinkedHashMap pending = requestCache.pending;
+                String requestKey = (String) first;
+                // Identity check: the entry is removed only if it is still this task, so a newer
+                // request under the same key stays cached.
+                if (pending.get(requestKey) == (PendingTask) second) {
+                    requestCache.pending.remove(requestKey);
+                }
+                return unit;
+        }
+    }
+}

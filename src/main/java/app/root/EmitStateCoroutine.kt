@@ -1,0 +1,10 @@
+package app.root
+
+import app.forum.ThreadRepository
+
+/**
+ * Only emits a Unit refresh request; it carries no state itself.
+ */
+internal suspend fun ThreadRepository.emitState() {
+    sender.events.refreshRequests.emit(Unit)
+}

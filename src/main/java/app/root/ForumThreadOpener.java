@@ -1,0 +1,39 @@
+package app.root;
+
+import app.analytics.ZenvafenAnalyticsClient;
+import app.forum.ForumThreadDetailSummaryUi;
+import app.forum.ForumThreadListItemUi;
+import app.forum.ForumThreadOwnerViewModel;
+import app.forum.ForumThreadRoute;
+import app.feed.FeedScreenHelpers;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Opens a forum thread from a list item. The item is turned into a detail summary, and a route is
+ * built that carries only the item id, with a null first argument. The rest is delegated to
+ * FeedScreenHelpers.openForumThread.
+ */
+public final class ForumThreadOpener extends H3.i_2 implements G3.c_2 {
+    public final RootRouteStore routeStore;
+    public final ZenvafenAnalyticsClient analyticsClient;
+    public final CoroutineScope scope;
+    public final ForumThreadOwnerViewModel threadViewModel;
+
+    public ForumThreadOpener(RootRouteStore routeStore, ZenvafenAnalyticsClient analyticsClient, CoroutineScope scope, ForumThreadOwnerViewModel threadViewModel) {
+        super(1, H3.j_2.class, "openForumListThread", "ZenvafenRoot$openForumListThread(Lcom/zenvafen/android/app/RootRouteStore;Lcom/zenvafen/android/core/analytics/ZenvafenAnalyticsClient;Lkotlinx/coroutines/CoroutineScope;Lcom/zenvafen/android/feature/community/forum/ForumThreadOwnerViewModel;Lcom/zenvafen/android/feature/community/forum/ForumThreadListItemUi;)V", 0);
+        this.routeStore = routeStore;
+        this.analyticsClient = analyticsClient;
+        this.scope = scope;
+        this.threadViewModel = threadViewModel;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        ForumThreadListItemUi item = (ForumThreadListItemUi) arg;
+        H3.k_2.e("p0", item);
+        ForumThreadDetailSummaryUi chatThread = S2.b_2.r1(item);
+        ForumThreadRoute routeEvent = new ForumThreadRoute(null, item.id);
+        FeedScreenHelpers.openForumThread(this.routeStore, this.analyticsClient, this.scope, this.threadViewModel, chatThread, routeEvent);
+        return t3.z_2.a;
+    }
+}

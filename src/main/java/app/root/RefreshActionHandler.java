@@ -1,0 +1,78 @@
+package app.root;
+
+import app.compose.post.ComposerViewModelState;
+import app.compose.post.PostComposerViewModel;
+import app.community2.CommunityViewModel;
+import app.home.HomeFeedViewModel;
+import app.home.HomeFeedViewModelState;
+import app.auth.repository.AuthRepositoryImpl;
+import app.coroutine.MutableStateFlow;
+
+/**
+ * Both kinds run identical steps, so kind has no effect on behavior.
+ */
+public final class RefreshActionHandler implements Function0 {
+    public final int kind;
+    public final HomeFeedViewModel viewModel;
+    public final CommunityViewModel uiState;
+    public final PostComposerViewModel settings;
+
+    public RefreshActionHandler(HomeFeedViewModel viewModel, CommunityViewModel uiState, PostComposerViewModel settings, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+
+                MutableStateFlow store = this.viewModel.communityStore.b;
+                HomeFeedViewModelState priorState = (HomeFeedViewModelState) store.getValue();
+                Intrinsics.e("it", priorState);
+                // 191 is 128 + 63, which sets every low-byte bit except 64.
+                HomeFeedViewModelState updatedState = HomeFeedViewModelState.copy(
+                        priorState, false, null, null, null, false, null, null, null, 191);
+                // The feed store is written before the community error and composer state are
+                // reset.
+                store.l(updatedState);
+                uiState.clearError();
+                PostComposerViewModel composer = this.settings;
+                AuthRepositoryImpl coordinator = composer.stateHolder;
+                ComposerViewModelState formState = (ComposerViewModelState) coordinator.delegate;
+                Intrinsics.e("it", formState);
+                // Mask 5 sets bits 1 and 4.
+                ComposerViewModelState newState = ComposerViewModelState.copy(
+                        formState, false, null, 5);
+                coordinator.delegate = newState;
+                // Runs after delegate is replaced, so any read of delegate there sees newState.
+                composer.publishState();
+                return Unit.a;
+
+            }
+            default: {
+                MutableStateFlow store = this.viewModel.communityStore.b;
+                HomeFeedViewModelState priorState = (HomeFeedViewModelState) store.getValue();
+                Intrinsics.e("it", priorState);
+                // Same 191 mask as the first case.
+                HomeFeedViewModelState updatedState = HomeFeedViewModelState.copy(
+                        priorState, false, null, null, null, false, null, null, null, 191);
+                store.l(updatedState);
+                uiState.clearError();
+                PostComposerViewModel composer = this.settings;
+                AuthRepositoryImpl coordinator = composer.stateHolder;
+                ComposerViewModelState formState = (ComposerViewModelState) coordinator.delegate;
+                Intrinsics.e("it", formState);
+                ComposerViewModelState newState = ComposerViewModelState.copy(
+                        formState, false, null, 5);
+                coordinator.delegate = newState;
+                // Runs after delegate is replaced, as in the first case.
+                composer.publishState();
+                return Unit.a;
+            }
+        }
+    }
+
+}

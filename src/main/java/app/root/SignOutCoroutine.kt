@@ -1,0 +1,11 @@
+package app.root
+
+import app.forum.ChatThread
+import app.forum.ThreadRepository
+
+/**
+ * Only hands the thread to sync processing; no session is cleared here.
+ */
+internal suspend fun ThreadRepository.signOut(thread: ChatThread) {
+    sync.process(thread)
+}

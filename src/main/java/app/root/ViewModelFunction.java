@@ -1,0 +1,517 @@
+package app.root;
+
+import android.graphics.BitmapFactory;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.action.ActionContext;
+import app.actions.ActionEvent;
+import app.analytics.AnalyticsTracker;
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.community2.CommunityPostUi;
+import app.community2.CommunityViewModel;
+import app.community2.PostStatusUpdate;
+import app.community3.CommunityReplyController;
+import app.community3.ReplyPollingSession;
+import app.compose.post.EventResponse;
+import app.coroutine.MutableStateFlow;
+import app.domain.EventDismissReason;
+import app.event.EventBoxReducer;
+import app.event.EventBoxState;
+import app.event.EventBoxViewModel;
+import app.event.EventRootOverlayState;
+import app.event.ItemList;
+import app.feed.HomeFeedPostHandler;
+import app.focus.FocusView;
+import app.forum.ForumThreadPoller;
+import app.home.HomeFeedAction;
+import app.home.HomeFeedPostUi;
+import app.home.HomeFeedViewModel;
+import app.home.UpdateSignatureJob;
+import app.home.UploadAvatarJob;
+import app.jobs.EventBoxJob;
+import app.list.SlotList;
+import app.payment2.ProfileScopedRequestToken;
+import app.persona2.PersonaViewModel;
+import app.persona2.UploadPersonaAvatarJob;
+import app.profile.ProfileViewModel;
+import app.profile.UploadAvatarCoroutine;
+import app.text.StringUtils;
+import app.util.ListHelpers;
+import app.visibility.VisibilityState;
+import callbacks.Function1;
+import callbacks.Function2;
+import continuations.Continuation;
+import coroutines.Coroutines;
+import model.Unit;
+import validation.FunctionReference;
+import validation.Intrinsics;
+
+/** Two-argument bound function references, selected by {@link #variant}. */
+public final class ViewModelFunction extends FunctionReference implements Function2 {
+    /**
+     * Selects both the call made by invoke and the metadata given to super, so a variant must be
+     * paired with the matching name and signature.
+     */
+    public final int variant;
+
+    /**
+     * Flags is the sixth parameter here but goes second to super, and receiver and owner swap
+     * places too.
+     */
+    public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        this.variant = variant;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    /**
+     * Owner, name and signature all come from the variant. Any variant not listed in the helpers
+     * falls back to requestHomePostEdit on HomeViewModel.
+     */
+    public ViewModelFunction(int variant, Object receiver) {
+        this.variant = variant;
+        super(2, 0, ownerForVariant(variant), receiver, nameForVariant(variant), signatureForVariant(variant));
+    }
+
+    /**
+     * Always variant 14; invoke then forwards to track.
+     */
+    public ViewModelFunction(AnalyticsTracker tracker) {
+        this.variant = 14;
+        super(2, 0, AnalyticsTracker.class, tracker, "track", "track(Ljava/lang/String;Ljava/util/Map;)V");
+    }
+
+    /**
+     * Variant 10 binds updateEventPreferences; any other value binds dismissEvent, which invoke
+     * handles as variant 9.
+     */
+    public ViewModelFunction(EventBoxViewModel viewModel, int variant) {
+        this.variant = variant;
+        super(2, 0, EventBoxViewModel.class, viewModel,
+                variant == 10 ? "updateEventPreferences" : "dismissEvent",
+                variant == 10
+                        ? "updateEventPreferences(Ljava/util/Set;Ljava/util/Set;)V"
+                        : "dismissEvent(Ljava/lang/String;Lcom/zenvafen/android/domain/model/EventDismissReason;)V");
+    }
+
+    /**
+     * Always variant 3; invoke returns the response seed or null.
+     */
+    public ViewModelFunction(ItemList viewModel) {
+        this.variant = 3;
+        super(2, 0, ItemList.class, viewModel, "currentResponseSeed", "currentResponseSeed(Ljava/lang/String;Ljava/lang/String;)Lcom/zenvafen/android/feature/composer/ComposerRouteSeed$EventResponse;");
+    }
+
+    /**
+     * Always variant 22, the persona avatar upload.
+     */
+    public ViewModelFunction(PersonaViewModel viewModel) {
+        this.variant = 22;
+        super(2, 0, PersonaViewModel.class, viewModel, "uploadPersonaAvatar", "uploadPersonaAvatar(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
+    }
+
+    /**
+     * Keep these three switches in step: a variant that is added to one but not the others gets a
+     * mismatched owner, name or signature.
+     */
+    private static Class ownerForVariant(int variant) {
+        switch (variant) {
+            case 5:
+            case 7:
+            case 8:
+                return HomeFeedViewModel.class;
+            case 6:
+            case 11:
+            case 13:
+                return CommunityViewModel.class;
+            default:
+                return HomeViewModel.class;
+        }
+    }
+
+    private static String nameForVariant(int variant) {
+        switch (variant) {
+            case 5:
+            case 6:
+            case 11:
+            case 13:
+                return "votePoll";
+            case 7:
+                return "uploadHomeAvatar";
+            case 8:
+                return "updateHomeSignature";
+            case 12:
+                return "updateEventResponseDraft";
+            default:
+                return "requestHomePostEdit";
+        }
+    }
+
+    private static String signatureForVariant(int variant) {
+        switch (variant) {
+            case 5:
+                return "votePoll(Lcom/zenvafen/android/feature/home/feed/HomeFeedPostUi;I)V";
+            case 6:
+            case 11:
+            case 13:
+                return "votePoll(Lcom/zenvafen/android/feature/community/square/CommunityPostUi;I)V";
+            case 7:
+                return "uploadHomeAvatar(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V";
+            case 8:
+                return "updateHomeSignature(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V";
+            case 12:
+                return "updateEventResponseDraft(JLjava/lang/String;)V";
+            default:
+                return "requestHomePostEdit(Lcom/zenvafen/android/feature/home/feed/HomeFeedPostUi;Z)V";
+        }
+    }
+
+    /**
+     * Each case casts p0 and p1 to its own types, so a caller passing the wrong types gets a
+     * ClassCastException. Most cases return Unit; 3, 16, 17, 18, 20, 21 and the default return a
+     * value.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0: {
+                HomeFeedPostUi post = (HomeFeedPostUi) p0;
+                String text = (String) p1;
+                Intrinsics.checkNotNullParameter("p0", post);
+                Intrinsics.checkNotNullParameter("p1", text);
+                ((HomeFeedViewModel) this.receiver).updatePost(post, text);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String text = (String) p0;
+                HomeFeedPostUi post = (HomeFeedPostUi) p1;
+                Intrinsics.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter("p1", post);
+                HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
+                // The post goes first and the text second, the reverse of the argument order.
+                HomeFeedAction action = new HomeFeedAction(post, text, 1);
+                viewModel.uiActions.dispatch(action);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String first = (String) p0;
+                String second = (String) p1;
+                Intrinsics.checkNotNullParameter("p0", first);
+                Intrinsics.checkNotNullParameter("p1", second);
+                HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
+                // The second argument comes before the first here.
+                PostStatusUpdate update = new PostStatusUpdate(3, second, first);
+                viewModel.uiActions.dispatch(update);
+                return Unit.INSTANCE;
+            }
+            // Returns null when no event is open, or when there is no response text and the draft
+            // is null or blank. A draft of "  hi " gives the text "hi".
+            case 3: {
+                String first = (String) p0;
+                String second = (String) p1;
+                Intrinsics.checkNotNullParameter("p0", first);
+                Intrinsics.checkNotNullParameter("p1", second);
+                ItemList viewModel = (ItemList) this.receiver;
+                EventRootOverlayState value = (EventRootOverlayState) ((MutableStateFlow) viewModel.overlayState.flow).getValue();
+                String eventId = value.eventId;
+                EventResponse seed = null;
+                if (eventId != null) {
+                    String text = value.responseText;
+                    if (text == null) {
+                        // Fall back to the current draft text, ignoring blank input
+                        String draft = (String) viewModel.draftSource.get();
+                        if (draft == null || (text = StringUtils.trim(draft).toString()) == null || StringUtils.isBlank(text)) {
+                            text = null;
+                        }
+                        if (text == null) {
+                            return seed;
+                        }
+                    }
+                    seed = new EventResponse(eventId, value.summary.title, text, "event_root_overlay", first, second);
+                }
+                return seed;
+            }
+            case 4: {
+                HomeFeedPostUi post = (HomeFeedPostUi) p0;
+                // Unboxing a null p1 throws a NullPointerException, so p1 gets no null check.
+                boolean booleanValue = (Boolean) p1;
+                Intrinsics.checkNotNullParameter("p0", post);
+                ((HomeViewModel) this.receiver).requestHomePostEdit(post, booleanValue);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                HomeFeedPostUi post = (HomeFeedPostUi) p0;
+                int optionIndex = ((Number) p1).intValue();
+                Intrinsics.checkNotNullParameter("p0", post);
+                ((HomeFeedViewModel) this.receiver).votePoll(post, optionIndex);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CommunityPostUi post = (CommunityPostUi) p0;
+                int optionIndex = ((Number) p1).intValue();
+                Intrinsics.checkNotNullParameter("p0", post);
+                ((CommunityViewModel) this.receiver).votePoll(post, optionIndex);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String path = (String) p0;
+                Function1 onResult = (Function1) p1;
+                Intrinsics.checkNotNullParameter("p0", path);
+                Intrinsics.checkNotNullParameter("p1", onResult);
+                HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
+                // Each call takes a new token before launching, and the job carries it with the
+                // path.
+                ProfileScopedRequestToken token = viewModel.requestTokens.next();
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadAvatarJob(onResult, token, viewModel, path, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String signature = (String) p0;
+                Function1 onResult = (Function1) p1;
+                Intrinsics.checkNotNullParameter("p0", signature);
+                Intrinsics.checkNotNullParameter("p1", onResult);
+                HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
+                ProfileScopedRequestToken token = viewModel.requestTokens.next();
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateSignatureJob(onResult, token, viewModel, signature, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String eventId = (String) p0;
+                EventDismissReason reason = (EventDismissReason) p1;
+                Intrinsics.checkNotNullParameter("p0", eventId);
+                Intrinsics.checkNotNullParameter("p1", reason);
+                EventBoxViewModel viewModel = (EventBoxViewModel) this.receiver;
+                // A blank or all-whitespace id only posts a notice. No dismiss job runs.
+                String trimmedId = StringUtils.trim(eventId).toString();
+                if (StringUtils.isBlank(trimmedId)) {
+                    MutableStateFlow stateFlow;
+                    Object current;
+                    // Retry until the notice is applied to an unchanged state
+                    do {
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                            EventBoxReducer.withNotice((EventBoxState) current,
+                            "\u5f53\u524d\u6ca1\u6709\u53ef\u51cf\u5c11\u63a8\u8350\u7684\u4e8b\u4ef6\uff0c\u8bf7\u5237\u65b0\u4e8b\u4ef6\u7bb1")));
+                } else {
+                    // The job gets the trimmed id, not the raw one.
+                    EventBoxViewModel.runWithNotice(viewModel, "\u5df2\u51cf\u5c11\u63a8\u8350\u8fd9\u4e2a\u4e8b\u4ef6",
+                            new EventBoxJob(viewModel, trimmedId, reason, null, 1));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Set preferred = (Set) p0;
+                Set excluded = (Set) p1;
+                Intrinsics.checkNotNullParameter("p0", preferred);
+                Intrinsics.checkNotNullParameter("p1", excluded);
+                EventBoxViewModel viewModel = (EventBoxViewModel) this.receiver;
+                Iterable preferredItems = (Iterable) preferred;
+                // Presized to the input size, or 10 when the size is unknown.
+                ArrayList trimmedPreferred = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(preferredItems, 10));
+                for (String item : (Iterable<String>) preferredItems) {
+                    ListHelpers.addTrimmed(item, trimmedPreferred);
+                }
+                ArrayList filteredPreferred = new ArrayList<>();
+                for (Object item : trimmedPreferred) {
+                    if (!StringUtils.isBlank((String) item)) {
+                        filteredPreferred.add(item);
+                    }
+                }
+                List preferredIds = ListUtils.toList(filteredPreferred);
+                Iterable excludedItems = (Iterable) excluded;
+                ArrayList trimmedExcluded = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(excludedItems, 10));
+                for (String item : (Iterable<String>) excludedItems) {
+                    ListHelpers.addTrimmed(item, trimmedExcluded);
+                }
+                // Entries that are also preferred are not excluded
+                ArrayList filteredExcluded = new ArrayList<>();
+                for (Object item : trimmedExcluded) {
+                    String text = (String) item;
+                    // Preferred wins over excluded. With preferred ["a"] and excluded ["a", "b"],
+                    // only ["b"] is excluded.
+                    if (!StringUtils.isBlank(text) && !preferredIds.contains(text)) {
+                        filteredExcluded.add(item);
+                    }
+                }
+                List excludedIds = ListUtils.toList(filteredExcluded);
+                EventBoxViewModel.runWithNotice(viewModel, "\u4e8b\u4ef6\u504f\u597d\u5df2\u540c\u6b65", new EventBoxJob(viewModel, preferredIds, excludedIds, null, 2));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CommunityPostUi post = (CommunityPostUi) p0;
+                int optionIndex = ((Number) p1).intValue();
+                Intrinsics.checkNotNullParameter("p0", post);
+                ((CommunityViewModel) this.receiver).votePoll(post, optionIndex);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Any Number is accepted and widened to long for the id comparison.
+                long requestId = ((Number) p0).longValue();
+                String text = (String) p1;
+                Intrinsics.checkNotNullParameter("p1", text);
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                MutableStateFlow stateFlow;
+                Object expected;
+                RootRouteState next;
+                // Update the draft of the matching event response request atomically
+                do {
+                    stateFlow = viewModel.uiState;
+                    expected = stateFlow.getValue();
+                    next = (RootRouteState) expected;
+                    GlobalComposerRequest request = next.composerRequest;
+                    // A stale id or a non-EventResponse seed leaves next equal to expected, so the
+                    // draft is dropped and the loop exits after one write.
+                    if (request != null && request.id == requestId && request.seed instanceof EventResponse) {
+                        next = RootRouteState.copy$default(next, null, null, GlobalComposerRequest.copy$default(request, null, text, true, 7), null, null, 0, 59);
+                    }
+                } while (!stateFlow.compareAndSet(expected, next));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                CommunityPostUi post = (CommunityPostUi) p0;
+                int optionIndex = ((Number) p1).intValue();
+                Intrinsics.checkNotNullParameter("p0", post);
+                ((CommunityViewModel) this.receiver).votePoll(post, optionIndex);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String eventName = (String) p0;
+                Map properties = (Map) p1;
+                Intrinsics.checkNotNullParameter("p0", eventName);
+                Intrinsics.checkNotNullParameter("p1", properties);
+                ((AnalyticsTracker) this.receiver).track(eventName, properties);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                String path = (String) p0;
+                Function1 onResult = (Function1) p1;
+                Intrinsics.checkNotNullParameter("p0", path);
+                Intrinsics.checkNotNullParameter("p1", onResult);
+                ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadAvatarCoroutine(onResult, viewModel, path, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                byte[] bytes = (byte[]) p0;
+                Integer maxSize = (Integer) p1;
+                Intrinsics.checkNotNullParameter("p0", bytes);
+                // A null or non-positive maxSize decodes at full size.
+                if (maxSize != null) {
+                    if (maxSize.intValue() <= 0) {
+                        maxSize = null;
+                    }
+                    if (maxSize != null) {
+                        int targetSize = maxSize;
+                        BitmapFactory.Options bounds = new BitmapFactory.Options();
+                        int sampleSize = 1;
+                        // This first pass reads only the dimensions and allocates no pixels.
+                        bounds.inJustDecodeBounds = true;
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+                        int max = Math.max(bounds.outWidth, bounds.outHeight);
+                        // A failed bounds decode leaves the sizes negative, so max is clamped to 1
+                        // and sampleSize stays 1.
+                        if (max < 1) {
+                            max = 1;
+                        }
+                        // Double the sample size until the longer side is at most twice the target
+                        for (; max / sampleSize > targetSize * 2; sampleSize *= 2) {}
+                        // For 4000x3000 with target 500: 4000 and 2000 exceed 1000 but 1000 does
+                        // not, so sampleSize is 4 and the result is about 1000x750.
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inSampleSize = sampleSize;
+                        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                    }
+                }
+                // BitmapFactory returns null when the bytes do not decode to an image.
+                return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            }
+            case 17: {
+                String threadId = (String) p0;
+                Continuation continuation = (Continuation) p1;
+                // No null checks here; the result of pollAfterDelay is returned unchanged.
+                return ((ForumThreadPoller) this.receiver).pollAfterDelay(threadId, continuation);
+            }
+            case 18: {
+                ReplyPollingSession session = (ReplyPollingSession) p0;
+                Continuation continuation = (Continuation) p1;
+                return CommunityReplyController.submitReply((CommunityReplyController) this.receiver, session, continuation);
+            }
+            case 19: {
+                HomeFeedPostUi post = (HomeFeedPostUi) p0;
+                String text = (String) p1;
+                Intrinsics.checkNotNullParameter("p0", post);
+                Intrinsics.checkNotNullParameter("p1", text);
+                ((HomeFeedPostHandler) this.receiver).handle(post, text);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SlotList slots = (SlotList) p0;
+                int index = ((Number) p1).intValue();
+                Intrinsics.checkNotNullParameter("p0", slots);
+                VisibilityState state = (VisibilityState) this.receiver;
+                boolean visible;
+                // isSkipped is checked first, so get is never called for a skipped index. The
+                // result is both stored and returned.
+                if (!slots.isSkipped(index) && slots.get(index).isVisible()) {
+                    visible = true;
+                } else {
+                    visible = false;
+                }
+                state.visible = visible;
+                return visible;
+            }
+            case 21: {
+                // Same sampling as variant 16.
+                byte[] bytes = (byte[]) p0;
+                Integer maxSize = (Integer) p1;
+                Intrinsics.checkNotNullParameter("p0", bytes);
+                if (maxSize != null) {
+                    if (maxSize.intValue() <= 0) {
+                        maxSize = null;
+                    }
+                    if (maxSize != null) {
+                        int targetSize = maxSize;
+                        BitmapFactory.Options bounds = new BitmapFactory.Options();
+                        int sampleSize = 1;
+                        bounds.inJustDecodeBounds = true;
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+                        int max = Math.max(bounds.outWidth, bounds.outHeight);
+                        if (max < 1) {
+                            max = 1;
+                        }
+                        // Double the sample size until the longer side is at most twice the target
+                        for (; max / sampleSize > targetSize * 2; sampleSize *= 2) {}
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inSampleSize = sampleSize;
+                        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                    }
+                }
+                return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            }
+            case 22: {
+                String path = (String) p0;
+                Function1 onResult = (Function1) p1;
+                Intrinsics.checkNotNullParameter("p0", path);
+                Intrinsics.checkNotNullParameter("p1", onResult);
+                PersonaViewModel viewModel = (PersonaViewModel) this.receiver;
+                UploadPersonaAvatarJob job = new UploadPersonaAvatarJob(onResult, viewModel, path, null);
+                // Launched on the view model's own scope field, not viewModelScope.
+                Coroutines.launch(viewModel.scope, null, null, job, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActionEvent event = (ActionEvent) p0;
+                ActionContext context = (ActionContext) p1;
+                // Covers every variant not listed above and casts to ActionEvent and
+                // ActionContext.
+                return FocusView.handleEvent((FocusView) this.receiver, event, context);
+            }
+        }
+    }
+}

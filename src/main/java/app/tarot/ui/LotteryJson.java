@@ -1,0 +1,14 @@
+package app.tarot.ui;
+
+import app.analytics.UiLambdas;
+import app.ui.lambdas.CanvasRepository;
+import app.event.CommentMappingKt;
+
+public abstract class LotteryJson {
+    public static final CanvasRepository json;
+
+    static {
+        // A single shared JSON instance, used to decode the sign list.
+        json = CommentMappingKt.json(new UiLambdas(25));
+    }
+}

@@ -1,0 +1,10 @@
+package app.user.dto;
+
+/**
+ * Hands out the single shared serializer instance; no call creates a new one.
+ */
+public final class AccountProfileBadgeEntitlementDtoCompanion {
+    public final b4.a serializer() {
+        return AccountProfileBadgeEntitlementDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package request;
+
+import app.fan.SocialRepository;
+import t3.m_2;
+import y3.a;
+import z3.c_2;
+
+/**
+ * Resume frame for SocialRepository.requestPersonaCreatorSummary, which receives nothing but this
+ * frame.
+ */
+public final class RequestPersonaCreatorSummaryContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final SocialRepository this$0;
+
+   public RequestPersonaCreatorSummaryContinuation(SocialRepository repository, c_2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // the sign bit tells the callee to resume from this frame
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.this$0.requestPersonaCreatorSummary(this);
+      // Only COROUTINE_SUSPENDED is returned bare, so the caller keeps waiting; every other
+      // outcome is wrapped in an m_2.
+      return outcome == a.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
+   }
+}
