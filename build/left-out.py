@@ -1,0 +1,149 @@
+#!/usr/bin/env python3
+"""Keeps the list of files left out of the build (pom.xml) and the README's "Left out" section.
+
+  build/left-out.py --find   compiles, drops every file with errors, repeats until the build is
+                             green; writes the shrunken list into pom.xml (files already in the
+                             build stay in; the list only shrinks as files come to compile)
+  build/left-out.py          rewrites the README's "Left out" section from pom.xml
+"""
+import os
+import re
+import subprocess
+import sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src/main/java')
+INDENT = '\n' + ' ' * 40
+BEGIN, END = '<!-- LEFT-OUT BEGIN -->', '<!-- LEFT-OUT END -->'
+PIECE = re.compile(r'^(.*)\.(\d+)\.java$')
+
+AREAS = [  # (issue, folders) as the area issues name them; the rest is shared-ui (issue 19)
+    (12, 'app/root app/app com/zenvafen app/environment app/core app/analytics'),
+    (13, 'app/login app/auth app/onboarding src/app/onboarding app/guard'),
+    (14, 'app/home app/feed app/post post app/composer app/upload app/favorites app/compose'),
+    (15, 'app/community app/community2 app/community3 app/community4 app/community5 app/forum '
+         'app/forumthread forumthread app/mention'),
+    (16, 'app/comment app/comment2 app/comments app/event app/checkin'),
+    (17, 'app/badge app/badge2 app/tarot app/fan app/persona app/persona2 app/memory request'),
+    (18, 'app/chat app/payment app/payment2 app/profile app/profile2 app/profile3 app/user app/store '
+         'app/feedback lottery com/alipay'),
+]
+
+
+def all_sources():
+    found = []
+    for d, _, files in os.walk(SRC):
+        for f in files:
+            if f.endswith('.java') or f.endswith('.kt'):
+                found.append(os.path.relpath(os.path.join(d, f), SRC))
+    return sorted(found)
+
+
+def read_list():
+    pom = open(os.path.join(ROOT, 'pom.xml')).read()
+    block = pom[pom.index(BEGIN):pom.index(END)]
+    return re.findall(r'<exclude>([^<]+)</exclude>', block)
+
+
+def expand(patterns, files):
+    out = set()
+    for p in patterns:
+        if p.endswith('/**'):
+            out.update(f for f in files if f.startswith(p[:-2]))
+        else:
+            out.add(p)
+    return out
+
+
+def compress(excluded, files):
+    """A folder whose every file is out is named as folder/**."""
+    folders = {}
+    for f in files:
+        parts = f.split('/')
+        for i in range(1, len(parts)):
+            folders.setdefault('/'.join(parts[:i]), []).append(f)
+    covered, out = [], []
+    for d in sorted(folders, key=lambda x: (x.count('/'), x)):
+        if any(d.startswith(c + '/') for c in covered):
+            continue
+        if all(f in excluded for f in folders[d]):
+            covered.append(d)
+            out.append(d + '/**')
+    out += [f for f in excluded if not any(f.startswith(c + '/') for c in covered)]
+    return sorted(out)
+
+
+def write_list(patterns):
+    path = os.path.join(ROOT, 'pom.xml')
+    pom = open(path).read()
+    a = pom.index(BEGIN) + len(BEGIN)
+    b = pom.rindex('\n', 0, pom.index(END))
+    pom = pom[:a] + ''.join(INDENT + '<exclude>%s</exclude>' % p for p in patterns) + pom[b:]
+    open(path, 'w').write(pom)
+
+
+def find():
+    files = all_sources()
+    excluded = expand(read_list(), files)
+    trying = set(f for f in files if PIECE.match(f))
+    errors = re.compile(r'\[ERROR\] (?:file://)?(/\S+?\.(?:java|kt))(?::\[|:\d)')
+    run = 0
+    while True:
+        run += 1
+        write_list(compress(trying, files))
+        subprocess.run(['rm', '-rf', os.path.join(ROOT, 'target/included-src')])
+        r = subprocess.run(['mvn', '-B', '-q', 'compile'], cwd=ROOT, capture_output=True, text=True)
+        out = r.stdout + r.stderr
+        bad = set()
+        for m in errors.finditer(out):
+            for prefix in (os.path.join(ROOT, 'target/included-src') + '/', SRC + '/'):
+                if m.group(1).startswith(prefix):
+                    bad.add(m.group(1)[len(prefix):])
+        bad -= trying
+        print('run %d: %d files with errors, %d left out' % (run, len(bad), len(trying)), flush=True)
+        if r.returncode == 0:
+            break
+        if not bad:
+            sys.exit('the build fails outside src/main/java:\n' + out[-4000:])
+        trying |= bad
+    # The list only shrinks: a file that was in the build stays in (its errors are to be mended).
+    regressed = sorted(trying - excluded)
+    if regressed:
+        print('now failing, though in the build before:\n  ' + '\n  '.join(regressed))
+    print('in the build: %d of %d' % (len(files) - len(trying), len(files)))
+
+
+def area_of(path):
+    for issue, folders in AREAS:
+        for folder in folders.split():
+            if path == folder or path.startswith(folder + '/') or folder.startswith(path + '/'):
+                return issue
+    return 19
+
+
+def readme():
+    files = all_sources()
+    patterns = read_list()
+    lines = []
+    for p in patterns:
+        issue = area_of(p[:-3] if p.endswith('/**') else p)
+        piece = PIECE.match(p)
+        if piece:
+            why = 'a piece of %s.java, to be merged into it (issue %d)' % (os.path.basename(piece.group(1)), issue)
+        else:
+            why = 'needs the library stand-ins (issues 4-10) and its area\'s missing classes (issue %d)' % issue
+        lines.append('- `%s`: %s' % (p, why))
+    path = os.path.join(ROOT, 'README.md')
+    text = open(path).read()
+    head, _, rest = text.partition('## Left out\n')
+    tail = rest[rest.find('\n## '):] if '\n## ' in rest else ''
+    intro = ('Files of src/main/java that do not compile yet stay out of the build through the one '
+             'list in pom.xml (%d of %d files are in the build). Each entry, and why:\n\n'
+             % (len(files) - len(expand(patterns, files)), len(files)))
+    open(path, 'w').write(head + '## Left out\n' + intro + '\n'.join(lines) + '\n' + tail)
+
+
+if __name__ == '__main__':
+    if '--find' in sys.argv:
+        find()
+    readme()
