@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function6 under its obfuscated name G3.i_2 (invoke written g);
+// the app's lambdas implement g, Kotlin callers call invoke.
+package G3;
+
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return g(p1, p2, p3, p4, p5, p6);
+    }
+}
