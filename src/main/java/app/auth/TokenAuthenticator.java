@@ -147,7 +147,7 @@ public final class TokenAuthenticator implements Authenticator {
         try {
             String requestJson = jsonFormat.encodeToString(RefreshRequestDto.Companion.serializer(), new RefreshRequestDto(refreshToken));
             Request.Builder builder = new Request.Builder();
-            builder.url("https://api.backend.example/auth-api/refresh");
+            builder.url(System.getProperty("zenvafen.refresh.url", "https://api.backend.example/auth-api/refresh"));
             builder.method("POST", RequestBody.create(requestJson, MediaType.get("application/json")));
             builder.header("Content-Type", "application/json");
             addStandardHeaders(builder, appEnvironment);

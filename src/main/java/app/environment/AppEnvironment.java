@@ -11,8 +11,10 @@ public final class AppEnvironment {
     public final String host;
 
     static {
-        // The URL is a compile-time constant; DEFAULT is built once at class load and shared.
-        String str = StringUtils.isBlank("https://service.example/mainroom/") ? null : "https://service.example/mainroom/";
+        // The URL comes from the zenvafen.mainroom.url setting (the launcher and tests point it at the
+        // stand-in server), else the given default; DEFAULT is built once at class load and shared.
+        String url = System.getProperty("zenvafen.mainroom.url", "https://service.example/mainroom/");
+        String str = StringUtils.isBlank(url) ? null : url;
         DEFAULT = new AppEnvironment(str);
     }
 
@@ -58,6 +60,6 @@ public final class AppEnvironment {
     }
 
     public final String toString() {
-        return ComposeHelpers.appendStringThen(new StringBuilder("AppEnvironment(apiBaseUrl=https://api.service.example, imageBaseUrl=https://img.service.example, publishableKey=null, appEnv=production, appChannel=domestic, platform=android, appVersion=0.1.4, appBuild=19, mainroomUrl="), this.mainroomUrl, ")");
+        return ComposeHelpers.appendStringThen(new StringBuilder("AppEnvironment(apiBaseUrl=https://api.service.example, imageBaseUrl=" + System.getProperty("zenvafen.image.base", "https://img.service.example") + ", publishableKey=null, appEnv=production, appChannel=domestic, platform=android, appVersion=0.1.4, appBuild=19, mainroomUrl="), this.mainroomUrl, ")");
     }
 }

@@ -206,7 +206,7 @@ public final class AppServiceContainer {
         ArrayList arrayList2 = new ArrayList<>();
 
         j4.p_2 urlBuilder = new j4.p_2();
-        urlBuilder.c(null, "https://api.example/");
+        urlBuilder.c(null, System.getProperty("zenvafen.api.base", "https://api.example/"));
         j4.q_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // A base URL whose last path segment is not empty, meaning it lacks a trailing slash, is
