@@ -113,7 +113,7 @@ final class EventRoutes {
         }
         Post latest = null;
         for (Post p : Store.posts.values()) {
-            if (me.id.equals(p.profileId) && (latest == null || p.createdAt > latest.createdAt)) {
+            if (me.id.equals(p.profileId) && "post".equals(p.kind) && (latest == null || p.createdAt > latest.createdAt)) {
                 latest = p;
             }
         }
@@ -206,7 +206,7 @@ final class EventRoutes {
             today |= e.createdAt >= Store.today().atStartOfDay(Store.ZONE).toInstant().toEpochMilli();
         }
         if (!today && weeklyCount(me) < MAX_WEEKLY) {
-            generate(me, null).status = "pending";
+            generate(me, null);
         }
         return summary(me);
     }

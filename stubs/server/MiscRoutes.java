@@ -22,10 +22,8 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 import server.StandInServer.ApiError;
@@ -37,7 +35,6 @@ import server.Store.Upload;
 
 final class MiscRoutes {
     static final int MAX_UPLOAD_BYTES = 20 * 1024 * 1024;
-    private static final Set<String> SEEN_EVENT_IDS = new LinkedHashSet<>();
 
     private MiscRoutes() {
     }
@@ -300,7 +297,7 @@ final class MiscRoutes {
             if (name == null) {
                 rejected.add(obj("index", i, "event", "", "reason", "missing_event_name"));
                 results.add(obj("index", i, "status", "rejected"));
-            } else if (eventId != null && !SEEN_EVENT_IDS.add(eventId)) {
+            } else if (eventId != null && !Store.analyticsEventIds.add(eventId)) {
                 duplicate++;
                 results.add(obj("index", i, "event", name, "status", "duplicate"));
             } else {

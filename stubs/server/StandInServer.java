@@ -443,7 +443,7 @@ public final class StandInServer {
         }
 
         Map<String, Object> pagination() {
-            return obj("page", page, "pageSize", pageSize, "limit", pageSize, "total", total,
+            return obj("page", page, "pageSize", pageSize, "perPage", pageSize, "limit", pageSize, "total", total,
                     "totalPages", pageSize <= 0 ? 0 : (total + pageSize - 1) / pageSize,
                     "hasMore", (long) page * pageSize < total);
         }

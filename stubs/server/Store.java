@@ -41,6 +41,7 @@ final class Store {
     /** Earlier answers by idempotency key (account + route + key). */
     static final Map<String, Object> idempotent = new LinkedHashMap<>();
     static final List<Map<String, Object>> analytics = new ArrayList<>();
+    static final Set<String> analyticsEventIds = new LinkedHashSet<>();
 
     private Store() {
     }
@@ -62,6 +63,7 @@ final class Store {
         notices.clear();
         idempotent.clear();
         analytics.clear();
+        analyticsEventIds.clear();
         PersonaRoutes.seed();
     }
 

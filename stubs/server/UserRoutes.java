@@ -460,7 +460,7 @@ final class UserRoutes {
         boolean bought = month.equals(p.badgeMonthPurchased);
         int used = 0;
         for (Store.Badge b : Store.badges.values()) {
-            if (p.id.equals(b.profileId) && b.weekKey != null && b.weekKey.startsWith(month.substring(0, 4))) {
+            if (p.id.equals(b.profileId) && month.equals(YearMonth.from(Instant.ofEpochMilli(b.createdAt).atZone(Store.ZONE)).toString())) {
                 used++;
             }
         }
