@@ -5,8 +5,10 @@
 // The analytics interface (app.analytics.AnalyticsApi) is missing from the code; its request and
 // answer are app/analytics/AnalyticsRequestDto {session_id, device_info, events} and
 // AnalyticsResponseDto {success, count, submitted, accepted, written, duplicate, rejected_count,
-// rejected, results}. Its path is inferred from the other "*-api" paths: POST analytics-api/events
-// (any POST under analytics-api/ is taken the same way).
+// rejected, results}; results (a list of the missing AnalyticsEventResultDto) is left out. Its
+// path is inferred from the other "*-api" paths: POST analytics-api/events (any POST under
+// analytics-api/ is taken the same way). The answer carries its fields both at the top and under
+// "data", so it reads as AnalyticsResponseDto or as AuthEnvelopeDto<AnalyticsResponseDto>.
 package server;
 
 import static server.StandInServer.cast;
@@ -286,7 +288,6 @@ final class MiscRoutes {
         }
         List<Object> events = list(c.body, "events");
         List<Object> rejected = new ArrayList<>();
-        List<Object> results = new ArrayList<>();
         int accepted = 0;
         int duplicate = 0;
         for (int i = 0; i < events.size(); i++) {
@@ -296,20 +297,16 @@ final class MiscRoutes {
             String eventId = str(e, "event_id", "eventId", "id", "client_event_id");
             if (name == null) {
                 rejected.add(obj("index", i, "event", "", "reason", "missing_event_name"));
-                results.add(obj("index", i, "status", "rejected"));
             } else if (eventId != null && !Store.analyticsEventIds.add(eventId)) {
                 duplicate++;
-                results.add(obj("index", i, "event", name, "status", "duplicate"));
             } else {
                 accepted++;
                 Store.analytics.add(obj("event", name, "sessionId", c.str("session_id", "sessionId"), "accountId", account,
                         "properties", map(e, "properties", "props", "params"), "receivedAt", Store.now()));
-                results.add(obj("index", i, "event", name, "status", "accepted"));
             }
         }
         Map<String, Object> answer = obj("success", true, "count", accepted, "submitted", events.size(), "accepted", accepted,
-                "written", accepted, "duplicate", duplicate, "rejected_count", rejected.size(), "rejected", rejected,
-                "results", results);
+                "written", accepted, "duplicate", duplicate, "rejected_count", rejected.size(), "rejected", rejected);
         Map<String, Object> body = new LinkedHashMap<>(answer);
         body.put("data", answer);
         return new Reply(200, body);
