@@ -12,14 +12,14 @@ public final class AnalyticsRequestDto {
      */
     public static final b4.a[] childSerializers = new b4.a[]{null, null, new f4.c_2(AnalyticsEventDtoSerializer.INSTANCE, 0)};
     public final String sessionId;
-    public final g4.z_2 deviceInfo;
+    public final kotlinx.serialization.json.JsonObject deviceInfo;
     public final List events;
 
     /**
      * This constructor is used by decoding. bits must have all three low bits set, otherwise
      * construction never completes.
      */
-    public AnalyticsRequestDto(final int bits, final String sessionId, final g4.z_2 deviceInfo, final List events) {
+    public AnalyticsRequestDto(final int bits, final String sessionId, final kotlinx.serialization.json.JsonObject deviceInfo, final List events) {
         // All three fields are required.
         if (7 != (bits & 7)) {
             f4.T_2.g(bits, 7, AnalyticsRequestSerializer.instance.e());
@@ -34,7 +34,7 @@ public final class AnalyticsRequestDto {
      * This constructor is for building a request in code. It does no field mask check, and
      * sessionId is passed to H3.k_2.e before it is stored.
      */
-    public AnalyticsRequestDto(final String sessionId, final g4.z_2 deviceInfo, final ArrayList events) {
+    public AnalyticsRequestDto(final String sessionId, final kotlinx.serialization.json.JsonObject deviceInfo, final ArrayList events) {
         H3.k_2.e("sessionId", sessionId);
         this.sessionId = sessionId;
         this.deviceInfo = deviceInfo;
@@ -57,7 +57,7 @@ public final class AnalyticsRequestDto {
         // The hash uses deviceInfo.a rather than deviceInfo, while equals compares deviceInfo as a
         // whole.
         final int sessionHash = sessionId.hashCode() * 31;
-        final int infoHash = (deviceInfo.a.hashCode() + sessionHash) * 31;
+        final int infoHash = (deviceInfo.hashCode() + sessionHash) * 31;
         return events.hashCode() + infoHash;
     }
 

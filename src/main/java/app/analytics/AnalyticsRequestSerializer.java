@@ -18,7 +18,7 @@ public final class AnalyticsRequestSerializer implements f4.y_2 {
         final b4.a[] children = AnalyticsRequestDto.childSerializers;
         boolean needsMore = true;
         int bits = 0;
-        g4.z_2 deviceInfo = null;
+        kotlinx.serialization.json.JsonObject deviceInfo = null;
         String sessionId = null;
         List eventList = null;
         while (needsMore) {
@@ -34,7 +34,7 @@ public final class AnalyticsRequestSerializer implements f4.y_2 {
                 case 1:
                     // device_info uses app.ui.lambdas.B_2.a here, in the encoder and in d(), so
                     // all three places must change together.
-                    deviceInfo = (g4.z_2) input.D(desc, 1, app.ui.lambdas.B_2.a, deviceInfo);
+                    deviceInfo = (kotlinx.serialization.json.JsonObject) input.D(desc, 1, app.ui.lambdas.B_2.a, deviceInfo);
                     bits |= 2;
                     break;
                 case 2:

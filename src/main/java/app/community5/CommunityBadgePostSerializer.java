@@ -129,7 +129,7 @@ public final class CommunityBadgePostSerializer implements GeneratedSerializer {
         CommunityBadgePost communityBadgePost = (CommunityBadgePost) obj;
         Intrinsics.e("value", communityBadgePost);
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder loginStage = encoder.beginStructure(descriptor2);
+        e4.b_2 loginStage = e4.b_2.of(encoder.beginStructure(descriptor2));
         // The required elements 0, 1 and 2 are always written, in index order.
         loginStage.encodeStringElement(descriptor2, 0, communityBadgePost.format);
         loginStage.encodeStringElement(descriptor2, 1, communityBadgePost.displayText);

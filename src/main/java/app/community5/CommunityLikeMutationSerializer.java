@@ -56,7 +56,7 @@ public final class CommunityLikeMutationSerializer implements f4.y_2 {
   @Override
   public final b4.a[] d() {
     // Serializers are listed in field index order: post at 0, thankPostCreated at 1.
-    return new b4.a[] { CommunityPostSerializer.INSTANCE, f4.f_2.a };
+    return new b4.a[] { serialization.Serializer.of(CommunityPostSerializer.INSTANCE), f4.f_2.a };
   }
 
   @Override

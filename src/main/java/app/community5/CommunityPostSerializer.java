@@ -431,7 +431,7 @@ public final class CommunityPostSerializer implements GeneratedSerializer {
         CommunityPost communityPost = (CommunityPost) obj;
         Intrinsics.e("value", communityPost);
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        e4.b_2 beginStructure = e4.b_2.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Required elements are written unconditionally, in index order. id, tag, author,
         // authorBadge, title, meta and content take no default check.
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, communityPost.id);

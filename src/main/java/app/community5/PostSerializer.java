@@ -593,7 +593,7 @@ public final class PostSerializer implements GeneratedSerializer {
         // This local has the same name as the static field and holds the same value, so the field
         // name here means the local.
         SerialDescriptor descriptor = PostSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        e4.b_2 output = e4.b_2.of(encoder.beginStructure(descriptor));
 
 
         output.encodeStringElement(descriptor, 0, post.id);

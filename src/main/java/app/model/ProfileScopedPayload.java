@@ -1,7 +1,7 @@
 package app.model;
 
 import H3.k_2;
-import app.ui.lambdas.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Equality and hash use both fields, so the same payload under two different profiles counts as
@@ -9,9 +9,9 @@ import app.ui.lambdas.m_2;
  */
 public final class ProfileScopedPayload {
     public final String profileId;
-    public final m_2 payload;
+    public final JsonElement payload;
 
-    public ProfileScopedPayload(m_2 payload, String profileId) {
+    public ProfileScopedPayload(JsonElement payload, String profileId) {
         k_2.e("profileId", profileId);
         k_2.e("payload", payload);
         this.profileId = profileId;
@@ -42,7 +42,7 @@ public final class ProfileScopedPayload {
     @Override
     public String toString() {
         String profileId = this.profileId;
-        m_2 payload = this.payload;
+        JsonElement payload = this.payload;
         return "ProfileScopedPayload(profileId=" + profileId + ", payload=" + payload + ")";
     }
 }

@@ -96,7 +96,7 @@ public final class ForumDisplayQueueDtoSerializer implements GeneratedSerializer
         // Any other type fails this cast with ClassCastException.
         ForumDisplayQueueDto self = (ForumDisplayQueueDto) obj;
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        e4.b_2 output = e4.b_2.of(encoder.beginStructure(serialDesc));
         ForumDisplayQueueDtoCompanion companion = ForumDisplayQueueDto.Companion;
 
         // an element is written when the encoder asks for defaults or it differs from its default

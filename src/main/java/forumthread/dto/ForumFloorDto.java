@@ -8,7 +8,7 @@ import e4.b_2;
 import f4.D_2;
 import f4.f_2;
 import f4.g0_2;
-import app.ui.lambdas.m_2;
+import kotlinx.serialization.json.JsonElement;
 import app.ui.lambdas.o_2;
 
 /**
@@ -144,29 +144,29 @@ public final class ForumFloorDto {
     public final String avatarCloudIdSnakeCase;
 
     // 复杂对象，保持动态
-    public final m_2 persona;
+    public final JsonElement persona;
     /**
-     * author and the other m_2 fields, like persona, are held as single values. hashCode relies on
-     * m_2's own hashCode for them.
+     * author and the other JsonElement fields, like persona, are held as single values. hashCode relies on
+     * JsonElement's own hashCode for them.
      */
-    public final m_2 author;
-    public final m_2 user;
-    public final m_2 profile;
-    public final m_2 account;
-    public final m_2 actor;
+    public final JsonElement author;
+    public final JsonElement user;
+    public final JsonElement profile;
+    public final JsonElement account;
+    public final JsonElement actor;
     /**
-     * images through attachments are typed m_2 rather than Java lists, so any element structure
-     * lives inside m_2.
+     * images through attachments are typed JsonElement rather than Java lists, so any element structure
+     * lives inside JsonElement.
      */
-    public final m_2 images;
-    public final m_2 imageUrls;
-    public final m_2 imageUrlsSnakeCase;
-    public final m_2 mediaUrls;
-    public final m_2 mediaUrlsSnakeCase;
-    public final m_2 photoUrls;
-    public final m_2 photoUrlsSnakeCase;
-    public final m_2 media;
-    public final m_2 attachments;
+    public final JsonElement images;
+    public final JsonElement imageUrls;
+    public final JsonElement imageUrlsSnakeCase;
+    public final JsonElement mediaUrls;
+    public final JsonElement mediaUrlsSnakeCase;
+    public final JsonElement photoUrls;
+    public final JsonElement photoUrlsSnakeCase;
+    public final JsonElement media;
+    public final JsonElement attachments;
 
     public final String pollVoteId;
     public final String pollVoteIdSnakeCase;
@@ -243,7 +243,7 @@ public final class ForumFloorDto {
      * explicit null look the same. Inserting, removing or reordering a field shifts every later
      * bit, and writeSelf's element indices must shift with it.
      */
-    public ForumFloorDto(int seen0, int seen1, int seen2, int seen3, int seen4, String id, String threadId, String threadIdSnakeCase, String floorId, String floorIdSnakeCase, String replyId, String replyIdSnakeCase, Integer floorNumber, Integer floorNumberSnakeCase, Integer floor, Integer number, String authorKey, String authorKeySnakeCase, String replyToKey, String replyToKeySnakeCase, String personaId, String personaIdSnakeCase, String authorPersonaId, String authorPersonaIdSnakeCase, String accountId, String accountIdSnakeCase, String authorUserId, String authorUserIdSnakeCase, String userId, String userIdSnakeCase, Integer depth, Integer replyCount, Integer replyCountSnakeCase, String authorType, String authorTypeSnakeCase, String authorName, String authorNameSnakeCase, String personaName, String personaNameSnakeCase, String authorUserName, String authorUserNameSnakeCase, String userDisplayName, String userDisplayNameSnakeCase, String profileDisplayName, String profileDisplayNameSnakeCase, String displayName, String displayNameSnakeCase, String userName, String userNameSnakeCase, String anonymousLabel, String anonymousLabelSnakeCase, String identityMode, String identityModeSnakeCase, String content, String message, String text, String body, String replyContent, String replyContentSnakeCase, Integer likes, Integer likeCount, Integer likeCountSnakeCase, Boolean userLiked, Boolean userLikedSnakeCase, String personaAvatar, String personaAvatarSnakeCase, String accountAvatar, String accountAvatarSnakeCase, String userAvatarUrl, String userAvatarUrlSnakeCase, String authorAvatar, String authorAvatarSnakeCase, String avatarUrl, String avatarUrlSnakeCase, String avatar, String imageUrl, String imageUrlSnakeCase, String profileImageUrl, String profileImageUrlSnakeCase, String avatarFileId, String avatarFileIdSnakeCase, String avatarCloudId, String avatarCloudIdSnakeCase, m_2 persona, m_2 author, m_2 user, m_2 profile, m_2 account, m_2 actor, m_2 images, m_2 imageUrls, m_2 imageUrlsSnakeCase, m_2 mediaUrls, m_2 mediaUrlsSnakeCase, m_2 photoUrls, m_2 photoUrlsSnakeCase, m_2 media, m_2 attachments, String pollVoteId, String pollVoteIdSnakeCase, String voteOptionId, String voteOptionIdSnakeCase, String authorBadgeText, String authorBadgeTextSnakeCase, String authorBadge, String authorBadgeSnakeCase, Boolean isHot, Boolean isHotSnakeCase, Boolean authorLiked, Boolean authorLikedSnakeCase, String createdAt, String createdAtSnakeCase, String simulatedTime, String simulatedTimeSnakeCase, String generatedAt, String generatedAtSnakeCase, String actorType, String actorTypeSnakeCase, String fanType, String fanTypeSnakeCase, String fanSubtype, String fanSubtypeSnakeCase, String replyToPersonaId, String replyToPersonaIdSnakeCase, String replyToPersonaName, String replyToPersonaNameSnakeCase, Integer roundNumber, Integer roundNumberSnakeCase, CoroutineContextHolder quote, String keyPoint, String keyPointSnakeCase, String mood, Integer batchNumber, Integer batchNumberSnakeCase, String displayStatus, String displayStatusSnakeCase, String status, String aiGenerationStatus, String aiGenerationStatusSnakeCase) {
+    public ForumFloorDto(int seen0, int seen1, int seen2, int seen3, int seen4, String id, String threadId, String threadIdSnakeCase, String floorId, String floorIdSnakeCase, String replyId, String replyIdSnakeCase, Integer floorNumber, Integer floorNumberSnakeCase, Integer floor, Integer number, String authorKey, String authorKeySnakeCase, String replyToKey, String replyToKeySnakeCase, String personaId, String personaIdSnakeCase, String authorPersonaId, String authorPersonaIdSnakeCase, String accountId, String accountIdSnakeCase, String authorUserId, String authorUserIdSnakeCase, String userId, String userIdSnakeCase, Integer depth, Integer replyCount, Integer replyCountSnakeCase, String authorType, String authorTypeSnakeCase, String authorName, String authorNameSnakeCase, String personaName, String personaNameSnakeCase, String authorUserName, String authorUserNameSnakeCase, String userDisplayName, String userDisplayNameSnakeCase, String profileDisplayName, String profileDisplayNameSnakeCase, String displayName, String displayNameSnakeCase, String userName, String userNameSnakeCase, String anonymousLabel, String anonymousLabelSnakeCase, String identityMode, String identityModeSnakeCase, String content, String message, String text, String body, String replyContent, String replyContentSnakeCase, Integer likes, Integer likeCount, Integer likeCountSnakeCase, Boolean userLiked, Boolean userLikedSnakeCase, String personaAvatar, String personaAvatarSnakeCase, String accountAvatar, String accountAvatarSnakeCase, String userAvatarUrl, String userAvatarUrlSnakeCase, String authorAvatar, String authorAvatarSnakeCase, String avatarUrl, String avatarUrlSnakeCase, String avatar, String imageUrl, String imageUrlSnakeCase, String profileImageUrl, String profileImageUrlSnakeCase, String avatarFileId, String avatarFileIdSnakeCase, String avatarCloudId, String avatarCloudIdSnakeCase, JsonElement persona, JsonElement author, JsonElement user, JsonElement profile, JsonElement account, JsonElement actor, JsonElement images, JsonElement imageUrls, JsonElement imageUrlsSnakeCase, JsonElement mediaUrls, JsonElement mediaUrlsSnakeCase, JsonElement photoUrls, JsonElement photoUrlsSnakeCase, JsonElement media, JsonElement attachments, String pollVoteId, String pollVoteIdSnakeCase, String voteOptionId, String voteOptionIdSnakeCase, String authorBadgeText, String authorBadgeTextSnakeCase, String authorBadge, String authorBadgeSnakeCase, Boolean isHot, Boolean isHotSnakeCase, Boolean authorLiked, Boolean authorLikedSnakeCase, String createdAt, String createdAtSnakeCase, String simulatedTime, String simulatedTimeSnakeCase, String generatedAt, String generatedAtSnakeCase, String actorType, String actorTypeSnakeCase, String fanType, String fanTypeSnakeCase, String fanSubtype, String fanSubtypeSnakeCase, String replyToPersonaId, String replyToPersonaIdSnakeCase, String replyToPersonaName, String replyToPersonaNameSnakeCase, Integer roundNumber, Integer roundNumberSnakeCase, CoroutineContextHolder quote, String keyPoint, String keyPointSnakeCase, String mood, Integer batchNumber, Integer batchNumberSnakeCase, String displayStatus, String displayStatusSnakeCase, String status, String aiGenerationStatus, String aiGenerationStatusSnakeCase) {
         // seen0 covers fields 0 (id) through 31 (authorNameSnakeCase).
         if ((seen0 & 1) == 0) {
             this.id = null;
@@ -646,7 +646,7 @@ public final class ForumFloorDto {
         } else {
             this.avatarCloudIdSnakeCase = avatarCloudIdSnakeCase;
         }
-        // The m_2 fields, persona through attachments, are fields 78 to 92. They are stored as
+        // The JsonElement fields, persona through attachments, are fields 78 to 92. They are stored as
         // given, and nothing checks their contents here.
         if ((seen2 & 16384) == 0) {
             this.persona = null;
@@ -947,7 +947,7 @@ public final class ForumFloorDto {
         // if both sides agree on its position. output.i(serialDesc) is asked again before every
         // field. Whenever it returns true, the field is written even when it is null, with null as
         // the value. The serializer passed depends on the field type: g0_2.a for String, D_2.a for
-        // Integer, f_2.a for Boolean and o_2.a for m_2.
+        // Integer, f_2.a for Boolean and o_2.a for JsonElement.
         if (output.i(serialDesc) || self.id != null) {
             output.h(serialDesc, 0, g0_2.a, self.id);
         }
@@ -1185,7 +1185,7 @@ public final class ForumFloorDto {
         if (output.i(serialDesc) || self.avatarCloudIdSnakeCase != null) {
             output.h(serialDesc, 77, g0_2.a, self.avatarCloudIdSnakeCase);
         }
-        // The m_2 fields at indices 78 to 92 pass o_2.a.
+        // The JsonElement fields at indices 78 to 92 pass o_2.a.
         if (output.i(serialDesc) || self.persona != null) {
             output.h(serialDesc, 78, o_2.a, self.persona);
         }

@@ -86,9 +86,9 @@ public final class ForumThreadDtoSerializer implements GeneratedSerializer {
         String created_at = null;
         String updatedAt = null;
         String updated_at = null;
-        g4.m_2 tags = null;
-        g4.m_2 participatingPersonas = null;
-        g4.m_2 participating_personas = null;
+        kotlinx.serialization.json.JsonElement tags = null;
+        kotlinx.serialization.json.JsonElement participatingPersonas = null;
+        kotlinx.serialization.json.JsonElement participating_personas = null;
         ForumThreadSeedDto seed = null;
         // Runs until the decoder reports the end of the structure. Elements can arrive in any
         // order, and an index may come more than once.
@@ -258,15 +258,15 @@ public final class ForumThreadDtoSerializer implements GeneratedSerializer {
                     presentMask1 |= 4;
                     break;
                 case 35:
-                    tags = (g4.m_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, g4.o_2.a, tags);
+                    tags = (kotlinx.serialization.json.JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, g4.o_2.a, tags);
                     presentMask1 |= 8;
                     break;
                 case 36:
-                    participatingPersonas = (g4.m_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, g4.o_2.a, participatingPersonas);
+                    participatingPersonas = (kotlinx.serialization.json.JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 36, g4.o_2.a, participatingPersonas);
                     presentMask1 |= 16;
                     break;
                 case 37:
-                    participating_personas = (g4.m_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 37, g4.o_2.a, participating_personas);
+                    participating_personas = (kotlinx.serialization.json.JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 37, g4.o_2.a, participating_personas);
                     presentMask1 |= 32;
                     break;
                 case 38:
@@ -303,7 +303,7 @@ public final class ForumThreadDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         // Paired with endStructure at the end. An exception from any element leaves the structure
         // unclosed.
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        e4.b_2 compositeEncoder = e4.b_2.of(encoder.beginStructure(serialDescriptor));
         // an element is written when the encoder asks for it anyway or its value is set
         if (compositeEncoder.i(serialDescriptor) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);

@@ -2,7 +2,7 @@ package forumthread.dto;
 
 import H3.k_2;
 import b4.Serializable;
-import app.ui.lambdas.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Holds one serialized thread-progress record. Most properties exist twice, as a camelCase field
@@ -13,9 +13,9 @@ import app.ui.lambdas.m_2;
 @Serializable
 public final class ForumThreadProgressDto {
     /**
-     * data is kept as an m_2 value and this class never looks inside it.
+     * data is kept as an JsonElement value and this class never looks inside it.
      */
-    public final m_2 data;
+    public final JsonElement data;
     public final String status;
     /**
      * threadStatus and threadStatusSnakeCase hold the same property under two spellings. Every
@@ -56,25 +56,25 @@ public final class ForumThreadProgressDto {
     public final String errorMessageSnakeCase;
     /**
      * There are three hold-until variants, each in two spellings, giving six optional fields. All
-     * are m_2, so no unit or range is checked here. When several are set, the caller decides which
+     * are JsonElement, so no unit or range is checked here. When several are set, the caller decides which
      * one applies.
      */
-    public final m_2 displayQueueHoldUntilEpochMs;
-    public final m_2 displayQueueHoldUntilEpochMsSnakeCase;
-    public final m_2 displayQueueHoldUntilMs;
-    public final m_2 displayQueueHoldUntilMsSnakeCase;
-    public final m_2 displayQueueHoldUntil;
-    public final m_2 displayQueueHoldUntilSnakeCase;
+    public final JsonElement displayQueueHoldUntilEpochMs;
+    public final JsonElement displayQueueHoldUntilEpochMsSnakeCase;
+    public final JsonElement displayQueueHoldUntilMs;
+    public final JsonElement displayQueueHoldUntilMsSnakeCase;
+    public final JsonElement displayQueueHoldUntil;
+    public final JsonElement displayQueueHoldUntilSnakeCase;
     /**
-     * estimatedResponseSeconds is also m_2 rather than a numeric type, and nothing here converts
+     * estimatedResponseSeconds is also JsonElement rather than a numeric type, and nothing here converts
      * or bounds it.
      */
-    public final m_2 estimatedResponseSeconds;
-    public final m_2 estimatedResponseSecondsSnakeCase;
+    public final JsonElement estimatedResponseSeconds;
+    public final JsonElement estimatedResponseSecondsSnakeCase;
     public static final ForumThreadProgressDtoSerializerHolder Companion = new ForumThreadProgressDtoSerializerHolder();
 
     // Each bit of seenFields tells whether the matching property was present; absent ones stay null.
-    public ForumThreadProgressDto(int seenFields, m_2 data, String status, String threadStatus, String threadStatusSnakeCase, Boolean aiResponding, Boolean aiRespondingSnakeCase, Integer totalFloorCount, Integer totalFloorCountSnakeCase, Integer currentFloors, Integer currentFloorsSnakeCase, Integer floorCount, Integer floorCountSnakeCase, Integer targetFloors, Integer targetFloorsSnakeCase, Integer currentBatch, Integer currentBatchSnakeCase, Integer totalBatches, Integer totalBatchesSnakeCase, String mode, String title, String errorMessage, String errorMessageSnakeCase, m_2 displayQueueHoldUntilEpochMs, m_2 displayQueueHoldUntilEpochMsSnakeCase, m_2 displayQueueHoldUntilMs, m_2 displayQueueHoldUntilMsSnakeCase, m_2 displayQueueHoldUntil, m_2 displayQueueHoldUntilSnakeCase, m_2 estimatedResponseSeconds, m_2 estimatedResponseSecondsSnakeCase) {
+    public ForumThreadProgressDto(int seenFields, JsonElement data, String status, String threadStatus, String threadStatusSnakeCase, Boolean aiResponding, Boolean aiRespondingSnakeCase, Integer totalFloorCount, Integer totalFloorCountSnakeCase, Integer currentFloors, Integer currentFloorsSnakeCase, Integer floorCount, Integer floorCountSnakeCase, Integer targetFloors, Integer targetFloorsSnakeCase, Integer currentBatch, Integer currentBatchSnakeCase, Integer totalBatches, Integer totalBatchesSnakeCase, String mode, String title, String errorMessage, String errorMessageSnakeCase, JsonElement displayQueueHoldUntilEpochMs, JsonElement displayQueueHoldUntilEpochMsSnakeCase, JsonElement displayQueueHoldUntilMs, JsonElement displayQueueHoldUntilMsSnakeCase, JsonElement displayQueueHoldUntil, JsonElement displayQueueHoldUntilSnakeCase, JsonElement estimatedResponseSeconds, JsonElement estimatedResponseSecondsSnakeCase) {
         // Bit k of seenFields matches the k-th argument after seenFields. It runs from bit 0 (1)
         // for data up to bit 29 (536870912) for estimatedResponseSecondsSnakeCase. Inserting or
         // reordering a field shifts every later bit, so whatever builds the mask has to change in
@@ -391,21 +391,21 @@ public final class ForumThreadProgressDto {
         result = (result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         String errorMessageSnakeCase = this.errorMessageSnakeCase;
         result = (result + (errorMessageSnakeCase == null ? 0 : errorMessageSnakeCase.hashCode())) * 31;
-        m_2 displayQueueHoldUntilEpochMs = this.displayQueueHoldUntilEpochMs;
+        JsonElement displayQueueHoldUntilEpochMs = this.displayQueueHoldUntilEpochMs;
         result = (result + (displayQueueHoldUntilEpochMs == null ? 0 : displayQueueHoldUntilEpochMs.hashCode())) * 31;
-        m_2 displayQueueHoldUntilEpochMsSnakeCase = this.displayQueueHoldUntilEpochMsSnakeCase;
+        JsonElement displayQueueHoldUntilEpochMsSnakeCase = this.displayQueueHoldUntilEpochMsSnakeCase;
         result = (result + (displayQueueHoldUntilEpochMsSnakeCase == null ? 0 : displayQueueHoldUntilEpochMsSnakeCase.hashCode())) * 31;
-        m_2 displayQueueHoldUntilMs = this.displayQueueHoldUntilMs;
+        JsonElement displayQueueHoldUntilMs = this.displayQueueHoldUntilMs;
         result = (result + (displayQueueHoldUntilMs == null ? 0 : displayQueueHoldUntilMs.hashCode())) * 31;
-        m_2 displayQueueHoldUntilMsSnakeCase = this.displayQueueHoldUntilMsSnakeCase;
+        JsonElement displayQueueHoldUntilMsSnakeCase = this.displayQueueHoldUntilMsSnakeCase;
         result = (result + (displayQueueHoldUntilMsSnakeCase == null ? 0 : displayQueueHoldUntilMsSnakeCase.hashCode())) * 31;
-        m_2 displayQueueHoldUntil = this.displayQueueHoldUntil;
+        JsonElement displayQueueHoldUntil = this.displayQueueHoldUntil;
         result = (result + (displayQueueHoldUntil == null ? 0 : displayQueueHoldUntil.hashCode())) * 31;
-        m_2 displayQueueHoldUntilSnakeCase = this.displayQueueHoldUntilSnakeCase;
+        JsonElement displayQueueHoldUntilSnakeCase = this.displayQueueHoldUntilSnakeCase;
         result = (result + (displayQueueHoldUntilSnakeCase == null ? 0 : displayQueueHoldUntilSnakeCase.hashCode())) * 31;
-        m_2 estimatedResponseSeconds = this.estimatedResponseSeconds;
+        JsonElement estimatedResponseSeconds = this.estimatedResponseSeconds;
         result = (result + (estimatedResponseSeconds == null ? 0 : estimatedResponseSeconds.hashCode())) * 31;
-        m_2 estimatedResponseSecondsSnakeCase = this.estimatedResponseSecondsSnakeCase;
+        JsonElement estimatedResponseSecondsSnakeCase = this.estimatedResponseSecondsSnakeCase;
         // The last field is added without a trailing * 31. So if only
         // estimatedResponseSecondsSnakeCase is set, the hash is exactly that value's hashCode.
         return result + (estimatedResponseSecondsSnakeCase == null ? 0 : estimatedResponseSecondsSnakeCase.hashCode());
@@ -416,7 +416,7 @@ public final class ForumThreadProgressDto {
      */
     @Override
     public final String toString() {
-        m_2 data = this.data;
+        JsonElement data = this.data;
         String status = this.status;
         String threadStatus = this.threadStatus;
         String threadStatusSnakeCase = this.threadStatusSnakeCase;
@@ -438,7 +438,7 @@ public final class ForumThreadProgressDto {
         String title = this.title;
         String errorMessage = this.errorMessage;
         String errorMessageSnakeCase = this.errorMessageSnakeCase;
-        m_2 displayQueueHoldUntilEpochMs = this.displayQueueHoldUntilEpochMs;
+        JsonElement displayQueueHoldUntilEpochMs = this.displayQueueHoldUntilEpochMs;
         // The first 23 fields are copied into locals and the rest are read directly. The output is
         // identical either way.
         return "ForumThreadProgressDto(data=" + data + ", status=" + status + ", threadStatus=" + threadStatus + ", threadStatusSnakeCase=" + threadStatusSnakeCase + ", aiResponding=" + aiResponding + ", aiRespondingSnakeCase=" + aiRespondingSnakeCase + ", totalFloorCount=" + totalFloorCount + ", totalFloorCountSnakeCase=" + totalFloorCountSnakeCase + ", currentFloors=" + currentFloors + ", currentFloorsSnakeCase=" + currentFloorsSnakeCase + ", floorCount=" + floorCount + ", floorCountSnakeCase=" + floorCountSnakeCase + ", targetFloors=" + targetFloors + ", targetFloorsSnakeCase=" + targetFloorsSnakeCase + ", currentBatch=" + currentBatch + ", currentBatchSnakeCase=" + currentBatchSnakeCase + ", totalBatches=" + totalBatches + ", totalBatchesSnakeCase=" + totalBatchesSnakeCase + ", mode=" + mode + ", title=" + title + ", errorMessage=" + errorMessage + ", errorMessageSnakeCase=" + errorMessageSnakeCase + ", displayQueueHoldUntilEpochMs=" + displayQueueHoldUntilEpochMs + ", displayQueueHoldUntilEpochMsSnakeCase=" + this.displayQueueHoldUntilEpochMsSnakeCase + ", displayQueueHoldUntilMs=" + this.displayQueueHoldUntilMs + ", displayQueueHoldUntilMsSnakeCase=" + this.displayQueueHoldUntilMsSnakeCase + ", displayQueueHoldUntil=" + this.displayQueueHoldUntil + ", displayQueueHoldUntilSnakeCase=" + this.displayQueueHoldUntilSnakeCase + ", estimatedResponseSeconds=" + this.estimatedResponseSeconds + ", estimatedResponseSecondsSnakeCase=" + this.estimatedResponseSecondsSnakeCase + ")";

@@ -350,7 +350,7 @@ public final class ForumThreadProgressDtoSerializer implements GeneratedSerializ
    public void serialize(Encoder encoder, Object value) {
       H3.k_2.e("value", (ForumThreadProgressDto)value);
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      e4.b_2 output = e4.b_2.of(encoder.beginStructure(desc));
       // An element is written when output.i(desc) returns true or the field is non-null. Otherwise
       // a null field is left out of the output entirely.
       boolean encodeData = output.i(desc);

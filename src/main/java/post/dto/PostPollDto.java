@@ -12,10 +12,10 @@ public final class PostPollDto {
     public final String question;
     public final String title;
     public final String content;
-    public final g4.m_2 options;
-    public final g4.m_2 choices;
-    public final g4.m_2 items;
-    public final g4.m_2 votes;
+    public final kotlinx.serialization.json.JsonElement options;
+    public final kotlinx.serialization.json.JsonElement choices;
+    public final kotlinx.serialization.json.JsonElement items;
+    public final kotlinx.serialization.json.JsonElement votes;
     public final Integer totalVotes;
     public final Integer totalVotesSnakeCase;
     public final Integer voteCount;
@@ -24,7 +24,7 @@ public final class PostPollDto {
     public final String userVotedOptionIdSnakeCase;
 
     // Each bit of the mask marks the matching field as present in the decoded input.
-    public PostPollDto(int i, String str, String str2, String str3, g4.m_2 jsonElement, g4.m_2 jsonElement2, g4.m_2 jsonElement3, g4.m_2 jsonElement4, Integer num, Integer num2, Integer num3, Integer num4, String str4, String str5) {
+    public PostPollDto(int i, String str, String str2, String str3, kotlinx.serialization.json.JsonElement jsonElement, kotlinx.serialization.json.JsonElement jsonElement2, kotlinx.serialization.json.JsonElement jsonElement3, kotlinx.serialization.json.JsonElement jsonElement4, Integer num, Integer num2, Integer num3, Integer num4, String str4, String str5) {
         // Bit n guards the n-th parameter after the mask: 1 is question, 2 title, 4 content, and
         // so on up to 4096 for userVotedOptionIdSnakeCase. For example, mask 9 (1 + 8) keeps
         // question and options and nulls the other eleven, even if non-null arguments were passed
@@ -125,13 +125,13 @@ public final class PostPollDto {
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.content;
         int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        g4.m_2 jsonElement = this.options;
+        kotlinx.serialization.json.JsonElement jsonElement = this.options;
         int iHashCode4 = (iHashCode3 + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
-        g4.m_2 jsonElement2 = this.choices;
+        kotlinx.serialization.json.JsonElement jsonElement2 = this.choices;
         int iHashCode5 = (iHashCode4 + (jsonElement2 == null ? 0 : jsonElement2.hashCode())) * 31;
-        g4.m_2 jsonElement3 = this.items;
+        kotlinx.serialization.json.JsonElement jsonElement3 = this.items;
         int iHashCode6 = (iHashCode5 + (jsonElement3 == null ? 0 : jsonElement3.hashCode())) * 31;
-        g4.m_2 jsonElement4 = this.votes;
+        kotlinx.serialization.json.JsonElement jsonElement4 = this.votes;
         int iHashCode7 = (iHashCode6 + (jsonElement4 == null ? 0 : jsonElement4.hashCode())) * 31;
         Integer num = this.totalVotes;
         int iHashCode8 = (iHashCode7 + (num == null ? 0 : num.hashCode())) * 31;

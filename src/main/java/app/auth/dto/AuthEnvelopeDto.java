@@ -2,7 +2,7 @@ package app.auth.dto;
 
 import H3.k_2;
 import f4.T_2;
-import app.ui.lambdas.m_2;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -27,8 +27,8 @@ public final class AuthEnvelopeDto<T> {
     public final String errorTitleSnakeCase;
     public final String message;
     public final PaginationDto pagination;
-    public final m_2 unreadContext;
-    public final m_2 unreadContextSnakeCase;
+    public final JsonElement unreadContext;
+    public final JsonElement unreadContextSnakeCase;
     public final boolean success;
 
     static {
@@ -52,7 +52,7 @@ public final class AuthEnvelopeDto<T> {
     }
 
     // Each bit of seen marks a field that was present in the input; missing optional fields become null.
-    public AuthEnvelopeDto(int seen, boolean success, T data, String error, String errorTitle, String errorTitleSnakeCase, String errorCode, String errorCodeSnakeCase, String message, PaginationDto pagination, m_2 unreadContext, m_2 unreadContextSnakeCase) {
+    public AuthEnvelopeDto(int seen, boolean success, T data, String error, String errorTitle, String errorTitleSnakeCase, String errorCode, String errorCodeSnakeCase, String message, PaginationDto pagination, JsonElement unreadContext, JsonElement unreadContextSnakeCase) {
         // "success" is required
         if (1 != (seen & 1)) {
             // Runs only when bit 1 is clear, meaning "success" was missing. It receives the seen
@@ -224,14 +224,14 @@ public final class AuthEnvelopeDto<T> {
         } else {
             paginationHash = pagination.hashCode();
         }
-        m_2 unreadContext = this.unreadContext;
+        JsonElement unreadContext = this.unreadContext;
         int unreadContextHash;
         if (unreadContext == null) {
             unreadContextHash = 0;
         } else {
             unreadContextHash = unreadContext.hashCode();
         }
-        m_2 unreadContextSnakeCase = this.unreadContextSnakeCase;
+        JsonElement unreadContextSnakeCase = this.unreadContextSnakeCase;
         int unreadContextSnakeCaseHash = 0;
         if (unreadContextSnakeCase != null) {
             unreadContextSnakeCaseHash = unreadContextSnakeCase.hashCode();

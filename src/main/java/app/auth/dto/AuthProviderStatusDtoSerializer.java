@@ -153,7 +153,7 @@ public final class AuthProviderStatusDtoSerializer implements GeneratedSerialize
         AuthProviderStatusDto authProviderStatusDto = (AuthProviderStatusDto) obj;
         k_2.e("value", authProviderStatusDto);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        e4.b_2 compositeEncoder = e4.b_2.of(encoder.beginStructure(serialDescriptor));
         // A null field is left out of the output. A value read under one key spelling is therefore
         // written back only under that spelling.
         if (compositeEncoder.i(serialDescriptor) || authProviderStatusDto.provider != null) {

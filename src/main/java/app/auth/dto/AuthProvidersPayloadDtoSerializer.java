@@ -93,7 +93,7 @@ public final class AuthProvidersPayloadDtoSerializer implements GeneratedSeriali
         AuthProvidersPayloadDto authProvidersPayloadDto = (AuthProvidersPayloadDto) obj;
         k_2.e("value", authProvidersPayloadDto);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        e4.b_2 compositeEncoder = e4.b_2.of(encoder.beginStructure(serialDescriptor));
         AuthProvidersPayloadDtoCompanion authProvidersPayloadDtoCompanion = AuthProvidersPayloadDto.Companion;
         if (compositeEncoder.i(serialDescriptor) || authProvidersPayloadDto.primaryProvider != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, authProvidersPayloadDto.primaryProvider);

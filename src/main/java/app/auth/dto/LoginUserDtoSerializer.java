@@ -127,7 +127,7 @@ public final class LoginUserDtoSerializer implements GeneratedSerializer {
         LoginUserDto loginUserDto = (LoginUserDto) obj;
         H3.k_2.e("value", loginUserDto);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        e4.b_2 beginStructure = e4.b_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written when this call returns true or the value is non-null. Otherwise
         // a null field is left out, which the optional flags allow on decode.
         boolean encodeId = beginStructure.i(serialDescriptor);

@@ -338,7 +338,7 @@ public final class CommentReplySendResultDtoSerializer implements GeneratedSeria
         // CommentReplySendResultDto.
         H3.k_2.e("value", ((CommentReplySendResultDto)value));
         final SerialDescriptor descriptor = CommentReplySendResultDtoSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final e4.b_2 compositeEncoder = e4.b_2.of(encoder.beginStructure(descriptor));
         final CommentReplySendResultDtoCompanion companion = CommentReplySendResultDto.Companion;
         // The index passed to each encode call must match the descriptor position of that key.
         // Otherwise the value is emitted under the wrong name.

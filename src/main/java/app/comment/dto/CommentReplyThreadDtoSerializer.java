@@ -20,7 +20,7 @@ import f4.PluginGeneratedSerialDescriptor;
 import f4.StringSerializer;
 import f4.T_2;
 
-import app.ui.lambdas.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.ui.lambdas.JsonElementSerializer;
 
 import u3.EmptyList;

@@ -255,7 +255,7 @@ public final class PaymentUserStateDtoSerializer implements GeneratedSerializer 
       PaymentUserStateDto value = (PaymentUserStateDto)obj;
       H3.k_2.e("value", value);
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      e4.b_2 beginStructure = e4.b_2.of(encoder.beginStructure(descriptor));
       // A null field is written only when the check on the encoder passes; otherwise it is left
       // out. Because every element is optional, an omitted field decodes back to null. Each guard
       // below follows the same rule.

@@ -15,7 +15,7 @@ import f4.IntSerializer;
 import f4.PluginGeneratedSerialDescriptor;
 import f4.StringSerializer;
 import f4.T_2;
-import app.ui.lambdas.m_2;
+import kotlinx.serialization.json.JsonElement;
 import app.ui.lambdas.o_2;
 
 /**
@@ -124,7 +124,7 @@ public final class PersonaDtoSerializer implements GeneratedSerializer {
         // The same descriptor object is passed to every read and to the end call after the loop.
         itemList = descriptor;
         final CompositeDecoder compositeDecoder = decoder.c(itemList);
-        m_2 persona = null;
+        JsonElement persona = null;
         String id = null;
         String personaId = null;
         String personaIdSnakeCase = null;
@@ -160,7 +160,7 @@ public final class PersonaDtoSerializer implements GeneratedSerializer {
         String reviewCategorySnakeCase = null;
         String reviewCompletedAt = null;
         String reviewCompletedAtSnakeCase = null;
-        m_2 tags = null;
+        JsonElement tags = null;
         String shortId = null;
         String shortIdSnakeCase = null;
         String source = null;
@@ -190,7 +190,7 @@ public final class PersonaDtoSerializer implements GeneratedSerializer {
                     // Each read passes the variable's current value as its last argument. If an
                     // index is reported twice, the second read overwrites the variable, and the
                     // mask bit set the first time stays set.
-                    persona = (m_2) compositeDecoder.l(itemList, 0, o_2.a, persona);
+                    persona = (JsonElement) compositeDecoder.l(itemList, 0, o_2.a, persona);
                     index3 |= 0x00000001;
                     break;
                 case 1:
@@ -343,7 +343,7 @@ public final class PersonaDtoSerializer implements GeneratedSerializer {
                     break;
                 case 36:
                     // tags, element 36, uses the same serializer and cast as persona at element 0.
-                    tags = (m_2) compositeDecoder.l(itemList, 36, o_2.a, tags);
+                    tags = (JsonElement) compositeDecoder.l(itemList, 36, o_2.a, tags);
                     index2 |= 0x00000010;
                     break;
                 case 37:

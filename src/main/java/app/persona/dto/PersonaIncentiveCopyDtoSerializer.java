@@ -77,7 +77,7 @@ public final class PersonaIncentiveCopyDtoSerializer implements GeneratedSeriali
         PersonaIncentiveCopyDto personaIncentiveCopyDto = (PersonaIncentiveCopyDto) obj;
         Intrinsics.e("value", personaIncentiveCopyDto);
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        e4.b_2 compositeEncoderBeginStructure = e4.b_2.of(encoder.beginStructure(descriptor2));
         // Null fields are written only when the encoder asks for defaults.
         if (compositeEncoderBeginStructure.i(descriptor2) || personaIncentiveCopyDto.banner != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, personaIncentiveCopyDto.banner);

@@ -320,7 +320,7 @@ public final class AccountProfileSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         AccountProfileDto accountProfileDto = (AccountProfileDto) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        e4.b_2 composite = e4.b_2.of(encoder.beginStructure(serialDescriptor));
         // id is omitted when it equals "" and composite.i returns false. Any other id is always
         // written.
         if (composite.i(serialDescriptor) || !Intrinsics.areEqual(accountProfileDto.id, "")) {

@@ -67,7 +67,7 @@ public final class InviteListDtoSerializer implements GeneratedSerializer {
         InviteListDto value = (InviteListDto) obj;
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        e4.b_2 composite = e4.b_2.of(encoder.beginStructure(desc));
         InviteListDtoCompanion companion = InviteListDto.Companion;
         List list = value.codes;
         // EmptyList equals any empty List, so every empty list is omitted unless composite.i(desc)

@@ -90,7 +90,7 @@ public final class RecentMemorySegmentsSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object value) {
         RecentMemorySegmentsDto recentMemorySegmentsDto = (RecentMemorySegmentsDto) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        e4.b_2 composite = e4.b_2.of(encoder.beginStructure(serialDescriptor));
         // A null segment is omitted unless composite.i returns true. A non-null segment is always
         // written.
         if (composite.i(serialDescriptor) || recentMemorySegmentsDto.early != null) {

@@ -41,11 +41,11 @@ public final class UserProfileDto {
     public final String homeBgUrlSnake;
     public final String homeBgOriginalUrl;
     public final String homeBgOriginalUrlSnake;
-    public final g4.z_2 homeBgCropV2;
-    public final g4.z_2 homeBgCropV2Snake;
+    public final kotlinx.serialization.json.JsonObject homeBgCropV2;
+    public final kotlinx.serialization.json.JsonObject homeBgCropV2Snake;
 
     // Each bit of seen marks a property that was present in the input; absent ones stay null.
-    public UserProfileDto(int seen, String nickname, String avatarUrl, String avatarUrlSnake, String bio, String fanNickname, String fanNicknameSnake, String fanName, String fanNameSnake, String gender, String birthday, Integer commentStyleLevel, Integer commentStyleLevelSnake, String antiFanMode, String antiFanModeSnake, Integer profileNameEditCount, Integer profileNameEditCountSnake, Integer profileCommentStyleEditCount, Integer profileCommentStyleEditCountSnake, Integer profileAntiFanModeEditCount, Integer profileAntiFanModeEditCountSnake, String homeSignature, String homeSignatureSnake, String homeBgUrl, String homeBgUrlSnake, String homeBgOriginalUrl, String homeBgOriginalUrlSnake, g4.z_2 homeBgCropV2, g4.z_2 homeBgCropV2Snake) {
+    public UserProfileDto(int seen, String nickname, String avatarUrl, String avatarUrlSnake, String bio, String fanNickname, String fanNicknameSnake, String fanName, String fanNameSnake, String gender, String birthday, Integer commentStyleLevel, Integer commentStyleLevelSnake, String antiFanMode, String antiFanModeSnake, Integer profileNameEditCount, Integer profileNameEditCountSnake, Integer profileCommentStyleEditCount, Integer profileCommentStyleEditCountSnake, Integer profileAntiFanModeEditCount, Integer profileAntiFanModeEditCountSnake, String homeSignature, String homeSignatureSnake, String homeBgUrl, String homeBgUrlSnake, String homeBgOriginalUrl, String homeBgOriginalUrlSnake, kotlinx.serialization.json.JsonObject homeBgCropV2, kotlinx.serialization.json.JsonObject homeBgCropV2Snake) {
         // Bit k guards the (k+1)th parameter in declaration order: nickname is 1, bio is 8 and
         // homeBgCropV2Snake is 134217728 (2^27). For example, seen = 9 keeps nickname and bio and
         // sets every other field to null, even when a non-null argument was passed for it. A new
@@ -331,8 +331,8 @@ public final class UserProfileDto {
         result = result * 31 + (this.homeBgOriginalUrlSnake == null ? 0 : this.homeBgOriginalUrlSnake.hashCode());
         // For the two crop values only their a member feeds the hash, while equals compares the
         // values themselves.
-        result = result * 31 + (this.homeBgCropV2 == null ? 0 : this.homeBgCropV2.a.hashCode());
-        result = result * 31 + (this.homeBgCropV2Snake == null ? 0 : this.homeBgCropV2Snake.a.hashCode());
+        result = result * 31 + (this.homeBgCropV2 == null ? 0 : this.homeBgCropV2.hashCode());
+        result = result * 31 + (this.homeBgCropV2Snake == null ? 0 : this.homeBgCropV2Snake.hashCode());
         return result;
     }
 

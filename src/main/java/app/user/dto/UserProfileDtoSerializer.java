@@ -101,8 +101,8 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         String homeBgUrlSnake = null;
         String homeBgOriginalUrl = null;
         String homeBgOriginalUrlSnake = null;
-        g4.z_2 homeBgCropV2 = null;
-        g4.z_2 homeBgCropV2Snake = null;
+        kotlinx.serialization.json.JsonObject homeBgCropV2 = null;
+        kotlinx.serialization.json.JsonObject homeBgCropV2Snake = null;
         boolean reading = true;
         // one bit per element that was present in the input
         int seen = 0;
@@ -226,11 +226,11 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
                 case 26:
                     // Both crop spellings share the serializer app.ui.lambdas.B_2.a here and in
                     // serialize and childSerializers.
-                    homeBgCropV2 = (g4.z_2) composite.decodeNullableSerializableElement(desc, 26, app.ui.lambdas.B_2.a, homeBgCropV2);
+                    homeBgCropV2 = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(desc, 26, app.ui.lambdas.B_2.a, homeBgCropV2);
                     seen |= 67108864;
                     break;
                 case 27:
-                    homeBgCropV2Snake = (g4.z_2) composite.decodeNullableSerializableElement(desc, 27, app.ui.lambdas.B_2.a, homeBgCropV2Snake);
+                    homeBgCropV2Snake = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(desc, 27, app.ui.lambdas.B_2.a, homeBgCropV2Snake);
                     // Element 27 uses bit 1 << 27 = 134217728. An int holds 32 bits, so indices
                     // past 31 would no longer fit in seen.
                     seen |= 134217728;
@@ -255,7 +255,7 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         UserProfileDto value = (UserProfileDto) obj;
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        e4.b_2 composite = e4.b_2.of(encoder.beginStructure(desc));
         // Each element is written only when its value is non-null or composite.i(desc) is true.
         // Otherwise null properties are left out of the output entirely. When both spellings are
         // non-null, both are written.

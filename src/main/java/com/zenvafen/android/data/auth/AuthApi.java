@@ -12,7 +12,7 @@ import app.auth.dto.SendCodeResponseDto;
 import app.auth.dto.SendEmailCodeRequestDto;
 import dto.VerifyResponseDto;
 import dto.WechatLoginRequestDto;
-import app.ui.lambdas.z_2;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -69,7 +69,7 @@ public interface AuthApi {
     */
    @POST("auth-api/logout")
    @Anonymous
-   Object logout(@Header("Authorization") String authorization, @Body z_2 body, Continuation<? super AuthEnvelopeDto<t3.z_2>> continuation);
+   Object logout(@Header("Authorization") String authorization, @Body JsonObject body, Continuation<? super AuthEnvelopeDto<t3.z_2>> continuation);
 
    @GET("auth-api/providers")
    Object getAuthProviders(Continuation<? super AuthEnvelopeDto<AuthProvidersPayloadDto>> continuation);

@@ -3,8 +3,8 @@ package com.zenvafen.android.data.comment;
 import app.auth.AuthRequired;
 import app.auth.Timeout;
 import app.auth.dto.AuthEnvelopeDto;
-import app.ui.lambdas.m_2;
-import app.ui.lambdas.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -32,20 +32,20 @@ public interface CommentApi {
                        @Header("X-Zenvafen-Profile-Id") String profileId,
                        @Query("profile_id") String profileIdSnake,
                        @Query("profileId") String profileIdCamel,
-                       Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                       Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @GET("comment-api/replies/{commentId}")
     Object getCommentReplyThread(@Path("commentId") String commentId,
                                  @Header("X-Zenvafen-Profile-Id") String profileId,
-                                 Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                                 Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("comment-api/replies/{commentId}")
     @AuthRequired
     @Timeout(timeoutSeconds = 90)
     Object sendCommentReply(@Path("commentId") String commentId,
-                            @Body z_2 body,
+                            @Body JsonObject body,
                             @Header("X-Zenvafen-Profile-Id") String profileId,
-                            Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                            Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     /**
      * The two ids fill separate path segments. This call, likeComment and deleteComment take no
@@ -55,32 +55,32 @@ public interface CommentApi {
     @AuthRequired
     Object likeCommentReplyMessage(@Path("commentId") String commentId,
                                    @Path("messageId") String messageId,
-                                   Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                                   Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("comment-api/post/{postId}/boost")
     @AuthRequired
     Object boostComments(@Path("postId") String postId,
                          @Header("X-Zenvafen-Profile-Id") String profileId,
-                         Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                         Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("comment-api/{id}/like")
     @AuthRequired
     Object likeComment(@Path("id") String id,
-                       Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                       Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("comment-api/post/{postId}/read")
     Object markPostCommentsRead(@Path("postId") String postId,
-                                @Body z_2 body,
+                                @Body JsonObject body,
                                 @Header("X-Zenvafen-Profile-Id") String profileId,
-                                Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                                Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("comment-api/stop/{postId}")
     Object stopComments(@Path("postId") String postId,
                         @Header("X-Zenvafen-Profile-Id") String profileId,
-                        Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                        Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @DELETE("comment-api/{id}")
     @AuthRequired
     Object deleteComment(@Path("id") String id,
-                         Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+                         Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 }

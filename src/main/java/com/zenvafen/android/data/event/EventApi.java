@@ -2,8 +2,8 @@ package com.zenvafen.android.data.event;
 
 import app.auth.AuthRequired;
 import app.auth.dto.AuthEnvelopeDto;
-import app.ui.lambdas.m_2;
-import app.ui.lambdas.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -16,42 +16,42 @@ import retrofit2.http.Path;
  */
 public interface EventApi {
     @GET("events/active")
-    Object getActiveEvent(Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object getActiveEvent(Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @GET("events/pending")
-    Object getPendingEvent(Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object getPendingEvent(Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @GET("events/weekly")
-    Object getWeeklyEventSnapshot(Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object getWeeklyEventSnapshot(Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @GET("events/archive")
-    Object getEventArchive(Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object getEventArchive(Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @GET("events/chain/{chainId}")
-    Object getEventChain(@Path("chainId") String chainId, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object getEventChain(@Path("chainId") String chainId, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @GET("events/{id}")
-    Object getEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object getEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("events/{id}/trigger")
-    Object triggerEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object triggerEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     /**
      * dismissEvent is the only per-event action here that sends a body.
      */
     @POST("events/{id}/dismiss")
-    Object dismissEvent(@Path("id") String id, @Body z_2 body, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object dismissEvent(@Path("id") String id, @Body JsonObject body, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("events/{id}/snooze")
-    Object snoozeEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object snoozeEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("events/{id}/recall")
-    Object recallEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object recallEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("events/{id}/regenerate")
     @AuthRequired
-    Object regenerateEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object regenerateEvent(@Path("id") String id, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @POST("events/settings")
-    Object updateEventSettings(@Body z_2 body, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+    Object updateEventSettings(@Body JsonObject body, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 }

@@ -2,8 +2,8 @@ package com.zenvafen.android.data.forumthread;
 
 import app.auth.AuthRequired;
 import app.auth.dto.AuthEnvelopeDto;
-import app.ui.lambdas.m_2;
-import app.ui.lambdas.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -15,52 +15,52 @@ import retrofit2.http.Query;
 public interface ForumThreadApi {
    @POST("forum-thread-api/threads")
    @AuthRequired
-   Object createForumThread(@Body z_2 body, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object createForumThread(@Body JsonObject body, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @GET("forum-thread-api/threads")
-   Object getForumThreads(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object getForumThreads(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @GET("forum-thread-api/threads/{threadId}")
-   Object getForumThreadDetail(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object getForumThreadDetail(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    /**
     * author_type drops out of the query when null. page and pageSize are ints and always go out.
     */
    @GET("forum-thread-api/threads/{threadId}/floors")
-   Object getForumThreadFloors(@Path("threadId") String threadId, @Query("page") int page, @Query("pageSize") int pageSize, @Query("author_type") String authorType, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object getForumThreadFloors(@Path("threadId") String threadId, @Query("page") int page, @Query("pageSize") int pageSize, @Query("author_type") String authorType, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @GET("forum-thread-api/threads/{threadId}/progress")
-   Object getForumThreadProgress(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object getForumThreadProgress(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    /**
     * _ts is a boxed Long, so a null omits it. after_floor and limit are ints and are always sent.
     */
    @GET("forum-thread-api/threads/{threadId}/display-queue")
-   Object getForumThreadDisplayQueue(@Path("threadId") String threadId, @Query("after_floor") int afterFloor, @Query("limit") int limit, @Query("_ts") Long timestamp, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object getForumThreadDisplayQueue(@Path("threadId") String threadId, @Query("after_floor") int afterFloor, @Query("limit") int limit, @Query("_ts") Long timestamp, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @POST("forum-thread-api/threads/{threadId}/floors")
    @AuthRequired
-   Object sendForumThreadReply(@Path("threadId") String threadId, @Body z_2 body, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object sendForumThreadReply(@Path("threadId") String threadId, @Body JsonObject body, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @POST("forum-thread-api/threads/{threadId}/display-cursor")
-   Object reportForumThreadDisplayCursor(@Path("threadId") String threadId, @Body z_2 body, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object reportForumThreadDisplayCursor(@Path("threadId") String threadId, @Body JsonObject body, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    /**
     * floorNumber is written into the path in its string form, so 12 becomes .../floors/12/like.
     */
    @POST("forum-thread-api/threads/{threadId}/floors/{floorNumber}/like")
    @AuthRequired
-   Object likeForumThreadFloor(@Path("threadId") String threadId, @Path("floorNumber") int floorNumber, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object likeForumThreadFloor(@Path("threadId") String threadId, @Path("floorNumber") int floorNumber, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @POST("forum-thread-api/threads/{threadId}/cancel")
    @AuthRequired
-   Object cancelForumThread(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object cancelForumThread(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @DELETE("forum-thread-api/threads/{threadId}")
    @AuthRequired
-   Object deleteForumThread(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object deleteForumThread(@Path("threadId") String threadId, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
    @POST("forum-thread-api/threads/{threadId}/extend")
    @AuthRequired
-   Object extendForumThread(@Path("threadId") String threadId, @Body z_2 body, Continuation<? super AuthEnvelopeDto<m_2>> continuation);
+   Object extendForumThread(@Path("threadId") String threadId, @Body JsonObject body, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 }

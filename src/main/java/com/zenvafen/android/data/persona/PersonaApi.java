@@ -13,8 +13,8 @@ import retrofit2.http.Query;
 import app.auth.AuthRequired;
 import app.auth.dto.AuthEnvelopeDto;
 
-import app.ui.lambdas.JsonElement;
-import app.ui.lambdas.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
