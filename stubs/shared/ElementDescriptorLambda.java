@@ -4,8 +4,9 @@
 // g4.p_2 (defer) asks for them.
 package shared;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -22,7 +23,8 @@ public final class ElementDescriptorLambda implements G3.a {
         switch (kind) {
             case 18: return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 19: return JsonNullSerializer.INSTANCE.getDescriptor();
-            case 20: return JsonLiteralSerializer.INSTANCE.getDescriptor();
+            // JsonLiteralSerializer is not public; its descriptor is this primitive one.
+            case 20: return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 21: return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 22: return JsonArraySerializer.INSTANCE.getDescriptor();
             default: throw new IllegalArgumentException("descriptor lambda kind " + kind + " is not known");
