@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.Job under the name coroutines.ActiveJob; one link of the chain of Job names that
+// starts at S3.i0_2.
+package coroutines;
+
+public interface ActiveJob extends concurrency.ScopeJob {
+}
