@@ -25,7 +25,7 @@ public final class ContentReportViewModel extends ViewModel {
         this.sessionStore = sessionStore;
         // The submitter works in viewModelScope, so its coroutines are cancelled when this
         // ViewModel is cleared. It must be created before state, which reads submitter.source.
-        this.submitter = new FeedbackStateHolder(submitFeedbackUseCase, sessionStore, ViewModelKt.getViewModelScope(this));
+        this.submitter = new FeedbackStateHolder(submitFeedbackUseCase, sessionStore, androidx.lifecycle.N_2.g(this));
         // Starts at null. ReportSubmitter later stores the route here.
         this.mutableState = StateFlows.createMutable(null);
         this.state = (StateHolder) submitter.source;

@@ -20,7 +20,7 @@ public final class FeedbackViewModel extends ViewModel {
         this.sessionStore = sessionStore;
         // The submitter's coroutines run in viewModelScope and end when this ViewModel is cleared.
         // state is read from it, so the submitter must be assigned first.
-        this.submitter = new FeedbackStateHolder(submitFeedbackUseCase, sessionStore, ViewModelKt.getViewModelScope(this));
+        this.submitter = new FeedbackStateHolder(submitFeedbackUseCase, sessionStore, androidx.lifecycle.N_2.g(this));
         this.state = (StateHolder) submitter.source;
     }
 }

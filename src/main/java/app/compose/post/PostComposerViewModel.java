@@ -109,7 +109,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
         // everything else.
         supportedTypes = SetUtils.o(new PendingOperationKind[]{PendingOperationKind.CommunityPostPublish,
                 PendingOperationKind.EventResponsePostPublish, PendingOperationKind.HomePostEdit});
-        u1.LoginStage scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        u1.LoginStage scope = androidx.lifecycle.N_2.g(this);
         CommentReplyActions commentActions = new CommentReplyActions(5, this);
         DispatchLambda3 dispatchLambda = new DispatchLambda3(14, this);
         RootActionLambda rootAction = new RootActionLambda(7, this);
