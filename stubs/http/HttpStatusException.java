@@ -1,0 +1,12 @@
+// Stand-in: retrofit2.HttpException under the name http.HttpStatusException (statusCode=code);
+// chains to z4.p_2.
+package http;
+
+public class HttpStatusException extends z4.p_2 {
+    public final int statusCode;
+
+    public HttpStatusException(retrofit2.Response<?> response) {
+        super(response);
+        this.statusCode = response.code();
+    }
+}
