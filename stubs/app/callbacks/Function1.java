@@ -1,0 +1,18 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name app.callbacks.Function1, chained below callbacks.Callback1 so
+// that a lambda implementing it is every name above it and a real Function1.
+package app.callbacks;
+
+public interface Function1 extends callbacks.Callback1 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object onTabSelected(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.runtime.Checks; hands on to kotlin-stdlib.
+// The name comes first in the null checks, as the callers pass it.
+package app.runtime;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

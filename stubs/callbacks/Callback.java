@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Function (the type of every lambda) under the name callbacks.Callback. Every
+// function name of the stand-ins (G3.a ... G3.i_2 and the names chained to them) extends it.
+package callbacks;
+
+public interface Callback extends kotlin.Function<Object> {
+
+}

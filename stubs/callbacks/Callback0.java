@@ -1,0 +1,18 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name callbacks.Callback0, chained below callbacks.Function0 so
+// that a lambda implementing it is every name above it and a real Function0.
+package callbacks;
+
+public interface Callback0 extends callbacks.Function0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object execute() {
+        return invoke();
+    }
+}

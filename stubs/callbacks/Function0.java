@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the name callbacks.Function0, chained below G3.a so
+// that a lambda implementing it (R: only named by callers, e.g. Function0<Unit>) is every name above it and a real Function0.
+package callbacks;
+
+public interface Function0<R> extends G3.a {
+    @Override
+    default Object invoke() {
+        return execute();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

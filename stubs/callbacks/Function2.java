@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name callbacks.Function2, chained below G3.e_2 so
+// that a lambda implementing it is every name above it and a real Function2.
+package callbacks;
+
+public interface Function2 extends G3.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name callbacks.TwoArgFunction, chained below functions.Function2 so
+// that a lambda implementing it is every name above it and a real Function2.
+package callbacks;
+
+public interface TwoArgFunction extends functions.Function2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name checks.Checks; hands on to kotlin-stdlib.
+// The name comes first in the null checks, as the callers pass it.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name common.Intrinsics; hands on to kotlin-stdlib.
+// The name comes first in the null checks, as the callers pass it.
+package common;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name core.DrawBlock; the code only holds values of
+// this type, so it is a super-interface of G3.c_2: every lambda of the app of arity 1 is one.
+package core;
+
+public interface DrawBlock extends kotlin.jvm.functions.Function1<Object, Object> {
+
+}

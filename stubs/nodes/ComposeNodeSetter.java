@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name nodes.ComposeNodeSetter; the code only holds values of
+// this type, so it is a super-interface of G3.e_2: every lambda of the app of arity 2 is one.
+package nodes;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+}
