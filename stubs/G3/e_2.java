@@ -4,7 +4,7 @@
 // library) is wrapped by z3.c_2.adapt so the code's casts to its continuation names hold.
 package G3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, nodes.ComposeNodeSetter, functions.Action2, functions.ComposableContent, functions.Lambda2, t3.e_2, model.Function, model.Callback, model.FunctionBase, callbacks.Callback {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, nodes.ComposeNodeSetter, functions.Action2, functions.ComposableContent, functions.Lambda2, t3.e_2, model.Function, model.Callback, model.FunctionBase, callbacks.Callback, core.OperationResult {
     Object j(Object p1, Object p2);
 
     @Override

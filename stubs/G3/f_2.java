@@ -4,7 +4,7 @@
 // library) is wrapped by z3.c_2.adapt so the code's casts to its continuation names hold.
 package G3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.callbacks.ThreeArgFunction, core.OperationResult, t3.e_2, model.Function, model.Callback, model.FunctionBase, callbacks.Callback {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.callbacks.ThreeArgFunction, t3.e_2, model.Function, model.Callback, model.FunctionBase, callbacks.Callback, core.OperationResult {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

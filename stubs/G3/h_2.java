@@ -4,7 +4,7 @@
 // library) is wrapped by z3.c_2.adapt so the code's casts to its continuation names hold.
 package G3;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, functions.ListConsumer, app.callbacks.ListConsumer, t3.e_2, model.Function, model.Callback, model.FunctionBase, callbacks.Callback {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, functions.ListConsumer, app.callbacks.ListConsumer, t3.e_2, model.Function, model.Callback, model.FunctionBase, callbacks.Callback, core.OperationResult {
     Object m(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

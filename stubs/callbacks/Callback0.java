@@ -1,18 +1,13 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name callbacks.Callback0, chained below callbacks.Function0 so
+// Stand-in: kotlin.jvm.functions.Function0 under the name callbacks.Callback0, chained below G3.a so
 // that a lambda implementing it is every name above it and a real Function0.
 package callbacks;
 
-public interface Callback0 extends callbacks.Function0 {
+public interface Callback0 extends G3.a {
     @Override
     Object invoke();
 
     @Override
     default Object b() {
-        return invoke();
-    }
-
-    @Override
-    default Object execute() {
         return invoke();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name callbacks.Function0, chained below G3.a so
+// Stand-in: kotlin.jvm.functions.Function0 under the name callbacks.Function0, chained below callbacks.Callback0 so
 // that a lambda implementing it (R: only named by callers, e.g. Function0<Unit>) is every name above it and a real Function0.
 package callbacks;
 
-public interface Function0<R> extends G3.a {
+public interface Function0<R> extends callbacks.Callback0 {
     @Override
     default Object invoke() {
         return execute();

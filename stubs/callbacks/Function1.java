@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name callbacks.Function1, chained below G3.c_2 so
+// Stand-in: kotlin.jvm.functions.Function1 under the name callbacks.Function1, chained below callbacks.OneArgFunction so
 // that a lambda implementing it is every name above it and a real Function1.
 package callbacks;
 
-public interface Function1 extends G3.c_2 {
+public interface Function1 extends callbacks.OneArgFunction {
     @Override
     default Object invoke(Object p1) {
         return onTabSelected(p1);

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the name core.OperationResult; the code only holds values of
-// this type, so it is a super-interface of G3.f_2: every lambda of the app of arity 3 is one.
+// Stand-in: kotlin.Function (the type of every lambda) under the name core.OperationResult. Every
+// function name of the stand-ins (G3.a ... G3.i_2 and the names chained to them) extends it.
 package core;
 
-public interface OperationResult extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface OperationResult extends kotlin.Function<Object> {
 
 }

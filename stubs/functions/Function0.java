@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name functions.Function0, chained below callbacks.Callback0 so
+// Stand-in: kotlin.jvm.functions.Function0 under the name functions.Function0, chained below callbacks.Function0 so
 // that a lambda implementing it is every name above it and a real Function0.
 package functions;
 
-public interface Function0 extends callbacks.Callback0 {
+public interface Function0 extends callbacks.Function0 {
     @Override
     Object invoke();
 

@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name functions.Function1, chained below callbacks.OneArgFunction so
+// Stand-in: kotlin.jvm.functions.Function1 under the name functions.Function1, chained below callbacks.Function1 so
 // that a lambda implementing it is every name above it and a real Function1.
 package functions;
 
-public interface Function1 extends callbacks.OneArgFunction {
+public interface Function1 extends callbacks.Function1 {
     @Override
     Object invoke(Object p1);
 

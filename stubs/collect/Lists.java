@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt under the name collect.Lists; each method hands on to kotlin-stdlib. Pairs
+// may be of any pair name (t3.j_2 and below) or kotlin's own.
+package collect;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

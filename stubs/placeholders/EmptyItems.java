@@ -1,0 +1,10 @@
+// Stand-in: kotlin.collections.EmptyList under the name placeholders.EmptyItems; the code only reads the value, so this
+// holds kotlin's own (CollectionsKt.emptyList()).
+package placeholders;
+
+public final class EmptyItems {
+    private EmptyItems() {
+    }
+
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element under the name x3.g_2, as a type.
+package x3;
+
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Element {
+
+}

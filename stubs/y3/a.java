@@ -1,0 +1,10 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under the name y3.a; holds the real
+// COROUTINE_SUSPENDED marker (IntrinsicsKt), which the code compares results with.
+package y3;
+
+public final class a {
+    private a() {
+    }
+
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
