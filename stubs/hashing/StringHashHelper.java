@@ -1,0 +1,14 @@
+// Stand-in: R8-synthesized outline class hashing.StringHashHelper (no library class): the plain Java/Kotlin outlines of the
+// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
+// endings and string concatenations.
+package hashing;
+
+public final class StringHashHelper {
+    private StringHashHelper() {
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier */
+    public static int addStringHash(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

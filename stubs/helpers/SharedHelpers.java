@@ -1,0 +1,15 @@
+// Stand-in: R8-synthesized outline class helpers.SharedHelpers (no library class): the plain Java/Kotlin outlines of the
+// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
+// endings and string concatenations.
+// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+package helpers;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** data-class toString ending: appends the parts to the builder and returns its text */
+    public static String appendAndClose(StringBuilder builder, Object part1, Object end) {
+        return builder.append(part1).append(end).toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: R8-synthesized outline class outlined.CommonOutlines (no library class): the plain Java/Kotlin outlines of the
+// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
+// endings and string concatenations.
+// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+package outlined;
+
+public final class CommonOutlines {
+    private CommonOutlines() {
+    }
+
+    /** map { it.trim() } step: adds the trimmed string to the list */
+    public static void addTo(String text, java.util.ArrayList list) {
+        list.add(kotlin.text.StringsKt.trim(text).toString());
+    }
+
+    /** string concatenation of the parts in order */
+    public static String concat(Object part1, Object part2, Object part3) {
+        return String.valueOf(part1) + part2 + part3;
+    }
+}

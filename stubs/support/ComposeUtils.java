@@ -1,0 +1,14 @@
+// Stand-in: R8-synthesized outline class support.ComposeUtils (no library class): the plain Java/Kotlin outlines of the
+// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
+// endings and string concatenations.
+package support;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** string concatenation of the parts in order */
+    public static String concat3(Object part1, Object part2, Object part3) {
+        return String.valueOf(part1) + part2 + part3;
+    }
+}

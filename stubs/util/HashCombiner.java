@@ -1,0 +1,14 @@
+// Stand-in: R8-synthesized outline class util.HashCombiner (no library class): the plain Java/Kotlin outlines of the
+// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
+// endings and string concatenations.
+package util;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier */
+    public static int combineInt(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}
