@@ -62,4 +62,9 @@ public final class MapUtils {
     public static Map mapOfAll(Object... pairs) {
         return kotlin.collections.MapsKt.mapOf(t3.j_2.kotlinPairs(pairs));
     }
+
+    /** the packed value of a grid item span (compose GridItemSpan(span)): the span as a long */
+    public static long packSpan(int span) {
+        return span;
+    }
 }

@@ -1,0 +1,40 @@
+// Stand-in under its obfuscated name J3.a for kotlin.math.MathKt (k0, j0 = roundToInt, l0 = roundToLong) and
+// kotlin.time's convertDurationUnit (O), R8-merged; these hand on to kotlin-stdlib. J (a blank or null text
+// falls back to the default) is the app's. R8 merged more into it (Compose: i0, b0, j, U, Q; the app's
+// count formatting S, N); those are not here.
+package J3;
+
+public final class a {
+    private a() {
+    }
+
+    /** roundToInt(float) */
+    public static int k0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(double) */
+    public static int j0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(float) */
+    public static long l0(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** roundToLong(double) */
+    public static long l0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** convertDurationUnit(value, sourceUnit, targetUnit) */
+    public static double O(double value, Q3.c_2 sourceUnit, Q3.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.kotlinUnit(), targetUnit.kotlinUnit());
+    }
+
+    /** the text, or the default when it is null or blank */
+    public static String J(String text, String defaultText) {
+        return text == null || kotlin.text.StringsKt.isBlank(text) ? defaultText : text;
+    }
+}

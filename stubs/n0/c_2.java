@@ -1,0 +1,46 @@
+// Stand-in: kotlin.ranges.RangesKt under the name n0.c_2; hands on to kotlin-stdlib.
+// R8 merged Compose members into it (IntOffset packing, a key event type, a progress indicator, an icon);
+// those are the Compose stand-in's, not here.
+package n0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int G(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float F(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double E(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double y(double value, double min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static long A(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static float z(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static float C(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    public static Comparable B(Comparable value, Comparable min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** until: an M3.d_2 (IntRange) */
+    public static M3.d_2 t0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? M3.d_2.d : new M3.d_2(from, to - 1, 1);
+    }
+}
