@@ -1,22 +1,14 @@
-// Stand-in: kotlin.collections.CollectionsKt (the __CollectionsJVMKt part: listOf, createListBuilder,
-// build) under the name lists.ListBuilders; the builders are builders.ListBuilder (see v3.b_2).
+// Stand-in: kotlin.collections.CollectionsKt (__CollectionsJVMKt: buildList) under the name lists.ListBuilders; each method hands on to kotlin-stdlib. Pairs
+// may be of any pair name (t3.j_2 and below) or kotlin's own.
 package lists;
+
+import java.util.List;
 
 public final class ListBuilders {
     private ListBuilders() {
     }
 
-    public static java.util.List listOf(Object element) {
+    public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** createListBuilder */
-    public static builders.ListBuilder newBuilder() {
-        return new v3.PartialErrorList();
-    }
-
-    /** build */
-    public static builders.ListBuilder build(builders.ListBuilder builder) {
-        return builder.build();
     }
 }

@@ -15,4 +15,8 @@ public final class ListUtils {
     public static List listOfNotNull(Object... elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    public static ranges.IntRange indices(java.util.Collection items) {
+        return new ranges.IntRange(0, items.size() - 1);
+    }
 }

@@ -297,7 +297,7 @@ public abstract class AppUiUtils {
         if (recomposeScope != null) {
             // Recomposition re-enters with the same arguments and the caller's original changed
             // bits, not the dirty bits computed here.
-            recomposeScope.block = new DeckContentLambda(loading, question, message, onDismiss, onResult, changed, 0);
+            recomposeScope.block = new DeckContentLambda(loading, question, message, (app.callbacks.Function0) onDismiss, (app.callbacks.ThreeArgFunction) onResult, changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import callbacks.Function2;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import model.ResultUtils;
 import model.Unit;
 import preferences.Key;

@@ -1,7 +1,7 @@
 package app.badge;
 
 import callbacks.Callback2;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import model.ActionPair;
 import model.ResultUtils;
 import model.UnitValue;
@@ -22,7 +22,7 @@ public final class BadgeDetailEffect extends SuspendBlock implements Callback2 {
     public final Callback2 analytics;
     public final MutableState2 selectedIndex;
 
-    public BadgeDetailEffect(String badgeId, List badges, Callback2 analytics, MutableState2 selectedIndex, Resumable continuation) {
+    public BadgeDetailEffect(String badgeId, List badges, Callback2 analytics, MutableState2 selectedIndex, Continuation continuation) {
         super(2, continuation);
         this.badgeId = badgeId;
         this.badges = badges;
@@ -32,11 +32,11 @@ public final class BadgeDetailEffect extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BadgeDetailEffect) create(obj, (Resumable) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((BadgeDetailEffect) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BadgeDetailEffect(this.badgeId, this.badges, this.analytics, this.selectedIndex, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.badge;
 
 import callbacks.Callback0;
 import callbacks.Callback2;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import model.ResultUtils;
 import model.UnitValue;
 import suspension.SuspendBlock;
@@ -16,7 +16,7 @@ public final class BadgeRevealEffect extends SuspendBlock implements Callback2 {
     public final String badgeId;
     public final Callback0 onDismiss;
 
-    public BadgeRevealEffect(boolean z, boolean z2, String str, Callback0 function0, Resumable continuation) {
+    public BadgeRevealEffect(boolean z, boolean z2, String str, Callback0 function0, Continuation continuation) {
         super(2, continuation);
         this.isVisible = z;
         this.isLoading = z2;
@@ -27,11 +27,11 @@ public final class BadgeRevealEffect extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance, so flag values are the ones captured at creation.
-        return ((BadgeRevealEffect) create(obj, (Resumable) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((BadgeRevealEffect) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BadgeRevealEffect(this.isVisible, this.isLoading, this.badgeId, this.onDismiss, continuation);
     }
 

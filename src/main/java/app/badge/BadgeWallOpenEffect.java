@@ -2,7 +2,7 @@ package app.badge;
 
 import callbacks.Callback0;
 import callbacks.Callback2;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import model.ActionPair;
 import model.ResultUtils;
 import model.UnitValue;
@@ -19,7 +19,7 @@ public final class BadgeWallOpenEffect extends SuspendBlock implements Callback2
     public final List badges;
     public final Callback0 onComplete;
 
-    public BadgeWallOpenEffect(Callback2 analytics, List badges, Callback0 onComplete, Resumable continuation) {
+    public BadgeWallOpenEffect(Callback2 analytics, List badges, Callback0 onComplete, Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
         this.badges = badges;
@@ -30,11 +30,11 @@ public final class BadgeWallOpenEffect extends SuspendBlock implements Callback2
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance and runs it with the unit value, so separate runs
         // share no state.
-        return ((BadgeWallOpenEffect) create(obj, (Resumable) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((BadgeWallOpenEffect) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BadgeWallOpenEffect(this.analytics, this.badges, this.onComplete, continuation);
     }
 

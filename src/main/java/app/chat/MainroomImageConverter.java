@@ -10,7 +10,7 @@ import app.ui3.MembershipUi;
 
 import callbacks.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 

@@ -24,7 +24,7 @@ import network.StorageBackend;
 import t3.ResultKt;
 import t3.Unit;
 
-import x3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z3.SuspendLambda;
 

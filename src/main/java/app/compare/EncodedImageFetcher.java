@@ -13,7 +13,7 @@ import t3.Unit;
 
 import u3.ArraysKt;
 
-import x3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z3.SuspendLambda;
 

@@ -9,7 +9,7 @@ import imaging.ImageLoader;
 import t3.ResultKt;
 import t3.Unit;
 
-import x3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z3.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.home;
 import concurrent.CoroutineScope;
 import core.ResultUtils;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import runtime.MutableState2;
 

@@ -11,7 +11,7 @@ import model.Unit;
 
 import app.text.StringUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 

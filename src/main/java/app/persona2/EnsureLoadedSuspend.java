@@ -2,7 +2,7 @@ package app.persona2;
 
 import app.coroutine.MutableStateFlow;
 import callbacks.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ActiveJob;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;

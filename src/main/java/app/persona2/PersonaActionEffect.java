@@ -7,14 +7,14 @@ package app.persona2;
 public final class PersonaActionEffect extends lambdas.SuspendLambda implements callbacks.Function2 {
     public final callbacks.Function0 action;
 
-    public PersonaActionEffect(callbacks.Function0 action, continuations.Continuation continuation) {
+    public PersonaActionEffect(callbacks.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
-        PersonaActionEffect personaActionEffect = (PersonaActionEffect) create((coroutines.CoroutineScope) scope, (continuations.Continuation) continuationArg);
+        PersonaActionEffect personaActionEffect = (PersonaActionEffect) create((coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuationArg);
         model.Unit unit = model.Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke finishes the action before returning Unit.
         personaActionEffect.invokeSuspend(unit);
@@ -22,7 +22,7 @@ public final class PersonaActionEffect extends lambdas.SuspendLambda implements 
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PersonaActionEffect(this.action, continuation);
     }
 

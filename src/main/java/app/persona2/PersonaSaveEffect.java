@@ -7,14 +7,14 @@ package app.persona2;
 public final class PersonaSaveEffect extends lambdas.SuspendLambda implements callbacks.Function2 {
     public final callbacks.Function0 action;
 
-    public PersonaSaveEffect(callbacks.Function0 action, continuations.Continuation continuation) {
+    public PersonaSaveEffect(callbacks.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
-        PersonaSaveEffect personaSaveEffect = (PersonaSaveEffect) create((coroutines.CoroutineScope) scope, (continuations.Continuation) continuationArg);
+        PersonaSaveEffect personaSaveEffect = (PersonaSaveEffect) create((coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuationArg);
         model.Unit unit = model.Unit.INSTANCE;
         // invokeSuspend never suspends, so the action has already run when invoke returns.
         personaSaveEffect.invokeSuspend(unit);
@@ -22,7 +22,7 @@ public final class PersonaSaveEffect extends lambdas.SuspendLambda implements ca
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PersonaSaveEffect(this.action, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.persona2;
 
 import app.event.CommentMappingKt;
 import callbacks.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import model.ResultUtils;
 import model.Unit;

@@ -1,7 +1,7 @@
 package app.persona2;
 
 import callbacks.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import model.ResultUtils;
 import model.Unit;

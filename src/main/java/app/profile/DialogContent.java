@@ -392,7 +392,7 @@ public final class DialogContent implements ThreeArgFunction {
                     // Each kept pair becomes one status line in a single row spaced by 4. Pairs
                     // beyond the cut are never drawn.
                     for (ActionPair actionPair : (Iterable<ActionPair>) shownPairs) {
-                        StatusLines.showStatusLine((String) actionPair.label, (Boolean) actionPair.checked, composer11, 6);
+                        StatusLines.showStatusLine((String) actionPair.first, (Boolean) actionPair.checked, composer11, 6);
                     }
                     composer11.q(false);
                     composer11.q(true);

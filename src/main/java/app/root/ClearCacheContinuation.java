@@ -16,7 +16,7 @@ import concurrency.CoroutineScope;
 import concurrency.Coroutines;
 import concurrency.Job;
 import concurrency.ScopeJob;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.event.EventBoxState;
 import app.event.EventBoxViewModel;
 import app.event.EventSyncManager;

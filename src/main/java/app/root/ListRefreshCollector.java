@@ -7,7 +7,7 @@ import app.payment2.PendingOperationStore;
 import app.payment2.PendingRetryCoordinator;
 import app.payment2.SnapshotTransform;
 import callbacks.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;

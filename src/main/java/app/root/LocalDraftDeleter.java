@@ -6,7 +6,7 @@ import app.home.HomeFeedPostUi;
 import app.home.HomeFeedViewModel;
 import app.home.ItemFetchAction;
 import callbacks.ThreeArgFunction;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Coroutines;
 import model.ResultUtils;
 import model.Unit;

@@ -3,7 +3,7 @@ package app.root;
 import app.compose.MutableState2;
 import app.text.StringUtils;
 import callbacks.Function2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import scopes.CoroutineScope;
 import model.ResultUtils;

@@ -2,7 +2,7 @@ package app.root;
 
 import callbacks.Function0;
 import callbacks.Function1;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import model.ResultUtils;
 import model.Unit;
 import numeric.ActionCallback;

@@ -195,7 +195,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
     }
 
     @Override
-    public final Object execute(PendingOperationScope scope, PendingOperationRecord record, Continuation continuation) {
+    public final Object execute(PendingOperationScope scope, PendingOperationRecord record, app.coroutines.Continuation continuation) {
         // Only records of type "HomePostEdit" go to editor.b; both publish kinds go to editor.c.
         boolean isHomeEdit = Intrinsics.a(record.type, "HomePostEdit");
         PostEditor editor = this.useCases;

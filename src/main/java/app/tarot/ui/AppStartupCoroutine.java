@@ -1,7 +1,7 @@
 package app.tarot.ui;
 
 import app.callbacks.Function2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Coroutines;
 import app.coroutines.SuspendLambda;
 import app.model.ResultUtils;

@@ -4,7 +4,7 @@ import app.badge2.AppUiUtils;
 import app.callbacks.Function2;
 import app.compose.MutableIntState;
 import app.compose.MutableState2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.SuspendLambda;
 import app.model.ResultUtils;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import collections.CollectionUtils2;
 import collections.EmptyListHolder;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import app.ui3.MembershipUi;
 import model.ResultBox;

@@ -1,6 +1,6 @@
 package app.tarot.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import model.ResultUtils;
 import model.UnitValue;
