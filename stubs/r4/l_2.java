@@ -1,0 +1,14 @@
+// Stand-in under its obfuscated name r4.l_2 for kotlin.io.ByteStreamsKt.readBytes (W), which R8 merged
+// into a class of Compose members (icons, font weights, sizes: P, Q, R, T, o, a_4); those are the Compose
+// stand-in's, not here. (stubs/README.md names this class app.persona.ui.l_2.)
+package r4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** readBytes */
+    public static byte[] W(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+}
