@@ -1,6 +1,7 @@
 // Stand-in: R8-synthesized outline class support.ComposeUtils (no library class): the plain Java/Kotlin outlines of the
 // app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
 // endings and string concatenations.
+// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
 package support;
 
 public final class ComposeUtils {
