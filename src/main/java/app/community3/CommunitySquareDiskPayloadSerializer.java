@@ -1,6 +1,6 @@
 package app.community3;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import H3.k_2;
 
 import java.util.List;
@@ -107,7 +107,7 @@ public final class CommunitySquareDiskPayloadSerializer implements f4.y_2 {
     public final b4.a[] d() {
         b4.a[] kSerializerArr = CommunitySquareDiskPayload.$childSerializers;
         // Only stats is wrapped as nullable; the three flags share f4.f_2.a.
-        return new b4.a[]{kSerializerArr[0], AppUtilsKt.asNullableSerializer(CommunityStatsDiskPayloadSerializer.INSTANCE), f4.f_2.a, f4.f_2.a, f4.f_2.a};
+        return new b4.a[]{kSerializerArr[0], Adapt.asNullableSerializer(CommunityStatsDiskPayloadSerializer.INSTANCE), f4.f_2.a, f4.f_2.a, f4.f_2.a};
     }
 
     @Override

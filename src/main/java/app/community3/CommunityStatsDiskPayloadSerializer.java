@@ -15,7 +15,7 @@ import f4.PluginGeneratedSerialDescriptor;
 import f4.StringSerializer;
 import f4.T_2;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class CommunityStatsDiskPayloadSerializer implements GeneratedSeria
         // with the same instance. Index 4 (trendingUpdateTime) is the only nullable element.
         KSerializer[] childSerializers = CommunityStatsDiskPayload.childSerializers;
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, childSerializers[3], AppUtilsKt.asNullableSerializer(stringSerializer), IntSerializer.a, IntSerializer.a, BooleanSerializer.a, IntSerializer.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, childSerializers[3], Adapt.asNullableSerializer(stringSerializer), IntSerializer.a, IntSerializer.a, BooleanSerializer.a, IntSerializer.a};
     }
 
     // Type parameter serializers (none)

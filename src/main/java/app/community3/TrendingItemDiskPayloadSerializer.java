@@ -15,7 +15,7 @@ import f4.PluginGeneratedSerialDescriptor;
 import f4.StringSerializer;
 import f4.T_2;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 
 /**
  * Serializer for one trending entry. It has eight elements, indices 0–7, all required, and the
@@ -48,7 +48,7 @@ public final class TrendingItemDiskPayloadSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.a;
         KSerializer intSerializer = IntSerializer.a;
         // rank and heatValue are ints. Only tag and badge (indices 4 and 5) are nullable.
-        return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, intSerializer, AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), BooleanSerializer.a, BooleanSerializer.a};
+        return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, intSerializer, Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), BooleanSerializer.a, BooleanSerializer.a};
     }
 
     // Type parameter serializers (none)

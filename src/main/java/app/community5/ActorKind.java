@@ -13,7 +13,7 @@ public enum ActorKind {
 
     public static final ActorKindCompanion Companion = new ActorKindCompanion();
     // Lazily created serializer, read through ActorKindCompanion.serializer()
-    public static final Object serializer = t3.a.c(t3.h_2.PUBLICATION, new SerializerProvider(0));
+    public static final Object serializer = t3.a.c(t3.h_2.PUBLICATION, new CommunityAuthorKindFactory(0));
 
     ActorKind() {}
 }

@@ -1,6 +1,6 @@
 package app.community5;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import coding.CompositeDecoder;
 import coding.CompositeEncoder;
 import coding.Decoder;
@@ -169,10 +169,10 @@ public final class CommentPreviewSerializer implements GeneratedSerializer {
     public final KSerializer[] nullableChildSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // Indices 3, 4, 8 and 9 get nullable wrappers; the array order must match the descriptor.
-        KSerializer stringOrNull = AppUtilsKt.asNullableSerializer(string);
-        KSerializer stringOrNull2 = AppUtilsKt.asNullableSerializer(string);
-        KSerializer stringOrNull3 = AppUtilsKt.asNullableSerializer(string);
-        KSerializer stringOrNull4 = AppUtilsKt.asNullableSerializer(string);
+        KSerializer stringOrNull = Adapt.asNullableSerializer(string);
+        KSerializer stringOrNull2 = Adapt.asNullableSerializer(string);
+        KSerializer stringOrNull3 = Adapt.asNullableSerializer(string);
+        KSerializer stringOrNull4 = Adapt.asNullableSerializer(string);
         return new KSerializer[]{string, string, string, stringOrNull, stringOrNull2, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringOrNull3, stringOrNull4};
     }
 

@@ -1,6 +1,6 @@
 package app.community5;
 
-import app.compose.ComposeHelpers;
+import hashing.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;

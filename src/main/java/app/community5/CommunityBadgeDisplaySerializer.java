@@ -1,6 +1,6 @@
 package app.community5;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -119,7 +119,7 @@ public final class CommunityBadgeDisplaySerializer implements GeneratedSerialize
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order matches the element indices. The last three are nullable, matching the three
       // nullable fields.
-      return new KSerializer[]{stringSerializer, stringSerializer, AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer)};
    }
 
    @NotNull

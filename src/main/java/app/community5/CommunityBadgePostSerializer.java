@@ -1,7 +1,7 @@
 package app.community5;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import validation.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

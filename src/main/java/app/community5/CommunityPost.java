@@ -87,7 +87,7 @@ public final class CommunityPost {
             // and collected required. Bits 1, 7 and 8 (forumThreadId, createdAtRaw, isPinned) are
             // clear because those fields are optional. The seen2 mask is 0, so nothing from
             // divinationPayload onward is required.
-            f4.T_2.f(new int[]{seen1, seen2}, new int[]{65149, 0}, CommunityPostSerializer.INSTANCE.e());
+            f4.T_2.f(new int[]{seen1, seen2}, new int[]{65149, 0}, CommunityPostSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns; throw null then raises a
             // NullPointerException, so no half-built post is returned.
             throw null;

@@ -1,9 +1,9 @@
 package app.community5;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import validation.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -603,37 +603,37 @@ public final class CommunityPostSerializer implements GeneratedSerializer {
         // One call per nullable String element. Counting the calls on stringSerializer and
         // intSerializer checks that no nullable element was dropped. There are 22 nullable String
         // elements and 2 nullable Integer ones.
-        KSerializer asNullableSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer2 = AppUtilsKt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer2 = Adapt.asNullableSerializer(stringSerializer);
         KSerializer kSerializer = kSerializerArr[10];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer asNullableSerializer3 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer4 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer5 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer6 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer7 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer8 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer9 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer10 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer11 = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer asNullableSerializer12 = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer asNullableSerializer13 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer14 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer15 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer16 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer17 = AppUtilsKt.asNullableSerializer(CommunityDivinationPayloadSerializer.instance);
-        KSerializer asNullableSerializer18 = AppUtilsKt.asNullableSerializer(CommunityPollSerializer.INSTANCE);
-        KSerializer asNullableSerializer19 = AppUtilsKt.asNullableSerializer(CommunityRepostSerializer.INSTANCE);
-        KSerializer asNullableSerializer20 = AppUtilsKt.asNullableSerializer(CommunityBadgePostSerializer.INSTANCE);
+        KSerializer asNullableSerializer3 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer4 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer5 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer6 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer7 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer8 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer9 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer10 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer11 = Adapt.asNullableSerializer(intSerializer);
+        KSerializer asNullableSerializer12 = Adapt.asNullableSerializer(intSerializer);
+        KSerializer asNullableSerializer13 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer14 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer15 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer16 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer17 = Adapt.asNullableSerializer(CommunityDivinationPayloadSerializer.instance);
+        KSerializer asNullableSerializer18 = Adapt.asNullableSerializer(CommunityPollSerializer.INSTANCE);
+        KSerializer asNullableSerializer19 = Adapt.asNullableSerializer(CommunityRepostSerializer.INSTANCE);
+        KSerializer asNullableSerializer20 = Adapt.asNullableSerializer(CommunityBadgePostSerializer.INSTANCE);
         KSerializer kSerializer2 = kSerializerArr[36];
-        KSerializer asNullableSerializer21 = AppUtilsKt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer21 = Adapt.asNullableSerializer(stringSerializer);
         KSerializer kSerializer3 = kSerializerArr[41];
         KSerializer kSerializer4 = kSerializerArr[42];
-        KSerializer asNullableSerializer22 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer23 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer24 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer25 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer asNullableSerializer26 = AppUtilsKt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer22 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer23 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer24 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer25 = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer asNullableSerializer26 = Adapt.asNullableSerializer(stringSerializer);
         KSerializer kSerializer5 = kSerializerArr[53];
         // Declared last but used at indices 8, 14, 15, 26, 27, 38, 39, 44, 45, 51 and 52. These
         // match the decodeBooleanElement cases.

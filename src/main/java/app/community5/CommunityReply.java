@@ -8,7 +8,7 @@ import java.util.List;
  */
 @b4.e_2
 public final class CommunityReply {
-    public static final Companion Companion = new Companion();
+    public static final CommunityReplyCompanion Companion = new CommunityReplyCompanion();
     // Serializers of the properties by position; only images needs its own.
     public static final b4.a[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, new f4.c_2(f4.g0_2.a, 0), null, null, null,

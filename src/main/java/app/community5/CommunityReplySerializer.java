@@ -45,7 +45,7 @@ public final class CommunityReplySerializer implements f4.y_2 {
         pluginGeneratedSerialDescriptor.m("avatarUrl", true);
         pluginGeneratedSerialDescriptor.m("replyTargetPersonaId", true);
         pluginGeneratedSerialDescriptor.m("replyTargetName", true);
-        // images is index 21. CommunityReply.serializers must hold its serializer at slot 21,
+        // images is index 21. CommunityReply.childSerializers must hold its serializer at slot 21,
         // because b, c and d all read that slot.
         pluginGeneratedSerialDescriptor.m("images", true);
         pluginGeneratedSerialDescriptor.m("pollVoteId", true);
@@ -83,7 +83,7 @@ public final class CommunityReplySerializer implements f4.y_2 {
     public final Object b(e4.c_2 decoder) {
         d4.g_2 pluginGeneratedSerialDescriptor = descriptor;
         e4.a input = decoder.c(pluginGeneratedSerialDescriptor);
-        b4.a[] serializers = CommunityReply.serializers;
+        b4.a[] serializers = CommunityReply.childSerializers;
         String id = null;
         Integer floorNumber = null;
         String authorKey = null;
@@ -228,7 +228,7 @@ public final class CommunityReplySerializer implements f4.y_2 {
                     break;
                 case 21:
                     // images is the only element read through D, using slot 21 of
-                    // CommunityReply.serializers rather than a shared serializer.
+                    // CommunityReply.childSerializers rather than a shared serializer.
                     images = (List) input.D(pluginGeneratedSerialDescriptor, 21, serializers[21], images);
                     seenMask |= 2097152;
                     break;
@@ -394,7 +394,7 @@ public final class CommunityReplySerializer implements f4.y_2 {
         }
         // images is skipped only when it equals u3.u_2.a. It is never compared with null.
         if (output.i(pluginGeneratedSerialDescriptor) || !H3.k_2.a(reply.images, u3.u_2.a)) {
-            output.z(pluginGeneratedSerialDescriptor, 21, CommunityReply.serializers[21], reply.images);
+            output.z(pluginGeneratedSerialDescriptor, 21, CommunityReply.childSerializers[21], reply.images);
         }
         if (output.i(pluginGeneratedSerialDescriptor) || reply.pollVoteId != null) {
             output.h(pluginGeneratedSerialDescriptor, 22, f4.g0_2.a, reply.pollVoteId);
@@ -457,7 +457,7 @@ public final class CommunityReplySerializer implements f4.y_2 {
      */
     @Override
     public final b4.a[] d() {
-        b4.a[] serializers = CommunityReply.serializers;
+        b4.a[] serializers = CommunityReply.childSerializers;
         f4.g0_2 stringSerializer = f4.g0_2.a;
         b4.a nullableId = S2.x_2.F(stringSerializer);
         f4.D_2 intSerializer = f4.D_2.a;

@@ -1,6 +1,6 @@
 package app.community5;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import coding.CompositeDecoder;
 import coding.CompositeEncoder;
 import coding.Decoder;
@@ -48,7 +48,7 @@ public final class CommunityRepostSerializer implements GeneratedSerializer {
         CompositeDecoder dec = p0.beginStructure(desc);
         // Serializers for the list elements 4 and 5 come from CommunityRepost.childSerializers, so
         // that array must keep them at those indices.
-        KSerializer[] childSers = CommunityRepost.childSerializers;
+        b4.a[] childSers = CommunityRepost.childSerializers;
         int idx = 0;
         String format = null;
         String originalAuthor = null;
@@ -135,11 +135,11 @@ public final class CommunityRepostSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] nullableChildSerializers() {
-        KSerializer[] childSers = CommunityRepost.childSerializers;
+        b4.a[] childSers = CommunityRepost.childSerializers;
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer stringOrNull = AppUtilsKt.asNullableSerializer(string);
+        KSerializer stringOrNull = Adapt.asNullableSerializer(string);
         // Order must match indices 0–6; only indices 1, 3 and 6 are nullable strings.
-        return new KSerializer[]{string, stringOrNull, string, AppUtilsKt.asNullableSerializer(string), childSers[4], childSers[5], AppUtilsKt.asNullableSerializer(string)};
+        return new KSerializer[]{string, stringOrNull, string, Adapt.asNullableSerializer(string), (KSerializer) childSers[4], (KSerializer) childSers[5], Adapt.asNullableSerializer(string)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.community5;
 
-import app.compose.ComposeHelpers;
+import hashing.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public final class CommunityTarotCard {
       // 7 is the bits for id, name and isReversed. A seenMask of 5, with name missing, fails this
       // check.
       if (7 != (seenMask & 7)) {
-         f4.T_2.g(seenMask, 7, ComposerSendItemSerializer.INSTANCE.getDescriptor());
+         f4.T_2.g(seenMask, 7, CommunityTarotCardSerializer.INSTANCE.getDescriptor());
          // throw null ensures this constructor never returns normally, even if the reporting call
          // returns; it then raises NullPointerException.
          throw null;

@@ -8,6 +8,6 @@ public final class CommunityTarotCardCompanion {
    public final KSerializer serializer() {
       // This is the same serializer whose descriptor CommunityTarotCard reports when fields are
       // missing.
-      return ComposerSendItemSerializer.INSTANCE;
+      return CommunityTarotCardSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.community5;
 
-import app.compose.ComposeHelpers;
+import hashing.ComposeHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -66,10 +66,10 @@ public final class Post {
         // repostChain and 40 repostOriginalImages, so moving a field means moving its slot.
         // elementSerializer is assigned inside the initializer at slot 9 and reused at 10 and 40.
         // This works because array initializers evaluate left to right.
-        childSerializers = new b4.KSerializer[]{null, null, null, null, null, null, null, null, GenerationStatus.Companion.serializer(),
+        childSerializers = new b4.KSerializer[]{null, null, null, null, null, null, null, null, (b4.KSerializer) GenerationStatus.Companion.serializer(),
                 new f4.c_2(elementSerializer = f4.g0_2.a, 0), new f4.c_2(elementSerializer, 0), null, null, null, null, null, null, null, null, null,
                 null, null, null, null, new f4.c_2(CommentPreviewSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, new f4.c_2(RepostChainEntrySerializer.INSTANCE, 0), new f4.c_2(elementSerializer, 0)};
+                null, null, null, null, null, new f4.c_2(PostRepostChainItemSerializer.INSTANCE, 0), new f4.c_2(elementSerializer, 0)};
     }
 
     // Deserialization constructor; the bits of seen1 and seen2 mark which fields were present

@@ -19,7 +19,7 @@ public final class PostPollOption {
     // Bits 1 and 2 (optionId and label) are both required. If the call below returns, throw null
     // raises a NullPointerException, so no option is built without them.
     if (3 != (stage0 & 3)) {
-      f4.T_2.g(stage0, 3, PostPollOptionSerializer.INSTANCE.e());
+      f4.T_2.g(stage0, 3, PostPollOptionSerializer.instance.e());
       throw null;
     }
     this.optionId = optionId;

@@ -7,6 +7,6 @@ public final class SerializerHolder {
     * Every call returns the same shared CommunityPostSerializer instance.
     */
    public final Serializer serializer() {
-      return CommunityPostSerializer.INSTANCE;
+      return Serializer.of(CommunityPostSerializer.INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package forumthread.dto;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -442,52 +442,52 @@ public final class ForumThreadDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each element's serializer is wrapped by asNullableSerializer, matching the nullable
         // decode and encode calls above.
-        KSerializer idSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer threadIdSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer threadIdSnakeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer titleSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer sourceContentSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer sourceContentSnakeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer contentSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer summarySerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer previewTextSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer previewTextSnakeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer descriptionSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer statusSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer modeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
+        KSerializer idSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer threadIdSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer threadIdSnakeSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer titleSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer sourceContentSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer sourceContentSnakeSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer contentSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer summarySerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer previewTextSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer previewTextSnakeSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer descriptionSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer statusSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer modeSerializer = Adapt.asNullableSerializer(stringSerializer);
         // The int serializer covers the counts, floors and cursor elements, in camelCase and
         // snake_case alike.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer maxFloorsSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer maxFloorsSnakeSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer displayCursorSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer displayCursorSnakeSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer profileIdSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer profileIdSnakeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer sourcePostIdSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer sourcePostIdSnakeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer floorCountSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer floorCountSnakeSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer replyCountSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer replyCountSnakeSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer personaCountSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer personaCountSnakeSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer participatingPersonaCountSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer participatingPersonaCountSnakeSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
+        KSerializer maxFloorsSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer maxFloorsSnakeSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer displayCursorSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer displayCursorSnakeSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer profileIdSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer profileIdSnakeSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer sourcePostIdSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer sourcePostIdSnakeSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer floorCountSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer floorCountSnakeSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer replyCountSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer replyCountSnakeSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer personaCountSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer personaCountSnakeSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer participatingPersonaCountSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer participatingPersonaCountSnakeSerializer = Adapt.asNullableSerializer(intSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer userParticipatedSerializer = AppUtilsKt.asNullableSerializer(booleanSerializer);
-        KSerializer userParticipatedSnakeSerializer = AppUtilsKt.asNullableSerializer(booleanSerializer);
-        KSerializer createdAtSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer createdAtSnakeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer updatedAtSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer updatedAtSnakeSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
+        KSerializer userParticipatedSerializer = Adapt.asNullableSerializer(booleanSerializer);
+        KSerializer userParticipatedSnakeSerializer = Adapt.asNullableSerializer(booleanSerializer);
+        KSerializer createdAtSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer createdAtSnakeSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer updatedAtSerializer = Adapt.asNullableSerializer(stringSerializer);
+        KSerializer updatedAtSnakeSerializer = Adapt.asNullableSerializer(stringSerializer);
         g4.o_2 jsonSerializer = g4.o_2.a;
         // tags, participatingPersonas and participating_personas all share this one serializer
         // instance.
-        KSerializer tagsSerializer = AppUtilsKt.asNullableSerializer(jsonSerializer);
-        KSerializer participatingPersonasSerializer = AppUtilsKt.asNullableSerializer(jsonSerializer);
-        KSerializer participatingPersonasSnakeSerializer = AppUtilsKt.asNullableSerializer(jsonSerializer);
-        KSerializer seedSerializer = AppUtilsKt.asNullableSerializer(ForumThreadSeedDtoSerializer.INSTANCE);
+        KSerializer tagsSerializer = Adapt.asNullableSerializer(jsonSerializer);
+        KSerializer participatingPersonasSerializer = Adapt.asNullableSerializer(jsonSerializer);
+        KSerializer participatingPersonasSnakeSerializer = Adapt.asNullableSerializer(jsonSerializer);
+        KSerializer seedSerializer = Adapt.asNullableSerializer(ForumThreadSeedDtoSerializer.INSTANCE);
         // This array has 39 entries, the same count the descriptor declares.
         return new KSerializer[]{idSerializer, threadIdSerializer, threadIdSnakeSerializer, titleSerializer, sourceContentSerializer, sourceContentSnakeSerializer, contentSerializer, summarySerializer, previewTextSerializer, previewTextSnakeSerializer, descriptionSerializer, statusSerializer, modeSerializer, maxFloorsSerializer, maxFloorsSnakeSerializer, displayCursorSerializer, displayCursorSnakeSerializer, profileIdSerializer, profileIdSnakeSerializer, sourcePostIdSerializer, sourcePostIdSnakeSerializer, floorCountSerializer, floorCountSnakeSerializer, replyCountSerializer, replyCountSnakeSerializer, personaCountSerializer, personaCountSnakeSerializer, participatingPersonaCountSerializer, participatingPersonaCountSnakeSerializer, userParticipatedSerializer, userParticipatedSnakeSerializer, createdAtSerializer, createdAtSnakeSerializer, updatedAtSerializer, updatedAtSnakeSerializer, tagsSerializer, participatingPersonasSerializer, participatingPersonasSnakeSerializer, seedSerializer};
     }

@@ -1,6 +1,6 @@
 package forumthread.dto;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -84,29 +84,29 @@ public final class ForumThreadProgressDtoSerializer implements GeneratedSerializ
    @Override
    public KSerializer[] childSerializers() {
       JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
-      KSerializer data = AppUtilsKt.asNullableSerializer(jsonSerializer);
+      KSerializer data = Adapt.asNullableSerializer(jsonSerializer);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer status = AppUtilsKt.asNullableSerializer(stringSerializer);
-      KSerializer threadStatus = AppUtilsKt.asNullableSerializer(stringSerializer);
-      KSerializer threadStatusSnakeCase = AppUtilsKt.asNullableSerializer(stringSerializer);
+      KSerializer status = Adapt.asNullableSerializer(stringSerializer);
+      KSerializer threadStatus = Adapt.asNullableSerializer(stringSerializer);
+      KSerializer threadStatusSnakeCase = Adapt.asNullableSerializer(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      KSerializer aiResponding = AppUtilsKt.asNullableSerializer(booleanSerializer);
-      KSerializer aiRespondingSnakeCase = AppUtilsKt.asNullableSerializer(booleanSerializer);
+      KSerializer aiResponding = Adapt.asNullableSerializer(booleanSerializer);
+      KSerializer aiRespondingSnakeCase = Adapt.asNullableSerializer(booleanSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // 12 nullable ints, 4 nullable strings and 8 nullable JSON elements follow
       return new KSerializer[]{data, status, threadStatus, threadStatusSnakeCase, aiResponding, aiRespondingSnakeCase,
-         AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer),
-         AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer),
-         AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer),
-         AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer),
-         AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer),
-         AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer),
-         AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer),
-         AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer),
-         AppUtilsKt.asNullableSerializer(jsonSerializer), AppUtilsKt.asNullableSerializer(jsonSerializer),
-         AppUtilsKt.asNullableSerializer(jsonSerializer), AppUtilsKt.asNullableSerializer(jsonSerializer),
-         AppUtilsKt.asNullableSerializer(jsonSerializer), AppUtilsKt.asNullableSerializer(jsonSerializer),
-         AppUtilsKt.asNullableSerializer(jsonSerializer), AppUtilsKt.asNullableSerializer(jsonSerializer)};
+         Adapt.asNullableSerializer(intSerializer), Adapt.asNullableSerializer(intSerializer),
+         Adapt.asNullableSerializer(intSerializer), Adapt.asNullableSerializer(intSerializer),
+         Adapt.asNullableSerializer(intSerializer), Adapt.asNullableSerializer(intSerializer),
+         Adapt.asNullableSerializer(intSerializer), Adapt.asNullableSerializer(intSerializer),
+         Adapt.asNullableSerializer(intSerializer), Adapt.asNullableSerializer(intSerializer),
+         Adapt.asNullableSerializer(intSerializer), Adapt.asNullableSerializer(intSerializer),
+         Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer),
+         Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer),
+         Adapt.asNullableSerializer(jsonSerializer), Adapt.asNullableSerializer(jsonSerializer),
+         Adapt.asNullableSerializer(jsonSerializer), Adapt.asNullableSerializer(jsonSerializer),
+         Adapt.asNullableSerializer(jsonSerializer), Adapt.asNullableSerializer(jsonSerializer),
+         Adapt.asNullableSerializer(jsonSerializer), Adapt.asNullableSerializer(jsonSerializer)};
    }
 
    /**
