@@ -1,6 +1,7 @@
 package app.community3
 
 import app.community4.CommunitySquareRepository
+import app.community5.MentionedActorRef
 
 class CommunityService(
     private val repository: CommunitySquareRepository,
@@ -15,5 +16,7 @@ class CommunityService(
         pageSize = pageSize.coerceIn(1, 50),
     )
 
-    suspend fun publishPost(title: String, content: String, imageUri: String, videoUri: List<String>) = repository.sendReplyAndFetchReplies(title, content, imageUri, videoUri)
+    /** Sends one reply (SubmitReplyCoroutine retries and reconciles around it); a failure throws. */
+    suspend fun submitReplyOnce(postId: String, content: String, replyToPersonaId: String?, mentions: List<MentionedActorRef>) =
+        repository.sendReplyAndFetchReplies(postId, content, replyToPersonaId, mentions).getOrThrow()
 }

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -11,11 +13,11 @@ class BadgeRegenerator(
     /**
      * The key is trimmed before sending; a blank key is not rejected here.
      */
-    suspend operator fun invoke(path: String): Result<JsonElement> =
+    suspend operator fun invoke(path: String): ProfileScopedPayload =
         state.wrapResult(
             state.api
                 .regenerateCommunityBadge(
-                    badgeKey = badgeKey.trim()
+                    badgeKey.trim()
                 )
                 .requireValue("community square badge regenerate unavailable"),
             path

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -11,7 +13,7 @@ class BadgeRevealer(
     private val state: CommunitySquareRepository
 ) {
 
-    suspend operator fun invoke(path: String): Result<JsonElement> {
+    suspend operator fun invoke(path: String): ProfileScopedPayload {
         // Ids are trimmed, blanks dropped and duplicates removed in first-seen order, e.g. [" a",
         // "a", " ", "b"] becomes ["a", "b"]; the passed list is not changed.
         val ids =
@@ -32,7 +34,7 @@ class BadgeRevealer(
         return state.wrapResult(
             state.api
                 .revealCommunityBadges(
-                    request = buildJsonObject {
+                    buildJsonObject {
                         put(
                             "badgeIds",
                             JsonArray(

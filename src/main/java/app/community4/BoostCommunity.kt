@@ -1,12 +1,14 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
 internal suspend fun boostPost(
     squareRepository: CommunitySquareRepository,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     val response = squareRepository.api.boostCommunity()
     // Unwrapped with requireValue, unlike delete, reply and feedback, which use resultOrEmpty.
     val value = requireValue(

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -7,7 +9,7 @@ internal suspend fun collectPost(
     postId: String,
     squareRepository: CommunitySquareRepository,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     // postId is passed as given, not trimmed, unlike the badge id in fetchBadge.
     val response = squareRepository.api.collectCommunityPost(postId)
     val value = requireValue(

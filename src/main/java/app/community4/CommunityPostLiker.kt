@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -11,11 +13,11 @@ class CommunityPostLiker(
     /**
      * Each call sends one like request for the fixed postId; the path only reaches wrapResult.
      */
-    suspend operator fun invoke(path: String): Result<JsonElement> =
+    suspend operator fun invoke(path: String): ProfileScopedPayload =
         state.wrapResult(
             state.api
                 .likeCommunityPost(
-                    postId = postId
+                    postId
                 )
                 .requireValue("community square like unavailable"),
             path

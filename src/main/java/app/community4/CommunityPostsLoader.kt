@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 
 class CommunityPostsLoader(
@@ -7,7 +9,7 @@ class CommunityPostsLoader(
     private val page: Int,
     private val pageSize: Int,
 ) {
-    suspend operator fun invoke(generation: String): Any? {
+    suspend operator fun invoke(generation: String): ProfileScopedPayload {
         // The posts pass through requireValue before wrapResult tags them with generation.
         return repository.wrapResult(
             repository.api.getCommunityPosts(page, pageSize).requireValue("community square posts unavailable"),

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -14,13 +16,13 @@ class CommunityRepliesLoader(
      * The path only reaches wrapResult; the replies request uses postId, page and pageSize as
      * given.
      */
-    suspend operator fun invoke(path: String): Result<JsonElement> =
+    suspend operator fun invoke(path: String): ProfileScopedPayload =
         state.wrapResult(
             state.api
                 .getCommunityReplies(
-                    postId = postId,
-                    page = page,
-                    pageSize = pageSize
+                    postId,
+                    page,
+                    pageSize
                 )
                 .requireValue("community square replies unavailable"),
             path

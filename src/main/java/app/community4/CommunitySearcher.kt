@@ -27,17 +27,18 @@ class CommunitySearcher(
         val envelope =
             state.api
                 .searchCommunityPosts(
-                    keyword = normalizedKeyword,
-                    category = category.trim().ifEmpty { null } ?: "all",
-                    sort = sortOrder.trim().ifEmpty { null } ?: "all",
-                    page = page,
-                    pageSize = pageSize
+                    normalizedKeyword,
+                    category.trim().ifEmpty { null } ?: "all",
+                    sortOrder.trim().ifEmpty { null } ?: "all",
+                    page,
+                    pageSize
                 )
 
         // Failure is checked before data is read, so items are only parsed from a successful
         // envelope.
-        envelope.throwIfFailed(
-            fallback = "community square search unavailable"
+        throwIfFailed(
+            envelope,
+            "community square search unavailable"
         )
 
         // Missing data gives an empty page, not an error.
@@ -52,21 +53,17 @@ class CommunitySearcher(
         // falls back to page × pageSize < total, with page at least 1: page 2, size 20, total 45
         // gives 40 < 45, true. Without total, a full page counts as more.
         return CommunityPostPage(
-            items = items,
-            page =
+            items,
                 paginationDto
                     ?.page
                     ?: page,
-            pageSize =
                 paginationDto
                     ?.pageSize
                     ?: paginationDto
                         ?.pageSizeSnakeCase
                     ?: pageSize,
-            total =
                 paginationDto
                     ?.total,
-            hasMore =
                 paginationDto
                     ?.hasMore
                     ?: paginationDto

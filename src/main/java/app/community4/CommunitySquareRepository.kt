@@ -6,6 +6,7 @@ import app.auth.RetryClassifier
 import app.auth.dto.AuthEnvelopeDto
 import app.core.AppStateManager
 import app.enummap.PostParser
+import app.enummap.parsePosts
 import app.event.parseSignInStatus
 import app.event.throwIfFailed
 import app.json.asObjectOrNull
@@ -26,19 +27,23 @@ import app.ui2.findPayloadInt
 import app.ui2.parseReplies
 import app.community5.CommunityBadge
 import app.community5.CommunityBadgeNomination
+import app.community5.CommunityBadgePage
 import app.community5.CommunityBadgeRegenerationResult
 import app.community5.CommunityBoostResult
 import app.community5.CommunityDivinationPayload
 import app.community5.CommunityLikeMutation
 import app.community5.CommunityNotification
 import app.community5.CommunityNotificationUnreadCounts
-import enums.CommunityPost
+import app.community5.CommunityPostPage
+import app.community5.CommunityPost
 import app.community5.CommunityReplyRefreshResult
 import app.community5.CommunityReplySubmissionResult
 import app.community5.CommunitySignInResult
 import app.community5.CommunityStats
+import app.community5.MentionedActorRef
 import app.community5.Reaction
-import hashing2.contentLength
+import app.ui2.withNextPollAfterMs
+import app.text.contentLength
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -52,14 +57,14 @@ import kotlinx.serialization.json.jsonPrimitive
  * payload comes back tagged with the id of the profile it was fetched for.
  */
 class CommunitySquareRepository(
-    private val api: CommunitySquareApi,
+    internal val api: CommunitySquareApi,
     private val client: AppStateManager,
     private val analytics: AnalyticsTracker
 ) {
     suspend fun fetchPosts(page: Int, pageSize: Int): Result<List<CommunityPost>> {
         // The profile id from the page payload is dropped here; callers get only the parsed posts.
         return fetchPostPage(page, pageSize).map { payload ->
-            PostParser.parsePosts(payload.payload)
+            payload.payload.parsePosts()
         }
     }
 
@@ -67,37 +72,29 @@ class CommunitySquareRepository(
         page: Int,
         pageSize: Int,
         keyword: String,
-        filter: String,
-        sort: String
-    ): Result<ProfileScopedPayload> {
+        category: String,
+        timeRange: String
+    ): Result<CommunityPostPage> {
         return runApiCall("search community square post page") { profileId ->
-            api.searchPosts(page, pageSize, keyword, filter, sort)
-                .resultOrEmpty("search community square post page failed")
-                .wrapResult(profileId)
+            CommunitySearcher(keyword, this, category, timeRange, page, pageSize)(profileId)
         }
     }
 
     suspend fun fetchPostPage(page: Int, pageSize: Int): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square posts") { profileId ->
-            api.fetchPosts(page, pageSize)
-                .resultOrEmpty("fetch community square posts failed")
-                .wrapResult(profileId)
+            CommunityPostsLoader(this, page, pageSize)(profileId)
         }
     }
 
     suspend fun fetchReplies(postId: String, page: Int, pageSize: Int): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square replies") { profileId ->
-            api.fetchReplies(postId, page, pageSize)
-                .resultOrEmpty("fetch community square replies failed")
-                .wrapResult(profileId)
+            CommunityRepliesLoader(this, postId, page, pageSize)(profileId)
         }
     }
 
     suspend fun fetchStats(): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square stats") { profileId ->
-            api.fetchStats()
-                .resultOrEmpty("fetch community square stats failed")
-                .wrapResult(profileId)
+            CommunityStatsLoader(this)(profileId)
         }
     }
 
@@ -118,33 +115,25 @@ class CommunitySquareRepository(
 
     suspend fun fetchNotificationCount(): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square notification count") { profileId ->
-            api.fetchNotificationCount()
-                .resultOrEmpty("fetch community square notification count failed")
-                .wrapResult(profileId)
+            UnreadNotificationCountLoader(this)(profileId)
         }
     }
 
     suspend fun fetchNotificationPage(page: Int, pageSize: Int): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square notifications") { profileId ->
-            api.fetchNotifications(page, pageSize)
-                .resultOrEmpty("fetch community square notifications failed")
-                .wrapResult(profileId)
+            fetchNotifications(this, page, pageSize, profileId)
         }
     }
 
     suspend fun markAllNotificationsRead(scope: String?): Result<ProfileScopedPayload> {
         return runApiCall("mark all community square notifications read") { profileId ->
-            api.markAllNotificationsRead(scope)
-                .resultOrEmpty("mark all community square notifications read failed")
-                .wrapResult(profileId)
+            NotificationsMarkAllRead(this, scope)(profileId)
         }
     }
 
     suspend fun markNotificationRead(notificationId: String): Result<ProfileScopedPayload> {
         return runApiCall("mark community square notification read") { profileId ->
-            api.markNotificationRead(notificationId)
-                .resultOrEmpty("mark community square notification read failed")
-                .wrapResult(profileId)
+            NotificationMarkRead(this, notificationId)(profileId)
         }
     }
 
@@ -169,11 +158,11 @@ class CommunitySquareRepository(
                 // items get the same id. isRead prefers an explicit boolean. Failing that, a
                 // non-blank readAt means read, and a blank or absent one means unread.
                 CommunityNotification(
-                    id = item.findString("id", "notificationId", "notification_id")
+                    item.findString("id", "notificationId", "notification_id")
                         ?: item.hashCode().toString(),
-                    type = item.findString("type", "notificationType", "notification_type").orEmpty(),
-                    title = item.findString("title", "notificationTitle", "notification_title"),
-                    body = item.findString(
+                    item.findString("type", "notificationType", "notification_type").orEmpty(),
+                    item.findString("title", "notificationTitle", "notification_title"),
+                    item.findString(
                         "body",
                         "message",
                         "notificationMessage",
@@ -181,19 +170,19 @@ class CommunitySquareRepository(
                         "content",
                         "summary"
                     ).orEmpty(),
-                    personaName = item.findString("personaName", "persona_name"),
-                    personaAvatar = item.findString("personaAvatar", "persona_avatar", "avatarUrl", "avatar_url"),
-                    forumPostId = item.findString("forumPostId", "forum_post_id", "postId", "post_id"),
-                    threadId = item.findString("threadId", "thread_id"),
-                    threadFloorNumber = item.findInt("threadFloorNumber", "thread_floor_number", "floorNumber", "floor_number"),
-                    replyId = item.findString("replyId", "reply_id"),
-                    eventId = item.findString("eventId", "event_id"),
-                    action = item.findString("action", "deepLinkAction", "deep_link_action", "targetAction", "target_action"),
-                    isRead = item.findBoolean("isRead", "is_read", "read")
+                    item.findString("personaName", "persona_name"),
+                    item.findString("personaAvatar", "persona_avatar", "avatarUrl", "avatar_url"),
+                    item.findString("forumPostId", "forum_post_id", "postId", "post_id"),
+                    item.findString("threadId", "thread_id"),
+                    item.findInt("threadFloorNumber", "thread_floor_number", "floorNumber", "floor_number"),
+                    item.findString("replyId", "reply_id"),
+                    item.findString("eventId", "event_id"),
+                    item.findString("action", "deepLinkAction", "deep_link_action", "targetAction", "target_action"),
+                    item.findBoolean("isRead", "is_read", "read")
                         ?: item.findString("readAt", "read_at")?.isNotBlank()
                         ?: false,
-                    createdAt = item.findString("createdAt", "created_at"),
-                    updatedAt = item.findString("updatedAt", "updated_at")
+                    item.findString("createdAt", "created_at"),
+                    item.findString("updatedAt", "updated_at")
                 )
             }
         }
@@ -205,26 +194,22 @@ class CommunitySquareRepository(
             // Kept nullable so the result can tell "key absent" from a real count of 0.
             val threadUnreadCount = root?.findInt("forumThreadUnreadCount", "forum_thread_unread_count")
             CommunityNotificationUnreadCounts(
-                unreadCount = root?.findInt("unreadCount", "unread_count", "count", "total") ?: 0,
-                forumThreadUnreadCount = threadUnreadCount ?: 0,
-                hasForumThreadUnreadCount = threadUnreadCount != null
+                root?.findInt("unreadCount", "unread_count", "count", "total") ?: 0,
+                threadUnreadCount ?: 0,
+                threadUnreadCount != null
             )
         }
     }
 
-    suspend fun fetchBadgePage(page: Int, pageSize: Int): Result<ProfileScopedPayload> {
-        return runApiCall("fetch community square badge page") { profileId ->
-            api.fetchBadges(page, pageSize)
-                .resultOrEmpty("fetch community square badge page failed")
-                .wrapResult(profileId)
+    suspend fun fetchBadgePage(page: Int, pageSize: Int): Result<CommunityBadgePage> {
+        return runApiCall("fetch community square badge page") {
+            fetchBadgePage(this, page, pageSize)
         }
     }
 
     suspend fun fetchBadge(badgeId: String): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square badge") { profileId ->
-            api.fetchBadge(badgeId)
-                .resultOrEmpty("fetch community square badge failed")
-                .wrapResult(profileId)
+            fetchBadge(badgeId, this, profileId)
         }
     }
 
@@ -239,14 +224,14 @@ class CommunitySquareRepository(
                     // awarded accepts only the exact text "true" or "false"; anything else, such
                     // as "1" or "TRUE", gives null.
                     CommunityBadgeNomination(
-                        id = id,
-                        userId = item.findString("userId", "user_id"),
-                        postId = item.findString("postId", "post_id"),
-                        weekKey = item.findString("weekKey", "week_key"),
-                        nominatedAt = item.findString("nominatedAt", "nominated_at"),
-                        createdAt = item.findString("createdAt", "created_at"),
-                        awarded = item["awarded"]?.let { it.jsonPrimitive.content.toBooleanStrictOrNull() },
-                        badgeId = item.findString("badgeId", "badge_id")
+                        id,
+                        item.findString("userId", "user_id"),
+                        item.findString("postId", "post_id"),
+                        item.findString("weekKey", "week_key"),
+                        item.findString("nominatedAt", "nominated_at"),
+                        item.findString("createdAt", "created_at"),
+                        item["awarded"]?.let { it.jsonPrimitive.content.toBooleanStrictOrNull() },
+                        item.findString("badgeId", "badge_id")
                     )
                 }
             // distinctBy keeps the first nomination seen for each id.
@@ -256,17 +241,13 @@ class CommunitySquareRepository(
 
     suspend fun fetchBadgeNominations(badgeIds: List<String>?, pendingTab: String?): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square badge nominations") { profileId ->
-            api.fetchNominations(badgeIds, pendingTab)
-                .resultOrEmpty("fetch community square badge nominations failed")
-                .wrapResult(profileId)
+            fetchBadgeNominations(badgeIds.orEmpty(), this, pendingTab, profileId)
         }
     }
 
     suspend fun regenerateBadge(badgeId: String): Result<ProfileScopedPayload> {
         return runApiCall("regenerate community square badge") { profileId ->
-            api.regenerateBadge(badgeId)
-                .resultOrEmpty("regenerate community square badge failed")
-                .wrapResult(profileId)
+            BadgeRegenerator(this, badgeId)(profileId)
         }
     }
 
@@ -303,9 +284,7 @@ class CommunitySquareRepository(
 
     suspend fun revealBadges(badgeIds: ArrayList<String>): Result<ProfileScopedPayload> {
         val result = runApiCall("reveal community square badges") { profileId ->
-            api.revealBadges(badgeIds)
-                .resultOrEmpty("reveal community square badges failed")
-                .wrapResult(profileId)
+            BadgeRevealer(badgeIds, this)(profileId)
         }
         // Analytics run after the call, with the requested badge count on both outcomes. On
         // failure, only the exception's class name is sent as the reason, never its message.
@@ -330,26 +309,24 @@ class CommunitySquareRepository(
             // pageInfo counts, then the size of a bare array payload, and finally 0. A missing
             // replyCapReached counts as false.
             CommunityReplyRefreshResult(
-                postId = postId,
-                profileId = payload.profileId,
-                replies = parseReplies(payload.payload),
-                replyCount = root?.findIntFromObject("replyCount", "reply_count", "total", "totalCount", "total_count", "count")
+                postId,
+                payload.profileId,
+                ArrayList(parseReplies(payload.payload)),
+                root?.findIntFromObject("replyCount", "reply_count", "total", "totalCount", "total_count", "count")
                     ?: root?.findPageInfoCount("pagination")
                     ?: root?.findPageInfoCount("pageInfo")
                     ?: payload.payload.asArrayOrNull()?.size
                     ?: 0,
-                replyCapReached = payload.payload.findPayloadBoolean("replyCapReached", "reply_cap_reached") == true,
-                currentRound = payload.payload.findPayloadInt("currentRound", "current_round"),
-                maxRounds = payload.payload.findPayloadInt("maxRounds", "max_rounds")
+                payload.payload.findPayloadBoolean("replyCapReached", "reply_cap_reached") == true,
+                payload.payload.findPayloadInt("currentRound", "current_round"),
+                payload.payload.findPayloadInt("maxRounds", "max_rounds")
             )
         }
     }
 
-    suspend fun sendReply(postId: String, content: String, replyToId: String?, mentions: List<String>?): Result<ProfileScopedPayload> {
+    suspend fun sendReply(postId: String, content: String, replyToId: String?, mentions: List<MentionedActorRef>): Result<ProfileScopedPayload> {
         val result = runApiCall("send community square reply") { profileId ->
-            api.sendReply(postId, content, replyToId, mentions)
-                .resultOrEmpty("send community square reply failed")
-                .wrapResult(profileId)
+            sendReplyAndFetchReplies(content, replyToId, mentions, this, postId, profileId)
         }
         // Both events send the trimmed post id and the content length. Neither sends the reply
         // text itself.
@@ -380,7 +357,7 @@ class CommunitySquareRepository(
         postId: String,
         content: String,
         replyToId: String?,
-        mentions: List<String>?
+        mentions: List<MentionedActorRef>
     ): Result<CommunityReplySubmissionResult> {
         return sendReply(postId, content, replyToId, mentions).map { payload ->
             val root = payload.payload.asObjectOrNull()?.let { obj -> obj["data"]?.asObjectOrNull() ?: obj }
@@ -393,7 +370,7 @@ class CommunitySquareRepository(
                         reply
                     } else {
                         // The root-level poll delay is used only when the reply lacks its own.
-                        reply.copy(nextPollAfterMs = root.findIntFromObject("nextPollAfterMs", "next_poll_after_ms"))
+                        reply.withNextPollAfterMs(root.findIntFromObject("nextPollAfterMs", "next_poll_after_ms"))
                     }
                 }
             // The user's reply is removed from the list by id, so it does not appear both as
@@ -406,23 +383,21 @@ class CommunitySquareRepository(
                 ?: root?.findPageInfoCount("pagination")
                 ?: root?.findPageInfoCount("pageInfo")
             CommunityReplySubmissionResult(
-                postId = postId,
-                profileId = payload.profileId,
-                userReply = userReply,
-                replies = replies,
-                replyCount = replyCount,
-                replyCapReached = payload.payload.findPayloadBoolean("replyCapReached", "reply_cap_reached") == true,
-                currentRound = payload.payload.findPayloadInt("currentRound", "current_round"),
-                maxRounds = payload.payload.findPayloadInt("maxRounds", "max_rounds")
+                postId,
+                payload.profileId,
+                userReply,
+                ArrayList(replies),
+                replyCount,
+                payload.payload.findPayloadBoolean("replyCapReached", "reply_cap_reached") == true,
+                payload.payload.findPayloadInt("currentRound", "current_round"),
+                payload.payload.findPayloadInt("maxRounds", "max_rounds")
             )
         }
     }
 
     suspend fun signIn(): Result<ProfileScopedPayload> {
         return runApiCall("community square sign in") { profileId ->
-            api.signIn()
-                .resultOrEmpty("community square sign in failed")
-                .wrapResult(profileId)
+            signInCommunity(this, profileId)
         }
     }
 
@@ -442,12 +417,12 @@ class CommunitySquareRepository(
         return if (stats?.hasSignedToday == true) {
             Result.success(
                 CommunitySignInResult(
-                    points = 0,
-                    alreadySigned = true,
-                    hasSignedToday = true,
-                    signInStreak = stats.signInStreak,
-                    message = "签到状态已同步",
-                    networkBlocked = true
+                    0,
+                    true,
+                    true,
+                    stats.signInStreak,
+                    "签到状态已同步",
+                    true
                 )
             )
         } else {
@@ -457,9 +432,7 @@ class CommunitySquareRepository(
 
     suspend fun boostPost(): Result<ProfileScopedPayload> {
         return runApiCall("boost community square") { profileId ->
-            api.boostPost()
-                .resultOrEmpty("boost community square failed")
-                .wrapResult(profileId)
+            boostPost(this, profileId)
         }
     }
 
@@ -471,32 +444,28 @@ class CommunitySquareRepository(
             // primitive text parses as a number after trimming wins. A string "1.5" and a number
             // 1.5 both give 1.5, and non-numeric values are skipped.
             CommunityBoostResult(
-                count = data?.findInt("count", "boostCount", "boost_count"),
-                nextPollAfterMs = data?.findInt("nextPollAfterMs", "next_poll_after_ms")?.coerceAtLeast(500) ?: 2000,
-                message = data?.findString("message"),
-                chargedPoints = data?.let { obj ->
+                data?.findInt("count", "boostCount", "boost_count"),
+                data?.findInt("nextPollAfterMs", "next_poll_after_ms")?.coerceAtLeast(500) ?: 2000,
+                data?.findString("message"),
+                data?.let { obj ->
                     listOf("chargedPoints", "charged_points", "points").firstNotNullOfOrNull { key ->
                         (obj[key] as? JsonPrimitive)?.contentOrNull?.trim()?.toDoubleOrNull()
                     }
                 },
-                chargedPointUnits = data?.findInt("chargedPointUnits", "charged_point_units", "pointUnits", "point_units")
+                data?.findInt("chargedPointUnits", "charged_point_units", "pointUnits", "point_units")
             )
         }
     }
 
     suspend fun sendPostFeedback(postId: String, reactionType: Reaction): Result<ProfileScopedPayload> {
         return runApiCall("send community square post feedback") { profileId ->
-            api.sendPostFeedback(postId, reactionType)
-                .resultOrEmpty("send community square post feedback failed")
-                .wrapResult(profileId)
+            sendPostFeedback(postId, reactionType, this, profileId)
         }
     }
 
     suspend fun deletePost(postId: String): Result<ProfileScopedPayload> {
         return runApiCall("delete community square post") { profileId ->
-            api.deletePost(postId)
-                .resultOrEmpty("delete community square post failed")
-                .wrapResult(profileId)
+            deletePost(postId, this, profileId)
         }
     }
 
@@ -506,9 +475,7 @@ class CommunitySquareRepository(
         divination: CommunityDivinationPayload
     ): Result<ProfileScopedPayload> {
         return runApiCall("create community square interpretation post") { profileId ->
-            api.createInterpretationPost(type, userReplyId, divination)
-                .resultOrEmpty("create community square interpretation post failed")
-                .wrapResult(profileId)
+            createInterpretationPost(this, userReplyId, type, divination, profileId)
         }
     }
 
@@ -517,18 +484,22 @@ class CommunitySquareRepository(
             val root = payload.payload.asObjectOrNull()?.let { obj -> obj["data"]?.asObjectOrNull() ?: obj }
             // Server-reported values override the local post, and any field the server omits keeps
             // the local value.
-            post.copy(
-                liked = root?.let {
-                    PostParser.readBoolean(it, "userLiked", "user_liked", "liked", "isLiked", "is_liked")
+            // The copy keeps the post's collected flag (bit 0x8000 of the mask).
+            CommunityPost.`copy$default`(
+                post,
+                (root?.let { PostParser.getInt(it, "likeCount", "like_count", "likes") }
+                    ?: post.likeCount).coerceAtLeast(0),
+                root?.let {
+                    PostParser.getBoolean(it, "userLiked", "user_liked", "liked", "isLiked", "is_liked")
                 } ?: post.liked,
-                likeCount = (root?.let { PostParser.readInt(it, "likeCount", "like_count", "likes") }
-                    ?: post.likeCount).coerceAtLeast(0)
+                post.collected,
+                0x8000
             ).let { updated ->
                 CommunityLikeMutation(
-                    post = updated,
-                    thankPostCreated = root?.let {
+                    updated,
+                    root?.let {
                         // A missing or null thankPostCreated is treated as false.
-                        PostParser.readBoolean(it, "thankPostCreated", "thank_post_created")
+                        PostParser.getBoolean(it, "thankPostCreated", "thank_post_created")
                     } == true
                 )
             }
@@ -539,19 +510,22 @@ class CommunitySquareRepository(
         return collectPost(postId).map { payload ->
             val root = payload.payload.asObjectOrNull()?.let { obj -> obj["data"]?.asObjectOrNull() ?: obj }
             // A missing collected flag keeps the post's current state instead of toggling it.
-            post.copy(
-                collected = root?.let {
-                    PostParser.readBoolean(it, "isCollected", "is_collected", "collected")
-                } ?: post.collected
+            // The copy keeps the post's like count and liked flag (bits 0x2000 and 0x4000).
+            CommunityPost.`copy$default`(
+                post,
+                post.likeCount,
+                post.liked,
+                root?.let {
+                    PostParser.getBoolean(it, "isCollected", "is_collected", "collected")
+                } ?: post.collected,
+                0x6000
             )
         }
     }
 
     suspend fun collectPost(postId: String): Result<ProfileScopedPayload> {
         val result = runApiCall("collect community square post") { profileId ->
-            api.collectPost(postId)
-                .resultOrEmpty("collect community square post failed")
-                .wrapResult(profileId)
+            collectPost(postId, this, profileId)
         }
         // Collect analytics fire only on success, with the trimmed post id.
         result.onSuccess {
@@ -562,9 +536,7 @@ class CommunitySquareRepository(
 
     suspend fun likePost(postId: String): Result<ProfileScopedPayload> {
         val result = runApiCall("like community square post") { profileId ->
-            api.likePost(postId)
-                .resultOrEmpty("like community square post failed")
-                .wrapResult(profileId)
+            CommunityPostLiker(this, postId)(profileId)
         }
         // Like analytics fire only on success, with the trimmed post id.
         result.onSuccess {
@@ -592,11 +564,11 @@ class CommunitySquareRepository(
             )
             // A single post object is also tried wrapped in an array
             candidates.firstNotNullOfOrNull { element ->
-                PostParser.parsePosts(element).firstOrNull()
+                element.parsePosts().firstOrNull()
                     ?: element.asObjectOrNull()?.let {
                         // Used when parsePosts finds nothing in a lone object; wrapping lets the
                         // array parser handle it.
-                        PostParser.parsePosts(JsonArray(listOf(element))).firstOrNull()
+                        JsonArray(listOf(element)).parsePosts().firstOrNull()
                     }
             }
         }
@@ -619,20 +591,21 @@ class CommunitySquareRepository(
         }
     }
 
-    private fun AuthEnvelopeDto.resultOrEmpty(context: String): JsonElement {
+    internal fun resultOrEmpty(envelope: AuthEnvelopeDto<JsonElement>, fallbackMessage: String): JsonElement {
         // The envelope is checked for failure before its data is read, so a failed response never
         // reaches the parsers as data.
-        throwIfFailed(this, context)
+        throwIfFailed(envelope, fallbackMessage)
         // Missing data becomes JsonNull, not null. Success payloads are never null, and the
         // parsers above see a non-object element and fall back to their defaults.
-        return data ?: JsonNull
+        return envelope.data ?: JsonNull
     }
 
     /**
      * The profile id is stored with the payload so callers can tie each response to the profile
-     * that made the request.
+     * that made the request. The request blocks (CommunityPostsLoader and the others beside this
+     * file) tag their payloads through here.
      */
-    private fun JsonElement.wrapResult(profileId: String): ProfileScopedPayload {
-        return ProfileScopedPayload(profileId = profileId, payload = this)
+    internal fun wrapResult(value: JsonElement, label: String): ProfileScopedPayload {
+        return ProfileScopedPayload(value, label)
     }
 }

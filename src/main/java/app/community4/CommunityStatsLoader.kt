@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -7,7 +9,7 @@ class CommunityStatsLoader(private val state: CommunitySquareRepository) {
     /**
      * The path only reaches wrapResult; the stats request takes no arguments.
      */
-    suspend operator fun invoke(path: String): Result<JsonElement> =
+    suspend operator fun invoke(path: String): ProfileScopedPayload =
         state.wrapResult(
             state.api.getCommunityStats().requireValue("community square stats unavailable"),
             path

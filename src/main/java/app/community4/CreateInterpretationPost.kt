@@ -1,5 +1,9 @@
 package app.community4
 
+import app.community5.CommunityTarotCard
+
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import app.community5.CommunityDivinationPayload
 import kotlinx.serialization.json.JsonElement
@@ -13,7 +17,7 @@ internal suspend fun createInterpretationPost(
     divinationType: String,
     divinationResult: CommunityDivinationPayload,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     // Any value other than "lottery", including unknown ones, is sent as "tarot"; everything below
     // branches only on this normalized value.
     val normalizedDivinationType = when (divinationType) {
@@ -21,7 +25,7 @@ internal suspend fun createInterpretationPost(
         else -> "tarot"
     }
     val response = squareRepository.api.createCommunityInterpretationPost(
-        request = buildJsonObject {
+        buildJsonObject {
             put("message", message)
             // The persona is fixed by kind: tarot uses "insight_02", lottery uses "insight_06".
             put("persona_id", if (normalizedDivinationType == "tarot") "insight_02" else "insight_06")
@@ -35,7 +39,8 @@ internal suspend fun createInterpretationPost(
                         put(
                             "cards",
                             buildJsonArray {
-                                divinationResult.cards.forEach { card ->
+                                divinationResult.cards.forEach { item ->
+                                    val card = item as CommunityTarotCard
                                     add(
                                         buildJsonObject {
                                             // A missing card id is sent as 0, not omitted.

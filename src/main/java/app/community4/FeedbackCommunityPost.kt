@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.community5.Reaction
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
@@ -10,10 +12,10 @@ internal suspend fun sendPostFeedback(
     badgeAction: Reaction,
     squareRepository: CommunitySquareRepository,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     val response = squareRepository.api.feedbackCommunityPost(
-        postId = postId,
-        request = buildJsonObject {
+        postId,
+        buildJsonObject {
             // The body holds a single field, taken from badgeAction.wireValue; the post is
             // identified only by postId.
             put("action", badgeAction.wireValue)

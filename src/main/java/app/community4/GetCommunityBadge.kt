@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -7,7 +9,7 @@ internal suspend fun fetchBadge(
     badgeId: String,
     squareRepository: CommunitySquareRepository,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     // Only surrounding whitespace is removed; a blank id is not rejected here.
     val response = squareRepository.api.getCommunityBadge(badgeId.trim())
     val value = requireValue(

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -8,7 +10,7 @@ internal suspend fun fetchBadgeNominations(
     squareRepository: CommunitySquareRepository,
     query: String?,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     // Ids are trimmed, blanks dropped, duplicates removed and the first 50 kept in input order;
     // e.g. [" a", "a", ""] becomes "a". If none remain, null is sent.
     val batchedIds = badgeIds
@@ -21,8 +23,8 @@ internal suspend fun fetchBadgeNominations(
     val normalizedQuery = query?.trim()?.takeIf(String::isNotEmpty)
 
     val response = squareRepository.api.getCommunityBadgeNominations(
-        badgeIds = batchedIds,
-        query = normalizedQuery
+        batchedIds,
+        normalizedQuery
     )
     val value = requireValue(
         response,

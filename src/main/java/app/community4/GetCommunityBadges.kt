@@ -9,7 +9,7 @@ internal suspend fun fetchBadgePage(
     offset: Int,
     limit: Int
 ): CommunityBadgePage {
-    val response = squareRepository.api.getCommunityBadges(offset = offset, limit = limit)
+    val response = squareRepository.api.getCommunityBadges(offset, limit)
     throwIfFailed(
         response,
         "community square badges unavailable"
@@ -23,7 +23,7 @@ internal suspend fun fetchBadgePage(
         ?.let { paginationTotal -> maxOf(paginationTotal, badges.size) }
         ?: badges.size
     return CommunityBadgePage(
-        total = total,
-        items = badges
+        total,
+        badges
     )
 }

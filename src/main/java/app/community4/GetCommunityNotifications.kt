@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -8,9 +10,9 @@ internal suspend fun fetchNotifications(
     offset: Int,
     limit: Int,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     // offset and limit are forwarded unchecked; zero or negative values are not handled here.
-    val response = squareRepository.api.getCommunityNotifications(offset = offset, limit = limit)
+    val response = squareRepository.api.getCommunityNotifications(offset, limit)
     val value = requireValue(
         response,
         "community square notifications unavailable"

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import kotlinx.serialization.json.JsonElement
 
 class NotificationMarkRead(
@@ -11,11 +13,11 @@ class NotificationMarkRead(
      * The id is sent untrimmed, and the envelope goes through resultOrEmpty with a fallback
      * message rather than requireValue.
      */
-    suspend operator fun invoke(path: String): Result<JsonElement> =
+    suspend operator fun invoke(path: String): ProfileScopedPayload =
         state.wrapResult(
             state.api
                 .markCommunityNotificationRead(
-                    notificationId = notificationId
+                    notificationId
                 )
                 .let { envelope ->
                     state.resultOrEmpty(

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -13,11 +15,11 @@ class NotificationsMarkAllRead(
      * This uses resultOrEmpty with a fallback message rather than requireValue, unlike the
      * loaders.
      */
-    suspend operator fun invoke(path: String): Result<JsonElement> =
+    suspend operator fun invoke(path: String): ProfileScopedPayload =
         state.wrapResult(
             state.api
                 .markAllCommunityNotificationsRead(
-                    request = buildJsonObject {
+                    buildJsonObject {
                         // A null or blank scope leaves the key out entirely, so the body is then
                         // an empty object; otherwise the trimmed scope is sent.
                         scope?.trim()?.takeIf {

@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.community5.MentionedActorRef
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
@@ -13,7 +15,7 @@ internal suspend fun sendReplyAndFetchReplies(
     squareRepository: CommunitySquareRepository,
     postId: String,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     val normalizedContent = content.trim()
     // An explicit reply target wins; otherwise the first mentioned actor with a non-blank id
     // becomes the target, so a mentions-only reply still has one.
@@ -25,8 +27,8 @@ internal suspend fun sendReplyAndFetchReplies(
     require(!replyTo.isNullOrEmpty()) { "reply_to_persona_id is required" }
 
     val response = squareRepository.api.sendCommunityReply(
-        postId = postId,
-        request = buildJsonObject {
+        postId,
+        buildJsonObject {
             put("content", normalizedContent)
             put("reply_to_persona_id", replyTo)
             put("mentioned_actor_refs", mentionedActors.toMentionedActorJson())

@@ -1,12 +1,14 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
 internal suspend fun signInCommunity(
     squareRepository: CommunitySquareRepository,
     label: String
-): OperationResult<JsonElement> {
+): ProfileScopedPayload {
     val response = squareRepository.api.signInCommunity()
     // Unwrapped with requireValue like boostPost; only the call and the message differ.
     val value = requireValue(

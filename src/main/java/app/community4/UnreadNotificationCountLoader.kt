@@ -1,5 +1,7 @@
 package app.community4
 
+import app.model.ProfileScopedPayload
+
 import app.event.requireValue
 import kotlinx.serialization.json.JsonElement
 
@@ -7,7 +9,7 @@ class UnreadNotificationCountLoader(private val state: CommunitySquareRepository
     /**
      * The path only reaches wrapResult; the unread-count request takes no arguments.
      */
-    suspend operator fun invoke(path: String): Result<JsonElement> =
+    suspend operator fun invoke(path: String): ProfileScopedPayload =
         state.wrapResult(
             state.api
                 .getCommunityUnreadNotificationCount()

@@ -14,4 +14,5 @@ fun <T> AuthEnvelopeDto<T>.requireValue(message: String): T {
     return data ?: throw ApiException(BusinessError(null, message, null))
 }
 
+@JvmName("requireEnvelopeValue")
 fun <T> requireValue(envelope: AuthEnvelopeDto<T>, message: String): T = envelope.requireValue(message)
