@@ -9,7 +9,7 @@ import app.ui3.MembershipUi
 
 /** Regenerates the badge [badge] and updates both badge lists. */
 internal suspend fun recraftBadgeTask(controller: CommunitySquareController, badge: CommunityBadgeUi) {
-    val result = runCatching { controller.communityRepository.getBoostResult(badge.id).getOrThrow() }
+    val result = runCatching { controller.communityRepository.pollInterpretation(badge.id).getOrThrow() }
     result.onSuccess { regeneration ->
         val replacement = regeneration.badge?.toCommunityBadgeUi()
         if (replacement != null) {

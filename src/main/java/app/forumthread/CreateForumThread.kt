@@ -42,9 +42,9 @@ suspend fun ForumThreadRepository.createForumThread(
             },
         ).requireValue("forum thread create unavailable")
         // The cast throws if the parsed value is not a ForumThread.
-        val thread = u3.m_2.Q(result.parseThreads()) as ForumThread
+        val thread = result.parseThreads().first()
         return ForumThreadCreateResult(
-            profileId = activeProfileId,
-            thread = thread,
+            activeProfileId,
+            thread,
         )
     }

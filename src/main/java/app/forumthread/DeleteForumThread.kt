@@ -1,6 +1,6 @@
 package app.forumthread
 
-suspend fun ForumThreadRepository.deleteForumThread(threadId: String) {
+suspend fun ForumThreadRepository.deleteForumThreadRequest(threadId: String) {
         val api = forumThreadApi
         // The response value is discarded, and the function returns Unit.
         api.deleteForumThread(threadId).extractResult("delete forum thread unavailable")

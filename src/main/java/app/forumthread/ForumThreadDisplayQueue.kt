@@ -1,5 +1,6 @@
 package app.forumthread
 
+import app.community5.ForumDisplayQueue
 import app.event.parseEventSummary
 import app.event.requireValue
 
@@ -8,13 +9,13 @@ suspend fun ForumThreadRepository.forumThreadDisplayQueue(
         offset: Int,
         limit: Int,
         beforeFloor: Long?,
-    ): StatusDataDto {
+    ): ForumDisplayQueue {
         val api = forumThreadApi
         // Offset is clamped to at least 0 and limit to 1..20, so -3 becomes 0 and 50 becomes 20.
         return api.getForumThreadDisplayQueue(
-            threadId = threadId,
-            offset = offset.coerceAtLeast(0),
-            limit = limit.coerceIn(1, 20),
-            beforeFloor = beforeFloor,
+            threadId,
+            offset.coerceAtLeast(0),
+            limit.coerceIn(1, 20),
+            beforeFloor,
         ).requireValue("forum thread display queue unavailable").parseEventSummary()
     }

@@ -2,9 +2,9 @@ package app.forumthread
 
 import app.event.parseFloors
 import app.event.requireValue
-import app.json.asObject
+import app.json.asObjectOrNull
 import app.json.findBoolean
-import enums.ForumThreadFloorPage
+import app.community5.ForumFloorPage
 
 suspend fun ForumThreadRepository.forumThreadFloors(
         activeProfileId: String,
@@ -12,7 +12,7 @@ suspend fun ForumThreadRepository.forumThreadFloors(
         offset: Int,
         limit: Int,
         afterFloor: String?,
-    ): ForumThreadFloorPage {
+    ): ForumFloorPage {
         val api = forumThreadApi
         // A blank afterFloor is sent as null.
         val afterFloorKey = afterFloor?.trim()?.ifBlank { null }
@@ -22,10 +22,10 @@ suspend fun ForumThreadRepository.forumThreadFloors(
         // it was the last.
         val floors = result.parseFloors()
         // A server-provided flag wins over the page-size heuristic.
-        val hasMore = result.asObject()?.findBoolean("hasMore", "has_more") ?: (floors.size >= limit)
-        return ForumThreadFloorPage(
-            profileId = activeProfileId,
-            floors = floors,
-            hasMore = hasMore,
+        val hasMore = result.asObjectOrNull()?.findBoolean("hasMore", "has_more") ?: (floors.size >= limit)
+        return ForumFloorPage(
+            activeProfileId,
+            ArrayList(floors),
+            hasMore,
         )
     }

@@ -12,16 +12,27 @@ import app.event.throwIfFailed
 import app.network.HttpStatusException
 import app.text.countContentLength
 import com.zenvafen.android.data.forumthread.ForumThreadApi
+import app.community5.ForumDisplayQueue
+import app.community5.ForumFloorLikeResult
+import app.community5.ForumFloorPage
+import app.community5.ForumThreadCreateResult
 import app.community5.ForumThreadDetailResult
 import app.community5.ForumThreadDraft
+import app.community5.ForumThreadPage
+import app.community5.ForumThreadProgress
 import app.community5.GenerationState
+import app.community5.MentionedActorRef
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 
-internal class ForumThreadRepository(
-    private val forumThreadApi: ForumThreadApi,
+/**
+ * The forum-thread-api calls. Each call's request is built by the function beside this file
+ * (forumThreads, forumThreadFloors, postReply, ...); this class runs it for the signed-in profile.
+ */
+class ForumThreadRepository(
+    internal val forumThreadApi: ForumThreadApi,
     private val session: AppStateManager,
-    private val analytics: AnalyticsTracker,
+    internal val analytics: AnalyticsTracker,
   ) {
     /**
      * Every call first requires an authenticated session with a profile id, then runs the block.
@@ -51,10 +62,10 @@ internal class ForumThreadRepository(
           // If parseThreads returns an empty list, first() throws, and the wrapper turns that into
           // a failure.
           ForumThreadDetailResult(
-            profileId = profileId,
-            thread = parseThreads(data).first(),
-            floors = parseFloors(data),
-            progress = parseStatus(data),
+            profileId,
+            parseThreads(data).first(),
+            parseFloors(data),
+            parseStatus(data),
           )
         }
       }
@@ -67,10 +78,10 @@ internal class ForumThreadRepository(
           // This result has no thread and an empty floor list, so callers can't expect the full
           // detail after a reconciled cancel.
           ForumThreadDetailResult(
-            profileId = profileId,
-            thread = null,
-            floors = emptyList(),
-            progress = progress,
+            profileId,
+            null,
+            emptyList<Any>(),
+            progress,
           )
         }
         // The reconciled result is accepted only when the progress reads Cancelled. In every other
@@ -84,9 +95,9 @@ internal class ForumThreadRepository(
       return result
     }
 
-    suspend fun createForumThread(draft: ForumThreadDraft): Result<Any?> {
-      val payload = runWithErrorHandling("create forum thread draft") {
-        forumThreadApi.createForumThread(draft)
+    suspend fun createForumThread(draft: ForumThreadDraft): Result<ForumThreadCreateResult> {
+      val payload = runWithErrorHandling("create forum thread draft") { profileId ->
+        createForumThread(draft, profileId)
       }
       if (payload.isSuccess) {
         analytics.track(
@@ -111,7 +122,7 @@ internal class ForumThreadRepository(
 
     suspend fun deleteForumThread(threadId: String): Result<Unit> {
       val result: Result<Unit> = runWithErrorHandling("delete forum thread") {
-        forumThreadApi.deleteForumThread(threadId)
+        deleteForumThreadRequest(threadId)
       }
       val error = result.exceptionOrNull()
       if (error != null && RetryClassifier.isNetworkError(error)) {
@@ -122,7 +133,7 @@ internal class ForumThreadRepository(
         }
         // A 404 while reconciling means the thread is already gone.
         return if (reconciled.exceptionOrNull().let { reconciledError ->
-          reconciledError is HttpStatusException && reconciledError.statusCode == 404
+          reconciledError is HttpStatusException && reconciledError.code() == 404
         }) {
           Result.success(Unit)
         } else {
@@ -132,9 +143,9 @@ internal class ForumThreadRepository(
       return result
     }
 
-    suspend fun extendForumThread(threadId: String, replyCount: Int): Result<Any?> {
+    suspend fun extendForumThread(threadId: String, replyCount: Int): Result<ForumDisplayQueue?> {
       val result = runWithErrorHandling("extend forum thread") {
-        forumThreadApi.extendForumThread(threadId, replyCount)
+        extendForumThreadRequest(threadId, replyCount)
       }
       // Only successful extends are tracked; failures send no event.
       if (result.isSuccess) {
@@ -156,20 +167,20 @@ internal class ForumThreadRepository(
       return result
     }
 
-    suspend fun fetchForumThreadDetail(threadId: String): Result<Any?> {
-      return runWithErrorHandling("fetch forum thread detail") {
-        forumThreadApi.getForumThreadDetail(threadId)
+    suspend fun fetchForumThreadDetail(threadId: String): Result<ForumThreadDetailResult> {
+      return runWithErrorHandling("fetch forum thread detail") { profileId ->
+        loadForumThreadDraft(profileId, threadId)
       }
     }
 
     suspend fun fetchForumThreadDisplayQueue(
-      anchorId: String,
-      bufferSize: Int,
-      initialDelayMs: Int,
-      intervalMs: Long?,
-    ): Result<Any?> {
+      threadId: String,
+      afterFloor: Int,
+      limit: Int,
+      timestamp: Long?,
+    ): Result<ForumDisplayQueue> {
       return runWithErrorHandling("fetch forum thread display queue") {
-        forumThreadApi.getForumThreadDisplayQueue(anchorId, bufferSize, initialDelayMs, intervalMs)
+        forumThreadDisplayQueue(threadId, afterFloor, limit, timestamp)
       }
     }
 
@@ -177,35 +188,35 @@ internal class ForumThreadRepository(
       page: Int,
       pageSize: Int,
       threadId: String,
-      query: String,
-    ): Result<Any?> {
-      return runWithErrorHandling("fetch forum thread floors") {
+      authorType: String?,
+    ): Result<ForumFloorPage> {
+      return runWithErrorHandling("fetch forum thread floors") { profileId ->
         // The API takes threadId first, unlike this method's own parameter order.
-        forumThreadApi.getForumThreadFloors(threadId, page, pageSize, query)
+        forumThreadFloors(profileId, threadId, page, pageSize, authorType)
       }
     }
 
-    suspend fun fetchForumThreadProgress(threadId: String): Result<Any?> {
+    suspend fun fetchForumThreadProgress(threadId: String): Result<ForumThreadProgress> {
       return runWithErrorHandling("fetch forum thread progress") {
-        forumThreadApi.getForumThreadProgress(threadId)
+        forumThreadProgress(threadId)
       }
     }
 
     suspend fun fetchForumThreads(
       page: Int,
       pageSize: Int,
-    ): Result<Any?> {
-      return runWithErrorHandling("fetch forum threads") {
-        forumThreadApi.getForumThreads(page, pageSize)
+    ): Result<ForumThreadPage> {
+      return runWithErrorHandling("fetch forum threads") { profileId ->
+        forumThreads(profileId, page, pageSize)
       }
     }
 
     suspend fun likeForumThreadFloor(
       threadId: String,
       floorIndex: Int,
-    ): Result<Any?> {
+    ): Result<ForumFloorLikeResult> {
       val result = runWithErrorHandling("like forum thread floor") {
-        forumThreadApi.likeForumThreadFloor(threadId, floorIndex)
+        likeForumThreadFloorRequest(threadId, floorIndex)
       }
       if (result.isSuccess) {
         analytics.track(
@@ -219,9 +230,9 @@ internal class ForumThreadRepository(
     suspend fun reportForumThreadDisplayCursor(
       threadId: String,
       displayedFloorIndex: Int,
-    ): Result<Any?> {
+    ): Result<Unit> {
       return runWithErrorHandling("report forum thread display cursor") {
-        forumThreadApi.reportForumThreadDisplayCursor(threadId, displayedFloorIndex)
+        reportForumThreadCursor(threadId, displayedFloorIndex)
       }
     }
 
@@ -229,19 +240,12 @@ internal class ForumThreadRepository(
       threadId: String,
       content: String,
       identityMode: String,
-      identityRoleId: String,
-      replyToFloorIndex: Int?,
-      selectedRoleRefs: List<MentionedActorRef>?,
-    ): Result<Any?> {
-      val result = runWithErrorHandling("send forum thread reply") {
-        forumThreadApi.sendForumThreadReply(
-          threadId,
-          content,
-          identityMode,
-          identityRoleId,
-          replyToFloorIndex,
-          selectedRoleRefs,
-        )
+      anonymousLabel: String?,
+      quoteFloor: Int?,
+      mentionedActorRefs: List<MentionedActorRef>,
+    ): Result<ForumThreadDetailResult> {
+      val result = runWithErrorHandling("send forum thread reply") { profileId ->
+        postReply(profileId, content, threadId, identityMode, anonymousLabel, quoteFloor, mentionedActorRefs)
       }
       if (result.isSuccess) {
         analytics.track(
@@ -273,8 +277,11 @@ internal class ForumThreadRepository(
      * throwIfFailed runs before data is read, so a failed envelope throws instead of yielding its
      * data.
      */
-    private fun extractResult(response: AuthEnvelopeDto, message: String): JsonElement {
+    internal fun extractResult(response: AuthEnvelopeDto<JsonElement>, message: String): JsonElement {
       throwIfFailed(response, message)
       return response.data ?: JsonNull
     }
+
+    @JvmName("extractEnvelopeResult")
+    internal fun AuthEnvelopeDto<JsonElement>.extractResult(message: String): JsonElement = extractResult(this, message)
   }

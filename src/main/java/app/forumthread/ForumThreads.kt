@@ -2,7 +2,7 @@ package app.forumthread
 
 import app.event.parseThreads
 import app.event.requireValue
-import app.json.asObject
+import app.json.asObjectOrNull
 import app.json.findBoolean
 import app.community5.ForumThreadPage
 
@@ -18,10 +18,10 @@ suspend fun ForumThreadRepository.forumThreads(
         // Without a server flag, a limit of 0 always reports hasMore, since any size is >= 0.
         val threads = result.parseThreads()
         // A server-provided flag wins over the page-size heuristic.
-        val hasMore = result.asObject()?.findBoolean("hasMore", "has_more") ?: (threads.size >= limit)
+        val hasMore = result.asObjectOrNull()?.findBoolean("hasMore", "has_more") ?: (threads.size >= limit)
         return ForumThreadPage(
-            profileId = activeProfileId,
-            threads = threads,
-            hasMore = hasMore,
+            activeProfileId,
+            ArrayList(threads),
+            hasMore,
         )
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-suspend fun ForumThreadRepository.likeForumThreadFloor(
+suspend fun ForumThreadRepository.likeForumThreadFloorRequest(
         threadId: String,
         floorIndex: Int,
     ): ForumFloorLikeResult {
@@ -16,8 +16,8 @@ suspend fun ForumThreadRepository.likeForumThreadFloor(
         val row = result.jsonObject
         // Both fields are required, and a missing or mistyped value throws. A negative like count
         // is reported as 0.
-        return ForumFloorLikeResult(
-            liked = row["liked"]?.jsonPrimitive?.booleanOrNull ?: throw IllegalArgumentException("forum thread floor like missing liked"),
-            likes = (row["likes"]?.jsonPrimitive?.intOrNull ?: throw IllegalArgumentException("forum thread floor like missing likes")).coerceAtLeast(0),
-        )
+        // Both are read before the result is built, liked first, as the fields were named.
+        val liked = row["liked"]?.jsonPrimitive?.booleanOrNull ?: throw IllegalArgumentException("forum thread floor like missing liked")
+        val likes = (row["likes"]?.jsonPrimitive?.intOrNull ?: throw IllegalArgumentException("forum thread floor like missing likes")).coerceAtLeast(0)
+        return ForumFloorLikeResult(likes, liked)
     }

@@ -15,9 +15,9 @@ suspend fun ForumThreadRepository.loadForumThreadDraft(
         // profileId echoes the caller's argument, not server data. progressStatus is always null
         // here, and the thread cast throws on a non-ForumThread.
         return ForumThreadDetailResult(
-            profileId = activeProfileId,
-            thread = u3.m_2.Q(result.parseThreads()) as ForumThread,
-            floors = result.parseFloors(),
-            progressStatus = null,
+            activeProfileId,
+            result.parseThreads().first(),
+            result.parseFloors(),
+            null,
         )
     }

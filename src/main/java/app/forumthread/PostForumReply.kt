@@ -1,11 +1,15 @@
 package app.forumthread
 
+import app.event.parseFloor
+import app.event.parseFloors
+import app.event.parseStatus
+import app.event.parseThreads
 import app.json.asObjectOrNull
-import app.json.defaultConfig
 import app.json.findBoolean
 import app.community5.ForumFloor
 import app.community5.ForumThreadDetailResult
-import forumthread.dto.ForumFloorDto
+import app.community5.MentionedActorRef
+import mention.toMentionedActorJson
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -18,7 +22,7 @@ suspend fun ForumThreadRepository.postReply(
     identityMode: String,
     anonymousLabel: String?,
     quoteFloor: Int?,
-    mentionedActorRefs: List<String>
+    mentionedActorRefs: List<MentionedActorRef>
 ): ForumThreadDetailResult {
     val normalizedContent = content.trim()
     require(normalizedContent.isNotEmpty()) { "content is required" }
@@ -35,24 +39,18 @@ suspend fun ForumThreadRepository.postReply(
             ?.let { put("anonymous_label", it) }
         // Zero or negative floors are omitted rather than sent.
         quoteFloor?.takeIf { it > 0 }?.let { put("quote_floor", JsonPrimitive(it)) }
-        put("mentioned_actor_refs", mentionedActorRefs.toJsonArray())
+        put("mentioned_actor_refs", mentionedActorRefs.toMentionedActorJson())
     }
-    val result = extractResult(api.sendForumThreadReply(normalizedThreadId, request), "forum thread reply unavailable")
+    val result = extractResult(forumThreadApi.sendForumThreadReply(normalizedThreadId, request), "forum thread reply unavailable")
     // The reply's own floor, taken from the first key that decodes to a floor.
     val userFloor: ForumFloor? = if (result is JsonNull) {
         null
     } else {
         result.asObjectOrNull()?.let { obj ->
             listOf("user_floor", "userFloor").firstNotNullOfOrNull { key ->
-                obj[key]
-                    ?.let { element ->
-                        runCatching {
-                            // A decode failure under one key falls through to the next key instead
-                            // of throwing.
-                            defaultConfig.decodeFromJsonElement(ForumFloorDto.serializer(), element)
-                        }.getOrNull()
-                    }
-                    ?.toForumFloor(0)
+                // A value under one key that is not a floor falls through to the next key instead
+                // of throwing.
+                obj[key]?.let { element -> parseFloor(element, 0) }
             }
         }
     }
@@ -72,11 +70,11 @@ suspend fun ForumThreadRepository.postReply(
         }
     }
     return ForumThreadDetailResult(
-        ownerKey = ownerKey,
-        thread = if (result is JsonNull) null else result.parseThreads().firstOrNull(),
-        floors = floors,
-        progress = if (result is JsonNull) null else result.parseStatus(),
-        userFloor = userFloor,
-        aiResponding = if (result is JsonNull) null else result.asObjectOrNull()?.findBoolean("aiResponding", "ai_responding")
+        ownerKey,
+        if (result is JsonNull) null else result.parseThreads().firstOrNull(),
+        floors,
+        if (result is JsonNull) null else result.parseStatus(),
+        userFloor,
+        if (result is JsonNull) null else result.asObjectOrNull()?.findBoolean("aiResponding", "ai_responding")
     )
 }
