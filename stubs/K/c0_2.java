@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.State / MutableState under the name K.c0_2; one of the chain
+// of its names (from androidx.compose.runtime.State down to composition.MutableState2), so one
+// object is every name. The work is done by standin.compose.SnapshotState (mutableStateOf) and
+// standin.compose.DerivedState.
+package K;
+
+public interface c0_2<T> extends runtime.MutableState2<T> {
+}

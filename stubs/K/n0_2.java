@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name K.n0_2; one of the chain of
+// its names (from runtime.CompositionContext down to app.auth.repository.CompositionContext), so
+// one object is every name. The work is done by standin.compose.Locals (the one class of local
+// maps).
+package K;
+
+public interface n0_2 extends compose.CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.Composer (ComposerImpl) under the name
+// androidx.compose.runtime.Composer; one of the chain of its names (from K.Composer down to
+// compose.UiComposer), so one object is every name. The work is done by
+// standin.compose.ComposerBase; the object is standin.compose.ActiveComposer.
+package androidx.compose.runtime;
+
+public abstract class Composer extends app.root.Composer {
+    protected Composer(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

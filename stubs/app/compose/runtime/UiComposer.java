@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.Composer (ComposerImpl) under the name
+// app.compose.runtime.UiComposer; one of the chain of its names (from K.Composer down to
+// compose.UiComposer), so one object is every name. The work is done by
+// standin.compose.ComposerBase; the object is standin.compose.ActiveComposer.
+package app.compose.runtime;
+
+public abstract class UiComposer extends runtime.UiComposer {
+    protected UiComposer(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

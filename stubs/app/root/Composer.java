@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.Composer (ComposerImpl) under the name app.root.Composer; one
+// of the chain of its names (from K.Composer down to compose.UiComposer), so one object is every
+// name. The work is done by standin.compose.ComposerBase; the object is
+// standin.compose.ActiveComposer.
+package app.root;
+
+public abstract class Composer extends runtime.TreeComposer {
+    protected Composer(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

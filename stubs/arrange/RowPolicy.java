@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (and Row/Column/Box measure policies) under
+// the name arrange.RowPolicy; one of the chain of its names (from layout.ColumnMeasure down to
+// measure.LayoutMeasurePolicy), so one object is every name. The work is done by
+// standin.compose.Policy.
+package arrange;
+
+public interface RowPolicy extends layouts.BoxScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy / the type of Composer.Empty (R8
+// merged them into one class) under the name runtime.Marker. Both objects are
+// standin.compose.Sentinel, which is every such name.
+package runtime;
+
+public interface Marker {
+    /** structuralEqualityPolicy(). */
+    standin.compose.Sentinel STRUCTURAL = standin.compose.Sentinel.STRUCTURAL;
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.ProvidedValue under the name runtime.ProvidedValue; one of the
+// chain of its names (from K.q0_2 down to runtime.ProvidedValue), so one object is every name. The
+// work is done by standin.compose.Provided.
+package runtime;
+
+public abstract class ProvidedValue extends K.q0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope under the name runtime.ScopeUpdater; one of
+// the chain of its names (from runtime.ScopeUpdater down to K.r0_2), so one object is every name.
+// The work is done by standin.compose.RestartScope (what endRestartGroup returns).
+package runtime;
+
+public interface ScopeUpdater extends standin.compose.ScopeUpdate {
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.StructuralEqualityPolicy / the type of Composer.Empty (R8
+// merged them into one class) under the name runtime.SlotMarker. Both objects are
+// standin.compose.Sentinel, which is every such name.
+package runtime;
+
+public interface SlotMarker {
+    /** structuralEqualityPolicy(). */
+    standin.compose.Sentinel STRUCTURAL_EQUALITY = standin.compose.Sentinel.STRUCTURAL;
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the name
+// snapshot.LimitedSet; one of the chain of its names (from U.s_2 down to util.LimitedSet), so one
+// object is every name. The work is done by standin.compose.StateList; every list is a
+// snapshots.SnapshotStateList.
+package snapshot;
+
+public abstract class LimitedSet extends U.s_2 {
+    protected LimitedSet() {
+    }
+
+    protected LimitedSet(java.util.Collection<?> initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in core: what androidx.compose.runtime.MutableIntState declares (intValue), the root of the
+// chain of its names (androidx.compose.runtime.MutableIntState down to K.g0_2); the object is
+// standin.compose.IntState. h/i are the letters R8 left on K.g0_2.
+package standin.compose;
+
+public interface IntValue {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default int h() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a ComposeUiNode.Companion setter lambda (SetModifier, SetMeasurePolicy, ...:
+// Function2<ComposeUiNode, T, Unit>) under the name uinode.ComposeNodeSetter; one of the chain of
+// its names (from nodes.NodeUpdater down to layoutnode.ComposeNodeSetter), so one object is every
+// name. The work is done by standin.compose.NodeSetter.
+package uinode;
+
+public interface ComposeNodeSetter extends app.ui.node.ComposeNodeSetter {
+}
