@@ -9,6 +9,8 @@ import java.util.Objects;
 public final class Policy implements measure.LayoutMeasurePolicy {
     public static final Policy SPACER = new Policy("Spacer");
     public static final Policy EMPTY_BOX = new Policy("Box");
+    public static final Policy TEXT = new Policy("Text");
+    public static final Policy TEXT_FIELD = new Policy("TextField");
 
     private final String kind;
     private final Object[] args;

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope (receiver of DisposableEffect blocks)
+// under the name K.I_2; one of the chain of its names (from app.state.DisposableEffectScope down to
+// K.I_2), so one object is every name. The work is done by standin.compose.DisposableScope.
+package K;
+
+public interface I_2 extends runtime.DisposableEffectScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
+// the name composable.ComposableLambdas. The work is done by standin.compose.
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static persistent.map.CacheKey create(int key, Object block, Object composer) {
+        return standin.compose.ComposableLambda.remember(key, block, composer);
+    }
+}

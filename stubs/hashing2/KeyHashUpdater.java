@@ -1,0 +1,18 @@
+// Stand-in: the Updater.set(compositeKeyHash, SetCompositeKeyHash) block of inlined node code (an
+// R8 outline) under the name hashing2.KeyHashUpdater. The work is done by standin.compose.
+package hashing2;
+
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (R8 outline; the caller has checked inserting). */
+    public static void update(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
+
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (R8 outline; the caller has checked inserting). */
+    public static void reconcile(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
+}

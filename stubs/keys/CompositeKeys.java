@@ -1,0 +1,18 @@
+// Stand-in: the Updater.set(compositeKeyHash, SetCompositeKeyHash) block of inlined node code (an
+// R8 outline) under the name keys.CompositeKeys. The work is done by standin.compose.
+package keys;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (R8 outline; the caller has checked inserting). */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
+
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (R8 outline; the caller has checked inserting). */
+    public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
+// the name persistent.map.LambdaFactory. The work is done by standin.compose.
+package persistent.map;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static persistent.map.CacheKey create(int key, Object block, Object composer) {
+        return standin.compose.ComposableLambda.remember(key, block, composer);
+    }
+}
