@@ -90,33 +90,42 @@ public final class Ui {
     }
 
     /**
-     * BasicTextField / TextField / OutlinedTextField: a node holding the value and onValueChange;
-     * label and placeholder (composable lambdas or null) are composed inside it, the placeholder
-     * only while the value is empty.
+     * BasicTextField / TextField / OutlinedTextField: a node holding the value and onValueChange.
+     * What the field shows around the text is composed inside it: the decoration box (of
+     * BasicTextField, given an inner text field that shows nothing more), the label, the
+     * placeholder (only while the value is empty) and the other slots (icons, prefix, suffix,
+     * supporting text). Each of these is a composable lambda or null.
      */
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
-            Object label, Object placeholder) {
-        ComposerBase c = (ComposerBase) composer;
+            Object decorationBox, Object label, Object placeholder, Object... others) {
         String text = textOf(value);
         Mod fieldModifier = then(modifier, Element.TEXT_FIELD, "value", value, "text", text, "onValueChange", onValueChange,
                 "enabled", enabled);
-        Object content = label == null && (placeholder == null || !text.isEmpty()) ? null
-                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changed) -> {
-                    ComposerBase inner = (ComposerBase) composerArg;
-                    inner.startReplaceGroup(LABEL_KEY);
-                    if (label != null) {
-                        ComposableLambda.callBlock(label, inner, 0);
-                    }
-                    inner.end(false);
-                    inner.startReplaceGroup(PLACEHOLDER_KEY);
-                    if (placeholder != null && text.isEmpty()) {
-                        ComposableLambda.callBlock(placeholder, inner, 0);
-                    }
-                    inner.end(false);
-                    return kotlin.Unit.INSTANCE;
-                };
-        layout(c, fieldModifier, Policy.TEXT_FIELD, null, content);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composerArg, changed) -> {
+            ComposerBase inner = (ComposerBase) composerArg;
+            slot(inner, DECORATION_KEY, decorationBox == null ? null
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ComposableLambda.callBlock(decorationBox,
+                            INNER_TEXT_FIELD, c, 0));
+            slot(inner, LABEL_KEY, label);
+            slot(inner, PLACEHOLDER_KEY, text.isEmpty() ? placeholder : null);
+            for (Object other : others) {
+                slot(inner, OTHER_KEY, other);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        layout(composer, fieldModifier, Policy.TEXT_FIELD, null, content);
     }
+
+    private static void slot(ComposerBase composer, int key, Object content) {
+        composer.startReplaceGroup(key);
+        if (content != null) {
+            ComposableLambda.callBlock(content, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** The inner text field BasicTextField hands its decoration box: the text is on the field node already. */
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> INNER_TEXT_FIELD = (c, f) -> kotlin.Unit.INSTANCE;
 
     /** The value a field gets when text is typed into it: a String, or the field's value type with that text. */
     public static Object typedValue(Object oldValue, String text) {
@@ -124,6 +133,34 @@ public final class Ui {
             return ((TextValue) oldValue).withText(text);
         }
         return text;
+    }
+
+    // ---- composed modifiers ----
+
+    /** composed(modifier, factory): factory (Modifier, Composer, Int) -> Modifier runs when materialized. */
+    public static Mod composed(Object modifier, Object factory) {
+        return then(modifier, "composed", "factory", factory);
+    }
+
+    /** materializeModifier(composer, modifier): each composed element replaced by what its factory makes. */
+    public static Mod materialize(Object composer, Object modifier) {
+        Modifier m = modifier(modifier);
+        if (!m.any(e -> e instanceof Element && ((Element) e).kind().equals("composed"))) {
+            return (Mod) m;
+        }
+        ComposerBase c = (ComposerBase) composer;
+        c.startReplaceGroup(MATERIALIZE_KEY);
+        Modifier result = EmptyModifier.INSTANCE;
+        for (Object element : m.elements()) {
+            if (element instanceof Element && ((Element) element).kind().equals("composed")) {
+                Object made = ComposableLambda.callBlock(((Element) element).get("factory"), EmptyModifier.INSTANCE, c, 0);
+                result = result.then(materialize(c, made));
+            } else {
+                result = result.then((Modifier) element);
+            }
+        }
+        c.end(false);
+        return (Mod) result;
     }
 
     // ---- the elements the screen reads ----
@@ -162,6 +199,9 @@ public final class Ui {
         }
     }
 
+    private static final int DECORATION_KEY = 1741853094;
     private static final int LABEL_KEY = 1420591290;
     private static final int PLACEHOLDER_KEY = -2120347633;
+    private static final int OTHER_KEY = 632315218;
+    private static final int MATERIALIZE_KEY = 0x48ae8da7;
 }

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (its node factory Constructor and node
+// setters SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash;
+// standin.compose.NodeFactory and NodeSetter) under the name app.node.ComposeNodeCompanion.
+package app.node;
+
+public final class ComposeNodeCompanion {
+    public static final standin.compose.NodeFactory CONSTRUCTOR = standin.compose.NodeFactory.INSTANCE;
+    public static final standin.compose.NodeSetter SET_MEASURE_POLICY = standin.compose.NodeSetter.MEASURE_POLICY;
+    public static final standin.compose.NodeSetter SET_COMPOSITION_LOCAL_MAP = standin.compose.NodeSetter.LOCALS;
+    public static final standin.compose.NodeSetter SET_COMPOSITE_KEY_HASH = standin.compose.NodeSetter.KEY_HASH;
+    public static final standin.compose.NodeSetter SET_MODIFIER = standin.compose.NodeSetter.MODIFIER;
+    public static final Object instance = standin.compose.NodeFactory.COMPANION;
+
+    private ComposeNodeCompanion() {
+    }
+}

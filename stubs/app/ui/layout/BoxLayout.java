@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (Box and its measure policy) under the name
+// app.ui.layout.BoxLayout. The work is done by standin.compose.Ui.
+package app.ui.layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static standin.compose.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.Ui.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier). */
+    public static void box(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.box(composer, modifier);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt (and BoxWithConstraintsKt, merged) under
+// the name layout.Spacer. The work is done by standin.compose.Ui.
+package layout;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    /** Spacer(modifier). */
+    public static void place(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void emit(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void b(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void create(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void draw(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets a fixed screen size. */
+    public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.layout(composer, modifier, standin.compose.Ui.boxPolicy(contentAlignment, propagateMinConstraints), standin.compose.Scopes.ConstraintsScope.INSTANCE, content);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt / ColumnKt (the measure policies of Row and
+// Column) under the name layouts.ColumnLayout. The work is done by standin.compose.Ui.
+package layouts;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static standin.compose.Policy rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.Ui.columnPolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static standin.compose.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.Ui.columnPolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static standin.compose.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.Ui.columnPolicy(arrangement, alignment);
+    }
+}

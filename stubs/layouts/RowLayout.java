@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt / ColumnKt (the measure policies of Row and
+// Column) under the name layouts.RowLayout. The work is done by standin.compose.Ui.
+package layouts;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static standin.compose.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.Ui.rowPolicy(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static standin.compose.Policy rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.compose.Ui.rowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt (and BoxWithConstraintsKt, merged) under
+// the name layouts.Spacer. The work is done by standin.compose.Ui.
+package layouts;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        standin.compose.Ui.spacer(composer, modifier);
+    }
+}

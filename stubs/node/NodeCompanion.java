@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (its node factory Constructor and node
+// setters SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash;
+// standin.compose.NodeFactory and NodeSetter) under the name node.NodeCompanion.
+package node;
+
+public final class NodeCompanion {
+    public static final standin.compose.NodeFactory Constructor = standin.compose.NodeFactory.INSTANCE;
+    public static final standin.compose.NodeSetter SetMeasurePolicy = standin.compose.NodeSetter.MEASURE_POLICY;
+    public static final standin.compose.NodeSetter SetCompositionLocalMap = standin.compose.NodeSetter.LOCALS;
+    public static final standin.compose.NodeSetter SetCompositeKeyHash = standin.compose.NodeSetter.KEY_HASH;
+    public static final standin.compose.NodeSetter SetModifier = standin.compose.NodeSetter.MODIFIER;
+
+    private NodeCompanion() {
+    }
+}

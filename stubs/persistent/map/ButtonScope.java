@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under the name persistent.map.ButtonScope;
+// one of the chain of its names (from layout.ButtonScope down to s.k0_2), so one object is every
+// name. The work is done by standin.compose.Scopes.Linear; the object is s.l0_2.a.
+package persistent.map;
+
+public interface ButtonScope extends layout.RowContentScope {
+}

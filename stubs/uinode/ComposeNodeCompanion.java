@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (its node factory Constructor and node
+// setters SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash;
+// standin.compose.NodeFactory and NodeSetter) under the name uinode.ComposeNodeCompanion.
+package uinode;
+
+public final class ComposeNodeCompanion {
+    public static final standin.compose.NodeFactory constructor = standin.compose.NodeFactory.INSTANCE;
+    public static final standin.compose.NodeSetter setMeasurePolicy = standin.compose.NodeSetter.MEASURE_POLICY;
+    public static final standin.compose.NodeSetter setLocalMap = standin.compose.NodeSetter.LOCALS;
+    public static final standin.compose.NodeSetter setKeyHash = standin.compose.NodeSetter.KEY_HASH;
+    public static final standin.compose.NodeSetter setModifier = standin.compose.NodeSetter.MODIFIER;
+
+    private ComposeNodeCompanion() {
+    }
+}
