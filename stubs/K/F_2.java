@@ -2,5 +2,5 @@
 // obfuscated name K.F_2: below every State name. The work is done by standin.compose.DerivedState.
 package K;
 
-public interface F_2<T> extends composition.MutableState2<T> {
+public interface F_2<T> extends app.state.MutableState2<T> {
 }

@@ -3,5 +3,5 @@
 // standin.compose.SnapshotState, the class of every state object.
 package K;
 
-public abstract class j0_2 implements composition.MutableState2 {
+public abstract class j0_2 implements app.state.MutableState2 {
 }

@@ -2,8 +2,8 @@
 // foundation.SizeModifiers.
 package foundation;
 
-public final class SizeModifiers {
-    public static final s.x_2 Default = s.x_2.a;
+public final class SizeModifiers implements scope.ColumnScope {
+    public static final SizeModifiers Default = new SizeModifiers();
 
     private SizeModifiers() {
     }

@@ -2,8 +2,8 @@
 // layout.ColumnScope.
 package layout;
 
-public final class ColumnScope {
-    public static final s.x_2 INSTANCE = s.x_2.a;
+public final class ColumnScope implements scope.ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {
     }

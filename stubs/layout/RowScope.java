@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScope.
 package layout;
 
-public final class RowScope {
-    public static final s.l0_2 INSTANCE = s.l0_2.a;
+public final class RowScope implements s.k0_2 {
+    public static final RowScope INSTANCE = new RowScope();
 
     private RowScope() {
     }

@@ -3,5 +3,5 @@
 // so one object is every name. The work is done by standin.compose.Scopes.Constraints.
 package layouts;
 
-public interface BoxScope2 extends standin.compose.Scopes.Constraints, s.s_2 {
+public interface BoxScope2 extends standin.compose.Scopes.Constraints {
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under the name runtime.MutableState; one
-// of the chain of its names (from androidx.compose.runtime.State down to
-// composition.MutableState2), so one object is every name. The work is done by
-// standin.compose.SnapshotState (mutableStateOf) and standin.compose.DerivedState.
+// of the chain of its names (from runtime.ReadableState down to app.state.MutableState2), so one
+// object is every name. The work is done by standin.compose.SnapshotState (mutableStateOf) and
+// standin.compose.DerivedState.
 package runtime;
 
 public interface MutableState<T> extends app.compose.MutableState<T> {

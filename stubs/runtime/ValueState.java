@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under the name runtime.ValueState; one of
-// the chain of its names (from androidx.compose.runtime.State down to composition.MutableState2),
-// so one object is every name. The work is done by standin.compose.SnapshotState (mutableStateOf)
-// and standin.compose.DerivedState.
+// the chain of its names (from runtime.ReadableState down to app.state.MutableState2), so one
+// object is every name. The work is done by standin.compose.SnapshotState (mutableStateOf) and
+// standin.compose.DerivedState.
 package runtime;
 
-public interface ValueState<T> extends app.store.MutableState2<T> {
+public interface ValueState<T> extends runtime.ReadableState<T> {
 }

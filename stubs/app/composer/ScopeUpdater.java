@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.runtime.ScopeUpdateScope under the name app.composer.ScopeUpdater; one
-// of the chain of its names (from runtime.ScopeUpdater down to K.r0_2), so one object is every
-// name. The work is done by standin.compose.RestartScope (what endRestartGroup returns).
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under the name
+// app.composer.ScopeUpdater; one of the chain of its names (from runtime.ScopeUpdater down to
+// androidx.compose.runtime.RecomposeScopeImpl), so one object is every name. The work is done by
+// standin.compose.ScopeUpdate; the object is standin.compose.RestartScope.
 package app.composer;
 
-public interface ScopeUpdater extends runtime.ScopeUpdater {
+public abstract class ScopeUpdater extends runtime.ScopeUpdater {
 }

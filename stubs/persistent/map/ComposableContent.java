@@ -5,4 +5,13 @@
 package persistent.map;
 
 public interface ComposableContent extends G3.e_2, G3.f_2 {
+    /** invoke(composer, changed). */
+    default Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed). */
+    default Object render(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

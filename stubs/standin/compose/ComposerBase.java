@@ -226,9 +226,8 @@ public abstract class ComposerBase {
 
     /** Closes a restart group; the scope returned keeps the update lambda the code hands it. */
     public final RestartScope endRestartGroup() {
-        Group group = top.group;
         end(false);
-        return new RestartScope(group);
+        return new RestartScope();
     }
 
     /** Never skips: the code always runs its bodies. */

@@ -1,6 +1,5 @@
 // Stand-in core: one group of the slot table (what androidx.compose.runtime's SlotTable holds per
-// group): its key, its remembered slots in call order, its child groups, the node it emitted and
-// the update lambda of a restart group.
+// group): its key, its remembered slots in call order, its child groups and the node it emitted.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -11,7 +10,6 @@ final class Group {
     final ArrayList<Object> slots = new ArrayList<>();
     ArrayList<Group> children = new ArrayList<>();
     Object node;
-    Object restart;
 
     Group(int key, Object dataKey) {
         this.key = key;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Locals implements app.runtime.CompositionContext {
+public final class Locals implements app.auth.repository.CompositionContext {
     public static final Locals EMPTY = new Locals(Collections.emptyMap());
 
     private final Map<Local, Object> values;

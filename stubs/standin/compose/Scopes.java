@@ -28,6 +28,11 @@ public final class Scopes {
         default Mod b(Object modifier) {
             return matchParentSize(modifier);
         }
+
+        /** matchParentSize(Modifier.Companion), as R8 left it. */
+        default Mod b() {
+            return matchParentSize(null);
+        }
     }
 
     /** RowScope's and ColumnScope's modifiers (root of their names). */
@@ -45,8 +50,8 @@ public final class Scopes {
         }
     }
 
-    /** BoxWithConstraintsScope: the fixed screen size (root of its names). */
-    public interface Constraints extends Box {
+    /** BoxWithConstraintsScope: the fixed screen size (root of its names; its b and c are sizes, not BoxScope's). */
+    public interface Constraints {
         default float getMaxWidth() {
             return SCREEN_WIDTH_DP;
         }

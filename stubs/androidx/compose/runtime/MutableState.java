@@ -1,8 +1,7 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under the name
-// androidx.compose.runtime.MutableState; one of the chain of its names (from
-// androidx.compose.runtime.State down to composition.MutableState2), so one object is every name.
-// The work is done by standin.compose.SnapshotState (mutableStateOf) and
-// standin.compose.DerivedState.
+// androidx.compose.runtime.MutableState; one of the chain of its names (from runtime.ReadableState
+// down to app.state.MutableState2), so one object is every name. The work is done by
+// standin.compose.SnapshotState (mutableStateOf) and standin.compose.DerivedState.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends androidx.compose.runtime.State<T> {

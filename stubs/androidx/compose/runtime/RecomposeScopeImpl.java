@@ -1,6 +1,9 @@
-// Stand-in: androidx.compose.runtime.RecomposeScopeImpl, the class of the scope endRestartGroup
-// returns; below every ScopeUpdateScope name. The work is done by standin.compose.RestartScope.
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under the name
+// androidx.compose.runtime.RecomposeScopeImpl; one of the chain of its names (from
+// runtime.ScopeUpdater down to androidx.compose.runtime.RecomposeScopeImpl), so one object is every
+// name. The work is done by standin.compose.ScopeUpdate; the object is
+// standin.compose.RestartScope.
 package androidx.compose.runtime;
 
-public abstract class RecomposeScopeImpl implements K.r0_2 {
+public abstract class RecomposeScopeImpl extends K.r0_2 {
 }

@@ -1,9 +1,8 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under the name
-// androidx.compose.runtime.State; one of the chain of its names (from
-// androidx.compose.runtime.State down to composition.MutableState2), so one object is every name.
-// The work is done by standin.compose.SnapshotState (mutableStateOf) and
-// standin.compose.DerivedState.
+// androidx.compose.runtime.State; one of the chain of its names (from runtime.ReadableState down to
+// app.state.MutableState2), so one object is every name. The work is done by
+// standin.compose.SnapshotState (mutableStateOf) and standin.compose.DerivedState.
 package androidx.compose.runtime;
 
-public interface State<T> extends standin.compose.StateValue<T> {
+public interface State<T> extends runtime.MutableValue<T> {
 }

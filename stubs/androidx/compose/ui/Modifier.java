@@ -4,6 +4,4 @@
 package androidx.compose.ui;
 
 public interface Modifier extends ui.UiModifier {
-    /** Modifier.Companion, the empty modifier. */
-    standin.compose.EmptyModifier Companion = standin.compose.EmptyModifier.INSTANCE;
 }

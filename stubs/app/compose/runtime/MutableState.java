@@ -1,9 +1,8 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under the name
-// app.compose.runtime.MutableState; one of the chain of its names (from
-// androidx.compose.runtime.State down to composition.MutableState2), so one object is every name.
-// The work is done by standin.compose.SnapshotState (mutableStateOf) and
-// standin.compose.DerivedState.
+// app.compose.runtime.MutableState; one of the chain of its names (from runtime.ReadableState down
+// to app.state.MutableState2), so one object is every name. The work is done by
+// standin.compose.SnapshotState (mutableStateOf) and standin.compose.DerivedState.
 package app.compose.runtime;
 
-public interface MutableState<T> extends K.S0_2<T> {
+public interface MutableState<T> extends K.c0_2<T> {
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.State / MutableState under the name app.ui.font.TypefaceState;
-// one of the chain of its names (from androidx.compose.runtime.State down to
-// composition.MutableState2), so one object is every name. The work is done by
-// standin.compose.SnapshotState (mutableStateOf) and standin.compose.DerivedState.
+// one of the chain of its names (from runtime.ReadableState down to app.state.MutableState2), so
+// one object is every name. The work is done by standin.compose.SnapshotState (mutableStateOf) and
+// standin.compose.DerivedState.
 package app.ui.font;
 
-public interface TypefaceState<T> extends state.ReadableState<T> {
+public interface TypefaceState<T> extends runtime.MutableState<T> {
 }
