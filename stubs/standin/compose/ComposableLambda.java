@@ -43,7 +43,7 @@ public abstract class ComposableLambda implements lambdas.ComposableContent, G3.
 
     /** Calls a Kotlin function object with these arguments. */
     @SuppressWarnings("unchecked")
-    static Object callBlock(Object block, Object... args) {
+    public static Object callBlock(Object block, Object... args) {
         switch (args.length) {
             case 0:
                 return ((kotlin.jvm.functions.Function0<Object>) block).invoke();

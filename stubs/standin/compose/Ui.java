@@ -135,6 +135,23 @@ public final class Ui {
         return text;
     }
 
+    // ---- a few modifiers and values the outlines of inlined code need ----
+
+    /** Modifier.height(height dp). */
+    public static Mod height(Object modifier, float height) {
+        return then(modifier, "height", "height", height);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Mod fillMaxWidth(Object modifier, float fraction) {
+        return then(modifier, "fillMaxWidth", "fraction", fraction);
+    }
+
+    /** Color(argb): the packed value of an sRGB colour given as 0xAARRGGBB. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     // ---- composed modifiers ----
 
     /** composed(modifier, factory): factory (Modifier, Composer, Int) -> Modifier runs when materialized. */
