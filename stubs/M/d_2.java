@@ -1,21 +1,22 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under its obfuscated name M.d_2 (a_4:
-// content, c: size, b: add, o: removeAt, m: isNotEmpty); app.collections.NodeVector is a subclass.
+// Stand-in: androidx.compose.runtime.collection.MutableVector under its obfuscated name M.d_2 (a:
+// content, c: size, b: add, o: removeAt, m: isNotEmpty, l: isEmpty); app.collections.NodeVector is
+// a subclass.
 package M;
 
 public class d_2 {
-    public Object[] a_4;
+    public Object[] a;
     public int c;
 
     public d_2(Object[] content) {
-        this.a_4 = content;
+        this.a = content;
     }
 
     /** add(element). */
     public final boolean b(Object element) {
-        if (c == a_4.length) {
-            a_4 = java.util.Arrays.copyOf(a_4, Math.max(16, c * 2));
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
         }
-        a_4[c++] = element;
+        a[c++] = element;
         return true;
     }
 
@@ -25,9 +26,9 @@ public class d_2 {
 
     /** removeAt(index). */
     public final Object o(int index) {
-        Object removed = a_4[index];
-        System.arraycopy(a_4, index + 1, a_4, index, c - index - 1);
-        a_4[--c] = null;
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
         return removed;
     }
 
@@ -36,11 +37,26 @@ public class d_2 {
         return c != 0;
     }
 
+    /** isEmpty(). */
+    public final boolean l() {
+        return c == 0;
+    }
+
+    /** contains(element). */
+    public final boolean i(Object element) {
+        for (int k = 0; k < c; k++) {
+            if (java.util.Objects.equals(a[k], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final int getSize() {
         return c;
     }
 
     public final Object[] getContent() {
-        return a_4;
+        return a;
     }
 }

@@ -8,8 +8,13 @@ public final class IntState extends SnapshotState implements K.g0_2 {
     }
 
     @Override
+    public Integer getValue() {
+        return ((Number) super.getValue()).intValue();
+    }
+
+    @Override
     public int getIntValue() {
-        return ((Number) getValue()).intValue();
+        return getValue();
     }
 
     @Override

@@ -8,6 +8,17 @@ public interface IntValue {
 
     void setIntValue(int value);
 
+    /** value, boxed (as Kotlin's MutableIntState.value). */
+    Integer getValue();
+
+    default void setValue(int value) {
+        setIntValue(value);
+    }
+
+    default void set(int value) {
+        setIntValue(value);
+    }
+
     default int h() {
         return getIntValue();
     }

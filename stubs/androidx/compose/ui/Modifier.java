@@ -4,4 +4,12 @@
 package androidx.compose.ui;
 
 public interface Modifier extends ui.UiModifier {
+    /** Modifier.Companion, the empty modifier (a type and its one object). */
+    Companion Companion = new Companion();
+
+    /** The type of Modifier.Companion. */
+    final class Companion extends standin.compose.EmptyModifier {
+        private Companion() {
+        }
+    }
 }
