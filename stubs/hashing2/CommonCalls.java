@@ -1,15 +1,23 @@
-// Stand-in: R8-synthesized outline class hashing2.CommonCalls (no library class): the plain Java/Kotlin outlines of the
-// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
-// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+// Stand-in: R8-synthesized outline class hashing2.CommonCalls (no library class). A mixed one: R8 merged into it
+// outlines of the app's plain Java/Kotlin code (data-class hashCode steps (acc + hash(value)) * 31,
+// data-class toString endings, string concatenations) and of its inlined Compose code (the
+// compositeKeyHash update, group and remember steps, node and spacer steps; the Compose work is
+// handed to standin.compose).
 package hashing2;
 
 public final class CommonCalls {
     private CommonCalls() {
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String appendAndBuild(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (the caller has checked it is due). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
+
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String appendAndBuild(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
