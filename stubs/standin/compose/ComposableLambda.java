@@ -1,11 +1,14 @@
 // Stand-in core: androidx.compose.runtime.internal.ComposableLambdaImpl, the root of the chain of
 // the composable-lambda classes the code makes (lambdas.ComposableBlock, composition.ComposableBlock,
-// S.b_2, persistent.map.CacheKey) and every ComposableLambda interface name. Invoking it runs its
+// S.b_2, persistent.map.CacheKey) and every ComposableLambda interface name; it is also the bottom
+// of the stdlib chains of Function2 and Function3 names (functions.TwoArgFunction, functions.Lambda3),
+// so casts like (callbacks.Function2) lambda hold. Invoking it runs its
 // block inside a restart group keyed by the lambda's key. The composer is always the argument
 // before the last (the changed flags).
 package standin.compose;
 
-public abstract class ComposableLambda implements lambdas.ComposableContent, G3.g_2, G3.h_2, G3.i_2 {
+public abstract class ComposableLambda implements lambdas.ComposableContent, G3.g_2, G3.h_2, G3.i_2,
+        functions.TwoArgFunction, functions.Lambda3 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -76,6 +79,24 @@ public abstract class ComposableLambda implements lambdas.ComposableContent, G3.
     /** invoke(p1, composer, changed) (G3.f_2). */
     @Override
     public final Object i(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    /** invoke(composer, changed), also as the bottom of the Function2 chain (functions.TwoArgFunction). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed), also as the bottom of the Function3 chain (functions.Lambda3). */
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    /** render(scope, composer, changed): both the ComposableLambda names and the Function3 chain give it. */
+    @Override
+    public final Object render(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 
