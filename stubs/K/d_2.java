@@ -31,6 +31,11 @@ public final class d_2 {
         standin.compose.Effects.launchedEffect(composer, block, key1);
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers. */
+    public static X3.c_2 A(Object composer) {
+        return standin.compose.Effects.newScope();
+    }
+
     /** currentCompositeKeyHash. */
     public static int H(Object composer) {
         return ((standin.compose.ComposerBase) composer).P;

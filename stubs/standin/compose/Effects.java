@@ -12,7 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -130,14 +129,18 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a main-dispatcher scope cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        return ((ScopeHolder) remember(composer, () -> new ScopeHolder(newScope()))).scope;
+    public static X3.c_2 rememberCoroutineScope(Object composer) {
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(composer,
+                () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope()))).coroutineScope;
     }
 
-    /** A new scope on the main dispatcher with its own job. */
-    public static CoroutineScope newScope() {
+    /**
+     * A new scope on the main dispatcher with its own job (createCompositionCoroutineScope): an
+     * X3.c_2 (ContextScope), so it is every scope name the app casts it to.
+     */
+    public static X3.c_2 newScope() {
         CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job((Job) null));
-        return CoroutineScopeKt.CoroutineScope(context);
+        return new X3.c_2(context);
     }
 
     /** CompositionLocalProvider(values, content): content runs with the provided values current. */
@@ -214,8 +217,9 @@ public final class Effects {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             scope = newScope();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+            // launched through the coroutines stand-in, so the block's receiver (an S3.p0_2) is
+            // every scope name the app's lambdas cast it to
+            S3.B_2.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
 
         @Override
@@ -248,24 +252,6 @@ public final class Effects {
                 ((K.H_2) result).a();
             }
             result = null;
-        }
-    }
-
-    /** The remembered holder of rememberCoroutineScope's scope. */
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
-
-        ScopeHolder(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }
