@@ -1,20 +1,28 @@
-// Stand-in: R8-synthesized outline class support.CallSupport (no library class): the plain Java/Kotlin outlines of the
-// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
-// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+// Stand-in: R8-synthesized outline class support.CallSupport (no library class). A mixed one: R8 merged into it
+// outlines of the app's plain Java/Kotlin code (data-class hashCode steps (acc + hash(value)) * 31,
+// data-class toString endings, string concatenations) and of its inlined Compose code (the
+// compositeKeyHash update, group and remember steps, node and spacer steps; the Compose work is
+// handed to standin.compose).
 package support;
 
 public final class CallSupport {
     private CallSupport() {
     }
 
-    /** string concatenation of the parts in order */
-    public static String join(Object part1, Object part2, Object part3) {
-        return String.valueOf(part1) + part2 + part3;
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (the caller has checked it is due). */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String wrap(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
+    /** first + second + third. */
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String wrap(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
