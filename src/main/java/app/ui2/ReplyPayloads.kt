@@ -66,8 +66,9 @@ private fun parseReply(item: JsonObject): CommunityReply? {
         item.text("content", "text", "message") ?: "",
         item.findIntFromObject("likeCount", "like_count", "likes") ?: 0,
         item.flag("liked", "userLiked", "user_liked", "isLiked", "is_liked") ?: false,
-        item.text("quoteText", "quote_text"),
-        item.text("authorType", "author_type"),
+        // The model's own defaults when absent: "引用回复" and "user".
+        item.text("quoteText", "quote_text") ?: "引用回复",
+        item.text("authorType", "author_type") ?: "user",
         item.text("avatarUrl", "avatar_url", "personaAvatar", "persona_avatar", "accountAvatar", "account_avatar"),
         item.text("replyTargetPersonaId", "reply_target_persona_id"),
         item.text("replyTargetName", "reply_target_name"),
