@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls the callback once and completes with Unit. It never suspends.
  */
-public final class NotificationReloadLambda extends SuspendLambda implements Function2 {
+public final class NotificationReloadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
 
     public NotificationReloadLambda(Function0 function0, Continuation continuation) {

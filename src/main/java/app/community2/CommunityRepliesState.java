@@ -1,5 +1,7 @@
 package app.community2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /** Reply-tree UI state: the reply threads and the id of the expanded post. */

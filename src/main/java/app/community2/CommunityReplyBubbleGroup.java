@@ -1,5 +1,7 @@
 package app.community2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /** A root reply bubble together with its replies. */

@@ -1,5 +1,7 @@
 package app.community2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Reply cap state: whether the cap is reached, the current round and the maximum number of rounds. */
 public final class CommunityReplyCap {
 

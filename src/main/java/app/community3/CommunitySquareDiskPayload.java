@@ -28,7 +28,7 @@ public final class CommunitySquareDiskPayload {
 
     static {
         KSerializer[] serializers = new KSerializer[5];
-        serializers[0] = new c_2(CommunityPostSerializer.instance, 0);
+        serializers[0] = new c_2(CommunityPostSerializer.INSTANCE, 0);
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;

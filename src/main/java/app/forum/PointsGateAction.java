@@ -28,7 +28,7 @@ public final class PointsGateAction implements G3.c_2 {
         Integer count = (Integer) obj;
         int toInt = count;
         this.$showPreChargeDialog.setValue(Boolean.FALSE);
-        List batches = GenerationBatches.batches;
+        List batches = GenerationBatches.DEFAULT_BATCH_SIZES;
         double calculateWeight = GenerationBatches.calculateWeight(toInt, this.$minPoints);
         // The premium dialog opens only when confirmation is required and the pending cost is
         // below the computed weight. Otherwise the count is stored as given.
