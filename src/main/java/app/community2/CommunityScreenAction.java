@@ -1,6 +1,6 @@
 package app.community2;
 
-import enums.MentionedActorRef;
+import app.community5.MentionedActorRef;
 import java.util.List;
 import java.util.Set;
 

@@ -6,7 +6,7 @@ import app.home.HomeFeedPostUi;
 import app.home.HomePostCommentPreviewLineUi;
 import app.ui2.SizeHelpers;
 import app.community5.CommunityBadgeDisplay;
-import enums.CommunityPost;
+import app.community5.CommunityPost;
 import enums.Post;
 import app.community5.PostRepostChainItem;
 import hashing2.ComposeHelpers;

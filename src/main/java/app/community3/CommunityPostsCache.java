@@ -5,7 +5,7 @@ import app.community2.CommunityStatsUi;
 import app.community2.TrendingItemUi;
 import android.content.Context;
 import android.content.SharedPreferences;
-import enums.CommunityPost;
+import app.community5.CommunityPost;
 import jsonsupport.JsonHolder;
 import H3.k_2;
 import P3.n_2;
