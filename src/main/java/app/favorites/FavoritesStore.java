@@ -15,7 +15,7 @@ import app.post.PostRepository;
 
 import app.root.SimpleAction;
 
-import app.session.LoginStage;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ import java.util.Set;
  */
 public final class FavoritesStore {
 
-    public final LoginStage appSession;
+    public final CoroutineScope appSession;
     public final PostRepository feedRepository;
     public final ApiCallAction homeRepository;
     public final SimpleAction preferences;
@@ -39,7 +39,7 @@ public final class FavoritesStore {
     public final P_2 mutableState;
     public final A_2 state;
 
-    public FavoritesStore(LoginStage appSession, PostRepository feedRepository, ApiCallAction homeRepository, SimpleAction preferences, PreviewLineSelector cacheRepository, ListProcessor folderRepository) {
+    public FavoritesStore(CoroutineScope appSession, PostRepository feedRepository, ApiCallAction homeRepository, SimpleAction preferences, PreviewLineSelector cacheRepository, ListProcessor folderRepository) {
         H3.k_2.e("feedRepository", feedRepository);
         this.appSession = appSession;
         this.feedRepository = feedRepository;

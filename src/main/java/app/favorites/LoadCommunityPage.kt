@@ -1,6 +1,6 @@
 package app.favorites
 
-import enums.CommunityItem
+import app.community5.CommunityPost as CommunityItem
 import app.community5.FavoriteFolder
 
 internal suspend fun FavoritesStore.loadCommunityPage(

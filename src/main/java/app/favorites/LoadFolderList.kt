@@ -1,25 +1,26 @@
 package app.favorites
 
 import app.community5.FavoriteFolder
+import app.error.messageOrFallback
 
 suspend fun FavoritesStore.loadFolderList() {
-    state.value = state.value.copy(isLoadingFolders = true, folderError = null)
-    var sessionIssued: Long? = null
+    favoritesState.value = favoritesState.value.copy(isLoadingFolders = true, folderError = null)
+    var sessionIssued: Any? = null
     runCatching {
-        homeRepository.ensureLoaded()
+        homeRepository.run()
         // A failure in ensureLoaded leaves the stamp null, so that error is always shown.
-        sessionIssued = preferences.now()
+        sessionIssued = preferences.invoke()
         feedRepository.fetchCollectionFolders().getOrThrow()
     }.onSuccess { folders ->
         // Results loaded under a stamp that is no longer valid are dropped
-        if (sessionIssued != null && !cacheRepository.isCacheValid(sessionIssued!!)) return@onSuccess
-        state.value = state.value.copy(folders = folders, isLoadingFolders = false, folderError = null)
+        if (sessionIssued != null && !(cacheRepository.invoke(sessionIssued) as Boolean)) return@onSuccess
+        favoritesState.value = favoritesState.value.copy(folders = folders, isLoadingFolders = false, folderError = null)
     }.onFailure { error ->
-        if (sessionIssued != null && !cacheRepository.isCacheValid(sessionIssued!!)) return@onFailure
+        if (sessionIssued != null && !(cacheRepository.invoke(sessionIssued) as Boolean)) return@onFailure
         // Keeps folders already loaded; with none, falls back to one post and one community folder
         // so entries still exist.
-        state.value = state.value.copy(
-            folders = state.value.folders ?: listOf(
+        favoritesState.value = favoritesState.value.copy(
+            folders = favoritesState.value.folders ?: listOf(
                 FavoriteFolder("post", null, "帖子收藏夹"),
                 FavoriteFolder("community", null, "社区收藏夹")
             ),

@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.community5.FavoriteFolder
-import enums.RawThreadDto
+import app.community5.Post as RawThreadDto
 
 internal suspend fun FavoritesStore.loadPostsPage(
     folder: FavoriteFolder,

@@ -7,73 +7,82 @@ import app.community5.EditableUserProfileUpdate
 import app.community5.ProfileSubscription
 import app.community2.CommunityLotteryViewModel
 import app.community2.CommunityPollVoteUi
+import app.community2.CommunityPostUi
 import app.core.AppStateManager
 import app.dashboard.DashboardKey
 import app.event.resolveNameOrDefault
 import app.event.resolvePreferredName
+import app.event.matchesPostId
 import app.event.updateImageOrder
 import app.fan.PublicSuffixLookup
 import app.favorites.FavoritesStore
-import app.feed.home.CollectPostAction
-import app.feed.home.DeletePostAction
+import app.favorites.copy
+import app.favorites.favoritesState
 import app.feed.home.FeedbackStateHolder
-import app.feed.home.HomeFeedSnapshotLoader
+import app.feed.home.HomeFeedRepository
 import app.feed.home.HomePostsCache
-import app.feed.home.LikePostAction
-import app.feed.home.PinPostAction
-import app.feed.home.VotePostAction
+import app.feed.home.collectPostAction
+import app.feed.home.deletePostAction
+import app.feed.home.itemUpdater
+import app.feed.home.likePostAction
+import app.feed.home.pinPostAction
+import app.feed.home.viewModel
+import app.feed.home.votePostAction
 import app.membership.MembershipCache
 import app.community4.CommunitySquareRepository
 import app.payment2.OperationState
 import app.payment2.PendingOperation
-import app.payment2.PendingOperationId
 import app.payment2.PendingOperationKind
+import app.payment2.PendingOperationScope
 import app.payment2.PendingOperationStore
+import app.payment2.ProfileScopedRequestToken
 import app.post.PostRepository
 import app.profile3.AnonymousLabelParser
 import app.profile3.ProfileRepository
 import app.root.AppDependencyProvider
+import app.root.NavigationHandler
 import app.root.RootFunctionAdapter
-import app.root.RootViewModelAction
-import app.root.RootViewModelCallback
+import app.root.SimpleAction
 import session.AccountRepository
-import app.snapshot.UserFeedSnapshotUseCase
+import app.feed.UserFeedSnapshotUseCase
 import app.transform.PendingDeleteTransform
 import app.ui2.ComposeHelpers
-import app.upload.UploadUseCase
+import app.routing.FeedSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class HomeFeedViewModel(
-    private val feedRepository: PostRepository,
+    internal val feedRepository: PostRepository,
     nominationRepository: CommunitySquareRepository,
     private val profileRepository: ProfileRepository,
     private val loadUserFeedSnapshotUseCase: UserFeedSnapshotUseCase,
     private val uploadProfileAvatarUseCase: AppStateManager,
-    private val uploadHomeBackgroundUseCase: UploadUseCase,
+    private val uploadHomeBackgroundUseCase: FeedSource,
     private val sessionStore: AppDependencyProvider,
-    private val accountIdProvider: AppDependencyProvider,
+    @JvmField val accountIdProvider: AppDependencyProvider,
     private val accessTokenProvider: AppDependencyProvider,
-    private val subscriptionStateStore: MembershipCache,
+    internal val subscriptionStateStore: MembershipCache,
     pendingOperationLocalStore: PendingOperationStore,
     homePostsCache: HomePostsCache,
     private val profiles: StateFlow<List<AccountProfile>>,
     private val postsStore: RootFunctionAdapter,
 ) : ViewModel() {
-    private val environment = "production"
-    private val communityStore = CommunityLotteryViewModel(2)
-    private val uiStateFlow = communityStore.stateView
+    @JvmField val environment = "production"
+    @JvmField val communityStore = CommunityLotteryViewModel(2)
     private val activeLikeJobs = LinkedHashMap<String, Job>()
-    private val requestKeyProvider = AccountRepository(
+    @JvmField val requestKeyProvider = AccountRepository(
         profileRepository,
         sessionStore,
         accessTokenProvider,
         profiles,
         postsStore,
     )
-    private val feedSnapshotLoader = HomeFeedSnapshotLoader(
+    internal val postActions = HomeFeedRepository(
         communityStore,
         feedRepository,
         nominationRepository,
@@ -81,35 +90,30 @@ class HomeFeedViewModel(
         accountIdProvider,
         homePostsCache,
         requestKeyProvider,
-        HomeFeedCallback(this, 0),
-        RootViewModelAction(this, 1),
+        PreviewLineSelector(this, 0),
+        NavigationHandler(this, 1),
         AppDependencyProvider(13),
     )
     private val feedLoader =
         FavoritesStore(
             viewModelScope,
             feedRepository,
-            HomeFeedSuspendAction(this, null, 0),
-            RootViewModelCallback(this, 1),
-            HomeFeedCallback(this, 1),
-            HomeFeedStateCollector(this, null),
+            ApiCallAction(0, this),
+            SimpleAction(this, 1),
+            PreviewLineSelector(this, 1),
+            ListProcessor(this),
         )
-    private val feedState = feedLoader.stateFlow
-    private val postActionHandler = AppStateManager(
-        feedSnapshotLoader,
-        FeedbackStateHolder(
-            viewModelScope,
-            communityStore,
-            feedRepository,
-            pendingOperationLocalStore,
-            RootViewModelCallback(this, 2),
-            AppDependencyProvider(13),
-            feedLoader::updateHomeItem,
-        ),
+    private val feedState = feedLoader.state
+    private val actionHolder = FeedbackStateHolder(
+        viewModelScope,
         communityStore,
-        18,
+        feedRepository,
+        pendingOperationLocalStore,
+        SimpleAction(this, 2),
+        AppDependencyProvider(13),
+        feedLoader::onPostUpdated,
     )
-    private var feedLoadJob: Job? = null
+    internal var feedLoadJob: Job? = null
     private var observeJob: Job? = null
     private var backgroundUploadJob: Job? = null
     private var homeBackgroundKey: DashboardKey? = null
@@ -149,7 +153,7 @@ class HomeFeedViewModel(
             return
         }
 
-        backgroundUploadJob = viewModelScope.launch(block = CropStateContinuation(this, nextKey, null))
+        backgroundUploadJob = viewModelScope.launch { CollectionLoader(this@HomeFeedViewModel, nextKey).run() }
     }
 
     fun reloadFeed(forceRefresh: Boolean) {
@@ -157,12 +161,13 @@ class HomeFeedViewModel(
         // a newer key than the one it replaces.
         val requestKey = requestKeyProvider.newFeedRequestKey()
         feedLoadJob?.cancel(null)
-        feedLoadJob = viewModelScope.launch(block = HomeLoadAction(forceRefresh, this, requestKey, null))
+        feedLoadJob = viewModelScope.launch { HomeLoadAction(forceRefresh, this@HomeFeedViewModel, requestKey).run(this) }
     }
 
     fun observeHomeState() {
         observeJob?.cancel(null)
-        observeJob = viewModelScope.launch(block = ResultStateUpdater(this, null))
+        val key = homeBackgroundKey ?: return
+        observeJob = viewModelScope.launch { CollectionLoader(this@HomeFeedViewModel, key).run() }
     }
 
     fun refreshUserPosts(postId: String) {
@@ -175,7 +180,7 @@ class HomeFeedViewModel(
             if (existingJob.isActive) return
         }
         val requestToken = requestKeyProvider.newRequestToken()
-        activeLikeJobs[sanitizedPostId] = viewModelScope.launch(block = TaskPollingLoop(this, sanitizedPostId, requestToken, null))
+        activeLikeJobs[sanitizedPostId] = viewModelScope.launch { TaskPollingLoop(this@HomeFeedViewModel, sanitizedPostId, requestToken).run() }
     }
 
     fun getFeedState() = feedState
@@ -197,26 +202,26 @@ class HomeFeedViewModel(
     }
 
     fun deletePost(post: HomeFeedPostUi) {
-        val operationFlags = postActionHandler.secondary as FeedbackStateHolder
+        val operationFlags = actionHolder
         val postId = post.resolvedPostId() ?: return
-        val store = operationFlags.stateStore
-        val stateView = store.stateView
+        val store = operationFlags.viewModel
+        val stateView = store.mutableState
         // A second delete on the same post is ignored while one is pending.
         if (stateView.value.pendingOperations.hasPending(PendingOperationKind.CommunityPostDelete, postId)) return
         val request = PublicSuffixLookup.createPostDeleteRequest(postId)
         val requestToken = operationFlags.persistSession(request, "home_post_delete")
         // The snapshot is taken before the optimistic change below, so the action receives the
         // list as it was before the delete.
-        val previousItems = stateView.value.homeFeed.items
-        store.updateFeed(PendingDeleteTransform(request, postId, 2))
-        operationFlags.dependency.launch(block = DeletePostAction(operationFlags, postId, request, requestToken, previousItems, post, null))
+        val previousItems = stateView.value.homeFeed.posts as List<HomeFeedPostUi>
+        store.mutableState.update(PendingDeleteTransform(request, postId, 2))
+        (operationFlags.dependency as CoroutineScope).launch { operationFlags.deletePostAction(postId, request, requestToken, previousItems, post) }
     }
 
     fun toggleLike(post: HomeFeedPostUi) {
-        val operationFlags = postActionHandler.secondary as FeedbackStateHolder
+        val operationFlags = actionHolder
         val postId = post.resolvedPostId() ?: return
-        val store = operationFlags.stateStore
-        if (store.stateView.value.pendingOperations.hasPending(PendingOperationKind.CommunityPostLike, postId)) return
+        val store = operationFlags.viewModel
+        if (store.mutableState.value.pendingOperations.hasPending(PendingOperationKind.CommunityPostLike, postId)) return
         val request = PublicSuffixLookup.createPostLikeRequest(postId)
         val nextLiked = !post.liked
         val optimisticPost = post.copy(
@@ -232,14 +237,14 @@ class HomeFeedViewModel(
         operationFlags.recordEvent(optimisticPost, postId)
         // The original post is passed alongside the new liked state, so the action has the
         // pre-toggle values.
-        operationFlags.dependency.launch(block = LikePostAction(operationFlags, postId, request, requestToken, nextLiked, post, null))
+        (operationFlags.dependency as CoroutineScope).launch { operationFlags.likePostAction(postId, request, requestToken, nextLiked, post) }
     }
 
     fun toggleCollect(post: HomeFeedPostUi) {
-        val operationFlags = postActionHandler.secondary as FeedbackStateHolder
+        val operationFlags = actionHolder
         val postId = post.resolvedPostId() ?: return
-        val store = operationFlags.stateStore
-        if (store.stateView.value.pendingOperations.hasPending(PendingOperationKind.CommunityPostCollect, postId)) return
+        val store = operationFlags.viewModel
+        if (store.mutableState.value.pendingOperations.hasPending(PendingOperationKind.CommunityPostCollect, postId)) return
         val request = PublicSuffixLookup.createPostCollectRequest(postId)
         val nextCollected = !post.collected
         val optimisticPost = post.copy(collected = nextCollected)
@@ -248,55 +253,55 @@ class HomeFeedViewModel(
         state.value = current.copy(pendingOperations = current.pendingOperations.add(request))
         val requestToken = operationFlags.persistSession(request, "home_post_collect")
         operationFlags.recordEvent(optimisticPost, postId)
-        operationFlags.dependency.launch(block = CollectPostAction(operationFlags, postId, request, optimisticPost, requestToken, post, null))
+        (operationFlags.dependency as CoroutineScope).launch { operationFlags.collectPostAction(postId, request, optimisticPost, requestToken, post) }
     }
 
     fun updatePost(post: HomeFeedPostUi, postId: String) {
-        communityStore.updateFeed(PostItemTransform(post, postId, 0))
+        communityStore.updateState(PostFilterLambda(post, postId, 0))
     }
 
     fun togglePin(post: HomeFeedPostUi) {
-        val operationFlags = postActionHandler.secondary as FeedbackStateHolder
+        val operationFlags = actionHolder
         val postId = post.resolvedPostId() ?: return
-        val store = operationFlags.stateStore
-        val stateView = store.stateView
+        val store = operationFlags.viewModel
+        val stateView = store.mutableState
         if (stateView.value.pendingOperations.hasPending(PendingOperationKind.CommunityPostPin, postId)) return
         val request = PublicSuffixLookup.createPostPinRequest(postId)
         val pinnedPost = post.copy(isPinned = !post.isPinned)
-        val previousItems = stateView.value.homeFeed.items
+        val previousItems = stateView.value.homeFeed.posts as List<HomeFeedPostUi>
         val state = store.mutableState
         val current = state.value
         state.value = current.copy(pendingOperations = current.pendingOperations.add(request))
         val requestToken = operationFlags.persistSession(request, "home_post_pin")
         // The pinned copy is written to both the home feed store and the item updater, so both
         // views show the same state.
-        store.updateFeed(PostItemTransform(pinnedPost, postId, 4))
+        store.updateState(PostFilterLambda(pinnedPost, postId, 4))
         operationFlags.itemUpdater(pinnedPost, postId)
-        operationFlags.dependency.launch(block = PinPostAction(pinnedPost, operationFlags, postId, request, requestToken, post, previousItems, null))
+        (operationFlags.dependency as CoroutineScope).launch { operationFlags.pinPostAction(pinnedPost, postId, request, requestToken, post, previousItems) }
     }
 
-    fun voteOnPoll(post: HomeFeedPostUi, optionIndex: Int) {
-        val operationFlags = postActionHandler.secondary as FeedbackStateHolder
+    fun votePoll(post: HomeFeedPostUi, optionIndex: Int) {
+        val operationFlags = actionHolder
         val postId = post.resolvedPostId() ?: return
         val poll = post.poll ?: return
         // An option index outside the poll's options is ignored.
         if (optionIndex !in poll.options.indices) return
-        val store = operationFlags.stateStore
+        val store = operationFlags.viewModel
         val kind = PendingOperationKind.CommunityPostPollVote
-        if (store.stateView.value.pendingOperations.hasPending(kind, postId)) return
+        if (store.mutableState.value.pendingOperations.hasPending(kind, postId)) return
         // Voting is refused once the poll records a vote for this user.
         if (!poll.userVotedOptionId.isNullOrBlank()) return
         val requestKey = PublicSuffixLookup.nextRequestKey()
         // The fresh request key makes each vote attempt's operation id distinct, even for the same
         // post.
         val operationId = "community-post-poll-vote:$postId:$requestKey"
-        val request = PendingOperation(PendingOperationId(operationId), kind, postId, OperationState.Pending)
+        val request = PendingOperation(operationId, kind, postId, OperationState.Pending)
         val requestToken = operationFlags.persistSession(request, "home_post_poll_vote")
         // If the option id is missing or blank, the index is used instead. For example, option 2
         // becomes "2".
-        val optionId = poll.optionIds.getOrNull(optionIndex)?.takeIf { it.isNotBlank() } ?: optionIndex.toString()
+        val optionId = (poll.optionIds.getOrNull(optionIndex) as String?)?.takeIf { it.isNotBlank() } ?: optionIndex.toString()
         // Counts the new vote locally before the request completes.
-        val votedPoll = CommunityPollVoteUi(optionIndex, poll.options.indices.map { poll.votes.getOrNull(it)?.coerceAtLeast(0) ?: 0 }.toMutableList().also { it[optionIndex] = it[optionIndex] + 1 })
+        val votedPoll = CommunityPollVoteUi(optionIndex, poll.options.indices.map { (poll.votes.getOrNull(it) as Int?)?.coerceAtLeast(0) ?: 0 }.toMutableList().also { it[optionIndex] = it[optionIndex] + 1 })
         // The local tally above pads missing counts with 0 and clamps negatives to 0. For example,
         // votes [3, -1] over three options with index 1 chosen gives [3, 1, 0].
         val state = store.mutableState
@@ -304,15 +309,89 @@ class HomeFeedViewModel(
         // Clears any earlier error together with marking the vote pending.
         state.value = current.copy(pendingOperations = current.pendingOperations.add(request), errorMessage = null)
         operationFlags.recordEvent(updateImageOrder(post, votedPoll), postId)
-        operationFlags.dependency.launch(block = VotePostAction(operationFlags, postId, optionId, poll, optionIndex, request, post, requestToken, null))
+        (operationFlags.dependency as CoroutineScope).launch { operationFlags.votePostAction(postId, optionId, poll, optionIndex, request, post, requestToken) }
+    }
+
+    /** Pull to refresh: the feed again from the server, from a fresh state. */
+    fun refresh() = reloadFeed(forceRefresh = true)
+
+    /** Reloads the header's post count, stats and membership. */
+    fun refreshUserFeedSnapshot() {
+        val requestToken = requestKeyProvider.newRequestToken()
+        viewModelScope.launch { postActions.loadUserFeed(requestToken) }
+    }
+
+    suspend fun ensureActiveProfileForAuthenticatedRequests() = requestKeyProvider.refreshSession()
+
+    fun currentActiveProfileId(): String? = requestKeyProvider.currentProfileId()
+
+    fun captureCurrentProfileToken(): ProfileScopedRequestToken = requestKeyProvider.newRequestToken()
+
+    fun isCurrentProfileToken(token: ProfileScopedRequestToken): Boolean = requestKeyProvider.isCurrent(token)
+
+    /** The scope pending operations are stored under for the active account and profile. */
+    fun currentPendingOperationScope(): PendingOperationScope? = SimpleAction(this, 2).invoke() as PendingOperationScope?
+
+    /** A post being published: its local card goes first in the feed. */
+    fun addPendingHomePost(post: HomeFeedPostUi) {
+        communityStore.updateState(PostFilterLambda(post, post.id, 1))
+    }
+
+    /**
+     * The server took the post: the local card gives way to the server's post, which is then
+     * polled while its comments are generated.
+     */
+    fun acknowledgeHomePostSubmission(localId: String, post: HomeFeedPostUi) {
+        communityStore.updateState(PostFilterLambda(post, localId, 1))
+        viewModelScope.launch { ItemFetchAction(this@HomeFeedViewModel, post, localId).run() }
+    }
+
+    /** Publishing failed: the local card stays, marked failed (to be retried), and the message shows. */
+    fun failHomePostSubmission(localId: String, message: String) {
+        communityStore.mutableState.update { state ->
+            val posts = (state.homeFeed.posts as List<HomeFeedPostUi>).map { post ->
+                if (matchesPostId(post, localId)) post.copy(aiGenerationStatus = "failed") else post
+            }
+            state.copy(homeFeed = HomeFeedState(posts), actionMessage = message)
+        }
+    }
+
+    /** An edited post replaces its card; the favourite folders follow. */
+    fun updateHomePost(post: HomeFeedPostUi, postId: String) {
+        actionHolder.recordEvent(post, postId)
+    }
+
+    fun removePendingHomePost(localId: String) {
+        communityStore.mutableState.update { state ->
+            state.copy(homeFeed = HomeFeedState((state.homeFeed.posts as List<HomeFeedPostUi>).filterNot { matchesPostId(it, localId) }))
+        }
+    }
+
+    fun showActionMessage(message: String) {
+        communityStore.mutableState.update { it.copy(actionMessage = message) }
+    }
+
+    fun clearActionMessage() {
+        communityStore.mutableState.update { it.copy(actionMessage = null) }
+    }
+
+    /** A community post changed elsewhere: its copy in the community favourite folders follows. */
+    fun updateFavoriteCommunityItem(post: CommunityPostUi) {
+        feedLoader.favoritesState.update { state ->
+            state.copy(
+                communityItems = state.communityItems.mapValues { (_, items) ->
+                    (items as List<CommunityPostUi>).map { if (it.id == post.id) post else it }
+                },
+            )
+        }
     }
 
     companion object {
         internal fun retryUnsyncedPosts(viewModel: HomeFeedViewModel) {
             // Reads the current state once. Posts whose job is still running are skipped by
             // refreshUserPosts, so repeated calls do not start duplicates.
-            val currentState = viewModel.uiStateFlow.value.homeFeed
-            currentState.items
+            val currentState = viewModel.communityStore.mutableState.value.homeFeed
+            (currentState.posts as List<HomeFeedPostUi>)
                 .filter { ComposeHelpers.isActiveStatus(it.aiGenerationStatus) }
                 .forEach { viewModel.refreshUserPosts(resolveNameOrDefault(it)) }
         }
@@ -330,16 +409,17 @@ class HomeFeedViewModel(
 
             // Only the profile matching the current account is replaced. Order and all other
             // entries are kept.
-            viewModel.postsStore.updateProfiles(
+            val updatedProfiles =
                 currentProfiles.map { profile ->
                     if (profile.id == targetAccountId) {
                         AnonymousLabelParser.applyUpdate(profile, update)
                     } else {
                         profile
                     }
-                },
-                targetAccountId,
-            )
+                }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                viewModel.postsStore.invoke(updatedProfiles, targetAccountId, continuation)
+            }
         }
     }
 

@@ -28,7 +28,7 @@ class HomeLoadAction(
             // A forced refresh starts from a fresh state and empty recent items before any network
             // work.
             if (forceRefresh) {
-                owner.communityStore.state.value = HomeFeedViewModelState()
+                owner.communityStore.mutableState.value = HomeFeedViewModelState()
                 owner.postActions.recentItems.clear()
             }
 
@@ -38,7 +38,7 @@ class HomeLoadAction(
             // A newer request has taken over, so stop here; finally still runs.
             if (!account.isCurrent(token)) return
 
-            val repo = owner.postActionHandler.primary as HomeFeedRepository
+            val repo = owner.postActions
             val profileId = token.profileId ?: repo.accountRepository.currentProfileId()
 
             repo.restoreCachedFeed(token, profileId)
@@ -49,7 +49,7 @@ class HomeLoadAction(
                 throw e
             }
 
-            val stateRef = owner.communityStore.state
+            val stateRef = owner.communityStore.mutableState
             stateRef.value = stateRef.value.copy(
                 errorMessage = AppIcons.messageOrFallback(
                     e,
@@ -60,7 +60,7 @@ class HomeLoadAction(
             // Only the request that still matches may clear loading or the job, so a newer load is
             // left alone.
             if (account.matches(requestToken)) {
-                val stateRef = owner.communityStore.state
+                val stateRef = owner.communityStore.mutableState
                 stateRef.value = resetState(stateRef.value)
             }
 
@@ -76,7 +76,7 @@ class HomeLoadAction(
         repo: HomeFeedRepository,
         token: ProfileScopedRequestToken,
     ) {
-        val stateRef = owner.communityStore.state
+        val stateRef = owner.communityStore.mutableState
         stateRef.value = stateRef.value.copy(isLoading = true, errorMessage = null)
 
         // Both feeds load concurrently; awaitAll fails as soon as either call throws.

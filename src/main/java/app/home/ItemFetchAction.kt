@@ -1,11 +1,10 @@
 package app.home
 
 import app.event.resolveNameOrDefault
-import app.feed.home.HomeFeedRepository
 
 class ItemFetchAction(
     private val owner: HomeFeedViewModel,
-    private val item: Post,
+    private val item: HomeFeedPostUi,
     private val id: String,
 ) {
     /**
@@ -13,7 +12,7 @@ class ItemFetchAction(
      * repository.
      */
     suspend fun run() {
-        (owner.postActionHandler.primary as HomeFeedRepository).prependPost(item, id)
+        owner.postActions.prependPost(item, id)
         owner.refreshUserPosts(item.resolveNameOrDefault())
     }
 }

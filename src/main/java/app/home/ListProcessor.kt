@@ -7,5 +7,5 @@ class ListProcessor(
      * Passes the list to applyUserInfo and returns whatever it produces.
      */
     suspend fun run(list: List<Any?>): Any? =
-        owner.postActions.applyUserInfo(list)
+        owner.postActions.applyUserInfo(list as List<HomeFeedPostUi>)
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import app.profile3.AnonymousLabelParser;
-import app.event.AppUtilsKt;
+import app.event.FeedPosts;
 
 /**
  * Feed updaters and one predicate, selected by kind. target is the post to insert or substitute,
@@ -40,14 +40,14 @@ public final class PostFilterLambda implements OneArgFunction {
                     HomeFeedPostUi homeFeedPostUi2 = this.target;
                     // Order and size are kept. Every post that matches by id or by resolved name
                     // becomes target, so several matches yield several copies of target.
-                    if (RuntimeChecks.areEqual(postId, homeFeedPostUi2.id) || RuntimeChecks.areEqual(AppUtilsKt.resolveNameOrDefault(homeFeedPostUi), this.targetPostId)) {
+                    if (RuntimeChecks.areEqual(postId, homeFeedPostUi2.id) || RuntimeChecks.areEqual(FeedPosts.resolveNameOrDefault(homeFeedPostUi), this.targetPostId)) {
                         homeFeedPostUi = homeFeedPostUi2;
                     }
                     arrayList.add(homeFeedPostUi);
                 }
                 // In mask 253 only bit 1 is clear, so only homeFeed is replaced and every other
                 // property keeps its current value.
-                return HomeFeedViewModelState.copy$default(homeFeedViewModelState, false, new HomeFeedState(arrayList), null, null, false, null, null, null, 253);
+                return HomeFeedViewModelState.copy(homeFeedViewModelState, false, new HomeFeedState(arrayList), null, null, false, null, null, null, 253);
             case 1:
                 HomeFeedViewModelState homeFeedViewModelState2 = (HomeFeedViewModelState) value;
                 RuntimeChecks.checkNotNullParameter("current", homeFeedViewModelState2);
@@ -60,7 +60,7 @@ public final class PostFilterLambda implements OneArgFunction {
                     // before target is put back.
                     if (!RuntimeChecks.areEqual(homeFeedPostUi3.id, this.targetPostId)) {
                         HomeFeedPostUi homeFeedPostUi4 = this.target;
-                        if (!RuntimeChecks.areEqual(homeFeedPostUi3.id, homeFeedPostUi4.id) && !RuntimeChecks.areEqual(AppUtilsKt.resolveNameOrDefault(homeFeedPostUi3), this.targetPostId) && !RuntimeChecks.areEqual(AppUtilsKt.resolveNameOrDefault(homeFeedPostUi3), homeFeedPostUi4.id)) {
+                        if (!RuntimeChecks.areEqual(homeFeedPostUi3.id, homeFeedPostUi4.id) && !RuntimeChecks.areEqual(FeedPosts.resolveNameOrDefault(homeFeedPostUi3), this.targetPostId) && !RuntimeChecks.areEqual(FeedPosts.resolveNameOrDefault(homeFeedPostUi3), homeFeedPostUi4.id)) {
                             arrayList2.add(element);
                         }
                     }
@@ -75,7 +75,7 @@ public final class PostFilterLambda implements OneArgFunction {
                         arrayList3.add(merged);
                     }
                 }
-                return HomeFeedViewModelState.copy$default(homeFeedViewModelState2, false, new HomeFeedState(arrayList3), null, null, false, null, null, null, 253);
+                return HomeFeedViewModelState.copy(homeFeedViewModelState2, false, new HomeFeedState(arrayList3), null, null, false, null, null, null, 253);
             case 2:
                 HomeFeedPostUi homeFeedPostUi5 = (HomeFeedPostUi) value;
                 RuntimeChecks.checkNotNullParameter("post", homeFeedPostUi5);
@@ -92,7 +92,7 @@ public final class PostFilterLambda implements OneArgFunction {
                 for (HomeFeedPostUi homeFeedPostUi7 : iterable3) {
                     // Matching uses matchesPostId here, unlike kind 0's comparison of resolved
                     // names.
-                    if (!AppUtilsKt.matchesPostId(homeFeedPostUi7, this.targetPostId)) {
+                    if (!FeedPosts.matchesPostId(homeFeedPostUi7, this.targetPostId)) {
                         String postId3 = homeFeedPostUi7.id;
                         HomeFeedPostUi homeFeedPostUi8 = this.target;
                         if (RuntimeChecks.areEqual(postId3, homeFeedPostUi8.id)) {
@@ -103,10 +103,10 @@ public final class PostFilterLambda implements OneArgFunction {
                     }
                     arrayList4.add(homeFeedPostUi7);
                 }
-                HomeFeedViewModelState updated = HomeFeedViewModelState.copy$default(homeFeedViewModelState3, false, new HomeFeedState(arrayList4), null, null, false, null, null, null, 253);
+                HomeFeedViewModelState updated = HomeFeedViewModelState.copy(homeFeedViewModelState3, false, new HomeFeedState(arrayList4), null, null, false, null, null, null, 253);
                 // The second copy uses mask 127, where only bit 7 is clear. The eighth property is
                 // set to the null passed here, and the feed from the first copy stays.
-                return HomeFeedViewModelState.copy$default(updated, false, null, null, null, false, null, null, null, 127);
+                return HomeFeedViewModelState.copy(updated, false, null, null, null, false, null, null, null, 127);
             default:
                 HomeFeedViewModelState homeFeedViewModelState4 = (HomeFeedViewModelState) value;
                 RuntimeChecks.checkNotNullParameter("current", homeFeedViewModelState4);
@@ -121,27 +121,27 @@ public final class PostFilterLambda implements OneArgFunction {
                 if (!pinned) {
                     ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
                     for (HomeFeedPostUi homeFeedPostUi10 : iterable4) {
-                        arrayList5.add((AppUtilsKt.matchesPostId(homeFeedPostUi10, matchPostId) || RuntimeChecks.areEqual(homeFeedPostUi10.id, targetId2)) ? homeFeedPostUi9 : homeFeedPostUi10);
+                        arrayList5.add((FeedPosts.matchesPostId(homeFeedPostUi10, matchPostId) || RuntimeChecks.areEqual(homeFeedPostUi10.id, targetId2)) ? homeFeedPostUi9 : homeFeedPostUi10);
                     }
-                    return HomeFeedViewModelState.copy$default(homeFeedViewModelState4, false, new HomeFeedState(arrayList5), null, null, false, null, null, null, 125);
+                    return HomeFeedViewModelState.copy(homeFeedViewModelState4, false, new HomeFeedState(arrayList5), null, null, false, null, null, null, 125);
                 }
                 // A pinned target moves to the front. Every matching post is removed, target is
                 // prepended, and any other post still pinned is rewritten.
                 ArrayList arrayList6 = new ArrayList();
                 for (HomeFeedPostUi homeFeedPostUi11 : iterable4) {
-                    if (!AppUtilsKt.matchesPostId(homeFeedPostUi11, matchPostId) && !RuntimeChecks.areEqual(homeFeedPostUi11.id, targetId2)) {
+                    if (!FeedPosts.matchesPostId(homeFeedPostUi11, matchPostId) && !RuntimeChecks.areEqual(homeFeedPostUi11.id, targetId2)) {
                         if (homeFeedPostUi11.isPinned) {
                             // Mask -129 clears only bit 7 of the first mask word, so only the
                             // eighth property takes the value passed. The second word, 8191, keeps
                             // all later properties.
-                            homeFeedPostUi11 = HomeFeedPostUi.copy$default(homeFeedPostUi11, null, null, null, null, null, null, false, null, null, 0, 0, false, false, null, null, null, null, null, 0, false, false, null, null, null, null, false, null, null, null, null, null, null, -129, 8191);
+                            homeFeedPostUi11 = HomeFeedPostUi.copy(homeFeedPostUi11, null, null, null, null, null, null, false, null, null, 0, 0, false, false, null, null, null, null, null, 0, false, false, null, null, null, null, false, null, null, null, null, null, null, -129, 8191);
                         }
                         if (homeFeedPostUi11 != null) {
                             arrayList6.add(homeFeedPostUi11);
                         }
                     }
                 }
-                return HomeFeedViewModelState.copy$default(homeFeedViewModelState4, false, new HomeFeedState(CollectionUtils.mergeLists(AnonymousLabelParser.singletonList(homeFeedPostUi9), arrayList6)), null, null, false, null, null, null, 125);
+                return HomeFeedViewModelState.copy(homeFeedViewModelState4, false, new HomeFeedState(CollectionUtils.mergeLists(AnonymousLabelParser.singletonList(homeFeedPostUi9), arrayList6)), null, null, false, null, null, null, 125);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.payment2;
 
 import app.lang.Intrinsics;
-import app.ui.lambdas.JsonElement;
-import app.ui.lambdas.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
 

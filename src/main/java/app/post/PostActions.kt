@@ -15,6 +15,7 @@ import app.json.findObject
 import app.json.findString
 import app.json.parseTaskStatus
 import app.profile3.toElementList
+import app.community5.Post
 import app.community5.PostStatus
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -63,7 +64,7 @@ sealed class PostActions(
     }
 
     class GetPost(service: PostRepository, postId: String) : PostActions(service, postId) {
-        override suspend fun invoke(): Any? {
+        override suspend fun invoke(): Post? {
             var element: JsonElement = service.postApi.getPost(postId).requireValue("community post unavailable")
             val envelope = element.asObject()
             if (envelope != null) {

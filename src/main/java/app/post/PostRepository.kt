@@ -2,119 +2,80 @@ package app.post
 
 import app.core.AppStateManager
 import app.enummap.PostParser
-import app.enummap.PostParser.getInt
-import app.enummap.PostParser.getObjectList
-import app.enummap.PostParser.getString
-import app.event.AbstractEncoder
+import app.event.requireValue
+import app.event.toDomain
+import app.favorites.CollectionItemsResponse
 import app.json.asObject
 import app.json.findArrayField
+import app.json.findInt
 import app.json.findObject
 import app.json.findString
 import com.zenvafen.android.data.post.PostApi
 import app.community5.CommunityPoll
 import app.community5.CommunityPollVoteUpdate
+import app.community5.CommunityPost
+import app.community5.ComposerServerAck
 import app.community5.FavoriteFolder
+import app.community5.Post
 import app.community5.PostDraft
 import app.community5.PostEditDraft
-import kotlinx.serialization.json.Json
+import app.community5.PostStatus
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.encodeToJsonElement
+import post.dto.PostDto
 import java.util.Locale
 
 class PostRepository(
-    private val postApi: PostApi,
+    val postApi: PostApi,
     private val client: AppStateManager
 ) {
-    suspend fun fetchHomePosts(skip: Int, take: Int): Result<JsonElement> =
-        executeRequest("fetch home posts") { postApi.fetchHomePosts(skip, take) }
+    suspend fun fetchHomePosts(page: Int, pageSize: Int): Result<List<Post>> =
+        executeRequest("fetch home posts") {
+            postApi.getPosts(page, pageSize).requireValue("home posts unavailable").toHomePosts()
+        }
 
-    suspend fun fetchPostDetail(postId: String): Result<JsonElement> =
-        executeRequest("fetch post detail") { postApi.fetchPostDetail(postId) }
+    suspend fun fetchPostDetail(postId: String): Result<Post?> =
+        executeRequest("fetch post detail") { PostActions.GetPost(this, postId).invoke() }
 
-    suspend fun fetchPostGenerationStatus(postId: String): Result<JsonElement> =
-        executeRequest("fetch post generation status") { postApi.fetchPostGenerationStatus(postId) }
+    suspend fun fetchPostGenerationStatus(postId: String): Result<List<PostStatus>> =
+        executeRequest("fetch post generation status") { PostActions.BatchPostStatus(this, postId).invoke() }
 
     suspend fun likePost(postId: String): Result<JsonElement> =
-        executeRequest("like post") { postApi.likePost(postId) }
+        executeRequest("like post") { PostActions.LikePost(this, postId).invoke() }
 
-    suspend fun collectPost(postId: String): Result<JsonElement> =
-        executeRequest("collect post") { postApi.collectPost(postId) }
+    suspend fun collectPost(postId: String): Result<Boolean> =
+        executeRequest("collect post") { PostActions.CollectPost(this, postId).invoke() }
 
-    suspend fun pinPost(postId: String): Result<JsonElement> =
-        executeRequest("pin post") { postApi.pinPost(postId) }
+    suspend fun pinPost(postId: String): Result<Unit> =
+        executeRequest("pin post") { PostActions.PinPost(this, postId).invoke() }
 
-    suspend fun unpinPost(postId: String): Result<JsonElement> =
-        executeRequest("unpin post") { postApi.unpinPost(postId) }
+    suspend fun unpinPost(postId: String): Result<Unit> =
+        executeRequest("unpin post") { PostActions.UnpinPost(this, postId).invoke() }
 
-    suspend fun deletePost(postId: String): Result<JsonElement> =
-        executeRequest("delete post") { postApi.deletePost(postId) }
+    suspend fun deletePost(postId: String): Result<Unit> =
+        executeRequest("delete post") { PostActions.DeletePost(this, postId).invoke() }
 
     suspend fun fetchCollectionItems(folderType: String, page: Int, tag: String?): Result<JsonElement> =
-        executeRequest("fetch collection items") { postApi.fetchCollectionItems(folderType, page, tag) }
+        executeRequest("fetch collection items") {
+            postApi.getCollectionItems(folderType, page, tag).requireValue("collection items unavailable")
+        }
 
     suspend fun fetchCollections(): Result<JsonElement> =
-        executeRequest("fetch collections") { postApi.fetchCollections() }
+        executeRequest("fetch collections") { postApi.getCollections().requireValue("collections unavailable") }
 
-    suspend fun submitPostDraft(draft: PostDraft): Result<JsonElement> =
-        executeAuthorized("submit post draft") { profileId ->
-            postApi.publishPost(
-                authorId = profileId,
-                seriesId = draft.seriesId,
-                title = draft.title.trim(),
-                content = draft.content.trim(),
-                summary = draft.summary.trim(),
-                coverImage = null,
-                category = draft.category?.id,
-                tags = draft.tags.ifEmpty { null },
-                status = draft.status
-            )
-        }
+    // Publishes the composer's draft for the active profile (PublishPost builds the request).
+    suspend fun submitPostDraft(draft: PostDraft): Result<ComposerServerAck> =
+        executeAuthorized("submit post draft") { profileId -> PublishPost(draft, this).invoke(profileId) }
 
-    suspend fun updatePostDraft(draft: PostEditDraft): Result<JsonElement> =
-        executeAuthorized("update post draft") { profileId ->
-            val json = Json
-            // Only fields with content are put in the payload. Blank title, summary or content and
-            // empty tags are left out rather than sent empty.
-            val entityPayload = mutableMapOf<String, JsonElement>()
-            draft.title.let {
-                val value = it.trim()
-                if (value.isNotBlank()) {
-                    entityPayload["title"] = json.encodeToJsonElement(JsonPrimitive(value))
-                }
-            }
-            if (draft.tags.isNotEmpty()) {
-                entityPayload["tags"] = json.encodeToJsonElement(JsonArray(draft.tags.map { tag -> JsonPrimitive(tag.trim()) }))
-            }
-            // Unlike tags, an empty hashtag list is sent as an empty array, and only null is
-            // omitted.
-            draft.hashtags?.let {
-                entityPayload["hashtags"] = json.encodeToJsonElement(
-                    JsonArray(it.map { tag -> JsonPrimitive(tag.trim()) })
-                )
-            }
-            draft.category?.let {
-                // The update sends the category label, while publishing sends the category id.
-                entityPayload["category"] = json.encodeToJsonElement(JsonPrimitive(it.label))
-            }
-            draft.summary.let {
-                val value = it.trim()
-                if (value.isNotBlank()) {
-                    entityPayload["summary"] = json.encodeToJsonElement(JsonPrimitive(value))
-                }
-            }
-            draft.content.let {
-                val value = it.trim()
-                if (value.isNotBlank()) {
-                    entityPayload["content"] = json.encodeToJsonElement(JsonPrimitive(value))
-                }
-            }
-            postApi.updatePost(draft.postId, profileId, entityPayload)
-        }
+    // Sends an edit, or an edit with regenerated comments, for the active profile (UpdatePost).
+    suspend fun updatePostDraft(draft: PostEditDraft): Result<Unit> =
+        executeAuthorized("update post draft") { profileId -> UpdatePost(draft, this).invoke(profileId) }
 
-    suspend fun fetchCollectionItemsResult(folderType: String, page: Int, tag: String?): Result<List<EnumPost>> =
-        fetchCollectionItems(folderType, page, tag).map { PostParser.parsePosts(it) }
+    // A folder of home posts, one page.
+    suspend fun fetchCollectionItemsResult(folderType: String, page: Int, tag: String?): Result<CollectionItemsResponse<Post>> =
+        fetchCollectionItems(folderType, page, tag).map { CollectionItemsResponse(it.toHomePosts()) }
 
     suspend fun fetchCollectionFolders(): Result<List<FavoriteFolder>> =
         fetchCollections().map { payload ->
@@ -135,11 +96,7 @@ class PostRepository(
                 // "travel" and "#travel#" give the label "#travel#", but folderName keeps the raw
                 // text.
                 val tagValue = cleanValue.trim('#').trim().takeIf { it.isNotEmpty() && it.lowercase(Locale.ROOT) != "null" } ?: return@mapNotNull null
-                FavoriteFolder(
-                    folderName = cleanValue,
-                    type = "tag",
-                    label = "#$tagValue#"
-                )
+                FavoriteFolder("tag", cleanValue, "#$tagValue#")
             }.distinctBy { it.folderName }
 
             // The default folders always come first, ahead of tag folders.
@@ -149,16 +106,14 @@ class PostRepository(
             ) + tagCollections
         }
 
-    suspend fun fetchCollectionItemsMapped(folderType: String, page: Int, tag: String?): Result<List<AppModel>> =
-        fetchCollectionItems(folderType, page, tag).map { AbstractEncoder.parsePosts(it) }
+    // A folder of community posts, one page.
+    suspend fun fetchCollectionItemsMapped(folderType: String, page: Int, tag: String?): Result<CollectionItemsResponse<CommunityPost>> =
+        fetchCollectionItems(folderType, page, tag).map { CollectionItemsResponse(PostParser.parsePosts(it) as List<CommunityPost>) }
 
     suspend fun voteOnPoll(postId: String, optionId: String): Result<JsonElement> =
         executeRequest("vote on poll") {
-            postApi.postPollVote(
-                postId = postId,
-                optionId = optionId,
-                snakeCase = true
-            )
+            postApi.voteOnPoll(postId, JsonObject(mapOf("option_id" to JsonPrimitive(optionId))))
+                .requireValue("poll vote unavailable")
         }
 
     suspend fun loadPollState(
@@ -169,7 +124,6 @@ class PostRepository(
         fallbackSelectedOption: String
     ): Result<CommunityPollVoteUpdate> =
         voteOnPoll(postId, optionId).map { response ->
-            val json = PostParser.json
             val root = response.asObject()
             val pollObject = root?.get("data")?.asObject()
             // The poll object is taken from the root "poll", then from "data.poll", and otherwise
@@ -178,18 +132,19 @@ class PostRepository(
                 rootObj.get("poll")?.asObject() ?: pollObject?.get("poll")?.asObject() ?: rootObj
             }
             val optionIds = source
-                ?.getObjectList("options", "choices", "items")
-                ?.mapIndexed { idx, option -> option.getString("id", "optionId", "option_id", "value")?.takeIf { it.isNotBlank() } ?: idx.toString() }
+                ?.findArrayField("options", "choices", "items")
+                ?.mapNotNull { it.asObject() }
+                ?.mapIndexed { idx, option -> option.findString("id", "optionId", "option_id", "value")?.takeIf { it.isNotBlank() } ?: idx.toString() }
                 ?: emptyList()
             // Fallback order for ids: the response's options, then the poll's own optionIds, then
             // "0", "1", … for each local option.
-            val effectiveOptionIds = optionIds.ifEmpty { poll.optionIds.ifEmpty { poll.options.indices.map { it.toString() } } }
+            val effectiveOptionIds = optionIds.ifEmpty { (poll.optionIds as List<String>).ifEmpty { poll.options.indices.map { it.toString() } } }
             val optionVotes = effectiveOptionIds.mapIndexed { idx, optionKey ->
                 val votesMap = source?.get("votes")?.asObject() ?: pollObject?.get("votes")?.asObject()
                 // The count is looked up by option id, then zero-based index, then one-based
                 // index; a missing count is 0. With {"a":3,"b":5} and ids ["a","b"], the counts
                 // are [3,5].
-                votesMap?.getInt(
+                votesMap?.findInt(
                     optionKey,
                     (idx).toString(),
                     (idx + 1).toString()
@@ -205,8 +160,8 @@ class PostRepository(
             // This is null only when no count is positive and index is outside the options,
             // because the fallback list otherwise holds a 1.
             val votesFromServer = serverVotes.takeIf { values -> values.any { it > 0 } }
-            val userVotedOption = source?.getString("userVotedOptionId", "user_voted_option_id", "optionId", "option_id")
-                ?: pollObject?.getString("userVotedOptionId", "user_voted_option_id", "optionId", "option_id")
+            val userVotedOption = source?.findString("userVotedOptionId", "user_voted_option_id", "optionId", "option_id")
+                ?: pollObject?.findString("userVotedOptionId", "user_voted_option_id", "optionId", "option_id")
                 ?: fallbackSelectedOption
             // When no option matches, the caller's index is kept as the selection.
             val serverSelectedIndex = effectiveOptionIds.indexOfFirst { it == userVotedOption || it.equals(userVotedOption, ignoreCase = true) }
@@ -216,7 +171,7 @@ class PostRepository(
             }
             // Earlier local counts are reused only if there is one per option and at least one is
             // positive.
-            val existingVotes = poll.votes.takeIf { it.size == poll.options.size && it.any { vote -> vote > 0 } }
+            val existingVotes = (poll.votes as List<Int>).takeIf { it.size == poll.options.size && it.any { vote -> vote > 0 } }
             val resolvedVotes = votesFromServer
                 ?: existingVotes
                 ?: MutableList(poll.options.size) { 0 }.also {
@@ -225,8 +180,8 @@ class PostRepository(
                     }
                 }
             CommunityPollVoteUpdate(
-                selectedIndex = normalizedSelectedIndex.coerceIn(0, (poll.options.size - 1).coerceAtLeast(0)),
-                votes = resolvedVotes
+                normalizedSelectedIndex.coerceIn(0, (poll.options.size - 1).coerceAtLeast(0)),
+                resolvedVotes
             )
         }
 
@@ -246,3 +201,9 @@ class PostRepository(
             block(profileId)
         }
 }
+
+// Home posts as the post API sends them: an array, or an object holding it under posts, list,
+// items or data. Entries that are not objects are skipped.
+private fun JsonElement.toHomePosts(): List<Post> =
+    ((this as? JsonArray)?.toList() ?: asObject()?.findArrayField("posts", "list", "items", "data").orEmpty())
+        .mapNotNull { item -> item.asObject()?.let { PostDto.fromJson(it).toDomain() } }

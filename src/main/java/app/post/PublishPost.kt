@@ -15,6 +15,8 @@ import app.payment2.CacheStore
 import app.ui.compose.coerceInInt
 import app.community5.ComposerServerAck
 import app.community5.PostDraft
+import app.community5.PostPollOption
+import app.community5.PostRepostChainItem
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -30,7 +32,7 @@ class PublishPost(
     suspend operator fun invoke(draftId: String): ComposerServerAck {
         // Checked before any of the body is built or sent.
         checkProfileMatch(draft.profileId, draftId, "submit post draft")
-        val body = CacheStore()
+        val body = CacheStore(0)
             .putString("content", draft.content.trim())
             .putString("visibility", draft.visibility.trim().ifBlank { "public" })
         // Empty lists are left out of the body entirely rather than sent as empty arrays.
@@ -40,7 +42,7 @@ class PublishPost(
         }
         draft.tags.takeIf { it.isNotEmpty() }?.let { body.put(it.parseNonBlankList(), "tags") }
         // A poll is only sent when at least two options have both an id and a label.
-        draft.poll?.options?.mapNotNull { option ->
+        (draft.poll?.options as List<PostPollOption>?)?.mapNotNull { option ->
             val optionId = option.optionId.trim()
             val label = option.label.trim()
             if (optionId.isBlank() || label.isBlank()) {
@@ -81,7 +83,7 @@ class PublishPost(
         // Id, title and option type are always sent, even when blank after trimming. A blank
         // profile id is left out, and a blank source becomes "event_root_overlay".
         draft.eventResponse?.let { response ->
-            val responseEnvelope = CacheStore()
+            val responseEnvelope = CacheStore(0)
                 .putString("event_id", response.eventId.trim())
                 .putString("event_title", response.eventTitle.trim())
                 .putString("selected_option_type", response.selectedOptionType.trim())
@@ -103,7 +105,7 @@ class PublishPost(
             if (source.chain.isNotEmpty()) {
                 body.put(
                     JsonArray(
-                        source.chain.map { item ->
+                        (source.chain as List<PostRepostChainItem>).map { item ->
                             JsonObject(
                                 mapOf(
                                     "author" to JsonPrimitive(item.author.trim()),
@@ -167,10 +169,6 @@ class PublishPost(
         if (serverId.isNullOrBlank()) {
             throw IllegalArgumentException("post publish missing server id")
         }
-        return ComposerServerAck(
-            serverId = serverId,
-            generationStatus = generationStatus.parseTaskStatus(),
-            commentCount = commentCount,
-        )
+        return ComposerServerAck(serverId, generationStatus.parseTaskStatus(), commentCount)
     }
 }

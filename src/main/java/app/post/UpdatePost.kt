@@ -22,15 +22,14 @@ class UpdatePost(
 ) {
     suspend operator fun invoke(draftId: String) {
         checkProfileMatch(draft.profileId, draftId, "update post draft")
-        val body = CacheStore()
+        val body = CacheStore(0)
             .putString("content", draft.content.trim())
             .putOptionalBoolean("regenerate", draft.regenerate)
         // A null image list means the images are not part of the edit. Any image list sent also
         // resets the descriptions to an empty array.
         draft.images?.let { images ->
-            body
-                .put(images.parseNonBlankList(), "images")
-                .put(JsonArray(emptyList()), "imageDescriptions")
+            body.put(images.parseNonBlankList(), "images")
+            body.put(JsonArray(emptyList()), "imageDescriptions")
         }
         // Mentions are always sent, so an empty list is sent as an empty array.
         body.put(draft.mentionedActorRefs.toJsonArray(), "mentioned_actor_refs")

@@ -2,7 +2,7 @@ package app.upload
 
 import app.badge.BadgeListEffect
 import app.model.RenderedHomeBackgroundImage
-import app.persona.ui.describeError
+import app.persona.ui.PersonaUi.describeError
 
 class UploadCroppedTask(
     private val `$rendered`: RenderedHomeBackgroundImage?,

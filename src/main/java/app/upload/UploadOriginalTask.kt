@@ -1,7 +1,7 @@
 package app.upload
 
 import app.badge.BadgeListEffect
-import app.persona.ui.describeError
+import app.persona.ui.PersonaUi.describeError
 
 class UploadOriginalTask(
     private val `$v`: BadgeListEffect,

@@ -1,7 +1,11 @@
 package app.feed.home
 
+import app.error.messageOrFallback
+import app.home.copy
+import app.home.mutableState
 import app.home.HomeFeedPostUi
 import app.payment2.PendingOperation
+import app.payment2.PendingOperations
 import app.payment2.PendingOperationScope
 
 /**
@@ -15,16 +19,16 @@ internal suspend fun FeedbackStateHolder.collectPostAction(
     collectPendingScope: PendingOperationScope?,
     previousPost: HomeFeedPostUi,
 ) {
-    val collectResult = runCatching { postRepository.collectPost(postId) }
+    val collectResult = runCatching { postRepository.collectPost(postId).getOrThrow() }
     collectResult.fold(
         onSuccess = { serverCollected ->
-            if (viewModel.stateFlow.value.pendingOperations.isPending(collectPendingOperation)) {
+            if (viewModel.mutableState.value.pendingOperations.isPending(collectPendingOperation)) {
                 // Uses the collected flag the server returned, not the requested one, so the feed
                 // and the message follow the server.
-                upsertHomeFeedPost(post.copy(isCollected = serverCollected), postId)
+                upsertHomeFeedPost(post.copy(collected = serverCollected), postId)
                 val state = viewModel.mutableState.value
                 viewModel.mutableState.value = state.copy(
-                    pendingOperations = state.pendingOperations.reconcile(collectPendingOperation).value,
+                    pendingOperations = state.pendingOperations.reconcile(collectPendingOperation).value as PendingOperations,
                     actionMessage = if (serverCollected) "已收藏" else "已取消收藏",
                     errorMessage = null
                 )
@@ -32,7 +36,7 @@ internal suspend fun FeedbackStateHolder.collectPostAction(
             }
         },
         onFailure = { error ->
-            if (viewModel.stateFlow.value.pendingOperations.isPending(collectPendingOperation)) {
+            if (viewModel.mutableState.value.pendingOperations.isPending(collectPendingOperation)) {
                 val collectFailureMessage = error.messageOrFallback("收藏暂时没有成功，请稍后重试。")
                 collectPendingScope?.let { scope ->
                     pendingOperationStore.fail(scope, collectPendingOperation.id, false, collectFailureMessage)
@@ -43,7 +47,7 @@ internal suspend fun FeedbackStateHolder.collectPostAction(
                 val state = viewModel.mutableState.value
                 val collectFailure = state.pendingOperations.fail(collectPendingOperation, collectFailureMessage)
                 viewModel.mutableState.value = state.copy(
-                    pendingOperations = collectFailure.value,
+                    pendingOperations = collectFailure.value as PendingOperations,
                     actionMessage = collectFailure.message,
                     errorMessage = collectFailure.message
                 )

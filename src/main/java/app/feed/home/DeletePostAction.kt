@@ -1,7 +1,13 @@
 package app.feed.home
 
+import app.error.messageOrFallback
+import app.home.copy
+import app.home.mutableState
+import kotlinx.coroutines.flow.update
+import app.home.HomeFeedState
 import app.home.HomeFeedPostUi
 import app.payment2.PendingOperation
+import app.payment2.PendingOperations
 import app.payment2.PendingOperationScope
 
 /**
@@ -15,27 +21,27 @@ internal suspend fun FeedbackStateHolder.deletePostAction(
     previousPost: HomeFeedPostUi,
 ) {
     // runCatching also catches CancellationException, so a cancelled call takes the failure path.
-    val deleteResult = runCatching { postRepository.deletePost(postId) }
+    val deleteResult = runCatching { postRepository.deletePost(postId).getOrThrow() }
     // Acts only while the operation is still pending, so one already settled elsewhere is left
     // untouched.
-    if (deleteResult.isSuccess && viewModel.stateFlow.value.pendingOperations.isPending(deletePendingOperation)) {
+    if (deleteResult.isSuccess && viewModel.mutableState.value.pendingOperations.isPending(deletePendingOperation)) {
         val state = viewModel.mutableState.value
         viewModel.mutableState.value = state.copy(
-            pendingOperations = state.pendingOperations.reconcile(deletePendingOperation).value
+            pendingOperations = state.pendingOperations.reconcile(deletePendingOperation).value as PendingOperations
         )
         deletePendingScope?.let { pendingOperationStore.acknowledge(it, deletePendingOperation.id) }
     }
     val error = deleteResult.exceptionOrNull()
-    if (error != null && viewModel.stateFlow.value.pendingOperations.isPending(deletePendingOperation)) {
+    if (error != null && viewModel.mutableState.value.pendingOperations.isPending(deletePendingOperation)) {
         val deleteFailureMessage = error.messageOrFallback("删除帖子失败")
         deletePendingScope?.let { scope ->
             pendingOperationStore.fail(scope, deletePendingOperation.id, false, deleteFailureMessage)
         }
         // Restores that list and shows the error instead of an action message.
-        viewModel.updateState { state ->
+        viewModel.mutableState.update { state ->
             state.copy(
-                homeFeed = state.homeFeed.copy(feedPosts = previousPosts),
-                pendingOperations = state.pendingOperations.fail(deletePendingOperation, deleteFailureMessage).value,
+                homeFeed = HomeFeedState(previousPosts),
+                pendingOperations = state.pendingOperations.fail(deletePendingOperation, deleteFailureMessage).value as PendingOperations,
                 actionMessage = null,
                 errorMessage = deleteFailureMessage
             )

@@ -57,7 +57,7 @@ public final class FeedbackStateHolder {
      * pending-operation store, source supplies the scope, and cache is the callback used by
      * recordEvent.
      */
-    public FeedbackStateHolder(u1.a dependency, CommunityLotteryViewModel repository, app.post.PostRepository feedRepository, PendingOperationStore pendingOperationStore, SimpleAction source, app.root.AppDependencyProvider appDependencyProvider, app.root.ViewModelFunction cache) {
+    public FeedbackStateHolder(kotlinx.coroutines.CoroutineScope dependency, CommunityLotteryViewModel repository, app.post.PostRepository feedRepository, PendingOperationStore pendingOperationStore, SimpleAction source, app.root.AppDependencyProvider appDependencyProvider, kotlin.jvm.functions.Function2 cache) {
         kind = 0;
         H3.k_2.e("feedRepository", feedRepository);
         H3.k_2.e("pendingOperationLocalStore", pendingOperationStore);
@@ -172,7 +172,7 @@ public final class FeedbackStateHolder {
     public void recordEvent(HomeFeedPostUi post, String key) {
         PostFilterLambda filterUpdate = new PostFilterLambda(post, key, 3);
         ((CommunityLotteryViewModel) repository).updateState(filterUpdate);
-        ((app.root.ViewModelFunction) cache).invoke(post, key);
+        ((kotlin.jvm.functions.Function2) cache).invoke(post, key);
     }
 
     /**
@@ -197,7 +197,7 @@ public final class FeedbackStateHolder {
      * operation id.
      */
     public PendingOperationScope persistSession(app.payment2.PendingOperation operation, String payload) {
-        PendingOperationScope scope = (PendingOperationScope) ((SimpleAction) source).run();
+        PendingOperationScope scope = (PendingOperationScope) ((SimpleAction) source).b();
         if (scope == null) {
             return null;
         }

@@ -17,10 +17,12 @@ import app.payment2.ProfileScopedRequestToken
 import app.payment2.SuccessResult
 import app.post.PostRepository
 import app.ui.AppIcons
-import app.ui.lambdas.JsonFormat
 import app.ui2.ComposeHelpers
-import app.userfeed.UserFeedSnapshotUseCase
-import enums.Post
+import app.feed.UserFeedSnapshotUseCase
+import app.community5.Post
+import app.home.copy
+import app.home.mutableState
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import session.AccountRepository
 
@@ -34,16 +36,16 @@ class HomeFeedRepository(
     private val loadUserFeedSnapshotUseCase: UserFeedSnapshotUseCase,
     private val userSession: AppDependencyProvider,
     private val postsCache: HomePostsCache,
-    private val accountRepository: AccountRepository,
+    internal val accountRepository: AccountRepository,
     private val visibilityPolicy: PreviewLineSelector,
     private val feedTracker: NavigationHandler,
     provider: AppDependencyProvider,
 ) {
 
-    private val recentItems = mutableListOf<HomeFeedPostUi>()
+    internal val recentItems = mutableListOf<HomeFeedPostUi>()
 
     /** Fills in the current user's display name and avatar on their own posts. */
-    private suspend fun applyUserInfo(items: List<HomeFeedPostUi>): List<HomeFeedPostUi> {
+    internal suspend fun applyUserInfo(items: List<HomeFeedPostUi>): List<HomeFeedPostUi> {
         if (items.isEmpty()) return items
         val profile = accountRepository.currentProfile() ?: return items
         val userId = profile.id
@@ -80,20 +82,20 @@ class HomeFeedRepository(
     /** Reads the cached posts from memory, falling back to the persisted payload. */
     private fun readCachedPosts(profileId: String?): List<Post>? {
         val userId = userSession.invoke() as String?
-        val cacheKey = HomePostsCache.cacheKey(userId, profileId)
+        val cacheKey = HomePostsCache.buildPayloadKey(userId, profileId)
             ?: userId?.trim()?.ifBlank { null }?.let { trimmedUserId ->
                 // Fall back to the profile last stored for this user.
                 postsCache.context.getSharedPreferences("zenvafen_home_posts_cache", Context.MODE_PRIVATE)
-                    .getString(HomePostsCache.lastProfileIdKey(trimmedUserId), null)
+                    .getString(HomePostsCache.buildLastProfileKey(trimmedUserId), null)
                     ?.trim()
                     ?.ifBlank { null }
-                    ?.let { storedProfileId -> HomePostsCache.cacheKey(trimmedUserId, storedProfileId) }
+                    ?.let { storedProfileId -> HomePostsCache.buildPayloadKey(trimmedUserId, storedProfileId) }
             }
             ?: return null
-        synchronized(HomePostsCache.lock) {
-            val cached = HomePostsCache.memoryPosts[cacheKey]
+        synchronized(HomePostsCache.LOCK) {
+            val cached = HomePostsCache.memoryPayloads[cacheKey] as List<Post>?
             if (cached != null) {
-                val cachedAt = HomePostsCache.memoryCachedAt[cacheKey]
+                val cachedAt = HomePostsCache.memoryCachedAt[cacheKey] as Long?
                 // An entry counts only with a positive timestamp no older than 604,800,000 ms (7 ×
                 // 86,400,000).
                 if (cachedAt != null && cachedAt > 0L && System.currentTimeMillis() - cachedAt <= CACHE_MAX_AGE_MS) {
@@ -110,10 +112,10 @@ class HomeFeedRepository(
         val payload = preferences.getString(cacheKey + ".payload", null)?.ifBlank { null } ?: return null
         // A payload that fails to decode is treated as a cache miss.
         val decoded = runCatching {
-            JsonFormat.json.decodeFromString(ListSerializer(Post.serializer()), payload)
+            S1.JsonSingletons.JSON.decodeFromString(ListSerializer(Post.Companion.serializer() as kotlinx.serialization.KSerializer<Post>), payload)
         }.getOrNull() ?: return null
-        synchronized(HomePostsCache.lock) {
-            HomePostsCache.memoryPosts[cacheKey] = decoded
+        synchronized(HomePostsCache.LOCK) {
+            HomePostsCache.memoryPayloads[cacheKey] = decoded
             // The persisted timestamp is re-read rather than using now, so decoding does not reset
             // the entry's age and it still expires seven days after it was saved.
             HomePostsCache.memoryCachedAt[cacheKey] = preferences.getLong(cacheKey + ".cachedAt", 0L)
@@ -121,11 +123,11 @@ class HomeFeedRepository(
         return decoded
     }
 
-    private suspend fun restoreCachedFeed(
+    internal suspend fun restoreCachedFeed(
         requestToken: ProfileScopedRequestToken?,
         profileId: String?,
     ): Boolean {
-        val currentState = context.stateView.viewFlow.value
+        val currentState = context.mutableState.value
         // The cache is restored only while every shown post is local, so cached data never
         // replaces posts already loaded from the server.
         if (!currentState.homeFeed.posts.all { ComposeHelpers.isLocalPost(it) }) {
@@ -138,7 +140,7 @@ class HomeFeedRepository(
             return false
         }
         val postsWithUser = applyUserInfo(mergedPosts)
-        context.updateState { current ->
+        context.mutableState.update { current ->
             current.copy(
                 homeFeed = current.homeFeed.copy(posts = postsWithUser)
             )
@@ -156,8 +158,8 @@ class HomeFeedRepository(
             restoreCachedFeed(requestToken, profileId)
             val fetchedPosts = feedRepository.fetchHomePosts(page = 1, pageSize = 20).getOrThrow()
             if (isForCurrentUser(requestToken, profileId)) {
-                postsCache.savePosts(userSession.invoke() as String?, profileId, fetchedPosts)
-                val existingPosts = context.stateView.viewFlow.value.homeFeed.posts
+                postsCache.savePayload(userSession.invoke() as String?, profileId, fetchedPosts)
+                val existingPosts = context.mutableState.value.homeFeed.posts as List<HomeFeedPostUi>
                 val freshPosts = fetchedPosts.map { post ->
                     val existing = existingPosts.firstOrNull { matchesPostId(it, post.id) }
                     mergeThread(post, existing)
@@ -182,7 +184,7 @@ class HomeFeedRepository(
         } catch (error: Throwable) {
             // If any posts are already shown, such as restored cache, a failed fetch still reports
             // success so the feed is not replaced by an error.
-            if (context.stateView.viewFlow.value.homeFeed.posts.isNotEmpty()) {
+            if (context.mutableState.value.homeFeed.posts.isNotEmpty()) {
                 SuccessResult(source)
             } else {
                 ErrorResult(source, AppIcons.messageOrFallback(error, "个人主页帖子暂时没有加载成功。"))
@@ -197,7 +199,7 @@ class HomeFeedRepository(
             val profileId = requestToken?.profileId ?: accountRepository.currentProfileId()
             val snapshot = loadUserFeedSnapshotUseCase.invoke()
             if (isForCurrentUser(requestToken, profileId)) {
-                feedTracker.applySnapshot(requestToken, snapshot)
+                feedTracker.invoke(requestToken, snapshot)
             }
             SuccessResult(source)
         } catch (error: Throwable) {

@@ -1,7 +1,11 @@
 package app.feed.home
 
+import app.error.messageOrFallback
+import app.home.copy
+import app.home.mutableState
 import app.home.HomeFeedPostUi
 import app.payment2.PendingOperation
+import app.payment2.PendingOperations
 import app.payment2.PendingOperationScope
 
 /**
@@ -14,15 +18,15 @@ internal suspend fun FeedbackStateHolder.likePostAction(
     likeNext: Boolean,
     previousPost: HomeFeedPostUi,
 ) {
-    val likeResult = runCatching { postRepository.likePost(postId) }
+    val likeResult = runCatching { postRepository.likePost(postId).getOrThrow() }
     likeResult.fold(
         onSuccess = {
-            if (viewModel.stateFlow.value.pendingOperations.isPending(likePendingOperation)) {
+            if (viewModel.mutableState.value.pendingOperations.isPending(likePendingOperation)) {
                 // The server result is ignored: success keeps the feed post as it is and words the
                 // message from likeNext.
                 val state = viewModel.mutableState.value
                 viewModel.mutableState.value = state.copy(
-                    pendingOperations = state.pendingOperations.reconcile(likePendingOperation).value,
+                    pendingOperations = state.pendingOperations.reconcile(likePendingOperation).value as PendingOperations,
                     actionMessage = if (likeNext) "已点赞" else "已取消点赞",
                     errorMessage = null
                 )
@@ -30,7 +34,7 @@ internal suspend fun FeedbackStateHolder.likePostAction(
             }
         },
         onFailure = { error ->
-            if (viewModel.stateFlow.value.pendingOperations.isPending(likePendingOperation)) {
+            if (viewModel.mutableState.value.pendingOperations.isPending(likePendingOperation)) {
                 val likeFailureMessage = error.messageOrFallback("点赞暂时没有成功，请稍后重试。")
                 likePendingScope?.let { scope ->
                     pendingOperationStore.fail(scope, likePendingOperation.id, false, likeFailureMessage)
@@ -41,7 +45,7 @@ internal suspend fun FeedbackStateHolder.likePostAction(
                 val state = viewModel.mutableState.value
                 val likeFailure = state.pendingOperations.fail(likePendingOperation, likeFailureMessage)
                 viewModel.mutableState.value = state.copy(
-                    pendingOperations = likeFailure.value,
+                    pendingOperations = likeFailure.value as PendingOperations,
                     actionMessage = likeFailure.message,
                     errorMessage = likeFailure.message
                 )

@@ -1,8 +1,12 @@
 package app.feed.home
 
+import app.error.messageOrFallback
+import app.home.copy
+import app.home.mutableState
 import app.home.HomeFeedPostUi
 import app.home.HomeFeedState
 import app.payment2.PendingOperation
+import app.payment2.PendingOperations
 import app.payment2.PendingOperationScope
 
 internal suspend fun FeedbackStateHolder.pinPostAction(
@@ -17,31 +21,31 @@ internal suspend fun FeedbackStateHolder.pinPostAction(
     // message follows it too.
     val pinned = post.isPinned
     val pinResult = runCatching {
-        if (pinned) postRepository.pinPost(postId) else postRepository.unpinPost(postId)
+        (if (pinned) postRepository.pinPost(postId) else postRepository.unpinPost(postId)).getOrThrow()
     }
     if (pinResult.isFailure) {
         pinResult.exceptionOrNull()?.let { error ->
-            if (viewModel.stateFlow.value.pendingOperations.isPending(pinPendingOperation)) {
+            if (viewModel.mutableState.value.pendingOperations.isPending(pinPendingOperation)) {
                 val pinFailureMessage = error.messageOrFallback("置顶操作失败")
                 pinPendingScope?.let { scope ->
                     pendingOperationStore.fail(scope, pinPendingOperation.id, false, pinFailureMessage)
                 }
                 // Rebuilds the feed state from previousPosts alone, so every other HomeFeedState
                 // field falls back to its default.
-                val state = viewModel.mutableState.value.copy(homeFeed = HomeFeedState(feedPosts = previousPosts))
+                val state = viewModel.mutableState.value.copy(homeFeed = HomeFeedState(previousPosts))
                 val pinFailure = state.pendingOperations.fail(pinPendingOperation, pinFailureMessage)
                 viewModel.mutableState.value = state.copy(
-                    pendingOperations = pinFailure.value,
+                    pendingOperations = pinFailure.value as PendingOperations,
                     actionMessage = pinFailure.message
                 )
                 // The post cache is restored after the screen state, from previousPost.
-                homeFeedPostCache.restorePost(previousPost, postId)
+                itemUpdater(previousPost, postId)
             }
         }
-    } else if (viewModel.stateFlow.value.pendingOperations.isPending(pinPendingOperation)) {
+    } else if (viewModel.mutableState.value.pendingOperations.isPending(pinPendingOperation)) {
         val state = viewModel.mutableState.value
         viewModel.mutableState.value = state.copy(
-            pendingOperations = state.pendingOperations.reconcile(pinPendingOperation).value,
+            pendingOperations = state.pendingOperations.reconcile(pinPendingOperation).value as PendingOperations,
             actionMessage = if (pinned) "已置顶" else "已取消置顶"
         )
         pinPendingScope?.let { pendingOperationStore.acknowledge(it, pinPendingOperation.id) }

@@ -1,11 +1,15 @@
 package app.feed.home
 
+import app.error.messageOrFallback
+import app.home.copy
+import app.home.mutableState
 import app.community2.CommunityPollUi
 import app.community2.CommunityPollVoteUi
 import app.community5.CommunityPoll
 import app.event.withPollVote
 import app.home.HomeFeedPostUi
 import app.payment2.PendingOperation
+import app.payment2.PendingOperations
 import app.payment2.PendingOperationScope
 
 /**
@@ -33,20 +37,17 @@ internal suspend fun FeedbackStateHolder.votePostAction(
             nextPoll.totalVotes,
             nextPoll.userVotedOptionId
         )
-        postRepository.loadPollState(postId, optionId, poll, optionIndex, optionId)
+        postRepository.loadPollState(postId, optionId, poll, optionIndex, optionId).getOrThrow()
     }
 
     pollState.fold(
         onSuccess = { votedPollState ->
-            if (viewModel.stateFlow.value.pendingOperations.isPending(votePendingOperation)) {
+            if (viewModel.mutableState.value.pendingOperations.isPending(votePendingOperation)) {
                 // The server's selected index and vote counts replace the optimistic ones, applied
                 // on previousPost.
                 upsertHomeFeedPost(
                     previousPost.withPollVote(
-                        CommunityPollVoteUi(
-                            selectedIndex = votedPollState.selectedIndex,
-                            voteCounts = votedPollState.votes
-                        )
+                        CommunityPollVoteUi(votedPollState.selectedIndex, votedPollState.counts)
                     ),
                     postId
                 )
@@ -54,14 +55,14 @@ internal suspend fun FeedbackStateHolder.votePostAction(
                 // The second copy overwrites actionMessage, so the result is the confirmation
                 // text.
                 viewModel.mutableState.value = state.copy(
-                    pendingOperations = state.pendingOperations.reconcile(votePendingOperation).value,
+                    pendingOperations = state.pendingOperations.reconcile(votePendingOperation).value as PendingOperations,
                     actionMessage = null
                 ).copy(actionMessage = "投票已记录")
                 votePendingScope?.let { pendingOperationStore.acknowledge(it, votePendingOperation.id) }
             }
         },
         onFailure = { error ->
-            if (viewModel.stateFlow.value.pendingOperations.isPending(votePendingOperation)) {
+            if (viewModel.mutableState.value.pendingOperations.isPending(votePendingOperation)) {
                 val voteFailureMessage = error.messageOrFallback("投票暂时没有成功")
                 votePendingScope?.let { scope ->
                     pendingOperationStore.fail(scope, votePendingOperation.id, false, voteFailureMessage)
@@ -72,7 +73,7 @@ internal suspend fun FeedbackStateHolder.votePostAction(
                 val state = viewModel.mutableState.value
                 val voteFailure = state.pendingOperations.fail(votePendingOperation, voteFailureMessage)
                 viewModel.mutableState.value = state.copy(
-                    pendingOperations = voteFailure.value,
+                    pendingOperations = voteFailure.value as PendingOperations,
                     actionMessage = voteFailure.message
                 )
             }
