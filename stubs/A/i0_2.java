@@ -1,45 +1,93 @@
-// Stand-in: R8-synthesized outline class A.i0_2 (no library class): the plain Java/Kotlin outlines of the
-// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
-// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+// Stand-in: R8-synthesized outline class A.i0_2 (no library class). A mixed one: R8 merged into it
+// outlines of the app's plain Java/Kotlin code (data-class hashCode steps (acc + hash(value)) * 31,
+// data-class toString endings, string concatenations) and of its inlined Compose code (the
+// compositeKeyHash update, group and remember steps, node and spacer steps; the Compose work is
+// handed to standin.compose).
 package A;
 
 public final class i0_2 {
     private i0_2() {
     }
 
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
     public static int a(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
+    /** startReplaceGroup(key), rememberedValue(). */
+    public static Object f(int key, Object composer) {
+        ((standin.compose.ComposerBase) composer).startReplaceGroup(key);
+        return ((standin.compose.ComposerBase) composer).rememberedValue();
+    }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object g(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
+    }
+
+    /** startReplaceGroup(key), changed(value). */
+    public static boolean x(Object composer, int key, Object value) {
+        ((standin.compose.ComposerBase) composer).startReplaceGroup(key);
+        return ((standin.compose.ComposerBase) composer).changed(value);
+    }
+
+    /** first + second + third. */
+    public static String l(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** Updater.set of SetMeasurePolicy and SetResolvedCompositionLocals; gives SetCompositeKeyHash. */
+    public static standin.compose.NodeSetter p(Object composer, Object measurePolicy, Object sameComposer, Object locals) {
+        return standin.compose.Effects.setPolicyAndLocals(composer, measurePolicy, locals);
+    }
+
+    /** three end(isNode) calls, innermost first. */
+    public static void s(Object composer, boolean first, boolean second, boolean third) {
+        standin.compose.Effects.endGroups(composer, first, second, third);
+    }
+
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
     public static int b(Object value, int acc, int multiplier) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** string concatenation of the parts in order */
-    public static String h(Object part1, Object part2) {
-        return String.valueOf(part1) + part2;
+    /** Spacer(Modifier.height(height)), then Color(argb). */
+    public static long c(Object modifier, float height, Object composer, long argb) {
+        standin.compose.Ui.spacer(composer, standin.compose.Ui.height(modifier, height));
+        return standin.compose.Ui.color(argb);
     }
 
-    /** string concatenation: prefix + number + suffix */
-    public static String i(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+    /** startReplaceGroup(key), changed(value). */
+    public static boolean y(Object composer, int key, Object value) {
+        ((standin.compose.ComposerBase) composer).startReplaceGroup(key);
+        return ((standin.compose.ComposerBase) composer).changed(value);
     }
 
-    /** string concatenation of the parts in order */
-    public static String l(Object part1, Object part2, Object part3) {
-        return String.valueOf(part1) + part2 + part3;
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static standin.compose.Mod e(Object modifier, float height, Object composer, Object next, float fraction) {
+        standin.compose.Ui.spacer(composer, standin.compose.Ui.height(modifier, height));
+        return standin.compose.Ui.fillMaxWidth(next, fraction);
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String m(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
+    /** first + second. */
+    public static String h(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 
-    /** map { it.trim() } step: adds the trimmed string to the list */
-    public static void u(String text, java.util.ArrayList list) {
-        list.add(kotlin.text.StringsKt.trim(text).toString());
+    /** prefix + value + suffix. */
+    public static String i(Object value, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + value + suffix;
+    }
+
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String m(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** list.add(value.trim()). */
+    public static void u(String value, java.util.List list) {
+        list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
 }

@@ -1,20 +1,28 @@
-// Stand-in: R8-synthesized outline class codegen.ComposeHelpers (no library class): the plain Java/Kotlin outlines of the
-// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
-// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+// Stand-in: R8-synthesized outline class codegen.ComposeHelpers (no library class). A mixed one: R8 merged into it
+// outlines of the app's plain Java/Kotlin code (data-class hashCode steps (acc + hash(value)) * 31,
+// data-class toString endings, string concatenations) and of its inlined Compose code (the
+// compositeKeyHash update, group and remember steps, node and spacer steps; the Compose work is
+// handed to standin.compose).
 package codegen;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String finishString(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
-    }
-
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
     public static int hashCombineBoolean(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String finishString(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (the caller has checked it is due). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
     }
 }
