@@ -1,6 +1,5 @@
 package post.dto;
 
-import app.event.AppUtilsKt;
 
 import f4.D_2;
 import f4.T_2;
@@ -217,19 +216,19 @@ public final class PostPollOptionDtoSerializer implements y_2 {
         // Array positions must match descriptor indices. The g0_2.a entries serve the nine String
         // fields at 0..8, and the D_2.a entries serve the three Integer fields at 9..11.
         g0_2 stringSerializer = g0_2.a;
-        b4.a idSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a optionIdSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a optionIdSnakeCaseSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a valueSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a labelSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a textSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a titleSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a contentSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a optionSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
+        b4.a idSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a optionIdSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a optionIdSnakeCaseSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a valueSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a labelSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a textSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a titleSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a contentSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a optionSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
         D_2 intSerializer = D_2.a;
-        b4.a voteCountSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        b4.a voteCountSnakeCaseSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        b4.a votesSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
+        b4.a voteCountSerializer = adapters.Adapt.asNullableSerializer(intSerializer);
+        b4.a voteCountSnakeCaseSerializer = adapters.Adapt.asNullableSerializer(intSerializer);
+        b4.a votesSerializer = adapters.Adapt.asNullableSerializer(intSerializer);
         return new b4.a[]{idSerializer, optionIdSerializer, optionIdSnakeCaseSerializer, valueSerializer, labelSerializer, textSerializer, titleSerializer, contentSerializer, optionSerializer, voteCountSerializer, voteCountSnakeCaseSerializer, votesSerializer};
     }
 }

@@ -1,6 +1,5 @@
 package post.dto;
 
-import app.event.AppUtilsKt;
 
 import f4.T_2;
 import f4.V_2;
@@ -87,6 +86,6 @@ public final class PostRepostChainItemDtoSerializer implements y_2 {
         g0_2 stringSerializer = g0_2.a;
         // The first entry serves index 0 (author) and the second serves index 1 (content). Keep
         // them in descriptor order.
-        return new b4.a[]{AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer)};
+        return new b4.a[]{adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer)};
     }
 }

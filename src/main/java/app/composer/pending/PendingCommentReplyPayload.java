@@ -3,7 +3,7 @@ package app.composer.pending;
 import app.auth.repository.ComposeHelpers;
 import app.mapping.PendingMentionedActorRefPayloadKt;
 import enums.AppComponent;
-import enums.MentionedActorRef;
+import app.community5.MentionedActorRef;
 import f4.T_2;
 import u3.u_2;
 

@@ -1,6 +1,5 @@
 package app.composer.pending;
 
-import app.event.AppUtilsKt;
 
 import collections.EmptyList;
 
@@ -264,6 +263,6 @@ public final class PendingPostPublishPayloadSerializer implements GeneratedSeria
         // This returns one serializer per element in index order. Nullable fields are wrapped with
         // nullable so they match how they are decoded, and the lists reuse the payload's
         // serializers at slots 3, 7, 15 and 16.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, elementSerializers[3], AppUtilsKt.nullable(PostPollSerializer.INSTANCE), AppUtilsKt.nullable(stringSerializer), AppUtilsKt.nullable(stringSerializer), elementSerializers[7], stringSerializer, AppUtilsKt.nullable(stringSerializer), AppUtilsKt.nullable(stringSerializer), AppUtilsKt.nullable(stringSerializer), AppUtilsKt.nullable(stringSerializer), AppUtilsKt.nullable(stringSerializer), AppUtilsKt.nullable(stringSerializer), elementSerializers[15], elementSerializers[16]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, elementSerializers[3], adapters.Adapt.asNullableSerializer(PostPollSerializer.INSTANCE), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), elementSerializers[7], stringSerializer, adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), elementSerializers[15], elementSerializers[16]};
     }
 }

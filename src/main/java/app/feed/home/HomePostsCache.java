@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import enums.Post;
+import app.community5.Post;
 
 /**
  * savePayload writes both static maps under LOCK with the same key, so every instance sees one
@@ -78,11 +78,11 @@ public final class HomePostsCache {
         }
         SharedPreferences.Editor editor = context.getSharedPreferences("zenvafen_home_posts_cache", 0).edit();
         String payloadKey = key.concat(".payload");
-        g4.c_2 json = S1.JsonSingletons.JSON;
+        kotlinx.serialization.json.Json json = S1.JsonSingletons.JSON;
         json.getClass();
         // apply() writes asynchronously. The last profile id is stored trimmed, or as null when
         // profileId is null.
-        editor.putString(payloadKey, json.c(new f4.c_2(Post.Companion.serializer(), 0), payload))
+        editor.putString(payloadKey, json.encodeToString(new f4.c_2(Post.Companion.serializer(), 0), payload))
                 .putLong(key.concat(".cachedAt"), currentTimeMillis)
                 .putString(buildLastProfileKey(userId), profileId != null ? P3.n_2.t1(profileId).toString() : null).apply();
     }

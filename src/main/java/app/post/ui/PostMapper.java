@@ -31,9 +31,9 @@ public abstract class PostMapper {
             if (str2 == null) {
                 str2 = commentReplyMessage.fanType;
             }
-            // One BadgePost is added per input message, in input order. An empty list gives an
+            // One CommentReplyMessageUi is added per input message, in input order. An empty list gives an
             // empty result.
-            result.add(new BadgePost(
+            result.add(new CommentReplyMessageUi(
                     str,
                     commentReplyMessage.senderKey,
                     commentReplyMessage.replyToKey,
