@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Job that holds a list of offsets. hashCode dereferences the list, so the list must not be null.
  */
-public final class RefreshCommunity implements PersistDashboardJob {
+public final class RefreshCommunity implements HomePostEvent {
     public final List offsetsMs;
 
     public RefreshCommunity(List list) {

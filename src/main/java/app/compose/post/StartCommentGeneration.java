@@ -7,7 +7,7 @@ import H3.k_2;
  * Job that starts comment generation for one feed post. hashCode dereferences the post, so it must
  * not be null.
  */
-public final class StartCommentGeneration implements PersistDashboardJob {
+public final class StartCommentGeneration implements HomePostEvent {
     public final HomeFeedPostUi post;
 
     public StartCommentGeneration(HomeFeedPostUi homeFeedPostUi) {

@@ -6,7 +6,7 @@ import app.home.HomeFeedPostUi;
  * Job that starts forum generation for one post. equals calls post.equals directly, so a null post
  * throws here as well as in hashCode.
  */
-public final class StartForumGeneration implements PersistDashboardJob {
+public final class StartForumGeneration implements HomePostEvent {
     public final HomeFeedPostUi post;
 
     public StartForumGeneration(HomeFeedPostUi homeFeedPostUi) {
