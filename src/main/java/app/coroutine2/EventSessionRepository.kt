@@ -2,19 +2,20 @@ package app.coroutine2
 
 import app.auth.dto.AuthEnvelopeDto
 import app.core.AppStateManager
-import app.event.EventChain
+import app.community5.EventChain
 import app.community5.EventItem
 import app.community5.EventSettings
 import app.event.EventSnapshot
-import app.community5.EventSummary
+import app.community5.EventSummary2
 import app.community5.EventSummaryPayload
-import app.event.RequestParams
 import app.json.extractBoolean
 import app.json.extractInt
 import app.json.extractObject
 import app.json.extractString
 import app.json.jsonObjectOrNull
 import app.model.ProfileScopedPayload
+import app.community5.EventSummary
+import v3.PartialErrorList
 import app.response.findFirstArray
 import app.response.findStringList
 import app.response.parseEventSnapshot
@@ -36,29 +37,30 @@ internal class EventSessionRepository(
 ) {
 
 	// Throws if the envelope reports a failure; a missing body becomes JsonNull.
-	private fun resolvePayload(envelope: AuthEnvelopeDto, operationLabel: String): JsonElement {
+	private fun resolvePayload(envelope: AuthEnvelopeDto<JsonElement>, operationLabel: String): JsonElement {
 		envelope.throwIfFailed(operationLabel)
 		return envelope.data ?: JsonNull
 	}
 
 	private fun scopeToProfile(payload: JsonElement, profileId: String): ProfileScopedPayload =
-		ProfileScopedPayload(payload = payload, profileId = profileId)
+		ProfileScopedPayload(payload, profileId)
 
 	suspend fun dismissEvent(
 		eventId: String,
-		requestParams: RequestParams?,
+		dismissal: EventSummary?,
 	): Result<Unit> = runRequest("dismiss event") { profileId ->
-		resolvePayload(eventApi.dismissEvent(profileId, eventId, requestParams), "dismiss event")
+		// The body holds a single "reason" field taken from the dismissal's summary text.
+		resolvePayload(eventApi.dismissEvent(eventId, buildJsonObject { put("reason", dismissal?.summary) }), "dismiss event")
 		// The response body is discarded; only the failure check matters.
 		Unit
 	}
 
 	suspend fun fetchActiveEvent(): Result<ProfileScopedPayload> = runRequest("fetch active event") { profileId ->
-		scopeToProfile(resolvePayload(eventApi.activeEvent(profileId), "fetch active event"), profileId)
+		scopeToProfile(resolvePayload(eventApi.getActiveEvent(), "fetch active event"), profileId)
 	}
 
 	suspend fun fetchEventChainPayload(chainId: String): Result<ProfileScopedPayload> = runRequest("fetch event chain") { profileId ->
-		scopeToProfile(resolvePayload(eventApi.eventChain(profileId, chainId), "fetch event chain"), profileId)
+		scopeToProfile(resolvePayload(eventApi.getEventChain(chainId), "fetch event chain"), profileId)
 	}
 
 	suspend fun fetchEventDetail(eventId: String): Result<EventItem?> =
@@ -92,11 +94,11 @@ internal class EventSessionRepository(
 				?: dataDetail?.findFirstArray("events", "items", "list")
 				?: emptyList())
 				.mapNotNull { event -> event.jsonObjectOrNull()?.toEventDetail() }
-			EventChain(chainId = resolvedChainId, events = events)
+			EventChain(resolvedChainId, ArrayList(events))
 		}
 
 	suspend fun fetchEventDetailPayload(eventId: String): Result<ProfileScopedPayload> = runRequest("fetch event detail") { profileId ->
-		scopeToProfile(resolvePayload(eventApi.eventDetail(profileId, eventId), "fetch event detail"), profileId)
+		scopeToProfile(resolvePayload(eventApi.getEvent(eventId), "fetch event detail"), profileId)
 	}
 
 	suspend fun fetchEventSummary(): Result<EventSummaryPayload> {
@@ -104,7 +106,7 @@ internal class EventSessionRepository(
 		val active = fetchActiveEvent()
 		val pending = fetchPendingEvent()
 		val weekly = fetchWeeklyEventSnapshot()
-		val errors = buildList {
+		val errors = PartialErrorList().apply {
 			active.exceptionOrNull()?.let { add(it) }
 			pending.exceptionOrNull()?.let { add(it) }
 			weekly.exceptionOrNull()?.let { add(it) }
@@ -119,7 +121,7 @@ internal class EventSessionRepository(
 		// payload.
 		if (profileId == null || (weekly.isFailure && active.isFailure && pending.isFailure)) {
 			return Result.failure(
-				errors.firstOrNull() ?: IllegalStateException("event summary unavailable"),
+				errors.firstOrNull() as? Throwable ?: IllegalStateException("event summary unavailable"),
 			)
 		}
 
@@ -187,7 +189,7 @@ internal class EventSessionRepository(
 			)
 		}
 
-		val summary = EventSummary(
+		val summary = EventSummary2(
 			primary?.id,
 			primary?.title ?: "",
 			primary?.summary ?: "",
@@ -204,8 +206,8 @@ internal class EventSessionRepository(
 			endedItems.size,
 			endedItems.mapNotNull { it.jsonObjectOrNull()?.toEventDetail() },
 			settings,
-			currentActive,
-			currentSnoozed,
+			currentActive.map { it.toItem() },
+			currentSnoozed.map { it.toItem() },
 			primary?.category,
 			primary?.tags ?: emptyList(),
 		)
@@ -217,11 +219,11 @@ internal class EventSessionRepository(
 	}
 
 	suspend fun fetchPendingEvent(): Result<ProfileScopedPayload> = runRequest("fetch pending event") { profileId ->
-		scopeToProfile(resolvePayload(eventApi.pendingEvent(profileId), "fetch pending event"), profileId)
+		scopeToProfile(resolvePayload(eventApi.getPendingEvent(), "fetch pending event"), profileId)
 	}
 
 	suspend fun fetchWeeklyEventSnapshot(): Result<ProfileScopedPayload> = runRequest("fetch weekly event snapshot") { profileId ->
-		scopeToProfile(resolvePayload(eventApi.weeklyEvent(profileId), "fetch weekly event snapshot"), profileId)
+		scopeToProfile(resolvePayload(eventApi.getWeeklyEventSnapshot(), "fetch weekly event snapshot"), profileId)
 	}
 
 	// Resolves the signed-in profile, runs the request and wraps any failure into the Result.
@@ -235,20 +237,20 @@ internal class EventSessionRepository(
 		}
 
 	suspend fun recallEvent(eventId: String): Result<EventSnapshot?> = runRequest("recall event") { profileId ->
-		resolvePayload(eventApi.recallEvent(profileId, eventId), "recall event").toEventSnapshot()
+		resolvePayload(eventApi.recallEvent(eventId), "recall event").toEventSnapshot()
 	}
 
 	suspend fun regenerateEvent(eventId: String): Result<EventSnapshot?> = runRequest("regenerate event") { profileId ->
-		resolvePayload(eventApi.regenerateEvent(profileId, eventId), "regenerate event").toEventSnapshot()
+		resolvePayload(eventApi.regenerateEvent(eventId), "regenerate event").toEventSnapshot()
 	}
 
 	suspend fun snoozeEvent(eventId: String): Result<Unit> = runRequest("snooze event") { profileId ->
-		resolvePayload(eventApi.snoozeEvent(profileId, eventId), "snooze event")
+		resolvePayload(eventApi.snoozeEvent(eventId), "snooze event")
 		Unit
 	}
 
 	suspend fun triggerEvent(eventId: String): Result<EventSnapshot?> = runRequest("trigger event") { profileId ->
-		resolvePayload(eventApi.triggerEvent(profileId, eventId), "trigger event").toEventSnapshot()
+		resolvePayload(eventApi.triggerEvent(eventId), "trigger event").toEventSnapshot()
 	}
 
 	suspend fun saveEventTypePreferences(
@@ -283,7 +285,7 @@ internal class EventSessionRepository(
 	)
 
 	suspend fun updateEventSettings(updates: JsonObject): Result<JsonElement> = runRequest("update event settings") { profileId ->
-		resolvePayload(eventApi.updateEventSettings(profileId, updates), "update event settings")
+		resolvePayload(eventApi.updateEventSettings(updates), "update event settings")
 	}
 
 	/**
