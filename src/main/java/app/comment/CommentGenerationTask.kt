@@ -37,7 +37,7 @@ class CommentGenerationTask(
             if (!commentStore.isActive(post)) return
 
             val requestResult = runCatching {
-                commentStore.commentApi.requestAiComment(savedPostId, savedDraft).getOrThrow()
+                commentStore.commentRepository.boostComments(savedPostId, savedDraft).getOrThrow()
             }
             if (requestResult.isSuccess) {
                 val response = requestResult.getOrThrow()

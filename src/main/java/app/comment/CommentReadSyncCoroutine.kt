@@ -14,13 +14,10 @@ internal suspend fun commentReadSyncCoroutine(
     // A successful marker returns here with no state change; only a failure goes on to report an
     // error.
     val markerFailure = runCatching {
-        store.commentRepository.markCommentsRead(
-            conversationId = conversationId,
-            readMarker = CommentReadMarker(
-                personaId = personaId,
-                seenAt = seenAt.toString(),
-            ),
-            sessionId = sessionId,
+        store.commentRepository.markPostCommentsRead(
+            conversationId,
+            CommentReadMarker(personaId, seenAt.toString()),
+            sessionId,
         ).getOrThrow()
     }.exceptionOrNull() ?: return
     val latest = store.state.value

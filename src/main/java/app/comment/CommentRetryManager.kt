@@ -37,7 +37,7 @@ import app.ui.lambdas.JsonFormat
 internal class CommentRetryManager(
     private val scope: CoroutineScope,
     private val state: MutableStateFlow<PostCommentsState>,
-    private val commentRepository: SocialRepository,
+    val commentRepository: SocialRepository,
     private val dataStore: ResolveSelectionContinuation,
     private val pendingOperationLocalStore: PendingOperationStore,
     private val personaProvider: ProductionKeyProvider,
@@ -121,12 +121,12 @@ internal class CommentRetryManager(
         // The send must succeed, since getOrThrow routes any failure to onFailure. The follow-up
         // feed fetch may fail without failing the retry.
         val result = runCatching {
-            val send = commentRepository.sendReplyWithContext(
-                commentId = payload.commentId,
-                request = payload.toReplyRequest(),
-                retryToken = scope.profileId,
+            val send = commentRepository.replyToComment(
+                payload.commentId,
+                payload.toReplyRequest(),
+                scope.profileId,
             ).getOrThrow()
-            val thread = commentRepository.fetchCommentFeed(
+            val thread = commentRepository.fetchCommentReplyThread(
                 payload.commentId,
                 scope.profileId,
             ).getOrNull()

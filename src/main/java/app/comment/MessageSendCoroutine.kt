@@ -169,16 +169,16 @@ internal suspend fun messageSendCoroutine(
         pendingOperationStore.retry(gate, session)
     }
 
-    val sendOutcome = commentRepository.createReply(
-        repository = conversationId,
-        body = replyRequest,
-        sessionId = userId,
+    val sendOutcome = commentRepository.replyToComment(
+        conversationId,
+        replyRequest,
+        userId,
     )
     // After a failed send, the reply may still have landed; check the refreshed thread for it.
     val refreshedThread = if (sendOutcome.isFailure) {
         // After a failed send, a refreshed thread is kept only if it already contains a reply
         // matching the optimistic one.
-        commentRepository.fetchCommentFeed(repository = conversationId, sessionId = userId)
+        commentRepository.fetchCommentReplyThread(conversationId, userId)
             .getOrNull()
             ?.takeIf { isDuplicateReply(it.messages.toPostCommentUis(), optimisticReply) }
     } else {

@@ -17,10 +17,8 @@ internal class ReplyLoadJob(
         val feedResult =
             runCatching {
                 repository.commentRepository
-                    .fetchCommentFeed(
-                        postId = postId,
-                        commentId = commentId
-                    )
+                    // A blank viewer id lets the repository send the active profile.
+                    .fetchCommentReplyThread(commentId, "")
                     .getOrThrow()
             }
 

@@ -46,7 +46,7 @@ private class RetryingSyncJob(
                 delay(delayMs)
                 attempts++
                 val thread = try {
-                    store.commentRepository.fetchCommentFeed(itemId, targetId)
+                    store.commentRepository.fetchCommentReplyThread(itemId, targetId)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
