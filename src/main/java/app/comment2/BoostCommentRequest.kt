@@ -2,7 +2,6 @@ package app.comment2
 
 import app.community5.CommentBoostResult
 import app.event.firstNonBlankOr
-import app.event.requireData
 import app.fan.SocialRepository
 import com.zenvafen.android.data.comment.CommentApi
 import kotlinx.serialization.json.JsonObject

@@ -2,7 +2,6 @@ package app.comment2
 
 import app.comment.dto.CommentLikeResultDto
 import app.community5.CommentLikeResult
-import app.event.requireData
 import app.event.throwIfFailed
 import app.fan.SocialRepository
 import app.json.defaultConfig

@@ -42,6 +42,11 @@ internal class EventSessionRepository(
 		return envelope.data ?: JsonNull
 	}
 
+	// The summary lists hold each event as an EventItem (subtitle is the chain id, timestamp the
+	// expiry, category the headline ticker, tags the response options).
+	private fun EventSnapshot.toEventItem(): EventItem =
+		EventItem(id, title, summary, status, chapter, subtitle, timestamp, category, tags, snoozed)
+
 	private fun scopeToProfile(payload: JsonElement, profileId: String): ProfileScopedPayload =
 		ProfileScopedPayload(payload, profileId)
 
@@ -206,8 +211,8 @@ internal class EventSessionRepository(
 			endedItems.size,
 			endedItems.mapNotNull { it.jsonObjectOrNull()?.toEventDetail() },
 			settings,
-			currentActive.map { it.toItem() },
-			currentSnoozed.map { it.toItem() },
+			currentActive.map { it.toEventItem() },
+			currentSnoozed.map { it.toEventItem() },
 			primary?.category,
 			primary?.tags ?: emptyList(),
 		)

@@ -67,7 +67,7 @@ class EventBoxViewModel(
                 actionMessage = if (clearMessage) null else it.actionMessage
             )
         }
-        val payload = loadEventSummaryUseCase.loadSettings()
+        val payload = eventRepository.fetchEventSummary()
             .getOrElse { throwable ->
                 if (activeProfileIdProvider()?.trim() == profileId) {
                     uiState.update {

@@ -1,7 +1,5 @@
 package app.event
 
-import app.community5.EventItem
-
 /**
  * One event as the event endpoints report it (events/active, events/pending, the lists of
  * events/weekly, and the answers of trigger, recall and regenerate). subtitle carries the chain id,
@@ -19,7 +17,4 @@ data class EventSnapshot(
     val snoozed: Boolean,
     val category: String?,
     val tags: List<String>,
-) {
-    /** The same event as the summary lists hold it (EventSummary2.activeEvents / snoozedEvents). */
-    fun toItem(): EventItem = EventItem(id, title, summary, status, chapter, subtitle, timestamp, category, tags, snoozed)
-}
+)

@@ -2,7 +2,6 @@ package app.event
 
 import app.auth.repository.AuthRepositoryImpl
 import app.coroutine2.EventSessionRepository
-import app.core.AppStateManager
 import app.payment2.ErrorResult
 import app.payment2.LoadResult
 import app.payment2.OperationSource
@@ -21,13 +20,11 @@ import kotlinx.coroutines.launch
 
 public class EventSyncManager(
     private val scope: CoroutineScope,
-    private val eventRepository: EventSessionRepository,
+    internal val eventRepository: EventSessionRepository,
     private val loadEventSummaryUseCase: AuthRepositoryImpl,
     private val eventFilter: ScopedSetterLambda
 ) {
 
-    private val summaryRepository: AppStateManager =
-        AppStateManager(eventRepository = eventRepository, loadEventSummaryUseCase = loadEventSummaryUseCase)
     private val pollDelayMillis: Long = 2_000L
     private val maxAttempts: Int = 6
     private val _state = MutableStateFlow(EventBoxState())
@@ -60,7 +57,7 @@ public class EventSyncManager(
     public suspend fun runSyncAttempt(): LoadResult =
         syncEventSummary(
             token = null,
-            loader = { summaryRepository.loadSummary() }
+            loader = { eventRepository.fetchEventSummary() }
         )
 
     public fun startSummaryLoad(kind: String, loader: suspend () -> Result<EventSummaryPayload>) {

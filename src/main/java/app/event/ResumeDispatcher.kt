@@ -1,15 +1,14 @@
 package app.event
 
-// 按 mode 选择刷新摘要或加载设置。
+// 重新读取事件摘要（各 mode 相同）。
 internal class ResumeDispatcher(
     private val mode: Int,
     private val repository: EventSyncManager
 ) {
     suspend fun run(): Result<Any?> =
         when (mode) {
-            // Only mode 0 refreshes the summary; every other value, negatives included, loads
-            // settings.
-            0 -> repository.summaryRepository.refreshSummary()
-            else -> repository.loadEventSummaryUseCase.loadSettings()
+            // Every mode reads the summary again from the event endpoints (active, pending,
+            // weekly), which also carry the settings.
+            else -> repository.eventRepository.fetchEventSummary()
         }
 }
