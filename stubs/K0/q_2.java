@@ -1,80 +1,110 @@
-// Stand-in: R8-synthesized outline class K0.q_2 (no library class): the plain Java/Kotlin outlines of the
-// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
-// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+// Stand-in: R8-synthesized outline class K0.q_2 (no library class). A mixed one: R8 merged into it
+// outlines of the app's plain Java/Kotlin code (data-class hashCode steps (acc + hash(value)) * 31,
+// data-class toString endings, string concatenations) and of its inlined Compose code (the
+// compositeKeyHash update, group and remember steps, node and spacer steps; the Compose work is
+// handed to standin.compose).
 package K0;
 
 public final class q_2 {
     private q_2() {
     }
 
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
-    public static int a(Object value, int acc, int multiplier) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (the caller has checked it is due). */
+    public static void v(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
     }
 
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
-    public static int c(int acc, int multiplier, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
-    public static int d(int acc, int multiplier, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
-    public static int e(int acc, int multiplier, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
-    public static int f(int acc, int multiplier, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    /** data-class hashCode step: (acc + hash(value)) * multiplier */
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
     public static int g(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** the number of code points of a string */
-    public static int h(String text) {
-        return text.codePointCount(0, text.length());
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
+    public static int e(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** string concatenation: prefix + number */
-    public static String i(int number, String prefix) {
-        return prefix + number;
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String o(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    /** string concatenation of the parts in order */
-    public static String j(Object part1, Object part2) {
-        return String.valueOf(part1) + part2;
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
+    public static int f(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** string concatenation of the parts in order */
-    public static String k(Object part1, Object part2, Object part3) {
-        return String.valueOf(part1) + part2 + part3;
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String m(StringBuilder builder, Object part1, char end) {
-        return builder.append(part1).append(end).toString();
+    /** value.trim().length. */
+    public static int h(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString().length();
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String n(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
+    /** Updater.set of SetMeasurePolicy and SetResolvedCompositionLocals; gives SetCompositeKeyHash. */
+    public static standin.compose.NodeSetter t(Object composer, Object measurePolicy, Object sameComposer, Object locals) {
+        return standin.compose.Effects.setPolicyAndLocals(composer, measurePolicy, locals);
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String o(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String p(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String p(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
+    public static int a(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set of SetMeasurePolicy and SetResolvedCompositionLocals; gives SetCompositeKeyHash. */
+    public static standin.compose.NodeSetter s(Object composer, Object measurePolicy, Object sameComposer, Object locals) {
+        return standin.compose.Effects.setPolicyAndLocals(composer, measurePolicy, locals);
+    }
+
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String n(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** first + second + third. */
+    public static String k(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
+    public static int c(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** first + second. */
+    public static String j(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    /** prefix + value. */
+    public static String i(Object value, Object prefix) {
+        return String.valueOf(prefix) + value;
+    }
+
+    /** content(composer, changed), then end(isNode). */
+    public static void w(int changed, Object content, Object composer, boolean isNode) {
+        standin.compose.ComposableLambda.callBlock(content, composer, changed);
+        ((standin.compose.ComposerBase) composer).end(isNode);
+    }
+
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String m(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

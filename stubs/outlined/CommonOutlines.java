@@ -1,20 +1,31 @@
-// Stand-in: R8-synthesized outline class outlined.CommonOutlines (no library class): the plain Java/Kotlin outlines of the
-// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
-// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+// Stand-in: R8-synthesized outline class outlined.CommonOutlines (no library class). A mixed one: R8 merged into it
+// outlines of the app's plain Java/Kotlin code (data-class hashCode steps (acc + hash(value)) * 31,
+// data-class toString endings, string concatenations) and of its inlined Compose code (the
+// compositeKeyHash update, group and remember steps, node and spacer steps; the Compose work is
+// handed to standin.compose).
 package outlined;
 
 public final class CommonOutlines {
     private CommonOutlines() {
     }
 
-    /** map { it.trim() } step: adds the trimmed string to the list */
-    public static void addTo(String text, java.util.ArrayList list) {
-        list.add(kotlin.text.StringsKt.trim(text).toString());
+    /** end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object nextRememberedValue(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
     }
 
-    /** string concatenation of the parts in order */
-    public static String concat(Object part1, Object part2, Object part3) {
-        return String.valueOf(part1) + part2 + part3;
+    /** list.add(value.trim()). */
+    public static void addTo(String value, java.util.List list) {
+        list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
+    }
+
+    /** first + second + third. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** three end(isNode) calls, innermost first. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        standin.compose.Effects.endGroups(composer, first, second, third);
     }
 }
