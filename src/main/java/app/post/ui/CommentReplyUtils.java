@@ -18,6 +18,7 @@ import u3.o_2;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -122,7 +123,7 @@ public abstract class CommentReplyUtils {
         // followed by a mention is removed in turn.
         String text = n_2.t1(message.content).toString();
         MentionedActorRef replyToActorRef = message.replyToActorRef;
-        ArrayList targetNames = u3.n_2.x(new String[]{replyToActorRef != null ? replyToActorRef.actorName : null, message.replyTargetName});
+        List targetNames = u3.n_2.x(new String[]{replyToActorRef != null ? replyToActorRef.actorName : null, message.replyTargetName});
         Iterable mentionedActorRefs = message.mentionedActorRefs;
         ArrayList mentionedNames = new ArrayList<>(o_2.E(mentionedActorRefs, 10));
         for (MentionedActorRef actorRef : (Iterable<MentionedActorRef>) mentionedActorRefs) {
@@ -237,7 +238,7 @@ public abstract class CommentReplyUtils {
                     char nextCharValue = nextChar;
                     // Example: with the candidate "Ann", "@Ann, hi" qualifies but "@Anna hi" does
                     // not, because 'a' is a letter.
-                    if (PersonaUi.isWhitespace(nextCharValue) || !Character.isLetterOrDigit(nextCharValue)) {
+                    if (PersonaUi.INSTANCE.isWhitespaceChar(nextCharValue) || !Character.isLetterOrDigit(nextCharValue)) {
                         break;
                     }
                 }
