@@ -5,7 +5,7 @@ import app.coroutine.MutableStateFlow;
 import app.coroutine.StateFlows;
 import app.coroutine.StateHolder;
 import app.coroutine.jobs.ActiveJobSlot;
-import app.dashboard.DashboardKey;
+import keys.DashboardKey;
 import app.membership.MembershipCache;
 import app.upload.UploadRouter;
 import placeholders.EmptyList;

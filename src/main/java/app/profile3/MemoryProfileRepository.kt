@@ -7,6 +7,7 @@ import app.ui.lambdas.CanvasRepository
 import app.ui.product.ProductLambda
 import app.user.dto.RecentMemorySegmentDto
 import app.community5.MemoryProfile
+import app.community5.MemorySparklesPage
 import app.community5.RecentMemorySegment
 import app.community5.normalizeText
 import com.zenvafen.android.data.user.UserApi
@@ -154,13 +155,14 @@ class MemoryProfileRepository(
         }
     }
 
+    // A null sort or source type is left out of the query (UserApi.getSparkles).
     suspend fun fetchMemorySparkles(
+        page: Int,
         limit: Int,
-        offset: Int,
-        sort: String,
-        evidenceSourceType: String
-    ) = runLabeled(operation = "fetch memory sparkles") {
-        userApi.getMemorySparkles(limit, offset, sort, evidenceSourceType)
+        sort: String?,
+        sourceType: String?
+    ): Result<MemorySparklesPage> = runLabeled(operation = "fetch memory sparkles") {
+        fetchSparklesPage(this, page, limit, sort, sourceType)
     }
 
     suspend fun deleteMemorySparkle(id: String): Result<Unit> {

@@ -200,10 +200,10 @@ class ProfileRepository(private val userApi: UserApi) {
         }
     }
 
-    suspend fun redeemInviteCode(code: String) = runCatching {
+    suspend fun redeemInviteCode(code: String?) = runCatching {
         // Normalizing before building the idempotency key makes " abc" and "ABC" share the key
-        // "invite-redeem-ABC".
-        val normalizedCode = code.trim().uppercase()
+        // "invite-redeem-ABC". A null code is refused like a blank one.
+        val normalizedCode = code.orEmpty().trim().uppercase()
         require(normalizedCode.isNotEmpty()) { "邀请码不能为空。" }
         userApi.redeemInviteCode(
             body = buildJsonObject {

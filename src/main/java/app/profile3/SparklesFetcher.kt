@@ -5,12 +5,12 @@ import app.community5.MemorySparkleLevelInfo
 import app.community5.MemorySparklesPage
 import app.event.requireValue
 
-private suspend fun fetchSparklesPage(
+internal suspend fun fetchSparklesPage(
     owner: MemoryProfileRepository,
     page: Int,
     pageSize: Int,
-    query: String,
-    filter: String,
+    query: String?,
+    filter: String?,
 ): MemorySparklesPage {
     // A failed or empty response throws here, so no partial page is built.
     val payload = requireValue(owner.userApi.getSparkles(page, pageSize, query, filter), "sparkles unavailable")
