@@ -1,6 +1,6 @@
 package app.profile3
 
-import app.auth.isNetworkError
+import app.auth.RetryClassifier
 import app.community5.AccountProfile
 import app.community5.AccountProfileCreation
 import app.community5.AccountProfileDeleteOptions
@@ -16,10 +16,10 @@ import app.community5.InviteReward
 import app.community5.ProfileInviteCode
 import app.community5.ProfileSparkleLevel
 import app.community5.ProfileSubscription
-import app.compare.UploadUtils
 import app.event.requireValue
 import app.event.throwIfFailed
 import app.user.dto.AccountProfileDto
+import app.user.dto.InviteCodeDto
 import app.user.dto.AccountProfilePurchaseResponseDto
 import app.user.dto.UserProfileDto
 import app.user.mapper.accountProfileId
@@ -45,12 +45,12 @@ class ProfileRepository(private val userApi: UserApi) {
             .map { it.toDomain() }
         val defaultProfileId = dto.defaultProfileId ?: dto.defaultProfileIdSnakeCase
         AccountProfilesSnapshot(
-            profiles = remoteProfiles,
-            activeProfileId = dto.activeProfileId ?: dto.activeProfileIdSnakeCase ?: defaultProfileId,
-            defaultProfileId = defaultProfileId,
-            limit = dto.limit,
-            maxLimit = dto.maxLimit ?: dto.maxLimitSnakeCase,
-            slotEntitlement = (dto.slotEntitlement ?: dto.slotEntitlementSnakeCase)?.toDomain()
+            remoteProfiles,
+            dto.activeProfileId ?: dto.activeProfileIdSnakeCase ?: defaultProfileId,
+            defaultProfileId,
+            dto.limit,
+            dto.maxLimit ?: dto.maxLimitSnakeCase,
+            (dto.slotEntitlement ?: dto.slotEntitlementSnakeCase)?.toDomain()
         )
     }
 
@@ -58,7 +58,7 @@ class ProfileRepository(private val userApi: UserApi) {
         draft: AccountProfileDraft,
         requestId: String
     ): Result<AccountProfileCreation> = runCatching {
-        val createdDto = userApi.createAccountProfile(draft.toBody(), idempotencyKey = requestId.safeUuid())
+        val createdDto = userApi.createAccountProfile(draft.toBody(), requestId.safeUuid())
             .requireValue("Create profile failed")
         val createdProfile = createdDto.profile.toDomain()
         // Rejected before the refresh so a creation without an id is never merged into a snapshot.
@@ -71,22 +71,25 @@ class ProfileRepository(private val userApi: UserApi) {
             val fallbackActiveProfileId = createdDto.activeProfileId ?: createdDto.activeProfileIdSnakeCase
                 ?: fallbackDefaultProfileId
             AccountProfilesSnapshot(
-                profiles = listOf(createdProfile),
-                activeProfileId = fallbackActiveProfileId,
-                defaultProfileId = fallbackDefaultProfileId,
-                limit = createdDto.limit,
-                maxLimit = createdDto.maxLimit ?: createdDto.maxLimitSnakeCase,
-                slotEntitlement = (createdDto.slotEntitlement ?: createdDto.slotEntitlementSnakeCase)?.toDomain()
+                listOf(createdProfile),
+                fallbackActiveProfileId,
+                fallbackDefaultProfileId,
+                createdDto.limit,
+                createdDto.maxLimit ?: createdDto.maxLimitSnakeCase,
+                (createdDto.slotEntitlement ?: createdDto.slotEntitlementSnakeCase)?.toDomain()
             )
         }
         // The refreshed list may not contain the new profile yet, so it is appended when absent.
-        val hydratedSnapshot = baseSnapshot.copy(
-            profiles = baseSnapshot.profiles.withCreatedProfileFallback(createdProfile)
+        @Suppress("UNCHECKED_CAST")
+        val hydratedSnapshot = AccountProfilesSnapshot(
+            (baseSnapshot.profiles as List<AccountProfile>).withCreatedProfileFallback(createdProfile),
+            baseSnapshot.activeProfileId,
+            baseSnapshot.defaultProfileId,
+            baseSnapshot.limit,
+            baseSnapshot.maxLimit,
+            baseSnapshot.slotEntitlement
         )
-        AccountProfileCreation(
-            profile = createdProfile,
-            snapshot = hydratedSnapshot
-        )
+        AccountProfileCreation(createdProfile, hydratedSnapshot)
     }
 
     suspend fun deleteProfile(
@@ -95,8 +98,8 @@ class ProfileRepository(private val userApi: UserApi) {
     ): Result<AccountProfilesSnapshot> = runCatching {
         val dto = try {
             userApi.deleteAccountProfile(
-                profileId = profileId,
-                body = buildJsonObject {
+                profileId,
+                buildJsonObject {
                     // A blank transfer target is omitted rather than sent as an empty string.
                     options.badgeTransferTargetProfileId
                         ?.trim()
@@ -110,9 +113,9 @@ class ProfileRepository(private val userApi: UserApi) {
         } catch (error: Throwable) {
             // On a network error the delete may still have gone through; it counts as done
             // when the refreshed profile list no longer contains the profile.
-            if (!error.isNetworkError()) throw error
+            if (!RetryClassifier.isNetworkError(error)) throw error
             val reconciled = getAccountProfiles().getOrNull() ?: throw error
-            if (reconciled.profiles.any { it.id == profileId }) throw error
+            if (reconciled.profiles.any { (it as AccountProfile).id == profileId }) throw error
             return@runCatching reconciled
         }
         // A delete response without a profile list triggers a full refresh. If that refresh fails,
@@ -121,13 +124,13 @@ class ProfileRepository(private val userApi: UserApi) {
             ?.map { it.toDomain() }
             ?: return@runCatching getAccountProfiles().getOrThrow()
         AccountProfilesSnapshot(
-            profiles = profiles,
-            activeProfileId = dto.activeProfileId ?: dto.activeProfileIdSnakeCase
+            profiles,
+            dto.activeProfileId ?: dto.activeProfileIdSnakeCase
                 ?: dto.defaultProfileId ?: dto.defaultProfileIdSnakeCase,
-            defaultProfileId = dto.defaultProfileId ?: dto.defaultProfileIdSnakeCase,
-            limit = dto.limit,
-            maxLimit = dto.maxLimit ?: dto.maxLimitSnakeCase,
-            slotEntitlement = (dto.slotEntitlement ?: dto.slotEntitlementSnakeCase)?.toDomain()
+            dto.defaultProfileId ?: dto.defaultProfileIdSnakeCase,
+            dto.limit,
+            dto.maxLimit ?: dto.maxLimitSnakeCase,
+            (dto.slotEntitlement ?: dto.slotEntitlementSnakeCase)?.toDomain()
         )
     }
 
@@ -136,9 +139,13 @@ class ProfileRepository(private val userApi: UserApi) {
         val profile = dto.profile.toDomain()
         // The returned profile's id is replaced by the server's active id when present, then by
         // the id from the profile payload.
-        profile.copy(
-            id = dto.activeProfileId ?: dto.activeProfileIdSnakeCase
-                ?: dto.profile.accountProfileId() ?: ""
+        AccountProfile.copy(
+            profile,
+            dto.activeProfileId ?: dto.activeProfileIdSnakeCase
+                ?: dto.profile.accountProfileId() ?: "",
+            null, null, null, null, null, null, null, false, 0, null,
+            // every field but the id is kept
+            15166
         )
     }
 
@@ -157,14 +164,14 @@ class ProfileRepository(private val userApi: UserApi) {
     suspend fun getSubscription() = runCatching {
         userApi.getSubscription().requireValue("subscription unavailable").let { dto ->
             ProfileSubscription(
-                level = dto.resolveTier(),
-                pointsBalance = dto.points ?: 0.0,
-                pointDiscountPercent = dto.pointDiscountPercent ?: dto.pointDiscountPercentSnake,
-                pointsDisplay = (dto.pointsDisplay ?: dto.pointsDisplaySnake)?.trim()?.takeIf { it.isNotEmpty() },
-                expiryDate = dto.getExpiry(),
-                forumThreadQuotaLimit = dto.getForumThreadQuotaLimit(),
-                forumThreadQuotaUsed = dto.getForumThreadQuotaUsed(),
-                forumThreadQuotaRemaining = dto.getForumThreadQuotaRemaining()
+                dto.resolveTier(),
+                dto.points ?: 0.0,
+                dto.pointDiscountPercent ?: dto.pointDiscountPercentSnake,
+                (dto.pointsDisplay ?: dto.pointsDisplaySnake)?.trim()?.takeIf { it.isNotEmpty() },
+                dto.getExpiresAt(),
+                dto.getForumThreadQuotaLimit(),
+                dto.getForumThreadQuotaUsed(),
+                dto.getForumThreadQuotaRemaining()
             )
         }
     }
@@ -178,13 +185,13 @@ class ProfileRepository(private val userApi: UserApi) {
 
     suspend fun getMyInvites() = runCatching {
         val dto = userApi.getMyInvites().requireValue("invites unavailable")
-        dto.codes.map { ProfileInviteCode(it.code, it.isUsed()) }
+        dto.codes.map { ProfileInviteCode((it as InviteCodeDto).code, it.isUsed()) }
     }
 
     suspend fun generateInviteCodes(): Result<List<ProfileInviteCode>> {
         val generated = runCatching {
             userApi.generateInviteCodes().requireValue("invite generation unavailable").codes.map {
-                ProfileInviteCode(it.code, it.isUsed())
+                ProfileInviteCode((it as InviteCodeDto).code, it.isUsed())
             }
         }
         val generationError = generated.exceptionOrNull() ?: return generated
@@ -193,7 +200,7 @@ class ProfileRepository(private val userApi: UserApi) {
             // If this fallback read itself fails, its own error is returned, not the generation
             // error.
             val existing = userApi.getMyInvites().requireValue("invites unavailable").codes.map {
-                ProfileInviteCode(it.code, it.isUsed())
+                ProfileInviteCode((it as InviteCodeDto).code, it.isUsed())
             }
             if (existing.isEmpty()) throw generationError
             existing
@@ -206,20 +213,20 @@ class ProfileRepository(private val userApi: UserApi) {
         val normalizedCode = code.orEmpty().trim().uppercase()
         require(normalizedCode.isNotEmpty()) { "邀请码不能为空。" }
         userApi.redeemInviteCode(
-            body = buildJsonObject {
+            buildJsonObject {
                 put("code", normalizedCode)
             },
-            idempotencyKey = "invite-redeem-$normalizedCode"
+            "invite-redeem-$normalizedCode"
         ).requireValue("Redeem invite code failed").let { dto ->
             InviteRedemption(
-                code = dto.redeemedCode ?: dto.redeemedCodeSnake ?: normalizedCode,
-                reward = InviteReward(
-                    rewardDays = dto.reward.rewardDays ?: dto.reward.rewardDaysSnake ?: 0,
-                    subscriptionType = dto.reward.rewardSubscriptionType
+                dto.redeemedCode ?: dto.redeemedCodeSnake ?: normalizedCode,
+                InviteReward(
+                    dto.reward.rewardSubscriptionType
                         ?: dto.reward.rewardSubscriptionTypeSnake
                         ?: "none",
-                    points = dto.reward.points,
-                    expiresAtRaw = dto.reward.expiresAt ?: dto.reward.expiresAtSnake
+                    dto.reward.rewardDays ?: dto.reward.rewardDaysSnake ?: 0,
+                    dto.reward.points,
+                    dto.reward.expiresAt ?: dto.reward.expiresAtSnake
                 )
             )
         }
@@ -233,10 +240,10 @@ class ProfileRepository(private val userApi: UserApi) {
         val currentSnapshot = getAccountProfiles().getOrThrow()
         val requestUuid = requestId.safeUuid()
         userApi.purchaseAccountProfileSlot(
-            body = buildJsonObject {
+            buildJsonObject {
                 put("request_id", requestUuid)
             },
-            idempotencyKey = requestUuid
+            requestUuid
         ).requireValue("Purchase profile slot failed").mergePurchase(
             previousSnapshot = currentSnapshot,
             activeProfileId = null
@@ -251,12 +258,12 @@ class ProfileRepository(private val userApi: UserApi) {
         val currentSnapshot = getAccountProfiles().getOrThrow()
         val requestUuid = requestId.safeUuid()
         userApi.purchaseAccountProfileBadgeEntitlement(
-            profileId = profileId,
-            body = buildJsonObject {
+            profileId,
+            buildJsonObject {
                 put("request_id", requestUuid)
                 put("auto_renew_enabled", autoRenewEnabled)
             },
-            idempotencyKey = requestUuid
+            requestUuid
         ).requireValue("Purchase badge entitlement failed").mergePurchase(
             previousSnapshot = currentSnapshot,
             activeProfileId = profileId
@@ -292,11 +299,11 @@ class ProfileRepository(private val userApi: UserApi) {
     }.recoverCatching { error ->
         // On a network error the update may still have been applied: re-read the profile and
         // succeed only if it already shows the requested values.
-        if (!error.isNetworkError()) throw error
+        if (!RetryClassifier.isNetworkError(error)) throw error
         // Any failure or empty body while re-reading keeps the original network error.
         val confirmedProfile = runCatching {
             profileId?.let { userApi.getUserProfileForProfile(it) } ?: userApi.getUserProfile()
-        }.getOrNull()?.body()?.toDomain() ?: throw error
+        }.getOrNull()?.takeIf { it.success }?.data?.toDomain() ?: throw error
         if (!update.matchesUpdate(confirmedProfile)) throw error
     }
 
@@ -308,21 +315,21 @@ class ProfileRepository(private val userApi: UserApi) {
         previousSnapshot: AccountProfilesSnapshot,
         activeProfileId: String?
     ): AccountProfilesSnapshot {
-        val remoteProfiles = profiles?.map(AccountProfileDto::toDomain)
+        val remoteProfiles = profiles?.map { (it as AccountProfileDto).toDomain() }
         val defaultProfileId = this.defaultProfileId
             ?: defaultProfileIdSnakeCase
             ?: previousSnapshot.defaultProfileId
         return AccountProfilesSnapshot(
-            profiles = remoteProfiles ?: previousSnapshot.profiles,
-            activeProfileId = activeProfileId
+            remoteProfiles ?: previousSnapshot.profiles,
+            activeProfileId
                 ?: this.activeProfileId
                 ?: activeProfileIdSnakeCase
                 ?: previousSnapshot.activeProfileId
                 ?: defaultProfileId,
-            defaultProfileId = defaultProfileId,
-            limit = limit ?: previousSnapshot.limit,
-            maxLimit = maxLimit ?: maxLimitSnakeCase ?: previousSnapshot.maxLimit,
-            slotEntitlement = (slotEntitlement ?: slotEntitlementSnakeCase)?.toDomain()
+            defaultProfileId,
+            limit ?: previousSnapshot.limit,
+            maxLimit ?: maxLimitSnakeCase ?: previousSnapshot.maxLimit,
+            (slotEntitlement ?: slotEntitlementSnakeCase)?.toDomain()
                 ?: previousSnapshot.slotEntitlement
         )
     }
@@ -488,30 +495,27 @@ class ProfileRepository(private val userApi: UserApi) {
 
         /**
          * camelCase fields win over their snake_case twins. Edit counts default to 0 and are
-         * floored at 0. The avatar passes through UploadUtils.normalizeUrl, so matchesUpdate
-         * compares the requested URL against the normalized one.
+         * floored at 0. The avatar is trimmed (blank becomes null), so matchesUpdate compares the
+         * requested URL against the trimmed one. UserProfileDto carries no home-background crop, so
+         * the crop is null here.
          */
         private fun UserProfileDto.toDomain() = EditableUserProfile(
-            nickname = nickname,
-            avatar = UploadUtils.normalizeUrl(avatarUrl ?: avatarUrlSnake),
-            bio = bio,
-            fanNickname = fanNickname ?: fanNicknameSnake,
-            fanName = fanName ?: fanNameSnake,
-            gender = gender,
-            birthday = birthday,
-            styleLevel = commentStyleLevel ?: commentStyleLevelSnake,
-            antiFan = antiFanMode ?: antiFanModeSnake,
-            nameEditCount = (profileNameEditCount ?: profileNameEditCountSnake ?: 0).coerceAtLeast(0),
-            commentStyleEditCount = (
-                profileCommentStyleEditCount ?: profileCommentStyleEditCountSnake ?: 0
-                ).coerceAtLeast(0),
-            antiFanModeEditCount = (
-                profileAntiFanModeEditCount ?: profileAntiFanModeEditCountSnake ?: 0
-                ).coerceAtLeast(0),
-            homeSignature = homeSignature ?: homeSignatureSnake,
-            homeBackgroundUrl = homeBgUrl ?: homeBgUrlSnake,
-            homeBackgroundOriginalUrl = homeBgOriginalUrl ?: homeBgOriginalUrlSnake,
-            homeBackgroundCropV2 = (homeBgCropV2 ?: homeBgCropV2Snake)?.parseCropV2()
+            nickname,
+            (avatarUrl ?: avatarUrlSnake)?.trim()?.takeIf { it.isNotEmpty() },
+            bio,
+            fanNickname ?: fanNicknameSnake,
+            fanName ?: fanNameSnake,
+            gender,
+            birthday,
+            commentStyleLevel ?: commentStyleLevelSnake,
+            antiFanMode ?: antiFanModeSnake,
+            (profileNameEditCount ?: profileNameEditCountSnake ?: 0).coerceAtLeast(0),
+            (profileCommentStyleEditCount ?: profileCommentStyleEditCountSnake ?: 0).coerceAtLeast(0),
+            (profileAntiFanModeEditCount ?: profileAntiFanModeEditCountSnake ?: 0).coerceAtLeast(0),
+            homeSignature ?: homeSignatureSnake,
+            homeBgUrl ?: homeBgUrlSnake,
+            homeBgOriginalUrl ?: homeBgOriginalUrlSnake,
+            null
         )
 
         /**
@@ -525,19 +529,19 @@ class ProfileRepository(private val userApi: UserApi) {
             // Absent values fall back to version 2, the full rect (0, 0, 1, 1), target ratio 2.14,
             // a 1x1 source and an empty updatedAt.
             HomeBackgroundCropV2(
-                version = firstInt("version") ?: 2,
-                rect = HomeBackgroundCropRect(
-                    cropX = rectJson.firstDouble("x") ?: 0.0,
-                    cropY = rectJson.firstDouble("y") ?: 0.0,
-                    cropWidth = rectJson.firstDouble("w") ?: 1.0,
-                    cropHeight = rectJson.firstDouble("h") ?: 1.0
+                firstInt("version") ?: 2,
+                HomeBackgroundCropRect(
+                    rectJson.firstDouble("x") ?: 0.0,
+                    rectJson.firstDouble("y") ?: 0.0,
+                    rectJson.firstDouble("w") ?: 1.0,
+                    rectJson.firstDouble("h") ?: 1.0
                 ),
-                targetRatio = firstDouble("target_ratio", "targetRatio") ?: 2.14,
-                sourceSize = HomeBackgroundSourceSize(
-                    width = sizeJson?.firstInt("w") ?: 1,
-                    height = sizeJson?.firstInt("h") ?: 1
+                firstDouble("target_ratio", "targetRatio") ?: 2.14,
+                HomeBackgroundSourceSize(
+                    sizeJson?.firstInt("w") ?: 1,
+                    sizeJson?.firstInt("h") ?: 1
                 ),
-                updatedAt = arrayOf("updated_at", "updatedAt").firstNotNullOfOrNull { key ->
+                arrayOf("updated_at", "updatedAt").firstNotNullOfOrNull { key ->
                     this[key]
                         ?.jsonPrimitive
                         ?.contentOrNull

@@ -1,6 +1,5 @@
 package app.user.dto;
 
-import app.event.AppUtilsKt;
 
 /**
  * Serializer for AccountProfileBadgeEntitlementDto with 22 elements. Every element is optional and
@@ -283,20 +282,20 @@ public final class AccountProfileBadgeEntitlementDtoSerializer implements f4.y_2
     @Override
     public final b4.a[] d() {
         f4.g0_2 stringSerializer = f4.g0_2.a;
-        b4.a serializerAsNullableSerializer = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a serializerAsNullableSerializer2 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        b4.a serializerAsNullableSerializer3 = AppUtilsKt.asNullableSerializer(stringSerializer);
+        b4.a serializerAsNullableSerializer = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a serializerAsNullableSerializer2 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        b4.a serializerAsNullableSerializer3 = adapters.Adapt.asNullableSerializer(stringSerializer);
         f4.f_2 booleanSerializer = f4.f_2.a;
-        b4.a serializerAsNullableSerializer4 = AppUtilsKt.asNullableSerializer(booleanSerializer);
-        b4.a serializerAsNullableSerializer5 = AppUtilsKt.asNullableSerializer(booleanSerializer);
-        b4.a serializerAsNullableSerializer6 = AppUtilsKt.asNullableSerializer(booleanSerializer);
+        b4.a serializerAsNullableSerializer4 = adapters.Adapt.asNullableSerializer(booleanSerializer);
+        b4.a serializerAsNullableSerializer5 = adapters.Adapt.asNullableSerializer(booleanSerializer);
+        b4.a serializerAsNullableSerializer6 = adapters.Adapt.asNullableSerializer(booleanSerializer);
         f4.q_2 doubleSerializer = f4.q_2.a;
-        b4.a serializerAsNullableSerializer7 = AppUtilsKt.asNullableSerializer(doubleSerializer);
-        b4.a serializerAsNullableSerializer8 = AppUtilsKt.asNullableSerializer(doubleSerializer);
-        b4.a serializerAsNullableSerializer9 = AppUtilsKt.asNullableSerializer(doubleSerializer);
-        b4.a serializerAsNullableSerializer10 = AppUtilsKt.asNullableSerializer(doubleSerializer);
+        b4.a serializerAsNullableSerializer7 = adapters.Adapt.asNullableSerializer(doubleSerializer);
+        b4.a serializerAsNullableSerializer8 = adapters.Adapt.asNullableSerializer(doubleSerializer);
+        b4.a serializerAsNullableSerializer9 = adapters.Adapt.asNullableSerializer(doubleSerializer);
+        b4.a serializerAsNullableSerializer10 = adapters.Adapt.asNullableSerializer(doubleSerializer);
         f4.D_2 intSerializer = f4.D_2.a;
-        return new b4.a[]{serializerAsNullableSerializer, serializerAsNullableSerializer2, serializerAsNullableSerializer3, serializerAsNullableSerializer4, serializerAsNullableSerializer5, serializerAsNullableSerializer6, serializerAsNullableSerializer7, serializerAsNullableSerializer8, serializerAsNullableSerializer9, serializerAsNullableSerializer10, AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer), AppUtilsKt.asNullableSerializer(doubleSerializer), AppUtilsKt.asNullableSerializer(doubleSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer)};
+        return new b4.a[]{serializerAsNullableSerializer, serializerAsNullableSerializer2, serializerAsNullableSerializer3, serializerAsNullableSerializer4, serializerAsNullableSerializer5, serializerAsNullableSerializer6, serializerAsNullableSerializer7, serializerAsNullableSerializer8, serializerAsNullableSerializer9, serializerAsNullableSerializer10, adapters.Adapt.asNullableSerializer(intSerializer), adapters.Adapt.asNullableSerializer(intSerializer), adapters.Adapt.asNullableSerializer(booleanSerializer), adapters.Adapt.asNullableSerializer(booleanSerializer), adapters.Adapt.asNullableSerializer(booleanSerializer), adapters.Adapt.asNullableSerializer(booleanSerializer), adapters.Adapt.asNullableSerializer(doubleSerializer), adapters.Adapt.asNullableSerializer(doubleSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer)};
     }
 
     /**

@@ -12,7 +12,7 @@ public final class AccountProfileMutationResponseDto {
    /**
     * Entries follow field order. Only index 1, profiles, has a non-null entry.
     */
-   public static final b4.a[] childSerializers = new b4.a[]{null, new f4.c_2(AccountProfileSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null};
+   public static final b4.a[] childSerializers = new b4.a[]{null, new f4.c_2(AccountProfileSerializer.instance, 0), null, null, null, null, null, null, null, null, null};
    public final AccountProfileDto profile;
    public final List<AccountProfileDto> profiles;
    public final String activeProfileId;
@@ -33,7 +33,7 @@ public final class AccountProfileMutationResponseDto {
       // Bit 0 marks the required profile element; the other bits mark optional elements
       if ((seen1 & 1) == 0) {
          // If bit 0 is clear, no instance is built because this branch always ends by throwing.
-         f4.T_2.g(seen1, 1, AccountProfileMutationResponseDtoSerializer.INSTANCE.e());
+         f4.T_2.g(seen1, 1, AccountProfileMutationResponseDtoSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.profile = profile;

@@ -81,7 +81,7 @@ public final class AccountProfileMutationResponseDtoSerializer implements Genera
                     break;
                 case 0:
                     // profile is read through the non-nullable path, unlike every other element.
-                    profile = (AccountProfileDto) beginStructure.decodeSerializableElement(desc, 0, AccountProfileDtoSerializer.instance, profile);
+                    profile = (AccountProfileDto) beginStructure.decodeSerializableElement(desc, 0, AccountProfileSerializer.instance, profile);
                     seen |= 1;
                     break;
                 case 1:
@@ -142,7 +142,7 @@ public final class AccountProfileMutationResponseDtoSerializer implements Genera
         AccountProfileMutationResponseDtoCompanion companion = AccountProfileMutationResponseDto.Companion;
         // profile is always written. Every other element is skipped when null unless the format
         // asks for defaults.
-        beginStructure.encodeSerializableElement(desc, 0, AccountProfileDtoSerializer.instance, value.profile);
+        beginStructure.encodeSerializableElement(desc, 0, AccountProfileSerializer.instance, value.profile);
         if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.profiles != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, AccountProfileMutationResponseDto.childSerializers[1], value.profiles);
         }
@@ -191,7 +191,7 @@ public final class AccountProfileMutationResponseDtoSerializer implements Genera
         KSerializer maxLimit = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer maxLimitSnakeCase = BuiltinSerializersKt.getNullable(intSerializer);
         AccountProfileSlotEntitlementDtoSerializer accountProfileSlotEntitlementDtoSerializer = AccountProfileSlotEntitlementDtoSerializer.INSTANCE;
-        return new KSerializer[]{AccountProfileDtoSerializer.instance, profiles, activeProfileId, activeProfileIdSnakeCase, defaultProfileId, defaultProfileIdSnakeCase, limit, maxLimit, maxLimitSnakeCase, BuiltinSerializersKt.getNullable(accountProfileSlotEntitlementDtoSerializer), BuiltinSerializersKt.getNullable(accountProfileSlotEntitlementDtoSerializer)};
+        return new KSerializer[]{AccountProfileSerializer.instance, profiles, activeProfileId, activeProfileIdSnakeCase, defaultProfileId, defaultProfileIdSnakeCase, limit, maxLimit, maxLimitSnakeCase, BuiltinSerializersKt.getNullable(accountProfileSlotEntitlementDtoSerializer), BuiltinSerializersKt.getNullable(accountProfileSlotEntitlementDtoSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -12,9 +12,9 @@ public final class AccountProfilePurchaseResponseDto {
    public static final AccountProfilePurchaseResponseDtoCompanion Companion = new AccountProfilePurchaseResponseDtoCompanion();
    /**
     * There are eighteen entries, one per property in declaration order. Only index 1, the profiles
-    * list, is non-null, and it is built around AccountProfileSerializer.INSTANCE.
+    * list, is non-null, and it is built around AccountProfileSerializer.instance.
     */
-   public static final b4.a[] childSerializers = {null, new f4.c_2(AccountProfileSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null,
+   public static final b4.a[] childSerializers = {null, new f4.c_2(AccountProfileSerializer.instance, 0), null, null, null, null, null, null, null, null, null,
          null, null, null, null, null, null, null};
 
    public final AccountProfileDto profile;

@@ -55,7 +55,7 @@ public final class AccountProfilePurchaseResponseDtoSerializer implements f4.y_2
                reading = 0;
                break;
             case 0:
-               profile = (AccountProfileDto)composite.l(descriptor, 0, AccountProfileSerializer.INSTANCE, profile);
+               profile = (AccountProfileDto)composite.l(descriptor, 0, AccountProfileSerializer.instance, profile);
                seen1 |= 1;
                break;
             case 1:
@@ -157,7 +157,7 @@ public final class AccountProfilePurchaseResponseDtoSerializer implements f4.y_2
       // written, so a null field leaves no element in the output and comes back as null when
       // decoded.
       if (composite.i(descriptor) || value.profile != null) {
-         composite.h(descriptor, 0, AccountProfileSerializer.INSTANCE, value.profile);
+         composite.h(descriptor, 0, AccountProfileSerializer.instance, value.profile);
       }
 
       if (composite.i(descriptor) || value.profiles != null) {
@@ -236,7 +236,7 @@ public final class AccountProfilePurchaseResponseDtoSerializer implements f4.y_2
       b4.a[] childSerializers = AccountProfilePurchaseResponseDto.childSerializers;
       // Entries follow indexes 0 to 17 and must match the serializers used in b() and c(). All are
       // wrapped alike, in line with the null checks in c().
-      return new b4.a[]{S2.x_2.F(AccountProfileSerializer.INSTANCE), S2.x_2.F(childSerializers[1]), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(AccountProfileSlotEntitlementDtoSerializer.INSTANCE), S2.x_2.F(AccountProfileSlotEntitlementDtoSerializer.INSTANCE), S2.x_2.F(AccountProfileBadgeEntitlementDtoSerializer.INSTANCE), S2.x_2.F(AccountProfileBadgeEntitlementDtoSerializer.INSTANCE), S2.x_2.F(f4.q_2.a), S2.x_2.F(f4.q_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.f_2.a)};
+      return new b4.a[]{S2.x_2.F(AccountProfileSerializer.instance), S2.x_2.F(childSerializers[1]), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.g0_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(AccountProfileSlotEntitlementDtoSerializer.INSTANCE), S2.x_2.F(AccountProfileSlotEntitlementDtoSerializer.INSTANCE), S2.x_2.F(AccountProfileBadgeEntitlementDtoSerializer.INSTANCE), S2.x_2.F(AccountProfileBadgeEntitlementDtoSerializer.INSTANCE), S2.x_2.F(f4.q_2.a), S2.x_2.F(f4.q_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.D_2.a), S2.x_2.F(f4.f_2.a)};
    }
 
    static {

@@ -1,6 +1,5 @@
 package app.user.dto;
 
-import app.event.AppUtilsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +23,7 @@ public final class AccountProfileSwitchResponseDtoSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{AccountProfileSerializer.INSTANCE, AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer)};
+        return new KSerializer[]{AccountProfileSerializer.instance, adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer)};
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class AccountProfileSwitchResponseDtoSerializer implements Generate
             } else if (decodeElementIndex == 0) {
                 // If this element is missing, bit 1 stays clear and the constructor then throws a
                 // missing-field exception.
-                accountProfileDto = (AccountProfileDto) beginStructure.decodeSerializableElement(descriptor, 0, AccountProfileSerializer.INSTANCE, accountProfileDto);
+                accountProfileDto = (AccountProfileDto) beginStructure.decodeSerializableElement(descriptor, 0, AccountProfileSerializer.instance, accountProfileDto);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 // Both id spellings are kept separately. When both are present, neither overrides
@@ -67,7 +66,7 @@ public final class AccountProfileSwitchResponseDtoSerializer implements Generate
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Profile has no default, so it is always written regardless of what
         // shouldEncodeElementDefault returns.
-        beginStructure.encodeSerializableElement(descriptor, 0, AccountProfileSerializer.INSTANCE, accountProfileSwitchResponseDto.profile);
+        beginStructure.encodeSerializableElement(descriptor, 0, AccountProfileSerializer.instance, accountProfileSwitchResponseDto.profile);
         // A null id is written only when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || accountProfileSwitchResponseDto.activeProfileId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accountProfileSwitchResponseDto.activeProfileId);

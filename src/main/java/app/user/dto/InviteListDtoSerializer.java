@@ -65,7 +65,7 @@ public final class InviteListDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         InviteListDto value = (InviteListDto) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         e4.b_2 composite = e4.b_2.of(encoder.beginStructure(desc));
         InviteListDtoCompanion companion = InviteListDto.Companion;

@@ -74,11 +74,11 @@ public final class RecentMemoryDayDtoSerializer implements kotlinx.serialization
                     seen |= 8;
                     continue;
                 case 4:
-                    moodSegments = (app.user.dto.RecentMemorySegmentsDto) input.decodeNullableSerializableElement(descriptor, 4, app.user.dto.RecentMemorySegmentsDtoSerializer.INSTANCE, moodSegments);
+                    moodSegments = (app.user.dto.RecentMemorySegmentsDto) input.decodeNullableSerializableElement(descriptor, 4, app.user.dto.RecentMemorySegmentsSerializer.instance, moodSegments);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    moodSegmentsSnake = (app.user.dto.RecentMemorySegmentsDto) input.decodeNullableSerializableElement(descriptor, 5, app.user.dto.RecentMemorySegmentsDtoSerializer.INSTANCE, moodSegmentsSnake);
+                    moodSegmentsSnake = (app.user.dto.RecentMemorySegmentsDto) input.decodeNullableSerializableElement(descriptor, 5, app.user.dto.RecentMemorySegmentsSerializer.instance, moodSegmentsSnake);
                     seen |= 0x20;
                     continue;
                 case 6:
@@ -119,10 +119,10 @@ public final class RecentMemoryDayDtoSerializer implements kotlinx.serialization
             output.encodeSerializableElement(descriptor, 3, app.user.dto.RecentMemoryDayDto.childSerializers[3], day.topics);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || day.moodSegments != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, app.user.dto.RecentMemorySegmentsDtoSerializer.INSTANCE, day.moodSegments);
+            output.encodeNullableSerializableElement(descriptor, 4, app.user.dto.RecentMemorySegmentsSerializer.instance, day.moodSegments);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || day.moodSegmentsSnake != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, app.user.dto.RecentMemorySegmentsDtoSerializer.INSTANCE, day.moodSegmentsSnake);
+            output.encodeNullableSerializableElement(descriptor, 5, app.user.dto.RecentMemorySegmentsSerializer.instance, day.moodSegmentsSnake);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || day.interactionCount != null) {
             output.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, day.interactionCount);
@@ -145,7 +145,7 @@ public final class RecentMemoryDayDtoSerializer implements kotlinx.serialization
         kotlinx.serialization.KSerializer summarySerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         kotlinx.serialization.KSerializer moodSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         kotlinx.serialization.KSerializer topicsSerializer = childSerializers[3];
-        app.user.dto.RecentMemorySegmentsDtoSerializer segmentsSerializer = app.user.dto.RecentMemorySegmentsDtoSerializer.INSTANCE;
+        app.user.dto.RecentMemorySegmentsSerializer segmentsSerializer = app.user.dto.RecentMemorySegmentsSerializer.instance;
         kotlinx.serialization.KSerializer moodSegmentsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(segmentsSerializer);
         kotlinx.serialization.KSerializer moodSegmentsSnakeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(segmentsSerializer);
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;

@@ -1,6 +1,5 @@
 package app.user.dto;
 
-import app.event.AppUtilsKt;
 
 /**
  * Serializer for RecentMemorySegmentDto. It has two optional, nullable string elements: type at
@@ -86,6 +85,6 @@ public final class RecentMemorySegmentDtoSerializer implements f4.y_2 {
      */
     @Override
     public final b4.a[] d() {
-        return new b4.a[]{AppUtilsKt.asNullableSerializer(f4.g0_2.a), AppUtilsKt.asNullableSerializer(f4.g0_2.a)};
+        return new b4.a[]{adapters.Adapt.asNullableSerializer(f4.g0_2.a), adapters.Adapt.asNullableSerializer(f4.g0_2.a)};
     }
 }

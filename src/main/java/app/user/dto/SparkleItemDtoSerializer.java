@@ -138,40 +138,40 @@ public final class SparkleItemDtoSerializer implements f4.y_2 {
          composite.A(descriptor, 0, value.sparkleId);
       }
 
-      if (composite.i(descriptor) || value.sparkleIdSnakeCase != null) {
-         composite.h(descriptor, 1, f4.g0_2.a, value.sparkleIdSnakeCase);
+      if (composite.i(descriptor) || value.sparkleIdSnake != null) {
+         composite.h(descriptor, 1, f4.g0_2.a, value.sparkleIdSnake);
       }
 
       if (composite.i(descriptor) || !H3.k_2.a(value.sparkleText, "")) {
          composite.A(descriptor, 2, value.sparkleText);
       }
 
-      if (composite.i(descriptor) || value.sparkleTextSnakeCase != null) {
-         composite.h(descriptor, 3, f4.g0_2.a, value.sparkleTextSnakeCase);
+      if (composite.i(descriptor) || value.sparkleTextSnake != null) {
+         composite.h(descriptor, 3, f4.g0_2.a, value.sparkleTextSnake);
       }
 
       if (composite.i(descriptor) || value.createdAt != null) {
          composite.h(descriptor, 4, f4.g0_2.a, value.createdAt);
       }
 
-      if (composite.i(descriptor) || value.createdAtSnakeCase != null) {
-         composite.h(descriptor, 5, f4.g0_2.a, value.createdAtSnakeCase);
+      if (composite.i(descriptor) || value.createdAtSnake != null) {
+         composite.h(descriptor, 5, f4.g0_2.a, value.createdAtSnake);
       }
 
       if (composite.i(descriptor) || value.sourceType != null) {
          composite.h(descriptor, 6, f4.g0_2.a, value.sourceType);
       }
 
-      if (composite.i(descriptor) || value.sourceTypeSnakeCase != null) {
-         composite.h(descriptor, 7, f4.g0_2.a, value.sourceTypeSnakeCase);
+      if (composite.i(descriptor) || value.sourceTypeSnake != null) {
+         composite.h(descriptor, 7, f4.g0_2.a, value.sourceTypeSnake);
       }
 
       if (composite.i(descriptor) || value.sourceId != null) {
          composite.h(descriptor, 8, f4.g0_2.a, value.sourceId);
       }
 
-      if (composite.i(descriptor) || value.sourceIdSnakeCase != null) {
-         composite.h(descriptor, 9, f4.g0_2.a, value.sourceIdSnakeCase);
+      if (composite.i(descriptor) || value.sourceIdSnake != null) {
+         composite.h(descriptor, 9, f4.g0_2.a, value.sourceIdSnake);
       }
 
       if (composite.i(descriptor) || value.status != null) {
@@ -182,8 +182,8 @@ public final class SparkleItemDtoSerializer implements f4.y_2 {
          composite.h(descriptor, 11, f4.f_2.a, value.isPinned);
       }
 
-      if (composite.i(descriptor) || value.isPinnedSnakeCase != null) {
-         composite.h(descriptor, 12, f4.f_2.a, value.isPinnedSnakeCase);
+      if (composite.i(descriptor) || value.isPinnedSnake != null) {
+         composite.h(descriptor, 12, f4.f_2.a, value.isPinnedSnake);
       }
 
       if (composite.i(descriptor) || !H3.k_2.a(value.tags, u3.u_2.a)) {

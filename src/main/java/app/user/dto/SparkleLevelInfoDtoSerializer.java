@@ -1,6 +1,5 @@
 package app.user.dto;
 
-import app.event.AppUtilsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +27,7 @@ public final class SparkleLevelInfoDtoSerializer implements GeneratedSerializer 
         // positions 1 to 5 are the nullable title, counts and unlock title.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(intSerializer), AppUtilsKt.asNullableSerializer(stringSerializer)};
+        return new KSerializer[]{intSerializer, adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(intSerializer), adapters.Adapt.asNullableSerializer(intSerializer), adapters.Adapt.asNullableSerializer(intSerializer), adapters.Adapt.asNullableSerializer(stringSerializer)};
     }
 
     @Override

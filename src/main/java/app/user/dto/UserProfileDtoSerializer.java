@@ -1,6 +1,5 @@
 package app.user.dto;
 
-import app.event.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -253,7 +252,7 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserProfileDto value = (UserProfileDto) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         e4.b_2 composite = e4.b_2.of(encoder.beginStructure(desc));
         // Each element is written only when its value is non-null or composite.i(desc) is true.
@@ -352,16 +351,16 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot i must hold the serializer for element i. That gives 10 strings, 2 ints, 2 strings,
         // 6 ints, 6 strings and 2 crop values, matching the decode switch.
-        KSerializer stringSerializer2 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer3 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer4 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer5 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer6 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer7 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer8 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer9 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer10 = AppUtilsKt.asNullableSerializer(stringSerializer);
-        KSerializer stringSerializer11 = AppUtilsKt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer2 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer3 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer4 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer5 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer6 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer7 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer8 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer9 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer10 = adapters.Adapt.asNullableSerializer(stringSerializer);
+        KSerializer stringSerializer11 = adapters.Adapt.asNullableSerializer(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer2,
@@ -374,24 +373,24 @@ public final class UserProfileDtoSerializer implements GeneratedSerializer {
                 stringSerializer9,
                 stringSerializer10,
                 stringSerializer11,
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(intSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(stringSerializer),
-                AppUtilsKt.asNullableSerializer(app.ui.lambdas.B_2.a),
-                AppUtilsKt.asNullableSerializer(app.ui.lambdas.B_2.a)
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(intSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(stringSerializer),
+                adapters.Adapt.asNullableSerializer(app.ui.lambdas.B_2.a),
+                adapters.Adapt.asNullableSerializer(app.ui.lambdas.B_2.a)
         };
     }
 

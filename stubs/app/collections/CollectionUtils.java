@@ -1,0 +1,15 @@
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name app.collections.CollectionUtils;
+// hands on to kotlin-stdlib.
+package app.collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
