@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under the name app.graphics.BasicShapes.
+package app.graphics;
+
+public final class BasicShapes {
+    private BasicShapes() {
+    }
+
+    /** RectangleShape. */
+    public static final app.graphics.L_2 DEFAULT = standin.graphics.RectangleShape.INSTANCE;
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under the name app.graphics.Shapes.
+package app.graphics;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** RectangleShape. */
+    public static final app.graphics.L_2 rectangle = standin.graphics.RectangleShape.INSTANCE;
+
+    /** ?RoundedCornerShape(size dp) (RoundedCornerShapeKt merged here). */
+    public static app.shapes.RoundedShape rounded(float size) {
+        return z.e_2.dp(size);
+    }
+}

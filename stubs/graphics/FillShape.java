@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.FillShape, in the chain of its names below
+// shapes.Shape; R8 put Brush.Companion.verticalGradient on it too.
+package graphics;
+
+import java.util.List;
+
+public interface FillShape extends graphics.Fill {
+    /** Brush.verticalGradient(colors) ($default). */
+    static app.graphics.E_2 gradient(List<?> colors) {
+        return app.graphics.Brush.vertical(colors, null, 0f, Float.POSITIVE_INFINITY);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.Shapes; it
+// extends z.f_2 (which holds the work).
+package shape;
+
+public class Shapes extends z.f_2 {
+    protected Shapes() {
+    }
+    /** RoundedCornerShape(size dp). */
+    public static app.shapes.RoundedShape rounded(float size) {
+        return z.e_2.dp(size);
+    }
+
+    /** CircleShape. */
+    public static final app.shapes.RoundedShape circle = z.e_2.CIRCLE;
+
+    public static final app.shapes.RoundedShape CircleShape = z.e_2.CIRCLE;
+    /** RoundedCornerShape(50%). */
+    public static app.shapes.RoundedShape pillShape() {
+        return z.e_2.percent(50);
+    }
+
+    /** RoundedCornerShape(50%). */
+    public static app.shapes.RoundedShape fullyRounded() {
+        return z.e_2.percent(50);
+    }
+}
