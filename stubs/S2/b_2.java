@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.ui.draw.ShadowKt under the name S2.b_2 (R8 merged geometry's CornerRadius
+// (L) and composables and helpers of the app into it; the app's are not written here). A shadow is a
+// modifier element holding its arguments; nothing is drawn.
+package S2;
+
+import standin.compose.Mod;
+import standin.compose.Ui;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** shadow-s4CzXII(modifier, elevation, shape, clip, ambientColor, spotColor). */
+    public static Mod Y0(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        return Ui.then(modifier, "shadow", "elevation", elevation, "shape", shape, "clip", clip, "ambientColor", ambientColor,
+                "spotColor", spotColor);
+    }
+
+    /**
+     * shadow-s4CzXII$default(modifier, elevation, shape, ambientColor, spotColor, mask) (R8 dropped
+     * clip, which defaults to elevation > 0): bit 1 shape (RectangleShape), bits 3, 4 the colours (Black).
+     */
+    public static Mod Z0(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return Y0(modifier, elevation, Ui.isDefault(mask, 1) ? standin.graphics.RectangleShape.INSTANCE : shape, elevation > 0f,
+                Ui.isDefault(mask, 3) ? d0.v_2.b : ambientColor, Ui.isDefault(mask, 4) ? d0.v_2.b : spotColor);
+    }
+
+    /** CornerRadius(x, y) packed. */
+    public static long L(float x, float y) {
+        return c0.c_2.pack(x, y);
+    }
+}

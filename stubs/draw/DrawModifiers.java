@@ -1,0 +1,30 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt (+ foundation BorderKt) under the name draw.DrawModifiers: modifier elements holding their
+// arguments (nothing is drawn).
+package draw;
+
+import standin.compose.Mod;
+import standin.compose.Ui;
+
+public class DrawModifiers {
+    protected DrawModifiers() {
+    }
+
+    /** clip(modifier, shape). */
+    public static Mod clip(Object modifier, Object shape) {
+        return Ui.then(modifier, "clip", "shape", shape);
+    }
+
+    /** border-xT4_qwU(modifier, width, color, shape). */
+    public static Mod border(Object modifier, float width, long color, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "color", color, "shape", shape);
+    }
+
+    /** border-xT4_qwU(modifier, width, color, shape). */
+    public static Mod borderColor(Object modifier, float width, long color, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "color", color, "shape", shape);
+    }
+    /** border(modifier, width, brush, shape). */
+    public static Mod borderBrush(Object modifier, float width, Object brush, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "brush", brush, "shape", shape);
+    }
+}

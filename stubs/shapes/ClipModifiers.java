@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt under the name shapes.ClipModifiers: modifier elements holding their
+// arguments (nothing is drawn).
+package shapes;
+
+import standin.compose.Mod;
+import standin.compose.Ui;
+
+public class ClipModifiers {
+    protected ClipModifiers() {
+    }
+
+    /** clip(modifier, shape). */
+    public static Mod clip(Object modifier, Object shape) {
+        return Ui.then(modifier, "clip", "shape", shape);
+    }}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt (+ foundation BorderKt; R8 merged app composables in, not written here) under the name widgets.UiKit: modifier elements holding their
+// arguments (nothing is drawn).
+package widgets;
+
+import standin.compose.Mod;
+import standin.compose.Ui;
+
+public class UiKit {
+    protected UiKit() {
+    }
+
+    /** clip(modifier, shape). */
+    public static Mod clip(Object modifier, Object shape) {
+        return Ui.then(modifier, "clip", "shape", shape);
+    }
+
+    /** border-xT4_qwU(modifier, width, color, shape). */
+    public static Mod border(Object modifier, float width, long color, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "color", color, "shape", shape);
+    }}
