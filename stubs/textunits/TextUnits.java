@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitKt under the name textunits.TextUnits; y4.a does the work.
+package textunits;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** getSp(int). */
+    public static long sp(int value) {
+        return y4.a.J(value);
+    }}
