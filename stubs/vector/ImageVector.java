@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector, in the chain of
+// its names below j0.f_2 (which holds the vector).
+package vector;
+
+import java.util.List;
+
+public class ImageVector extends j0.ImageVectorCache {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, List<Object[]> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
+}
