@@ -9,10 +9,12 @@ public class a {
 
     public final long a;
     public final long value;
+    public final long packed;
 
     public a(long value) {
         this.a = value;
         this.value = value;
+        this.packed = value;
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed. */

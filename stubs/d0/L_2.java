@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under the name d0.L_2 (the type of RectangleShape), in the chain of its names
-// below shapes.Shape; R8 put Brush.Companion's gradients on it too.
+// below graphics.Shape; R8 put Brush.Companion's gradients on it too.
 package d0;
 
 import java.util.List;

@@ -5,10 +5,12 @@
 package d0;
 
 public class v_2 {
-    /** Color.Black, White, Red, Transparent, Unspecified. */
+    /** Color.Black, White, Red, Transparent, Unspecified (b, d, e, g, h). */
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long e = 0xFFFF0000L << 32;
+    /** ?Color.Gray (a companion constant the code reads as c). */
+    public static final long c = 0xFF888888L << 32;
     public static final long g = 0L;
     public static final long h = 16L;
     /** Color.$stable. */

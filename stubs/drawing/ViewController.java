@@ -9,4 +9,7 @@ public interface ViewController {
     void translate(float left, float top);
 
     void inset(float left, float top, float right, float bottom);
+
+    /** clipRect-N_I0leg(left, top, right, bottom, clipOp). */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

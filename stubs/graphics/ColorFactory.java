@@ -10,5 +10,5 @@ public class ColorFactory extends app.graphics.N_2 {
     }
 
     /** RectangleShape. */
-    public static final app.graphics.L_2 rectangleShape = a_4;
+    public static final shapes.Shape rectangleShape = a_4;
 }

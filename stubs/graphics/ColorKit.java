@@ -10,5 +10,5 @@ public class ColorKit extends app.graphics.N_2 {
     }
 
     /** RectangleShape. */
-    public static final app.graphics.L_2 RectangleShape = a_4;
+    public static final shapes.Shape RectangleShape = a_4;
 }

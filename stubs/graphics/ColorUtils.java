@@ -7,7 +7,7 @@ public class ColorUtils extends geometry.ShaderCache {
     }
 
     public static final long dark = d0.v_2.b;
-    public static final app.graphics.L_2 rectangle = standin.graphics.RectangleShape.INSTANCE;
+    public static final shapes.Shape rectangle = standin.graphics.RectangleShape.INSTANCE;
 
     public static long fromLong(long argb) {
         return d0.v_2.fromArgb(argb);

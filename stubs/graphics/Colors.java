@@ -10,7 +10,7 @@ public class Colors extends app.graphics.N_2 {
     }
 
     /** RectangleShape. */
-    public static final app.graphics.L_2 rectangle = a_4;
+    public static final shapes.Shape rectangle = a_4;
 
     /** Color.copy(alpha). */
     public static long withAlpha(float alpha, long color) {

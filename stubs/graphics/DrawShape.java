@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.DrawShape, in the chain of its names below
-// shapes.Shape; R8 put Brush.Companion.verticalGradient on it too.
+// graphics.Shape; R8 put Brush.Companion.verticalGradient on it too.
 package graphics;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.Fill, in the chain of its names below shapes.Shape;
+// Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.Fill, in the chain of its names below graphics.Shape;
 // R8 put Brush.Companion.verticalGradient on it too.
 package graphics;
 

@@ -6,7 +6,7 @@ public class GraphicsValues extends app.graphics.N_2 {
     protected GraphicsValues() {
     }
     /** RectangleShape. */
-    public static final app.graphics.L_2 rectangle = a_4;
+    public static final shapes.Shape rectangle = a_4;
 
     public static long colorOfLong(long argb) {
         return d(argb);

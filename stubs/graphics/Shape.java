@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.Shape, in the chain of its names below shapes.Shape.
+// Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.Shape, the top of the chain of its
+// names (down to shapes.Shape, which every shape made here implements: RectangleShape,
+// RoundedCornerShape, CircleShape). Nothing is drawn, so a shape only describes itself.
 package graphics;
 
-public interface Shape extends shapes.Shape {
+public interface Shape {
 }

@@ -6,5 +6,5 @@ public final class ShapeDefaults {
     }
 
     /** RectangleShape. */
-    public static final app.graphics.L_2 RECTANGLE = standin.graphics.RectangleShape.INSTANCE;
+    public static final shapes.Shape RECTANGLE = standin.graphics.RectangleShape.INSTANCE;
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.ShapeValue, in the chain of its names below shapes.Shape.
+// Stand-in: androidx.compose.ui.graphics.Shape under the name graphics.ShapeValue, in the chain of its names below
+// graphics.Shape.
 package graphics;
 
 public interface ShapeValue extends graphics.Shape {

@@ -6,5 +6,5 @@ public final class Shapes {
     }
 
     /** RectangleShape. */
-    public static final app.graphics.L_2 rectangle = standin.graphics.RectangleShape.INSTANCE;
+    public static final shapes.Shape rectangle = standin.graphics.RectangleShape.INSTANCE;
 }

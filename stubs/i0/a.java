@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.painter.BitmapPainter under the name i0.a, the top of the chain of
-// its names (app.graphics.g_2, app.graphics.BitmapPainter): a Painter (painting.Painter) of an
+// Stand-in: androidx.compose.ui.graphics.painter.BitmapPainter under the name i0.a: a Painter (painting.Painter) of an
 // ImageBitmap (d0.g_2) and the part of it shown (srcOffset, srcSize as packed IntOffset, IntSize).
 package i0;
 

@@ -16,6 +16,10 @@ public class RoundedCornerShapes extends z.f_2 {
     public static final app.shapes.RoundedShape CIRCLE = z.e_2.CIRCLE, DEFAULT = z.e_2.CIRCLE, Default = z.e_2.CIRCLE,
             Rounded = z.e_2.CIRCLE, circleShape = z.e_2.CIRCLE, pill = z.e_2.percent(50);
 
+    public static app.shapes.RoundedShape circle() {
+        return z.e_2.CIRCLE;
+    }
+
     public static app.shapes.RoundedShape roundShape(float size) {
         return z.e_2.dp(size);
     }

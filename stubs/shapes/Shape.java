@@ -1,7 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the name shapes.Shape, the top of the chain of
-// its names (down to app.graphics.L_2, which every shape made here implements: RectangleShape,
-// RoundedCornerShape, CircleShape). Nothing is drawn, so a shape only describes itself.
+// Stand-in: androidx.compose.ui.graphics.Shape under the name shapes.Shape, the last of the chain of its
+// names below graphics.Shape: every shape made here implements it.
 package shapes;
 
-public interface Shape {
+public interface Shape extends app.graphics.L_2 {
 }

@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the name z.e_2, the top of the
 // chain of its names (down to app.shapes.RoundedShape, the type of every rounded shape made here;
 // CircleShape is one too). It holds its four corner sizes (a Dp as Float, a percent as Integer, or
-// a CornerSize object) and is every Shape name (app.graphics.L_2). Nothing is drawn.
+// a CornerSize object) and is every Shape name (shapes.Shape). Nothing is drawn.
 package z;
 
 import java.util.Arrays;
 
-public class e_2 implements app.graphics.L_2 {
+public class e_2 implements shapes.Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

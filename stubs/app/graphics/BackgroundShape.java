@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the name app.graphics.BackgroundShape, in the chain of its names below shapes.Shape.
+// Stand-in: androidx.compose.ui.graphics.Shape under the name app.graphics.BackgroundShape, in the chain of its names below graphics.Shape.
 package app.graphics;
 
 public interface BackgroundShape extends app.graphics.U_2 {

@@ -6,5 +6,5 @@ public final class BasicShapes {
     }
 
     /** RectangleShape. */
-    public static final app.graphics.L_2 DEFAULT = standin.graphics.RectangleShape.INSTANCE;
+    public static final shapes.Shape DEFAULT = standin.graphics.RectangleShape.INSTANCE;
 }

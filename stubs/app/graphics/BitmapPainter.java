@@ -1,13 +1,9 @@
-// Stand-in: androidx.compose.ui.graphics.painter.BitmapPainter under the name app.graphics.BitmapPainter, in the chain of its
-// names below i0.a.
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap (asImageBitmap) under the name app.graphics.BitmapPainter, the last in the
+// chain of its names below d0.g_2.
 package app.graphics;
 
 public class BitmapPainter extends app.graphics.g_2 {
-    public BitmapPainter(d0.g_2 image) {
-        super(image);
-    }
-
-    public BitmapPainter(d0.g_2 image, long srcOffset, long srcSize) {
-        super(image, srcOffset, srcSize);
+    public BitmapPainter(android.graphics.Bitmap bitmap) {
+        super(bitmap);
     }
 }

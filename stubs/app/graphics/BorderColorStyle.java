@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under the name app.graphics.BorderColorStyle (the type of RectangleShape),
-// in the chain of its names below shapes.Shape; R8 put Brush.Companion's gradients and
+// in the chain of its names below graphics.Shape; R8 put Brush.Companion's gradients and
 // PathEffect.Companion.dashPathEffect on it too.
 package app.graphics;
 

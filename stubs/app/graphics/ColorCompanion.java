@@ -7,7 +7,7 @@ public class ColorCompanion extends N_2 {
     protected ColorCompanion() {
     }
 
-    public static final L_2 rectangleShape = a_4, rectShape = a_4, RectangleShape = a_4, RECTANGLE_SHAPE = a_4, RECTANGLE = a_4,
+    public static final shapes.Shape rectangleShape = a_4, rectShape = a_4, RectangleShape = a_4, RECTANGLE_SHAPE = a_4, RECTANGLE = a_4,
             rectangle = a_4, defaultShape = a_4, DEFAULT_SHAPE = a_4, borderStyle = a_4, defaultStyle = a_4, backgroundShape = a_4,
             defaultColor = a_4, colorWhite = a_4;
     public static final long White = d0.v_2.d, Surface = d0.v_2.d;

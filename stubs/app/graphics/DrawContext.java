@@ -3,6 +3,9 @@
 package app.graphics;
 
 public class DrawContext extends A2.g_2 {
+    /** The transform (a DrawTransform: drawing.ViewController). */
+    public Object transform;
+
     public DrawContext() {
         super(0);
     }
@@ -16,6 +19,6 @@ public class DrawContext extends A2.g_2 {
     }
 
     public Object getTransform() {
-        return a_4;
+        return transform != null ? transform : a_4;
     }
 }

@@ -6,7 +6,7 @@ public class GraphicsFactory extends app.graphics.N_2 {
     protected GraphicsFactory() {
     }
     /** RectangleShape. */
-    public static final app.graphics.L_2 RECTANGLE_SHAPE = a_4;
+    public static final shapes.Shape RECTANGLE_SHAPE = a_4;
 
     public static long color(long argb) {
         return d(argb);

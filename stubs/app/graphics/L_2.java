@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under the name app.graphics.L_2 (the type of RectangleShape),
-// the last of the chain of its names below shapes.Shape: every shape made here implements it. R8 put
+// in the chain of its names below graphics.Shape (shapes.Shape, below it, is the last). R8 put
 // Brush.Companion's gradients and PathEffect.Companion.dashPathEffect on it too.
 package app.graphics;
 

@@ -9,7 +9,7 @@ public class N_2 {
     }
 
     /** RectangleShape. */
-    public static final L_2 a_4 = standin.graphics.RectangleShape.INSTANCE;
+    public static final shapes.Shape a_4 = standin.graphics.RectangleShape.INSTANCE;
 
     /** Color(argb long). */
     public static long d(long argb) {

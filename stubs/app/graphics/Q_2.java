@@ -102,6 +102,10 @@ public class Q_2 {
         this.rotationZ = rotationZ;
     }
 
+    public void rotation(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
     public void setRotation(float rotationZ) {
         this.rotationZ = rotationZ;
     }

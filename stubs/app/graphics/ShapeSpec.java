@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under the name app.graphics.ShapeSpec, in the chain of its names below shapes.Shape.
+// Stand-in: androidx.compose.ui.graphics.Shape under the name app.graphics.ShapeSpec, in the chain of its names below graphics.Shape.
 package app.graphics;
 
 public interface ShapeSpec extends app.graphics.Shape {

@@ -6,7 +6,7 @@ public final class Shapes {
     }
 
     /** RectangleShape. */
-    public static final app.graphics.L_2 rectangle = standin.graphics.RectangleShape.INSTANCE;
+    public static final shapes.Shape rectangle = standin.graphics.RectangleShape.INSTANCE;
 
     /** ?RoundedCornerShape(size dp) (RoundedCornerShapeKt merged here). */
     public static app.shapes.RoundedShape rounded(float size) {

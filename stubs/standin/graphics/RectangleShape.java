@@ -1,8 +1,8 @@
 // Stand-in helper: androidx.compose.ui.graphics.RectangleShape, the one rectangle shape object; it is
-// every Shape name (it implements app.graphics.L_2, the last of their chain). Nothing is drawn.
+// every Shape name (it implements shapes.Shape, the last of their chain). Nothing is drawn.
 package standin.graphics;
 
-public final class RectangleShape implements app.graphics.L_2 {
+public final class RectangleShape implements shapes.Shape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

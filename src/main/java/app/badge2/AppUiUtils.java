@@ -3496,7 +3496,7 @@ public abstract class AppUiUtils {
         // replays the same call.
         app.composer.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentActionLambda(text, brush, scale, modifier, changed);
+            scope.updateBlock = new PaymentActionLambda(text, (app.graphics.E_2) brush, scale, modifier, changed);
         }
     }
 }
