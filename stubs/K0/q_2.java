@@ -107,4 +107,9 @@ public final class q_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** remember { MutableInteractionSource() }: made and remembered (standin.compose.ScrollStates). */
+    public static interaction.MutableInteractionSource r(Object composer) {
+        return standin.compose.ScrollStates.rememberInteractionSource(composer);
+    }
 }

@@ -448,4 +448,9 @@ public final class ComposeHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** remember { MutableInteractionSource() }: made and remembered (standin.compose.ScrollStates). */
+    public static interaction.MutableInteractionSource createRememberedState(Object composer) {
+        return standin.compose.ScrollStates.rememberInteractionSource(composer);
+    }
 }

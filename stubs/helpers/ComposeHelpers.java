@@ -33,4 +33,9 @@ public final class ComposeHelpers {
     public static String concat(int number, String prefix) {
         return prefix + number;
     }
+
+    /** remember { MutableInteractionSource() }: made and remembered (standin.compose.ScrollStates). */
+    public static interaction.MutableInteractionSource rememberInteractionSource(Object composer) {
+        return standin.compose.ScrollStates.rememberInteractionSource(composer);
+    }
 }

@@ -4,5 +4,5 @@
 // every name. The work is done by standin.compose.NodeSetter.
 package layoutnode;
 
-public interface ComposeNodeSetter extends v0.h_2 {
+public interface ComposeNodeSetter extends v0.h_2, app.node.NodeSetter {
 }

@@ -4,5 +4,5 @@
 // standin.compose.Policy.
 package measure;
 
-public interface LayoutMeasurePolicy extends app.layouts.RowPolicy {
+public interface LayoutMeasurePolicy extends app.layouts.RowPolicy, layout.RowPolicy {
 }

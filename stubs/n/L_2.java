@@ -17,6 +17,9 @@ public final class L_2 implements G3.a {
         if (kind == 8) {
             return ((Iterable) captured).iterator();
         }
+        if (kind == 9) {
+            return new v.U_2(captured, null);
+        }
         throw new UnsupportedOperationException("n.L_2 kind " + kind);
     }
 }

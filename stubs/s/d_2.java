@@ -30,4 +30,9 @@ public final class d_2 {
     public static standin.compose.Mod m(Object modifier) {
         return standin.compose.Ui.then(modifier, "windowInsetsPadding.m (statusBarsPadding?)");
     }
+
+    /** asPaddingValues(insets, composer): the window insets as PaddingValues (d: top). */
+    public static s.d0_2 d(Object insets, Object composer) {
+        return standin.compose.Layouts.asPaddingValues(insets);
+    }
 }

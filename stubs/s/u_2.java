@@ -3,5 +3,5 @@
 // object is every name. The work is done by standin.compose.Scopes.Constraints.
 package s;
 
-public interface u_2 extends layout.ConstraintsScope {
+public interface u_2 extends layout.ConstraintsScope, app.layout.BoxWithConstraintsScope {
 }

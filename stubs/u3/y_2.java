@@ -11,6 +11,19 @@ public final class y_2 {
     private y_2() {
     }
 
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent, composer, changed, changed1, defaults): the current page composed
+     * (standin.compose.PagerState).
+     */
+    public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed,
+            int changed1, int defaults) {
+        standin.compose.PagerState.horizontalPager(composer, state, modifier, verticalAlignment, pageContent);
+    }
+
     public static Map i(Object... pairs) {
         return kotlin.collections.MapsKt.mapOf(t3.j_2.kotlinPairs(pairs));
     }

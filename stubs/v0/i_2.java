@@ -3,5 +3,5 @@
 // so one object is every name. The work is done by standin.compose.NodeFactory.
 package v0;
 
-public interface i_2 extends app.compose.node.ComposeNodeFactory {
+public interface i_2 extends app.compose.node.ComposeNodeFactory, app.node.NodeConstructor {
 }

@@ -11,4 +11,9 @@ public final class CompositionExtras {
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         standin.compose.Effects.setKeyHash(composer, hash, setter);
     }
+
+    /** remember { MutableInteractionSource() }: made and remembered (standin.compose.ScrollStates). */
+    public static interaction.MutableInteractionSource rememberInteractionSource(Object composer) {
+        return standin.compose.ScrollStates.rememberInteractionSource(composer);
+    }
 }

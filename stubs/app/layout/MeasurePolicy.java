@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name app.layout.MeasurePolicy; one
+// of the chain of measure policy names (from app.layout.MeasurePolicy down to
+// app.layout.ColumnPolicy, which measure.LayoutMeasurePolicy extends), so one policy is every name.
+// The work is done by standin.compose.Policy.
+package app.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name
+// app.layout.SpacedArrangement; one of the chain of arrangement names (from s.c_2 down to
+// layout.ArrangementObject), so one value is every name. The work is done by
+// standin.compose.Arrangement.
+package app.layout;
+
+public interface SpacedArrangement extends app.layout.EvenArrangement {
+}

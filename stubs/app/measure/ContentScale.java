@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under the name app.measure.ContentScale; one of
+// the chain of its names (from t0.J_2 down to scaling.ScaleMode), so one value is every name. The
+// values are standin.compose.ContentScales.
+package app.measure;
+
+public interface ContentScale extends t0.J_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement (its values and spacedBy) under the name
+// layout.Arrangement3. The work is done by standin.compose.Arrangement.
+package layout;
+
+public final class Arrangement3 {
+    public static final layout.SpacedAligned start = standin.compose.Arrangement.START;
+    public static final layout.SpacedAligned Top = standin.compose.Arrangement.TOP;
+    public static final layout.SpacedAligned Start = standin.compose.Arrangement.START;
+    public static final layout.SpacedAligned TOP = standin.compose.Arrangement.TOP;
+    public static final layout.SpacedAligned top = standin.compose.Arrangement.TOP;
+    public static final layout.SpacedAligned spaceBetween = standin.compose.Arrangement.SPACE_BETWEEN;
+    public static final layout.SpacedAligned center = standin.compose.Arrangement.CENTER;
+    public static final layout.SpacedAligned horizontalStart = standin.compose.Arrangement.START;
+    public static final layout.SpacedAligned verticalTop = standin.compose.Arrangement.TOP;
+    public static final layout.SpacedAligned START = standin.compose.Arrangement.START;
+
+    /** Arrangement.spacedBy(space dp). */
+    public static layout.SpacedAligned spacedBy(float space) {
+        return standin.compose.Arrangement.spacedBy(space);
+    }
+
+    private Arrangement3() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the name lazylist.ItemScope; one
+// of the chain of the item scope names (from t.d_2 down to lazygrid.GridItemScope), so one object
+// (LazyLists.ItemScope.INSTANCE) is every name.
+package lazylist;
+
+public interface ItemScope extends lazylist.ColumnScope {
+}

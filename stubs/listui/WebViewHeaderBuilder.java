@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (lazyColumn: LazyColumn) under the name
+// listui.WebViewHeaderBuilder. The work is done by standin.compose.LazyLists.
+package listui;
+
+public final class WebViewHeaderBuilder {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): every item composed. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        standin.compose.LazyLists.list("LazyColumn", composer, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
+
+    private WebViewHeaderBuilder() {
+    }
+}
