@@ -19,6 +19,6 @@ public final class IntState extends SnapshotState implements K.g0_2 {
 
     @Override
     public void setIntValue(int value) {
-        setValue(value);
+        setValue((Object) value);
     }
 }
