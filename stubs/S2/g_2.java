@@ -6,13 +6,19 @@
 package S2;
 
 public final class g_2 {
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+     * composer, changed, defaults).
+     */
     public static void n(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
         standin.compose.ContentScales.image(composer, painter, contentDescription, modifier, alignment, contentScale);
     }
 
-    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
+    /**
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, composer,
+     * changed, defaults).
+     */
     public static void o(Object bitmap, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object composer, int changed, int defaults) {
         standin.compose.ContentScales.image(composer, bitmap, contentDescription, modifier, alignment, contentScale);

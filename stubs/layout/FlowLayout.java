@@ -3,7 +3,10 @@
 package layout;
 
 public final class FlowLayout {
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults): one node, content composed in it. */
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
+     * overflow, content, composer, changed, defaults): one node, content composed in it.
+     */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines,
             Object overflow, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ui.layout(composer, modifier, new standin.compose.Policy("FlowRow", horizontalArrangement, verticalArrangement),

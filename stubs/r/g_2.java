@@ -4,14 +4,22 @@
 package r;
 
 public final class g_2 {
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): every item composed. */
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults):
+     * every item composed.
+     */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
         standin.compose.LazyLists.list("LazyColumn", composer, modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content);
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed): every item composed. */
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed): every item
+     * composed.
+     */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
         standin.compose.LazyLists.list("LazyRow", composer, modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content);
@@ -22,7 +30,10 @@ public final class g_2 {
         return builder.b();
     }
 
-    /** findIndexByKey(itemProvider, key, lastKnownIndex): the index of key, lastKnownIndex if it is still there. */
+    /**
+     * findIndexByKey(itemProvider, key, lastKnownIndex): the index of key, lastKnownIndex if it is
+     * still there.
+     */
     public static int f(int lastKnownIndex, Object key, v.z_2 itemProvider) {
         if (key == null || itemProvider.a() == 0) {
             return lastKnownIndex;

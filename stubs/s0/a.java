@@ -4,7 +4,11 @@
 package s0;
 
 public final class a {
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults): every item composed. */
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
+     * composer, changed, defaults): every item composed.
+     */
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {

@@ -7,7 +7,10 @@ public interface i_2 {
     /** item(key, contentType, content): content is (LazyItemScope, Composer, Int). */
     void item(Object key, Object contentType, Object content);
 
-    /** items(count, key, contentType, itemContent): key and contentType are (index) -> Any?, itemContent (LazyItemScope, index, Composer, Int). */
+    /**
+     * items(count, key, contentType, itemContent): key and contentType are (index) -> Any?,
+     * itemContent (LazyItemScope, index, Composer, Int).
+     */
     void items(int count, Object key, Object contentType, Object itemContent);
 
     /** item as R8 left it. */

@@ -16,7 +16,10 @@ public final class f_2 {
         return (W.n_2) vector.o(vector.c - 1);
     }
 
-    /** addLayoutNodeChildren(vector, node): the child layout nodes' heads (no layout nodes hold Modifier.Nodes here). */
+    /**
+     * addLayoutNodeChildren(vector, node): the child layout nodes' heads (no layout nodes hold
+     * Modifier.Nodes here).
+     */
     public static void b(M.d_2 vector, W.n_2 node) {
     }
 

@@ -30,7 +30,10 @@ public abstract class LazyListState {
         }
     }
 
-    /** LazyListScrollPosition: b (total) is the first visible item's index, c (remaining) its scroll offset. */
+    /**
+     * LazyListScrollPosition: b (total) is the first visible item's index, c (remaining) its scroll
+     * offset.
+     */
     public static final class Position {
         public final Counter b = new Counter();
         public final Counter c = new Counter();

@@ -44,12 +44,18 @@ public final class LazyLists {
     public abstract static class Collector {
         final List<Interval> intervals = new ArrayList<>();
 
-        /** LazyListScope.item(key, contentType, content) / LazyGridScope.item: content (LazyItemScope, Composer, Int). */
+        /**
+         * LazyListScope.item(key, contentType, content) / LazyGridScope.item: content
+         * (LazyItemScope, Composer, Int).
+         */
         public final void item(Object key, Object contentType, Object content) {
             intervals.add(new Interval(1, key, content, true));
         }
 
-        /** LazyListScope.items(count, key, contentType, itemContent): itemContent (LazyItemScope, index, Composer, Int). */
+        /**
+         * LazyListScope.items(count, key, contentType, itemContent): itemContent (LazyItemScope,
+         * index, Composer, Int).
+         */
         public final void items(int count, Object key, Object contentType, Object itemContent) {
             intervals.add(new Interval(count, key, itemContent, false));
         }
@@ -165,7 +171,10 @@ public final class LazyLists {
         }
     }
 
-    /** The key/contentType lambda items(list, key, contentType) makes: index -> fn(list[index]), or null without fn. */
+    /**
+     * The key/contentType lambda items(list, key, contentType) makes: index -> fn(list[index]), or
+     * null without fn.
+     */
     public static Object keyOf(Object fn, Object list, Object index) {
         if (fn == null) {
             return null;

@@ -54,7 +54,10 @@ public abstract class PagerState {
         return scrollToPage(page, pageOffsetFraction, continuation);
     }
 
-    /** HorizontalPager(state, ...) { page -> content }: the node of the pager with the current page composed in it. */
+    /**
+     * HorizontalPager(state, ...) { page -> content }: the node of the pager with the current page
+     * composed in it.
+     */
     public static void horizontalPager(Object composer, Object state, Object modifier, Object verticalAlignment, Object pageContent) {
         PagerState pager = (PagerState) state;
         kotlin.jvm.functions.Function2<Object, Object, Object> page = (c, changed) -> {

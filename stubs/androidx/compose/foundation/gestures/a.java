@@ -3,7 +3,10 @@
 package androidx.compose.foundation.gestures;
 
 public final class a {
-    /** scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */
+    /**
+     * scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection,
+     * flingBehavior, interactionSource, bringIntoViewSpec).
+     */
     public static standin.compose.Mod b(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled,
             boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
         return standin.compose.Ui.then(modifier, "scrollable", "state", state, "orientation", orientation, "enabled", enabled,
