@@ -3,7 +3,7 @@
 package border;
 
 public class StrokeSpec extends n.u_2 {
-    public StrokeSpec(float width, Object brush) {
+    public StrokeSpec(float width, app.graphics.E_2 brush) {
         super(width, brush);
     }
 
