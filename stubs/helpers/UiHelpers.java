@@ -1,6 +1,6 @@
-// Stand-in: R8 outlines of inlined Compose code (countText: the count text of a badge) under the
-// name helpers.UiHelpers. (Its newPath and closeAndLine build a vector PathBuilder, the graphics
-// stand-in's: they go with it.)
+// Stand-in: R8 outlines of inlined Compose code (newPath: a vector PathBuilder moved to a point;
+// closeAndLine: close, then a new subpath of one line; countText: the count text of a badge) under
+// the name helpers.UiHelpers.
 package helpers;
 
 public final class UiHelpers {
