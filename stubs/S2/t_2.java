@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.ScrollKt under the name S2.t_2; R8 merged into it geometry's
 // OffsetKt (M), AlphaKt (a0), OkHttp's HttpMethod (E0) and helpers of the app (not written here).
 // Scroll modifiers are elements holding their state; nothing scrolls. rememberScrollState (H0)
-// gives an n.E0_2, the ScrollState stand-in of its own group, and is left to it.
+// gives an n.E0_2 (standin.compose.ScrollStates).
 package S2;
 
 import standin.compose.Mod;
@@ -9,6 +9,11 @@ import standin.compose.Ui;
 
 public class t_2 {
     protected t_2() {
+    }
+
+    /** rememberScrollState(initial = 0). */
+    public static n.E0_2 H0(Object composer) {
+        return standin.compose.ScrollStates.remember(composer, 0);
     }
 
     /** verticalScroll(modifier, state). */
