@@ -65,4 +65,14 @@ public final class a {
     public static Mod o(Object modifier) {
         return Ui.then(modifier, "layout.a.o");
     }
+
+    /** PaddingValues$default(horizontal, mask): vertical left to its default (0). */
+    public static s.d0_2 a(float horizontal, int mask) {
+        return new s.d0_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** PaddingValues$default(start, end, bottom, mask): top left to its default (0). */
+    public static s.d0_2 c(float start, float end, float bottom, int mask) {
+        return new s.d0_2(start, 0f, end, bottom);
+    }
 }
