@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under the name androidx.compose.foundation.layout.a
 // (R8 merged OffsetKt and AspectRatioKt into it): each modifier is an element holding its arguments
-// (Dp values as floats). Nothing is laid out. PaddingValues (a, c) are left to s.d0_2's stand-in.
+// (Dp values as floats). Nothing is laid out. a and c make PaddingValues (s.d0_2).
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;
