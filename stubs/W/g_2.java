@@ -1,7 +1,14 @@
-// Stand-in: androidx.compose.ui.Alignment under the name W.g_2; one of the chain of alignment names
-// (from W.g_2 down to app.stream.Alignment), so one value is every name. The work is done by
-// standin.compose.Alignment.
+// Stand-in: androidx.compose.ui.BiasAlignment (the class of Alignment.Center and the other
+// Alignment values) under the name W.g_2, the class of every alignment value; W.c_2 (Alignment) and
+// the other alignment names are its interfaces. The work is done by standin.compose.Alignment.
 package W;
 
-public interface g_2 {
+public class g_2 extends standin.compose.Alignment {
+    public g_2(String name, float horizontalBias, float verticalBias) {
+        super(name, horizontalBias, verticalBias);
+    }
+
+    public g_2(float horizontalBias, float verticalBias) {
+        super("BiasAlignment(" + horizontalBias + ", " + verticalBias + ")", horizontalBias, verticalBias);
+    }
 }

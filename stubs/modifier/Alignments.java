@@ -3,9 +3,9 @@
 package modifier;
 
 public final class Alignments {
-    public static final W.c_2 bottomCenter = standin.compose.Alignment.BOTTOM_CENTER;
-    public static final W.c_2 centerHorizontally = standin.compose.Alignment.CENTER_HORIZONTALLY;
-    public static final W.c_2 topStart = standin.compose.Alignment.TOP_START;
+    public static final W.g_2 bottomCenter = standin.compose.Alignment.BOTTOM_CENTER;
+    public static final W.g_2 centerHorizontally = standin.compose.Alignment.CENTER_HORIZONTALLY;
+    public static final W.g_2 topStart = standin.compose.Alignment.TOP_START;
 
     private Alignments() {
     }

@@ -3,11 +3,11 @@
 package modifiers;
 
 public final class Alignments {
-    public static final W.c_2 CENTER = standin.compose.Alignment.CENTER;
-    public static final W.c_2 CENTER_VERTICALLY = standin.compose.Alignment.CENTER_VERTICALLY;
-    public static final W.c_2 START = standin.compose.Alignment.START;
-    public static final W.c_2 TOP = standin.compose.Alignment.TOP;
-    public static final W.c_2 TOP_START = standin.compose.Alignment.TOP_START;
+    public static final W.g_2 CENTER = standin.compose.Alignment.CENTER;
+    public static final W.g_2 CENTER_VERTICALLY = standin.compose.Alignment.CENTER_VERTICALLY;
+    public static final W.g_2 START = standin.compose.Alignment.START;
+    public static final W.g_2 TOP = standin.compose.Alignment.TOP;
+    public static final W.g_2 TOP_START = standin.compose.Alignment.TOP_START;
 
     private Alignments() {
     }

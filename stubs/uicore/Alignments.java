@@ -4,10 +4,10 @@
 package uicore;
 
 public final class Alignments {
-    public static final W.c_2 CENTER = standin.compose.Alignment.CENTER;
-    public static final W.c_2 CENTER_HORIZONTALLY = standin.compose.Alignment.CENTER_HORIZONTALLY;
-    public static final W.c_2 CENTER_VERTICALLY = standin.compose.Alignment.CENTER_VERTICALLY;
-    public static final W.c_2 START = standin.compose.Alignment.START;
+    public static final W.g_2 CENTER = standin.compose.Alignment.CENTER;
+    public static final W.g_2 CENTER_HORIZONTALLY = standin.compose.Alignment.CENTER_HORIZONTALLY;
+    public static final W.g_2 CENTER_VERTICALLY = standin.compose.Alignment.CENTER_VERTICALLY;
+    public static final W.g_2 START = standin.compose.Alignment.START;
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment under the name app.stream.BoxAlignment; one of the chain
-// of alignment names (from W.g_2 down to app.stream.Alignment), so one value is every name. The
+// of alignment names (from W.c_2 down to app.stream.Alignment), so one value is every name. The
 // work is done by standin.compose.Alignment.
 package app.stream;
 
