@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.auth.repository.ComposeHelpers;
+import hashing2.ComposeHelpers;
 
 @b4.e_2
 public final class AnalyticsRejectedEventDto {
@@ -42,7 +42,7 @@ public final class AnalyticsRejectedEventDto {
 
     @Override
     public final int hashCode() {
-        final int hash = ComposeHelpers.combineHash(Integer.hashCode(index) * 31, 31, event);
+        final int hash = ComposeHelpers.addHash(Integer.hashCode(index) * 31, 31, event);
         return reason.hashCode() + hash;
     }
 

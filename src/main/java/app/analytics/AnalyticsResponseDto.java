@@ -22,7 +22,7 @@ public final class AnalyticsResponseDto {
     * Indexed in field order, so 7 is rejected and 8 is results. Only these two list fields need
     * their own element serializer.
     */
-   public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListSerializer(AnalyticsRejectedEventSerializer.INSTANCE, 0), new ListSerializer(AnalyticsEventResultDtoSerializer.INSTANCE, 0)};
+   public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListSerializer(AnalyticsRejectedEventSerializer.instance, 0), new ListSerializer(AnalyticsEventResultDtoSerializer.INSTANCE, 0)};
    public final Integer accepted;
    public final int count;
    public final Integer duplicate;
@@ -39,7 +39,7 @@ public final class AnalyticsResponseDto {
       // Both required bits must be set. A mask of 5, for example, is missing count and takes the
       // exception path.
       if(3 != (seenMask & 3)) {
-         SerializationExceptions.throwMissingFieldException(seenMask, 3, AnalyticsResponseSerializer.INSTANCE.getDescriptor());
+         SerializationExceptions.throwMissingFieldException(seenMask, 3, AnalyticsResponseSerializer.instance.getDescriptor());
          // Only reached if the helper returns. It ends the branch so no final field needs
          // assigning here.
          throw null;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 
 import java.util.List;
 
@@ -128,11 +128,11 @@ public final class AnalyticsResponseSerializer implements f4.y_2 {
     public final b4.a[] d() {
         final b4.a[] children = AnalyticsResponseDto.childSerializers;
         final f4.D_2 intSerializer = f4.D_2.a;
-        final b4.a nullableInt = AppUtilsKt.asNullableSerializer(intSerializer);
-        final b4.a nullableInt2 = AppUtilsKt.asNullableSerializer(intSerializer);
-        final b4.a nullableInt3 = AppUtilsKt.asNullableSerializer(intSerializer);
-        final b4.a nullableInt4 = AppUtilsKt.asNullableSerializer(intSerializer);
-        final b4.a nullableInt5 = AppUtilsKt.asNullableSerializer(intSerializer);
+        final b4.a nullableInt = Adapt.asNullableSerializer(intSerializer);
+        final b4.a nullableInt2 = Adapt.asNullableSerializer(intSerializer);
+        final b4.a nullableInt3 = Adapt.asNullableSerializer(intSerializer);
+        final b4.a nullableInt4 = Adapt.asNullableSerializer(intSerializer);
+        final b4.a nullableInt5 = Adapt.asNullableSerializer(intSerializer);
         return new b4.a[]{f4.f_2.a, intSerializer, nullableInt, nullableInt2, nullableInt3, nullableInt4, nullableInt5, children[7], children[8]};
     }
 

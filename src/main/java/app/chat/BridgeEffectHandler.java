@@ -41,8 +41,8 @@ public final class BridgeEffectHandler implements G3.c_2 {
                     // This replaces any callback previously held in MainroomH5Host.sendCallback.
                     // If a share is already waiting at registration, the callback runs at once so
                     // the share is not missed.
-                    FlagResetAction shareCallback = MainroomH5Host.sendCallback =
-                            new FlagResetAction(this.webViewState, this.bridgeState, 1);
+                    FlagResetAction shareCallback = (FlagResetAction) (MainroomH5Host.sendCallback =
+                            new FlagResetAction(this.webViewState, this.bridgeState, 1));
                     if (MainroomH5Host.eventSink.peek() != null) {
                         shareCallback.b();
                     }

@@ -94,7 +94,7 @@ public final class ActionHandler3 implements G3.e_2 {
                     JSONObject payload = new JSONObject().put("id", UUID.randomUUID().toString()).put("kind", "comment").put("sourceId", postCommentUi.commentId == null ? "" : postCommentUi.commentId).put("sourceAuthorName", MainroomH5Host.nonBlankOr(postCommentUi.author, "粉丝")).put("sourceContent", P3.n_2.q1(800, P3.n_2.t1(postCommentUi.content).toString())).put("postId", AppUtilsKt.resolveNameOrDefault(homeFeedPostUi)).put("postAuthorName", MainroomH5Host.nonBlankOr(homeFeedPostUi.author, "用户")).put("postContent", P3.n_2.q1(800, P3.n_2.t1(homeFeedPostUi.content).toString())).put("sourceCreatedAtMs", MainroomH5Host.parseIsoToEpochMillis(postCommentUi.createdAt)).put("createdAtMs", System.currentTimeMillis());
                     H3.k_2.d("put(...)", payload);
                     chatBridge.setParams(payload);
-                    FlagResetAction flagResetAction = MainroomH5Host.sendCallback;
+                    kotlin.jvm.functions.Function0 flagResetAction = MainroomH5Host.sendCallback;
                     // With no callback set, the payload is still handed to the bridge.
                     if (flagResetAction != null) {
                         flagResetAction.invoke();

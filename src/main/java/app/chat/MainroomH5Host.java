@@ -1,0 +1,96 @@
+package app.chat;
+
+import app.environment.AppEnvironment;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONObject;
+
+/**
+ * What the H5 main room (the Chat tab's web page) shares with the rest of the app: the pending
+ * share waiting for the page (eventSink, a preferences-backed bridge that ZenvafenApp installs, so
+ * a share survives until the page takes it), the chat screen's callback that tells the page a share
+ * waits (sendCallback, set while the page is shown), and the small text helpers the share and
+ * auth payloads are built with.
+ */
+public final class MainroomH5Host {
+    /** The pending share for the main room; set once at app start. */
+    public static ChatBridge eventSink;
+
+    /** Set by the chat screen while it shows the page; run after a share is put in eventSink. */
+    public static Function0 sendCallback;
+
+    private MainroomH5Host() {
+    }
+
+    /** The trimmed value, or the fallback when it is null or blank. */
+    public static String nonBlankOr(String value, String fallback) {
+        if (value == null) {
+            return fallback;
+        }
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? fallback : trimmed;
+    }
+
+    /** The first trimmed, non-blank value, or null. */
+    public static String firstNonBlank(String... values) {
+        for (String value : values) {
+            if (value != null && !value.trim().isEmpty()) {
+                return value.trim();
+            }
+        }
+        return null;
+    }
+
+    /** An ISO-8601 time (with offset or Z) in epoch milliseconds; null when absent or unreadable. */
+    public static Long parseIsoToEpochMillis(String iso) {
+        if (iso == null || iso.trim().isEmpty()) {
+            return null;
+        }
+        String text = iso.trim();
+        try {
+            return OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (RuntimeException notOffset) {
+            try {
+                return Instant.parse(text).toEpochMilli();
+            } catch (RuntimeException unreadable) {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The auth value the page reads as window.__ZENVAFEN_AUTH__: the access token and user id of
+     * the session, the main room address and the request headers the app's API calls carry (the
+     * fallback headers when the first provider gives none).
+     */
+    public static String buildAuthJson(String accessToken, String userId, AppEnvironment environment,
+            Function0 headersProvider, Function0 fallbackHeadersProvider) {
+        JSONObject auth = new JSONObject();
+        try {
+            auth.put("accessToken", accessToken == null ? JSONObject.NULL : accessToken);
+            auth.put("userId", userId == null ? JSONObject.NULL : userId);
+            auth.put("mainroomUrl", environment == null || environment.mainroomUrl == null ? JSONObject.NULL : environment.mainroomUrl);
+            Object headers = headersProvider == null ? null : headersProvider.invoke();
+            if (!(headers instanceof Map) || ((Map<?, ?>) headers).isEmpty()) {
+                headers = fallbackHeadersProvider == null ? null : fallbackHeadersProvider.invoke();
+            }
+            JSONObject headerJson = new JSONObject();
+            if (headers instanceof Map) {
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) headers).entrySet()) {
+                    if (entry.getKey() != null && entry.getValue() != null) {
+                        headerJson.put(entry.getKey().toString(), entry.getValue().toString());
+                    }
+                }
+            }
+            auth.put("headers", headerJson);
+        } catch (org.json.JSONException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+        return auth.toString();
+    }
+}
