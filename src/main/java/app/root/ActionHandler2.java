@@ -191,7 +191,7 @@ public final class ActionHandler2 implements G3.c_2 {
             analyticsTracker.track("post_detail_open", detailOpenMap);
             // Both analytics events are sent before any state changes, so they fire even if a
             // later step throws.
-            AppContainer.Analytics.l(TrackingEvent.FirstCommentEntry);
+            AppContainer.sessionManager.track(TrackingEvent.FirstCommentEntry);
             final CommunityViewModel communityViewModel = (CommunityViewModel)tertiary;
             communityViewModel.replyHandler.reset();
             final CommunitySquareDependencies trendingLoader = communityViewModel.trendingLoader;

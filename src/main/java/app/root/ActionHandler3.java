@@ -140,7 +140,7 @@ public final class ActionHandler3 implements G3.e_2 {
                     NavigationHandler navigationHandler = (NavigationHandler) this.receiver;
                     // Receiver may be null; the vote still goes through untracked.
                     if (navigationHandler != null) {
-                        navigationHandler.trackEvent(TrackingEvent.CommunityInteraction);
+                        navigationHandler.track(TrackingEvent.CommunityInteraction);
                     }
                     ((CommunityTabActions) this.target).voteCommunityPoll.j(communityPostUi, optionIndex);
                     return t3.z_2.a;

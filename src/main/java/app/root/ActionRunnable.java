@@ -330,7 +330,7 @@ public final class ActionRunnable implements G3.a {
                 NavigationHandler navigationHandler = (NavigationHandler) argument;
                 // The navigation handler is optional; the boost runs either way.
                 if (navigationHandler != null) {
-                    navigationHandler.handle(TrackingEvent.CommunityInteraction);
+                    navigationHandler.track(TrackingEvent.CommunityInteraction);
                 }
                 ((CommunityTabActions) extra).boostCommunity.b();
                 return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.analytics.PreferenceStore;
-import app.analytics.ZenvafenAnalyticsClient;
+import app.analytics.AnalyticsTracker;
 import app.environment.AppEnvironment;
 import app.event.EventScopeFactory;
 import app.guard.ui.MinorModeManager;
@@ -15,13 +15,13 @@ import app.fan.PublicSuffixLookup;
 import app.fan.SocialRepository;
 import app.core.AppStateManager;
 import app.coroutine2.EventSessionRepository;
-import app.forum.ForumThreadOwnerViewModel;
+import app.forum.ThreadRepository;
 import app.community3.CommunityService;
 import app.community4.CommunitySquareRepository;
 import app.auth.repository.AuthRepositoryImpl;
 import app.payment2.PendingOperationStore;
 import app.membership.MembershipCache;
-import app.membership.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.storage.StorageBackend;
 import app.cache.LocalCache;
 import app.upload.ImageUploader;
@@ -53,7 +53,7 @@ import com.zenvafen.android.data.user.UserApi;
 public abstract class AppContainer {
     public static final AppEnvironment environment;
     public static final AppScope preferenceStore;
-    public static final ZenvafenAnalyticsClient analyticsTracker;
+    public static final AnalyticsTracker analyticsTracker;
     public static final MembershipCache authRepository;
     public static final PendingOperationStore pushRegistrar;
     public static final NavigationHandler sessionManager;
@@ -77,7 +77,7 @@ public abstract class AppContainer {
     public static final SocialRepository submitCommentUseCase;
     public static final AppStateManager profileIdProvider;
     public static final EventSessionRepository eventRepository;
-    public static final ForumThreadOwnerViewModel routeStore;
+    public static final ThreadRepository routeStore;
     public static final UserRepository threadRepository;
     public static final UserRepository replyRepository;
     public static final AppStateManager accountIdProvider;
@@ -156,7 +156,7 @@ public abstract class AppContainer {
         }
         boolean hasOrderEvidence = prefs.loadPaymentAttempt() != null;
         // Stored data from another environment is cleared before switching to production
-        if (string != null && !string.equals("production") || string == null && appEnvironment.permitProduction && (hasProductionEvidence || hasOrderEvidence)) {
+        if (string != null && !string.equals("production") || string == null && appEnvironment.enabled && (hasProductionEvidence || hasOrderEvidence)) {
             appScope.clear();
             prefs.clearOrder(null);
             PendingOperationStore pendingStore = new PendingOperationStore(context2);
@@ -216,7 +216,7 @@ public abstract class AppContainer {
         analyticsSettings = c.communityPager;
         loadCommunityUseCase = c.personaSource;
         communityRouter = c.uploadSource;
-        loadPersonaUseCase = c.forumLoader;
+        loadPersonaUseCase = c.eventSource;
         loadForumUseCase = c.forumSource;
         paymentGateway = c.pagedTrending;
         subscriptionGateway = c.pagedTrendingAlt;
@@ -252,7 +252,7 @@ public abstract class AppContainer {
         onboardingFlow = c.tagAction;
     }
 
-    public static ForumThreadOwnerViewModel getRouteStore() {
+    public static ThreadRepository getRouteStore() {
         return routeStore;
     }
 

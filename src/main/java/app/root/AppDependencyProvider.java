@@ -245,7 +245,7 @@ public final class AppDependencyProvider implements Callback0 {
                 return StringConcat.concat(fallbackToFcmToken, ":", str4);
             case 18:
                 // Called for the tracking side effect. The returned unit value carries no data.
-                AppContainer.sharedInstance.trackOnboardingEvent(TrackingEvent.FirstPost);
+                AppContainer.sessionManager.track(TrackingEvent.FirstPost);
                 return UnitValue.INSTANCE;
             case 19:
                 ProfileRepository profileRepository = AppContainer.communityRepository;
@@ -258,13 +258,13 @@ public final class AppDependencyProvider implements Callback0 {
                 Checks.checkNotNullParameter("loadProfileSubscriptionUseCase", loadProfileSubscriptionUseCase2);
                 return new ViewModelFactory(profileRepository, uploadRepository2, sessionStore6, loadProfileSubscriptionUseCase2);
             case 20:
-                AppContainer.sharedInstance.trackOnboardingEvent(TrackingEvent.FirstCommentEntry);
+                AppContainer.sessionManager.track(TrackingEvent.FirstCommentEntry);
                 return UnitValue.INSTANCE;
             case 21:
-                AppContainer.sharedInstance.trackOnboardingEvent(TrackingEvent.FirstCommentReply);
+                AppContainer.sessionManager.track(TrackingEvent.FirstCommentReply);
                 return UnitValue.INSTANCE;
             case 22:
-                AppContainer.sharedInstance.trackOnboardingEvent(TrackingEvent.CommunityInteraction);
+                AppContainer.sessionManager.track(TrackingEvent.CommunityInteraction);
                 return UnitValue.INSTANCE;
             case 23:
                 UserSession session4 = AppContainer.preferenceStore.getSession();

@@ -29,7 +29,7 @@ import app.forum.ThreadRepository;
 import app.forumthread.ForumThreadRepository;
 import app.guard.ui.MinorModeManager;
 import app.media.ImageUploader;
-import app.navigation.MembershipCache;
+import app.membership.MembershipCache;
 import app.navigation.NavigationHandler;
 import app.onboarding.FirstActionStore;
 import app.paging.PagedSource;
@@ -165,9 +165,9 @@ public final class AppServiceContainer {
 
         // These callbacks capture this before all fields are assigned, so they should only run
         // after construction finishes.
-        ContainerFunction onLogin = new ContainerFunction(this, 0);
-        ContainerFunction onHome = new ContainerFunction(this, 2);
-        ContainerFunction onCommunity = new ContainerFunction(this, 3);
+        OverlayStateSource onLogin = new OverlayStateSource(this, 0);
+        OverlayStateSource onHome = new OverlayStateSource(this, 2);
+        OverlayStateSource onCommunity = new OverlayStateSource(this, 3);
         Context context1 = MembershipUi.getAppContext();
         FirstActionStore firstActionStore = new FirstActionStore(context1);
         NavigationHandler imageLoader = new NavigationHandler();
@@ -177,14 +177,14 @@ public final class AppServiceContainer {
         imageLoader.firstActionStore = firstActionStore;
         this.imageLoader = imageLoader;
 
-        ContainerFunction firstEventCallback = new ContainerFunction(this, 4);
-        ContainerFunction secondEventCallback = new ContainerFunction(this, 5);
-        ContainerFunction thirdEventCallback = new ContainerFunction(this, 6);
+        OverlayStateSource firstEventCallback = new OverlayStateSource(this, 4);
+        OverlayStateSource secondEventCallback = new OverlayStateSource(this, 5);
+        OverlayStateSource thirdEventCallback = new OverlayStateSource(this, 6);
         Context context2 = MembershipUi.getAppContext();
         PreferenceStore preferences = new PreferenceStore(context2, 3);
         this.sessionStore = new EventScopeFactory(firstEventCallback, secondEventCallback, thirdEventCallback, preferences);
 
-        ContainerFunction trackingCallback = new ContainerFunction(this, 7);
+        OverlayStateSource trackingCallback = new OverlayStateSource(this, 7);
         // One JSON configuration is shared by the token authenticator and the body converter, so
         // both use the same format.
         g4.r_2 json = CommentMappingKt.buildJsonConfig(new UiLambdas(18));
@@ -263,8 +263,8 @@ public final class AppServiceContainer {
         Context context3 = MembershipUi.getAppContext();
         PrefsFirstSessionGate firstSessionGate = new PrefsFirstSessionGate(context3);
         UsageStore usageStore = new UsageStore(MembershipUi.getAppContext());
-        ContainerFunction firstTrackerCallback = new ContainerFunction(this, 8);
-        ContainerFunction secondTrackerCallback = new ContainerFunction(this, 9);
+        OverlayStateSource firstTrackerCallback = new OverlayStateSource(this, 8);
+        OverlayStateSource secondTrackerCallback = new OverlayStateSource(this, 9);
         this.repository = new AnalyticsTracker(
             this.appService,
             environment,
@@ -281,7 +281,7 @@ public final class AppServiceContainer {
         Object authApiObj = retrofit.g(AuthApi.class);
         H3.k_2.d("create(...)", authApiObj);
         AuthApi authApi = (AuthApi) authApiObj;
-        new ContainerFunction(this, 1);
+        new OverlayStateSource(this, 1);
         // The auth data source receives the API through its delegate field rather than through a
         // constructor.
         AuthRepositoryImpl authRepo = new AuthRepositoryImpl();

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.repository.AuthRepositoryImpl;
 import app.auth.repository.GroupHelpers;
-import app.auth.repository.MultiFunctionAdapter;
 import app.community4.CommunitySquareRepository;
 import app.compare.FanParsingKt;
 import app.coroutine2.EventSessionRepository;
@@ -87,7 +86,7 @@ public final class AuthNavContent implements Function2 {
                     // Each view model lookup runs inside its own replaceable group. A missing
                     // ViewModelStoreOwner is a hard error, not a silent fallback.
                     composer.startReplaceableGroup(1729797275);
-                    CoroutineScopeHolder profileFactory = CoroutineScopeHolder.PROFILE;
+                    RootViewModelFactory2 profileFactory = RootViewModelFactory2.FACTORY_6;
                     ViewModelStoreOwner profileOwner = LocalStoreOwner.current(composer);
                     if (profileOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -102,9 +101,9 @@ public final class AuthNavContent implements Function2 {
                     // The profile view model's uiState is collected into composition state. Every
                     // value read from sessionState below triggers recomposition when that state
                     // changes.
-                    MutableState sessionState = FlowStates.collect(profileViewModel.uiState, composer, 0);
+                    MutableState sessionState = FlowStates.collect(profileViewModel.getUiStateFlow(), composer, 0);
                     composer.startReplaceableGroup(1729797275);
-                    CoroutineScopeHolder loginFactory = CoroutineScopeHolder.LOGIN;
+                    RootViewModelFactory2 loginFactory = RootViewModelFactory2.FACTORY_0;
                     ViewModelStoreOwner loginOwner = LocalStoreOwner.current(composer);
                     if (loginOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -220,12 +219,12 @@ public final class AuthNavContent implements Function2 {
                         if (userSession != null) {
                             // Precedence, first match wins. No session gives Auth. Restoring gives
                             // RestoringProfile, even if there is an error. An error message gives
-                            // ProfileRecovery. A profile not yet loaded gives RestoringProfile. A
-                            // new user gives Onboarding. A state that is not ready gives
-                            // RestoringProfile. needsContactBinding gives ContactBinding.
-                            // Otherwise Feed. For example, a session with profileLoaded true, not
-                            // new, ready and needsContactBinding false gives Feed.
-                            startupStep = (startupSessionUiState.restoringSession || startupSessionUiState.restoringProfile) ? StartupStep.RestoringProfile : startupSessionUiState.errorMessage != null ? StartupStep.ProfileRecovery : startupSessionUiState.profileLoaded ? (userSession == null || !userSession.isNewUser) ? startupSessionUiState.isReady() ? startupSessionUiState.needsContactBinding ? StartupStep.ContactBinding : StartupStep.Feed : StartupStep.RestoringProfile : StartupStep.Onboarding : StartupStep.RestoringProfile;
+                            // ProfileRecovery. An identity not yet verified gives
+                            // RestoringProfile. A new user gives Onboarding. No usable active
+                            // profile gives RestoringProfile. contactBindingRequired gives
+                            // ContactBinding. Otherwise Feed. For example, a verified session, not
+                            // new, with its active profile and no binding required gives Feed.
+                            startupStep = (startupSessionUiState.isVerifyingIdentity || startupSessionUiState.isRestoringProfile) ? StartupStep.RestoringProfile : startupSessionUiState.profileRecoveryMessage != null ? StartupStep.ProfileRecovery : startupSessionUiState.identityVerified ? (userSession == null || !userSession.isNewUser) ? startupSessionUiState.hasActiveProfile() ? startupSessionUiState.contactBindingRequired ? StartupStep.ContactBinding : StartupStep.Feed : StartupStep.RestoringProfile : StartupStep.Onboarding : StartupStep.RestoringProfile;
                         }
                         // The cases follow the declaration order of StartupStep: login,
                         // onboarding, loading, recovery, contact binding, feed. Reordering the
@@ -242,12 +241,13 @@ public final class AuthNavContent implements Function2 {
                                 Function0 function0 = (Function0) dependencySlot;
                                 composer.end(false);
                                 composer.startReplaceGroup(1665492910);
-                                // The login action is remembered and recreated only when the
-                                // LoginViewModel instance changes.
-                                boolean loginChanged = composer.changedInstance(loginViewModel);
+                                // The login action reloads the profile once signed in; it is
+                                // remembered and recreated only when the ProfileViewModel
+                                // instance changes.
+                                boolean loginChanged = composer.changedInstance(profileViewModel);
                                 Object loginActionSlot = composer.rememberedValue();
                                 if (loginChanged || loginActionSlot == ComposerEmpty.EMPTY) {
-                                    loginActionSlot = new RootActionLambda(0, loginViewModel);
+                                    loginActionSlot = new RootActionLambda(0, profileViewModel);
                                     composer.updateRememberedValue(loginActionSlot);
                                 }
                                 Function0 loginAction = (Function0) loginActionSlot;
@@ -259,7 +259,7 @@ public final class AuthNavContent implements Function2 {
                                 composer.startReplaceGroup(90939539);
                                 // The onboarding view model is resolved only while this step is
                                 // shown, using the same owner and extras rules as above.
-                                CoroutineScopeHolder onboardingFactory = CoroutineScopeHolder.ONBOARDING;
+                                RootViewModelFactory2 onboardingFactory = RootViewModelFactory2.FACTORY_4;
                                 composer.startReplaceableGroup(1729797275);
                                 ViewModelStoreOwner onboardingOwner = LocalStoreOwner.current(composer);
                                 if (onboardingOwner == null) {
@@ -290,7 +290,7 @@ public final class AuthNavContent implements Function2 {
                                 break;
                             case 3:
                                 composer.startReplaceGroup(1665519370);
-                                String str = ((StartupSessionUiState) sessionState.getValue()).errorMessage;
+                                String str = ((StartupSessionUiState) sessionState.getValue()).profileRecoveryMessage;
                                 // Fallback text shown when the state carries no error message.
                                 if (str == null) {
                                     str = "暂时没能验证当前登录身份。你可以重试，或者重新登录后再进入。";
@@ -322,7 +322,7 @@ public final class AuthNavContent implements Function2 {
                                 composer.startReplaceGroup(91895021);
                                 // The startup view model is resolved only while the contact
                                 // binding step is shown.
-                                CoroutineScopeHolder startupFactory = CoroutineScopeHolder.STARTUP;
+                                RootViewModelFactory2 startupFactory = RootViewModelFactory2.FACTORY_2;
                                 composer.startReplaceableGroup(1729797275);
                                 ViewModelStoreOwner startupOwner = LocalStoreOwner.current(composer);
                                 if (startupOwner == null) {
@@ -332,14 +332,14 @@ public final class AuthNavContent implements Function2 {
                                 ViewModel startupModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(StartupViewModel.class), startupOwner, startupFactory, startupExtras, composer);
                                 composer.end(false);
                                 StartupViewModel startupViewModel = (StartupViewModel) startupModel;
-                                String contactBindingText = ((StartupSessionUiState) sessionState.getValue()).contactBindingText;
+                                String contactBindingText = ((StartupSessionUiState) sessionState.getValue()).contactBindingMessage;
                                 composer.startReplaceGroup(1665542157);
                                 boolean satisfiedChanged = composer.changedInstance(profileViewModel);
                                 Object satisfiedSlot = composer.rememberedValue();
                                 if (satisfiedChanged || satisfiedSlot == ComposerEmpty.EMPTY) {
                                     // Takes one argument, the providers snapshot, and marks
                                     // contact binding as satisfied on the profile model.
-                                    satisfiedSlot = new MultiFunctionAdapter(1, profileViewModel, ProfileViewModel.class, "markContactBindingSatisfied", "markContactBindingSatisfied(Lcom/zenvafen/android/domain/model/AuthProvidersSnapshot;)V", 0, 11);
+                                    satisfiedSlot = new ComposeModifier(1, profileViewModel, ProfileViewModel.class, "markContactBindingSatisfied", "markContactBindingSatisfied(Lcom/zenvafen/android/domain/model/AuthProvidersSnapshot;)V", 0, 11);
                                     composer.updateRememberedValue(satisfiedSlot);
                                 }
                                 Function1 function1 = (Function1) ((FunctionReference) satisfiedSlot);

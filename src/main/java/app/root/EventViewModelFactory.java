@@ -2,7 +2,7 @@ package app.root;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.analytics.ZenvafenAnalyticsClient;
+import app.analytics.AnalyticsTracker;
 import app.auth.repository.AuthRepositoryImpl;
 import app.auth.repository.MultiFunctionAdapter;
 import app.coroutine2.EventSessionRepository;
@@ -19,11 +19,11 @@ public final class EventViewModelFactory implements ViewModelProvider.Factory {
     public final AuthRepositoryImpl loadEventSummaryUseCase;
     public final SocialRepository submitPostUseCase;
     public final G3.a activeProfileIdProvider;
-    public final ZenvafenAnalyticsClient analyticsTracker;
+    public final AnalyticsTracker analyticsTracker;
     public final EventScopeFactory eventPresentationController;
     public final G3.e_2 onOpenPaywall;
 
-    public EventViewModelFactory(EventSessionRepository eventRepository, AuthRepositoryImpl loadEventSummaryUseCase, SocialRepository submitPostUseCase, G3.a activeProfileIdProvider, ZenvafenAnalyticsClient analyticsTracker, EventScopeFactory eventPresentationController, G3.e_2 onOpenPaywall) {
+    public EventViewModelFactory(EventSessionRepository eventRepository, AuthRepositoryImpl loadEventSummaryUseCase, SocialRepository submitPostUseCase, G3.a activeProfileIdProvider, AnalyticsTracker analyticsTracker, EventScopeFactory eventPresentationController, G3.e_2 onOpenPaywall) {
         H3.k_2.e("eventRepository", eventRepository);
         H3.k_2.e("loadEventSummaryUseCase", loadEventSummaryUseCase);
         H3.k_2.e("submitPostUseCase", submitPostUseCase);
@@ -52,7 +52,7 @@ public final class EventViewModelFactory implements ViewModelProvider.Factory {
         AuthRepositoryImpl loadSummary = this.loadEventSummaryUseCase;
         SocialRepository submitPost = this.submitPostUseCase;
         G3.a activeId = this.activeProfileIdProvider;
-        ZenvafenAnalyticsClient analytics = this.analyticsTracker;
+        AnalyticsTracker analytics = this.analyticsTracker;
         G3.e_2 onOpenPaywall = this.onOpenPaywall;
         EventScopeFactory eventScopeFactory = this.eventPresentationController;
         // Wraps wasShown of the presentation controller as a function for the view model. Its name

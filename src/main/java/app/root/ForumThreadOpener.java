@@ -1,6 +1,6 @@
 package app.root;
 
-import app.analytics.ZenvafenAnalyticsClient;
+import app.analytics.AnalyticsTracker;
 import app.forum.ForumThreadDetailSummaryUi;
 import app.forum.ForumThreadListItemUi;
 import app.forum.ForumThreadOwnerViewModel;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ForumThreadOpener extends H3.i_2 implements G3.c_2 {
     public final RootRouteStore routeStore;
-    public final ZenvafenAnalyticsClient analyticsClient;
+    public final AnalyticsTracker analyticsClient;
     public final CoroutineScope scope;
     public final ForumThreadOwnerViewModel threadViewModel;
 
-    public ForumThreadOpener(RootRouteStore routeStore, ZenvafenAnalyticsClient analyticsClient, CoroutineScope scope, ForumThreadOwnerViewModel threadViewModel) {
+    public ForumThreadOpener(RootRouteStore routeStore, AnalyticsTracker analyticsClient, CoroutineScope scope, ForumThreadOwnerViewModel threadViewModel) {
         super(1, H3.j_2.class, "openForumListThread", "ZenvafenRoot$openForumListThread(Lcom/zenvafen/android/app/RootRouteStore;Lcom/zenvafen/android/core/analytics/ZenvafenAnalyticsClient;Lkotlinx/coroutines/CoroutineScope;Lcom/zenvafen/android/feature/community/forum/ForumThreadOwnerViewModel;Lcom/zenvafen/android/feature/community/forum/ForumThreadListItemUi;)V", 0);
         this.routeStore = routeStore;
         this.analyticsClient = analyticsClient;

@@ -19,51 +19,35 @@ public final class OverlayStateSource implements Function0 {
     @Override // callbacks.Function0
     public final Object invoke() {
         switch (this.kind) {
-            // Kinds 0 and 4 return the same fixed string.
+            // Kinds 0 and 4 return the same fixed string, the app environment.
             case 0:
                 return "production";
-            // Kind 1 yields the user id, and kinds 2, 5 and 8 yield the token. All of them return
-            // null when there is no session.
-            case 1: {
+            // Kinds 1, 2, 5 and 8 yield the signed-in user id, kinds 3, 6 and 9 the session's
+            // active profile id; all of them return null when there is no session. They feed the
+            // first-action tracker (0, 2, 3), the event presentation scope (4, 5, 6) and the
+            // analytics tracker (8, 9). Kind 7 returns the analytics tracker, which is built after
+            // the HTTP client whose tracking interceptor asks for it.
+            case 1:
+            case 2:
+            case 5:
+            case 8: {
                 UserSession session = this.$owner.dispatcher.getSession();
                 if (session != null) {
                     return session.userId;
                 }
                 return null;
             }
-            case 2: {
-                UserSession session = this.$owner.dispatcher.getSession();
-                if (session != null) {
-                    return session.token;
-                }
-                return null;
-            }
-            // Kinds 3 and 6, and any kind not listed, return the device id. Kind 7 returns the
-            // message repository, not a string.
-            case 3:
-                return this.$owner.dispatcher.getDeviceId();
             case 4:
                 return "production";
-            case 5: {
-                UserSession session = this.$owner.dispatcher.getSession();
-                if (session != null) {
-                    return session.token;
-                }
-                return null;
-            }
-            case 6:
-                return this.$owner.dispatcher.getDeviceId();
             case 7:
-                return this.$owner.messageRepository;
-            case 8: {
+                return this.$owner.repository;
+            default: {
                 UserSession session = this.$owner.dispatcher.getSession();
                 if (session != null) {
-                    return session.token;
+                    return session.activeProfileId;
                 }
                 return null;
             }
-            default:
-                return this.$owner.dispatcher.getDeviceId();
         }
     }
 }

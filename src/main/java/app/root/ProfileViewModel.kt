@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.auth.repository.AuthRepositoryImpl
 import app.community5.AccountProfilesSnapshot
+import app.community5.AuthProvidersSnapshot
 import app.community5.VerifiedAuthIdentity
 import app.profile3.AnonymousLabelParser
 import app.profile3.ProfileRepository
@@ -32,7 +33,7 @@ class ProfileViewModel(
     private val authRepository: AuthRepositoryImpl,
     private val analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(StartupSessionUiState())
+    private val uiState = MutableStateFlow(startupState())
     val uiStateFlow: StateFlow<StartupSessionUiState> = uiState.asStateFlow()
     private var loadJob: Job? = null
     private var verifyJob: Job? = null
@@ -41,19 +42,26 @@ class ProfileViewModel(
     private var lastPrefetchKey: String? = null
 
     /**
-     * Only session and activeProfileId are copied in, so flags set during verification survive
-     * later store emissions.
+     * Only the session, its active profile, the committed profiles and whether the session is
+     * verified are copied in, so the other flags set during verification survive later store
+     * emissions. A session that is not verified yet (a stored one at start, a new sign-in) is
+     * verified once per session key.
      */
     init {
         viewModelScope.launch {
-            combine(sessionStore.session, sessionStore.activeProfileId) { session, activeProfileId ->
-                session to activeProfileId
-            }.collect { (session, activeProfileId) ->
+            combine(sessionStore.session, sessionStore.activeProfileId, sessionStore.stateHolder) { session, activeProfileId, profiles ->
+                Triple(session, activeProfileId, profiles)
+            }.collect { (session, activeProfileId, profiles) ->
                 uiState.update { current ->
                     current.copy(
                         session = session,
                         activeProfileId = activeProfileId,
+                        profiles = profiles,
+                        identityVerified = session?.isIdentityVerified == true,
                     )
+                }
+                if (session != null && !session.isIdentityVerified) {
+                    loadProfile(uiState.value, force = false)
                 }
             }
         }
@@ -67,7 +75,7 @@ class ProfileViewModel(
             if (session == null || session.isNewUser) {
                 pendingProfileId = null
                 lastProfileId = null
-                uiState.value = StartupSessionUiState(session = session)
+                uiState.value = startupState(session)
                 return@launch
             }
             // Clearing the dedupe keys lets a later loadProfile run again after this manual
@@ -182,18 +190,20 @@ class ProfileViewModel(
             if (activeProfileId != resolvedActiveProfileId) {
                 throw RootStateException("active_profile_id is not in verified profile list")
             }
-            val verifiedSession = latestSession.copy(
-                userId = userId,
-                activeProfileId = activeProfileId,
-                isNewUser = identity.isNewUser ?: latestSession.isNewUser,
-                identityVerified = true,
+            val verifiedSession = UserSession(
+                latestSession.accessToken,
+                latestSession.refreshToken,
+                userId,
+                activeProfileId,
+                identity.isNewUser ?: latestSession.isNewUser,
+                true,
             )
             val snapshot = VerifiedSessionSnapshot(
-                session = verifiedSession,
-                profiles = profiles.profiles,
-                activeProfileId = activeProfileId,
-                expectedUserId = userId,
-                expectedSessionRevision = expectedRevision,
+                verifiedSession,
+                profiles.profiles,
+                activeProfileId,
+                userId,
+                expectedRevision,
             )
             try {
                 sessionStore.commit(snapshot)
@@ -212,6 +222,7 @@ class ProfileViewModel(
             SessionCache.fingerprint(snapshot.session.userId)
             SessionCache.fingerprint(snapshot.session.userId)
             SessionCache.fingerprint(snapshot.activeProfileId)
+            checkContactBinding()
             return
         }
         // Reached only after three token changes or stale commits in a row.
@@ -221,4 +232,82 @@ class ProfileViewModel(
     private fun profileKey(session: UserSession): String =
         "${session.userId}:${SessionCache.fingerprint(session.accessToken)}"
 
+    /** The recovery screen's retry: the message goes and the session is verified again. */
+    fun retryProfileRestore() {
+        uiState.update { it.copy(profileRecoveryMessage = null) }
+        forceReload()
+    }
+
+    /** "重新登录": the session is dropped, which brings back the login screen. */
+    fun clearSessionForReauth() {
+        loadJob?.cancel()
+        verifyJob?.cancel()
+        lastProfileId = null
+        pendingProfileId = null
+        lastPrefetchKey = null
+        sessionStore.clearSession()
+        uiState.value = startupState()
+    }
+
+    /** The contact-binding screen bound a phone or e-mail: the feed opens once the snapshot shows one. */
+    fun markContactBindingSatisfied(snapshot: AuthProvidersSnapshot) {
+        uiState.update {
+            it.copy(
+                isCheckingContactBinding = false,
+                contactBindingRequired = !snapshot.hasVerifiedContact(),
+                contactBindingMessage = if (snapshot.hasVerifiedContact()) null else snapshot.message,
+            )
+        }
+    }
+
+    /** "已绑定？重新检查": the account's sign-in methods are read again. */
+    fun retryContactBindingCheck() {
+        verifyJob?.cancel()
+        verifyJob = viewModelScope.launch { checkContactBinding() }
+    }
+
+    /**
+     * A verified account must have a phone number or e-mail address bound before the feed opens;
+     * a failed check leaves the screen on the binding step with the error as its message.
+     */
+    private suspend fun checkContactBinding() {
+        uiState.update { it.copy(isCheckingContactBinding = true) }
+        val result = authRepository.getAuthProviders()
+        val snapshot = result.getOrNull()
+        uiState.update {
+            if (snapshot != null) {
+                it.copy(
+                    isCheckingContactBinding = false,
+                    contactBindingRequired = !snapshot.hasVerifiedContact(),
+                    contactBindingMessage = if (snapshot.hasVerifiedContact()) null else snapshot.message,
+                )
+            } else {
+                it.copy(
+                    isCheckingContactBinding = false,
+                    contactBindingRequired = true,
+                    contactBindingMessage = result.exceptionOrNull()?.message,
+                )
+            }
+        }
+    }
 }
+
+private fun startupState(session: UserSession? = null) =
+    StartupSessionUiState(session, emptyList<Any>(), session?.activeProfileId, false, false, false, null, false, false, null)
+
+/** Named copies of the Java state class, as the Kotlin callers here write them. */
+private fun StartupSessionUiState.copy(
+    session: UserSession? = this.session,
+    profiles: List<*> = this.profiles,
+    activeProfileId: String? = this.activeProfileId,
+    identityVerified: Boolean = this.identityVerified,
+    isVerifyingIdentity: Boolean = this.isVerifyingIdentity,
+    isRestoringProfile: Boolean = this.isRestoringProfile,
+    profileRecoveryMessage: String? = this.profileRecoveryMessage,
+    isCheckingContactBinding: Boolean = this.isCheckingContactBinding,
+    contactBindingRequired: Boolean = this.contactBindingRequired,
+    contactBindingMessage: String? = this.contactBindingMessage,
+) = StartupSessionUiState(
+    session, profiles, activeProfileId, identityVerified, isVerifyingIdentity, isRestoringProfile,
+    profileRecoveryMessage, isCheckingContactBinding, contactBindingRequired, contactBindingMessage,
+)

@@ -1,0 +1,21 @@
+package app.root
+
+import app.login.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The root's effect keyed on whether a session exists: when the session goes (sign-out, re-login),
+ * the login screen's pending code request and resend countdown are dropped, so it starts afresh.
+ */
+class LoginSessionEffect(
+    private val hasSession: Boolean,
+    private val loginViewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!hasSession) {
+            loginViewModel.cancelRequests()
+        }
+    }
+}
