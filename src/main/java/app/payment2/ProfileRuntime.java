@@ -1,7 +1,7 @@
 package app.payment2;
 
-import app.auth.repository.ComposeHelpers;
-import app.lang.Intrinsics;
+import hashing2.ComposeHelpers;
+import validation.Intrinsics;
 import app.text.StringUtils;
 
 public final class ProfileRuntime {
