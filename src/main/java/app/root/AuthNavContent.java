@@ -276,7 +276,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean onboardingRetryChanged = composer.changedInstance(profileViewModel);
                                 Object onboardingRetrySlot = composer.rememberedValue();
                                 if (onboardingRetryChanged || onboardingRetrySlot == ComposerEmpty.EMPTY) {
-                                    onboardingRetrySlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 6);
+                                    onboardingRetrySlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 6);
                                     composer.updateRememberedValue(onboardingRetrySlot);
                                 }
                                 composer.end(false);
@@ -301,7 +301,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean recoveryRetryChanged = composer.changedInstance(profileViewModel);
                                 Object recoveryRetrySlot = composer.rememberedValue();
                                 if (recoveryRetryChanged || recoveryRetrySlot == ComposerEmpty.EMPTY) {
-                                    recoveryRetrySlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 7);
+                                    recoveryRetrySlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 7);
                                     composer.updateRememberedValue(recoveryRetrySlot);
                                 }
                                 Function0 recoveryRetry = (Function0) ((FunctionReference) recoveryRetrySlot);
@@ -310,7 +310,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean recoveryReauthChanged = composer.changedInstance(profileViewModel);
                                 Object recoveryReauthSlot = composer.rememberedValue();
                                 if (recoveryReauthChanged || recoveryReauthSlot == ComposerEmpty.EMPTY) {
-                                    recoveryReauthSlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 8);
+                                    recoveryReauthSlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 8);
                                     composer.updateRememberedValue(recoveryReauthSlot);
                                 }
                                 Function0 recoveryReauth = (Function0) ((FunctionReference) recoveryReauthSlot);
@@ -339,7 +339,7 @@ public final class AuthNavContent implements Function2 {
                                 if (satisfiedChanged || satisfiedSlot == ComposerEmpty.EMPTY) {
                                     // Takes one argument, the providers snapshot, and marks
                                     // contact binding as satisfied on the profile model.
-                                    satisfiedSlot = new ComposeModifier(1, profileViewModel, ProfileViewModel.class, "markContactBindingSatisfied", "markContactBindingSatisfied(Lcom/zenvafen/android/domain/model/AuthProvidersSnapshot;)V", 0, 11);
+                                    satisfiedSlot = new RootMethodReference(1, profileViewModel, ProfileViewModel.class, "markContactBindingSatisfied", "markContactBindingSatisfied(Lcom/zenvafen/android/domain/model/AuthProvidersSnapshot;)V", 0, 11);
                                     composer.updateRememberedValue(satisfiedSlot);
                                 }
                                 Function1 function1 = (Function1) ((FunctionReference) satisfiedSlot);
@@ -348,7 +348,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean bindingRetryChanged = composer.changedInstance(profileViewModel);
                                 Object bindingRetrySlot = composer.rememberedValue();
                                 if (bindingRetryChanged || bindingRetrySlot == ComposerEmpty.EMPTY) {
-                                    bindingRetrySlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "retryContactBindingCheck", "retryContactBindingCheck()V", 0, 9);
+                                    bindingRetrySlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "retryContactBindingCheck", "retryContactBindingCheck()V", 0, 9);
                                     composer.updateRememberedValue(bindingRetrySlot);
                                 }
                                 Function0 bindingRetry = (Function0) ((FunctionReference) bindingRetrySlot);
@@ -357,7 +357,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean bindingReauthChanged = composer.changedInstance(profileViewModel);
                                 Object bindingReauthSlot = composer.rememberedValue();
                                 if (bindingReauthChanged || bindingReauthSlot == ComposerEmpty.EMPTY) {
-                                    bindingReauthSlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 10);
+                                    bindingReauthSlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 10);
                                     composer.updateRememberedValue(bindingReauthSlot);
                                 }
                                 Function0 bindingReauth = (Function0) ((FunctionReference) bindingReauthSlot);
@@ -393,7 +393,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean feedReauthChanged = composer.changedInstance(profileViewModel);
                                 Object feedReauthSlot = composer.rememberedValue();
                                 if (feedReauthChanged || feedReauthSlot == ComposerEmpty.EMPTY) {
-                                    feedReauthSlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 4);
+                                    feedReauthSlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 4);
                                     composer.updateRememberedValue(feedReauthSlot);
                                 }
                                 Function0 feedReauth = (Function0) ((FunctionReference) feedReauthSlot);
@@ -405,7 +405,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean activityChanged = composer.changedInstance(activity);
                                 Object finishSlot = composer.rememberedValue();
                                 if (activityChanged || finishSlot == ComposerEmpty.EMPTY) {
-                                    finishSlot = new ComposeModifier(0, activity, MainActivity.class, "finish", "finish()V", 0, 5);
+                                    finishSlot = new RootMethodReference(0, activity, MainActivity.class, "finish", "finish()V", 0, 5);
                                     composer.updateRememberedValue(finishSlot);
                                 }
                                 composer.end(false);
