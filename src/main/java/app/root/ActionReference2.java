@@ -307,14 +307,14 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				final HomeViewModel homeViewModel = (HomeViewModel) object;
 				homeViewModel.getClass();
 				// Only a request marked returnHome changes the route. It switches to the Home tab
-				// and bumps homeRefreshCount, so observers see a new value even when Home was
+				// and bumps homeScrollResetSignal, so observers see a new value even when Home was
 				// already selected.
-				if (((GlobalComposerRequest) p0).returnHome) {
+				if (((GlobalComposerRequest) p0).returnHomeAfterPublish) {
 					MutableStateFlow routeFlow;
 					Object oldRoute;
 					RootRouteState rootRouteState;
 					do {
-						routeFlow = homeViewModel.routeState;
+						routeFlow = homeViewModel.uiState;
 						oldRoute = routeFlow.getValue();
 						rootRouteState = (RootRouteState) oldRoute;
 					} while (!routeFlow.compareAndSet(oldRoute, RootRouteState.copy(
@@ -324,7 +324,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 							null,
 							null,
 							null,
-							rootRouteState.homeRefreshCount + 1,
+							rootRouteState.homeScrollResetSignal + 1,
 							30
 					)));
 				}
@@ -601,7 +601,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			case 16: {
 				final long requestId = ((Number) p0).longValue();
 				final HomeViewModel homeViewModel = (HomeViewModel) object;
-				final MutableStateFlow routeFlow = homeViewModel.routeState;
+				final MutableStateFlow routeFlow = homeViewModel.uiState;
 				Object oldRoute;
 				RootRouteState rootRouteState;
 				do {
@@ -641,7 +641,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				RootRouteState rootRouteState;
 				GlobalComposerRequest request;
 				do {
-					routeFlow = homeViewModel.routeState;
+					routeFlow = homeViewModel.uiState;
 					oldRoute = routeFlow.getValue();
 					rootRouteState = (RootRouteState) oldRoute;
 					request = rootRouteState.composerRequest;
@@ -655,7 +655,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					} else {
 						request = null;
 					}
-				} while (!routeFlow.compareAndSet(oldRoute, RootRouteState.copy(rootRouteState, null, null, request != null ? GlobalComposerRequest.copy(request, (EventResponse) p0, request.textEdited ? request.text : ((EventResponse) p0).initialText, false, 19) : new GlobalComposerRequest(homeViewModel.nextRequestId++, false, (HomePostAction) p0, ((EventResponse) p0).initialText, 16), null, null, 0, 59)));
+				} while (!routeFlow.compareAndSet(oldRoute, RootRouteState.copy(rootRouteState, null, null, request != null ? GlobalComposerRequest.copy(request, (EventResponse) p0, request.isDraftDirty ? request.draftContent : ((EventResponse) p0).initialText, false, 19) : new GlobalComposerRequest(homeViewModel.nextComposerRequestId++, false, (HomePostAction) p0, ((EventResponse) p0).initialText, 16), null, null, 0, 59)));
 				return Unit.INSTANCE;
 			}
 			case 5: {

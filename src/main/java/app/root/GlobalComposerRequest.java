@@ -1,7 +1,6 @@
 package app.root;
 
 import app.compose.post.HomePostAction;
-import app.compose.post.HomePostSeed;
 import hashing2.ComposeHelpers;
 
 /**
@@ -34,7 +33,7 @@ public final class GlobalComposerRequest {
    * the old isDraftDirty. draftContent always comes from the argument, so n = 0x14 replaces only
    * the draft.
    */
-  public static GlobalComposerRequest copy(GlobalComposerRequest globalComposerRequest, HomePostSeed seed, String draftContent, boolean isDraftDirty, final int n) {
+  public static GlobalComposerRequest copy(GlobalComposerRequest globalComposerRequest, HomePostAction seed, String draftContent, boolean isDraftDirty, final int n) {
     final long id = globalComposerRequest.id;
     final boolean returnHomeAfterPublish = globalComposerRequest.returnHomeAfterPublish;
     HomePostAction seed2;

@@ -49,7 +49,7 @@ public final class HomeMeActions implements Function0 {
                 do {
                     state = viewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        RootUiState.copy$default((RootUiState) value, RootTab.Home, null,
+                        RootUiState.copy$default((RootUiState) value, NavTab.Home, null,
                                 new GlobalComposerRequest(viewModel.nextComposerRequestId++, true, new HomePost(), null, 24),
                                 null, null, 0, 58)));
                 return Unit.INSTANCE;

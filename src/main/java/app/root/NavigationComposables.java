@@ -445,11 +445,11 @@ public abstract class NavigationComposables {
                 NavTab navTab2 = (NavTab) iterator.next();
                 boolean selected = selectedTab == navTab2;
                 RootTabBadgeState rootTabBadgeState;
-                // Only the tab mapped to 1 in RootTabSwitchMap reads badges.unreadBadge. Every
+                // Only the tab mapped to 1 in RootTabSwitchMap reads badges.communityBadge. Every
                 // other tab gets a new RootTabBadgeState(0).
-                switch (RootTabSwitchMap.navTab[navTab2.ordinal()]) {
+                switch (RootTabSwitchMap.$SwitchMap$app$root$RootTab[navTab2.ordinal()]) {
                     case 1:
-                        rootTabBadgeState = badges.unreadBadge;
+                        rootTabBadgeState = badges.communityBadge;
                         break;
                     default:
                         rootTabBadgeState = new RootTabBadgeState(0);

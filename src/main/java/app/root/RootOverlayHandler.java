@@ -76,7 +76,7 @@ public final class RootOverlayHandler implements Function1 {
                     if (next.currentOverlay() instanceof CommunityReplies) {
                         CommunityReplies replies = new CommunityReplies(post, repliesRoute);
                         TabBackStacks backStacks = next.backStacks;
-                        RootTab tab = next.tab;
+                        NavTab tab = next.tab;
                         Intrinsics.checkNotNullParameter("tab", tab);
                         // The new replies entry is pushed on the current tab's stack, so going
                         // back returns to the previous replies.

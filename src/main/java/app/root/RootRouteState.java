@@ -65,8 +65,8 @@ public final class RootRouteState {
         NavTab tab = this.selectedTab;
         Intrinsics.checkNotNullParameter("tab", tab);
         // A tab with no stack is treated as an empty stack.
-        DestinationStack stack = (DestinationStack) stacks.stacks.get(tab);
-        return (Route) CollectionUtils.last((stack == null ? new DestinationStack(EmptyList.INSTANCE) : stack).routes);
+        RootDestinationStack stack = (RootDestinationStack) stacks.stacks.get(tab);
+        return (Route) CollectionUtils.last((stack == null ? new RootDestinationStack(EmptyList.INSTANCE) : stack).entries);
     }
 
     public final NavTab getSelectedTab() {

@@ -1,6 +1,6 @@
 package app.root;
 
-import app.auth.repository.ComposeHelpers;
+import hashing2.ComposeHelpers;
 
 /**
  * Equality and hash depend only on count, so two badge states with the same count are equal.

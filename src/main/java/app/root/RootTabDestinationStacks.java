@@ -1,6 +1,6 @@
 package app.root;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import model.ActionPair;
 import placeholders.EmptyList;

@@ -45,7 +45,7 @@ public final class TabSelectionHandler extends FunctionReference implements Func
 
     @Override // callbacks.Function1
     public final Object onTabSelected(Object obj) {
-        RootTab selectedTab = (RootTab) obj;
+        NavTab selectedTab = (NavTab) obj;
         Intrinsics.checkNotNullParameter("p0", selectedTab);
         MutableState2 mutableState2 = this.selectedTabState;
         // This compares against the route state before selectTab runs, so selectTab must stay
