@@ -59,14 +59,14 @@ public final class RootRouteState {
         return homeScrollResetSignal;
     }
 
-    /** Top route of the selected tab's stack. */
+    /** Top route of the selected tab's stack; null while the tab shows its own screen. */
     public final Route getCurrentRoute() {
         RootTabDestinationStacks stacks = this.destinationStacks;
         NavTab tab = this.selectedTab;
         Intrinsics.checkNotNullParameter("tab", tab);
         // A tab with no stack is treated as an empty stack.
         RootDestinationStack stack = (RootDestinationStack) stacks.stacks.get(tab);
-        return (Route) CollectionUtils.last((stack == null ? new RootDestinationStack(EmptyList.INSTANCE) : stack).entries);
+        return (Route) CollectionUtils.lastOrNull((stack == null ? new RootDestinationStack(EmptyList.INSTANCE) : stack).entries);
     }
 
     public final NavTab getSelectedTab() {
