@@ -187,7 +187,7 @@ public final class AppServiceContainer {
         OverlayStateSource trackingCallback = new OverlayStateSource(this, 7);
         // One JSON configuration is shared by the token authenticator and the body converter, so
         // both use the same format.
-        g4.r_2 json = CommentMappingKt.buildJsonConfig(new UiLambdas(18));
+        kotlinx.serialization.json.Json json = CommentMappingKt.buildJsonConfig(new UiLambdas(18));
         j4.v_2 clientBuilder = new j4.v_2();
         AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(environment, scope, scope);
         // Interceptors are registered in this order: auth header, token refresh, timeout,
@@ -217,10 +217,9 @@ public final class AppServiceContainer {
         }
         Pattern mediaTypePattern = j4.s_2.d;
         j4.s_2 jsonMediaType = AchievementShowcaseKt.parseMediaType("application/json");
-        AuthRepositoryImpl jsonSerializer = new AuthRepositoryImpl(json);
         // The JSON converter goes into the custom list, which sits between the built-in converter
         // and the platform defaults.
-        arrayList1.add(new A4.a(jsonMediaType, jsonSerializer));
+        arrayList1.add(new A4.a(jsonMediaType, json));
 
         d1.l_2 callbackExecutor = z4.L_2.a;
         z4.a platform = z4.L_2.c;
@@ -282,11 +281,7 @@ public final class AppServiceContainer {
         H3.k_2.d("create(...)", authApiObj);
         AuthApi authApi = (AuthApi) authApiObj;
         new OverlayStateSource(this, 1);
-        // The auth data source receives the API through its delegate field rather than through a
-        // constructor.
-        AuthRepositoryImpl authRepo = new AuthRepositoryImpl();
-        authRepo.delegate = authApi;
-        this.authDataSource = authRepo;
+        this.authDataSource = new AuthRepositoryImpl(authApi);
 
         Object userApiObj = retrofit.g(UserApi.class);
         H3.k_2.d("create(...)", userApiObj);
