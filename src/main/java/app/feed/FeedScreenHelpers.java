@@ -1,0 +1,64 @@
+package app.feed;
+
+import app.root.NavTab;
+
+/**
+ * The root shell's helpers (R8 merged them into one class with the shell's composables): text
+ * fallbacks, the analytics screen names of the tabs and small number helpers.
+ */
+public final class FeedScreenHelpers {
+    private FeedScreenHelpers() {
+    }
+
+    /** The trimmed text, or the fallback when it is null or blank. */
+    public static String trimOrFallback(String text, String fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? fallback : trimmed;
+    }
+
+    /** The text, or the fallback when it is null. */
+    public static String orDefault(String text, String fallback) {
+        return text == null ? fallback : text;
+    }
+
+    /** The screen a tab is named by in analytics (tab_switch from_tab/to_tab). */
+    public static String tabScreenName(NavTab tab) {
+        switch (tab) {
+            case Home:
+                return "home";
+            case Community:
+                return "community";
+            case Chat:
+                return "mainroom";
+            case Persona:
+                return "persona";
+            default:
+                return "me";
+        }
+    }
+
+    /** The screen a tab's screen_view names. */
+    public static String tabRouteName(NavTab tab) {
+        return tabScreenName(tab);
+    }
+
+    /** Shows a short message through the shell's message state. */
+    public static void setSessionId(K.c0_2 messageState, String message) {
+        messageState.setValue(message);
+    }
+
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
+    public static int roundToIntFloat(float value) {
+        return Math.round(value);
+    }
+}
