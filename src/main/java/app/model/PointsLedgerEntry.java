@@ -1,8 +1,8 @@
 package app.model;
 
 import H3.k_2;
-import app.auth.repository.hashing.ComposeHelpers;
-import app.util.numeric.HashCombiner;
+import hashing.ComposeHelpers;
+import hashing.HashCombiner;
 
 /**
  * All fields are final. pointUnitsHalf, pointBalanceHalf and the three boolean flags are computed
