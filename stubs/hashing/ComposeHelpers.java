@@ -54,6 +54,11 @@ public final class ComposeHelpers {
         return String.valueOf(first) + second;
     }
 
+    /** value + suffix (an int and its unit, e.g. 480 + "积分包"). */
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** (acc + value.hashCode()) * multiplier, a data-class hashCode step. */
     public static int combine(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;

@@ -1,45 +1,43 @@
 package app.payment
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import app.common.toDisplayMessage
 import app.model.OrderInfo
-import app.text.errorMessageOrDefault
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 支付宝创建订单的协程闭环：创建、解析、记录，并把拉起请求放到页面状态里。
+ * The buy button (app.root.ActionRunnable kind 4) builds it with the product, the attempt's client
+ * request id, the pending payment recorded for it, the price in cents and the earlier pending
+ * payment it reuses (if any), and launches it as the view model's restoreJob.
  */
-@Composable
-private fun LaunchCreateOrderJob(
-    viewModel: SubscriptionViewModel,
-    orderRequest: OrderInfo,
-    clientRequestId: String,
-    optimisticPendingPayment: PendingAlipayPayment,
-    pointsDelta: Int?,
-    previousPendingPayment: PendingAlipayPayment?
-) {
+class CreateOrderJob(
+    private val viewModel: SubscriptionViewModel,
+    private val orderRequest: OrderInfo,
+    private val clientRequestId: String,
+    private val optimisticPendingPayment: PendingAlipayPayment,
+    private val amountCents: Int?,
+    private val previousPendingPayment: PendingAlipayPayment?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
 
-    // Keyed on orderRequest, so a request equal to the previous one does not create a second
-    // order.
-    LaunchedEffect(
-        orderRequest
-    ) {
+    override suspend fun CoroutineScope.run() {
         val productId = orderRequest.productId
-        val analyticsRecorder = viewModel.analyticsRecorder
-        val purchaseRecorder = viewModel.purchaseRecorder
+        val analyticsRecorder = viewModel.analyticsTracker
+        val purchaseRecorder = viewModel.purchaseNavigator
         // Shows the optimistic pending payment before the network call. onFailure restores
         // previousPendingPayment.
-        viewModel.uiState.update {
-            it.copy(selectedProductId = orderRequest.productId, orderStatusMessage = "\u6b63\u5728\u521b\u5efa\u652f\u4ed8\u5b9d\u8ba2\u5355...", isCreatingOrder = true, pendingAlipayPayment = optimisticPendingPayment)
+        viewModel.updateState {
+            it.copy(selectedProductId = orderRequest.productId, orderEntryMessage = "\u6b63\u5728\u521b\u5efa\u652f\u4ed8\u5b9d\u8ba2\u5355...", isCreatingOrder = true, pendingAlipayPayment = optimisticPendingPayment)
         }
         viewModel.createAlipayOrderUseCase(productId, clientRequestId)
             .onSuccess { response ->
-                val paywallResult = resolvePaywallResult(response.status, response.tradeStatus)
+                val paywallResult = OrderStatusMapper.mapStatus(response.status, response.isSettled)
                 // Any result that is neither Succeeded nor Failed is treated as pending. It is
                 // tracked as payment_pending, saved as an attempt and kept in
                 // pendingAlipayPayment.
-                val succeeded = paywallResult == SubscriptionCenterUiState.PaywallResult.Succeeded
-                val failed = paywallResult == SubscriptionCenterUiState.PaywallResult.Failed
+                val succeeded = paywallResult == PaymentSucceeded.INSTANCE
+                val failed = paywallResult == PaymentFailed.INSTANCE
                 val createdOrderId = response.orderId
                 // Falls back to the requested product when the response omits productId.
                 val purchaseTargetProductId = response.productId ?: productId
@@ -89,7 +87,7 @@ private fun LaunchCreateOrderJob(
                 val statusMessage = if (succeeded) {
                     "\u652f\u4ed8\u5df2\u5b8c\u6210\uff0c\u6b63\u5728\u5237\u65b0\u6743\u76ca..."
                 } else if (failed) {
-                    paymentFailureMessage(response.status)
+                    PaymentUtils.statusMessage(response.status)
                 } else if (orderString != null && orderString.isNotBlank()) {
                     "\u6b63\u5728\u6253\u5f00\u652f\u4ed8\u5b9d\u652f\u4ed8..."
                 } else {
@@ -101,22 +99,22 @@ private fun LaunchCreateOrderJob(
                 } else {
                     null
                 }
-                viewModel.uiState.update {
+                viewModel.updateState {
                     it.copy(
-                        orderStatusMessage = statusMessage,
+                        orderEntryMessage = statusMessage,
                         isCreatingOrder = false,
                         pendingAlipayPayment = if (succeeded || failed) null else pendingPayment,
                         alipayLaunchRequest = launchRequest,
-                        paywallResult = paywallResult
+                        commercialActionResult = paywallResult
                     )
                 }
                 // Only an order that already succeeded at creation records the purchase and
-                // refreshes. pointsDelta may be null here.
+                // refreshes. amountCents may be null here.
                 if (succeeded) {
-                    viewModel.purchaseTracker.recordPurchase(
+                    viewModel.minorModeManager.recordPurchase(
                         createdOrderId,
                         productId,
-                        pointsDelta
+                        amountCents
                     )
                     viewModel.finishPaymentAndRefresh()
                 }
@@ -139,7 +137,7 @@ private fun LaunchCreateOrderJob(
                         "purchase_attempt_id" to clientRequestId,
                         "failure_stage" to "create_order",
                         "failure_reason" to error.javaClass.simpleName,
-                        "failure_diagnostic" to error.errorMessageOrDefault("create order failed")
+                        "failure_diagnostic" to error.toDisplayMessage("create order failed")
                     )
                 )
                 // Rolls back the optimistic record. With no earlier attempt the optimistic order
@@ -151,8 +149,8 @@ private fun LaunchCreateOrderJob(
                 }
                 // paywallResult becomes Failed and the previous pending payment, possibly null, is
                 // restored.
-                viewModel.uiState.update {
-                    it.copy(orderStatusMessage = error.errorMessageOrDefault("\u652f\u4ed8\u5b9d\u8ba2\u5355\u521b\u5efa\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"), isCreatingOrder = false, pendingAlipayPayment = previousPendingPayment, paywallResult = SubscriptionCenterUiState.PaywallResult.Failed)
+                viewModel.updateState {
+                    it.copy(orderEntryMessage = error.toDisplayMessage("\u652f\u4ed8\u5b9d\u8ba2\u5355\u521b\u5efa\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"), isCreatingOrder = false, pendingAlipayPayment = previousPendingPayment, commercialActionResult = PaymentFailed.INSTANCE)
                 }
             }
     }

@@ -4,7 +4,7 @@ import app.auth.ApiException;
 import app.auth.BusinessError;
 import app.auth.ErrorInfo;
 import app.text.StringUtils;
-import app.ui.AppIcons;
+import app.ui.compose.AppUiUtils;
 import placeholders.ArrayUtils;
 import placeholders.CollectionUtils;
 import placeholders.SetUtils;
@@ -26,10 +26,10 @@ public final class OrderStatusMapper {
         if (!(apiException == null || apiException.error == null)) {
             ErrorInfo errorInfo = apiException.error;
             if (errorInfo instanceof BusinessError) {
-                String str3 = ((BusinessError) errorInfo).second;
+                String str3 = ((BusinessError) errorInfo).message;
                 // The three business error fields are joined with spaces so that a keyword in any
                 // of them is found.
-                str2 = CollectionUtils.joinToString$default(ArrayUtils.asList(new String[]{((BusinessError) errorInfo).first, str3, ((BusinessError) errorInfo).third}), " ", null, null, null, 62);
+                str2 = CollectionUtils.joinToString$default(ArrayUtils.asList(new String[]{((BusinessError) errorInfo).code, str3, ((BusinessError) errorInfo).title}), " ", null, null, null, 62);
             }
         }
         // Lowercasing with Locale.ROOT keeps the keyword match independent of the device locale.
@@ -44,7 +44,7 @@ public final class OrderStatusMapper {
         }
         // Any error matching neither keyword group becomes a plain failure with the throwable's
         // message or the default text.
-        return new FailedResult(AppIcons.messageOrFallback(th, "商业化操作暂时没有成功。"));
+        return new FailedResult(AppUiUtils.resolveErrorMessage(th, "商业化操作暂时没有成功。"));
     }
 
     /**

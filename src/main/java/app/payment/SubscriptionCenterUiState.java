@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.auth.repository.ComposeHelpers;
+import hashing.ComposeHelpers;
 import app.community5.ProfileSparkleLevel;
 import app.community5.ProfileSubscription;
 import app.model.CommercialState;
@@ -367,7 +367,7 @@ public final class SubscriptionCenterUiState {
             // pointUnitsHalf. The balance below follows the same split but is passed through even
             // when null.
             if (isBv) {
-                Double bvAmount = entry.bvAmount;
+                Double bvAmount = entry.bvDelta;
                 amount = bvAmount != null ? bvAmount.doubleValue() : 0.0;
             } else {
                 amount = entry.pointUnitsHalf;
@@ -383,9 +383,9 @@ public final class SubscriptionCenterUiState {
             if (postedInstant == null) {
                 formatPostedAt = "—";
             } else {
-                // Times are rendered in TimeFormatUtils.zone, not the device default zone, so
+                // Times are rendered in TimeFormatUtils.SHANGHAI_ZONE, not the device default zone, so
                 // ledger and order times agree.
-                ZonedDateTime time = postedInstant.atZone(TimeFormatUtils.zone);
+                ZonedDateTime time = postedInstant.atZone(TimeFormatUtils.SHANGHAI_ZONE);
                 formatPostedAt = PaymentUtils.dateTimeFormatter.format(time);
             }
             String detail;
@@ -405,7 +405,7 @@ public final class SubscriptionCenterUiState {
             if (expiresInstant == null) {
                 expiresAt = null;
             } else {
-                ZonedDateTime time = expiresInstant.atZone(TimeFormatUtils.zone);
+                ZonedDateTime time = expiresInstant.atZone(TimeFormatUtils.SHANGHAI_ZONE);
                 expiresAt = PaymentUtils.monthDayFormatter.format(time);
             }
             String rawStatus = entry.status;
@@ -506,7 +506,7 @@ public final class SubscriptionCenterUiState {
             if (createdInstant == null) {
                 formatPostedAt = "—";
             } else {
-                ZonedDateTime time = createdInstant.atZone(TimeFormatUtils.zone);
+                ZonedDateTime time = createdInstant.atZone(TimeFormatUtils.SHANGHAI_ZONE);
                 formatPostedAt = PaymentUtils.dateTimeFormatter.format(time);
             }
             String channel = orderRecord.channel;

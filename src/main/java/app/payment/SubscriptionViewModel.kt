@@ -4,82 +4,107 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.analytics.PreferenceStore
-import app.commerce.model.CommercialProduct
-import app.commerce.model.CommercialState
-import app.commerce.model.PaymentOrder
-import app.commerce.model.PaymentOrderPage
 import app.commerce.usecase.CommercialUseCase
 import app.common.toDisplayMessage
+import app.community5.ProfileSparkleLevel
+import app.community5.ProfileSubscription
 import app.guard.ui.MinorModeManager
+import app.model.CommercialState
 import app.model.OrderInfo
-import app.payment.Entitlement
-import app.payment.SparkleLevel
-import app.profile.ProfileUseCase
+import app.model.OrderRecord
+import app.model.PointsLedgerEntry
+import app.session.SessionKey
 import app.storage.MembershipCache
+import app.upload.UploadRouter
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * Drives the subscription center: it loads entitlements, products, points and orders, and follows
  * an Alipay order from launch until it settles. An injected scope, when given, takes precedence
- * over viewModelScope for every launch.
+ * over viewModelScope for every launch. The root's handlers (buy button, session binding, restore)
+ * read and write its public fields; the state is one SubscriptionCenterUiState under the names
+ * state and uiState.
  */
-class SubscriptionViewModel(
-    private val loadProfileSubscriptionUseCase: ProfileUseCase<Entitlement>,
-    private val loadProfileSparkleLevelUseCase: ProfileUseCase<SparkleLevel>,
-    private val loadCommercialProductsUseCase: CommercialUseCase<List<CommercialProduct>>,
+class SubscriptionViewModel @JvmOverloads constructor(
+    private val loadProfileSubscriptionUseCase: UploadRouter,
+    private val loadProfileSparkleLevelUseCase: UploadRouter,
+    private val loadCommercialProductsUseCase: CommercialUseCase<List<OrderInfo>>,
     private val loadCommercialStateUseCase: CommercialUseCase<CommercialState>,
-    private val loadPointsLedgerUseCase: CommercialUseCase<List<*>>,
-    private val loadPaymentOrdersUseCase: CommercialUseCase<PaymentOrderPage>,
-    private val createAlipayOrderUseCase: CommercialUseCase<*>,
-    private val fetchPaymentOrderUseCase: CommercialUseCase<PaymentOrder>,
-    private val purchaseNavigator: PreferenceStore,
-    private val pollDelaysMillis: List<Long> = DEFAULT_POLL_DELAYS_MILLIS,
-    private val analyticsTracker: AnalyticsTracker,
-    private val userIdStore: () -> String?,
-    deviceIdStore: () -> String?,
-    private val subscriptionStateStore: MembershipCache,
-    private val minorPurchasePolicy: MinorModeManager,
-    private val scope: CoroutineScope? = null,
+    private val loadPointsLedgerUseCase: CommercialUseCase<List<PointsLedgerEntry>>,
+    private val loadPaymentOrdersUseCase: CommercialUseCase<List<OrderRecord>>,
+    @JvmField val createAlipayOrderUseCase: CommercialUseCase<OrderRecord>,
+    private val fetchPaymentOrderUseCase: CommercialUseCase<OrderRecord>,
+    @JvmField val purchaseNavigator: PreferenceStore,
+    @JvmField val analyticsTracker: AnalyticsTracker,
+    @JvmField val userIdProvider: G3.a,
+    @JvmField val deviceIdProvider: G3.a,
+    internal val subscriptionStateStore: MembershipCache,
+    @JvmField val minorModeManager: MinorModeManager,
+    @JvmField val pollDelaysMillis: List<Long> = DEFAULT_POLL_DELAYS_MILLIS,
+    @JvmField val scope: S3.z_2? = null,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(SubscriptionCenterUiState())
-    val uiState: StateFlow<SubscriptionCenterUiState> = _uiState.asStateFlow()
+    /** The one state, under the root's two names for it. */
+    @JvmField val uiState = V3.P_2(SubscriptionCenterUiState())
+    @JvmField val state = uiState
+
+    /** The saved pending Alipay attempt lives in the same preferences as purchaseNavigator. */
+    @JvmField val paymentAttemptStore: PreferenceStore = purchaseNavigator
+
+    /** The scope the buy button launches the order job in (viewModelScope when null). */
+    @JvmField var launchScope: S3.z_2? = scope
+
+    /** Cleared in onCleared; the buy button does nothing once the view model is gone. */
+    @JvmField var isReady = true
+
+    /** Set each time the subscription centre is shown (the root's session binding). */
+    @JvmField var exposed = false
 
     /**
      * Both ids are read once at construction, and later changes in the stores are not seen. The
-     * user id is trimmed, while the device id is only blank-filtered.
+     * user id is trimmed, while the device id is only blank-filtered; the root's session binding
+     * writes them again when the account changes.
      */
-    private var cachedUserId: String? = userIdStore().nonBlankTrimmed()
-    private var cachedDeviceId: String? = deviceIdStore().nonBlankOrNull()
+    @JvmField var cachedUserId: String? = (userIdProvider.invoke() as String?).nonBlankTrimmed()
+    @JvmField var cachedDeviceId: String? = (deviceIdProvider.invoke() as String?).nonBlankOrNull()
 
     private var pollJob: Job? = null
     private var refreshJob: Job? = null
-    private var syncJob: Job? = null
-    private var restoreJob: Job? = null
-    private var purchaseJob: Job? = null
+    internal var syncJob: Job? = null
+    @JvmField var restoreJob: Job? = null
+    @JvmField var observeJob: S3.i0_2? = null
 
     // Background work is only started while this is set.
     var foreground: Boolean = false
+
+    val current: SubscriptionCenterUiState
+        get() = uiState.value as SubscriptionCenterUiState
+
+    /** Replaces the state with transform's copy of it, retried until no other writer came between. */
+    fun updateState(transform: (SubscriptionCenterUiState) -> SubscriptionCenterUiState) {
+        while (true) {
+            val previous = uiState.value
+            if (uiState.k(previous, transform(previous as SubscriptionCenterUiState))) {
+                return
+            }
+        }
+    }
 
     /**
      * Fetches one order and applies its settled or pending outcome to analytics, the saved pending
      * purchase and the UI state. Returns true only for success or failure. A fetch error returns
      * false, so a poll keeps going.
      */
-    private suspend fun refreshOrder(orderId: String, fromPoll: Boolean): Boolean {
-        _uiState.update {
+    internal suspend fun refreshOrder(orderId: String, fromPoll: Boolean): Boolean {
+        updateState {
             it.copy(
-                paymentMessage = "\u6b63\u5728\u5237\u65b0\u8ba2\u5355\u72b6\u6001...",
-                isRefreshingOrder = true,
+                orderEntryMessage = "\u6b63\u5728\u5237\u65b0\u8ba2\u5355\u72b6\u6001...",
+                isCheckingOrder = true,
             )
         }
         val order = fetchPaymentOrderUseCase.fetch(orderId).getOrElse { error ->
@@ -95,34 +120,34 @@ class SubscriptionViewModel(
                     "failure_diagnostic" to error.toDisplayMessage("order refresh failed"),
                 ),
             )
-            _uiState.update { state ->
+            updateState { state ->
                 state.copy(
-                    paymentMessage = error.toDisplayMessage(
+                    orderEntryMessage = error.toDisplayMessage(
                         "\u6682\u65f6\u65e0\u6cd5\u5237\u65b0\u8ba2\u5355\u72b6\u6001\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                     ),
-                    isRefreshingOrder = false,
+                    isCheckingOrder = false,
                     isPollingOrder = if (fromPoll) state.isPollingOrder else false,
-                    paymentStatus = PaymentFailure,
+                    commercialActionResult = PaymentFailed.INSTANCE,
                 )
             }
             return false
         }
-        val pendingPurchase = _uiState.value.pendingPurchase
-        val status = resolvePaymentStatus(order.status, order.tradeStatus)
-        val succeeded = status == PaymentSuccess
-        val failed = status == PaymentFailure
+        val pendingAlipayPayment = current.pendingAlipayPayment
+        val status = OrderStatusMapper.mapStatus(order.status, order.isSettled)
+        val succeeded = status == PaymentSucceeded.INSTANCE
+        val failed = status == PaymentFailed.INSTANCE
         val settled = succeeded || failed
         // A restored order with no pending purchase gets a fresh attempt id, so its events cannot
         // be joined to the events of the original attempt.
-        val purchaseAttemptId = pendingPurchase?.purchaseAttemptId ?: UUID.randomUUID().toString()
-        val productId = order.productId ?: pendingPurchase?.productId
-        val userId = pendingPurchase?.userId ?: cachedUserId
-        val updatedPurchase = PendingPurchase(purchaseAttemptId, order.orderId, productId, order.status, userId, null)
+        val purchaseAttemptId = pendingAlipayPayment?.clientRequestId ?: UUID.randomUUID().toString()
+        val productId = order.productId ?: pendingAlipayPayment?.productId
+        val userId = pendingAlipayPayment?.userId ?: cachedUserId
+        val updatedPurchase = PendingAlipayPayment(purchaseAttemptId, order.orderId, productId, order.status, userId, null)
         if (succeeded) {
             // Counts as points when the order carries point units or its product id contains
             // "points" in any case. For example, "Points_100" counts, while an id with neither
             // counts as a subscription.
-            val isPointsOrder = order.pointUnits != null ||
+            val isPointsOrder = order.pointAmount != null ||
                 (order.productId ?: "").contains("points", ignoreCase = true)
             analyticsTracker.track(
                 "payment_success",
@@ -137,7 +162,7 @@ class SubscriptionViewModel(
                     "status" to order.status,
                 ),
             )
-            purchaseNavigator.clearPendingOrder(order.orderId)
+            purchaseNavigator.clearOrder(order.orderId)
         } else if (!failed) {
             analyticsTracker.track(
                 "payment_pending",
@@ -153,7 +178,7 @@ class SubscriptionViewModel(
             )
             // Only a still-pending order is persisted, so it can be restored later. Success and
             // failure both drop the saved order.
-            purchaseNavigator.savePendingPurchase(updatedPurchase)
+            purchaseNavigator.savePaymentAttempt(updatedPurchase)
         } else {
             analyticsTracker.track(
                 "payment_fail",
@@ -168,48 +193,48 @@ class SubscriptionViewModel(
                     "failure_stage" to if (fromPoll) "order_poll" else "order_refresh",
                 ),
             )
-            purchaseNavigator.clearPendingOrder(order.orderId)
+            purchaseNavigator.clearOrder(order.orderId)
         }
-        _uiState.update { state ->
+        updateState { state ->
             state.copy(
-                paymentMessage = when {
+                orderEntryMessage = when {
                     succeeded -> "\u652f\u4ed8\u5df2\u5b8c\u6210\uff0c\u6b63\u5728\u5237\u65b0\u6743\u76ca..."
-                    failed -> orderFailureMessage(order.status)
+                    failed -> PaymentUtils.statusMessage(order.status)
                     else -> "\u8ba2\u5355\u4ecd\u5728\u5904\u7406\u4e2d\uff0c\u53ef\u7a0d\u540e\u5237\u65b0\u72b6\u6001\u3002"
                 },
-                isRefreshingOrder = false,
+                isCheckingOrder = false,
                 isPollingOrder = if (settled) false else state.isPollingOrder,
-                pendingPurchase = if (settled) null else updatedPurchase,
-                paymentStatus = status,
+                pendingAlipayPayment = if (settled) null else updatedPurchase,
+                commercialActionResult = status,
             )
         }
         if (succeeded) {
-            val purchasedProductId = order.productId ?: pendingPurchase?.productId
-            val product = _uiState.value.products.firstOrNull { it.id == purchasedProductId }
+            val purchasedProductId = order.productId ?: pendingAlipayPayment?.productId
+            val product = current.products.firstOrNull { it.id == purchasedProductId }
             // The amount is null when the product list has no entry for the id, and the product id
             // is empty when neither the order nor the pending purchase names one.
-            minorPurchasePolicy.recordPurchase(
+            minorModeManager.recordPurchase(
                 order.orderId,
                 purchasedProductId ?: "",
-                product?.let { purchaseAmountCents(it) },
+                product?.let { PaymentUtils.toCents(it) },
             )
             finishPaymentAndRefresh()
         }
         return settled
     }
 
-    private suspend fun loadPointsLedger() {
+    suspend fun loadPointsLedger() {
         loadPointsLedgerUseCase.load()
             .onSuccess { ledger ->
-                _uiState.update {
-                    it.copy(isPointsLedgerLoading = false, pointsLedger = ledger, pointsLedgerError = null)
+                updateState {
+                    it.copy(isLoadingLedger = false, pointLedger = ledger, ledgerError = null)
                 }
             }
             .onFailure { error ->
-                _uiState.update {
+                updateState {
                     it.copy(
-                        isPointsLedgerLoading = false,
-                        pointsLedgerError = error.toDisplayMessage(
+                        isLoadingLedger = false,
+                        ledgerError = error.toDisplayMessage(
                             "\u79ef\u5206\u6d41\u6c34\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                         ),
                     )
@@ -217,18 +242,18 @@ class SubscriptionViewModel(
             }
     }
 
-    private suspend fun loadPaymentOrders() {
+    suspend fun loadPaymentOrders() {
         loadPaymentOrdersUseCase.load()
             .onSuccess { page ->
-                _uiState.update {
-                    it.copy(isPaymentOrdersLoading = false, paymentOrders = page.orders, paymentOrdersError = null)
+                updateState {
+                    it.copy(isLoadingOrders = false, orders = page, ordersError = null)
                 }
             }
             .onFailure { error ->
-                _uiState.update {
+                updateState {
                     it.copy(
-                        isPaymentOrdersLoading = false,
-                        paymentOrdersError = error.toDisplayMessage(
+                        isLoadingOrders = false,
+                        ordersError = error.toDisplayMessage(
                             "\u652f\u4ed8\u8ba2\u5355\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                         ),
                     )
@@ -236,15 +261,15 @@ class SubscriptionViewModel(
             }
     }
 
-    private suspend fun loadCommercialProducts() {
+    suspend fun loadCommercialProducts() {
         loadCommercialProductsUseCase.load()
             .onSuccess { products ->
-                _uiState.update { state ->
+                updateState { state ->
                     // Keep the current selection if still offered, else fall back to the pending purchase's product.
                     val selectedProductId = state.selectedProductId?.takeIf { id -> products.any { it.id == id } }
-                        ?: state.pendingPurchase?.productId?.takeIf { id -> products.any { it.id == id } }
+                        ?: state.pendingAlipayPayment?.productId?.takeIf { id -> products.any { it.id == id } }
                     state.copy(
-                        isProductsLoading = false,
+                        isLoadingProducts = false,
                         products = products,
                         selectedProductId = selectedProductId,
                         productsError = null,
@@ -252,9 +277,9 @@ class SubscriptionViewModel(
                 }
             }
             .onFailure { error ->
-                _uiState.update {
+                updateState {
                     it.copy(
-                        isProductsLoading = false,
+                        isLoadingProducts = false,
                         productsError = error.toDisplayMessage(
                             "\u5546\u54c1\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                         ),
@@ -263,15 +288,16 @@ class SubscriptionViewModel(
             }
     }
 
-    private suspend fun loadSparkleLevel() {
-        loadProfileSparkleLevelUseCase.load()
+    suspend fun loadSparkleLevel() {
+        @Suppress("UNCHECKED_CAST")
+        (loadProfileSparkleLevelUseCase.completeOnboarding() as Result<ProfileSparkleLevel>)
             .onSuccess { level ->
-                _uiState.update { it.copy(sparkleLevel = level, sparkleLevelError = null) }
+                updateState { it.copy(sparkleLevel = level, sparkleError = null) }
             }
             .onFailure { error ->
-                _uiState.update {
+                updateState {
                     it.copy(
-                        sparkleLevelError = error.toDisplayMessage(
+                        sparkleError = error.toDisplayMessage(
                             "\u7231\u610f\u503c\u7b49\u7ea7\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                         ),
                     )
@@ -280,12 +306,12 @@ class SubscriptionViewModel(
     }
 
     fun refreshPendingOrder() {
-        val orderId = _uiState.value.pendingPurchase?.orderId?.trim() ?: ""
+        val orderId = current.pendingAlipayPayment?.orderId?.trim() ?: ""
         // Requires the foreground, a non-blank order id and no refresh already in progress;
         // otherwise the call does nothing.
-        if (foreground && !orderId.isBlank() && !_uiState.value.isRefreshingOrder) {
-            val pendingPurchase = _uiState.value.pendingPurchase
-            if (pendingPurchase != null) {
+        if (foreground && !orderId.isBlank() && !current.isCheckingOrder) {
+            val pendingAlipayPayment = current.pendingAlipayPayment
+            if (pendingAlipayPayment != null) {
                 analyticsTracker.track(
                     "payment_restore",
                     mapOf(
@@ -293,10 +319,10 @@ class SubscriptionViewModel(
                         "feature" to "payment",
                         "method" to "alipay_app",
                         "order_id" to orderId,
-                        "product_id" to pendingPurchase.productId,
-                        "purchase_attempt_id" to pendingPurchase.purchaseAttemptId,
+                        "product_id" to pendingAlipayPayment.productId,
+                        "purchase_attempt_id" to pendingAlipayPayment.clientRequestId,
                         "outcome" to "manual_refresh",
-                        "last_purchase_outcome" to pendingPurchase.lastPurchaseOutcome,
+                        "last_purchase_outcome" to pendingAlipayPayment.status,
                     ),
                 )
             }
@@ -307,9 +333,8 @@ class SubscriptionViewModel(
     }
 
     override fun onCleared() {
-        // purchaseJob is cancelled only here. cancelJobs leaves it running.
+        isReady = false
         cancelJobs()
-        purchaseJob?.cancel()
     }
 
     /**
@@ -328,30 +353,32 @@ class SubscriptionViewModel(
     }
 
     suspend fun loadCommercialState() {
-        val key = currentOrderInfo()
+        val key = currentSessionKey()
         loadCommercialStateUseCase.load()
             .onSuccess { commercialState ->
                 if (key != null) {
-                    // Merge the fresh commercial data into the cached entitlement.
-                    val cached = subscriptionStateStore.read(key) ?: _uiState.value.subscription
+                    // Merge the fresh commercial data into the cached entitlement: the points,
+                    // their display, the tier and the discount come from the commercial state, the
+                    // expiry and the forum-thread quota stay as cached.
+                    val cached = subscriptionStateStore.read(key) ?: current.subscription
                     subscriptionStateStore.write(
                         key,
-                        Entitlement(
-                            commercialState.planDisplayName ?: commercialState.planName,
-                            commercialState.pointBalance,
-                            commercialState.remainingDays,
-                            commercialState.tierCode,
-                            cached?.statusText,
-                            cached?.quotaTotal ?: 0,
-                            cached?.quotaUsed ?: 0,
-                            cached?.quotaBonus ?: 0,
+                        ProfileSubscription(
+                            commercialState.priceText ?: cached?.tier,
+                            commercialState.amount ?: cached?.points ?: 0.0,
+                            commercialState.discountPercent ?: cached?.discountPercent,
+                            commercialState.title ?: cached?.pointsDisplay,
+                            cached?.expiresAtRaw,
+                            cached?.forumThreadQuotaLimit ?: 0,
+                            cached?.forumThreadQuotaUsed ?: 0,
+                            cached?.forumThreadQuotaRemaining ?: 0,
                         ),
                     )
                 }
-                _uiState.update { it.copy(commercialState = commercialState) }
+                updateState { it.copy(commercialState = commercialState) }
             }
             .onFailure { error ->
-                _uiState.update {
+                updateState {
                     it.copy(
                         subscriptionError = it.subscriptionError ?: error.toDisplayMessage(
                             "\u8d26\u6237\u6743\u76ca\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
@@ -362,20 +389,21 @@ class SubscriptionViewModel(
     }
 
     suspend fun loadMembershipRights() {
-        val key = currentOrderInfo()
-        loadProfileSubscriptionUseCase.load()
+        val key = currentSessionKey()
+        @Suppress("UNCHECKED_CAST")
+        (loadProfileSubscriptionUseCase.completeOnboarding() as Result<ProfileSubscription>)
             .onSuccess { entitlement ->
                 if (key != null) {
                     subscriptionStateStore.write(key, entitlement)
                 }
-                _uiState.update {
-                    it.copy(isSubscriptionLoading = false, subscription = entitlement, subscriptionError = null)
+                updateState {
+                    it.copy(isLoadingSubscription = false, subscription = entitlement, subscriptionError = null)
                 }
             }
             .onFailure { error ->
-                _uiState.update {
+                updateState {
                     it.copy(
-                        isSubscriptionLoading = false,
+                        isLoadingSubscription = false,
                         subscriptionError = error.toDisplayMessage(
                             "\u4f1a\u5458\u6743\u76ca\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                         ),
@@ -385,8 +413,8 @@ class SubscriptionViewModel(
     }
 
     fun handleAlipayResult(resultStatus: String, memo: String?, result: String?) {
-        val pendingPurchase = _uiState.value.pendingPurchase
-        if (pendingPurchase == null) {
+        val pendingAlipayPayment = current.pendingAlipayPayment
+        if (pendingAlipayPayment == null) {
             // Without a pending purchase only local launch failures are reported.
             val message = when (resultStatus) {
                 "ZENVAFEN_ACTIVITY_MISSING" ->
@@ -397,13 +425,13 @@ class SubscriptionViewModel(
                     "\u652f\u4ed8\u5b9d\u652f\u4ed8\u672a\u8fd4\u56de\u7ed3\u679c\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u8ba2\u5355\u72b6\u6001\u3002"
                 else -> null
             } ?: return
-            _uiState.update {
+            updateState {
                 it.copy(
-                    paymentMessage = message,
+                    orderEntryMessage = message,
                     isCreatingOrder = false,
-                    isRefreshingOrder = false,
+                    isCheckingOrder = false,
                     isPollingOrder = false,
-                    paymentStatus = PaymentFailure,
+                    commercialActionResult = PaymentFailed.INSTANCE,
                 )
             }
             return
@@ -457,9 +485,9 @@ class SubscriptionViewModel(
             else -> "\u652f\u4ed8\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u65b0\u53d1\u8d77\u652f\u4ed8\u3002"
         }
         val message = if (details != null && !details.isBlank()) "$baseMessage\n$details" else baseMessage
-        val orderId = pendingPurchase.orderId
-        val productId = pendingPurchase.productId
-        val purchaseAttemptId = pendingPurchase.purchaseAttemptId
+        val orderId = pendingAlipayPayment.orderId
+        val productId = pendingAlipayPayment.productId
+        val purchaseAttemptId = pendingAlipayPayment.clientRequestId
         when (resultStatus) {
             "ZENVAFEN_ACTIVITY_MISSING", "ZENVAFEN_ALIPAY_CLIENT_MISSING", "ZENVAFEN_ALIPAY_TIMEOUT" -> {
                 analyticsTracker.track(
@@ -476,13 +504,13 @@ class SubscriptionViewModel(
                         "failure_diagnostic" to details,
                     ),
                 )
-                _uiState.update {
+                updateState {
                     it.copy(
-                        paymentMessage = message,
+                        orderEntryMessage = message,
                         isCreatingOrder = false,
-                        isRefreshingOrder = false,
+                        isCheckingOrder = false,
                         isPollingOrder = false,
-                        paymentStatus = PaymentFailure,
+                        commercialActionResult = PaymentFailed.INSTANCE,
                     )
                 }
             }
@@ -500,8 +528,8 @@ class SubscriptionViewModel(
                         "cancel_reason" to "user_cancelled",
                     ),
                 )
-                _uiState.update {
-                    it.copy(paymentMessage = message, paymentStatus = PaymentFailure)
+                updateState {
+                    it.copy(orderEntryMessage = message, commercialActionResult = PaymentFailed.INSTANCE)
                 }
             }
             "6002" -> {
@@ -517,18 +545,18 @@ class SubscriptionViewModel(
                         "status" to resultStatus,
                     ),
                 )
-                _uiState.update {
+                updateState {
                     it.copy(
-                        paymentMessage = message,
+                        orderEntryMessage = message,
                         isCreatingOrder = false,
-                        isRefreshingOrder = false,
+                        isCheckingOrder = false,
                         isPollingOrder = false,
-                        paymentStatus = PaymentPending,
+                        commercialActionResult = OrderPending.INSTANCE,
                     )
                 }
             }
             "8000", "9000" -> {
-                _uiState.update { it.copy(paymentStatus = PaymentPending) }
+                updateState { it.copy(commercialActionResult = OrderPending.INSTANCE) }
                 analyticsTracker.track(
                     "payment_pending",
                     mapOf(
@@ -541,12 +569,12 @@ class SubscriptionViewModel(
                         "status" to resultStatus,
                     ),
                 )
-                _uiState.update { it.copy(paymentMessage = message) }
+                updateState { it.copy(orderEntryMessage = message) }
                 val trimmedOrderId = orderId?.trim() ?: ""
                 if (trimmedOrderId.isBlank()) {
-                    _uiState.update {
+                    updateState {
                         it.copy(
-                            paymentMessage = "\u8ba2\u5355\u72b6\u6001\u7f3a\u5931\uff0c\u8bf7\u91cd\u65b0\u53d1\u8d77\u652f\u4ed8\u3002",
+                            orderEntryMessage = "\u8ba2\u5355\u72b6\u6001\u7f3a\u5931\uff0c\u8bf7\u91cd\u65b0\u53d1\u8d77\u652f\u4ed8\u3002",
                         )
                     }
                     return
@@ -556,27 +584,9 @@ class SubscriptionViewModel(
                 if (!foreground) {
                     return
                 }
-                val launchScope = scope ?: viewModelScope
                 // Cancels any earlier loop, so only one poll runs against the pending order at a
                 // time.
-                restoreJob?.cancel()
-                // Poll the order with the configured back-off until it settles.
-                restoreJob = launchScope.launch {
-                    _uiState.update { it.copy(isPollingOrder = true) }
-                    for (delayMillis in pollDelaysMillis) {
-                        delay(delayMillis)
-                        // A true result means the order settled as success or failure, which ends
-                        // the loop; fetch errors and still-pending orders return false, so the
-                        // next delay is tried. With an empty delay list the order is never
-                        // fetched, and only the polling flag toggles.
-                        if (refreshOrder(trimmedOrderId, fromPoll = true)) {
-                            break
-                        }
-                    }
-                    // Reached after every delay is used up without settling. The pending purchase
-                    // is kept, so the user can still refresh by hand.
-                    _uiState.update { it.copy(isPollingOrder = false) }
-                }
+                pollOrder(trimmedOrderId)
             }
             else -> {
                 analyticsTracker.track(
@@ -594,15 +604,15 @@ class SubscriptionViewModel(
                     ),
                 )
                 // Any other code is final: the order is dropped both from storage and from state.
-                purchaseNavigator.clearPendingOrder(orderId)
-                _uiState.update {
+                purchaseNavigator.clearOrder(orderId)
+                updateState {
                     it.copy(
-                        paymentMessage = message,
+                        orderEntryMessage = message,
                         isCreatingOrder = false,
-                        isRefreshingOrder = false,
+                        isCheckingOrder = false,
                         isPollingOrder = false,
-                        pendingPurchase = null,
-                        paymentStatus = PaymentFailure,
+                        pendingAlipayPayment = null,
+                        commercialActionResult = PaymentFailed.INSTANCE,
                     )
                 }
             }
@@ -616,12 +626,12 @@ class SubscriptionViewModel(
             // cancelJobs nulls the job, so the next call launches again.
             if (job == null || !job.isActive) {
                 pollJob = (scope ?: viewModelScope).launch {
-                    _uiState.update {
+                    updateState {
                         it.copy(
-                            isSubscriptionLoading = true,
-                            isProductsLoading = true,
-                            isPointsLedgerLoading = true,
-                            isPaymentOrdersLoading = true,
+                            isLoadingSubscription = true,
+                            isLoadingProducts = true,
+                            isLoadingLedger = true,
+                            isLoadingOrders = true,
                         )
                     }
                     // The loads run one after another in this coroutine. A failure in one only
@@ -643,49 +653,49 @@ class SubscriptionViewModel(
     suspend fun finishPaymentAndRefresh() {
         // When called from refreshOrder, the pending purchase is already null in state and that
         // order was cleared there.
-        purchaseNavigator.clearPendingOrder(_uiState.value.pendingPurchase?.orderId)
+        purchaseNavigator.clearOrder(current.pendingAlipayPayment?.orderId)
         loadCommercialState()
         loadMembershipRights()
-        _uiState.update {
+        updateState {
             it.copy(
-                paymentMessage = "\u652f\u4ed8\u5df2\u5b8c\u6210\uff0c\u6743\u76ca\u5df2\u5237\u65b0\u3002",
-                isRefreshingOrder = false,
+                orderEntryMessage = "\u652f\u4ed8\u5df2\u5b8c\u6210\uff0c\u6743\u76ca\u5df2\u5237\u65b0\u3002",
+                isCheckingOrder = false,
                 isPollingOrder = false,
-                pendingPurchase = null,
-                paymentStatus = PaymentSuccess,
+                pendingAlipayPayment = null,
+                commercialActionResult = PaymentSucceeded.INSTANCE,
             )
         }
     }
 
     fun selectProduct(productId: String) {
         // An id not in the loaded product list is ignored, with no selection and no event.
-        val product = _uiState.value.products.firstOrNull { it.id == productId } ?: return
-        val previousProductId = _uiState.value.selectedProductId
-        _uiState.update { it.copy(selectedProductId = productId, paymentMessage = null) }
-        val eventName = if (isPointsPack(product)) "points_pack_select" else "subscription_plan_select"
+        val product = current.products.firstOrNull { it.id == productId } ?: return
+        val previousProductId = current.selectedProductId
+        updateState { it.copy(selectedProductId = productId, orderEntryMessage = null) }
+        val eventName = if (product.isPointProduct()) "points_pack_select" else "subscription_plan_select"
         val params = buildMap<String, Any?> {
             put("screen", "subscription")
             put("product_id", product.id)
-            put("product_type", if (isPointsPack(product)) "points_pack" else "subscription")
+            put("product_type", if (product.isPointProduct()) "points_pack" else "subscription")
             // Prefers cents, such as "cents_1800". Otherwise uses the price with two decimals in
             // Locale.US, so 18.0 gives "price_18.00" with a dot on every device.
             val priceTier = product.priceCents?.let { "cents_$it" }
-                ?: product.price?.let { "price_" + String.format(Locale.US, "%.2f", it) }
+                ?: product.priceYuan?.let { "price_" + String.format(Locale.US, "%.2f", it) }
                 ?: "unknown"
             put("price_tier", priceTier)
-            put("current_point_units", _uiState.value.commercialState?.currentPointUnits)
-            if (!isPointsPack(product)) {
+            put("current_point_units", current.commercialState?.currentPointUnits)
+            if (!product.isPointProduct()) {
                 put("plan_id", product.id)
                 // A blank tier falls back to the title, then to an empty string.
                 var selectedTier = product.tier ?: ""
                 if (selectedTier.isBlank()) {
-                    selectedTier = product.title ?: ""
+                    selectedTier = product.name ?: ""
                 }
                 put("selected_tier", selectedTier)
                 if (previousProductId != null) {
                     put("previous_product_id", previousProductId)
                 }
-                val previousProduct = _uiState.value.products.firstOrNull { it.id == previousProductId }
+                val previousProduct = current.products.firstOrNull { it.id == previousProductId }
                 // This is null when there was no previous selection or that product is no longer
                 // listed.
                 put("previous_selected_tier", previousProduct?.tier)
@@ -696,11 +706,90 @@ class SubscriptionViewModel(
         analyticsTracker.track(eventName, params)
     }
 
-    fun currentOrderInfo(): OrderInfo? {
+    fun currentSessionKey(): SessionKey? {
         // Both ids must be non-empty after trimming; otherwise there is no key and no cache read
         // or write happens.
         val userId = cachedUserId?.trim()?.takeIf { it.isNotEmpty() } ?: return null
         val deviceId = cachedDeviceId?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-        return OrderInfo(userId, deviceId)
+        return SessionKey(userId, deviceId)
+    }
+
+    /**
+     * The subscription centre is shown (the root's session binding ends with it): background work
+     * may run, everything is loaded, and a pending order with an id is polled until it settles.
+     */
+    fun startPolling() {
+        foreground = true
+        refresh()
+        val orderId = current.pendingAlipayPayment?.orderId?.trim().orEmpty()
+        if (orderId.isNotBlank() && !current.isPollingOrder) {
+            pollOrder(orderId)
+        }
+    }
+
+    /** The subscription centre is gone: background loads and polling stop, the pending order stays saved. */
+    fun stopPolling() {
+        foreground = false
+        cancelJobs()
+    }
+
+    /**
+     * The store's entry for this account changed (another screen refreshed the membership): the
+     * centre shows it without a reload.
+     */
+    fun onAuthSessionChanged() {
+        val key = currentSessionKey() ?: return
+        val cached = subscriptionStateStore.read(key) ?: return
+        if (cached != current.subscription) {
+            updateState { it.copy(subscription = cached) }
+        }
+    }
+
+    /** Polls the order with the configured back-off until it settles; only one poll runs at a time. */
+    private fun pollOrder(orderId: String) {
+        val launchScope = scope ?: viewModelScope
+        restoreJob?.cancel()
+        restoreJob = launchScope.launch {
+            updateState { it.copy(isPollingOrder = true) }
+            for (delayMillis in pollDelaysMillis) {
+                delay(delayMillis)
+                // A true result means the order settled as success or failure, which ends
+                // the loop; fetch errors and still-pending orders return false, so the
+                // next delay is tried. With an empty delay list the order is never
+                // fetched, and only the polling flag toggles.
+                if (refreshOrder(orderId, fromPoll = true)) {
+                    break
+                }
+            }
+            // Reached after every delay is used up without settling. The pending purchase
+            // is kept, so the user can still refresh by hand.
+            updateState { it.copy(isPollingOrder = false) }
+        }
+    }
+
+    companion object {
+        /** The poll back-off after Alipay reports 8000/9000: 2, 3, 5, 8 and 13 seconds. */
+        @JvmField
+        val DEFAULT_POLL_DELAYS_MILLIS: List<Long> = listOf(2_000L, 3_000L, 5_000L, 8_000L, 13_000L)
+
+        /**
+         * Back from Alipay or the background: an unfinished order the centre still holds is read
+         * again, unless a refresh or a poll is already at it.
+         */
+        @JvmStatic
+        fun maybeRestorePayment(viewModel: SubscriptionViewModel) {
+            val state = viewModel.current
+            val orderId = state.pendingAlipayPayment?.orderId?.trim().orEmpty()
+            if (!viewModel.foreground || orderId.isBlank() || state.isCheckingOrder || state.isPollingOrder) {
+                return
+            }
+            viewModel.syncJob = (viewModel.scope ?: viewModel.viewModelScope).launch {
+                viewModel.refreshOrder(orderId, fromPoll = false)
+            }
+        }
     }
 }
+
+private fun String?.nonBlankTrimmed(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
+
+private fun String?.nonBlankOrNull(): String? = this?.takeIf { it.isNotBlank() }
