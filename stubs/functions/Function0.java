@@ -2,7 +2,7 @@
 // that a lambda implementing it is every name above it and a real Function0.
 package functions;
 
-public interface Function0 extends callbacks.Function0 {
+public interface Function0 extends callbacks.Function0<Object> {
     @Override
     Object invoke();
 

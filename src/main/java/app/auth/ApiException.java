@@ -1,15 +1,16 @@
 package app.auth;
 
-import app.persona.ui.PersonaUi;
+import errors.ToDisplayTextKt;
 
 /**
- * Unchecked exception whose message is derived from the error it carries.
+ * Unchecked exception whose message is derived from the error it carries (errors.toDisplayText,
+ * the same texts as PersonaUi.errorMessageFor).
  */
 public final class ApiException extends RuntimeException {
     public final ErrorInfo error;
 
     public ApiException(ErrorInfo errorInfo) {
-        super(PersonaUi.errorMessageFor(errorInfo));
+        super(ToDisplayTextKt.toDisplayText(errorInfo));
         this.error = errorInfo;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.dto;
 
 import H3.k_2;
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import f4.T_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -203,7 +203,7 @@ public final class AuthProviderStatusDtoSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order must match the element indices: strings at 0–2, booleans at 3–8, strings at
         // 9–10, a boolean at 11 and a string at 12.
-        return new KSerializer[]{AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(stringSerializer)};
+        return new KSerializer[]{Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(stringSerializer)};
     }
 
     @Override

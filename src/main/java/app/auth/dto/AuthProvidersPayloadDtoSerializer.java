@@ -1,7 +1,7 @@
 package app.auth.dto;
 
 import H3.k_2;
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import f4.T_2;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -118,6 +118,6 @@ public final class AuthProvidersPayloadDtoSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only index 2 comes from the shared array, whose other slots are null. The string
         // elements must keep their own nullable serializers.
-        return new KSerializer[]{AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), serializers[2], AppUtilsKt.asNullableSerializer(stringSerializer)};
+        return new KSerializer[]{Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), serializers[2], Adapt.asNullableSerializer(stringSerializer)};
     }
 }

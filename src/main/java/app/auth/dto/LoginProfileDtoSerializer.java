@@ -1,6 +1,6 @@
 package app.auth.dto;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
 import codec.ValueDecoder;
@@ -75,7 +75,7 @@ public final class LoginProfileDtoSerializer implements GeneratedModelSerializer
     public final ModelSerializer[] childSerializers() {
         // Position 0 must match element index 0 in the descriptor, and it is nullable like the
         // field.
-        return new ModelSerializer[] { AppUtilsKt.asNullableSerializer(UserServiceHost.INSTANCE) };
+        return new ModelSerializer[] { Adapt.asNullableSerializer(UserServiceHost.INSTANCE) };
     }
 
     @Override

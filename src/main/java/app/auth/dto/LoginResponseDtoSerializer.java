@@ -1,6 +1,6 @@
 package app.auth.dto;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
 import codec.ValueDecoder;
@@ -228,7 +228,7 @@ public final class LoginResponseDtoSerializer implements GeneratedModelSerialize
         final BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // Positions 0 to 13 must line up with the element indices: strings, the user serializer at
         // 9, and Booleans at 12 and 13, all nullable.
-        return new ModelSerializer[] { AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(LoginUserDtoSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer) };
+        return new ModelSerializer[] { Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(LoginUserDtoSerializer.INSTANCE), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(booleanSerializer), Adapt.asNullableSerializer(booleanSerializer) };
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth.dto;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -141,7 +141,7 @@ public final class LoginUserDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, activeProfileId);
         }
         boolean encodeActiveProfileIdSnake = beginStructure.i(serialDescriptor);
-        String activeProfileIdSnake = loginUserDto.activeProfileIdSnake;
+        String activeProfileIdSnake = loginUserDto.activeProfileIdSnakeCase;
         if (encodeActiveProfileIdSnake || activeProfileIdSnake != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activeProfileIdSnake);
         }
@@ -151,7 +151,7 @@ public final class LoginUserDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, defaultProfileId);
         }
         boolean encodeDefaultProfileIdSnake = beginStructure.i(serialDescriptor);
-        String defaultProfileIdSnake = loginUserDto.defaultProfileIdSnake;
+        String defaultProfileIdSnake = loginUserDto.defaultProfileIdSnakeCase;
         if (encodeDefaultProfileIdSnake || defaultProfileIdSnake != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, defaultProfileIdSnake);
         }
@@ -161,7 +161,7 @@ public final class LoginUserDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isNewUser);
         }
         boolean encodeIsNewUserSnake = beginStructure.i(serialDescriptor);
-        Boolean isNewUserSnake = loginUserDto.isNewUserSnake;
+        Boolean isNewUserSnake = loginUserDto.isNewUserSnakeCase;
         if (encodeIsNewUserSnake || isNewUserSnake != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isNewUserSnake);
         }
@@ -178,6 +178,6 @@ public final class LoginUserDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match element indexes 0–7. Every child is nullable because each
         // field may hold null.
-        return new KSerializer[]{AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(LoginProfileDtoSerializer.INSTANCE)};
+        return new KSerializer[]{Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(LoginProfileDtoSerializer.INSTANCE)};
     }
 }

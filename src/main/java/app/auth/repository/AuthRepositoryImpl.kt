@@ -3,7 +3,7 @@ package app.auth.repository
 import app.auth.dto.EmailAuthRequestDto
 import app.auth.dto.LoginRequestDto
 import app.auth.dto.SendCodeRequestDto
-import app.auth.dto.SendCodeResponseDto
+import app.community5.SendCodeResult
 import app.auth.dto.SendEmailCodeRequestDto
 import app.community5.AuthProvidersSnapshot
 import com.zenvafen.android.data.auth.AuthApi
@@ -17,23 +17,17 @@ class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
     override suspend fun sendEmailCode(
         email: String,
         scene: String
-    ): Result<SendCodeResponseDto> {
+    ): Result<SendCodeResult> {
         return runCatching {
             // Only the routing check trims and ignores case; sceneRaw still carries the scene
             // string exactly as given.
             val response = if (scene.trim().equals("bind_email", ignoreCase = true)) {
                 api.sendBindingEmailCode(
-                    SendEmailCodeRequestDto(
-                        email = email,
-                        sceneRaw = scene
-                    )
+                    SendEmailCodeRequestDto(email, scene)
                 )
             } else {
                 api.sendEmailCode(
-                    SendEmailCodeRequestDto(
-                        email = email,
-                        sceneRaw = scene
-                    )
+                    SendEmailCodeRequestDto(email, scene)
                 )
             }
             response.requireValue("发送验证码失败，请稍后重试。").toDomain()
@@ -45,10 +39,7 @@ class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
         code: String
     ): Result<LoginResult> = runCatching {
         api.loginWithEmail(
-            EmailAuthRequestDto(
-                email = email,
-                code = code
-            )
+            EmailAuthRequestDto(email, code)
         ).requireValue("登录失败，请检查验证码后重试。").toDomain()
     }
 
@@ -65,10 +56,7 @@ class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
         val normalizedEmail = email.trim().lowercase()
         return runCatching {
             api.bindEmail(
-                EmailAuthRequestDto(
-                    email = normalizedEmail,
-                    code = code.trim()
-                )
+                EmailAuthRequestDto(normalizedEmail, code.trim())
             ).requireValue("绑定邮箱失败，请稍后重试。").toDomain()
         }
             .recoverCatching { error ->
@@ -84,21 +72,15 @@ class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
     override suspend fun sendPhoneCode(
         phone: String,
         scene: String
-    ): Result<SendCodeResponseDto> {
+    ): Result<SendCodeResult> {
         return runCatching {
             val response = if (scene.trim().equals("bind_phone", ignoreCase = true)) {
                 api.sendBindingPhoneCode(
-                    SendCodeRequestDto(
-                        phone = phone,
-                        sceneRaw = scene
-                    )
+                    SendCodeRequestDto(phone, scene)
                 )
             } else {
                 api.sendCode(
-                    SendCodeRequestDto(
-                        phone = phone,
-                        sceneRaw = scene
-                    )
+                    SendCodeRequestDto(phone, scene)
                 )
             }
             response.requireValue("发送验证码失败，请稍后重试。").toDomain()
@@ -114,10 +96,7 @@ class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
         val normalizedPhone = phone.trim()
         return runCatching {
             api.bindPhone(
-                LoginRequestDto(
-                    phone = normalizedPhone,
-                    code = code.trim()
-                )
+                LoginRequestDto(normalizedPhone, code.trim())
             ).requireValue("绑定手机号失败，请稍后重试。").toDomain()
         }
             .recoverCatching { error ->
@@ -162,10 +141,7 @@ class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
         code: String
     ): Result<LoginResult> = runCatching {
         api.login(
-            LoginRequestDto(
-                phone = phone,
-                code = code
-            )
+            LoginRequestDto(phone, code)
         ).requireValue("登录失败，请先重新发送验证码，再输入最新验证码。").toDomain()
     }
 
@@ -174,10 +150,7 @@ class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
         code: String
     ): Result<LoginResult> = runCatching {
         api.registerWithPhone(
-            LoginRequestDto(
-                phone = phone,
-                code = code
-            )
+            LoginRequestDto(phone, code)
         ).requireValue("注册失败，请检查验证码后重试。").toDomain()
     }
 
