@@ -13,14 +13,14 @@ fun LoginViewModel.onEmailLogin() {
         val result = authRepository.loginWithEmail(current.email, current.code)
         result.onSuccess { submitCredentials(it) }
         result.onFailure { error ->
-            analytics.trackFeatureComplete("email_login", "fail", error.javaClass.simpleName)
+            analyticsTracker.trackFeatureComplete("email_login", "fail", error.javaClass.simpleName)
             // Failures that are not ApiException have a null code and take the else branch.
             val apiError = error as? ApiException
             _uiState.update {
                 when (apiError?.code) {
-                    // A 404 switches back to the email channel and clears the entered code.
+                    // A 404 switches back to the email step and clears the entered code.
                     404 -> it.copy(
-                        channel = AuthMethod.Email,
+                        step = AuthMethod.Email,
                         isLoggingIn = false,
                         message = "该邮箱尚未注册。Android 新账号请使用手机号注册。",
                         code = ""

@@ -52,7 +52,7 @@ public final class FlowStepAction extends H3.i_2 implements G3.a {
         switch (this.kind) {
             case 0: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
-                loginViewModel.prepareForChange();
+                loginViewModel.cancelRequests();
                 P_2 uiState = loginViewModel.uiState;
                 LoginChannel channel = ((AuthUiState) uiState.getValue()).channel;
                 // Only Phone and PhoneRegister give Phone, and every other channel gives Email.
@@ -61,7 +61,7 @@ public final class FlowStepAction extends H3.i_2 implements G3.a {
                 Object value;
                 // The update repeats until k returns true. Each attempt builds the copy from a
                 // fresh getValue(), so the change lands on the latest state.
-                while (!uiState.k(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, authMethod, null, null, null, "", false, false, 0, false, false, false, false, null, null, null, 32750))) {
+                while (!uiState.k(value = uiState.getValue(), AuthUiState.copy((AuthUiState) value, authMethod, null, null, null, "", false, false, 0, false, false, false, false, null, null, null, 32750))) {
                 }
                 return t3.z_2.a;
             }
@@ -74,7 +74,7 @@ public final class FlowStepAction extends H3.i_2 implements G3.a {
                 do {
                     previous = uiState.getValue();
                     authUiState = (AuthUiState) previous;
-                } while (!uiState.k(previous, AuthUiState.copy$default(authUiState, null, null, null, null, null, !authUiState.agreedToPolicy, false, 0, false, false, false, false, null, null, null, 65439)));
+                } while (!uiState.k(previous, AuthUiState.copy(authUiState, null, null, null, null, null, !authUiState.agreedToPolicy, false, 0, false, false, false, false, null, null, null, 65439)));
                 return t3.z_2.a;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class FlowStepAction extends H3.i_2 implements G3.a {
                     } else {
                         authMethod = AuthMethod.Phone;
                     }
-                } while (!uiState.k(previous, AuthUiState.copy$default(authUiState, authMethod, null, null, null, null, true, false, 0, false, false, false, false, null, null, null, 65438)));
+                } while (!uiState.k(previous, AuthUiState.copy(authUiState, authMethod, null, null, null, null, true, false, 0, false, false, false, false, null, null, null, 65438)));
                 return t3.z_2.a;
             }
             case 3: {
@@ -105,43 +105,43 @@ public final class FlowStepAction extends H3.i_2 implements G3.a {
                 Object value;
                 // Mask 131007 clears bit 6 alone, so only the seventh argument (false) replaces a
                 // field. The rest stay as read.
-                while (!uiState.k(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, null, null, null, null, null, false, false, 0, false, false, false, false, null, null, null, 131007))) {
+                while (!uiState.k(value = uiState.getValue(), AuthUiState.copy((AuthUiState) value, null, null, null, null, null, false, false, 0, false, false, false, false, null, null, null, 131007))) {
                 }
                 return t3.z_2.a;
             }
             case 4: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
-                // prepareForChange runs before any state is written.
-                loginViewModel.prepareForChange();
+                // cancelRequests runs before any state is written.
+                loginViewModel.cancelRequests();
                 P_2 uiState;
                 Object value;
                 do {
                     // uiState is read from the view model on every attempt. The channel is set and
                     // the fifth argument is cleared to "" in the same copy.
                     uiState = loginViewModel.uiState;
-                } while (!uiState.k(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, null, LoginChannel.Phone, null, null, "", false, false, 0, false, false, false, false, null, null, null, 32749)));
+                } while (!uiState.k(value = uiState.getValue(), AuthUiState.copy((AuthUiState) value, null, LoginChannel.Phone, null, null, "", false, false, 0, false, false, false, false, null, null, null, 32749)));
                 // The method follows the channel only when shouldKeepStep is false. This is a
                 // second, separate retry loop, and mask 131070 clears only bit 0, so only the
                 // first field becomes Phone.
                 if (!loginViewModel.shouldKeepStep()) {
                     Object current;
-                    while (!uiState.k(current = uiState.getValue(), AuthUiState.copy$default((AuthUiState) current, AuthMethod.Phone, null, null, null, null, false, false, 0, false, false, false, false, null, null, null, 131070))) {
+                    while (!uiState.k(current = uiState.getValue(), AuthUiState.copy((AuthUiState) current, AuthMethod.Phone, null, null, null, null, false, false, 0, false, false, false, false, null, null, null, 131070))) {
                     }
                 }
                 return t3.z_2.a;
             }
             case 5: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.b;
-                loginViewModel.prepareForChange();
+                loginViewModel.cancelRequests();
                 P_2 uiState;
                 Object value;
                 do {
                     uiState = loginViewModel.uiState;
-                } while (!uiState.k(value = uiState.getValue(), AuthUiState.copy$default((AuthUiState) value, null, LoginChannel.EmailLogin, null, null, "", false, false, 0, false, false, false, false, null, null, null, 32749)));
+                } while (!uiState.k(value = uiState.getValue(), AuthUiState.copy((AuthUiState) value, null, LoginChannel.EmailLogin, null, null, "", false, false, 0, false, false, false, false, null, null, null, 32749)));
                 // Same as kind 4, with EmailLogin as the channel and Email as the method.
                 if (!loginViewModel.shouldKeepStep()) {
                     Object current;
-                    while (!uiState.k(current = uiState.getValue(), AuthUiState.copy$default((AuthUiState) current, AuthMethod.Email, null, null, null, null, false, false, 0, false, false, false, false, null, null, null, 131070))) {
+                    while (!uiState.k(current = uiState.getValue(), AuthUiState.copy((AuthUiState) current, AuthMethod.Email, null, null, null, null, false, false, 0, false, false, false, false, null, null, null, 131070))) {
                     }
                 }
                 return t3.z_2.a;

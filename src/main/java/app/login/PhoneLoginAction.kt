@@ -10,11 +10,11 @@ fun LoginViewModel.onPhoneLogin() {
         _uiState.update { it.copy(isLoggingIn = true) }
         // Read after the update, so this snapshot carries the current phone number and code.
         val current = _uiState.value
-        val result = authRepository.loginWithPhone(current.phoneNumber, current.code)
+        val result = authRepository.login(current.phoneNumber, current.code)
         // On success isLoggingIn is not cleared here; only the failure branch resets it.
         result.onSuccess { submitCredentials(it) }
         result.onFailure { error ->
-            analytics.trackFeatureComplete("phone_login", "fail", error.javaClass.simpleName)
+            analyticsTracker.trackFeatureComplete("phone_login", "fail", error.javaClass.simpleName)
             _uiState.update {
                 it.copy(
                     isLoggingIn = false,

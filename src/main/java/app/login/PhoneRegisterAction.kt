@@ -9,10 +9,10 @@ fun LoginViewModel.onPhoneRegister() {
     viewModelScope.launch {
         _uiState.update { it.copy(isLoggingIn = true) }
         val current = _uiState.value
-        val result = authRepository.registerWithPhone(current.phoneNumber, current.code)
+        val result = authRepository.registerByPhone(current.phoneNumber, current.code)
         result.onSuccess { submitCredentials(it) }
         result.onFailure { error ->
-            analytics.trackFeatureComplete("phone_register", "fail", error.javaClass.simpleName)
+            analyticsTracker.trackFeatureComplete("phone_register", "fail", error.javaClass.simpleName)
             _uiState.update {
                 // Clearing isLoggingIn re-enables the action; the string is errorMessage's default
                 // text.

@@ -10,18 +10,18 @@ import kotlinx.coroutines.launch
  * Always requests with purpose login_email and reports under the email_login feature.
  */
 fun LoginViewModel.onSendEmailCode() {
-    viewModelScope.launch {
+    requestJob = viewModelScope.launch {
         _uiState.update { it.copy(isSendingCode = true) }
         val current = _uiState.value
-        val result = authRepository.requestEmailCode(current.email, "login_email")
+        val result = authRepository.sendEmailCode(current.email, "login_email")
         result.onSuccess { sendResult ->
-            analytics.trackFeatureComplete("email_login", "code_sent", null)
+            analyticsTracker.trackFeatureComplete("email_login", "code_sent", null)
             // A test code returned by the server is filled in automatically
             val autofillCode = sendResult.mockCode?.filter { it.isDigit() }?.takeLast(6)
             // Unlike the phone path, a missing test code clears any code typed earlier.
             _uiState.update {
                 it.copy(
-                    channel = AuthMethod.Otp,
+                    step = AuthMethod.Otp,
                     code = autofillCode ?: "",
                     countdownSeconds = sendResult.resendCountdownSeconds,
                     isSendingCode = false,
@@ -36,7 +36,7 @@ fun LoginViewModel.onSendEmailCode() {
             startCooldown(sendResult.resendCountdownSeconds)
         }
         result.onFailure { error ->
-            analytics.trackFeatureComplete("email_login", "code_send_fail", error.javaClass.simpleName)
+            analyticsTracker.trackFeatureComplete("email_login", "code_send_fail", error.javaClass.simpleName)
             // Failures that are not ApiException have a null code and take the else branch.
             val apiError = error as? ApiException
             _uiState.update {

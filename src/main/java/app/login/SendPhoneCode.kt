@@ -9,19 +9,19 @@ import kotlinx.coroutines.launch
  * purpose goes to the server unchanged; isRegister only picks the analytics feature name.
  */
 fun LoginViewModel.onSendPhoneCode(purpose: String, isRegister: Boolean) {
-    viewModelScope.launch {
+    requestJob = viewModelScope.launch {
         _uiState.update { it.copy(isSendingCode = true) }
         val current = _uiState.value
-        val result = authRepository.requestPhoneCode(current.phoneNumber, purpose)
+        val result = authRepository.sendPhoneCode(current.phoneNumber, purpose)
         result.onSuccess { sendResult ->
-            analytics.trackFeatureComplete(if (isRegister) "phone_register" else "phone_login", "code_sent", null)
+            analyticsTracker.trackFeatureComplete(if (isRegister) "phone_register" else "phone_login", "code_sent", null)
             // A test code returned by the server is filled in automatically
             val autofillCode = sendResult.mockCode?.filter { it.isDigit() }?.takeLast(6)
             // The test code keeps only digits, at most the last six: "ab12 3456 78" gives
             // "12345678", then "345678". Without one, the typed code is kept.
             _uiState.update {
                 it.copy(
-                    channel = AuthMethod.Otp,
+                    step = AuthMethod.Otp,
                     code = autofillCode ?: it.code,
                     countdownSeconds = sendResult.resendCountdownSeconds,
                     isSendingCode = false,
@@ -37,7 +37,7 @@ fun LoginViewModel.onSendPhoneCode(purpose: String, isRegister: Boolean) {
             startCooldown(sendResult.resendCountdownSeconds)
         }
         result.onFailure { error ->
-            analytics.trackFeatureComplete(
+            analyticsTracker.trackFeatureComplete(
                 if (isRegister) "phone_register" else "phone_login",
                 "code_send_fail",
                 error.javaClass.simpleName

@@ -8,11 +8,8 @@ import session.UserSession
 fun LoginViewModel.submitPhoneLogin(phone: String, code: String) {
     viewModelScope.launch {
         _uiState.update { it.copy(isLoggingIn = true) }
-        val session = UserSession(
-            accessToken = phone,
-            refreshToken = null,
-            userId = code
-        )
+        // accessToken, refreshToken, userId, activeProfileId, isNewUser, isIdentityVerified
+        val session = UserSession(phone, null, code, null, false, false)
         submitCredentials(session)
     }
 }

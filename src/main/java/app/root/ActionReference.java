@@ -384,7 +384,7 @@ public final class ActionReference extends H3.i_2 implements G3.a {
         final LoginViewModel loginViewModel2 = (LoginViewModel)this.b;
         // Jobs are cancelled first. The state is then reset to AuthMethod.Hero with the same retry
         // loop as kind 4.
-        loginViewModel2.cancelJobs();
+        loginViewModel2.cancelRequests();
         while (true) {
           final V3.P_2 uiState = loginViewModel2.uiState;
           final Object value2 = uiState.getValue();

@@ -31,6 +31,7 @@ import app.favorites.FavoritesStore;
 import app.home.HomeFeedPostUi;
 import app.home.HomeFeedViewModel;
 import app.home.HomeFeedViewModelState;
+import app.login.AuthMethod;
 import app.login.AuthUiState;
 import app.login.LoginChannel;
 import app.login.LoginViewModel;
@@ -274,7 +275,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					oldValue = stateFlow.getValue();
 				} while (!stateFlow.compareAndSet(oldValue, AuthUiState.copy(
 						(AuthUiState) oldValue,
-						(String) null,
+						(AuthMethod) null,
 						register
 								? LoginChannel.PhoneRegister
 								: LoginChannel.Phone,
@@ -288,8 +289,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 						false,
 						false,
 						false,
-						(List) null,
-						(List) null,
+						(String) null,
+						(String) null,
 						(String) null,
 						32765
 				)));
@@ -355,7 +356,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					Intrinsics.checkNotNullExpressionValue("toString(...)", phone);
 					if (stateFlow.compareAndSet(authUiState, AuthUiState.copy(
 							authUiState,
-							(String) null,
+							(AuthMethod) null,
 							(LoginChannel) null,
 							StringUtils.take(11, phone),
 							(String) null,
@@ -367,8 +368,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 							false,
 							false,
 							false,
-							(List) null,
-							(List) null,
+							(String) null,
+							(String) null,
 							(String) null,
 							49147
 					))) {

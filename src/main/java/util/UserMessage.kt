@@ -1,0 +1,30 @@
+package util
+
+import app.auth.ApiException
+import app.auth.BusinessError
+import app.auth.ConnectionError
+import app.auth.ServerError
+import app.auth.TimeoutError
+import app.auth.UnauthorizedError
+import errors.toDisplayText
+
+/**
+ * The text a failure shows the user, else fallback: an ApiException by its error kind (a business
+ * error or a timeout shows its own text, cut to 80 characters; a refused token a fixed text;
+ * server and connection failures the fallback); any other failure its own message, trimmed and
+ * cut to 80, only when it holds Chinese text. The same rule as AppIcons.messageOrFallback.
+ */
+fun Throwable.userMessage(fallback: String): String {
+    if (this is ApiException) {
+        val error = error
+        return when {
+            error is BusinessError || error == TimeoutError -> error.toDisplayText().take(80)
+            error == UnauthorizedError -> "网络连接不稳定，请稍后重试。"
+            error == ServerError || error == ConnectionError -> fallback
+            else -> fallback
+        }
+    }
+    val text = message?.trim() ?: return fallback
+    val hasCjk = text.any { it in '\u3400'..'\u4dbf' || it in '\u4e00'..'\u9fff' }
+    return if (hasCjk) text.take(80) else fallback
+}
