@@ -1,20 +1,28 @@
-// Stand-in: R8-synthesized outline class app.shared.GroupHelpers (no library class): the plain Java/Kotlin outlines of the
-// app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
-// Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
+// Stand-in: R8-synthesized outline class app.shared.GroupHelpers (no library class). A mixed one: R8 merged into it
+// outlines of the app's plain Java/Kotlin code (data-class hashCode steps (acc + hash(value)) * 31,
+// data-class toString endings, string concatenations) and of its inlined Compose code (the
+// compositeKeyHash update, group and remember steps, node and spacer steps; the Compose work is
+// handed to standin.compose).
 package app.shared;
 
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    /** data-class toString ending: appends the parts to the builder and returns its text */
-    public static String appendWith(StringBuilder builder, Object part1, Object end) {
-        return builder.append(part1).append(end).toString();
+    /** end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object nextGroupValue(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
     }
 
-    /** string concatenation: prefix + number + suffix */
-    public static String wrapNumber(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String appendWith(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrapNumber(Object value, Object prefix, Object suffix) {
+        return String.valueOf(prefix) + value + suffix;
     }
 }
