@@ -3,7 +3,7 @@ package app.auth;
 import app.auth.dto.RefreshRequestDto;
 import app.auth.dto.AuthEnvelopeDto;
 import app.auth.dto.LoginResponseDto;
-import app.ui2.BadgeView;
+import app.auth.repository.AuthMappersKt;
 import app.resources.ResourceException;
 import session.AppScope;
 import session.UserSession;
@@ -180,7 +180,7 @@ public final class TokenAuthenticator implements Authenticator {
                     CloseableKt.closeFinally(response, null);
                     return authResult;
                 }
-                UserSession session = BadgeView.toUserSession(loginResponseDto);
+                UserSession session = AuthMappersKt.toDomain(loginResponseDto);
                 if (StringsKt.isBlank(session.accessToken) || StringsKt.isBlank(session.userId)) {
                     CloseableKt.closeFinally(response, null);
                     return authResult;

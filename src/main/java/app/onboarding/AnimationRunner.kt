@@ -35,8 +35,8 @@ private suspend fun animationRunner(
         delay(280)
         busyFlag.value = true
     } else {
-        // SignalFade waits 420 ms instead of 260 ms.
-        val waitMs = if (settings.newsroomPhase == FadeMode.SignalFade) 420L else 260L
+        // The signal beat (NewSignalPending) waits 420 ms instead of 260 ms.
+        val waitMs = if (settings.newsroomPhase == FadeMode.NewSignalPending) 420L else 260L
         delay(waitMs)
         visibleFlag.value = true
     }

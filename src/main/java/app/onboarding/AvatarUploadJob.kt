@@ -13,7 +13,7 @@ internal class AvatarUploadJob(
     suspend operator fun invoke() {
         // The local image shows right away. On failure, avatarUrl keeps this local value.
         viewModel._state.update { current ->
-            current.copy(avatarUrl = localAvatarUrl, isUploadingAvatar = true, error = null, message = null)
+            current.copy(avatarUrl = localAvatarUrl, isUploadingAvatar = true, message = null)
         }
         viewModel.uploadRepository.upload(localAvatarUrl, "avatar").fold(
             onSuccess = { uploadedAvatarUrl ->
@@ -29,7 +29,7 @@ internal class AvatarUploadJob(
                 viewModel._state.update { current ->
                     current.copy(
                         isUploadingAvatar = false,
-                        error = error.errorMessage("头像上传失败，请稍后再试。"),
+                        message = error.errorMessage("头像上传失败，请稍后再试。"),
                     )
                 }
             },

@@ -1289,9 +1289,9 @@ public abstract class FanFormComponents {
                 K0.q_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.W(v0.j_2.d, composer, materializedRow);
-            // While busy or in FadeMode.Opening, back cannot be pressed even though it is still
-            // shown.
-            boolean backEnabled = mode != FadeMode.Opening && !busy;
+            // While busy or on the first beat (FadeMode.None), back cannot be pressed even though
+            // it is still shown.
+            boolean backEnabled = mode != FadeMode.None && !busy;
             W.l_2 base = W.l_2.a;
             float buttonSize = 44;
             // onBack's slot sits at bits 16-18. Shifting right by 15 and masking 0xe moves it into

@@ -13,7 +13,7 @@ import java.util.UUID
 
 /**
  * One first-post attempt, run in order: save the profile, bootstrap onboarding, then send the
- * post. Any failure stops the chain, clears isPublishingPost and sets error.
+ * post. Any failure stops the chain, clears isPublishingPost and sets message.
  */
 internal class FirstPostSubmitJob(
     private val viewModel: OnboardingViewModel,
@@ -23,7 +23,7 @@ internal class FirstPostSubmitJob(
     suspend operator fun invoke() {
         // The busy flag is set before any suspension, so submitPost returns early while this job
         // runs.
-        viewModel._state.update { it.copy(isPublishingPost = true, error = null, message = null) }
+        viewModel._state.update { it.copy(isPublishingPost = true, message = null) }
         // The snapshot is taken after the flag update. Profile and post fields come from it, so
         // edits made during the later suspending calls are not sent.
         val currentState = viewModel._state.value
@@ -34,7 +34,7 @@ internal class FirstPostSubmitJob(
             viewModel._state.update {
                 it.copy(
                     isPublishingPost = false,
-                    error = "账号身份初始化失败，请稍后重试。",
+                    message = "账号身份初始化失败，请稍后重试。",
                 )
             }
             return
@@ -52,14 +52,14 @@ internal class FirstPostSubmitJob(
                 }.orEmpty(),
                 wsBirthday = currentState.birthday.trim().ifBlank { null },
                 wsGoldLevel = currentState.fanStyleLevel.coerceIn(1, 5),
-                wsSpecialEffect = parseQualityLevel(currentState.antiFanMode),
+                wsSpecialEffect = FanFormComponents.parseIntensity(currentState.antiFanMode),
             )
         )
         if (updateResult.isFailure) {
             viewModel._state.update {
                 it.copy(
                     isPublishingPost = false,
-                    error = updateResult.exceptionOrNull().errorMessage("暂时没保存成功，请稍后再试。"),
+                    message = updateResult.exceptionOrNull().errorMessage("暂时没保存成功，请稍后再试。"),
                 )
             }
             return
@@ -70,7 +70,7 @@ internal class FirstPostSubmitJob(
             viewModel._state.update {
                 it.copy(
                     isPublishingPost = false,
-                    error = bootstrapResult.exceptionOrNull().errorMessage("暂时没生成粉丝团，请稍后再试。"),
+                    message = bootstrapResult.exceptionOrNull().errorMessage("暂时没生成粉丝团，请稍后再试。"),
                 )
             }
             return
@@ -87,7 +87,7 @@ internal class FirstPostSubmitJob(
                 visibility = "public",
                 communityIds = emptyList(),
                 wsGoldLevel = currentState.fanStyleLevel.coerceIn(1, 5),
-                wsSpecialEffect = parseQualityLevel(currentState.antiFanMode),
+                wsSpecialEffect = FanFormComponents.parseIntensity(currentState.antiFanMode),
                 enableComments = true,
                 localCreatedAt = System.currentTimeMillis(),
                 localTimezoneId = ZoneId.systemDefault().id,
@@ -110,10 +110,9 @@ internal class FirstPostSubmitJob(
             )
             viewModel._state.update {
                 it.copy(
-                    newsroomPhase = NewsroomPhase.PostReveal,
+                    newsroomPhase = FadeMode.PublishReady,
                     createdOnboardingPostId = createdPostId,
                     isPublishingPost = false,
-                    error = null,
                     message = null,
                 )
             }
@@ -134,7 +133,7 @@ internal class FirstPostSubmitJob(
         viewModel._state.update {
             it.copy(
                 isPublishingPost = false,
-                error = sendState.failure?.message?.takeIf { message -> message.isNotBlank() }
+                message = sendState.failure?.message?.takeIf { message -> message.isNotBlank() }
                     ?: "暂时没发布成功，请稍后再试。",
             )
         }

@@ -77,8 +77,16 @@ public final class OnboardingUiState {
         this.toast = toast;
     }
 
+    /**
+     * The state onboarding opens with: the red-carpet scene on its first beat, empty texts, a
+     * balanced fan style (3 of 1 to 5) with the anti-fan mode off, nothing running.
+     */
+    public OnboardingUiState() {
+        this(ForumSection.RedCarpet, FadeMode.None, 0, "", null, "", "", "", 3, "off", "", "", "", null, false, false, false, 0, null, false, false, null, null);
+    }
+
     // Each set bit in mask keeps the current value of the matching field.
-    public static OnboardingUiState copy$default(OnboardingUiState onboardingUiState, ForumSection forumSection, FadeMode fadeMode, int featurePage, String userName, String avatarUrl, String bio, String gender, String birthday, int fanStyleLevel, String antiFanMode, String fanGroupName, String fanNickname, String postText, String createdOnboardingPostId, boolean isUploadingAvatar, boolean isPublishingPost, boolean isHydratingContent, int hydrateRetryCount, String hydrateMessage, boolean isCompleting, boolean isComplete, String message, String toast, int mask) {
+    public static OnboardingUiState copy(OnboardingUiState onboardingUiState, ForumSection forumSection, FadeMode fadeMode, int featurePage, String userName, String avatarUrl, String bio, String gender, String birthday, int fanStyleLevel, String antiFanMode, String fanGroupName, String fanNickname, String postText, String createdOnboardingPostId, boolean isUploadingAvatar, boolean isPublishingPost, boolean isHydratingContent, int hydrateRetryCount, String hydrateMessage, boolean isCompleting, boolean isComplete, String message, String toast, int mask) {
         // Mask bits follow constructor parameter order, from bit 0 (1) for scene to bit 22
         // (0x400000) for toast. With all 23 bits set (0x7FFFFF) the result equals the source. To
         // replace only toast, pass every bit except 0x400000, which is 0x3FFFFF.

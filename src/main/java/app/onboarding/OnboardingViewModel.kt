@@ -15,7 +15,6 @@ import app.trending.TrendingUseCase
 import app.upload.StorageBackend
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -38,10 +37,15 @@ class OnboardingViewModel(
 ) : ViewModel() {
 
     /**
-     * This is internal so the job classes can update state directly.
+     * One state flow under the names its writers use: the Java actions (app.memory.ActionTask,
+     * app.login.ActionLambda) compare-and-set it as state, the job classes update it as _state.
      */
-    internal val _state = MutableStateFlow(OnboardingUiState())
-    val state = _state.asStateFlow()
+    @JvmField
+    val state = V3.P_2(OnboardingUiState())
+
+    @Suppress("UNCHECKED_CAST")
+    internal val _state: MutableStateFlow<OnboardingUiState>
+        get() = state as MutableStateFlow<OnboardingUiState>
 
     /**
      * Logged once per ViewModel instance, for the first step.
@@ -51,7 +55,7 @@ class OnboardingViewModel(
             "onboarding_start",
             mapOf(
                 "screen" to "onboarding",
-                "phase" to OnboardingStep.RedCarpet.name.lowercase(),
+                "phase" to ForumSection.RedCarpet.name.lowercase(),
             )
         )
     }
@@ -64,11 +68,11 @@ class OnboardingViewModel(
         _state.update { current ->
             val fromStep = current.scene
             val nextStep = when (fromStep) {
-                OnboardingStep.RedCarpet -> OnboardingStep.HotSearch
-                OnboardingStep.HotSearch -> OnboardingStep.Newsroom
-                OnboardingStep.Newsroom -> OnboardingStep.Features
-                OnboardingStep.Features,
-                OnboardingStep.Welcome -> OnboardingStep.Welcome
+                ForumSection.RedCarpet -> ForumSection.HotSearch
+                ForumSection.HotSearch -> ForumSection.Newsroom
+                ForumSection.Newsroom -> ForumSection.Features
+                ForumSection.Features,
+                ForumSection.Welcome -> ForumSection.Welcome
             }
             analyticsTracker.track(
                 "onboarding_step_complete",
@@ -90,14 +94,14 @@ class OnboardingViewModel(
     }
 
     /**
-     * Moves to the next NewsroomPhase by ordinal. After the last phase, the scene switches to
+     * Moves to the next FadeMode by ordinal. After the last phase, the scene switches to
      * Features and the phase is left unchanged.
      */
     fun advancePhase() {
         _state.update { current ->
-            val next = NewsroomPhase.entries.getOrNull(current.newsroomPhase.ordinal + 1)
+            val next = FadeMode.entries.getOrNull(current.newsroomPhase.ordinal + 1)
             if (next == null) {
-                current.copy(scene = OnboardingStep.Features)
+                current.copy(scene = ForumSection.Features)
             } else {
                 current.copy(newsroomPhase = next)
             }
@@ -120,7 +124,7 @@ class OnboardingViewModel(
         val userName = s.userName.trim()
         if (userName.isBlank()) {
             // A blank name sends the user back to the step where it is entered.
-            _state.update { it.copy(scene = OnboardingStep.HotSearch, message = "请先填写昵称") }
+            _state.update { it.copy(scene = ForumSection.HotSearch, message = "请先填写昵称") }
             return
         }
         // Length counts UTF-16 units, so ten common CJK characters pass.
@@ -170,3 +174,38 @@ class OnboardingViewModel(
  */
 internal fun Throwable?.errorMessage(fallback: String): String =
     if (this != null) toDisplayMessage(fallback) else fallback
+
+/**
+ * OnboardingUiState is a Java class; this is the copy its Kotlin writers call with named
+ * arguments. Every field not named keeps its value.
+ */
+internal fun OnboardingUiState.copy(
+    scene: ForumSection = this.scene,
+    newsroomPhase: FadeMode = this.newsroomPhase,
+    featurePage: Int = this.featurePage,
+    userName: String = this.userName,
+    avatarUrl: String? = this.avatarUrl,
+    bio: String = this.bio,
+    gender: String = this.gender,
+    birthday: String = this.birthday,
+    fanStyleLevel: Int = this.fanStyleLevel,
+    antiFanMode: String = this.antiFanMode,
+    fanGroupName: String = this.fanGroupName,
+    fanNickname: String = this.fanNickname,
+    postText: String = this.postText,
+    createdOnboardingPostId: String? = this.createdOnboardingPostId,
+    isUploadingAvatar: Boolean = this.isUploadingAvatar,
+    isPublishingPost: Boolean = this.isPublishingPost,
+    isHydratingContent: Boolean = this.isHydratingContent,
+    hydrateRetryCount: Int = this.hydrateRetryCount,
+    hydrateMessage: String? = this.hydrateMessage,
+    isCompleting: Boolean = this.isCompleting,
+    isComplete: Boolean = this.isComplete,
+    message: String? = this.message,
+    toast: String? = this.toast,
+): OnboardingUiState =
+    OnboardingUiState(
+        scene, newsroomPhase, featurePage, userName, avatarUrl, bio, gender, birthday, fanStyleLevel, antiFanMode,
+        fanGroupName, fanNickname, postText, createdOnboardingPostId, isUploadingAvatar, isPublishingPost,
+        isHydratingContent, hydrateRetryCount, hydrateMessage, isCompleting, isComplete, message, toast,
+    )

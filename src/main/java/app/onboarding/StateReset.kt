@@ -8,5 +8,5 @@ private suspend fun stateReset(holder: OnboardingViewModel, stateFlow: MutableSt
     // Checks the toast here but clears it through holder.state after 1800 ms.
     if (stateFlow.value.toast == null) return
     delay(1800)
-    holder.state.update { it.copy(toast = null) }
+    holder._state.update { it.copy(toast = null) }
 }

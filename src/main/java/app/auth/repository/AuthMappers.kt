@@ -4,12 +4,8 @@ import app.auth.ApiException
 import app.auth.BusinessError
 import app.auth.RetryClassifier
 import app.auth.dto.AuthEnvelopeDto
-import app.auth.dto.AuthProviderStatusDto
-import app.auth.dto.AuthProvidersPayloadDto
 import app.auth.dto.LoginResponseDto
 import app.auth.dto.SendCodeResponseDto
-import app.community5.AuthProviderStatus
-import app.community5.AuthProvidersSnapshot
 import app.community5.SendCodeResult
 import app.community5.VerifiedAuthIdentity
 import dto.VerifyResponseDto
@@ -74,26 +70,6 @@ fun VerifyResponseDto.toDomain(): VerifiedAuthIdentity {
     }
     return VerifiedAuthIdentity(id, isNewUser ?: isNewUserSnakeCase ?: user?.isNewUser ?: user?.isNewUserSnakeCase)
 }
-
-fun AuthProvidersPayloadDto.toDomain(): AuthProvidersSnapshot =
-    AuthProvidersSnapshot(
-        primaryProvider ?: primaryProviderSnakeCase,
-        message,
-        ArrayList((providers ?: emptyList<Any?>()).filterIsInstance<AuthProviderStatusDto>().map { it.toDomain() }),
-    )
-
-/** A provider without a display name shows its provider key. */
-fun AuthProviderStatusDto.toDomain(): AuthProviderStatus =
-    AuthProviderStatus(
-        provider,
-        displayName ?: displayNameSnakeCase ?: provider.orEmpty(),
-        isBound ?: isBoundSnakeCase ?: false,
-        isPrimary ?: isPrimarySnakeCase ?: false,
-        canUnbind ?: canUnbindSnakeCase ?: false,
-        maskedAccount ?: maskedAccountSnakeCase,
-        available ?: true,
-        detail,
-    )
 
 /** A failure of the connection itself (no answer from the server), not one the server sent. */
 fun Throwable.isNetworkFailure(): Boolean = RetryClassifier.isNetworkError(this)
