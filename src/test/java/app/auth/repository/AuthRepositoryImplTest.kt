@@ -1,0 +1,98 @@
+package app.auth.repository
+
+import app.auth.ApiException
+import app.auth.BusinessError
+import app.auth.dto.AuthEnvelopeDto
+import app.auth.dto.LoginResponseDto
+import com.zenvafen.android.data.auth.AuthApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.Retrofit
+import server.StandInServer
+
+/** Sign-in by SMS and e-mail code against the server stand-in, through the app's AuthApi and repository. */
+class AuthRepositoryImplTest {
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+        private lateinit var repository: AuthRepositoryImpl
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            val url = StandInServer.start(0)
+            // Built from the same pieces as the app's client: the JSON converter (A4.a) and the call
+            // adapters that give an HTTP error as the app's exception (z4).
+            val builder = Retrofit.Builder().baseUrl(url)
+                .addConverterFactory(A4.a(j4.s_2.of("application/json".toMediaType()), json) as Converter.Factory)
+            z4.L_2.c.a { it.run() }.forEach { builder.addCallAdapterFactory(it as CallAdapter.Factory) }
+            repository = AuthRepositoryImpl(builder.build().create(AuthApi::class.java))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StandInServer.stop()
+    }
+
+    @Test
+    fun registerByPhoneThenLogInWithANewSmsCode() = runBlocking {
+        val phone = "139" + (10_000_000 + (Math.random() * 89_999_999).toInt())
+        val sent = repository.sendPhoneCode(phone, "register_phone").getOrThrow()
+        assertTrue(sent.resendCountdownSeconds > 0)
+        val registered = repository.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow()
+        assertTrue(registered.isNewUser)
+        assertFalse(registered.accessToken.isBlank())
+        assertFalse(registered.refreshToken.isNullOrBlank())
+
+        repository.sendPhoneCode(phone, "login_phone").getOrThrow()
+        val loggedIn = repository.login(phone, StandInServer.lastCodeFor(phone)).getOrThrow()
+        assertEquals(registered.userId, loggedIn.userId)
+        assertEquals(registered.activeProfileId, loggedIn.activeProfileId)
+    }
+
+    @Test
+    fun serverRefusalsComeBackAsFailuresWithTheirStatus() = runBlocking {
+        // An unknown number, a wrong code and an unregistered e-mail: each a failed Result.
+        val unknown = repository.login("13700000009", "123456").exceptionOrNull()
+        assertEquals(404, (unknown as app.network.ApiException).code)
+
+        val phone = "13600000008"
+        repository.sendPhoneCode(phone, "register_phone").getOrThrow()
+        val wrong = if (StandInServer.lastCodeFor(phone) == "000000") "111111" else "000000"
+        val wrongCode = repository.registerByPhone(phone, wrong).exceptionOrNull()
+        assertEquals(400, (wrongCode as app.network.ApiException).code)
+
+        val email = repository.sendEmailCode("nobody@example.cn", "login_email").exceptionOrNull()
+        assertEquals(404, (email as app.network.ApiException).code)
+    }
+
+    @Test
+    fun envelopeReadsEitherKeySpellingAndAFailedOneThrowsTheServersError() {
+        val serializer = AuthEnvelopeDto.Companion.serializer(LoginResponseDto.Companion.serializer())
+        @Suppress("UNCHECKED_CAST")
+        val ok = json.decodeFromString(serializer, """{"success":true,"data":{"access_token":"t1","user":{"id":"u1","profile":{"id":"p1"},"is_new_user":true}},"pagination":{"page":2,"has_more":false}}""") as AuthEnvelopeDto<LoginResponseDto>
+        val session = ok.requireValue("fallback").toDomain()
+        assertEquals("t1", session.accessToken)
+        assertEquals("u1", session.userId)
+        assertEquals("p1", session.activeProfileId)
+        assertTrue(session.isNewUser)
+        assertNull(session.refreshToken)
+        assertEquals(2, ok.pagination.page)
+        assertEquals(false, ok.pagination.f)
+
+        @Suppress("UNCHECKED_CAST")
+        val failed = json.decodeFromString(serializer, """{"success":false,"error":"验证码错误","error_code":"invalid_code"}""") as AuthEnvelopeDto<LoginResponseDto>
+        val error = runCatching { failed.requireValue("登录失败") }.exceptionOrNull() as ApiException
+        assertEquals(BusinessError("invalid_code", "验证码错误", null), error.error)
+        assertEquals("验证码错误", error.message)
+    }
+}
