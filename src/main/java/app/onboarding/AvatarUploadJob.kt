@@ -1,16 +1,19 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * The avatarUrl field holds the local path during upload. It is replaced by the uploaded URL only
- * on success.
+ * on success. Launched by uploadAvatar (app.login.ActionLambda kind 18) as a suspend block.
  */
 internal class AvatarUploadJob(
     private val viewModel: OnboardingViewModel,
     private val localAvatarUrl: String,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The local image shows right away. On failure, avatarUrl keeps this local value.
         viewModel._state.update { current ->
             current.copy(avatarUrl = localAvatarUrl, isUploadingAvatar = true, message = null)

@@ -1,6 +1,8 @@
 package app.onboarding
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private suspend fun nameSaver(holder: OnboardingViewModel, current: OnboardingUiState) {
@@ -10,4 +12,13 @@ private suspend fun nameSaver(holder: OnboardingViewModel, current: OnboardingUi
     holder.viewModelScope.launch {
         holder.saveName(current.postText.trim().toString(), name, current.createdOnboardingPostId)
     }
+}
+
+// Launched by completeOnboarding (app.memory.ActionTask kind 3) as a suspend block.
+internal class NameSaver(
+    private val holder: OnboardingViewModel,
+    private val current: OnboardingUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = nameSaver(holder, current)
 }

@@ -983,6 +983,14 @@ public abstract class TeenModeScreens {
     }
 
     /**
+     * The teen-mode guard the root lays over every screen (AuthNavContent): the lock overlay of
+     * showTeenModeEntry, with the same parameters.
+     */
+    public static final void TeenModeGuard(MinorModeManager controller, Composer $composer, int $changed) {
+        showTeenModeEntry(controller, $composer, $changed);
+    }
+
+    /**
      * An overlay that blocks the content while a restriction is active. It swallows back presses
      * and clicks, and offers guardian verification for a temporary pass.
      */
