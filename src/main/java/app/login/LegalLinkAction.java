@@ -5,7 +5,7 @@ import w0.X_2;
 /**
  * classId 0 opens the terms page; every other value opens the privacy page.
  */
-public final class LegalLinkAction implements G3.a {
+public class LegalLinkAction implements G3.a {
     public final int classId;
     public final X_2 uriHandler;
 

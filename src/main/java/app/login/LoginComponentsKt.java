@@ -352,7 +352,7 @@ public abstract class LoginComponentsKt {
     /**
      * Connects LoginViewModel to LoginContent. It reads uiState, builds a stored callback for each
      * view model method and two link openers, and builds LoginSuccessEffect, which is handed over
-     * together with the current loginSuccess value.
+     * together with the current loginSuccess value (the state's isAuthenticated).
      */
     public static final void LoginRoute(G3.a onBack, G3.a onLoggedIn, LoginViewModel viewModel, K.p_2 composer,
             int changed) {
@@ -384,7 +384,7 @@ public abstract class LoginComponentsKt {
             composer.r();
             c0_2 uiState = r1.e_2.g(viewModel.uiState, composer, 0);
             X_2 uriHandler = (X_2) composer.l(g0_2.p);
-            Boolean loginSuccess = ((AuthUiState) uiState.getValue()).loginSuccess;
+            Boolean loginSuccess = ((AuthUiState) uiState.getValue()).isAuthenticated;
             composer.X(-1774354331);
             boolean stateChanged = composer.g(uiState);
             // Rebuilds LoginSuccessEffect when uiState differs or onLoggedIn counts as changed.

@@ -8,7 +8,7 @@ import java.util.List;
  * A two-argument suspend body. It runs action only if the held state is authenticated at the
  * moment it executes.
  */
-public final class RefreshTask extends z3.i_2 implements G3.e_2 {
+public class RefreshTask extends z3.i_2 implements G3.e_2 {
   public final c0_2 stateHolder;
   public final G3.a action;
 
