@@ -4,7 +4,7 @@ package app.login;
  * Holds every argument of LoginComponentsKt.EmailLoginForm, in its parameter order, so j can call
  * it again.
  */
-public final class AuthFieldContent implements G3.e_2 {
+public class AuthFieldContent implements G3.e_2 {
     public final String primary;
     public final G3.c_2 content;
     public final G3.a leadingIcon;

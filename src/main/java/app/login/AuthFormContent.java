@@ -11,7 +11,7 @@ import app.ui2.ComposeHelpers;
  * One restart holder for three unrelated composables; the constructor used fixes variant, and
  * shared fields hold different types per variant.
  */
-public final class AuthFormContent implements G3.e_2 {
+public class AuthFormContent implements G3.e_2 {
 
     // selects which composable is restarted
     public final int variant;

@@ -10,7 +10,7 @@ import app.ui2.ComposeHelpers;
  * Renders one icon composable chosen by mode. Modes 0 to 28 map to fixed icons, and any other
  * value renders StickerIcon.
  */
-public final class ComposableAction implements G3.e_2 {
+public class ComposableAction implements G3.e_2 {
   public final long color;
   public final W.o_2 modifier;
   public final int flags;

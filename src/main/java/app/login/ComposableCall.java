@@ -4,7 +4,7 @@ package app.login;
  * Holds every argument of one StyledText call, so the call can be repeated later with the same
  * values.
  */
-public final class ComposableCall implements G3.e_2 {
+public class ComposableCall implements G3.e_2 {
     public final long fontSize;
     public final W.o_2 modifier;
     public final J0.n_2 fontFamily;

@@ -1,10 +1,10 @@
 package app.login;
 
 /**
- * Both branches pass the same value and callback: classId 0 renders LoginModeHeader, and any other
- * value renders ExistingAccountHint.
+ * Both branches pass the same value and callback: classId 0 renders PhoneLoginButton, and any other
+ * value renders EmailLoginButton (the restart of the hero screen's two entry buttons).
  */
-public final class ComposableDelegate implements G3.e_2 {
+public class ComposableDelegate implements G3.e_2 {
     public final G3.a callback;
     public final Integer value;
     public final int changed;
@@ -24,12 +24,12 @@ public final class ComposableDelegate implements G3.e_2 {
         switch (this.classId) {
             case 0: {
                 int flags = K.d_2.a0(this.changed | 1);
-                LoginComponentsKt.LoginModeHeader(this.value, this.callback, composer, flags);
+                LoginComponentsKt.PhoneLoginButton(this.value, this.callback, composer, flags);
                 return t3.z_2.a;
             }
             default: {
                 int flags = K.d_2.a0(this.changed | 1);
-                LoginComponentsKt.ExistingAccountHint(this.value, this.callback, composer, flags);
+                LoginComponentsKt.EmailLoginButton(this.value, this.callback, composer, flags);
                 return t3.z_2.a;
             }
         }

@@ -48,7 +48,7 @@ import java.util.List;
  * Which field holds the callback and which holds the model differs per branch. The values given to
  * a constructor must match that branch's casts, or rendering fails with ClassCastException.
  */
-public final class ComposableWrapper implements G3.e_2 {
+public class ComposableWrapper implements G3.e_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -86,7 +86,7 @@ public final class ComposableWrapper implements G3.e_2 {
             // throw NullPointerException for null and otherwise ignore the value.
             case 0:
                 ((Integer) changedArgument).intValue();
-                LoginComponentsKt.CodeInputSection((G3.a) first, (G3.f_2) second, composer, flags);
+                LoginComponentsKt.DebugLoginDialog((G3.a) first, (G3.f_2) second, composer, flags);
                 return unit;
             case 1:
                 ((Integer) changedArgument).intValue();

@@ -7,7 +7,7 @@ import app.ui2.BadgeView;
  * classId 0 renders PhoneInputField, 1 renders BadgeView.showTextField and any other value renders
  * TeenModeScreens.showPasswordField, all with the same captured arguments.
  */
-public final class DelegatingComposable implements G3.e_2 {
+public class DelegatingComposable implements G3.e_2 {
     public final G3.c_2 callback;
     public final String firstText;
     public final String secondText;

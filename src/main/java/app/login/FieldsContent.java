@@ -3,7 +3,7 @@ package app.login;
 /**
  * Captures the arguments of PhoneLoginForm to replay them unchanged.
  */
-public final class FieldsContent implements G3.e_2 {
+public class FieldsContent implements G3.e_2 {
   public final int flagsA;
   public final int flagsB;
   public final String title;

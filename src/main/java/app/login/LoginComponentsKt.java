@@ -320,7 +320,7 @@ public abstract class LoginComponentsKt {
                 // moves the two link callbacks and onDebugLogin from fields 6-8 to fields 5-7.
                 // agreed and message get no bits, so LoginScreen compares them itself.
                 int shifted = dirty1 >> 3;
-                LoginScreen(state.policyAgreed, state.heroMessage, onEnterPhoneLogin, onEnterEmailLogin,
+                LoginScreen(state.agreedToPolicy, state.message, onEnterPhoneLogin, onEnterEmailLogin,
                         onTogglePolicy, onOpenUserAgreement, onOpenPrivacyPolicy, debugLogin, composer,
                         dirty >> 6 & 0x1f80 | dirty1 << 3 & 0xe000 | 0x70000 & shifted | 0x380000 & shifted
                                 | shifted & 0x1c00000, 0);
@@ -1977,7 +1977,7 @@ public abstract class LoginComponentsKt {
      * any other ordinal throws. Ten fields are in `changed`, and onSubmit, onResend and onBack are
      * in `changed1`.
      */
-    public static final void VerifyCodeForm(Channel channel, String phone, String email, String code,
+    public static final void VerifyCodeForm(LoginChannel channel, String phone, String email, String code,
             String codeError, String message, int countdown, boolean resending, boolean submitting,
             G3.c_2 onCodeChange, G3.a onSubmit, G3.a onResend, G3.a onBack, K.p_2 composer, int changed,
             int changed1) {
@@ -2032,8 +2032,8 @@ public abstract class LoginComponentsKt {
         } else {
             // isEmail chooses the email address for the sent-to line. isRegister chooses the
             // register wording for the hint and the button label.
-            boolean isEmail = channel == Channel.EmailLogin;
-            boolean isRegister = channel == Channel.PhoneRegister;
+            boolean isEmail = channel == LoginChannel.EmailLogin;
+            boolean isRegister = channel == LoginChannel.PhoneRegister;
             // An 11-digit phone number is shown grouped as 3-4-4.
             String sentTo = isEmail ? v1.c_2.a("\u5df2\u53d1\u9001\u81f3 ", email)
                     : v1.c_2.a("\u5df2\u53d1\u9001\u81f3 +86 ",

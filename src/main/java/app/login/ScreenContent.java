@@ -4,7 +4,7 @@ package app.login;
  * Holds every argument for LoginComponentsKt.LoginContent so the call can be repeated later with
  * the same values.
  */
-public final class ScreenContent implements G3.e_2 {
+public class ScreenContent implements G3.e_2 {
   public final int flagsA;
   public final int flagsB;
   public final AuthUiState state;

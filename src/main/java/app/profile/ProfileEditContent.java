@@ -62,10 +62,12 @@ public final class ProfileEditContent implements G3.e_2 {
     }
 
     /**
-     * Kind 1 slots: `first` is the J2.A_2 state and `fifth` the update callback. `second`, `third`
-     * and `fourth` are the three click actions, passed on in that order.
+     * Kind 1 slots (the login screen's code step): `first` is the AuthUiState and `fifth` the code
+     * callback. `second`, `third` and `fourth` are the three click actions (submit, resend, back),
+     * passed on in that order.
      */
-    public ProfileEditContent(J2.A_2 state, G3.c_2 onUpdate, G3.a onPrimary, G3.a onSecondary, G3.a onTertiary) {
+    public ProfileEditContent(app.login.AuthUiState state, G3.c_2 onUpdate, G3.a onPrimary, G3.a onSecondary,
+            G3.a onTertiary) {
         kind = 1;
         first = state;
         fifth = onUpdate;
@@ -720,12 +722,13 @@ public final class ProfileEditContent implements G3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        // Pure delegation: the screen values come from the J2.A_2 state in
+                        // Pure delegation: the screen values come from the login state in
                         // `first`. Only the four callbacks come from the other slots.
-                        J2.A_2 screenState = (J2.A_2) first;
-                        J2.y_2.p(screenState.b, screenState.c, screenState.d, screenState.e, screenState.p,
-                                screenState.q, screenState.h, screenState.i, screenState.j, (G3.c_2) fifth,
-                                (G3.a) second, (G3.a) this.third, (G3.a) fourth, composer, 0, 0);
+                        app.login.AuthUiState screenState = (app.login.AuthUiState) first;
+                        app.login.LoginComponentsKt.VerifyCodeForm(screenState.channel, screenState.phoneNumber,
+                                screenState.email, screenState.code, screenState.codeError, screenState.message,
+                                screenState.countdownSeconds, screenState.isSendingCode, screenState.isLoggingIn,
+                                (G3.c_2) fifth, (G3.a) second, (G3.a) this.third, (G3.a) fourth, composer, 0, 0);
                     }
                     return unit;
                 }
