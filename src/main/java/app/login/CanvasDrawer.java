@@ -8,7 +8,7 @@ import app.ui2.ComposeHelpers;
  * Draws one of four fixed shapes chosen by mode. Any mode other than 0, 1 or 2 reaches the default
  * branch, even though that branch is written second. Every branch returns, so none falls through.
  */
-public final class CanvasDrawer implements G3.c_2 {
+public class CanvasDrawer implements G3.c_2 {
   public final long color;
   public final int mode;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
  * normalizes text into the state held in target, and any other value applies a navigation bar
  * effect for the View in target.
  */
-public final class ComposeLambda implements G3.c_2 {
+public class ComposeLambda implements G3.c_2 {
     public final int classId;
     public final boolean flag;
     public final Object target;

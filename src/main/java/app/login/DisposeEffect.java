@@ -8,7 +8,7 @@ import w0.h0_2;
 /**
  * Coroutine body that calls b() on the focus state and then on the disposable, if there is one.
  */
-public final class DisposeEffect extends z3.i_2 implements G3.e_2 {
+public class DisposeEffect extends z3.i_2 implements G3.e_2 {
     public final J0_2 $disposable;
     public final b0.o_2 $focusState;
 

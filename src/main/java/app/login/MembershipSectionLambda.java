@@ -21,7 +21,7 @@ import app.ui.AppIcons;
 import app.ui.dialog.ComposableSingletons;
 
 /** Composable content lambdas; {@code index} selects which one runs. */
-public final class MembershipSectionLambda implements G3.e_2 {
+public class MembershipSectionLambda implements G3.e_2 {
     /**
      * index selects the branch in j and never changes after construction.
      */
