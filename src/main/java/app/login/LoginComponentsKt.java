@@ -652,7 +652,7 @@ public abstract class LoginComponentsKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            G.X_2.h(onBack, null, false, null, null, null, null, null, null, LoginComposables.backIcon, composer,
+            G.X_2.h(onBack, null, false, null, null, null, null, null, null, AuthComposables.defaultButtonContent, composer,
                     dirty & 0xe | 0x30000000, 510);
         }
         K.r0_2 scope = composer.v();
@@ -1095,7 +1095,7 @@ public abstract class LoginComponentsKt {
             G.X_2.a(onDismiss,
                     S.g_2.b(-753601095, new ComposeBlock(onSubmit, firstField, secondField, thirdField, 1), composer),
                     null, S.g_2.b(-1460197701, new DismissButtonContent(onDismiss, 0), composer), null,
-                    LoginComposables.dialogTitle,
+                    AuthComposables.debugTokenContent,
                     S.g_2.b(-372608962, new ProfileComposable(firstField, secondField, thirdField, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1233,7 +1233,7 @@ public abstract class LoginComponentsKt {
             E0.M_2 fieldStyle = E0.M_2.a(((s1_2) composer.l(t1_2.a)).j, 0L, y4.a.J(18), null, null, 0L, 0, 0L,
                     null, null, 16777213);
             z.e_2 shape = z.f_2.b(corner);
-            S.b_2 placeholder = LoginComposables.emailPlaceholder;
+            S.b_2 placeholder = AuthComposables.emailHintContent;
             // `dirty >> 12` brings agreed (field 4) to field 0 of PolicyCheckbox and onEmailChange
             // (field 5) to field 1 of the text field. It also brings onSendCode (field 6) to field
             // 2 of SubmitButton.
@@ -1960,7 +1960,7 @@ public abstract class LoginComponentsKt {
             // onCodeChange from field 2 (0x380) to field 1 (0x70). `dirty << 6` moves isError from
             // field 1 (0x70) to 0x1c00 in the second word, which is field 3 of that word, the
             // position of the isError argument (argument 13).
-            O0_2.b(code, onCodeChange, fieldModifier, false, false, style, null, LoginComposables.codePlaceholder,
+            O0_2.b(code, onCodeChange, fieldModifier, false, false, style, null, AuthComposables.codeHintContent,
                     null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, shape, null,
                     composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, dirty << 6 & 0x1c00 | 0xc30000, 0,
                     6119256);

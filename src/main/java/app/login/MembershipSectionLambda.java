@@ -51,7 +51,7 @@ public class MembershipSectionLambda implements G3.e_2 {
                     // Cases 0, 4, 5, 6, 7, 11 and default make the same X_2.h call with onClick
                     // and the same trailing integers. Only the content argument differs. Any index
                     // below 0 or above 11 falls into default and gets ButtonStyles.cancelButton.
-                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, AuthComposables.cancelButton, composer, 805306368, 510);
+                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, AuthComposables.cancelButtonContent, composer, 805306368, 510);
                 }
                 return t3.z_2.a;
             case 1:
