@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.repository.AuthRepositoryImpl;
 import app.auth.repository.GroupHelpers;
-import app.auth.repository.MultiFunctionAdapter;
 import app.community4.CommunitySquareRepository;
 import app.compare.FanParsingKt;
 import app.coroutine2.EventSessionRepository;
@@ -87,7 +86,7 @@ public final class AuthNavContent implements Function2 {
                     // Each view model lookup runs inside its own replaceable group. A missing
                     // ViewModelStoreOwner is a hard error, not a silent fallback.
                     composer.startReplaceableGroup(1729797275);
-                    CoroutineScopeHolder profileFactory = CoroutineScopeHolder.PROFILE;
+                    RootViewModelFactory2 profileFactory = RootViewModelFactory2.FACTORY_6;
                     ViewModelStoreOwner profileOwner = LocalStoreOwner.current(composer);
                     if (profileOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -102,9 +101,9 @@ public final class AuthNavContent implements Function2 {
                     // The profile view model's uiState is collected into composition state. Every
                     // value read from sessionState below triggers recomposition when that state
                     // changes.
-                    MutableState sessionState = FlowStates.collect(profileViewModel.uiState, composer, 0);
+                    MutableState sessionState = FlowStates.collect(profileViewModel.getUiStateFlow(), composer, 0);
                     composer.startReplaceableGroup(1729797275);
-                    CoroutineScopeHolder loginFactory = CoroutineScopeHolder.LOGIN;
+                    RootViewModelFactory2 loginFactory = RootViewModelFactory2.FACTORY_0;
                     ViewModelStoreOwner loginOwner = LocalStoreOwner.current(composer);
                     if (loginOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -220,12 +219,12 @@ public final class AuthNavContent implements Function2 {
                         if (userSession != null) {
                             // Precedence, first match wins. No session gives Auth. Restoring gives
                             // RestoringProfile, even if there is an error. An error message gives
-                            // ProfileRecovery. A profile not yet loaded gives RestoringProfile. A
-                            // new user gives Onboarding. A state that is not ready gives
-                            // RestoringProfile. needsContactBinding gives ContactBinding.
-                            // Otherwise Feed. For example, a session with profileLoaded true, not
-                            // new, ready and needsContactBinding false gives Feed.
-                            startupStep = (startupSessionUiState.restoringSession || startupSessionUiState.restoringProfile) ? StartupStep.RestoringProfile : startupSessionUiState.errorMessage != null ? StartupStep.ProfileRecovery : startupSessionUiState.profileLoaded ? (userSession == null || !userSession.isNewUser) ? startupSessionUiState.isReady() ? startupSessionUiState.needsContactBinding ? StartupStep.ContactBinding : StartupStep.Feed : StartupStep.RestoringProfile : StartupStep.Onboarding : StartupStep.RestoringProfile;
+                            // ProfileRecovery. An identity not yet verified gives
+                            // RestoringProfile. A new user gives Onboarding. No usable active
+                            // profile gives RestoringProfile. contactBindingRequired gives
+                            // ContactBinding. Otherwise Feed. For example, a verified session, not
+                            // new, with its active profile and no binding required gives Feed.
+                            startupStep = (startupSessionUiState.isVerifyingIdentity || startupSessionUiState.isRestoringProfile) ? StartupStep.RestoringProfile : startupSessionUiState.profileRecoveryMessage != null ? StartupStep.ProfileRecovery : startupSessionUiState.identityVerified ? (userSession == null || !userSession.isNewUser) ? startupSessionUiState.hasActiveProfile() ? startupSessionUiState.contactBindingRequired ? StartupStep.ContactBinding : StartupStep.Feed : StartupStep.RestoringProfile : StartupStep.Onboarding : StartupStep.RestoringProfile;
                         }
                         // The cases follow the declaration order of StartupStep: login,
                         // onboarding, loading, recovery, contact binding, feed. Reordering the
@@ -242,12 +241,13 @@ public final class AuthNavContent implements Function2 {
                                 Function0 function0 = (Function0) dependencySlot;
                                 composer.end(false);
                                 composer.startReplaceGroup(1665492910);
-                                // The login action is remembered and recreated only when the
-                                // LoginViewModel instance changes.
-                                boolean loginChanged = composer.changedInstance(loginViewModel);
+                                // The login action reloads the profile once signed in; it is
+                                // remembered and recreated only when the ProfileViewModel
+                                // instance changes.
+                                boolean loginChanged = composer.changedInstance(profileViewModel);
                                 Object loginActionSlot = composer.rememberedValue();
                                 if (loginChanged || loginActionSlot == ComposerEmpty.EMPTY) {
-                                    loginActionSlot = new RootActionLambda(0, loginViewModel);
+                                    loginActionSlot = new RootActionLambda(0, profileViewModel);
                                     composer.updateRememberedValue(loginActionSlot);
                                 }
                                 Function0 loginAction = (Function0) loginActionSlot;
@@ -259,7 +259,7 @@ public final class AuthNavContent implements Function2 {
                                 composer.startReplaceGroup(90939539);
                                 // The onboarding view model is resolved only while this step is
                                 // shown, using the same owner and extras rules as above.
-                                CoroutineScopeHolder onboardingFactory = CoroutineScopeHolder.ONBOARDING;
+                                RootViewModelFactory2 onboardingFactory = RootViewModelFactory2.FACTORY_4;
                                 composer.startReplaceableGroup(1729797275);
                                 ViewModelStoreOwner onboardingOwner = LocalStoreOwner.current(composer);
                                 if (onboardingOwner == null) {
@@ -276,7 +276,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean onboardingRetryChanged = composer.changedInstance(profileViewModel);
                                 Object onboardingRetrySlot = composer.rememberedValue();
                                 if (onboardingRetryChanged || onboardingRetrySlot == ComposerEmpty.EMPTY) {
-                                    onboardingRetrySlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 6);
+                                    onboardingRetrySlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 6);
                                     composer.updateRememberedValue(onboardingRetrySlot);
                                 }
                                 composer.end(false);
@@ -290,7 +290,7 @@ public final class AuthNavContent implements Function2 {
                                 break;
                             case 3:
                                 composer.startReplaceGroup(1665519370);
-                                String str = ((StartupSessionUiState) sessionState.getValue()).errorMessage;
+                                String str = ((StartupSessionUiState) sessionState.getValue()).profileRecoveryMessage;
                                 // Fallback text shown when the state carries no error message.
                                 if (str == null) {
                                     str = "暂时没能验证当前登录身份。你可以重试，或者重新登录后再进入。";
@@ -301,7 +301,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean recoveryRetryChanged = composer.changedInstance(profileViewModel);
                                 Object recoveryRetrySlot = composer.rememberedValue();
                                 if (recoveryRetryChanged || recoveryRetrySlot == ComposerEmpty.EMPTY) {
-                                    recoveryRetrySlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 7);
+                                    recoveryRetrySlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "retryProfileRestore", "retryProfileRestore()V", 0, 7);
                                     composer.updateRememberedValue(recoveryRetrySlot);
                                 }
                                 Function0 recoveryRetry = (Function0) ((FunctionReference) recoveryRetrySlot);
@@ -310,7 +310,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean recoveryReauthChanged = composer.changedInstance(profileViewModel);
                                 Object recoveryReauthSlot = composer.rememberedValue();
                                 if (recoveryReauthChanged || recoveryReauthSlot == ComposerEmpty.EMPTY) {
-                                    recoveryReauthSlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 8);
+                                    recoveryReauthSlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 8);
                                     composer.updateRememberedValue(recoveryReauthSlot);
                                 }
                                 Function0 recoveryReauth = (Function0) ((FunctionReference) recoveryReauthSlot);
@@ -322,7 +322,7 @@ public final class AuthNavContent implements Function2 {
                                 composer.startReplaceGroup(91895021);
                                 // The startup view model is resolved only while the contact
                                 // binding step is shown.
-                                CoroutineScopeHolder startupFactory = CoroutineScopeHolder.STARTUP;
+                                RootViewModelFactory2 startupFactory = RootViewModelFactory2.FACTORY_2;
                                 composer.startReplaceableGroup(1729797275);
                                 ViewModelStoreOwner startupOwner = LocalStoreOwner.current(composer);
                                 if (startupOwner == null) {
@@ -332,14 +332,14 @@ public final class AuthNavContent implements Function2 {
                                 ViewModel startupModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(StartupViewModel.class), startupOwner, startupFactory, startupExtras, composer);
                                 composer.end(false);
                                 StartupViewModel startupViewModel = (StartupViewModel) startupModel;
-                                String contactBindingText = ((StartupSessionUiState) sessionState.getValue()).contactBindingText;
+                                String contactBindingText = ((StartupSessionUiState) sessionState.getValue()).contactBindingMessage;
                                 composer.startReplaceGroup(1665542157);
                                 boolean satisfiedChanged = composer.changedInstance(profileViewModel);
                                 Object satisfiedSlot = composer.rememberedValue();
                                 if (satisfiedChanged || satisfiedSlot == ComposerEmpty.EMPTY) {
                                     // Takes one argument, the providers snapshot, and marks
                                     // contact binding as satisfied on the profile model.
-                                    satisfiedSlot = new MultiFunctionAdapter(1, profileViewModel, ProfileViewModel.class, "markContactBindingSatisfied", "markContactBindingSatisfied(Lcom/zenvafen/android/domain/model/AuthProvidersSnapshot;)V", 0, 11);
+                                    satisfiedSlot = new RootMethodReference(1, profileViewModel, ProfileViewModel.class, "markContactBindingSatisfied", "markContactBindingSatisfied(Lcom/zenvafen/android/domain/model/AuthProvidersSnapshot;)V", 0, 11);
                                     composer.updateRememberedValue(satisfiedSlot);
                                 }
                                 Function1 function1 = (Function1) ((FunctionReference) satisfiedSlot);
@@ -348,7 +348,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean bindingRetryChanged = composer.changedInstance(profileViewModel);
                                 Object bindingRetrySlot = composer.rememberedValue();
                                 if (bindingRetryChanged || bindingRetrySlot == ComposerEmpty.EMPTY) {
-                                    bindingRetrySlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "retryContactBindingCheck", "retryContactBindingCheck()V", 0, 9);
+                                    bindingRetrySlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "retryContactBindingCheck", "retryContactBindingCheck()V", 0, 9);
                                     composer.updateRememberedValue(bindingRetrySlot);
                                 }
                                 Function0 bindingRetry = (Function0) ((FunctionReference) bindingRetrySlot);
@@ -357,7 +357,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean bindingReauthChanged = composer.changedInstance(profileViewModel);
                                 Object bindingReauthSlot = composer.rememberedValue();
                                 if (bindingReauthChanged || bindingReauthSlot == ComposerEmpty.EMPTY) {
-                                    bindingReauthSlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 10);
+                                    bindingReauthSlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 10);
                                     composer.updateRememberedValue(bindingReauthSlot);
                                 }
                                 Function0 bindingReauth = (Function0) ((FunctionReference) bindingReauthSlot);
@@ -393,7 +393,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean feedReauthChanged = composer.changedInstance(profileViewModel);
                                 Object feedReauthSlot = composer.rememberedValue();
                                 if (feedReauthChanged || feedReauthSlot == ComposerEmpty.EMPTY) {
-                                    feedReauthSlot = new ComposeModifier(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 4);
+                                    feedReauthSlot = new RootMethodReference(0, profileViewModel, ProfileViewModel.class, "clearSessionForReauth", "clearSessionForReauth()V", 0, 4);
                                     composer.updateRememberedValue(feedReauthSlot);
                                 }
                                 Function0 feedReauth = (Function0) ((FunctionReference) feedReauthSlot);
@@ -405,7 +405,7 @@ public final class AuthNavContent implements Function2 {
                                 boolean activityChanged = composer.changedInstance(activity);
                                 Object finishSlot = composer.rememberedValue();
                                 if (activityChanged || finishSlot == ComposerEmpty.EMPTY) {
-                                    finishSlot = new ComposeModifier(0, activity, MainActivity.class, "finish", "finish()V", 0, 5);
+                                    finishSlot = new RootMethodReference(0, activity, MainActivity.class, "finish", "finish()V", 0, 5);
                                     composer.updateRememberedValue(finishSlot);
                                 }
                                 composer.end(false);
