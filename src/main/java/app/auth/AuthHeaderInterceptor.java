@@ -94,7 +94,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
             // when it is non-blank.
             String profileHeader = headers.get("X-Zenvafen-Profile-Id");
             if (profileHeader == null || StringsKt.isBlank(profileHeader)) {
-                String profileId = this.profileStore.profileId();
+                String profileId = this.profileStore.defaultProfileId();
                 if (profileId != null) {
                     if (StringsKt.isBlank(profileId)) {
                         profileId = null;

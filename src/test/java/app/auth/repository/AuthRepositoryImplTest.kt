@@ -1,12 +1,11 @@
 package app.auth.repository
 
 import app.auth.ApiException
+import app.auth.AppClient
 import app.auth.BusinessError
 import app.auth.dto.AuthEnvelopeDto
 import app.auth.dto.LoginResponseDto
-import com.zenvafen.android.data.auth.AuthApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,34 +13,33 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import okhttp3.MediaType.Companion.toMediaType
-import retrofit2.CallAdapter
-import retrofit2.Converter
-import retrofit2.Retrofit
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.StandInServer
+import session.AppScope
 
 /** Sign-in by SMS and e-mail code against the server stand-in, through the app's AuthApi and repository. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AuthRepositoryImplTest {
     companion object {
-        private val json = Json { ignoreUnknownKeys = true }
-        private lateinit var repository: AuthRepositoryImpl
+        private val json = AppClient.JSON
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            val url = StandInServer.start(0)
-            // Built from the same pieces as the app's client: the JSON converter (A4.a) and the call
-            // adapters that give an HTTP error as the app's exception (z4).
-            val builder = Retrofit.Builder().baseUrl(url)
-                .addConverterFactory(A4.a(j4.s_2.of("application/json".toMediaType()), json) as Converter.Factory)
-            z4.L_2.c.a { it.run() }.forEach { builder.addCallAdapterFactory(it as CallAdapter.Factory) }
-            repository = AuthRepositoryImpl(builder.build().create(AuthApi::class.java))
+            StandInServer.start(0)
+            StandInServer.pointAppHere()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() = StandInServer.stop()
     }
+
+    private val repository = AuthRepositoryImpl(AppClient.authApi(AppScope(RuntimeEnvironment.getApplication())))
 
     @Test
     fun registerByPhoneThenLogInWithANewSmsCode() = runBlocking {

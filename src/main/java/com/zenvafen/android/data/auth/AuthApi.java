@@ -69,7 +69,7 @@ public interface AuthApi {
     */
    @POST("auth-api/logout")
    @Anonymous
-   Object logout(@Header("Authorization") String authorization, @Body JsonObject body, Continuation<? super AuthEnvelopeDto<t3.z_2>> continuation);
+   Object logout(@Header("Authorization") String authorization, @Body JsonObject body, Continuation<? super AuthEnvelopeDto<kotlin.Unit>> continuation);
 
    @GET("auth-api/providers")
    Object getAuthProviders(Continuation<? super AuthEnvelopeDto<AuthProvidersPayloadDto>> continuation);
