@@ -39,7 +39,8 @@ class AuthRepositoryImplTest {
         fun stopServer() = StandInServer.stop()
     }
 
-    private val repository = AuthRepositoryImpl(AppClient.authApi(AppScope(RuntimeEnvironment.getApplication())))
+    private val sessions = AppScope(RuntimeEnvironment.getApplication())
+    private val repository = AuthRepositoryImpl(AppClient.authApi(sessions))
 
     @Test
     fun registerByPhoneThenLogInWithANewSmsCode() = runBlocking {
@@ -55,6 +56,26 @@ class AuthRepositoryImplTest {
         val loggedIn = repository.login(phone, StandInServer.lastCodeFor(phone)).getOrThrow()
         assertEquals(registered.userId, loggedIn.userId)
         assertEquals(registered.activeProfileId, loggedIn.activeProfileId)
+    }
+
+    @Test
+    fun aSignedInUserBindsAnEmailSeesItMaskedAndCannotUnbindTheLastMethod() = runBlocking {
+        val phone = "135" + (10_000_000 + (Math.random() * 89_999_999).toInt())
+        repository.sendPhoneCode(phone, "register_phone").getOrThrow()
+        sessions.saveSession(repository.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow())
+
+        val email = "fan" + phone + "@example.cn"
+        repository.sendEmailCode(email, "bind_email").getOrThrow()
+        val bound = repository.bindEmail(email.uppercase(), StandInServer.lastCodeFor(email)).getOrThrow()
+        val emailStatus = bound.findProvider("email")!!
+        assertTrue(emailStatus.isBound)
+        assertEquals(email.maskEmail(), emailStatus.maskedAccount)
+        assertTrue(repository.getAuthProviders().getOrThrow().hasVerifiedContact())
+
+        assertFalse(repository.unbindProvider(" Email ").getOrThrow().findProvider("email")!!.isBound)
+        val last = repository.unbindProvider("phone").exceptionOrNull()
+        assertEquals(409, (last as app.network.ApiException).code)
+        assertTrue(repository.unbindProvider("  ").isFailure)
     }
 
     @Test
