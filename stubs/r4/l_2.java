@@ -11,4 +11,14 @@ public final class l_2 {
     public static byte[] W(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** FontWeight.Companion.getMedium() (androidx.compose.ui.text.font, merged here too; the weights are J0.y_2's). */
+    public static typography.FontWeight R() {
+        return J0.y_2.g;
+    }
+
+    /** FontWeight.Companion.getSemiBold() (merged here too). */
+    public static typography.FontWeight T() {
+        return J0.y_2.h;
+    }
 }

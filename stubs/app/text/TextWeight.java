@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name app.text.TextWeight; one of the
+// chain of its names below app.root.FontWeight. The work is done by J0.y_2.
+package app.text;
+
+public class TextWeight extends app.root.FontWeight {
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name fonts.FontWeights; one of the
+// chain of its names below fonts.FontWeight. The work is done by J0.y_2.
+package fonts;
+
+public class FontWeights extends fonts.FontWeight {
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name text.FontWeight; one of the chain
+// of its names below fonts.TextWeight. The work is done by J0.y_2.
+package text;
+
+public class FontWeight extends fonts.TextWeight {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

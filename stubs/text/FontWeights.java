@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name text.FontWeights; one of the chain
+// of its names below text.FontWeight. The work is done by J0.y_2.
+package text;
+
+public class FontWeights extends text.FontWeight {
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

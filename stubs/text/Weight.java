@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name text.Weight; one of the chain of
+// its names below text.TextWeight. The work is done by J0.y_2.
+package text;
+
+public class Weight extends text.TextWeight {
+    public Weight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the name typography.TextStyleSpec; one of the
+// chain of its names below typography.TextStyle. The work is done by standin.text.Style.
+package typography;
+
+public class TextStyleSpec extends typography.TextStyle {
+    public TextStyleSpec(Object spanStyle, Object paragraphStyle, Object platformStyle) {
+        super(spanStyle, paragraphStyle, platformStyle);
+    }
+
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);
+    }
+
+    public TextStyleSpec(Object brush, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object platformStyle, int mask) {
+        super(brush, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, platformStyle, mask);
+    }
+}
