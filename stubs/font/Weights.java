@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under the name font.Weights; one of the chain of
-// its names below font.TextWeights. The work is done by J0.y_2.
+// its names below font.TextWeights. The work is done by standin.text.Weight.
 package font;
 
 public class Weights extends font.TextWeights {

@@ -13,12 +13,12 @@ public final class l_2 {
     }
 
     /** FontWeight.Companion.getMedium() (androidx.compose.ui.text.font, merged here too; the weights are J0.y_2's). */
-    public static typography.FontWeight R() {
+    public static J0.y_2 R() {
         return J0.y_2.g;
     }
 
     /** FontWeight.Companion.getSemiBold() (merged here too). */
-    public static typography.FontWeight T() {
+    public static J0.y_2 T() {
         return J0.y_2.h;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under the name typography.FontWeight; one of the
-// chain of its names below textstyle.TextWeight (the last: the weights are objects of this class). The
-// work is done by J0.y_2.
+// chain of its names below textstyle.TextWeight. The work is done by standin.text.Weight.
 package typography;
 
 public class FontWeight extends textstyle.TextWeight {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under the name app.fonts.FontWeightSpec; one of
-// the chain of its names below app.fonts.FontWeight. The work is done by J0.y_2.
+// the chain of its names below app.fonts.FontWeight. The work is done by standin.text.Weight.
 package app.fonts;
 
 public class FontWeightSpec extends app.fonts.FontWeight {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under the name app.root.FontWeight; one of the
-// chain of its names below app.fonts.FontWeightSpec. The work is done by J0.y_2.
+// chain of its names below app.fonts.FontWeightSpec. The work is done by standin.text.Weight.
 package app.root;
 
 public class FontWeight extends app.fonts.FontWeightSpec {
