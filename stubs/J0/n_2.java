@@ -8,7 +8,7 @@
 package J0;
 
 public abstract class n_2 implements app.fonts.FontFamily, app.fonts.FontFamilySpec, font.Family, font.FontFamily, font.Typeface,
-        fonts.FontFamily, runtime.CommentItem {
+        fonts.FontFamily, runtime.CommentItem, textstyle.StyleSpec {
     public static final A_2 a = new A_2("default");
     public static final A_2 b = new A_2("sans-serif");
     public static final A_2 c = new A_2("serif");

@@ -1,17 +1,7 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under the name textstyle.StyleSpec; one of the chain of
-// its names below textstyle.LabelStyle. The work is done by standin.text.Style.
+// Stand-in: androidx.compose.ui.text.font.FontFamily under the name textstyle.StyleSpec (the code reads
+// a font family into it): an interface every family (J0.n_2 and its kinds) implements, so a family
+// passes as this name.
 package textstyle;
 
-public class StyleSpec extends textstyle.LabelStyle {
-    public StyleSpec(Object spanStyle, Object paragraphStyle, Object platformStyle) {
-        super(spanStyle, paragraphStyle, platformStyle);
-    }
-
-    public StyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);
-    }
-
-    public StyleSpec(Object brush, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object platformStyle, int mask) {
-        super(brush, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, platformStyle, mask);
-    }
+public interface StyleSpec {
 }

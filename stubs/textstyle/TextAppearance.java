@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under the name textstyle.TextAppearance; one of the
-// chain of its names below textstyle.StyleSpec. The work is done by standin.text.Style.
+// chain of its names below textstyle.LabelStyle. The work is done by standin.text.Style.
 package textstyle;
 
-public class TextAppearance extends textstyle.StyleSpec {
+public class TextAppearance extends textstyle.LabelStyle {
     public TextAppearance(Object spanStyle, Object paragraphStyle, Object platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.TextStyle, the top of the chain of its names (the renamed
-// TextStyle, TextStyleSpec, TextAppearance, LabelStyle, StyleSpec and FontFamily names, E0.M_2 the
+// TextStyle, TextStyleSpec, TextAppearance, LabelStyle and FontFamily names, E0.M_2 the
 // last), holding the work; the styles it makes (Default, copy, merge) are E0.M_2 objects. Fields as R8
 // left them: a = spanStyle, b = paragraphStyle, c = platformStyle (also under their own names); d =
 // Default (also DEFAULT, Default). a(style, ...) = copy with its $default mask. The constructors are
