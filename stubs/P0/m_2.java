@@ -19,7 +19,9 @@ public interface m_2 {
         return b();
     }
 
-    default Object createBrush() {
-        return c();
+    /** The brush (app.graphics.Brush, the last of the Brush names), or null for a colour. */
+    default app.graphics.Brush createBrush() {
+        Object brush = c();
+        return brush instanceof app.graphics.Brush ? (app.graphics.Brush) brush : null;
     }
 }

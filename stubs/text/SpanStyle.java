@@ -3,7 +3,7 @@
 // E0.E_2: a = foreground (colour or brush, P0.m_2), b = fontSize, c = fontWeight, d = fontStyle, e =
 // fontSynthesis, f = fontFamily, g = fontFeatureSettings, h = letterSpacing, i = baselineShift, j =
 // textGeometricTransform, k = localeList, l = background, m = textDecoration, n = shadow, o =
-// platformStyle, p = drawStyle; brushHolder and textOverflow are a and m under the renamed names.
+// platformStyle, p = drawStyle; brushHolder, iconComposables, textOverflow and textDirection are a, n, m and p under the renamed names.
 // Colours and TextUnits are packed longs (16 / unit type 0 = unspecified).
 package text;
 
@@ -29,6 +29,8 @@ public class SpanStyle {
     public final f0.f_2 p;
     public final P0.m_2 brushHolder;
     public final style.TextOverflow textOverflow;
+    public final app.graphics.IconComposables iconComposables;
+    public final drawing.TextDirection textDirection;
 
     /** SpanStyle(textForegroundStyle, fontSize, ..., platformStyle, drawStyle), the primary constructor. */
     public SpanStyle(Object foreground, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
@@ -47,11 +49,13 @@ public class SpanStyle {
         this.k = (L0.b_2) localeList;
         this.l = background;
         this.m = (P0.j_2) textDecoration;
-        this.n = (app.graphics.T_2) shadow;
+        this.n = app.graphics.T_2.of(shadow);
         this.o = (E0.y_2) platformStyle;
         this.p = (f0.f_2) drawStyle;
         this.brushHolder = this.a;
         this.textOverflow = m == null || m instanceof style.TextOverflow ? (style.TextOverflow) m : new style.TextOverflow(m.a);
+        this.iconComposables = this.n;
+        this.textDirection = p instanceof drawing.TextDirection ? (drawing.TextDirection) p : null;
     }
 
     /** SpanStyle(brush, alpha, fontSize, ..., platformStyle, drawStyle). */
