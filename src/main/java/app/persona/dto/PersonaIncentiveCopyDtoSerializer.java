@@ -1,6 +1,6 @@
 package app.persona.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -75,7 +75,7 @@ public final class PersonaIncentiveCopyDtoSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object obj) {
         // The cast throws ClassCastException for any object that is not a PersonaIncentiveCopyDto.
         PersonaIncentiveCopyDto personaIncentiveCopyDto = (PersonaIncentiveCopyDto) obj;
-        Intrinsics.e("value", personaIncentiveCopyDto);
+        H3.k_2.e("value", personaIncentiveCopyDto);
         SerialDescriptor descriptor2 = descriptor;
         e4.b_2 compositeEncoderBeginStructure = e4.b_2.of(encoder.beginStructure(descriptor2));
         // Null fields are written only when the encoder asks for defaults.

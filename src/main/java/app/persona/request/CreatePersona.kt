@@ -1,20 +1,18 @@
 package app.persona.request
 
 import app.community5.PersonaDraftInput
-import app.event.requireValue
-import app.event.toJsonObject
 import app.fan.SocialRepository
 import app.model.ProfileScopedPayload
 
 suspend fun createPersona(
     service: SocialRepository,
     input: PersonaDraftInput,
-    rawJson: String?,
+    requestProfileId: String,
 ): Result<ProfileScopedPayload> {
     val api = service.personaApi
     val body = input.toJsonObject()
     val response = api.createPersona(body)
     // Uses requireValue, not resolveUser; the body matches updatePersona's, which adds only the
     // id.
-    return service.userResult(requireValue(response, "create persona unavailable"), rawJson)
+    return service.userResult(service.requireValue(response, "create persona unavailable"), requestProfileId)
 }

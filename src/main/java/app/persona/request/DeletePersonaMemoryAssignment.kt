@@ -1,19 +1,17 @@
 package app.persona.request
 
 import app.core.AppStateManager
-import app.event.parsePersonaQuotaPayload
-import app.event.requireValue
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Expects an assignment id, not a persona id; parsed like assignPersonaMemory's response.
+ * DELETE user-api/persona-memory-assignments/{id}: the assignments after the change. The server
+ * takes the persona id (or the assignment id it lists).
  */
 suspend fun deletePersonaMemoryAssignment(
     holder: AppStateManager,
     assignment_id: String,
-): Result<PersonaQuotaResult?> {
+): JsonElement {
     val api = holder.personaApi
     val response = api.deletePersonaMemoryAssignment(assignment_id)
-    return parsePersonaQuotaPayload(
-        requireValue(response, "persona memory assignment deletion unavailable")
-    )
+    return requireEnvelopeData(response, "persona memory assignment deletion unavailable")
 }

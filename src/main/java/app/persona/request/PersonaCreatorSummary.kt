@@ -1,15 +1,14 @@
 package app.persona.request
 
-import app.event.requireValue
 import app.fan.SocialRepository
 import app.model.ProfileScopedPayload
 
 suspend fun personaCreatorSummary(
     service: SocialRepository,
-    rawJson: String?,
+    requestProfileId: String,
 ): Result<ProfileScopedPayload> {
     val api = service.personaApi
     // Unlike personaSearch, this request sends no paging or filter arguments.
     val response = api.getPersonaCreatorSummary()
-    return service.userResult(requireValue(response, "persona creator summary unavailable"), rawJson)
+    return service.userResult(service.requireValue(response, "persona creator summary unavailable"), requestProfileId)
 }

@@ -1,18 +1,18 @@
 package app.persona.request
 
 import app.core.AppStateManager
-import app.event.requireValue
 import app.model.ProfileScopedPayload
 
+/** GET user-api/persona-memory-assignments: which personas may use the profile's memory. */
 suspend fun personaMemoryAssignments(
     holder: AppStateManager,
-    rawJson: String?,
+    requestProfileId: String,
 ): ProfileScopedPayload {
     val api = holder.personaApi
     val response = api.getPersonaMemoryAssignments()
-    // Returns the payload directly, not a Result; rawJson is stored as requestProfileId.
+    // Returns the payload directly, not a Result, scoped to the profile that asked.
     return ProfileScopedPayload(
-        payload = requireValue(response, "persona memory assignments unavailable"),
-        requestProfileId = rawJson,
+        requireEnvelopeData(response, "persona memory assignments unavailable"),
+        requestProfileId,
     )
 }

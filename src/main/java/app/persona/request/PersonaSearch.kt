@@ -1,30 +1,28 @@
 package app.persona.request
 
-import app.event.requireValue
 import app.fan.SocialRepository
 import app.model.ProfileScopedPayload
 
 /**
- * page and limit reach the API unchecked, so zero or negative values are sent as given; only name
- * and search are trimmed.
+ * page and pageSize reach the API unchecked, so zero or negative values are sent as given; a blank
+ * keyword is sent as none, and sort and category are passed through unchanged.
  */
 suspend fun personaSearch(
     service: SocialRepository,
     page: Int,
-    limit: Int,
-    name: String?,
-    type: String?,
-    search: String?,
-    rawJson: String?,
+    pageSize: Int,
+    keyword: String?,
+    sort: String?,
+    category: String?,
+    requestProfileId: String,
 ): Result<ProfileScopedPayload> {
     val api = service.personaApi
-    // Blank name and search filters are sent as null; type is passed through unchanged
     val response = api.getPersonas(
-        page = page,
-        limit = limit,
-        name = name?.trim()?.takeIf { it.isNotEmpty() },
-        type = type,
-        search = search?.trim()?.takeIf { it.isNotEmpty() },
+        page,
+        pageSize,
+        keyword?.trim()?.takeIf { it.isNotEmpty() },
+        sort,
+        category,
     )
-    return service.userResult(requireValue(response, "personas unavailable"), rawJson)
+    return service.userResult(service.requireValue(response, "personas unavailable"), requestProfileId)
 }

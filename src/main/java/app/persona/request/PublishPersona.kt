@@ -6,11 +6,11 @@ import app.model.ProfileScopedPayload
 suspend fun publishPersona(
     service: SocialRepository,
     publication_id: String,
-    status: String,
-    rawJson: String?,
+    idempotencyKey: String?,
+    requestProfileId: String,
 ): Result<ProfileScopedPayload> {
     val api = service.personaApi
-    // status is forwarded as given; nothing restricts it to known values.
-    val response = api.publishPersona(publication_id, status)
-    return service.userResult(service.resolveUser(response, "publish persona unavailable"), rawJson)
+    // A null key is left out of the request rather than sent empty.
+    val response = api.publishPersona(publication_id, idempotencyKey)
+    return service.userResult(service.resolveUser(response, "publish persona unavailable"), requestProfileId)
 }

@@ -6,10 +6,10 @@ import app.model.ProfileScopedPayload
 suspend fun unfollowPersona(
     service: SocialRepository,
     id: String,
-    rawJson: String?,
+    requestProfileId: String,
 ): Result<ProfileScopedPayload> {
     val api = service.personaApi
     val response = api.unfollowPersona(id)
     // Unwrapped through resolveUser, like followPersona, rather than through requireValue.
-    return service.userResult(service.resolveUser(response, "unfollow persona unavailable"), rawJson)
+    return service.userResult(service.resolveUser(response, "unfollow persona unavailable"), requestProfileId)
 }

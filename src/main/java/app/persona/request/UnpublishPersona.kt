@@ -6,10 +6,10 @@ import app.model.ProfileScopedPayload
 suspend fun unpublishPersona(
     service: SocialRepository,
     id: String,
-    rawJson: String?,
+    requestProfileId: String,
 ): Result<ProfileScopedPayload> {
     val api = service.personaApi
     // Passed unchecked, so an empty id still reaches the API.
     val response = api.unpublishPersona(id)
-    return service.userResult(service.resolveUser(response, "unpublish persona unavailable"), rawJson)
+    return service.userResult(service.resolveUser(response, "unpublish persona unavailable"), requestProfileId)
 }
