@@ -1,6 +1,6 @@
 package app.persona.ui;
 
-import app.auth.repository.ComposeHelpers;
+import hashing2.ComposeHelpers;
 
 /**
  * Value pairing a source as given with its normalized form and its kind. Equality compares all
