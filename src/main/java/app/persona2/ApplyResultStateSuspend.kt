@@ -12,7 +12,7 @@ internal class ApplyResultStateSuspend(
         if (result is ErrorState)
             owner._uiState.update {
                 it.copy(
-                    rulesErrorMessage = result.message
+                    incentiveErrorMessage = result.message
                 )
             }
     }

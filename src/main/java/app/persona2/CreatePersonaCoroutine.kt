@@ -1,12 +1,8 @@
 package app.persona2
 
 import app.auth.RetryClassifier
-import app.onboarding.StateResetAction
 import app.persona.PersonaEditorDraft
-import app.text.StringUtils
-import app.ui.dialog.StateSetterAction
 import app.community5.Persona
-import app.community5.PersonaDraftInput
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,38 +12,26 @@ import kotlinx.coroutines.flow.update
 suspend fun PersonaViewModel.createPersonaCoroutine(
     input: PersonaEditorDraft,
     openEditorOnSuccess: Boolean,
-    beforeOperation: StateSetterAction,
-    afterSuccess: StateResetAction,
-    afterFailure: StateSetterAction
+    beforeOperation: (String) -> Unit,
+    afterSuccess: () -> Unit,
+    afterFailure: (String) -> Unit
 ) {
-    val now = PersonaArgs.createOperationId("create", null)
+    val now = "create:${java.util.UUID.randomUUID()}"
     markOperationStarted(
         operationId = now,
         isMutation = true
     )
-    val draft = input.normalized()
-    val mappedInput = PersonaDraftInput(
-        draft.name,
-        draft.description,
-        draft.personality,
-        draft.greeting,
-        draft.scenario,
-        draft.tags,
-        draft.avatarUrl,
-        draft.isPublic,
-        draft.isHidden
-    )
+    val mappedInput = PersonaViewModel.toDraftInput(input)
     // IDs are snapshotted before the request so that recovery can tell a newly created persona
     // from ones already listed.
-    val existingPersonaIds = uiState.value.createdPersonas.mapTo(LinkedHashSet()) { personaSummary ->
+    val existingPersonaIds = _uiState.value.createdPersonas.mapTo(LinkedHashSet()) { personaSummary ->
         personaSummary.id
     }
-    val isFirstPage = uiState.value.selectedTabIndex
     val startedAtMillis = System.currentTimeMillis()
     var persistedPersonaId: String? = null
     var createdPersona: Persona? = null
     runCatching {
-        val persona = personaRepository.createPersona(mappedInput).getOrThrow()
+        val persona = personaRepository.createPersonaResult(mappedInput).getOrThrow()
             ?: throw IllegalStateException("\u521b\u5efa\u7ed3\u679c\u7f3a\u5c11\u4eba\u8bbe")
         createdPersona = persona
         // A blank or whitespace-only ID counts as a failed create. Only the trimmed ID is used
@@ -58,7 +42,7 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
         // A throwing callback must not turn a persona that was already created into a failure.
         runCatching { beforeOperation(personaId) }
         if (openEditorOnSuccess) {
-            loadPersonaDetail(
+            publishPersona(
                 personaId = requireNotNull(persistedPersonaId)
             )
         }
@@ -73,12 +57,12 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
             throw failure
         }
         // A null result from recovery rethrows the original error, not a new one.
-        createdPersona = recoverCreatedPersona(mappedInput, existingPersonaIds, isFirstPage, startedAtMillis)
+        createdPersona = recoverCreatedPersona(mappedInput, existingPersonaIds, startedAtMillis)
             ?: throw failure
         persistedPersonaId = createdPersona?.id
         runCatching { beforeOperation(requireNotNull(persistedPersonaId)) }
         if (openEditorOnSuccess) {
-            loadPersonaDetail(
+            publishPersona(
                 personaId = requireNotNull(persistedPersonaId)
             )
         }
@@ -86,7 +70,7 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
     }.fold(
         onSuccess = { personaId ->
             createdPersona?.let { persona ->
-                val listedPersona = sanitizePersona(decoratePersona(persona))
+                val listedPersona = resolveFollowState(persona)
                 // The new persona is prepended. distinctBy keeps the first match, so it replaces
                 // any older entry with the same ID.
                 _uiState.update { state ->
@@ -105,7 +89,7 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
             )
             if (openEditorOnSuccess) {
                 refreshPersonas(
-                    preferServer = !input.isHidden
+                    preferServer = !input.isPrivate
                 )
             }
             runCatching { afterSuccess() }
@@ -115,12 +99,12 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
                 operationId = now,
                 isMutation = true
             )
-            val message = StringUtils.userMessage(
+            val message = errorMessageOf(
                 failure,
                 if (openEditorOnSuccess && persistedPersonaId != null) "\u4eba\u8bbe\u5df2\u4fdd\u5b58\uff0c\u4f46\u53d1\u5e03\u5931\u8d25"
                 else "\u521b\u5efa\u4eba\u8bbe\u5931\u8d25"
             )
-            _uiState.update { it.copy(latestResult = message) }
+            _uiState.update { it.copy(errorMessage = message) }
             runCatching { afterFailure(message) }
         }
     )

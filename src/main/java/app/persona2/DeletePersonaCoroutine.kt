@@ -1,6 +1,5 @@
 package app.persona2
 
-import app.text.StringUtils
 import app.community5.Persona
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -23,30 +22,30 @@ suspend fun PersonaViewModel.deletePersonaCoroutine(operationId: String, persona
                 isMutation = true
             )
             _uiState.update {
-                it.copy(latestResult = StringUtils.userMessage(failure, "\u5220\u9664\u4eba\u8bbe\u5931\u8d25"))
+                it.copy(errorMessage = errorMessageOf(failure, "\u5220\u9664\u4eba\u8bbe\u5931\u8d25"))
             }
             return@coroutineScope
         }
 
-        personas.remove(key = personaId)
+        followOverrides.remove(key = personaId)
         publishOverrides.remove(key = personaId)
 
         _uiState.update { state ->
             state.copy(
                 plazaPersonas = state.plazaPersonas.filter { it.id != personaId },
-                savedPersonas = state.savedPersonas.filter { it.id != personaId },
+                followingPersonas = state.followingPersonas.filter { it.id != personaId },
                 createdPersonas = state.createdPersonas.filter { it.id != personaId }
             )
         }
 
         // A copy of the keys is iterated because entries are reassigned inside the loop. page and
         // hasMore are kept even when a page shrinks.
-        for (key in pagesCache.keys.toList()) {
-            val snapshot = pagesCache[key] ?: continue
-            pagesCache[key] = PersonaPlazaSnapshot(
-                page = snapshot.page,
-                personas = snapshot.personas.filter { it.id != personaId },
-                hasMore = snapshot.hasMore
+        for (key in pageStates.keys.toList()) {
+            val snapshot = pageStates[key] ?: continue
+            pageStates[key] = PersonaPlazaSnapshot(
+                snapshot.page,
+                snapshot.personas.filterIsInstance<Persona>().filter { it.id != personaId },
+                snapshot.hasMore
             )
         }
 
@@ -60,11 +59,11 @@ suspend fun PersonaViewModel.deletePersonaCoroutine(operationId: String, persona
             operationId = operationId,
             isMutation = true
         )
-        // Only the first LoadFailure message is shown. When neither load failed, null clears the
+        // Only the first ErrorState message is shown. When neither load failed, null clears the
         // previous result.
         _uiState.update { state ->
-            val loadFailure = results.filterIsInstance<LoadFailure>().firstOrNull()
-            state.copy(latestResult = loadFailure?.message)
+            val loadFailure = results.filterIsInstance<ErrorState>().firstOrNull()
+            state.copy(errorMessage = loadFailure?.message)
         }
     }
 }

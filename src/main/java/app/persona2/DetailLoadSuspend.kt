@@ -1,7 +1,5 @@
 package app.persona2
 
-import app.event.joinHostPort
-import app.ui2.BadgeView
 import app.community5.Persona
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -13,7 +11,7 @@ internal class DetailLoadSuspend(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val personaDetailKey =
-            joinHostPort("detail", persona.id)
+            "detail:${persona.id}"
 
         // The same key is passed to markOperationFinished after both results are applied, so it
         // spans the whole detail load.
@@ -102,12 +100,6 @@ internal class DetailLoadSuspend(
                         }
                 )
             }
-
-            owner.dispatch(
-                PersonaAction.UpdatePersonaFollowState(
-                    personaWithFollowState
-                )
-            )
         }
 
         owner.markOperationFinished(
@@ -118,10 +110,9 @@ internal class DetailLoadSuspend(
         val detailErrorMessage =
             personaResult.exceptionOrNull()
                 ?.let { throwable ->
-                    BadgeView.errorMessageOf(
-                        throwable = throwable,
-                        fallback =
-                            "人设详情加载失败"
+                    owner.errorMessageOf(
+                        throwable,
+                        "人设详情加载失败"
                     )
                 }
 
@@ -129,11 +120,9 @@ internal class DetailLoadSuspend(
             if (
                 bindingResult.exceptionOrNull() != null
             ) {
-                BadgeView.errorMessageOf(
-                    throwable =
+                owner.errorMessageOf(
                         bindingResult.exceptionOrNull()!!,
-                    fallback =
-                        "记忆绑定加载失败"
+                    "记忆绑定加载失败"
                 )
             } else {
                 null

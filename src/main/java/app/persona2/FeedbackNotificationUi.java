@@ -73,7 +73,7 @@ public final class FeedbackNotificationUi {
     public final int hashCode() {
         // Uses the 31-multiplier chain over every field compared in equals. A null string
         // contributes 0, so objects that are equal always hash equally.
-        int a = app.auth.repository.ComposeHelpers.hashWith(app.auth.repository.ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.title), 31, this.statusText);
+        int a = hashing2.ComposeHelpers.hashCombine(hashing2.ComposeHelpers.hashCombine(this.id.hashCode() * 31, 31, this.title), 31, this.statusText);
         String str = this.detailText;
         int hashCode = (a + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.dateText;

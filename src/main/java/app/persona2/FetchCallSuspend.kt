@@ -1,6 +1,7 @@
 package app.persona2
 
 import app.community5.PersonaMemoryBindingState
+import app.persona.request.fetchMemoryState
 
 internal class FetchCallSuspend(
     private val owner: PersonaViewModel

@@ -1,7 +1,6 @@
 package app.persona2
 
-import app.event.makeCacheKey
-import app.ui2.BadgeView
+import app.community5.Persona
 import app.community5.PersonaPage
 import kotlinx.coroutines.flow.update
 
@@ -23,7 +22,7 @@ internal class LoadMoreSuspend(
                     requestState.plazaFilter.sortOrder
                 )
             ).getOrThrow()
-            val normalizedItems = owner.resolveAll(pageResult.personas)
+            val normalizedItems = owner.resolveAll(pageResult.personas.filterIsInstance<Persona>())
             PersonaPage(normalizedItems, pageResult.hasMore, pageResult.totalCount)
         }
         requestResult.onSuccess { pageResult ->
@@ -40,7 +39,7 @@ internal class LoadMoreSuspend(
                 )
                 // Earlier items win on duplicate ids. For example, [a, b] + [b, c] gives [a, b,
                 // c].
-                val mergedItems = (latestState.plazaPersonas + pageResult.personas).distinctBy { it.id }
+                val mergedItems = (latestState.plazaPersonas + pageResult.personas.filterIsInstance<Persona>()).distinctBy { it.id }
                 // The cache entry is keyed by the request's key, which matches the latest key at
                 // this point.
                 owner.pageStates[cacheKeyForRequest] = PersonaPlazaSnapshot(nextPage, mergedItems, pageResult.hasMore)
@@ -56,7 +55,7 @@ internal class LoadMoreSuspend(
             owner._uiState.update {
                 it.copy(
                     isLoadingMorePlaza = false,
-                    errorMessage = BadgeView.errorMessageOf(throwable, "人设广场加载更多失败")
+                    errorMessage = owner.errorMessageOf(throwable, "人设广场加载更多失败")
                 )
             }
         }

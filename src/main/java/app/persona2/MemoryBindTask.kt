@@ -1,6 +1,7 @@
 package app.persona2
 
-import app.ui2.BadgeView
+import app.persona.request.assignPersonaMemory
+import app.persona.request.deletePersonaMemory
 import app.community5.Persona
 import app.community5.PersonaMemoryBindingState
 import app.community5.PersonaMemoryMutationResult
@@ -36,9 +37,9 @@ internal class MemoryBindTask(
                     // Only the returned id is added or removed. Quota, used and tier are replaced
                     // wholesale from the response.
                     val updatedIds: Set<String> = if (addMode) {
-                        (existing.enabledPersonaIds + asyncResult.personaId)
+                        (existing.enabledPersonaIds.filterIsInstance<String>().toSet() + asyncResult.personaId)
                     } else {
-                        (existing.enabledPersonaIds - asyncResult.personaId)
+                        (existing.enabledPersonaIds.filterIsInstance<String>().toSet() - asyncResult.personaId)
                     }
                     state.copy(
                         memoryBinding = PersonaMemoryBindingState(updatedIds, asyncResult.quota, asyncResult.used, asyncResult.tier)
@@ -65,7 +66,7 @@ internal class MemoryBindTask(
         repository.markOperationFinished(key, false)
         repository._uiState.update { state ->
             state.copy(
-                errorMessage = BadgeView.messageOf(error, "记忆绑定同步失败"),
+                errorMessage = repository.errorMessageOf(error, "记忆绑定同步失败"),
             )
         }
     }

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.community5.Persona;
 import app.community5.PersonaCreatorSummary;
 import app.community5.PersonaIncentive;
 import app.community5.PersonaMemoryBindingState;
@@ -15,14 +16,14 @@ import app.community5.PersonaMemoryBindingState;
  * all 27 fields.
  */
 public final class PersonaPlazaState {
-   public final Set actionIds;
-   public final List createdPersonas;
+   public final Set<String> actionIds;
+   public final List<Persona> createdPersonas;
    public final PersonaCreatorSummary creatorSummary;
    public final String errorMessage;
-   public final List feedbackNotifications;
+   public final List<FeedbackNotificationUi> feedbackNotifications;
    public final String feedbackNotificationError;
    public final int feedbackNotificationUnreadCount;
-   public final List followingPersonas;
+   public final List<Persona> followingPersonas;
    public final boolean hasLoadedCreated;
    public final boolean hasLoadedFollowing;
    public final boolean hasLoadedIncentive;
@@ -41,7 +42,7 @@ public final class PersonaPlazaState {
    public final PlazaFilter plazaFilter;
    public final String plazaKeyword;
    public final int plazaPage;
-   public final List plazaPersonas;
+   public final List<Persona> plazaPersonas;
 
    /**
     * plazaPage starts at 1, not 0. Every flag is false, unread count is 0, and the three message
@@ -56,7 +57,7 @@ public final class PersonaPlazaState {
     * hashCode null-checks just those three and calls hashCode on every other reference field
     * directly.
     */
-   public PersonaPlazaState(boolean isLoading, boolean hasLoadedOnce, boolean hasLoadedPlaza, boolean hasLoadedFollowing, boolean hasLoadedCreated, boolean hasLoadedIncentive, String incentiveErrorMessage, String errorMessage, PlazaFilter plazaFilter, String plazaKeyword, List plazaPersonas, int plazaPage, boolean hasMorePlaza, boolean isLoadingMorePlaza, boolean isRefreshingPlaza, boolean isRefreshingFollowing, boolean isRefreshingCreated, List followingPersonas, List createdPersonas, Set actionIds, PersonaMemoryBindingState memoryBinding, PersonaIncentive incentive, PersonaCreatorSummary creatorSummary, List feedbackNotifications, int feedbackNotificationUnreadCount, boolean isLoadingFeedbackNotifications, String feedbackNotificationError) {
+   public PersonaPlazaState(boolean isLoading, boolean hasLoadedOnce, boolean hasLoadedPlaza, boolean hasLoadedFollowing, boolean hasLoadedCreated, boolean hasLoadedIncentive, String incentiveErrorMessage, String errorMessage, PlazaFilter plazaFilter, String plazaKeyword, List<Persona> plazaPersonas, int plazaPage, boolean hasMorePlaza, boolean isLoadingMorePlaza, boolean isRefreshingPlaza, boolean isRefreshingFollowing, boolean isRefreshingCreated, List<Persona> followingPersonas, List<Persona> createdPersonas, Set<String> actionIds, PersonaMemoryBindingState memoryBinding, PersonaIncentive incentive, PersonaCreatorSummary creatorSummary, List<FeedbackNotificationUi> feedbackNotifications, int feedbackNotificationUnreadCount, boolean isLoadingFeedbackNotifications, String feedbackNotificationError) {
       H3.k_2.e("plazaFilter", plazaFilter);
       H3.k_2.e("plazaKeyword", plazaKeyword);
       H3.k_2.e("plazaPersonas", plazaPersonas);

@@ -1,6 +1,5 @@
 package app.persona2
 
-import app.ui2.BadgeView
 import app.community5.Persona
 import app.community5.ReviewStatus
 import java.util.Locale
@@ -21,11 +20,11 @@ internal class PublishTask(
         var asyncError: Throwable? = null
         try {
             // guard decides the direction: a published persona is unpublished, and anything else
-            // goes through loadPersonaDetail.
+            // is published.
             if (guard.isPublished()) {
                 repository.personaRepository.unpublishPersona(parsedPersonaId).getOrThrow()
             } else {
-                repository.loadPersonaDetail(parsedPersonaId)
+                repository.publishPersona(parsedPersonaId)
             }
         } catch (error: Throwable) {
             asyncError = error
@@ -49,9 +48,9 @@ internal class PublishTask(
                     // Pages whose snapshot is missing are skipped.
                     val element: PersonaPlazaSnapshot = repository.pageStates[key] ?: continue
                     repository.pageStates[key] = PersonaPlazaSnapshot(
-                        page = element.page,
-                        personas = element.personas.filter { persona -> persona.id != parsedPersonaId },
-                        hasMore = element.hasMore,
+                        element.page,
+                        element.personas.filterIsInstance<Persona>().filter { persona -> persona.id != parsedPersonaId },
+                        element.hasMore,
                     )
                 }
             } else {
@@ -78,7 +77,7 @@ internal class PublishTask(
         repository.markOperationFinished(key, true)
         repository._uiState.update { state ->
             state.copy(
-                errorMessage = BadgeView.messageOf(error, "发布状态同步失败"),
+                errorMessage = repository.errorMessageOf(error, "发布状态同步失败"),
             )
         }
     }

@@ -1,7 +1,6 @@
 package app.persona2
 
 import app.auth.RetryClassifier
-import app.ui2.BadgeView
 import app.community5.Persona
 import kotlinx.coroutines.flow.update
 
@@ -50,7 +49,7 @@ internal class SyncRequestTask(
             val loaded = repository.loadFollowedPersonas()
             // Membership is only checked when loading returns BadgeScreenRecomposeAction.
             if (loaded == BadgeScreenRecomposeAction) {
-                val list: List<Persona> = repository.uiState.value.followingPersonas
+                val list: List<Persona> = repository._uiState.value.followingPersonas
                 recovered = list.any { candidate -> candidate.id == request.id }
             }
         }
@@ -63,7 +62,7 @@ internal class SyncRequestTask(
         if (forceSync && silent) {
             // The message is lowercased so that English fragments such as "Not Found" match. The
             // CJK fragments are unaffected.
-            val message: String = BadgeView.messageOf(error, "")
+            val message: String = repository.errorMessageOf(error, "")
                 .lowercase()
             if (message.contains("没有找到", false) ||
                 message.contains("不存在", false) ||
@@ -82,7 +81,7 @@ internal class SyncRequestTask(
         repository.updateFollowState(request.id, request.followed)
         repository._uiState.update { state ->
             state.copy(
-                errorMessage = BadgeView.messageOf(error, "关注状态同步失败"),
+                errorMessage = repository.errorMessageOf(error, "关注状态同步失败"),
             )
         }
     }
