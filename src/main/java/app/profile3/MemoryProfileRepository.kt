@@ -7,7 +7,10 @@ import app.ui.lambdas.CanvasRepository
 import app.ui.product.ProductLambda
 import app.user.dto.RecentMemorySegmentDto
 import app.community5.MemoryProfile
+import app.community5.RecentMemoryDay
+import app.community5.RecentMemoryMonth
 import app.community5.RecentMemorySegment
+import app.community5.RecentMemorySegments
 import app.community5.normalizeText
 import com.zenvafen.android.data.user.UserApi
 import kotlinx.coroutines.delay
@@ -15,7 +18,7 @@ import kotlinx.coroutines.delay
 class MemoryProfileRepository(
     private val userApi: UserApi,
     private val primaryStorage: AppStateManager,
-    @Suppress("unused") private val fallbackStorage: AppStateManager
+    private val fallbackStorage: AppStateManager
 ) {
     private val maxRetries: Int = 3
     private val retryDelayMs: Long = 250L
@@ -62,7 +65,8 @@ class MemoryProfileRepository(
 
     suspend fun loadCachedMemoryProfile(): Result<String?> {
         return runProfileOperation(operation = "load cached memory profile") { account ->
-            primaryStorage.readUserString(
+            // The cached snapshot lives in the profile-scoped store over the app context.
+            fallbackStorage.readUserString(
                 scope = account,
                 key = DeviceBrushSpec.memoryProfileCacheKey
             )
@@ -155,26 +159,37 @@ class MemoryProfileRepository(
     }
 
     suspend fun fetchMemorySparkles(
+        page: Int,
         limit: Int,
-        offset: Int,
-        sort: String,
-        evidenceSourceType: String
+        sort: String?,
+        sourceType: String?
     ) = runLabeled(operation = "fetch memory sparkles") {
-        userApi.getMemorySparkles(limit, offset, sort, evidenceSourceType)
+        userApi.getSparkles(page, limit, sort, sourceType)
     }
 
     suspend fun deleteMemorySparkle(id: String): Result<Unit> {
         return runLabeled(operation = "delete memory sparkle") {
-            userApi.deleteMemorySparkle(id)
+            userApi.deleteSparkle(id)
             Unit
         }
     }
 
-    suspend fun fetchRecentMemories(gameId: String): Result<RecentMemorySegment?> {
+    /** One month (yyyy-MM) of the emotion calendar: each day's mood, topics and its three segments. */
+    suspend fun fetchRecentMemories(month: String): Result<RecentMemoryMonth?> {
         return runLabeled(operation = "fetch recent memories") {
-            val payload = GetMemoryProfileRequest(gameId = gameId)
-            val response = userApi.getRecentMemory(payload)
-            response.requireValue("recent memory unavailable").mapToProfile()
+            val dto = userApi.getRecentMemories(month).requireValue("recent memory unavailable")
+            RecentMemoryMonth(ArrayList(dto.items.orEmpty().mapNotNull { day ->
+                val date = day.date?.trim()?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                val segments = day.moodSegments ?: day.moodSegmentsSnake
+                RecentMemoryDay(
+                    date,
+                    day.summary,
+                    day.mood,
+                    ArrayList(day.topics.orEmpty()),
+                    segments?.let { RecentMemorySegments(it.early.mapToProfile(), it.noon.mapToProfile(), it.evening.mapToProfile()) },
+                    day.interactionCount ?: day.interactionCountSnake,
+                )
+            }))
         }
     }
 
@@ -187,7 +202,7 @@ class MemoryProfileRepository(
 
     suspend fun markMemoryArchiveSeen(): Result<Unit> {
         return runLabeled(operation = "mark memory archive seen") {
-            userApi.markMemoryArchiveSeen()
+            userApi.markSparkleArchiveSeen()
             Unit
         }
     }
