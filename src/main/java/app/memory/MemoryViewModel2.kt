@@ -1,7 +1,7 @@
 package app.memory
 
-import app.coroutine.MutableStateFlow
-import app.coroutine.StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import app.sort.TimeFormatUtils
 import app.upload.ServiceRouter
 import app.community5.MemoryProfileUsage
@@ -14,20 +14,24 @@ import java.time.YearMonth
  * Loads one month of emotion entries, limited to the plan's visible-day window ending today in the
  * Shanghai zone.
  */
-internal class EmotionCalendarViewModel(
+class MemoryViewModel2(
     private val loadRecentMemories: ServiceRouter,
     private val loadMemoryProfileUsage: ServiceRouter,
     private val deleteRecentMemory: ServiceRouter
 ) {
     private val today: () -> LocalDate = { LocalDate.now(TimeFormatUtils.SHANGHAI_ZONE) }
-    private val state = MutableStateFlow(
+    /** The calendar's state flow (the app's Java code reads and writes it through this field). */
+    @JvmField val stateFlow: V3.P_2 = V3.P_2(
         EmotionCalendarUiState(
-            month = YearMonth.now(TimeFormatUtils.SHANGHAI_ZONE),
-            selectedDate = LocalDate.now(TimeFormatUtils.SHANGHAI_ZONE),
-            items = emptyMap()
+            YearMonth.now(TimeFormatUtils.SHANGHAI_ZONE),
+            LocalDate.now(TimeFormatUtils.SHANGHAI_ZONE),
+            emptyMap<String, RecentMemoryDay>(),
+            false, null, null, null, null, null, false, false, null,
         )
     )
-    val uiState = StateHolder(state)
+    @Suppress("UNCHECKED_CAST")
+    private val state = stateFlow as MutableStateFlow<EmotionCalendarUiState>
+    @JvmField val uiState: V3.A_2 = V3.A_2(state)
     /**
      * Bumped per refresh, so results from an older refresh are dropped after each suspension.
      */
@@ -46,7 +50,7 @@ internal class EmotionCalendarViewModel(
             )
         }
 
-        val usage = loadMemoryProfileUsage.load().getOrNull() as MemoryProfileUsage?
+        val usage = (loadMemoryProfileUsage.load() as Result<*>).getOrNull() as MemoryProfileUsage?
         // A newer refresh started while this one was suspended
         if (sequence != loadSequence) {
             return
@@ -81,7 +85,7 @@ internal class EmotionCalendarViewModel(
                 items = if (samePreviousMonth) {
                     it.items
                 } else {
-                    emptyMap()
+                    emptyMap<String, RecentMemoryDay>()
                 },
                 visibleDaysLimit = maxDays,
                 memoryTier = tier ?: it.memoryTier,
@@ -91,7 +95,7 @@ internal class EmotionCalendarViewModel(
             )
         }
 
-        val result = loadRecentMemories.query(targetMonth.format(PlanLimits.monthFormatter))
+        val result = loadRecentMemories.query(targetMonth.format(PlanLimits.monthFormatter)) as Result<*>
         if (sequence != loadSequence) {
             return
         }
@@ -99,7 +103,7 @@ internal class EmotionCalendarViewModel(
         val failure = result.exceptionOrNull()
         state.update {
             it.copy(
-                items = month?.items?.associateBy(RecentMemoryDay::date) ?: it.items,
+                items = month?.items?.filterIsInstance<RecentMemoryDay>()?.associateBy(RecentMemoryDay::date) ?: it.items,
                 isLoading = false,
                 errorMessage = failure?.let { error ->
                     error.message?.takeIf { message -> message.isNotBlank() } ?: "情绪日历暂时无法加载"
@@ -117,10 +121,7 @@ internal class EmotionCalendarViewModel(
         if (item.items[item.selectedDate.toString()] == null) {
             state.update {
                 it.copy(
-                    operationMessage = EmotionCalendarMessage(
-                        text = "这天还没有可删除的记录",
-                        isError = true
-                    )
+                    operationMessage = EmotionCalendarMessage("这天还没有可删除的记录", true)
                 )
             }
             return
@@ -128,16 +129,13 @@ internal class EmotionCalendarViewModel(
         state.update {
             it.copy(isDeleting = true, errorMessage = null, operationMessage = null)
         }
-        val outcome: Result<Unit> = deleteRecentMemory.query(todayKey)
+        val outcome = deleteRecentMemory.query(todayKey) as Result<*>
         if (outcome.isSuccess) {
             state.update {
                 it.copy(
                     items = it.items - todayKey,
                     isDeleting = false,
-                    operationMessage = EmotionCalendarMessage(
-                        text = "已删除当天情绪记录",
-                        isError = false
-                    )
+                    operationMessage = EmotionCalendarMessage("已删除当天情绪记录", false)
                 )
             }
         }
@@ -147,10 +145,7 @@ internal class EmotionCalendarViewModel(
             state.update {
                 it.copy(
                     isDeleting = false,
-                    operationMessage = EmotionCalendarMessage(
-                        text = error.message?.takeIf { message -> message.isNotBlank() } ?: "删除失败，请稍后重试",
-                        isError = true
-                    )
+                    operationMessage = EmotionCalendarMessage(error.message?.takeIf { message -> message.isNotBlank() } ?: "删除失败，请稍后重试", true)
                 )
             }
         }

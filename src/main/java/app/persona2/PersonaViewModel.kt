@@ -438,12 +438,13 @@ class PersonaViewModel(
             return Persona.copy(persona, null, count, followed, 8)
         }
 
-        /** The draft as the persona API takes it. */
+        /** The draft as the persona API takes it (normalized: trimmed, at most five tags). */
         @JvmStatic
         fun toDraftInput(draft: PersonaEditorDraft): PersonaDraftInput {
             val d = draft.normalized()
-            return PersonaDraftInput(d.name, d.bio, d.avatarUrl, d.personaPrompt, d.speakingStyle, d.tags,
-                d.interactionCategory, d.isAnonymous, d.isPrivate)
+            // A blank avatar (none picked) is sent as none.
+            return PersonaDraftInput(d.name, d.bio, d.avatarUrl?.takeUnless { it.isBlank() }, d.personaPrompt, d.speakingStyle,
+                d.tags, d.interactionCategory, d.isAnonymous, d.isPrivate)
         }
     }
 }

@@ -58,7 +58,7 @@ class PersonaPlazaJobTest {
         assertEquals(1, followed.plazaPersonas.first { it.id == first.id }.followerCount)
         assertTrue(followed.actionIds.isEmpty())
 
-        val draft = app.persona.PersonaEditorDraft("替身测试人设", "一段简介", null, "提示词", "温和", listOf("测试"), "chat", false, false)
+        val draft = app.persona.PersonaEditorDraft("替身测试人设", "一段简介", "", "提示词", "温和", listOf("测试"), "chat", false, false)
         var createdId: String? = null
         viewModel.createPersona(draft, true, { createdId = it }, {}, { throw AssertionError(it) }).join()
         val afterCreate = viewModel._uiState.value
