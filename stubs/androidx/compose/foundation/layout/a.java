@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under the name androidx.compose.foundation.layout.a
 // (R8 merged OffsetKt and AspectRatioKt into it): each modifier is an element holding its arguments
-// (Dp values as floats). Nothing is laid out. PaddingValues (a, c) are left to s.d0_2's stand-in.
+// (Dp values as floats). Nothing is laid out. a and c make PaddingValues (s.d0_2).
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;
@@ -64,5 +64,15 @@ public final class a {
     /** ?A one-argument layout modifier of the merged class (e.g. an intrinsic size): kept as an element. */
     public static Mod o(Object modifier) {
         return Ui.then(modifier, "layout.a.o");
+    }
+
+    /** PaddingValues$default(horizontal, mask): vertical left to its default (0). */
+    public static s.d0_2 a(float horizontal, int mask) {
+        return new s.d0_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** PaddingValues$default(start, end, bottom, mask): top left to its default (0). */
+    public static s.d0_2 c(float start, float end, float bottom, int mask) {
+        return new s.d0_2(start, 0f, end, bottom);
     }
 }
