@@ -66,6 +66,22 @@ class PersonaPlazaJobTest {
         assertTrue(afterCreate.plazaPersonas.any { it.id == createdId })
     }
 
+    /** A follow the server refuses (the persona is gone) is rolled back, with the server's message. */
+    @Test
+    fun refusedFollowRollsBack() = runBlocking {
+        val viewModel = signedInViewModel("13800000018")
+        val gone = app.persona.PersonaParsers.parsePersona(json.parseToJsonElement("""{"id":"persona_gone","name":"x","followerCount":2}"""))!!
+        viewModel._uiState.value = viewModel._uiState.value.copy(plazaPersonas = listOf(gone))
+        viewModel.toggleFollow(gone)!!.join()
+        val state = viewModel._uiState.value
+        val shown = state.plazaPersonas.single()
+        assertEquals(false, shown.followed)
+        assertEquals(2, shown.followerCount)
+        assertTrue(state.followingPersonas.isEmpty())
+        assertTrue(state.errorMessage!!.isNotBlank())
+        assertTrue(viewModel.followOverrides.isEmpty())
+    }
+
     private fun signedInViewModel(phone: String): PersonaViewModel {
         val base = StandInServer.start(0)
         val http = OkHttpClient()
