@@ -1,0 +1,94 @@
+package app.profile3
+
+import app.community5.AccountProfile
+import app.community5.AccountProfileDeleteOptions
+import app.community5.AccountProfileDraft
+import app.testing.SignedIn
+import com.zenvafen.android.data.user.UserApi
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import server.StandInServer
+import java.util.UUID
+
+/** Identities (account profiles) through the app's ProfileRepository against the server stand-in. */
+class ProfileRepositoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StandInServer.stop()
+    }
+
+    private fun repository() = ProfileRepository(SignedIn.register().api(UserApi::class.java))
+
+    @Suppress("UNCHECKED_CAST")
+    private val app.community5.AccountProfilesSnapshot.list get() = profiles as List<AccountProfile>
+
+    @Test
+    fun unlockASlotWithPointsThenCreateSwitchToAndDeleteAnIdentity() = runBlocking {
+        val repository = repository()
+        val start = repository.getAccountProfiles().getOrThrow()
+        assertEquals(1, start.list.size)
+        assertEquals(start.defaultProfileId, start.activeProfileId)
+        assertEquals(0, start.slotEntitlement!!.remaining)
+
+        // The only slot is taken: creating fails with the server's own message until one is bought.
+        val refused = repository.createProfile(AccountProfileDraft("第二身份", null, null, null, null, null), UUID.randomUUID().toString())
+        assertTrue(refused.isFailure)
+
+        val unlocked = repository.purchaseProfileSlot(UUID.randomUUID().toString()).getOrThrow()
+        assertEquals(1, unlocked.slotEntitlement!!.purchasedSlots)
+
+        val created = repository.createProfile(AccountProfileDraft(" 第二身份 ", null, "简介", null, null, "not_shown"), UUID.randomUUID().toString()).getOrThrow()
+        assertEquals("第二身份", created.createdProfile.displayName)
+        assertTrue(created.snapshot.list.any { it.id == created.createdProfile.id })
+
+        val switched = repository.switchProfile(created.createdProfile.id).getOrThrow()
+        assertEquals(created.createdProfile.id, switched.id)
+        assertEquals(created.createdProfile.id, repository.getAccountProfiles().getOrThrow().activeProfileId)
+
+        val afterDelete = repository.deleteProfile(created.createdProfile.id, AccountProfileDeleteOptions(0, null, true)).getOrThrow()
+        assertFalse(afterDelete.list.any { it.id == created.createdProfile.id })
+        assertEquals(1, afterDelete.list.size)
+    }
+
+    @Test
+    fun inviteCodesAreGeneratedAndAUsedCodeIsRefusedToAnotherAccount() = runBlocking {
+        val owner = repository()
+        val codes = owner.generateInviteCodes().getOrThrow()
+        assertTrue(codes.isNotEmpty())
+        val code = codes.first().code
+
+        val guest = repository()
+        val redemption = guest.redeemInviteCode(" ${code.lowercase()} ").getOrThrow()
+        assertEquals(code.uppercase(), redemption.code.uppercase())
+        // A repeat from the same account carries the same idempotency key and gets the same answer;
+        // another account is refused the used code.
+        assertEquals(redemption.code, guest.redeemInviteCode(code).getOrThrow().code)
+        assertTrue(repository().redeemInviteCode(code).isFailure)
+        assertTrue(guest.redeemInviteCode(null).exceptionOrNull()!!.message!!.contains("邀请码不能为空"))
+    }
+
+    @Test
+    fun subscriptionSparkleLevelAndProfileEditsRoundTrip() = runBlocking {
+        val repository = repository()
+        val subscription = repository.getSubscription().getOrThrow()
+        assertNotNull(subscription.tier)
+        assertTrue(repository.getSparkleCount().getOrThrow().level >= 1)
+        repository.updateProfile(
+            app.community5.EditableUserProfileUpdate(null, null, "新的签名", null, null, null, null, null, null, null, null, null, null, null, false, 0)
+        ).getOrThrow()
+        assertEquals("新的签名", repository.getUserProfile().getOrThrow().bio)
+    }
+}
