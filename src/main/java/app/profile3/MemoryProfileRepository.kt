@@ -1,10 +1,7 @@
 package app.profile3
 
 import app.core.AppStateManager
-import app.event.buildJsonConfig
 import app.event.requireValue
-import app.ui.lambdas.CanvasRepository
-import app.ui.product.ProductLambda
 import app.user.dto.RecentMemorySegmentDto
 import app.community5.MemoryProfile
 import app.community5.MemorySparklesPage
@@ -12,14 +9,21 @@ import app.community5.RecentMemoryDay
 import app.community5.RecentMemoryMonth
 import app.community5.RecentMemorySegment
 import app.community5.RecentMemorySegments
-import app.community5.normalizeText
+import app.community5.MemoryProfileUsage
+import app.community5.StickerCanvasItem
+import app.community5.TextNormalizer
+import app.event.throwIfFailed
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import com.zenvafen.android.data.user.UserApi
 import kotlinx.coroutines.delay
 
 class MemoryProfileRepository(
-    private val userApi: UserApi,
+    internal val userApi: UserApi,
     private val primaryStorage: AppStateManager,
-    private val fallbackStorage: AppStateManager
+    internal val fallbackStorage: AppStateManager
 ) {
     private val maxRetries: Int = 3
     private val retryDelayMs: Long = 250L
@@ -27,7 +31,8 @@ class MemoryProfileRepository(
     // Waits between profile read attempts.
     private val retryPolicy: suspend (Long) -> Unit = { delay(it) }
 
-    private val stateFlow: CanvasRepository = buildJsonConfig(ProductLambda(4))
+    // Reads the sticker canvas' entries (unknown keys are skipped).
+    internal val json: Json = Json { ignoreUnknownKeys = true }
 
     // Fails when the active profile changed while the block was running.
     private suspend fun <T> runProfileOperation(
@@ -69,7 +74,7 @@ class MemoryProfileRepository(
             // The cached snapshot lives in the profile-scoped store over the app context.
             fallbackStorage.readUserString(
                 scope = account,
-                key = DeviceBrushSpec.memoryProfileCacheKey
+                key = MEMORY_PROFILE_CACHE_KEY
             )
         }
     }
@@ -80,8 +85,8 @@ class MemoryProfileRepository(
             // Missing profile text becomes an empty string, and createdAt falls back to the
             // snake-case field.
             MemoryProfile(
-                text = dto.profile.orEmpty().trim(),
-                createdAt = dto.createdAt ?: dto.createdAtSnake
+                dto.profile.orEmpty().trim(),
+                dto.createdAt ?: dto.createdAtSnake
             )
         }
     }
@@ -90,8 +95,7 @@ class MemoryProfileRepository(
         // The update response is ignored. Success is judged only by re-reading the profile until
         // its text matches input.
         return runProfileOperation(operation = "update memory profile") {
-            val payload = UpdateMemoryProfileRequest(memory = input)
-            userApi.updateMemoryProfile(payload)
+            userApi.updateMemoryProfile(buildJsonObject { put("profile", input) })
 
             fetchWithRetry(
                 expectedText = input.normalizeText(),
@@ -102,8 +106,7 @@ class MemoryProfileRepository(
 
     suspend fun deleteMemoryProfile(): Result<Unit> {
         return runProfileOperation(operation = "delete memory profile") {
-            userApi.deleteMemoryProfile()
-            Unit
+            userApi.deleteMemoryProfile().throwIfFailed("Delete memory profile failed")
         }
     }
 
@@ -122,8 +125,8 @@ class MemoryProfileRepository(
                 val response = userApi.getMemoryProfile()
                 val dto = response.requireValue("profile unavailable")
                 MemoryProfile(
-                    text = dto.profile.orEmpty().trim(),
-                    createdAt = dto.createdAt ?: dto.createdAtSnake
+                    dto.profile.orEmpty().trim(),
+                    dto.createdAt ?: dto.createdAtSnake
                 )
             }.onSuccess { profile ->
                 lastProfile = profile
@@ -152,10 +155,17 @@ class MemoryProfileRepository(
         )
     }
 
-    suspend fun fetchMemoryUsage(): Result<MemoryUsage> {
+    /** Characters used and allowed, the emotion calendar's days and the tier. */
+    suspend fun fetchMemoryUsage(): Result<MemoryProfileUsage> {
         return runProfileOperation(operation = "fetch memory usage") {
-            val response = userApi.getMemoryUsage()
-            response.requireValue("Empty response")
+            val response = userApi.getMemoryUsage().requireValue("Empty response")
+            MemoryProfileUsage(
+                response.profile?.length,
+                response.profile?.maxLength,
+                response.emotionCalendarDays ?: response.emotionCalendarDaysSnake
+                    ?: response.emotionCalendar ?: response.emotionCalendarSnake,
+                response.tier
+            )
         }
     }
 
@@ -171,8 +181,7 @@ class MemoryProfileRepository(
 
     suspend fun deleteMemorySparkle(id: String): Result<Unit> {
         return runLabeled(operation = "delete memory sparkle") {
-            userApi.deleteSparkle(id)
-            Unit
+            userApi.deleteSparkle(id).throwIfFailed("Delete sparkle failed")
         }
     }
 
@@ -197,15 +206,13 @@ class MemoryProfileRepository(
 
     suspend fun deleteRecentMemory(gameId: String): Result<Unit> {
         return runLabeled(operation = "delete recent memory") {
-            userApi.deleteRecentMemory(gameId)
-            Unit
+            userApi.deleteRecentMemory(gameId).throwIfFailed("Delete recent memory failed")
         }
     }
 
     suspend fun markMemoryArchiveSeen(): Result<Unit> {
         return runLabeled(operation = "mark memory archive seen") {
-            userApi.markSparkleArchiveSeen()
-            Unit
+            userApi.markSparkleArchiveSeen().throwIfFailed("Mark memory archive seen failed")
         }
     }
 
@@ -221,25 +228,46 @@ class MemoryProfileRepository(
             val normalizedSummary = summary
                 ?.trim()
                 ?.takeIf { it.isNotBlank() }
-            return RecentMemorySegment(
-                type = normalizedType,
-                summary = normalizedSummary
-            )
+            return RecentMemorySegment(normalizedType, normalizedSummary)
         }
     }
 
-    suspend fun fetchStickerCanvas(): Result<List<StickerCanvas>> {
+    suspend fun fetchStickerCanvas(): Result<List<StickerCanvasItem>> {
         return runLabeled(operation = "fetch sticker canvas") {
-            stateFlow.fetchUserStickerCanvases()
+            loadStickerCanvas(this)
         }
     }
 
-    suspend fun saveStickerCanvas(items: ArrayList<StickerCanvas>): Result<List<StickerCanvas>> {
+    /**
+     * Saves the placed stickers as the canvas (null entries are left out) and answers them as
+     * saved.
+     */
+    suspend fun saveStickerCanvas(items: ArrayList<StickerCanvasItem?>): Result<List<StickerCanvasItem>> {
         return runLabeled(operation = "save sticker canvas") {
-            val response = userApi.saveStickerCanvas(
-                items.map { item -> item.toDto() }
-            )
-            response.requireValue("贴纸位保存失败")
+            val placed = items.filterNotNull()
+            userApi.saveStickerCanvas(
+                buildJsonObject {
+                    put("canvas", buildJsonArray {
+                        placed.forEach { item ->
+                            add(buildJsonObject {
+                                put("id", item.id)
+                                put("sticker_id", item.stickerId)
+                                put("x", item.x)
+                                put("y", item.y)
+                                put("z_order", item.zOrder)
+                                put("scale", item.scale)
+                                put("rotation", item.rotation)
+                            })
+                        }
+                    })
+                }
+            ).throwIfFailed("贴纸位保存失败")
+            placed
         }
     }
 }
+
+private fun String.normalizeText(): String = TextNormalizer.normalizeText(this)
+
+// The key of the memory profile's cached text in the profile-scoped store.
+private const val MEMORY_PROFILE_CACHE_KEY = "memory_profile_cache"

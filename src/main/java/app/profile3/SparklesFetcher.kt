@@ -4,6 +4,8 @@ import app.community5.MemorySparkleItem
 import app.community5.MemorySparkleLevelInfo
 import app.community5.MemorySparklesPage
 import app.event.requireValue
+import app.user.dto.SparkleItemDto
+import app.user.dto.SparkleLevelInfoDto
 
 internal suspend fun fetchSparklesPage(
     owner: MemoryProfileRepository,
@@ -16,33 +18,33 @@ internal suspend fun fetchSparklesPage(
     val payload = requireValue(owner.userApi.getSparkles(page, pageSize, query, filter), "sparkles unavailable")
     // Each field prefers the camelCase value and falls back to the snake_case one. A blank id or
     // text with no fallback becomes an empty string, and isPinned defaults to false.
-    val mappedSparkles = payload.sparkles.map { sparkle ->
+    val mappedSparkles = payload.items.map { item ->
+        val sparkle = item as SparkleItemDto
         MemorySparkleItem(
-            id = sparkle.sparkleId.ifBlank { sparkle.sparkleIdSnake ?: "" },
-            text = sparkle.sparkleText.ifBlank { sparkle.sparkleTextSnake ?: "" },
-            createdAt = sparkle.createdAt ?: sparkle.createdAtSnake,
-            sourceType = sparkle.sourceType ?: sparkle.sourceTypeSnake,
-            sourceId = sparkle.sourceId ?: sparkle.sourceIdSnake,
-            status = sparkle.status,
-            isPinned = sparkle.isPinned ?: sparkle.isPinnedSnake ?: false,
-            tags = sparkle.tags,
+            (sparkle.sparkleId ?: "").ifBlank { sparkle.sparkleIdSnake ?: "" },
+            (sparkle.sparkleText ?: "").ifBlank { sparkle.sparkleTextSnake ?: "" },
+            sparkle.createdAt ?: sparkle.createdAtSnake,
+            sparkle.sourceType ?: sparkle.sourceTypeSnake,
+            sparkle.sourceId ?: sparkle.sourceIdSnake,
+            sparkle.status,
+            sparkle.isPinned ?: sparkle.isPinnedSnake ?: false,
+            sparkle.tags,
         )
     }
     return MemorySparklesPage(
-        sparkles = mappedSparkles,
-        page = payload.page,
-        pageSize = payload.pageSize,
-        hasMore = payload.hasMore,
-        total = payload.total,
-        totalPages = payload.totalPages,
-        sparkleCount = payload.sparkleCount,
-        unseenCount = payload.unseenCount,
-        currentLevel = payload.currentLevel?.let {
-            // A missing level stays null instead of getting a default.
-            MemorySparkleLevelInfo(it.level, it.currentCount, it.targetCount, it.remainingCount)
-        },
-        nextLevel = payload.nextLevel?.let {
-            MemorySparkleLevelInfo(it.level, it.currentCount, it.targetCount, it.remainingCount)
-        },
+        mappedSparkles,
+        payload.page,
+        payload.limit,
+        payload.hasMore,
+        payload.visibleTotalCount,
+        payload.growthTotalCount,
+        payload.totalCount,
+        payload.remainingToNext,
+        // A missing level stays null instead of getting a default.
+        payload.currentLevel?.toLevelInfo(),
+        payload.nextLevel?.toLevelInfo(),
     )
 }
+
+private fun SparkleLevelInfoDto.toLevelInfo(): MemorySparkleLevelInfo =
+    MemorySparkleLevelInfo(level, minCount, maxCount, targetCount)

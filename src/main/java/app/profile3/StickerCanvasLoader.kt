@@ -7,7 +7,7 @@ import app.ui.lambdas.JsonArray
 import app.ui.lambdas.JsonObject
 import app.user.dto.PlacedStickerDto
 
-private suspend fun loadStickerCanvas(owner: MemoryProfileRepository): List<StickerCanvasItem> {
+internal suspend fun loadStickerCanvas(owner: MemoryProfileRepository): List<StickerCanvasItem> {
     val payload = requireValue(owner.userApi.getStickerCanvas(), "Sticker canvas unavailable")
     // Accepts a bare array, or an object holding one under "canvas" and then "stickers". Any other
     // shape returns an empty list.
@@ -21,18 +21,18 @@ private suspend fun loadStickerCanvas(owner: MemoryProfileRepository): List<Stic
             // A node that fails to decode is skipped, so one bad sticker doesn't drop the whole
             // canvas.
             val dto = runCatching {
-                owner.json.decodeFromJsonElement(PlacedStickerDto.serializer(), node)
+                owner.json.decodeFromJsonElement(PlacedStickerDto.Companion.serializer() as kotlinx.serialization.KSerializer<PlacedStickerDto>, node)
             }.getOrNull() ?: continue
             // A zOrder of 0 counts as unset and falls back to the snake_case value, then 0.
             add(
                 StickerCanvasItem(
-                    id = dto.id,
-                    stickerID = dto.stickerID.ifBlank { dto.stickerIdSnake ?: "" },
-                    x = dto.x,
-                    y = dto.y,
-                    zOrder = dto.zOrder.takeIf { it != 0 } ?: (dto.zOrderSnake ?: 0),
-                    scale = dto.scale,
-                    rotation = dto.rotation,
+                    dto.id,
+                    dto.stickerID.ifBlank { dto.stickerIdSnake ?: "" },
+                    dto.x,
+                    dto.y,
+                    dto.zOrder.takeIf { it != 0 } ?: (dto.zOrderSnake ?: 0),
+                    dto.scale,
+                    dto.rotation,
                 ),
             )
         }
