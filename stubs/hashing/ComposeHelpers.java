@@ -54,6 +54,11 @@ public final class ComposeHelpers {
         return String.valueOf(first) + second;
     }
 
+    /** sb + value + suffix, built (a toString tail ending in an int field). */
+    public static String appendIntAndBuild(StringBuilder sb, int value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** value + suffix (an int and its unit, e.g. 480 + "积分包"). */
     public static String formatWithSuffix(int value, String suffix) {
         return value + suffix;

@@ -1,8 +1,7 @@
 package app.model;
 
 import H3.k_2;
-import app.auth.repository.hashing.ComposeHelpers;
-import app.util.hashing2.StringBuilderHelpers;
+import hashing.ComposeHelpers;
 
 public final class UserBigFan {
     public final String id;
@@ -52,6 +51,6 @@ public final class UserBigFan {
     public String toString() {
         StringBuilder builder = new StringBuilder("UserBigFan(id=").append(this.id).append(", name=").append(this.name)
                 .append(", avatarUrl=").append(this.avatarUrl).append(", fanType=").append(this.fanType).append(", status=");
-        return StringBuilderHelpers.appendAndBuild(builder, this.status, ")");
+        return ComposeHelpers.appendAndBuild(builder, this.status, ")");
     }
 }

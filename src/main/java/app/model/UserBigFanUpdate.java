@@ -1,7 +1,7 @@
 package app.model;
 
 import H3.k_2;
-import app.util.hashing2.StringBuilderHelpers;
+import hashing.ComposeHelpers;
 
 /**
  * All four fields take part in equals and hashCode, including bio. Since this constructor leaves
@@ -62,6 +62,6 @@ public final class UserBigFanUpdate {
     public String toString() {
         StringBuilder builder = new StringBuilder("UserBigFanUpdate(name=").append(this.name).append(", fanType=").append(this.fanType)
                 .append(", bio=").append(this.bio).append(", avatarUrl=");
-        return StringBuilderHelpers.appendAndBuild(builder, this.avatarUrl, ")");
+        return ComposeHelpers.appendAndBuild(builder, this.avatarUrl, ")");
     }
 }

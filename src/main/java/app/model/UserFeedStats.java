@@ -1,8 +1,8 @@
 package app.model;
 
-import app.auth.repository.hashing.ComposeHelpers;
+import hashing.ComposeHelpers;
 
-import app.util.numeric.HashCombiner;
+import hashing.HashCombiner;
 
 public final class UserFeedStats {
     public final int fans;

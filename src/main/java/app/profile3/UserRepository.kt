@@ -11,7 +11,10 @@ import app.json.findInt
 import app.json.findObject
 import app.json.findString
 import app.model.ProfileScopedPayload
+import app.community5.ProfileSubscription
+import app.model.UserBigFan
 import app.model.UserBigFanUpdate
+import app.model.UserFeedStats
 import com.zenvafen.android.data.user.UserApi
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -22,31 +25,57 @@ class UserRepository(
     private val api: UserApi,
     private val cache: AppStateManager,
 ) {
-    suspend fun fetchUserStats(): Result<UserStats> = fetchWithErrorHandling("fetch user stats") {
-        api.getUserStats().requireValue("stats unavailable").let(::normalizeUserStats)
-    }
-
-    suspend fun fetchSubscription(): Result<SubscriptionInfo> = fetchWithErrorHandling("fetch subscription") {
-        api.getSubscriptionMine().requireValue("subscription unavailable").let(::normalizeSubscription)
-    }
-
-    suspend fun fetchBigFans(): Result<List<BigFanProfile>> = fetchWithErrorHandling("fetch big fans") {
-        api.getBigFans().requireValue("big fans unavailable").let(::normalizeBigFans)
-    }
-
-    suspend fun fetchBigFanAvatars(ownerPersonaId: String?): Result<List<String?>> = fetchWithErrorHandling("fetch big fan avatars") {
-        api.getBigFans().requireValue("big fans unavailable").let { normalizeBigFanAvatars(it, ownerPersonaId) }
-    }
-
-    suspend fun updateBigFan(fanId: String, update: UserBigFanUpdate): Result<BigFanProfile?> = fetchWithErrorHandling("update big fan") {
-        // The response may wrap the fan under "fan"; otherwise the whole payload is normalized.
-        api.updateBigFan(fanId, update).requireValue("big fan update unavailable").let { data ->
-            data.asObject()?.findObject("fan")?.let(::normalizeBigFan) ?: normalizeBigFan(data)
+    /** Posts, likes and fans; a missing count is 0. */
+    suspend fun fetchUserStats(): Result<UserFeedStats> = fetchWithErrorHandling("fetch user stats") {
+        api.getUserStats().requireValue("stats unavailable").let { dto ->
+            UserFeedStats(
+                dto.postCount ?: dto.postCountSnakeCase ?: 0,
+                dto.likeCount ?: dto.likeCountSnakeCase ?: 0,
+                dto.fanCount ?: dto.fanCountSnakeCase ?: 0,
+            )
         }
     }
 
+    /** The tier, points, discount, expiry and the forum-thread monthly quota (user-api/subscription). */
+    suspend fun fetchSubscription(): Result<ProfileSubscription> = fetchWithErrorHandling("fetch subscription") {
+        api.getSubscription().requireValue("subscription unavailable").let { dto ->
+            ProfileSubscription(
+                dto.resolveTier(),
+                dto.points ?: 0.0,
+                dto.pointDiscountPercent ?: dto.pointDiscountPercentSnake,
+                (dto.pointsDisplay ?: dto.pointsDisplaySnake)?.trim()?.takeIf { it.isNotEmpty() },
+                dto.getExpiresAt(),
+                dto.getForumThreadQuotaLimit(),
+                dto.getForumThreadQuotaUsed(),
+                dto.getForumThreadQuotaRemaining(),
+            )
+        }
+    }
+
+    suspend fun fetchBigFans(): Result<List<UserBigFan>> = fetchWithErrorHandling("fetch big fans") {
+        parseActiveBigFans(api.getBigFans().requireValue("big fans unavailable"))
+    }
+
+    /** The avatars of the active fans, the owner persona's fan left out. */
+    suspend fun fetchBigFanAvatars(ownerPersonaId: String?): Result<List<String?>> = fetchWithErrorHandling("fetch big fan avatars") {
+        parseActiveBigFans(api.getBigFans().requireValue("big fans unavailable"))
+            .filter { ownerPersonaId == null || it.id != ownerPersonaId }
+            .map { it.avatarUrl }
+    }
+
+    /** Name, type and avatar (trimmed, blank ones left out); the answer is the saved fan if it names one. */
+    suspend fun updateBigFan(fanId: String, update: UserBigFanUpdate): Result<UserBigFan?> = fetchWithErrorHandling("update big fan") {
+        val body = buildJsonObject {
+            update.name?.trim()?.takeIf { it.isNotEmpty() }?.let { put("name", it) }
+            update.fanType?.trim()?.takeIf { it.isNotEmpty() }?.let { put("fan_type", it) }
+            update.avatarUrl?.trim()?.takeIf { it.isNotEmpty() }?.let { put("avatar_url", it) }
+        }
+        // The response may wrap the fan under "fan"; otherwise the whole payload is read.
+        api.updateBigFan(fanId, body).requireValue("big fan update unavailable").let(::parseBigFan)
+    }
+
     suspend fun fetchNotifications(limit: Int): Result<FeedbackNotificationPage> = fetchFeedbackNotifications(limit).map { payload ->
-        val data = payload.data
+        val data = payload.payload
         val root = data.asObject()
         // A single "data" wrapper object is unwrapped; without one the root object is read
         // directly.
@@ -62,19 +91,19 @@ class UserRepository(
                 listOf("items", "list", "notifications", "data").firstNotNullOfOrNull { key -> nested[key] as? JsonArray }.orEmpty()
             }
         FeedbackNotificationPage(
-            unreadCount = nested?.findInt("unreadCount", "unread_count") ?: 0,
-            items = rows.mapNotNull { row ->
+            nested?.findInt("unreadCount", "unread_count") ?: 0,
+            ArrayList(rows.mapNotNull { row ->
                 val item = row.asObject() ?: return@mapNotNull null
                 FeedbackNotification(
-                    id = item.findString("id", "notificationId", "notification_id") ?: item.hashCode().toString(),
-                    viewerRole = item.findString("viewerRole", "viewer_role").orEmpty(),
-                    targetName = item.findString("targetName", "target_name").orEmpty(),
-                    notificationTitle = item.findString("notificationTitle", "notification_title"),
-                    subject = item.findString("subject"),
-                    status = item.findString("status"),
-                    moderationResolvedAt = item.findString("moderationResolvedAt", "moderation_resolved_at"),
-                    moderationDecision = item.findString("moderationDecision", "moderation_decision"),
-                    contentPreview = item.findString(
+                    item.findString("id", "notificationId", "notification_id") ?: item.hashCode().toString(),
+                    item.findString("viewerRole", "viewer_role").orEmpty(),
+                    item.findString("targetName", "target_name").orEmpty(),
+                    item.findString("notificationTitle", "notification_title"),
+                    item.findString("subject"),
+                    item.findString("status"),
+                    item.findString("moderationResolvedAt", "moderation_resolved_at"),
+                    item.findString("moderationDecision", "moderation_decision"),
+                    item.findString(
                         "notificationMessage",
                         "notification_message",
                         "moderationNote",
@@ -84,12 +113,12 @@ class UserRepository(
                         "content",
                         "reason",
                     ),
-                    updatedAt = item.findString("updatedAt", "updated_at"),
-                    createdAt = item.findString("createdAt", "created_at"),
-                    canEditTarget = item.findBoolean("canEditTarget", "can_edit_target") == true,
-                    actionPersonaId = item.findString("actionPersonaId", "action_persona_id"),
+                    item.findString("updatedAt", "updated_at"),
+                    item.findString("createdAt", "created_at"),
+                    item.findBoolean("canEditTarget", "can_edit_target") == true,
+                    item.findString("actionPersonaId", "action_persona_id"),
                 )
-            },
+            }),
         )
     }
 
@@ -99,8 +128,8 @@ class UserRepository(
      */
     suspend fun fetchFeedbackNotifications(limit: Int) = requestAndRecover("fetch feedback notifications") { profileId ->
         ProfileScopedPayload(
-            data = api.getFeedbackNotifications(limit.coerceIn(1, 80)).requireValue("feedback notifications unavailable"),
-            profileId = profileId,
+            api.getFeedbackNotifications(limit.coerceIn(1, 80)).requireValue("feedback notifications unavailable"),
+            profileId,
         )
     }
 
