@@ -14,7 +14,7 @@ import server.StandInServer
  * A freshly registered account on the server stand-in and a Retrofit client signed in as it, built
  * from the same pieces as the app's client (the JSON converter A4.a and the call adapters of z4).
  */
-class SignedIn private constructor(val baseUrl: String, val accessToken: String) {
+class SignedIn private constructor(val baseUrl: String, val accessToken: String, val userId: String, val activeProfileId: String) {
     val retrofit: Retrofit = run {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build())
@@ -36,8 +36,8 @@ class SignedIn private constructor(val baseUrl: String, val accessToken: String)
             val phone = "138" + (10_000_000 + (Math.random() * 89_999_999).toInt())
             post(baseUrl, "auth-api/sendCode", """{"phone":"$phone","scene":"register_phone"}""")
             val answer = post(baseUrl, "auth-api/register/phone", """{"phone":"$phone","code":"${StandInServer.lastCodeFor(phone)}"}""")
-            val token = Regex("\"accessToken\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-            return SignedIn(baseUrl, token)
+            fun field(name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+            return SignedIn(baseUrl, field("accessToken"), field("userId"), field("activeProfileId"))
         }
 
         private fun post(baseUrl: String, path: String, body: String): String {
