@@ -144,7 +144,7 @@ public final class ActionRunnable implements G3.a {
                 // When the client is missing, only an error is reported and no order is attempted.
                 // When the view model is not ready, nothing further happens at all.
                 if (alipayMissing) {
-                    subscriptionViewModel.reportError("ZENVAFEN_ALIPAY_CLIENT_MISSING", null, null);
+                    subscriptionViewModel.handleAlipayResult("ZENVAFEN_ALIPAY_CLIENT_MISSING", null, null);
                 } else if (subscriptionViewModel.isReady) {
                     S3.z_2 coroutineScope = subscriptionViewModel.launchScope;
                     // Uses the view model's own scope when no launch scope was set.
@@ -264,7 +264,7 @@ public final class ActionRunnable implements G3.a {
                             PendingAlipayPayment newPayment = new PendingAlipayPayment(attemptId, orderId, selectedProduct.productId, status, subscriptionViewModel.cachedUserId, null);
                             // The pending payment is recorded before the order job starts, so it
                             // exists even if the job fails.
-                            subscriptionViewModel.purchaseNavigator.recordPending(newPayment);
+                            subscriptionViewModel.purchaseNavigator.savePaymentAttempt(newPayment);
                             // The new job replaces whatever restoreJob referenced before.
                             subscriptionViewModel.restoreJob = S3.B_2.u(coroutineScope, null, null, new CreateOrderJob(subscriptionViewModel, selectedProduct, attemptId, newPayment, cents, reusablePayment, null), 3);
                         }

@@ -1,7 +1,7 @@
 package app.root;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.PaymentAttemptStore;
+import app.analytics.PreferenceStore;
 import app.comment.PostCommentsPage;
 import app.comments.RepliesDetailRowUi;
 import app.community2.CommunityPollVoteUi;
@@ -391,13 +391,13 @@ public final class DispatchLambda implements G3.c_2 {
                     if (restored == null) {
                         String cachedUserId = viewModel.cachedUserId;
                         String cachedDeviceId = viewModel.cachedDeviceId;
-                        PaymentAttemptStore attemptStore = viewModel.paymentAttemptStore;
-                        PendingAlipayPayment saved = attemptStore.load();
+                        PreferenceStore attemptStore = viewModel.paymentAttemptStore;
+                        PendingAlipayPayment saved = attemptStore.loadPaymentAttempt();
                         if (saved != null) {
                             // Only a saved attempt whose status maps to OrderPending is
                             // considered. Any other status, or nothing saved, leaves pending null,
                             // so nothing is restored and no payment_restore event is sent.
-                            if (OrderStatusMapper.map(saved.status, false).equals(OrderPending.INSTANCE)) {
+                            if (OrderStatusMapper.mapStatus(saved.status, false).equals(OrderPending.INSTANCE)) {
                                 pending = saved;
                             }
                             if (pending != null) {
@@ -426,7 +426,7 @@ public final class DispatchLambda implements G3.c_2 {
                                         String orderId = pending.orderId;
                                         String productId = pending.productId;
                                         pending = new PendingAlipayPayment(clientRequestId, orderId, productId, status, cachedUserId, null);
-                                        attemptStore.save(pending);
+                                        attemptStore.savePaymentAttempt(pending);
                                     }
                                     Object currentValue;
                                     SubscriptionCenterUiState state;
@@ -483,7 +483,7 @@ public final class DispatchLambda implements G3.c_2 {
                     exposureProperties[0] = new t3.j_2("screen", "subscription");
                     exposureProperties[1] = new t3.j_2("paywall_type", "subscription_center");
                     exposureProperties[2] = new t3.j_2("entry", "native");
-                    String currentTier = ((SubscriptionCenterUiState) uiState.getValue()).currentTier;
+                    String currentTier = ((SubscriptionCenterUiState) uiState.getValue()).priceLabel;
                     exposureProperties[3] = new t3.j_2("current_tier", currentTier);
                     exposureProperties[4] = new t3.j_2("feature", "subscription");
                     tracker.track("paywall_exposure", u3.y_2.i(exposureProperties));
