@@ -45,6 +45,16 @@ public final class PaywallRequest {
         return this.result;
     }
 
+    /** The result's code (e.g. insufficient_balance for a short points balance), or null. */
+    public final String getErrorCode() {
+        return this.result == null ? null : this.result.getCode();
+    }
+
+    /** The offer the paywall sheet shows for this request. */
+    public final paywall.PaywallOffer getOffer() {
+        return new paywall.PaywallOffer(this.focus, this.entryPoint, this.reason, this.result);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
