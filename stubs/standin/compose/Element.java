@@ -14,6 +14,8 @@ public class Element implements W.m_2 {
     public static final String CLICKABLE = "clickable";
     public static final String TOGGLEABLE = "toggleable";
     public static final String SELECTABLE = "selectable";
+    /** A contentDescription (of an icon, an image or semantics): value "text". */
+    public static final String DESCRIPTION = "description";
 
     private final String kind;
     private final Map<String, Object> values = new LinkedHashMap<>();

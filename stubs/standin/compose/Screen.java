@@ -3,8 +3,9 @@
 //   print(host)             the screen as indented text: each node's text, each field's value and
 //                           label, with marks for what can be tapped ([tap], [toggle on|off],
 //                           [select], [off] when disabled) or typed into ([field]).
-//   tap(host, text)         runs the click handler of the node showing that text, or of its
-//                           nearest tappable ancestor.
+//   tap(host, text)         runs the click handler of the node showing that text (or with that
+//                           contentDescription, printed [desc ...]), or of its nearest tappable
+//                           ancestor.
 //   type(host, label, text) calls onValueChange of the field whose label, placeholder or value is
 //                           label, with text.
 //   back(activity)          presses back (the activity's OnBackPressedDispatcher).
@@ -44,7 +45,7 @@ public final class Screen {
 
     /** Taps the node showing text (or its nearest tappable ancestor). */
     public static void tap(View host, String text) {
-        List<List<Node>> paths = find(host, node -> text(node), text);
+        List<List<Node>> paths = find(host, Screen::textOrDescription, text);
         for (List<Node> path : paths) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 Element element = tappable(path.get(i));
@@ -135,6 +136,9 @@ public final class Screen {
                 case Element.TEXT:
                     parts.add(quote(String.valueOf(element.get("text"))));
                     break;
+                case Element.DESCRIPTION:
+                    parts.add("[desc " + quote(String.valueOf(element.get("text"))) + "]");
+                    break;
                 default:
                     break;
             }
@@ -149,6 +153,16 @@ public final class Screen {
     private static String text(Node node) {
         Element text = node.element(Element.TEXT);
         return text == null ? null : String.valueOf(text.get("text"));
+    }
+
+    /** The node's text, or else its contentDescription (what a tap can find it by). */
+    private static String textOrDescription(Node node) {
+        String text = text(node);
+        if (text != null) {
+            return text;
+        }
+        Element description = node.element(Element.DESCRIPTION);
+        return description == null ? null : String.valueOf(description.get("text"));
     }
 
     /** A field's own value and the texts composed inside it (label, placeholder). */

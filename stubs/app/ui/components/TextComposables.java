@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.TextKt (Text) under the name app.ui.components.TextComposables. The
+// work is done by G.r1_2 (standin.compose.Ui): a node showing the text.
+package app.ui.components;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, ..., style). */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        G.r1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
