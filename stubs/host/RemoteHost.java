@@ -66,8 +66,8 @@ public class RemoteHost extends FrameLayout {
     }
 
     private Locals rootLocals() {
-        return Locals.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())
+        return standin.compose.Platform.withPlatformLocals(Locals.EMPTY.plus(AndroidCompositionLocals_androidKt.b, getContext())
                 .plus(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration())
-                .plus(AndroidCompositionLocals_androidKt.f, this);
+                .plus(AndroidCompositionLocals_androidKt.f, this), getContext());
     }
 }

@@ -1,0 +1,58 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt under the name R3.b_2, an R8-merged class that also
+// holds foundation's BorderKt, window's Dialog, rememberSaveable and KeyEventType.equals (and some
+// of the app's own composables, which are not written here). Modifiers are elements holding their
+// arguments; Dialog and rememberSaveable are done by standin.compose.
+package R3;
+
+import standin.compose.Mod;
+import standin.compose.Ui;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** clip(modifier, shape). */
+    public static Mod G(Object modifier, Object shape) {
+        return Ui.then(modifier, "clip", "shape", shape);
+    }
+
+    /** clipToBounds(modifier). */
+    public static Mod H(Object modifier) {
+        return Ui.then(modifier, "clipToBounds");
+    }
+
+    /** border(modifier, width, color, shape). */
+    public static Mod B(Object modifier, float width, long color, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "color", color, "shape", shape);
+    }
+
+    /** border(modifier, width, brush, shape). */
+    public static Mod D(Object modifier, float width, Object brush, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "brush", brush, "shape", shape);
+    }
+
+    /** KeyEventType.equals-impl0(type, other). */
+    public static boolean J(int type, int other) {
+        return type == other;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): content composed in a dialog node; back dismisses. */
+    public static void i(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        standin.compose.Material.dialog(composer, onDismissRequest, properties, content);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init made, remembered while the inputs stay
+     * (nothing is saved across an activity's recreation here).
+     */
+    public static Object V(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(SAVEABLE_KEY);
+        Object value = standin.compose.Effects.remember(c, (kotlin.jvm.functions.Function0<?>) init, inputs == null ? new Object[0] : inputs);
+        c.end(false);
+        return value;
+    }
+
+    private static final int SAVEABLE_KEY = 0x5a7eab1e;
+}
