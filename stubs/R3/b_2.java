@@ -37,8 +37,7 @@ public final class b_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): content composed in a dialog node; back dismisses. */
-    public static void i(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int changed1,
-            int defaults) {
+    public static void i(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         standin.compose.Material.dialog(composer, onDismissRequest, properties, content);
     }
 

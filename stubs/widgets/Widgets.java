@@ -7,9 +7,8 @@ public final class Widgets {
     }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int changed1,
-            int defaults) {
-        R3.b_2.i(onDismissRequest, properties, content, composer, changed, changed1, defaults);
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        R3.b_2.i(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
     /** clip(modifier, shape). */

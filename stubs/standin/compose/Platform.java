@@ -93,6 +93,11 @@ public final class Platform {
         return null;
     }
 
+    /** A value class box of the named class (made from its one float), or null if there is none yet. */
+    public static Object box(String name, float value) {
+        return make(new String[] {name}, value);
+    }
+
     private static Class<?> find(String name) {
         try {
             return Class.forName(name);
