@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the
-// name m.E_2, the root of the chain of its names (anim.AnimatedValue, animation.AnimatedFloat,
+// name m.E_2, the root of the chain of its names (anim.AnimatedValue, numeric.AnimatedValue, animation.AnimatedFloat,
 // numeric.AnimatedFloat, numeric.PulseAnimation, numeric.TransitionAnimationState; the object is
 // always the last). Its value state (d, also read as state and valueState) holds the target value:
 // nothing moves.

@@ -74,6 +74,30 @@ public final class Material {
         Ui.layout(composer, Ui.then(m, "role", "role", kind), new Policy(kind), null, thumbContent);
     }
 
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, ...) { content }: while expanded, a
+     * "DropdownMenu" node with content (ColumnScope, Composer, Int); a back press dismisses it.
+     */
+    public static void dropdownMenu(Object composer, boolean expanded, Object onDismissRequest, Object modifier, Object content) {
+        ComposerBase c = (ComposerBase) composer;
+        c.startReplaceGroup(expanded ? MENU_KEY : MENU_CLOSED_KEY);
+        if (expanded) {
+            onBack(c, onDismissRequest);
+            Ui.layout(c, Ui.then(modifier, "dropdownMenu"), new Policy("DropdownMenu"), columnScope(), content);
+        }
+        c.end(false);
+    }
+
+    /** A placeholder for a library icon the code asks for by name (Icons.Filled.Favorite and the like). */
+    public static Object namedIcon(String name) {
+        return new Object() {
+            @Override
+            public String toString() {
+                return "Icons." + name;
+            }
+        };
+    }
+
     // ---- dialogs ----
 
     /**
@@ -194,4 +218,6 @@ public final class Material {
     private static final int TEXT_KEY = 0x2f1a5b04;
     private static final int DISMISS_KEY = 0x2f1a5b05;
     private static final int CONFIRM_KEY = 0x2f1a5b06;
+    private static final int MENU_KEY = 0x2f1a5b07;
+    private static final int MENU_CLOSED_KEY = 0x2f1a5b08;
 }
