@@ -5,6 +5,8 @@ package l;
 public class w_2 {
     public final J_2 targetContentEnter;
     public final K_2 initialContentExit;
+    /** The size transform (SizeTransform(clip = true), the default of togetherWith). */
+    public animation.SizeTransform sizeTransform = new animation.SizeTransform(true, null);
 
     public w_2(J_2 targetContentEnter, K_2 initialContentExit) {
         this.targetContentEnter = targetContentEnter;
