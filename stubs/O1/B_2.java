@@ -7,6 +7,17 @@ public final class B_2 {
     private B_2() {
     }
 
+    /**
+     * painterResource(id): the painter of a drawable resource, holding its id and loading nothing
+     * (the graphics stand-in's standin.graphics.ResourcePainter, every Painter name; found by name,
+     * so this compiles without it; null while there is none). The caller's Painter name is the
+     * result type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T f0(int id, Object composer, int changed) {
+        return (T) standin.compose.Platform.make("standin.graphics.ResourcePainter", id);
+    }
+
     /** CharsKt.isWhitespace(c). */
     public static boolean e0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

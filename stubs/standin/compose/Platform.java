@@ -110,6 +110,19 @@ public final class Platform {
      * An object of the first of the named classes that can be made: by a constructor taking the
      * leading arguments given (the floats first), the others null; or by a constructor of no arguments.
      */
+    /** An object of the named class made by its constructor taking one int, or null if there is none. */
+    public static Object make(String name, int id) {
+        Class<?> type = find(name);
+        if (type == null) {
+            return null;
+        }
+        try {
+            return type.getConstructor(int.class).newInstance(id);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     private static Object make(String[] names, Object... args) {
         for (String name : names) {
             Class<?> type = find(name);

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name res.ResourceLoader. The work is
+// done by O1.B_2 (the caller's Painter name is the result type).
+package res;
+
+public final class ResourceLoader {
+    private ResourceLoader() {
+    }
+
+    /** painterResource(id). */
+    public static <T> T painter(int id, Object composer, int changed) {
+        return O1.B_2.f0(id, composer, changed);
+    }
+}
