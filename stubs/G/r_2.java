@@ -1,10 +1,17 @@
 // Stand-in: androidx.compose.material3.ButtonDefaults under the name G.r_2: the colours of buttons
-// (a ButtonColors holding what it was given; a colour left to its default is Color.Unspecified).
+// (a ButtonColors holding what it was given; a colour left to its default is Color.Unspecified),
+// a_4 = ContentPadding, shape.
 package G;
 
 public final class r_2 {
     /** Color.Unspecified, packed. */
     static final long UNSPECIFIED = 16L;
+
+    /** ContentPadding (start 24, top 8, end 24, bottom 8), every PaddingValues name. */
+    public static final s.d0_2 a_4 = new s.d0_2(24f, 8f, 24f, 8f);
+
+    /** shape (CircleShape). */
+    public static final app.shapes.RoundedShape shape = z.f_2.a;
 
     private r_2() {
     }

@@ -3,6 +3,11 @@
 package material;
 
 public final class ButtonDefaults {
+    /** ContentPadding. */
+    public static final layout.PaddingValues a_4 = G.r_2.a_4;
+    /** ContentPadding (read into the PaddingValues name layouts.RoundedCornerShape). */
+    public static final layouts.RoundedCornerShape contentPadding = G.r_2.a_4;
+
     private ButtonDefaults() {
     }
 

@@ -3,6 +3,11 @@
 package material;
 
 public final class ButtonStyles {
+    /** ContentPadding. */
+    public static final layout.PaddingValues CONTENT_PADDING = G.r_2.a_4;
+    /** ContentPadding (read into the PaddingValues name layout.RoundedCornerShape). */
+    public static final layout.RoundedCornerShape contentPadding = G.r_2.a_4;
+
     private ButtonStyles() {
     }
 

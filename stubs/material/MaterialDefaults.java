@@ -3,6 +3,9 @@
 package material;
 
 public final class MaterialDefaults {
+    /** shape (CircleShape). */
+    public static final foundation.RoundedCornerShape ButtonShape = G.r_2.shape;
+
     private MaterialDefaults() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name res.PainterResources. The work is
-// done by O1.B_2 (the caller's Painter name is the result type).
+// done by O1.B_2.
 package res;
 
 public final class PainterResources {
@@ -7,7 +7,7 @@ public final class PainterResources {
     }
 
     /** painterResource(id). */
-    public static <T> T load(int id, Object composer, int changed) {
+    public static painting.Painter load(int id, Object composer, int changed) {
         return O1.B_2.f0(id, composer, changed);
     }
 }

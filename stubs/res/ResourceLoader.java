@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name res.ResourceLoader. The work is
-// done by O1.B_2 (the caller's Painter name is the result type).
+// done by O1.B_2.
 package res;
 
 public final class ResourceLoader {
@@ -7,7 +7,7 @@ public final class ResourceLoader {
     }
 
     /** painterResource(id). */
-    public static <T> T painter(int id, Object composer, int changed) {
+    public static painting.Painter painter(int id, Object composer, int changed) {
         return O1.B_2.f0(id, composer, changed);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in: androidx.compose.material.icons.filled.FavoriteKt (Icons.Filled.Favorite) under the name symbols.HeartIcons. The icon is only handed to Icon,
-// which holds it: a placeholder named Icons.Filled.Favorite (the icon's paths are not drawn).
+// Stand-in: androidx.compose.material.icons.filled.FavoriteKt (Icons.Filled.Favorite) under the name symbols.HeartIcons:
+// an ImageVector named Icons.Filled.Favorite with no paths (nothing is drawn).
 package symbols;
 
 public final class HeartIcons {
-    private static final Object ICON = standin.compose.Material.namedIcon("Filled.Favorite");
+    private static final vector.ImageVectorCache ICON = standin.compose.Material.namedVector("Filled.Favorite", false);
 
     private HeartIcons() {
     }
 
-    public static Object getHeartIcon() {
+    public static vector.ImageVectorCache getHeartIcon() {
         return ICON;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in: androidx.compose.material.icons.filled.LockKt (Icons.Filled.Lock) under the name symbols.LockIcons. The icon is only handed to Icon,
-// which holds it: a placeholder named Icons.Filled.Lock (the icon's paths are not drawn).
+// Stand-in: androidx.compose.material.icons.filled.LockKt (Icons.Filled.Lock) under the name symbols.LockIcons:
+// an ImageVector named Icons.Filled.Lock with no paths (nothing is drawn).
 package symbols;
 
 public final class LockIcons {
-    private static final Object ICON = standin.compose.Material.namedIcon("Filled.Lock");
+    private static final vector.ImageVectorCache ICON = standin.compose.Material.namedVector("Filled.Lock", false);
 
     private LockIcons() {
     }
 
-    public static Object getLockIcon() {
+    public static vector.ImageVectorCache getLockIcon() {
         return ICON;
     }
 }

@@ -22,10 +22,9 @@ public final class Anim {
         return value instanceof Float ? new FloatState((Float) value) : new SnapshotState(value);
     }
 
-    /** A Dp value, boxed as the ui unit stand-in boxes it (Q0.e_2) when there is one, else a Float. */
-    public static Object dp(float value) {
-        Object boxed = Platform.box("Q0.e_2", value);
-        return boxed != null ? boxed : (Object) value;
+    /** A Dp value, boxed (Q0.e_2). */
+    public static Q0.e_2 dp(float value) {
+        return new Q0.e_2(value);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }: content (scope, Composer, Int) while visible. */

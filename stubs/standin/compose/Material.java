@@ -88,14 +88,9 @@ public final class Material {
         c.end(false);
     }
 
-    /** A placeholder for a library icon the code asks for by name (Icons.Filled.Favorite and the like). */
-    public static Object namedIcon(String name) {
-        return new Object() {
-            @Override
-            public String toString() {
-                return "Icons." + name;
-            }
-        };
+    /** A library icon the code asks for by name (Icons.Filled.Favorite and the like): a 24dp vector with no paths. */
+    public static vector.ImageVectorCache namedVector(String name, boolean autoMirror) {
+        return new j0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96).b();
     }
 
     // ---- dialogs ----
