@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.graphics.Shadow under the name graphics.IconComposables, the top of the
-// chain of its names (app.graphics.IconComposables; every one is an app.graphics.T_2): colour, offset (packed Offset), blur radius;
+// chain of its names (app.graphics.IconComposables): colour, offset (packed Offset), blur radius;
 // NONE = Shadow.None.
 package graphics;
 
-public class IconComposables implements app.graphics.T_2 {
+public class IconComposables {
     public static final app.graphics.IconComposables NONE = new app.graphics.IconComposables(0xFF000000L << 32, 0L, 0f);
 
     public final long color;
