@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.BottomSheetDefaults under the name G.p_2 (a_4: the INSTANCE):
-// a = DragHandle, a small node of its own.
+// Stand-in: androidx.compose.material3.BottomSheetDefaults under the name G.p_2 (a_4: the
+// INSTANCE): a = DragHandle, a small node of its own.
 package G;
 
 public final class p_2 {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name O1.B_2, an R8-merged
-// class that also holds kotlin's CharsKt.isWhitespace, two material icons and a switch composable (the app's own
-// merged composables are not written here).
+// class that also holds kotlin's CharsKt.isWhitespace, two material icons and a switch composable
+// (the app's own merged composables are not written here).
 package O1;
 
 public final class B_2 {

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged lambda group of androidx.compose.animation under the name U.c_2: the
-// offset lambdas of slideInVertically / slideOutVertically (kinds 3 to 6), { size -> offset(size) }.
-// Nothing slides, so it only hands the argument on to the offset function.
+// offset lambdas of slideInVertically / slideOutVertically (kinds 3 to 6), { size -> offset(size)
+// }. Nothing slides, so it only hands the argument on to the offset function.
 package U;
 
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.window.DialogProperties under the name U0.r_2, the root of the chain
-// of its names (dialog.DialogOptions, dialog.DialogProperties, window.DialogProperties). The
+// Stand-in: androidx.compose.ui.window.DialogProperties under the name U0.r_2, the root of the
+// chain of its names (dialog.DialogOptions, dialog.DialogProperties, window.DialogProperties). The
 // dialog stand-in reads only dismissOnBackPress (always true here: the callers use the defaults).
 package U0;
 

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.window.PopupPositionProvider under the name U0.z_2 (the app
-// implements it): a = calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize).
+// implements it): a = calculatePosition(anchorBounds, windowSize, layoutDirection,
+// popupContentSize).
 package U0;
 
 public interface z_2 {

@@ -1,5 +1,6 @@
-// Stand-in: Transition.AnimatedContent's restart lambda (AnimatedContentKt) under the name animation.AnimatedContentTransitionRestart. The stand-in
-// recomposes from the root, so a restart lambda is kept and never run; it holds its arguments.
+// Stand-in: Transition.AnimatedContent's restart lambda (AnimatedContentKt) under the name
+// animation.AnimatedContentTransitionRestart. The stand-in recomposes from the root, so a restart
+// lambda is kept and never run; it holds its arguments.
 package animation;
 
 public final class AnimatedContentTransitionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.core.InfiniteTransitionKt with AnimationSpecKt under the name
-// animation.Animations (also named numeric.Transitions, animation.AnimationSpecs,
+// Stand-in: androidx.compose.animation.core.InfiniteTransitionKt with AnimationSpecKt under the
+// name animation.Animations (also named numeric.Transitions, animation.AnimationSpecs,
 // numeric.AnimationSpecs, which extend it). The work is done by m.c_2.
 package animation;
 

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.SheetState (a best guess: it is only passed to a modal sheet)
-// under the name d0.q_2: whether the sheet is shown.
+// Stand-in: androidx.compose.material3.SheetState (a best guess: it is only passed to a modal
+// sheet) under the name d0.q_2: whether the sheet is shown.
 package d0;
 
 public class q_2 {

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the
-// name m.E_2, the root of the chain of its names (anim.AnimatedValue, numeric.AnimatedValue, animation.AnimatedFloat,
-// numeric.AnimatedFloat, numeric.PulseAnimation, numeric.TransitionAnimationState; the object is
-// always the last). Its value state (d, also read as state and valueState) holds the target value:
-// nothing moves.
+// name m.E_2, the root of the chain of its names (anim.AnimatedValue, numeric.AnimatedValue,
+// animation.AnimatedFloat, numeric.AnimatedFloat, numeric.PulseAnimation,
+// numeric.TransitionAnimationState; the object is always the last). Its value state (d, also read
+// as state and valueState) holds the target value: nothing moves.
 package m;
 
 public class E_2 {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.ButtonDefaults under the name material.ButtonDefaults. The work is
-// done by G.r_2.
+// Stand-in: androidx.compose.material3.ButtonDefaults under the name material.ButtonDefaults. The
+// work is done by G.r_2.
 package material;
 
 public final class ButtonDefaults {

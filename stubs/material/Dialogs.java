@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog) under the name material.Dialogs. The work is done by G.X_2 (standin.compose.Material).
+// Stand-in: androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog) under the name
+// material.Dialogs. The work is done by G.X_2 (standin.compose.Material).
 package material;
 
 public final class Dialogs {

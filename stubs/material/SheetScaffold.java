@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.ButtonKt (Button, TextButton) under the name material.SheetScaffold. The work is done by G.X_2 (standin.compose.Material).
+// Stand-in: androidx.compose.material3.ButtonKt (Button, TextButton) under the name
+// material.SheetScaffold. The work is done by G.X_2 (standin.compose.Material).
 package material;
 
 public final class SheetScaffold {

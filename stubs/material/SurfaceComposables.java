@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.SurfaceKt under the name material.SurfaceComposables. The work is done
-// by G.l1_2.
+// Stand-in: androidx.compose.material3.SurfaceKt under the name material.SurfaceComposables. The
+// work is done by G.l1_2.
 package material;
 
 public final class SurfaceComposables {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.ClipboardManager under the name platform.TextClipboard; one of the chain of its names under w0.d0_2,
-// which holds the members.
+// Stand-in: androidx.compose.ui.platform.ClipboardManager under the name platform.TextClipboard;
+// one of the chain of its names under w0.d0_2, which holds the members.
 package platform;
 
 public interface TextClipboard extends platform.ClipboardAccess {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name res.ResourceLoader. The work is
-// done by O1.B_2.
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name res.ResourceLoader.
+// The work is done by O1.B_2.
 package res;
 
 public final class ResourceLoader {

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.material.icons.filled.FavoriteKt (Icons.Filled.Favorite) under the name symbols.HeartIcons:
-// an ImageVector named Icons.Filled.Favorite with no paths (nothing is drawn).
+// Stand-in: androidx.compose.material.icons.filled.FavoriteKt (Icons.Filled.Favorite) under the
+// name symbols.HeartIcons: an ImageVector named Icons.Filled.Favorite with no paths (nothing is
+// drawn).
 package symbols;
 
 public final class HeartIcons {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material.icons.filled.LockKt (Icons.Filled.Lock) under the name symbols.LockIcons:
-// an ImageVector named Icons.Filled.Lock with no paths (nothing is drawn).
+// Stand-in: androidx.compose.material.icons.filled.LockKt (Icons.Filled.Lock) under the name
+// symbols.LockIcons: an ImageVector named Icons.Filled.Lock with no paths (nothing is drawn).
 package symbols;
 
 public final class LockIcons {

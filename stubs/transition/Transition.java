@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.animation.core.Transition under the name transition.Transition: nothing
-// moves, so the current state is the target state as soon as it is set (targetState is a state, so
-// readers are recomposed when it changes).
+// Stand-in: androidx.compose.animation.core.Transition under the name transition.Transition:
+// nothing moves, so the current state is the target state as soon as it is set (targetState is a
+// state, so readers are recomposed when it changes).
 package transition;
 
 public class Transition {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.ButtonKt (TextButton) under the name ui.SheetScaffold. The work is done by G.X_2 (standin.compose.Material).
+// Stand-in: androidx.compose.material3.ButtonKt (TextButton) under the name ui.SheetScaffold. The
+// work is done by G.X_2 (standin.compose.Material).
 package ui;
 
 public final class SheetScaffold {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.core.Animatable under the name util.ActionCallback; one of the chain
-// of its names under m.b_2, which does the work.
+// Stand-in: androidx.compose.animation.core.Animatable under the name util.ActionCallback; one of
+// the chain of its names under m.b_2, which does the work.
 package util;
 
 public final class ActionCallback extends motion.ActionCallback {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat under the name z0.d_2:
-// the platform session and the view it belongs to.
+// Stand-in: androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat under the name
+// z0.d_2: the platform session and the view it belongs to.
 package z0;
 
 public final class d_2 {

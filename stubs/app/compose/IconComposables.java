@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.IconKt under the name app.compose.IconComposables. The work is done by
-// G.T_2.
+// Stand-in: androidx.compose.material3.IconKt under the name app.compose.IconComposables. The work
+// is done by G.T_2.
 package app.compose;
 
 public final class IconComposables {

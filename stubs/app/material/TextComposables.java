@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.TextKt (Text) under the name app.material.TextComposables. The
-// work is done by G.r1_2 (standin.compose.Ui): a node showing the text.
+// Stand-in: androidx.compose.material3.TextKt (Text) under the name app.material.TextComposables.
+// The work is done by G.r1_2 (standin.compose.Ui): a node showing the text.
 package app.material;
 
 public final class TextComposables {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name app.shell.AppShellComposables. The work is
-// done by O1.B_2.
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name
+// app.shell.AppShellComposables. The work is done by O1.B_2.
 package app.shell;
 
 public final class AppShellComposables {

@@ -1,6 +1,7 @@
-// Stand-in core for androidx.compose.ui.platform's locals (CompositionLocalsKt): LocalClipboardManager,
-// LocalUriHandler, LocalSoftwareKeyboardController, LocalFocusManager, LocalDensity,
-// LocalLayoutDirection; the host view provides the ones that need its context (withPlatformLocals).
+// Stand-in core for androidx.compose.ui.platform's locals (CompositionLocalsKt):
+// LocalClipboardManager, LocalUriHandler, LocalSoftwareKeyboardController, LocalFocusManager,
+// LocalDensity, LocalLayoutDirection; the host view provides the ones that need its context
+// (withPlatformLocals).
 package standin.compose;
 
 import android.content.Context;

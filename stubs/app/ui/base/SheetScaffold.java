@@ -1,4 +1,6 @@
-// Stand-in: androidx.compose.material3.AndroidAlertDialog_androidKt, R8-merged with ButtonKt (AlertDialog, Button) under the name app.ui.base.SheetScaffold. The work is done by G.X_2 (standin.compose.Material).
+// Stand-in: androidx.compose.material3.AndroidAlertDialog_androidKt, R8-merged with ButtonKt
+// (AlertDialog, Button) under the name app.ui.base.SheetScaffold. The work is done by G.X_2
+// (standin.compose.Material).
 package app.ui.base;
 
 public final class SheetScaffold {

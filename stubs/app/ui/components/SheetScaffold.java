@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.material3.ButtonKt (TextButton) under the name app.ui.components.SheetScaffold. The work is done by G.X_2 (standin.compose.Material).
+// Stand-in: androidx.compose.material3.ButtonKt (TextButton) under the name
+// app.ui.components.SheetScaffold. The work is done by G.X_2 (standin.compose.Material).
 package app.ui.components;
 
 public final class SheetScaffold {
