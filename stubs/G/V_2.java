@@ -1,6 +1,5 @@
 // Stand-in: androidx.compose.material3.MaterialThemeKt under the name G.V_2: MaterialTheme provides
-// the colour scheme and the typography (and the typography's body style as LocalTextStyle, when
-// it has one) to its content.
+// the colour scheme, the typography and its bodyLarge as LocalTextStyle to its content.
 package G;
 
 public final class V_2 {
@@ -15,6 +14,9 @@ public final class V_2 {
         }
         if (typography != null) {
             values.add(t1_2.a.provides(typography));
+            if (typography instanceof s1_2) {
+                values.add(r1_2.a.provides(((s1_2) typography).j));
+            }
         }
         standin.compose.Effects.provide(composer, values.toArray(), content, 0);
     }

@@ -6,8 +6,8 @@ public final class r1_2 {
     private r1_2() {
     }
 
-    /** LocalTextStyle (its default is null here: the TextStyle stand-in may provide one). */
-    public static final standin.compose.StaticLocal a = standin.compose.StaticLocal.withDefault("LocalTextStyle", null);
+    /** LocalTextStyle (default: TextStyle.Default); material.TextComposable.localTextStyle is the same local. */
+    public static final standin.compose.StaticLocal a = new standin.compose.StaticLocal("LocalTextStyle", () -> standin.text.Style.d);
 
 
     /** Text(text, modifier, color, fontSize, ...): a node showing text. */

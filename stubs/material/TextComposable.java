@@ -6,8 +6,8 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    /** LocalTextStyle (its default is null here: the TextStyle stand-in may provide one). */
-    public static final standin.compose.StaticLocal localTextStyle = standin.compose.StaticLocal.withDefault("LocalTextStyle", null);
+    /** LocalTextStyle: the same local as G.r1_2.a (default TextStyle.Default). */
+    public static final standin.compose.StaticLocal localTextStyle = G.r1_2.a;
 
 
     /** Text(text, modifier, color, fontSize, ...): a node showing text. */
