@@ -1,7 +1,7 @@
 package app.profile
 
 import app.auth.RetryClassifier
-import app.badge2.AppUiUtils
+import app.ui.compose.AppUiUtils
 import app.community5.AccountProfileCreation
 import app.community5.AccountProfileDraft
 import java.util.UUID
@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.update
 /**
  * Create a new identity and auto-switch into it.
  */
-private suspend fun createIdentityJob(
+internal suspend fun createIdentityJob(
     viewModel: ProfileViewModel,
     identityRef: AccountProfileDraft,
-    slot: (IdentityOutcomeHandler) -> Unit,
-    identities: LinkedHashSet<Any>
+    slot: (SwitchResult) -> Unit,
+    identities: LinkedHashSet<String>
 ) {
     viewModel.uiState.update {
         it.copy(
@@ -40,7 +40,7 @@ private suspend fun createIdentityJob(
     if (lastError != null && RetryClassifier.isNetworkError(lastError)) {
         // The create may have gone through before the connection failed, so a matching existing
         // profile counts as created.
-        created = findMatchingProfile(viewModel, identityRef, identities)
+        created = ProfileViewModel.findMatchingProfile(viewModel, identityRef, identities)
     }
     if (created == null) {
         // Created is null only when the create failed and no match was found, so lastError is set
@@ -57,7 +57,7 @@ private suspend fun createIdentityJob(
                 errorMessage = message
             )
         }
-        slot(IdentityOutcomeHandler.SwitchFailed(message))
+        slot(SwitchFailed(message))
         viewModel.uiState.update {
             it.copy(
                 isLoading = false
@@ -68,7 +68,7 @@ private suspend fun createIdentityJob(
     // Clear pending state before switching so the next create gets a fresh id.
     viewModel.pendingTarget = null
     viewModel.pendingId = null
-    switchIdentity(viewModel, created, slot)
+    ProfileViewModel.switchIdentity(viewModel, created, slot)
     viewModel.uiState.update {
         it.copy(
             isLoading = false

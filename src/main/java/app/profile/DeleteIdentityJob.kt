@@ -2,14 +2,14 @@ package app.profile
 
 import app.auth.ApiException
 import app.auth.BusinessError
-import app.badge2.AppUiUtils
+import app.ui.compose.AppUiUtils
 import app.community5.AccountProfileDeleteOptions
 import kotlinx.coroutines.flow.update
 
 /**
  * Delete an account identity.
  */
-private suspend fun deleteIdentityJob(
+internal suspend fun deleteIdentityJob(
     viewModel: ProfileViewModel,
     key: String,
     request: AccountProfileDeleteOptions
@@ -28,10 +28,10 @@ private suspend fun deleteIdentityJob(
             viewModel.uiState.value.activeProfileId
         )
     }.onFailure { error ->
-        val businessError = (error as? ApiException)?.apiError as? BusinessError
+        val businessError = (error as? ApiException)?.error as? BusinessError
         // The transfer requirement can arrive as either the main code or the sub-code.
         val transferRequired = businessError?.code == "BADGE_TRANSFER_REQUIRED" ||
-            businessError?.subCode == "BADGE_TRANSFER_REQUIRED"
+            businessError?.title == "BADGE_TRANSFER_REQUIRED"
         if (transferRequired) {
             // Records which profile still needs a transfer or forfeit choice.
             val profileId = key

@@ -41,22 +41,22 @@ public final class IdentityOutcomeHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 SwitchResult outcome = (SwitchResult) obj;
-                if (outcome instanceof SwitchResult.CreatedAndSwitched) {
+                if (outcome instanceof CreatedAndSwitched) {
                     mutableState2.setValue(Boolean.FALSE);
                     mutableState.setValue("已创建并切换到新身份");
-                } else if (outcome instanceof SwitchResult.CreatedButNotSwitched) {
+                } else if (outcome instanceof CreatedButNotSwitched) {
                     mutableState2.setValue(Boolean.FALSE);
-                    mutableState.setValue(((SwitchResult.CreatedButNotSwitched) outcome).message);
+                    mutableState.setValue(((CreatedButNotSwitched) outcome).message);
                 } else {
                     // Any SwitchResult subtype not handled above is treated as impossible and
                     // throws ResourceException.
-                    if (!(outcome instanceof SwitchResult.SwitchFailed)) {
+                    if (!(outcome instanceof SwitchFailed)) {
                         throw new ResourceException(0);
                     }
                     // SwitchFailed leaves loadingState unchanged. messageState is written only
                     // when the message is non-null and not blank, so a message of "  " keeps the
                     // previous text.
-                    String str = ((SwitchResult.SwitchFailed) outcome).message;
+                    String str = ((SwitchFailed) outcome).message;
                     if (str != null) {
                         if (!StringsKt.isBlank(str)) {
                             string = str;

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.badge2.AppUiUtils
+import app.ui.compose.AppUiUtils
 import kotlinx.coroutines.flow.update
 
 /**

@@ -9,7 +9,6 @@ import app.community5.ProfileSubscription;
 import app.community5.SlipAvailability;
 import hashing2.ComposeHelpers;
 import placeholders.CollectionUtils;
-import app.profile3.AnonymousLabelParser;
 import validation.Intrinsics;
 
 /**
@@ -104,32 +103,32 @@ public final class ProfileSwitcherUiState {
         Integer maxLimit = this.profileMaxLimit;
         Integer limit;
         if (maxLimit == null) {
-            limit = entitlement != null ? entitlement.maxSlots : null;
+            limit = entitlement != null ? entitlement.maxLimit : null;
         } else {
             limit = maxLimit;
         }
         List profiles = this.profiles;
-        // An explicit profileMaxLimit overrides entitlement.maxSlots. Reaching the limit blocks
+        // An explicit profileMaxLimit overrides entitlement.maxLimit. Reaching the limit blocks
         // adding unless canPurchaseSlot is set.
         if (limit != null && profiles.size() >= limit.intValue() && !hasUnlimitedSlots()) {
             return false;
         }
         if (entitlement != null) {
-            Integer usedSlots = entitlement.usedSlots;
+            Integer usedSlots = entitlement.activeCount;
             // usedSlots, when present, is counted instead of the local list size.
             int activeCount = usedSlots != null ? usedSlots.intValue() : profiles.size();
-            Number remaining = entitlement.remainingSlots;
+            Number remaining = entitlement.remaining;
             if (remaining != null) {
                 // A zero or negative remainingSlots blocks adding even when canPurchaseSlot is
                 // set.
                 if (remaining.intValue() <= 0) {
                     return false;
                 }
-                Integer maxSlots = entitlement.maxSlots;
+                Integer maxSlots = entitlement.maxLimit;
                 return activeCount < (maxSlots != null ? maxSlots.intValue() : maxLimit != null ? maxLimit.intValue() : Integer.MAX_VALUE);
             }
             // slotLimit is consulted only when remainingSlots is null.
-            Number slotLimit = entitlement.slotLimit;
+            Number slotLimit = entitlement.limit;
             if (slotLimit != null) {
                 return activeCount < slotLimit.intValue();
             }
@@ -212,7 +211,7 @@ public final class ProfileSwitcherUiState {
      */
     public final List getProfilesOrPreview() {
         List list = this.profiles;
-        return list.isEmpty() ? AnonymousLabelParser.listOf(previewProfile) : list;
+        return list.isEmpty() ? java.util.Collections.singletonList(previewProfile) : list;
     }
 
     @Override

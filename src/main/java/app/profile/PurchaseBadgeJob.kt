@@ -1,7 +1,7 @@
 package app.profile
 
 import app.auth.RetryClassifier
-import app.badge2.AppUiUtils
+import app.ui.compose.AppUiUtils
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.auth.RetryClassifier
-import app.badge2.AppUiUtils
+import app.ui.compose.AppUiUtils
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 
@@ -26,4 +26,17 @@ private suspend fun purchaseIdentitySlotJob(viewModel: ProfileViewModel) {
         viewModel.uiState.update { it.copy(errorMessage = message) }
     }
     viewModel.uiState.update { it.copy(isLoading = false) }
+}
+
+/**
+ * The slot-unlock button's job (IdentityAccountTask kind 1 launches it in the view model's scope):
+ * the body is purchaseIdentitySlotJob.
+ */
+class PurchaseIdentitySlotJob(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.payment.LaunchedJob() {
+    override suspend fun kotlinx.coroutines.CoroutineScope.run() {
+        purchaseIdentitySlotJob(viewModel)
+    }
 }

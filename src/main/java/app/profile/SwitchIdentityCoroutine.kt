@@ -1,6 +1,6 @@
 package app.profile
 
-import app.badge2.AppUiUtils
+import app.ui.compose.AppUiUtils
 import app.community5.AccountProfile
 import kotlinx.coroutines.flow.update
 
@@ -18,7 +18,7 @@ internal suspend fun ProfileViewModel.switchIdentityCoroutine(profile: AccountPr
     val res = profileRepository.switchProfile(profile.id)
     if (res.isSuccess) {
         val switched = res.getOrThrow()
-        sessionStore.setActiveProfileId(switched.id)
+        rememberActiveProfile(switched.id)
         // If the refresh fails, the list stays as it was, but activeProfileId still moves to the
         // switched profile.
         profileRepository.getAccountProfiles().getOrNull()?.let { refreshed -> publishProfiles(refreshed, switched.id) }

@@ -427,7 +427,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					// one, and must be allowed to receive a badge. Otherwise no transfer happens
 					// and a user-facing message is set in the profile state.
 					if (!accountProfile.id.equals(activeProfileId) && AnonymousLabelParser.canReceiveBadge(accountProfile) && !accountProfile.isDefault) {
-						profileViewModel.transferBadge(badgeSourceId, new AccountProfileDeleteOptions(2, (String) p0, false));
+						profileViewModel.deleteProfile(badgeSourceId, new AccountProfileDeleteOptions(2, (String) p0, false));
 						return Unit.INSTANCE;
 					}
 				}

@@ -605,7 +605,11 @@ public final class BindScreen implements G3.e_2 {
                             boolean selectChanged = composer.i(viewModel) | composer.g(account);
                             Object selectAction = composer.M();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new ResultCallbackMapper(viewModel, 7, account);
+                                // Tapping an identity switches to it (the view model's switchProfile).
+                                selectAction = (G3.a) () -> {
+                                    viewModel.switchProfile(account);
+                                    return kotlin.Unit.INSTANCE;
+                                };
                                 composer.h0(selectAction);
                             }
                             G3.a onSelect = (G3.a) selectAction;

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
+import app.auth.ApiException;
+import app.auth.BusinessError;
 import java.math.BigDecimal;
+import java.util.Locale;
 
 /**
  * The app's grab-bag of small helpers under app.ui.compose (R8 merged many of the app's top-level
@@ -23,10 +26,52 @@ public final class AppUiUtils {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
-    /** The failure's own non-blank message (trimmed), else the fallback. */
+    /**
+     * The text a failure shows: a business error's title and message (else the error kind's own
+     * text), any other failure's message; then the identity and points cases get their fixed
+     * wording (points short, the 10-identity cap, the last identity, a full slot, a locked
+     * identity). Blank gives the fallback.
+     */
     public static String resolveErrorMessage(Throwable error, String fallback) {
-        String message = error == null ? null : error.getMessage();
-        return message == null || message.trim().isEmpty() ? fallback : message.trim();
+        String text;
+        if (error instanceof ApiException && ((ApiException) error).error != null) {
+            Object info = ((ApiException) error).error;
+            if (info instanceof BusinessError) {
+                BusinessError business = (BusinessError) info;
+                StringBuilder joined = new StringBuilder();
+                for (String part : new String[]{business.title, business.message}) {
+                    if (part != null) {
+                        joined.append(joined.length() > 0 ? " " : "").append(part);
+                    }
+                }
+                text = joined.toString().trim();
+            } else {
+                text = "";
+            }
+            if (text.isEmpty()) {
+                text = error.getMessage() == null ? "" : error.getMessage().trim();
+            }
+        } else {
+            String message = error == null ? null : error.getMessage();
+            text = message == null ? "" : message.trim();
+        }
+        String lower = text.toLowerCase(Locale.ROOT);
+        if (text.contains("积分不足") || text.contains("余额不足") || lower.contains("insufficient")) {
+            return "积分不足，暂时无法购买";
+        }
+        if (text.contains("最多只能创建10个") || text.contains("已达10") || lower.contains("max_limit")) {
+            return "已达10个身份上限";
+        }
+        if (text.contains("至少保留一个身份") || text.contains("最后一个身份")) {
+            return "至少要保留一个身份，最后一个身份需要去注销账号";
+        }
+        if (text.contains("槽位已满") || lower.contains("slot_full")) {
+            return "身份槽位已满，可解锁后再创建";
+        }
+        if (text.contains("待解锁") || text.contains("当前槽位不足") || lower.contains("locked_over_limit")) {
+            return "这个身份待解锁，先解锁槽位后再使用";
+        }
+        return text.isEmpty() ? fallback : text;
     }
 
     /** The text trimmed, "" for null. */

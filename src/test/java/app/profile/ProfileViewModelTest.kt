@@ -1,0 +1,95 @@
+package app.profile
+
+import android.os.Looper
+import app.community5.AccountProfile
+import app.community5.AccountProfileDeleteOptions
+import app.community5.AccountProfileDraft
+import app.profile3.ProfileRepository
+import app.testing.SignedIn
+import app.upload.UploadRouter
+import com.zenvafen.android.data.user.UserApi
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import session.AppScope
+import session.UserSession
+
+/**
+ * The identity switcher built as app.profile.ViewModelFactory builds it (ProfileRepository, the
+ * session store, UploadRouter kind 5 for the plan) against the server stand-in: the list loads, a
+ * slot is unlocked with points, an identity is created and switched into, a tap switches back, and
+ * the delete rules hold.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = StandInServer.stop()
+    }
+
+    private fun await(vm: ProfileViewModel, check: (ProfileSwitcherUiState) -> Boolean): ProfileSwitcherUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check(vm.uiState.value)) {
+            check(System.currentTimeMillis() < end) { "state never came: ${vm.uiState.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return vm.uiState.value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val ProfileSwitcherUiState.list get() = profiles as List<AccountProfile>
+
+    @Test
+    fun identitiesLoadThenASlotIsBoughtAndANewIdentityIsCreatedSwitchedAndSwitchedBack() {
+        val signedIn = SignedIn.register()
+        val sessions = AppScope(RuntimeEnvironment.getApplication())
+        sessions.saveSession(UserSession(signedIn.accessToken, null, signedIn.userId, signedIn.activeProfileId, false, false))
+        val repository = ProfileRepository(signedIn.api(UserApi::class.java))
+        val vm = ProfileViewModel(repository, null, sessions, UploadRouter(repository, 5))
+
+        val loaded = await(vm) { it.list.isNotEmpty() && it.subscription != null && !it.isLoading }
+        val first = loaded.list.single()
+        assertEquals(first.id, loaded.activeProfileId)
+        assertTrue(!loaded.canAddProfile())
+
+        // The only identity can't be deleted here.
+        vm.deleteProfile(first.id, AccountProfileDeleteOptions(0, null, true))
+        assertTrue(vm.uiState.value.errorMessage!!.isNotBlank())
+
+        // Unlock a slot with points (the view model's job, as the confirm button launches it).
+        kotlinx.coroutines.runBlocking { PurchaseIdentitySlotJob(vm, null).invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
+        await(vm) { it.slotEntitlement?.purchasedSlots == 1 && !it.isLoading }
+        assertTrue(vm.uiState.value.canAddProfile())
+
+        var outcome: SwitchResult? = null
+        vm.createProfile(AccountProfileDraft("夜航", null, "新身份", null, null, null)) { outcome = it }
+        await(vm) { outcome != null && !it.isLoading }
+        val created = outcome as CreatedAndSwitched
+        assertNotEquals(first.id, created.profileId)
+        assertEquals(created.profileId, vm.uiState.value.activeProfileId)
+        assertEquals(created.profileId, sessions.currentSession()!!.activeProfileId)
+
+        vm.switchProfile(vm.uiState.value.list.first { it.id == first.id })
+        await(vm) { it.activeProfileId == first.id && !it.isLoading }
+        assertEquals(first.id, sessions.currentSession()!!.activeProfileId)
+        kotlinx.coroutines.runBlocking {
+            assertEquals(first.id, repository.getAccountProfiles().getOrThrow().activeProfileId)
+        }
+    }
+}
