@@ -7,6 +7,8 @@ import app.community5.AccountProfileDraft
 import app.profile3.ProfileRepository
 import app.testing.SignedIn
 import app.upload.UploadRouter
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.zenvafen.android.data.user.UserApi
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -72,8 +74,10 @@ class ProfileViewModelTest {
         vm.deleteProfile(first.id, AccountProfileDeleteOptions(0, null, true))
         assertTrue(vm.uiState.value.errorMessage!!.isNotBlank())
 
-        // Unlock a slot with points (the view model's job, as the confirm button launches it).
-        kotlinx.coroutines.runBlocking { PurchaseIdentitySlotJob(vm, null).invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
+        // Unlock a slot with points: the confirm button (IdentityAccountTask kind 1) launches the
+        // job in the view model's scope.
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = PurchaseIdentitySlotJob(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         await(vm) { it.slotEntitlement?.purchasedSlots == 1 && !it.isLoading }
         assertTrue(vm.uiState.value.canAddProfile())
 
