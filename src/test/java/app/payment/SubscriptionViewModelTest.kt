@@ -4,7 +4,8 @@ import android.app.Activity
 import app.analytics.AnalyticsApi
 import app.analytics.AnalyticsTracker
 import app.analytics.PreferenceStore
-import app.analytics.UsageStore
+import app.analytics.AnalyticsEvent2
+import app.analytics.UsageSource
 import app.environment.AppEnvironment
 import app.feedsource.FeedSource
 import app.guard.ui.MinorModeManager
@@ -62,8 +63,15 @@ class SubscriptionViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val payments = ViewController(6, signedIn.api(PaymentApi::class.java))
         val profiles = ProfileRepository(signedIn.api(UserApi::class.java))
+        // The events wait in an outbox of this test's own (the app's DataStore outbox is one per process).
+        val outbox = object : UsageSource {
+            val events = mutableListOf<AnalyticsEvent2>()
+            override suspend fun findEntries(key: String?, limit: Int) = events.take(limit)
+            override suspend fun trackUsage(event: AnalyticsEvent2): Int { events += event; return events.size }
+            override suspend fun removeKeys(set: Set<String?>) { events.removeAll { it.id in set } }
+        }
         val tracker = AnalyticsTracker(signedIn.api(AnalyticsApi::class.java), AppEnvironment.DEFAULT, AppScope(context),
-            { null }, { _, _ -> true }, { null }, UsageStore(context))
+            { null }, { _, _ -> true }, { null }, outbox)
         return SubscriptionViewModel(
             UploadRouter(profiles, 5), UploadRouter(profiles, 4),
             FeedSource(payments, 2), FeedSource(payments, 3), FeedSource(payments, 5), FeedSource(payments, 4),
