@@ -115,7 +115,7 @@ public final class HomeContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int listFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 int listMask = ComposeHelpers.updateChangedFlags(this.defaultsMask);
-                ThreadScreens.renderFilteredList((List) this.source, this.title, this.subtitle, this.action, this.contentSlot, this.barSlot, this.fabSlot, (Function1) this.leadingSlot, (Function1) this.innerSlot, (Function2) this.trailingSlot, (Function1) this.extraSlot, (Function1) this.overlaySlot, (Function2) this.detailSlot, (Function1) this.auxSlot, (Function1) this.items, this.header, this.footer, listComposer, listFlags, listMask);
+                ThreadScreens.searchDialog((List) this.source, this.title, this.subtitle, this.action, this.contentSlot, this.barSlot, this.fabSlot, (Function1) this.leadingSlot, (Function1) this.innerSlot, (Function2) this.trailingSlot, (Function1) this.extraSlot, (Function1) this.overlaySlot, (Function2) this.detailSlot, (Function1) this.auxSlot, (Function1) this.items, this.header, this.footer, listComposer, listFlags, listMask);
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,9 @@ import app.actions.ValueApplyAction;
 import app.callbacks.OpenThreadAction;
 import app.common.CommonLists;
 import app.common.CommonLocals;
+import app.community5.AccountProfile;
+import app.favorites.FavoritesState;
+import app.model.UserFeedStats;
 import app.dialogs.InitialValueFactory;
 import app.dialogs.ProfileDialogs;
 import app.flags.FlagClearAction;
@@ -280,7 +283,7 @@ public abstract class ThreadScreens {
                             // A post is kept if J0 matches the query in any of these eight fields.
                             // Tags are tried only after every field fails, and an empty tag list
                             // adds nothing. Each post is added at most once, in input order.
-                            O3.j_2 fields = O3.l_2.L0(homeFeedPostUi1.title, homeFeedPostUi1.content, homeFeedPostUi1.authorName, homeFeedPostUi1.summary, homeFeedPostUi1.category, homeFeedPostUi1.location, homeFeedPostUi1.topic, homeFeedPostUi1.subtitle);
+                            O3.j_2 fields = O3.l_2.L0(homeFeedPostUi1.title, homeFeedPostUi1.content, homeFeedPostUi1.author, homeFeedPostUi1.meta, homeFeedPostUi1.tag, homeFeedPostUi1.eventTitle, homeFeedPostUi1.eventDescription, homeFeedPostUi1.repostOriginalContent);
 
                             boolean matched = false;
                             O3.h_2 filtered = new O3.h_2(fields, false, O3.o_2.c);
@@ -335,7 +338,67 @@ public abstract class ThreadScreens {
 
         K.r0_2 composer_ = composer.v();
         if (composer_ != null) {
-            composer_.d = new HomeContentLambda(posts, title, emptyText, actionPair, onOpenThread, onLikeClick, onCollectClick, onPinClick, onRepostClick, onVoteClick, onShareClick, onDeleteClick, onCommunityVoteClick, onCommunityLikeClick, onCommunityActionClick, onEmptyAction, onRetry, ir, i4);
+            composer_.d = new SearchDialogRestart(posts, title, emptyText, actionPair, onOpenThread, onLikeClick, onCollectClick, onPinClick, onRepostClick, onVoteClick, onShareClick, onDeleteClick, onCommunityVoteClick, onCommunityLikeClick, onCommunityActionClick, onEmptyAction, onRetry, ir, i4);
+        }
+    }
+
+    /**
+     * The Home tab's profile page over the home feed: the host state (the user's posts, counts,
+     * membership and the feed's loading flag and error), the favourites and the signed-in
+     * profile become the page's state and profile, and the page is shown with the handlers as
+     * given. The page keeps its navigator (its tab) here, so it comes back on the same tab.
+     * scrollToTopKey scrolls the page back to the top whenever it changes.
+     */
+    public static final void HomeFeedHost(HomeFeedHostState hostState, FavoritesState favorites, int scrollToTopKey,
+            AccountProfile accountProfile, G3.c_2 onOpenThread, G3.a onOpenEmotionCalendar, G3.c_2 onLikeClick, G3.c_2 onCollectClick, G3.c_2 onPinClick, G3.c_2 onRepostClick, G3.e_2 onVoteClick, G3.c_2 onShareClick, G3.c_2 onDeleteClick, G3.e_2 onCommunityVoteClick, G3.c_2 onCommunityLikeClick, G3.c_2 onDetailFollow, G3.c_2 onDetailShare, G3.c_2 onDetailHide, G3.e_2 onDetailReply, G3.c_2 onCommunityActionClick, G3.a onOpenFavorites, G3.a onEmptyAction, G3.e_2 onAvatarUpload, G3.g_2 onBackgroundSave, G3.e_2 onSignatureSave, G3.a onTabSync, G3.c_2 onDetailOpenUser, G3.e_2 onItemsVisible, G3.a onOpenSettings, G3.a onLogout, G3.c_2 onMenuSelect, G3.c_2 onMenuToggle, G3.e_2 onEntriesChanged,
+            K.p_2 composer, int changed0, int changed1, int changed2, int changed3) {
+        H3.k_2.e("hostState", hostState);
+        composer.Z(1207443851);
+        K.W_2 empty = K.l_2.a;
+        composer.X(1207446120);
+        Object remembered = composer.M();
+        if (remembered == empty) {
+            remembered = new HomeNavigator();
+            composer.h0(remembered);
+        }
+        HomeNavigator navigator = (HomeNavigator) remembered;
+        composer.t();
+
+        // The profile as the page reads it; without a signed-in profile the page shows its
+        // fallbacks (the default nickname, no avatar).
+        composer.X(1207449339);
+        boolean profileChanged = composer.g(accountProfile);
+        remembered = composer.M();
+        if (profileChanged || remembered == empty) {
+            remembered = accountProfile == null ? null
+                    : new UserProfile(accountProfile.id, accountProfile.id, accountProfile.displayName,
+                            accountProfile.avatarUrl, accountProfile.homeSignature);
+            composer.h0(remembered);
+        }
+        UserProfile profile = (UserProfile) remembered;
+        composer.t();
+
+        composer.X(1207452558);
+        boolean stateChanged = composer.g(hostState) | composer.g(favorites) | composer.g(accountProfile);
+        remembered = composer.M();
+        if (stateChanged || remembered == empty) {
+            UserFeedStats stats = hostState.userFeedStats;
+            String tier = hostState.profileSubscription.tier;
+            remembered = new ProfileScreenState(accountProfile == null ? null : accountProfile.id, hostState.posts,
+                    new ProfileScreenState.Stats(stats.posts, stats.fans, stats.likes),
+                    new ProfileScreenState.TierConfig(tier == null ? "" : tier), u3.u_2.a, favorites,
+                    hostState.isLoading, hostState.errorMessage);
+            composer.h0(remembered);
+        }
+        ProfileScreenState state = (ProfileScreenState) remembered;
+        composer.t();
+
+        profileScreen(state, navigator, scrollToTopKey, profile, onOpenThread, onOpenEmotionCalendar, onLikeClick, onCollectClick, onPinClick, onRepostClick, onVoteClick, onShareClick, onDeleteClick, onCommunityVoteClick, onCommunityLikeClick, onDetailFollow, onDetailShare, onDetailHide, onDetailReply, onCommunityActionClick, onOpenFavorites, onEmptyAction, onAvatarUpload, onBackgroundSave, onSignatureSave, onTabSync, onDetailOpenUser, onItemsVisible, onOpenSettings, onLogout, onMenuSelect, onMenuToggle, onEntriesChanged, composer, 0, 0, 0, 0);
+
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.f(new HomeCropperContentWrapper(hostState, favorites, scrollToTopKey, accountProfile, onOpenThread, onOpenEmotionCalendar, onLikeClick, onCollectClick, onPinClick, onRepostClick, onVoteClick, onShareClick, onDeleteClick, onCommunityVoteClick, onCommunityLikeClick, onDetailFollow, onDetailShare, onDetailHide, onDetailReply, onCommunityActionClick, onOpenFavorites, onEmptyAction, onAvatarUpload, onBackgroundSave, onSignatureSave, onTabSync, onDetailOpenUser, onItemsVisible, onOpenSettings, onLogout, onMenuSelect, onMenuToggle, onEntriesChanged,
+                    changed0, changed1, changed2, changed3));
         }
     }
 

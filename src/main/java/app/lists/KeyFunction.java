@@ -1,0 +1,17 @@
+package app.lists;
+
+import app.home.HomeFeedPostUi;
+
+/** The key of a row of the profile page's post list (kind 22): the post's id. */
+public final class KeyFunction implements G3.c_2 {
+    public final int kind;
+
+    public KeyFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object item) {
+        return ((HomeFeedPostUi) item).id;
+    }
+}
