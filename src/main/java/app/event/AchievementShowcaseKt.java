@@ -6427,4 +6427,55 @@ public abstract class AchievementShowcaseKt {
             scope.block = new SaveBlackFanModeLambda(title, value, onClick, changed, 0);
         }
     }
+
+    /**
+     * One favourites folder: its posts (the user's own in homeItems, the community's in
+     * communityItems; null while never loaded) as cards with their reactions, the folder's error
+     * with a way to load it again, or a loading note. A folder never loaded is loaded when it
+     * first shows (onLoad). Pin, repost and delete are the folder's menu handlers; the cards here
+     * react to like, collect, vote and share.
+     */
+    public static final void favoriteFolderTab(app.community5.FavoriteFolder folder, List homeItems, List communityItems,
+            boolean isLoading, String error, G3.c_2 onToggleLike, G3.c_2 onToggleCollect, G3.c_2 onTogglePin,
+            G3.c_2 onRepost, G3.c_2 onShare, G3.e_2 onVotePoll, G3.c_2 onDelete, G3.c_2 onToggleCommunityLike,
+            G3.e_2 onVoteCommunityPoll, G3.a onLoad, K.p_2 composer, int changed, int defaults) {
+        composer.Z(-1722103545);
+        boolean community = "community".equals(folder.folderType);
+        List items = community ? communityItems : homeItems;
+        boolean neverLoaded = items == null && !isLoading && error == null;
+        composer.X(-1722100002);
+        boolean loadChanged = composer.g(folder) | composer.h(neverLoaded) | composer.i(onLoad);
+        Object remembered = composer.M();
+        if (loadChanged || remembered == K.l_2.a) {
+            remembered = new app.favorites.FolderTabEffect(neverLoaded, onLoad, null);
+            composer.h0(remembered);
+        }
+        composer.t();
+        K.d_2.f(remembered, composer, folder);
+        composer.X(-1722095561);
+        if (error != null && (items == null || items.isEmpty())) {
+            app.home.ProfileItemContent.openColumn(composer, W.l_2.a);
+            app.home.ProfileItemContent.text(composer, error, 14, null);
+            app.home.ProfileItemContent.text(composer, "\u91cd\u8bd5", 14, onLoad);
+            composer.q(true);
+        } else if (items == null || items.isEmpty() && isLoading) {
+            app.home.ProfileItemContent.text(composer, "\u6b63\u5728\u52a0\u8f7d\u6536\u85cf\u2026", 14, null);
+        } else if (items.isEmpty()) {
+            app.home.ProfileItemContent.text(composer, "\u8fd9\u4e2a\u6536\u85cf\u5939\u8fd8\u6ca1\u6709\u5185\u5bb9", 14, null);
+        } else {
+            t.y_2 listState = t.B_2.a(composer);
+            app.favorites.FeedLazyColumn content = new app.favorites.FeedLazyColumn(community, communityItems, homeItems,
+                    onToggleCommunityLike, onToggleCollect, onVoteCommunityPoll, onShare, onToggleLike, onToggleCollect,
+                    onVotePoll, onShare);
+            r.g_2.a(androidx.compose.foundation.layout.c_2.c(W.l_2.a), listState, null, false, null, null, null, false, content,
+                    composer, 6, 252);
+        }
+        composer.t();
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.f(new app.favorites.FolderTabRestart(folder, homeItems, communityItems, isLoading, error, onToggleLike,
+                    onToggleCollect, onTogglePin, onRepost, onShare, onVotePoll, onDelete, onToggleCommunityLike,
+                    onVoteCommunityPoll, onLoad, changed, defaults));
+        }
+    }
 }

@@ -12,6 +12,7 @@ import actions.Function1Adapter;
 import listeners.Function2Adapter;
 
 import app.event.AchievementShowcaseKt;
+import app.event.FolderKeys;
 
 /**
  * Renders one favorite-folder tab. It gathers home items, community items, a loading flag and an
@@ -63,15 +64,15 @@ public final class HomeTabContent implements G3.e_2 {
             FavoritesState state = this.state;
             Map homeItems = state.homeItems;
             FavoriteFolder user = this.user;
-            // getActorType(user) is called once per lookup, and all four calls must yield the same
+            // keyOf(user) is called once per lookup, and all four calls must yield the same
             // key. An absent key makes list, list2 and str null and contains false; these go on
             // unchanged.
-            List list = (List) homeItems.get(AchievementShowcaseKt.getActorType(user));
-            String communityKey = AchievementShowcaseKt.getActorType(user);
+            List list = (List) homeItems.get(FolderKeys.keyOf(user));
+            String communityKey = FolderKeys.keyOf(user);
             List list2 = (List) state.communityItems.get(communityKey);
-            String loadingKey = AchievementShowcaseKt.getActorType(user);
+            String loadingKey = FolderKeys.keyOf(user);
             boolean contains = state.loadingFolderKeys.contains(loadingKey);
-            String errorKey = AchievementShowcaseKt.getActorType(user);
+            String errorKey = FolderKeys.keyOf(user);
             String str = (String) state.itemErrors.get(errorKey);
 
             composer.X(-416648185);
