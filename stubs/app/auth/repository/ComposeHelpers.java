@@ -1,6 +1,6 @@
 // Stand-in: R8-synthesized outline class app.auth.repository.ComposeHelpers (no library class): its
 // plain Java/Kotlin outlines the sign-in and teen-mode files use - a data-class hashCode step
-// ((acc + hash(value)) * 31) and a data-class toString ending. Its Compose outlines (Updater.set,
+// ((acc + hash(value)) * 31), a data-class toString ending and a three-part string concatenation. Its Compose outlines (Updater.set,
 // groups, paths) are the Compose stand-in's, not here.
 package app.auth.repository;
 
@@ -16,5 +16,10 @@ public final class ComposeHelpers {
     /** data-class toString ending: appends the parts to the builder and returns its text */
     public static String appendAndBuild(StringBuilder builder, Object part1, Object end) {
         return builder.append(part1).append(end).toString();
+    }
+
+    /** string concatenation outline: a + b + c (the home posts cache's keys) */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -13,10 +13,10 @@ import runtime.MutableState2;
  */
 public final class SignatureSaveEffect extends SuspendLambda implements callbacks.Function2 {
     public final boolean enabled;
-    public final HomeTabBadgeActions host;
+    public final HomeTabRuntimeActions host;
     public final MutableState2 nameState;
 
-    public SignatureSaveEffect(boolean enabled, HomeTabBadgeActions host, MutableState2 nameState, Continuation continuation) {
+    public SignatureSaveEffect(boolean enabled, HomeTabRuntimeActions host, MutableState2 nameState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.host = host;
