@@ -33,13 +33,13 @@ import H3.k_2;
 
 import O3.l_2;
 
-import app.ui.lambdas.D_2;
-import app.ui.lambdas.c_2;
-import app.ui.lambdas.e_2;
-import app.ui.lambdas.m_2;
 import app.ui.lambdas.n_2;
-import app.ui.lambdas.r_2;
-import app.ui.lambdas.z_2;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -63,7 +63,7 @@ public abstract class PostParser {
     /**
      * This shared config decodes badge payloads embedded in the content text.
      */
-    public static final r_2 json = CommentMappingKt.buildJsonConfig(new UiMappingFunction(3));
+    public static final Json json = CommentMappingKt.buildJsonConfig(new UiMappingFunction(3));
     /**
      * The set includes failed, so a failed divination is still flagged as pending. Statuses are
      * compared after lowercasing with Locale.ROOT.
@@ -75,17 +75,17 @@ public abstract class PostParser {
      * Keys with non-array values are skipped, and non-object items are dropped. u_2.a is returned
      * when no key holds an array.
      */
-    public static final List getObjectList(z_2 jsonObject, String... keys) {
+    public static final List getObjectList(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            e_2 jsonArray = null;
-            m_2 jsonElement = (m_2) jsonObject.get(key);
-            if (jsonElement instanceof e_2) {
-                jsonArray = (e_2) jsonElement;
+            JsonArray jsonArray = null;
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
+            if (jsonElement instanceof JsonArray) {
+                jsonArray = (JsonArray) jsonElement;
             }
             if (jsonArray != null) {
                 ArrayList arrayList = new ArrayList();
-                for (m_2 item : (List<m_2>) jsonArray.a) {
-                    z_2 itemObject = JsonExtractorKt.asObject(item);
+                for (JsonElement item : (List<JsonElement>) jsonArray) {
+                    JsonObject itemObject = JsonExtractorKt.asObject(item);
                     if (itemObject != null) {
                         arrayList.add(itemObject);
                     }
@@ -100,19 +100,19 @@ public abstract class PostParser {
      * The same first-array rule applies. Only primitive items whose text passes the W0 check are
      * kept.
      */
-    public static final List getStringList(z_2 jsonObject, String... keys) {
+    public static final List getStringList(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            e_2 jsonArray = null;
-            m_2 jsonElement = (m_2) jsonObject.get(key);
-            if (jsonElement instanceof e_2) {
-                jsonArray = (e_2) jsonElement;
+            JsonArray jsonArray = null;
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
+            if (jsonElement instanceof JsonArray) {
+                jsonArray = (JsonArray) jsonElement;
             }
             if (jsonArray != null) {
                 ArrayList arrayList = new ArrayList();
-                Iterator it = ((List) jsonArray.a).iterator();
+                Iterator it = ((List) jsonArray).iterator();
                 while (it.hasNext()) {
-                    m_2 item = (m_2) it.next();
-                    D_2 jsonPrimitive = item instanceof D_2 ? (D_2) item : null;
+                    JsonElement item = (JsonElement) it.next();
+                    JsonPrimitive jsonPrimitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                     String contentOrNull = jsonPrimitive != null ? n_2.e(jsonPrimitive) : null;
                     String value = null;
                     if (contentOrNull != null && !P3.n_2.W0(contentOrNull)) {
@@ -131,12 +131,12 @@ public abstract class PostParser {
     /**
      * The first-array rule applies, and the elements are returned without filtering.
      */
-    public static final List getListValue(z_2 jsonObject, String... keys) {
+    public static final List getListValue(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            e_2 jsonArray = null;
-            m_2 jsonElement = (m_2) jsonObject.get(key);
-            if (jsonElement instanceof e_2) {
-                jsonArray = (e_2) jsonElement;
+            JsonArray jsonArray = null;
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
+            if (jsonElement instanceof JsonArray) {
+                jsonArray = (JsonArray) jsonElement;
             }
             if (jsonArray != null) {
                 return u3.m_2.j0(jsonArray);
@@ -147,14 +147,14 @@ public abstract class PostParser {
 
     /**
      * Keys are tried in order, and a value that cannot be read as a boolean does not end the
-     * search. Elements that are not D_2 are read from their toString text.
+     * search. Elements that are not JsonPrimitive are read from their toString text.
      */
-    public static final Boolean getBoolean(z_2 jsonObject, String... keys) {
+    public static final Boolean getBoolean(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            m_2 jsonElement = (m_2) jsonObject.get(key);
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
             if (jsonElement != null) {
-                if (jsonElement instanceof D_2) {
-                    Boolean value = n_2.d((D_2) jsonElement);
+                if (jsonElement instanceof JsonPrimitive) {
+                    Boolean value = n_2.d((JsonPrimitive) jsonElement);
                     if (value != null) {
                         return value;
                     }
@@ -171,14 +171,14 @@ public abstract class PostParser {
 
     /**
      * An unreadable value falls through to the next key rather than ending the search. Elements
-     * that are not D_2 are read from their toString text.
+     * that are not JsonPrimitive are read from their toString text.
      */
-    public static final Integer getInt(z_2 jsonObject, String... keys) {
+    public static final Integer getInt(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            m_2 jsonElement = (m_2) jsonObject.get(key);
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
             if (jsonElement != null) {
-                if (jsonElement instanceof D_2) {
-                    String content = n_2.e((D_2) jsonElement);
+                if (jsonElement instanceof JsonPrimitive) {
+                    String content = n_2.e((JsonPrimitive) jsonElement);
                     if (content != null) {
                         String trimmed = P3.n_2.t1(content).toString();
                         if (trimmed != null) {
@@ -272,15 +272,15 @@ public abstract class PostParser {
     }
 
     /**
-     * The first key with usable text wins. Elements that are not D_2 return their toString text,
+     * The first key with usable text wins. Elements that are not JsonPrimitive return their toString text,
      * so a nested object under a name key yields text rather than null.
      */
-    public static final String getString(z_2 jsonObject, String... keys) {
+    public static final String getString(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            m_2 jsonElement = (m_2) jsonObject.get(key);
+            JsonElement jsonElement = (JsonElement) jsonObject.get(key);
             if (jsonElement != null) {
-                if (jsonElement instanceof D_2) {
-                    String content = n_2.e((D_2) jsonElement);
+                if (jsonElement instanceof JsonPrimitive) {
+                    String content = n_2.e((JsonPrimitive) jsonElement);
                     if (!(content == null || P3.n_2.W0(content))) {
                         return content;
                     }
@@ -299,7 +299,7 @@ public abstract class PostParser {
      * An id and a name are both required, otherwise the result is null. The generic id and name
      * keys come last, so badge-specific keys win. The image status is lowercased with Locale.ROOT.
      */
-    public static final CommunityBadgeDisplay parseBadge(z_2 jsonObject) {
+    public static final CommunityBadgeDisplay parseBadge(JsonObject jsonObject) {
         String imageStatus;
         String badgeId = getString(jsonObject, "badgeId", "badge_id", "id");
         if (badgeId != null) {
@@ -560,28 +560,28 @@ public abstract class PostParser {
                 eventId, eventTitle, eventDescription, eventType, post.isOnboardingPost, isNominated, actorKind);
     }
 
-    public static final List parsePosts(m_2 jsonElement) {
-        e_2 jsonArray;
-        if (jsonElement instanceof e_2) {
-            jsonArray = (e_2) jsonElement;
-        } else if (jsonElement instanceof z_2) {
-            z_2 jsonObject = (z_2) jsonElement;
+    public static final List parsePosts(JsonElement jsonElement) {
+        JsonArray jsonArray;
+        if (jsonElement instanceof JsonArray) {
+            jsonArray = (JsonArray) jsonElement;
+        } else if (jsonElement instanceof JsonObject) {
+            JsonObject jsonObject = (JsonObject) jsonElement;
             Object listElement = jsonObject.get("list");
-            jsonArray = listElement instanceof e_2 ? (e_2) listElement : null;
+            jsonArray = listElement instanceof JsonArray ? (JsonArray) listElement : null;
             if (jsonArray == null) {
                 Object postsElement = jsonObject.get("posts");
-                jsonArray = postsElement instanceof e_2 ? (e_2) postsElement : null;
+                jsonArray = postsElement instanceof JsonArray ? (JsonArray) postsElement : null;
                 if (jsonArray == null) {
                     Object itemsElement = jsonObject.get("items");
-                    jsonArray = itemsElement instanceof e_2 ? (e_2) itemsElement : null;
+                    jsonArray = itemsElement instanceof JsonArray ? (JsonArray) itemsElement : null;
                     if (jsonArray == null) {
                         Object dataElement = jsonObject.get("data");
-                        jsonArray = dataElement instanceof e_2 ? (e_2) dataElement : null;
+                        jsonArray = dataElement instanceof JsonArray ? (JsonArray) dataElement : null;
                         if (jsonArray == null) {
                             // An object with no array under list, posts, items or data is itself
                             // wrapped and parsed as the only post. Keys are checked in this order,
                             // and the first array wins even when it is empty.
-                            jsonArray = new e_2(V_2.j(jsonElement));
+                            jsonArray = new JsonArray(V_2.j(jsonElement));
                         }
                     }
                 }
@@ -594,8 +594,8 @@ public abstract class PostParser {
         List posts = u_2.a;
         if (jsonArray != null) {
             ArrayList parsed = new ArrayList();
-            for (m_2 item : (List<m_2>) jsonArray.a) {
-                z_2 postObject = JsonExtractorKt.asObject(item);
+            for (JsonElement item : (List<JsonElement>) jsonArray) {
+                JsonObject postObject = JsonExtractorKt.asObject(item);
                 CommunityPost communityPost;
                 parse: {
                     String id;
@@ -626,22 +626,22 @@ public abstract class PostParser {
                         if (formatKey == null) {
                             formatKey = "";
                         }
-                        m_2 awardElement = (m_2) postObject.get("badgeAwardPayload");
+                        JsonElement awardElement = (JsonElement) postObject.get("badgeAwardPayload");
                         CommunityBadgePost badgePost;
                         badge: {
-                            z_2 payload;
+                            JsonObject payload;
                             // Payload keys are tried in a fixed order: camelCase award, snake_case
                             // award, camelCase ceremony, snake_case ceremony, and then the content
                             // text. A key whose value does not convert to an object is passed over
                             // like a missing key.
                             if (awardElement == null || (payload = JsonExtractorKt.asObject(awardElement)) == null) {
-                                m_2 awardElement2 = (m_2) postObject.get("badge_award_payload");
+                                JsonElement awardElement2 = (JsonElement) postObject.get("badge_award_payload");
                                 payload = awardElement2 != null ? JsonExtractorKt.asObject(awardElement2) : null;
                                 if (payload == null) {
-                                    m_2 ceremonyElement = (m_2) postObject.get("badgeCeremonyPayload");
+                                    JsonElement ceremonyElement = (JsonElement) postObject.get("badgeCeremonyPayload");
                                     payload = ceremonyElement != null ? JsonExtractorKt.asObject(ceremonyElement) : null;
                                     if (payload == null) {
-                                        m_2 ceremonyElement2 = (m_2) postObject.get("badge_ceremony_payload");
+                                        JsonElement ceremonyElement2 = (JsonElement) postObject.get("badge_ceremony_payload");
                                         payload = ceremonyElement2 != null ? JsonExtractorKt.asObject(ceremonyElement2) : null;
                                         if (payload == null) {
                                             // The badge payload may also be embedded as a JSON object in the content text.
@@ -654,15 +654,15 @@ public abstract class PostParser {
                                                 // Catching Throwable keeps a malformed JSON-looking
                                                 // body from aborting the parse of the whole feed.
                                                 try {
-                                                    c_2 format = json;
-                                                    decoded = JsonExtractorKt.asObject((m_2) format.b(g4.o_2.a, trimmedContent));
+                                                    Json format = json;
+                                                    decoded = JsonExtractorKt.asObject((JsonElement) format.decodeFromString(g4.o_2.a, trimmedContent));
                                                 } catch (Throwable e) {
                                                     decoded = t3.a.b(e);
                                                 }
                                                 if (decoded instanceof t3.l_2) {
                                                     decoded = null;
                                                 }
-                                                payload = (z_2) decoded;
+                                                payload = (JsonObject) decoded;
                                             } else {
                                                 payload = null;
                                             }
@@ -684,7 +684,7 @@ public abstract class PostParser {
                                 } else {
                                     List badgeObjects = getObjectList(payload, "badges");
                                     ArrayList badges = new ArrayList();
-                                    for (z_2 badgeObject : (Iterable<z_2>) badgeObjects) {
+                                    for (JsonObject badgeObject : (Iterable<JsonObject>) badgeObjects) {
                                         CommunityBadgeDisplay badge = parseBadge(badgeObject);
                                         if (badge != null) {
                                             badges.add(badge);
@@ -782,7 +782,7 @@ public abstract class PostParser {
                         }
                         List replies;
                         if (replyElements != null) {
-                            replies = ReplyParser.parseReplies(new e_2(replyElements));
+                            replies = ReplyParser.parseReplies(new JsonArray(replyElements));
                         } else {
                             replies = null;
                         }
@@ -833,15 +833,15 @@ public abstract class PostParser {
                         String divinationResultSummary = getString(postObject, "divinationResultSummary",
                                 "divination_result_summary", "resultSummary", "result_summary", "summaryText",
                                 "summary_text", "summary");
-                        m_2 pollElement = (m_2) postObject.get("pollData");
+                        JsonElement pollElement = (JsonElement) postObject.get("pollData");
                         CommunityPoll poll;
                         pollBlock: {
-                            z_2 pollObject;
+                            JsonObject pollObject;
                             if (pollElement == null || (pollObject = JsonExtractorKt.asObject(pollElement)) == null) {
-                                m_2 pollElement2 = (m_2) postObject.get("poll_data");
+                                JsonElement pollElement2 = (JsonElement) postObject.get("poll_data");
                                 pollObject = pollElement2 != null ? JsonExtractorKt.asObject(pollElement2) : null;
                                 if (pollObject == null) {
-                                    m_2 pollElement3 = (m_2) postObject.get("poll");
+                                    JsonElement pollElement3 = (JsonElement) postObject.get("poll");
                                     pollObject = pollElement3 != null ? JsonExtractorKt.asObject(pollElement3) : null;
                                     if (pollObject == null) {
                                         poll = null;
@@ -878,7 +878,7 @@ public abstract class PostParser {
                                         u3.n_2.D();
                                         throw null;
                                     }
-                                    z_2 optionObject = (z_2) next;
+                                    JsonObject optionObject = (JsonObject) next;
                                     String label = getString(optionObject, "label", "text", "title", "content", "option");
                                     j_2 option;
                                     if (label != null) {
@@ -964,8 +964,8 @@ public abstract class PostParser {
                             for (j_2 option : (Iterable<j_2>) limitedOptions) {
                                 voteKeys.add((String) option.b);
                             }
-                            m_2 votesElement = (m_2) pollObject.get("votes");
-                            z_2 votesObject;
+                            JsonElement votesElement = (JsonElement) pollObject.get("votes");
+                            JsonObject votesObject;
                             if (votesElement != null) {
                                 votesObject = JsonExtractorKt.asObject(votesElement);
                             } else {
@@ -1068,12 +1068,12 @@ public abstract class PostParser {
                         } else {
                             divinationPending = false;
                         }
-                        m_2 payloadElement = (m_2) postObject.get("divinationPayload");
+                        JsonElement payloadElement = (JsonElement) postObject.get("divinationPayload");
                         CommunityDivinationPayload divinationPayload;
                         divination: {
-                            z_2 payloadObject;
+                            JsonObject payloadObject;
                             if (payloadElement == null || (payloadObject = JsonExtractorKt.asObject(payloadElement)) == null) {
-                                m_2 payloadElement2 = (m_2) postObject.get("divination_payload");
+                                JsonElement payloadElement2 = (JsonElement) postObject.get("divination_payload");
                                 payloadObject = payloadElement2 != null ? JsonExtractorKt.asObject(payloadElement2) : null;
                                 if (payloadObject == null) {
                                     divinationPayload = null;
@@ -1088,7 +1088,7 @@ public abstract class PostParser {
                                 if (kind.equals("tarot")) {
                                     List cardObjects = getObjectList(payloadObject, "cards");
                                     ArrayList cards = new ArrayList();
-                                    for (z_2 cardObject : (Iterable<z_2>) cardObjects) {
+                                    for (JsonObject cardObject : (Iterable<JsonObject>) cardObjects) {
                                         String cardName = getString(cardObject, "cardName", "card_name", "name");
                                         CommunityTarotCard card;
                                         if (cardName == null) {
@@ -1112,11 +1112,11 @@ public abstract class PostParser {
                                         divinationPayload = null;
                                     }
                                 } else {
-                                    m_2 slipElement;
-                                    z_2 slipObject;
+                                    JsonElement slipElement;
+                                    JsonObject slipObject;
                                     // A lottery payload needs a slip object. Number and type may
                                     // stay null, while title and text default to empty strings.
-                                    if (kind.equals("lottery") && (slipElement = (m_2) payloadObject.get("slip")) != null
+                                    if (kind.equals("lottery") && (slipElement = (JsonElement) payloadObject.get("slip")) != null
                                             && (slipObject = JsonExtractorKt.asObject(slipElement)) != null) {
                                         Integer slipNumber = getInt(slipObject, "slipNumber", "slip_number", "number");
                                         String slipType = getString(slipObject, "slipType", "slip_type", "levelText", "level_text");
@@ -1146,7 +1146,7 @@ public abstract class PostParser {
                         if (imageUrls.isEmpty()) {
                             List mediaObjects = getObjectList(postObject, "media", "attachments");
                             ArrayList mediaUrls = new ArrayList();
-                            for (z_2 mediaObject : (Iterable<z_2>) mediaObjects) {
+                            for (JsonObject mediaObject : (Iterable<JsonObject>) mediaObjects) {
                                 String url = getString(mediaObject, "url", "imageUrl", "image_url", "fileUrl", "file_url");
                                 if (url != null) {
                                     mediaUrls.add(url);
@@ -1211,10 +1211,10 @@ public abstract class PostParser {
                                 u3.n_2.D();
                                 throw null;
                             }
-                            m_2 previewElement = (m_2) element;
+                            JsonElement previewElement = (JsonElement) element;
                             CommentPreview preview;
-                            if (previewElement instanceof D_2) {
-                                String text = n_2.e((D_2) previewElement);
+                            if (previewElement instanceof JsonPrimitive) {
+                                String text = n_2.e((JsonPrimitive) previewElement);
                                 if (text != null) {
                                     String trimmed = P3.n_2.t1(text).toString();
                                     if (P3.n_2.W0(trimmed)) {
@@ -1235,8 +1235,8 @@ public abstract class PostParser {
                                 } else {
                                     preview = null;
                                 }
-                            } else if (previewElement instanceof z_2) {
-                                z_2 previewObject = (z_2) previewElement;
+                            } else if (previewElement instanceof JsonObject) {
+                                JsonObject previewObject = (JsonObject) previewElement;
                                 String summary = getString(previewObject, "previewSummary", "preview_summary", "content",
                                         "body", "text", "comment");
                                 if (summary != null) {
@@ -1417,7 +1417,7 @@ public abstract class PostParser {
      * multirepost. It is a single repost when repost data exists or the format is repost, and null
      * otherwise.
      */
-    public static final CommunityRepost parseRepost(z_2 jsonObject) {
+    public static final CommunityRepost parseRepost(JsonObject jsonObject) {
         String rawFormat = getString(jsonObject, "contentFormat", "content_format");
         String format;
         if (rawFormat != null) {
@@ -1429,20 +1429,20 @@ public abstract class PostParser {
         if (format == null) {
             format = "";
         }
-        m_2 repostElement = (m_2) jsonObject.get("repostData");
-        z_2 repostObject;
+        JsonElement repostElement = (JsonElement) jsonObject.get("repostData");
+        JsonObject repostObject;
         if (repostElement == null || (repostObject = JsonExtractorKt.asObject(repostElement)) == null) {
-            m_2 repostElement2 = (m_2) jsonObject.get("repost_data");
+            JsonElement repostElement2 = (JsonElement) jsonObject.get("repost_data");
             if (repostElement2 != null) {
                 repostObject = JsonExtractorKt.asObject(repostElement2);
             } else {
                 repostObject = null;
             }
         }
-        m_2 multiElement = (m_2) jsonObject.get("multiRepostData");
-        z_2 multiObject;
+        JsonElement multiElement = (JsonElement) jsonObject.get("multiRepostData");
+        JsonObject multiObject;
         if (multiElement == null || (multiObject = JsonExtractorKt.asObject(multiElement)) == null) {
-            m_2 multiElement2 = (m_2) jsonObject.get("multi_repost_data");
+            JsonElement multiElement2 = (JsonElement) jsonObject.get("multi_repost_data");
             if (multiElement2 != null) {
                 multiObject = JsonExtractorKt.asObject(multiElement2);
             } else {
@@ -1490,7 +1490,7 @@ public abstract class PostParser {
             List chainObjects = getObjectList(multiObject, "chain");
             ArrayList chainItems = new ArrayList();
             chain = chainItems;
-            for (z_2 chainObject : (Iterable<z_2>) chainObjects) {
+            for (JsonObject chainObject : (Iterable<JsonObject>) chainObjects) {
                 String name = getString(chainObject, "name", "author", "authorName", "author_name");
                 CommunityRepostChainItem chainItem;
                 String text;
