@@ -1,6 +1,6 @@
 package app.badge;
 
-import app.badge2.AppUiUtils;
+import r4.AppUiUtils;
 import callbacks.Function0;
 import callbacks.Function1;
 import callbacks.Function2;

@@ -18,7 +18,7 @@ import app.community2.CommunityBadgeDisplay;
 import app.community2.CommunityBadgePostUi;
 import app.community2.CommunityPostUi;
 import app.home.CropViewportState;
-import app.badge2.AppUiUtils;
+import r4.AppUiUtils;
 import app.root.AppDependencyProvider;
 import app.root.DispatchLambda2;
 import app.feed.FeedScreenHelpers;
