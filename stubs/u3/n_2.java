@@ -21,8 +21,9 @@ public final class n_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    public static List x(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    /** listOfNotNull(vararg): kotlin's filterNotNull gives an ArrayList, which the code keeps as one. */
+    public static java.util.ArrayList x(Object... elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
     public static int v(List items) {

@@ -664,7 +664,7 @@ public abstract class FanParsingKt {
         }
         // For a primitive array such as int[], the name looked up for "int" gets "Array" appended.
         // Other arrays map to "kotlin.Array".
-        Class jClass = modelClass.a;
+        Class jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         boolean anonymousClass = jClass.isAnonymousClass();
         String qualifiedName = null;
         if (!anonymousClass && !jClass.isLocalClass()) {
@@ -694,7 +694,7 @@ public abstract class FanParsingKt {
         // This prefix is the default key that androidx's ViewModelProvider uses. Lookups for the
         // same class in the same store therefore share one instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-        ViewModel viewModel = ((A2.g_2) provider.a_4).J(modelClass, key);
+        ViewModel viewModel = provider.get(key, jClass);
         composer.q(false);
         return viewModel;
     }
