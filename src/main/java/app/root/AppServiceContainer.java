@@ -104,7 +104,7 @@ public final class AppServiceContainer {
     public final UserRepository userStore;
     public final UserRepository profileStore;
     public final AppStateManager uploadStore;
-    public final E0.q_2 uploadClient;
+    public final app.storage.StorageBackend uploadClient;
     public final CommunityService communityFeed;
     public final FeedSource badgeFeed;
     public final FeedSource notificationFeed;
@@ -361,18 +361,11 @@ public final class AppServiceContainer {
         Context profileContext = MembershipUi.getAppContext();
         UserRepository profileStore = this.profileStore;
         FileCache uploadRepo = new FileCache(profileContext, 3);
-        ViewController imageRepo = new ViewController(22);
 
-        // The upload client is assembled field by field from the upload API, file cache, view
-        // controller and tracker. It is then shared by the upload loader, upload source,
-        // notification store and both pagers.
-        E0.q_2 uploadClientBuildRef = new E0.q_2(0);
-        uploadClientBuildRef.b = this.uploadApi;
-        uploadClientBuildRef.c = uploadRepo;
-        uploadClientBuildRef.d = imageRepo;
-        uploadClientBuildRef.e = this.mainRepository;
-        uploadClientBuildRef.a_4 = new AppStateManager((String) null);
-        this.uploadClient = uploadClientBuildRef;
+        // The upload client (the upload repository) is built over the upload API and the file
+        // cache that reads the picked images. It is then shared by the upload loader, upload
+        // source, notification store and both pagers.
+        this.uploadClient = new app.storage.StorageBackend(this.uploadApi, uploadRepo);
 
         // All six feed sources share one payment-backed controller and differ only by selector,
         // with 0 to 5 each used once.
