@@ -6,6 +6,7 @@
                              build stay in; the list only shrinks as files come to compile)
   build/left-out.py          rewrites the README's "Left out" section from pom.xml
 """
+import fnmatch
 import os
 import re
 import subprocess
@@ -113,6 +114,25 @@ def find():
     print('in the build: %d of %d' % (len(files) - len(trying), len(files)))
 
 
+# Entries left out for a reason of their own, not for missing names (matched as path patterns, a
+# folder matching all below it).
+WHY = [
+    ('app/compare/Upload*Continuation', 'decompiled frames of storage.StorageBackend\'s suspend functions; the Kotlin source '
+                           '(storage/StorageBackend.kt) is the build\'s copy'),
+    ('app/coroutine2/', 'a second copy of EventSessionRepository\'s request steps (decompiled frames, or an older '
+                        'step form calling bridge as a function and private members); the repository is the build\'s copy'),
+    ('app/storage/', 'a copy of androidx.datastore\'s okio storage (library code; nothing in the app uses it)'),
+    ('app/executor/', 'a copy of androidx.arch.core\'s DefaultTaskExecutor (library code; nothing in the app uses it)'),
+    ('S/', 'library code (Compose runtime internals) that the stand-ins serve; nothing names it'),
+    ('collections/', 'library code (kotlinx.collections.immutable) that the stand-ins serve; nothing names it'),
+    ('g4/', 'library code (kotlinx.serialization.json) that the stand-ins serve; nothing names it'),
+    ('j/', 'library code (androidx.collection) that the stand-ins serve; nothing names it'),
+    ('locale/', 'library code (Compose text locales) that the stand-ins serve; nothing names it'),
+    ('support/', 'an R8 holder of a library instance; nothing names it'),
+    ('text/span/', 'library code (Compose text spans) that the stand-ins serve; nothing names it'),
+]
+
+
 def area_of(path):
     for issue, folders in AREAS:
         for folder in folders.split():
@@ -131,7 +151,8 @@ def readme():
         if piece:
             why = 'a piece of %s.java, to be merged into it (issue %d)' % (os.path.basename(piece.group(1)), issue)
         else:
-            why = 'needs the library stand-ins (issues 4-10) and its area\'s missing classes (issue %d)' % issue
+            why = next((w for pattern, w in WHY if fnmatch.fnmatch(p, pattern + '*')), None) or \
+                'needs the library stand-ins (issues 4-10) and its area\'s missing classes (issue %d)' % issue
         lines.append('- `%s`: %s' % (p, why))
     path = os.path.join(ROOT, 'README.md')
     text = open(path).read()
