@@ -6,7 +6,7 @@
 // hand on to that one.
 package suspending;
 
-public abstract class ContinuationImpl extends coroutine.ContinuationImpl {
+public abstract class ContinuationImpl extends app.coroutine.internal.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
