@@ -128,7 +128,7 @@ import root.NoOpLambda;
 import root.OpenEventDialogLambda;
 import root.OrdersRoute;
 import root.OrdersViewModelFactory;
-import root.OverlayRoute;
+import app.root.Route;
 import root.PaywallRoute;
 import root.PaywallViewModelFactory;
 import root.PostActionLambda;
@@ -417,7 +417,7 @@ public abstract class AppIcons {
      * per-argument state bits described at 199. Both are handed back unchanged when the restart
      * lambda is registered at the end.
      */
-    public static final void renderPostState(OverlayRoute route, GlobalComposerRequest globalComposerRequest,
+    public static final void renderPostState(Route route, GlobalComposerRequest globalComposerRequest,
             boolean bannerEnabled, RootOverlayStateGroups roots, RootOverlayChromeActions chrome,
             RootEventOverlayActions eventActions, RootComposerOverlayActions composerActions,
             CommunityOverlayActions communityActions, RootForumOverlayActions forumActions,
