@@ -200,6 +200,11 @@ public abstract class ComposerBase {
         end(false);
     }
 
+    /** endReplaceableGroup with the node flag the decompiled callers pass (as endReplaceGroup(isNode)). */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endMovableGroup() {
         end(false);
     }
