@@ -2639,7 +2639,7 @@ public abstract class LoginComponentsKt {
                 // passes. At progress 0.1 visibility is 0.1 / 0.2 = 0.5, and at 0.9 it is (1 -
                 // 0.9) / 0.2 = 0.5.
                 double elapsed = n0.c_2.y(seconds - sparkle.delay, 0.0);
-                double period = sparkle.period;
+                double period = sparkle.duration;
                 float progress = n0.c_2.F((float) (elapsed % period / period), 0.0F, 1.0F);
                 double angle = Math.toRadians(360.0F * progress + sparkle.angle);
                 float visibility = n0.c_2.F(seconds < sparkle.delay ? 0.0F
