@@ -22,4 +22,19 @@ public final class ComposeHelpers {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.compose.post.EventResponse) */
+    public static int a(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.compare.UploadMeta) */
+    public static int hashStep(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.community5.EventItem) */
+    public static int mixStringHash(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }
