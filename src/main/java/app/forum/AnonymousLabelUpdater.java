@@ -1,6 +1,5 @@
 package app.forum;
 
-import app.event.AppUtilsKt;
 import app.community5.GenerationState;
 import app.profile3.AnonymousLabelParser;
 import callbacks.Transform;
@@ -74,9 +73,9 @@ public final class AnonymousLabelUpdater implements Transform {
             ForumThreadDetailState detail = ownerState.detail;
             ownerState = ForumThreadOwnerState.copy(ownerState, null, null, null,
                     ForumThreadDetailState.copy(detail, null, true, null, null, null, 0, false, false, null,
-                    AppUtilsKt.buildProgress(detail.progress, GenerationState.GeneratingReply, detail.floors.size(), null, this.delayMs, null, 20), false, null, 7155), anonymousLabelHistory,
+                    shared.ProgressStateKt.buildProgressState(detail.progress, GenerationState.GeneratingReply, detail.floors.size(), null, this.delayMs, null, 20), false, null, 7155), anonymousLabelHistory,
                     false, false, false, 0, false, null, null, 16335);
-            repository.commentEvents.apply(ownerState);
+            repository.commentEvents.l(ownerState);
         }
         return ownerState;
     }

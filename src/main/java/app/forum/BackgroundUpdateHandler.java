@@ -3,7 +3,6 @@ package app.forum;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.event.AchievementShowcaseKt;
 import app.home.HomeBackgroundCropperResult;
 import app.ui.AppIcons;
 import app.community5.ForumFloorPage;
@@ -44,7 +43,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
     public final Object l(Object obj) {
         switch (this.mode) {
             case 0:
-                ForumThreadState forumThreadState = (ForumThreadState) obj;
+                ForumThreadOwnerState forumThreadState = (ForumThreadOwnerState) obj;
                 H3.k_2.e("current", forumThreadState);
                 ForumThreadRoute forumThreadRoute = forumThreadState.route;
                 if (H3.k_2.a(forumThreadRoute != null ? forumThreadRoute.normalizedThreadId : null, ((ForumThreadRoute) this.board).normalizedThreadId)) {
@@ -65,7 +64,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                     // The thread list entry is replaced with one rebuilt from the summary. The
                     // route becomes board and profileId comes from the detail result; the new
                     // state is pushed to the outbox too.
-                    forumThreadState = ForumThreadState.copy(forumThreadState, str, AchievementShowcaseKt.replaceThreadInList(forumThreadState.threads, new ChatThread(forumThreadDetailSummaryUi.floorCount, forumThreadDetailSummaryUi.id, forumThreadDetailSummaryUi.content, forumThreadDetailSummaryUi.status, forumThreadDetailSummaryUi.profileId, forumThreadDetailSummaryUi.sourcePostId, forumThreadDetailSummaryUi.floorCount2, forumThreadDetailSummaryUi.personaCount, forumThreadDetailSummaryUi.userParticipated, forumThreadDetailSummaryUi.createdAtRaw, forumThreadDetailSummaryUi.tags, forumThreadDetailSummaryUi.authorName, forumThreadDetailSummaryUi.authorBadge, forumThreadDetailSummaryUi.authorAvatarUrl, forumThreadDetailSummaryUi.participantAvatarUrls, forumThreadDetailSummaryUi.likeCount, forumThreadDetailSummaryUi.viewCount, forumThreadDetailSummaryUi.isHot, forumThreadDetailSummaryUi.mode, forumThreadDetailSummaryUi.maxFloors, forumThreadDetailSummaryUi.displayCursor)), (ForumThreadRoute) obj2, forumThreadDetailStateCopy, null, false, false, false, 0, false, null, null, 16360);
+                    forumThreadState = ForumThreadOwnerState.copy(forumThreadState, str, ChatThread.replaceInList(forumThreadState.threads, ChatThread.of(forumThreadDetailSummaryUi)), (ForumThreadRoute) obj2, forumThreadDetailStateCopy, null, false, false, false, 0, false, null, null, 16360);
                     sync.outbox.l(forumThreadState);
                 }
                 return forumThreadState;

@@ -41,7 +41,7 @@ public final class ForumActionHandler implements G3.c_2 {
         Object callbackTarget = this.callback;
         switch (this.mode) {
             case 0:
-                ForumThreadState forumThreadState = (ForumThreadState) obj;
+                ForumThreadOwnerState forumThreadState = (ForumThreadOwnerState) obj;
                 H3.k_2.e("current", forumThreadState);
                 ForumThreadRoute forumThreadRoute = forumThreadState.route;
                 // The state changes only when its route's normalizedThreadId matches the stored
@@ -53,16 +53,16 @@ public final class ForumActionHandler implements G3.c_2 {
                     ArrayList distinctFloors = new ArrayList<>();
                     // A floor whose key was already seen is dropped even if its content differs.
                     for (Object floor : mergedFloors) {
-                        if (seenKeys.add(((ForumFloorEntry) floor).getKey())) {
+                        if (seenKeys.add(((ForumFloorUi) floor).getKey())) {
                             distinctFloors.add(floor);
                         }
                     }
                     // Sorting happens after the duplicates are dropped, so the final order comes
                     // from ForumFloorComparator(0), not from arrival order.
-                    List sortedFloors = u3.m_2.e0(distinctFloors, new ForumFloorComparator(0));
+                    List sortedFloors = u3.m_2.e0(distinctFloors, new ThreadOrderComparator(0));
                     // value is recorded as the loaded page index and hasMore is taken from the
                     // fetched page. The new state is both pushed to the outbox and returned.
-                    forumThreadState = ForumThreadState.copy(forumThreadState, null, null, null, ForumThreadDetailState.copy(forumThreadState.detail, null, false, null, sortedFloors, null, this.value, ((ForumFloorPage) this.label).hasMore, false, null, null, false, null, 7727), null, false, false, false, 0, false, null, null, 16367);
+                    forumThreadState = ForumThreadOwnerState.copy(forumThreadState, null, null, null, ForumThreadDetailState.copy(forumThreadState.detail, null, false, null, sortedFloors, null, this.value, ((ForumFloorPage) this.label).hasMore, false, null, null, false, null, 7727), null, false, false, false, 0, false, null, null, 16367);
                     ((PageSync) callbackTarget).outbox.l(forumThreadState);
                 }
                 return forumThreadState;

@@ -111,19 +111,20 @@ public final class ForumThreadOwnerState {
     // then any known state, else Idle.
     public final GenerationState resolveStatus() {
         ForumThreadDetailState detail = this.detail;
-        // A task state, even an inactive one, overrides everything below.
-        ForumGenerationTask generationTask = detail.generationTask;
+        // A task state (the generation progress), even an inactive one, overrides everything below.
+        ForumThreadProgressUi generationTask = detail.progress;
         if (generationTask != null) {
-            GenerationState taskStatus = generationTask.status;
+            GenerationState taskStatus = generationTask.generationStatus;
             if (taskStatus != null) {
                 return taskStatus;
             }
         }
-        ForumThreadInfo thread = detail.thread;
+        // The detail's own state is the one its display queue reports.
+        ForumDisplayQueueUi thread = detail.displayQueue;
         Object active = null;
         GenerationState detailStatus;
         if (thread != null) {
-            detailStatus = thread.status;
+            detailStatus = thread.generationStatus;
         } else {
             detailStatus = null;
         }
@@ -165,7 +166,7 @@ public final class ForumThreadOwnerState {
         // The detail's state is tried before the listed one, so when both are in activeStates the
         // detail's wins.
         for (Object candidate : u3.n_2.x(new GenerationState[]{detailStatus, listedStatus})) {
-            if (GenerationState.activeStates.contains((GenerationState) candidate)) {
+            if (GenerationState.activeStatuses.contains((GenerationState) candidate)) {
                 active = candidate;
                 break;
             }

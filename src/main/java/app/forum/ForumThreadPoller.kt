@@ -1,37 +1,41 @@
 package app.forum
 
-import app.creation.ShowCreatingThread
-import app.community5.ForumThread
+import app.community5.ForumFloor
+import app.community5.ForumThreadDetailResult
 import app.community5.ForumThreadSeed
 import app.community5.GenerationState
+import app.community5.MentionedActorRef
 import app.errors.ErrorKind
 import app.errors.classifyError
 import app.errors.describeError
-import app.feedback.ThreadCreateFailed
 import app.forumlogic.buildForumThreadDraft
 import app.forumlogic.latestFloorNumber
 import app.forumlogic.toThreadSummary
 import app.forumthread.ForumThreadRepository
-import app.forumui.ThreadLoaded
 import app.mapping.toChatMessage
 import app.mapping.toDetailModel
 import app.mapping.toQueueModel
-import app.root.ApplyDisplayQueue
-import app.root.ApplyGenerationState
-import app.root.PollFailed
-import app.root.ShowToast
 import app.root.SimpleAction
-import app.root.ThreadLoading
+import app.shared.ThreadStatusParser
+import app.ui.AppIcons
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import shared.ProgressStateKt
 import java.util.Locale
 import java.util.TimeZone
 
+/**
+ * The open thread's replies, generation and live floors: sends a reply and follows the AI floors
+ * it starts, continues or stops generation, turns a post or comment into a thread, polls the
+ * display queue while the thread is open and reports how far it was read. Its state changes go
+ * through [events] (a transform of the owner state); the reducers persist their result through
+ * [commentEvents].
+ */
 class ForumThreadPoller(
     private val api: ForumThreadRepository,
-    private val state: ForumStateProvider,
-    private val events: SessionState,
-    private val commentEvents: SessionState,
+    private val state: () -> ForumThreadOwnerState,
+    private val events: StateFlowUpdater,
+    @JvmField val commentEvents: StateFlowUpdater,
     private val clock: () -> Long,
     private val settings: BooleanChangeHandler,
 ) {
@@ -39,26 +43,41 @@ class ForumThreadPoller(
     private val pendingComments = LinkedHashSet<String>()
     private val threadLock = Mutex()
     private val pendingThreads = LinkedHashSet<String>()
-    private val pollingKeys = PollThrottle(clock)
+    private val pollingKeys = PollThrottle { clock() }
     /**
-     * The newest floor number from syncNewFloors arrives as schedulePollingRefresh's pendingCount.
+     * The newest floor number from syncNewFloors is reported as the thread's read position, at
+     * most once every 10 seconds per thread.
      */
-    private val pollingLoop = RateLimiter({ _, latestFloor -> schedulePollingRefresh(latestFloor) }, clock)
-    private val pollingScheduler = SyncScheduler(
-        syncOnce = ::pollVisibleDetailOnce,
-        expiredError = ::markPollingWindowExpired,
-        currentTime = clock,
+    private val pollingLoop = RateLimiter(
+        Post2 { key, cursor -> api.reportForumThreadDisplayCursor(key.threadId, cursor).isSuccess },
+        clock,
     )
+    private val pollingScheduler = SyncScheduler(
+        ::pollVisibleDetailOnce,
+        ::markPollingWindowExpired,
+        clock,
+    )
+
+    /**
+     * Polls the open thread's display queue until its generation settles (SyncScheduler's windows);
+     * returns at once when nothing is open or the thread is already polled.
+     */
+    suspend fun pollOpenThread() {
+        val owner = state()
+        val route = owner.route ?: return
+        val profileId = owner.profileId ?: return
+        pollingScheduler.sync(ThreadPollKey(profileId, profileId, route.normalizedThreadId))
+    }
 
     /**
      * Returns a non-continuing success with no new floors when the owner's profile or open thread
      * no longer matches the key, so a stale key stops polling instead of fetching for a screen
      * that moved on.
      */
-    private suspend fun pollVisibleDetailOnce(key: ForumThreadPollingKey, force: Boolean): PollResult {
+    private suspend fun pollVisibleDetailOnce(key: ThreadPollKey, force: Boolean): Text {
         val owner = state()
         val route = owner.route
-        if (owner.profileId != key.profileId || route == null || route.threadId != key.threadId) {
+        if (owner.profileId != key.profileId || route == null || route.normalizedThreadId != key.threadId) {
             return PollSuccess(0, -1, false)
         }
         val knownFloor = latestFloorNumber(owner.detail)
@@ -66,21 +85,20 @@ class ForumThreadPoller(
         val error = result.exceptionOrNull()
         if (error != null) {
             val kind = classifyError(error)
-            events.emit(PollFailed(key, kind, error))
-            // Only retryable errors are retried; every other kind ends this polling run after
-            // PollFailed is emitted.
-            return if (kind == ErrorKind.Retryable) PollRetry(describeError(error)) else PollGiveUp
+            events(syncingEnded(route))
+            // Only retryable errors are retried; every other kind ends this polling run.
+            return if (kind == ErrorKind.Retryable) RetryableFailure(describeError(error)) else TerminalFailure
         }
         val queue = result.getOrThrow()
         val queueModel = queue.toQueueModel()
-        // Floor keys are captured before ApplyDisplayQueue is emitted, so the count below covers
-        // only floors that this emit added.
-        val knownKeys = state().detail.floors.mapTo(LinkedHashSet()) { it.key }
-        events.emit(ApplyDisplayQueue(route, queueModel, this))
-        var added = state().detail.floors.count { it.key !in knownKeys }
+        // Floor keys are captured before the queue is applied, so the count below covers only
+        // floors that this update added.
+        val knownKeys = state().detail.floorList.mapTo(LinkedHashSet()) { it.key }
+        events(applyDisplayQueue(route, queueModel))
+        var added = state().detail.floorList.count { it.key !in knownKeys }
         // Gap repair only applies to the unfiltered floor list.
-        val newestFloor = if (owner.detail.floorFilter == null) {
-            queueModel.messages.mapNotNull { it.floorNumber }.maxOrNull()
+        val newestFloor = if (owner.detail.authorTypeFilter == null) {
+            queueModel.floors.filterIsInstance<ForumFloorUi>().mapNotNull { it.floorNumber }.maxOrNull()
         } else {
             null
         }
@@ -89,42 +107,41 @@ class ForumThreadPoller(
         // poll. Both go through pollingKeys.tryAcquire per key and mode.
         val repairMode = when {
             newestFloor != null && newestFloor > knownFloor + 1 &&
-                pollingKeys.tryAcquire(key, FloorRepairMode.GapRepair) -> FloorRepairMode.GapRepair
-            force && pollingKeys.tryAcquire(key, FloorRepairMode.Calibration) -> FloorRepairMode.Calibration
+                pollingKeys.tryAcquire(key, PollMode.GapRepair) -> PollMode.GapRepair
+            force && pollingKeys.tryAcquire(key, PollMode.Calibration) -> PollMode.Calibration
             else -> null
         }
         if (repairMode != null) {
-            added += fetchMissingPosts(route, key.profileId, queue.replyCount)
+            added += fetchMissingPosts(route, key.profileId, queue.totalFloorCount)
         }
         syncNewFloors(key.threadId)
         val detail = state().detail
-        val holdUntil = detail.progress?.holdUntil
-        val status = queue.status
+        val holdUntil = detail.progress?.displayQueueHoldUntilEpochMs
+        val status = queue.generationStatus
+        val queuedCount = (queue.floors as List<*>).size
         val now = clock()
-        // Either an unfinished page or a reply count above the newest local floor means more
+        // Either an unfinished page or a floor count above the newest local floor means more
         // floors remain.
-        val moreToLoad = queue.hasMore || queue.replyCount > latestFloorNumber(detail)
+        val moreToLoad = queue.hasMore || queue.totalFloorCount > latestFloorNumber(detail)
         // Polling stops once generation is finished and nothing is left to load.
-        val settled = GenerationState.terminalStates.contains(status) ||
-            !GenerationState.activeStates.contains(status) && !moreToLoad &&
-            (if (status == GenerationState.Idle) holdUntil == null || now >= holdUntil else queue.queuedCount <= 0)
-        return PollSuccess(added, queue.queuedCount, !settled)
+        val settled = GenerationState.finishedStatuses.contains(status) ||
+            !GenerationState.activeStatuses.contains(status) && !moreToLoad &&
+            (if (status == GenerationState.Idle) holdUntil == null || now >= holdUntil else queuedCount <= 0)
+        return PollSuccess(added, queue.nextPollMs, !settled)
     }
 
-    private fun markPollingWindowExpired(key: ForumThreadPollingKey) {
-        events.emit(PollingWindowExpired(key))
+    private fun markPollingWindowExpired(key: ThreadPollKey) {
+        val route = state().route?.takeIf { it.normalizedThreadId == key.threadId } ?: return
+        events(syncingEnded(route))
     }
 
-    private fun matchesThread(owner: ForumThreadOwnerState, userId: String, route: ForumThreadRoute) =
-        owner.profileId == userId && owner.route?.threadId == route.threadId
-
-    private fun emitThreadDetail(route: ForumThreadRoute, userId: String, detail: ForumThread, revision: Long, allowQueueing: Boolean) {
-        // The opening floor goes first, so on a duplicate floorId it wins. Floors without an id
+    private fun emitThreadDetail(route: ForumThreadRoute, userId: String, detail: ForumThreadDetailResult, revision: Long, allowQueueing: Boolean) {
+        // The user's own floor goes first, so on a duplicate floorId it wins. Floors without an id
         // are deduplicated by floor number.
-        val floors = (listOf(detail.openingFloor) + detail.floors)
+        val floors = (listOfNotNull(detail.userFloor) + (detail.floors as List<*>).filterIsInstance<ForumFloor>())
             .distinctBy { it.floorId ?: "floor:${it.floorNumber}" }
             .map { it.toChatMessage() }
-        events.emit(ThreadUpdate(this, userId, route, floors, allowQueueing, detail.progress?.toDetailModel(), revision))
+        events(FloorsAppendUpdate(this, userId, route, ArrayList(floors), allowQueueing, detail.progress?.toDetailModel(), revision))
     }
 
     private suspend fun fetchMissingPosts(route: ForumThreadRoute, userId: String, replyCount: Int): Int {
@@ -134,14 +151,14 @@ class ForumThreadPoller(
         // Selects the 30-floor page holding the floor after knownFloor, e.g. knownFloor 45 gives
         // page 2 (floors 31–60), and knownFloor 30 also gives page 2.
         val page = knownFloor / 30 + 1
-        val value = api.fetchForumThreadFloors(page, 30, route.threadId, detail.floorFilter).getOrNull()
+        val value = api.fetchForumThreadFloors(page, 30, route.normalizedThreadId, detail.authorTypeFilter).getOrNull()
             ?.takeIf { matchesPollingKey(it.profileId, userId) }
             ?: return 0
-        val messages = value.floors.map { it.toChatMessage() }
-        val existingKeys = detail.floors.mapTo(LinkedHashSet()) { it.key }
-        // Counted against the detail read before the emit, matching what ReplyDepthUpdate adds.
+        val messages = value.floors.filterIsInstance<ForumFloor>().map { it.toChatMessage() }
+        val existingKeys = detail.floorList.mapTo(LinkedHashSet()) { it.key }
+        // Counted against the detail read before the update, matching what ReplyDepthUpdater adds.
         val added = messages.count { it.key !in existingKeys }
-        events.emit(ReplyDepthUpdate(route, messages, replyCount, value, page, this))
+        events(ReplyDepthUpdater(route, ArrayList(messages), replyCount, value, page, this))
         return added
     }
 
@@ -149,89 +166,109 @@ class ForumThreadPoller(
         val owner = state()
         val route = owner.route ?: return
         val userId = owner.profileId ?: return
-        val floorFilter = owner.detail.floorFilter
-        events.emit(ThreadLoading(this, userId, route))
-        val result = api.fetchForumThread(route.threadId)
+        val floorFilter = owner.detail.authorTypeFilter
+        events { current: ForumThreadOwnerState ->
+            if (matchesThread(current, userId, route)) current.copy(detail = current.detail.copy(isLoading = true, errorMessage = null)) else current
+        }
+        val result = api.fetchForumThreadDetail(route.normalizedThreadId)
         val error = result.exceptionOrNull()
         if (error != null) {
-            events.emit(ThreadLoadFailed(this, userId, route, error))
+            events(ErrorStateUpdater(route, error, 1))
             return
         }
         val thread = result.getOrThrow()
-        // A null thread is still accepted. A response for another profile is dropped, and so is
-        // one that arrives after the user switched thread or profile during the fetch.
-        if (thread != null && !matchesPollingKey(thread.profileId, userId)) return
+        // A response for another profile is dropped, and so is one that arrives after the user
+        // switched thread or profile during the fetch.
+        if (!matchesPollingKey(thread.profileId, userId)) return
         if (!matchesThread(state(), userId, route)) return
-        val messages = thread?.floors?.map { it.toChatMessage() } ?: emptyList()
+        val messages = (thread.floors as List<*>).filterIsInstance<ForumFloor>().map { it.toChatMessage() }
         // Fall back to the first floor page when the thread came without floors.
         val floors = messages.ifEmpty {
-            api.fetchForumThreadFloors(1, 30, route.threadId, floorFilter).getOrNull()
+            api.fetchForumThreadFloors(1, 30, route.normalizedThreadId, floorFilter).getOrNull()
                 ?.takeIf { matchesPollingKey(it.profileId, userId) }
-                ?.floors?.map { it.toChatMessage() }
+                ?.floors?.filterIsInstance<ForumFloor>()?.map { it.toChatMessage() }
                 ?: emptyList()
         }
-        events.emit(ThreadLoaded(this, userId, route, floors, thread))
+        val item = thread.thread?.let { toThreadSummary(it) }
+        events { current: ForumThreadOwnerState ->
+            if (!matchesThread(current, userId, route)) {
+                current
+            } else {
+                val next = current.copy(
+                    threads = if (item != null) current.threadList.map { if (it.id == item.id) item else it } else current.threads,
+                    detail = current.detail.copy(isLoading = false, errorMessage = null, floors = floors, floorPage = 1),
+                )
+                commentEvents(next)
+                next
+            }
+        }
     }
 
     suspend fun convertCommentToForumThread(seed: ForumThreadSeed, showMessages: Boolean, onCreated: SimpleAction) {
-        val isComment = seed.type == "comment" || seed.type == "comment_reply"
-        val commentId = seed.commentId
+        val type = seed.sourceType.orEmpty()
+        val isComment = type == "comment" || type == "comment_reply"
+        val commentId = seed.sourceId
         if (isComment && commentId == null) {
             if (showMessages) {
-                events.emit(ShowToast("\u8fd9\u6761\u8bc4\u8bba\u6682\u65f6\u4e0d\u80fd\u8f6c\u5165\u8bba\u575b\u3002"))
+                events(showMessage("\u8fd9\u6761\u8bc4\u8bba\u6682\u65f6\u4e0d\u80fd\u8f6c\u5165\u8bba\u575b\u3002"))
             }
             return
         }
-        if (seed.hidden) {
+        if (seed.riskBlocked) {
             if (showMessages) {
-                events.emit(ShowToast("\u5185\u5bb9\u4e0d\u4e88\u663e\u793a\uff0c\u4e0d\u80fd\u8f6c\u5165\u8bba\u575b\u8ba8\u8bba\u3002"))
+                events(showMessage("\u5185\u5bb9\u4e0d\u4e88\u663e\u793a\uff0c\u4e0d\u80fd\u8f6c\u5165\u8bba\u575b\u8ba8\u8bba\u3002"))
             }
             return
         }
         if (seed.visibility == "private") {
             if (showMessages) {
-                events.emit(ShowToast("\u79c1\u5bc6\u52a8\u6001\u4e0d\u80fd\u8f6c\u5165\u8bba\u575b\u8ba8\u8bba\u3002"))
+                events(showMessage("\u79c1\u5bc6\u52a8\u6001\u4e0d\u80fd\u8f6c\u5165\u8bba\u575b\u8ba8\u8bba\u3002"))
             }
             return
         }
-        val profileId = state().profileId
+        val profileId = state().profileId ?: seed.profileId
         if (profileId == null || profileId.isBlank()) {
             if (showMessages) {
-                events.emit(ShowToast("\u8bf7\u5148\u9009\u62e9\u8eab\u4efd\uff0c\u518d\u5f00\u542f\u8bba\u575b\u8ba8\u8bba\u3002"))
+                events(showMessage("\u8bf7\u5148\u9009\u62e9\u8eab\u4efd\uff0c\u518d\u5f00\u542f\u8bba\u575b\u8ba8\u8bba\u3002"))
             }
             return
         }
         // A blank or missing commentId falls back to the trimmed text, so posts without ids are
         // deduplicated by content.
-        val anchor = commentId?.trim()?.takeUnless { it.isBlank() } ?: seed.text.trim()
-        val operationKey = listOf(profileId, seed.type.trim().lowercase(Locale.ROOT), anchor).joinToString("|")
+        val anchor = commentId?.trim()?.takeUnless { it.isBlank() } ?: seed.sourceContent.trim()
+        val operationKey = listOf(profileId, type.trim().lowercase(Locale.ROOT), anchor).joinToString("|")
         // add returns false while the same profile, type and anchor are in flight, so a repeated
         // tap returns without a second request.
         if (!lock.withLock { pendingComments.add(operationKey) }) return
         try {
             if (showMessages) {
-                events.emit(ShowCreatingThread())
+                events { current: ForumThreadOwnerState -> current.copy(isCreatingThread = true, actionMessage = null) }
             }
             val draft = buildForumThreadDraft(seed, profileId, clock(), TimeZone.getDefault())
-            val result = api.createForumThreadFromComment(draft)
+            val result = api.createForumThread(draft)
             val error = result.exceptionOrNull()
             if (error != null) {
                 val message = if (isComment) "\u4ece\u8bc4\u8bba\u5f00\u697c\u5931\u8d25" else "\u521b\u5efa\u8bba\u575b\u8ba8\u8bba\u5931\u8d25"
-                events.emit(ThreadCreateFailed(showMessages, error, message))
+                events { current: ForumThreadOwnerState ->
+                    current.copy(
+                        isCreatingThread = false,
+                        actionMessage = if (showMessages) AppIcons.messageOrFallback(error, message) else current.actionMessage,
+                    )
+                }
                 return
             }
             val created = result.getOrThrow()
             if (!matchesPollingKey(created.profileId, profileId)) return
-            onCreated()
+            onCreated.invoke()
             val summary = created.thread?.let { toThreadSummary(it) }
             val message = when {
                 summary == null -> "\u5df2\u63d0\u4ea4\u8bba\u575b\u8ba8\u8bba"
                 isComment -> "\u8ba8\u8bba\u697c\u6b63\u5728\u751f\u6210"
                 else -> "\u8bba\u575b\u8ba8\u8bba\u6b63\u5728\u751f\u6210"
             }
-            events.emit(ThreadCreated(summary, showMessages, message, this))
+            events(ThreadListUpdate(summary, showMessages, message, this))
             if (summary == null) {
-                settings.emit(true)
+                settings(true)
             }
         } finally {
             // Released in finally so that a failure or an early return still allows a later retry.
@@ -258,46 +295,48 @@ class ForumThreadPoller(
             pendingCount <= 10 -> 10
             else -> 30
         }
-        val deadline = clock() + 60000L
-        events.emit(QueueRefreshStarted(this, userId, route, limit, deadline))
-        val result = api.fetchForumThreadQueue(route.threadId, limit)
+        events { current: ForumThreadOwnerState ->
+            if (matchesThread(current, userId, route)) current.copy(detail = current.detail.copy(isSyncingDisplayQueue = true)) else current
+        }
+        val result = api.fetchForumThreadDisplayQueue(route.normalizedThreadId, latestFloorNumber(owner.detail), limit, clock())
         val error = result.exceptionOrNull()
         if (error != null) {
-            events.emit(QueueRefreshFailed(this, userId, route, error))
+            events(syncingEnded(route))
             return
         }
         val queue = result.getOrThrow()
         // State is checked again after the fetch because the user may have left the thread while
         // it ran.
         if (!matchesThread(state(), userId, route)) return
-        if (queue != null) {
-            events.emit(ApplyDisplayQueue(route, queue.toQueueModel(), this))
-        }
+        events(applyDisplayQueue(route, queue.toQueueModel()))
         if (matchesThread(state(), userId, route)) {
-            pollingScheduler.wakeUps.trySend(Unit)
+            pollingScheduler.wakeUp()
         }
     }
 
     private suspend fun pollAfterDelay(route: ForumThreadRoute, userId: String, floorFilter: String?, revision: Long, allowQueueing: Boolean) {
-        val floors = api.fetchForumThreadFloors(1, 30, route.threadId, floorFilter).getOrNull()
+        val floors = api.fetchForumThreadFloors(1, 30, route.normalizedThreadId, floorFilter).getOrNull()
             ?.takeIf { matchesPollingKey(it.profileId, userId) }
-            ?.floors?.map { it.toChatMessage() }
+            ?.floors?.filterIsInstance<ForumFloor>()?.map { it.toChatMessage() }
             ?: emptyList()
-        val progress = api.fetchForumThreadProgress(route.threadId).getOrNull()?.toDetailModel()
+        val progress = api.fetchForumThreadProgress(route.normalizedThreadId).getOrNull()?.toDetailModel()
         // While a reply is expected, an idle state before the deadline still counts as generating.
         val status = if (allowQueueing) {
             // Here revision is a deadline timestamp. Before it passes, an Idle or missing status
             // is shown as GeneratingReply.
-            progress?.status?.takeUnless { it == GenerationState.Idle && clock() < revision }
+            progress?.generationStatus?.takeUnless { it == GenerationState.Idle && clock() < revision }
                 ?: GenerationState.GeneratingReply
         } else {
-            progress?.status ?: GenerationState.Idle
+            progress?.generationStatus ?: GenerationState.Idle
         }
-        events.emit(ThreadProgressUpdate(this, userId, route, floors, progress, status, allowQueueing, revision))
+        events(FloorsSyncUpdate(this, userId, route, floors, progress, status, allowQueueing, revision))
         if (matchesThread(state(), userId, route)) {
-            syncNewFloors(route.threadId)
+            syncNewFloors(route.normalizedThreadId)
         }
     }
+
+    /** Reports the open thread's newest floor as its read position (PageSync calls this after a load). */
+    suspend fun reportCurrentDisplayCursor(threadId: String) = syncNewFloors(threadId)
 
     private suspend fun syncNewFloors(threadId: String) {
         val owner = state()
@@ -307,18 +346,24 @@ class ForumThreadPoller(
         val latestFloor = latestFloorNumber(detail)
         // Nothing is submitted until at least one numbered floor exists.
         if (latestFloor > 0) {
-            pollingLoop.submit(ForumThreadKey(userId, threadId), latestFloor)
+            pollingLoop.throttle(ForumDisplayCursorKey(userId, threadId), latestFloor)
         }
     }
 
-    suspend fun createThreadFromComment(text: String, replyToId: String?, replyToName: String?, rating: Int?, correctedTags: List<String>?) {
+    suspend fun createThreadFromComment(
+        text: String,
+        identityMode: String,
+        anonymousLabel: String?,
+        quoteFloor: Int?,
+        mentionedActorRefs: List<MentionedActorRef>,
+    ) {
         val owner = state()
         val route = owner.route ?: return
         val body = text.trim()
         if (body.isBlank()) return
         val userId = owner.profileId ?: return
-        val floorFilter = owner.detail.floorFilter
-        val operationKey = "$userId:${route.threadId}"
+        val floorFilter = owner.detail.authorTypeFilter
+        val operationKey = "$userId:${route.normalizedThreadId}"
         // At most one reply send is in flight per profile and thread.
         if (!threadLock.withLock { pendingThreads.add(operationKey) }) return
         // Sixty seconds from now. This value is passed on as both the revision and the idle-status
@@ -327,23 +372,23 @@ class ForumThreadPoller(
         // Set once the pending key has been released after the server answered.
         var released = false
         try {
-            events.emit(ReplyPending(this, userId, route, replyToId, replyToName, revision))
-            val result = api.sendForumThreadReply(route.threadId, body, replyToId, replyToName, rating, correctedTags)
+            events(AnonymousLabelUpdater(this, userId, route, identityMode, anonymousLabel, revision))
+            val result = api.sendForumThreadReply(route.normalizedThreadId, body, identityMode, anonymousLabel, quoteFloor, mentionedActorRefs)
             // The key is released as soon as the server answers, so the user can send again while
             // the follow-up polling still runs.
             threadLock.withLock { pendingThreads.remove(operationKey) }
             released = true
-            events.emit(ReplyResponseReceived(this, userId, route))
+            events(ClearSelectionUpdate(this, userId, route, 0))
             val error = result.exceptionOrNull()
             if (error != null) {
-                events.emit(ReplyFailed(this, userId, route, error))
+                events(FailureUpdate(this, userId, route, error, 0))
                 return
             }
             val thread = result.getOrThrow()
             if (thread.profileId != userId) return
-            // A missing awaitingReply flag counts as still awaiting.
-            val allowQueueing = thread.awaitingReply != false
-            val reported = thread.progress?.status ?: GenerationState.fromCode(thread.info?.statusCode)
+            // A missing aiResponding flag counts as still awaiting.
+            val allowQueueing = thread.aiResponding != false
+            val reported = thread.progress?.generationStatus ?: ThreadStatusParser.fromStatus(thread.thread?.status)
             val status = if (allowQueueing) {
                 // While a reply is expected, an Idle or Unknown status would end polling too
                 // early, so it is shown as GeneratingReply.
@@ -352,21 +397,102 @@ class ForumThreadPoller(
             } else {
                 reported.takeUnless { it == GenerationState.Unknown } ?: GenerationState.Idle
             }
-            events.emit(ApplyGenerationState(userId, route, status, this))
+            events(generationState(userId, route, status))
             emitThreadDetail(route, userId, thread, revision, allowQueueing)
             pollAfterDelay(route, userId, floorFilter, revision, allowQueueing)
             // The scheduler is woken only for active states and only if the user is still on this
             // thread.
-            if (GenerationState.activeStates.contains(status) && matchesThread(state(), userId, route)) {
-                pollingScheduler.wakeUps.trySend(Unit)
+            if (GenerationState.activeStatuses.contains(status) && matchesThread(state(), userId, route)) {
+                pollingScheduler.wakeUp()
             }
         } finally {
             // The flag is still false only when the send call never returned normally, so only
-            // that path frees the key here and emits ReplySendFinished.
+            // that path frees the key here and ends the sending state.
             if (!released) {
                 threadLock.withLock { pendingThreads.remove(operationKey) }
-                events.emit(ReplySendFinished(this, userId, route))
+                events(ClearSelectionUpdate(this, userId, route, 0))
             }
         }
+    }
+
+    /** Asks for [floorCount] more AI floors of the open thread (续楼); the floors come by polling. */
+    suspend fun extendThread(floorCount: Int) {
+        val owner = state()
+        val route = owner.route ?: return
+        val userId = owner.profileId ?: return
+        val result = api.extendForumThread(route.normalizedThreadId, floorCount)
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            events(FailureUpdate(this, userId, route, error, 1))
+            return
+        }
+        events(GeneratingReplyUpdate(this, userId, route, floorCount, clock() + 60000L))
+        result.getOrNull()?.let { queue ->
+            if (matchesThread(state(), userId, route)) events(applyDisplayQueue(route, queue.toQueueModel()))
+        }
+        if (matchesThread(state(), userId, route)) pollingScheduler.wakeUp()
+    }
+
+    /** Stops the open thread's generation (终止); the floors already written stay. */
+    suspend fun cancelGeneration() {
+        val owner = state()
+        val route = owner.route ?: return
+        val userId = owner.profileId ?: return
+        val result = api.cancelForumThread(route.normalizedThreadId)
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            events(FailureUpdate(this, userId, route, error, 2))
+            return
+        }
+        events(generationState(userId, route, GenerationState.Cancelled))
+    }
+
+    // The state changes that have no reducer class of their own.
+
+    private fun showMessage(message: String): (ForumThreadOwnerState) -> ForumThreadOwnerState = { current ->
+        current.copy(actionMessage = message)
+    }
+
+    private fun syncingEnded(route: ForumThreadRoute): (ForumThreadOwnerState) -> ForumThreadOwnerState = { current ->
+        if (current.route?.normalizedThreadId == route.normalizedThreadId) {
+            current.copy(detail = current.detail.copy(isSyncingDisplayQueue = false))
+        } else current
+    }
+
+    /** The queue's floors merged into the open thread by key, ordered by floor number. */
+    private fun applyDisplayQueue(route: ForumThreadRoute, queue: ForumDisplayQueueUi): (ForumThreadOwnerState) -> ForumThreadOwnerState = { current ->
+        if (current.route?.normalizedThreadId != route.normalizedThreadId) {
+            current
+        } else {
+            val merged = LinkedHashMap<String, ForumFloorUi>()
+            current.detail.floorList.forEach { merged[it.key] = it }
+            queue.floors.filterIsInstance<ForumFloorUi>().forEach { merged[it.key] = it }
+            val floors = merged.values.sortedBy { it.floorNumber ?: Int.MAX_VALUE }
+            val next = current.copy(
+                detail = current.detail.copy(floors = floors, displayQueue = queue, isSyncingDisplayQueue = false),
+            )
+            commentEvents(next)
+            next
+        }
+    }
+
+    private fun generationState(userId: String, route: ForumThreadRoute, status: GenerationState): (ForumThreadOwnerState) -> ForumThreadOwnerState = { current ->
+        if (!matchesThread(current, userId, route)) {
+            current
+        } else {
+            val detail = current.detail
+            current.copy(
+                detail = detail.copy(
+                    progress = ProgressStateKt.buildProgressState(detail.progress, status, detail.floors.size, null, detail.progress?.displayQueueHoldUntilEpochMs, null, 0x14),
+                ),
+            )
+        }
+    }
+
+    companion object {
+        /** Whether [owner] still shows the thread of [route] for the profile [userId]. */
+        @JvmStatic
+        fun matchesThread(owner: ForumThreadOwnerState, userId: String?, route: ForumThreadRoute): Boolean =
+            owner.profileId == userId && owner.route?.normalizedThreadId == route.normalizedThreadId
     }
 }

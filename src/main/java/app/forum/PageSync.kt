@@ -1,16 +1,19 @@
 package app.forum
 
+import app.community5.ForumFloor
+import app.forumlogic.toThreadSummary
 import app.forumthread.ForumThreadRepository
 import app.mapping.ForumUiMapper
-import app.ui2.BadgeView
-import app.root.ViewModelFunction
+import app.ui.AppIcons
 
 class PageSync(
     private val api: ForumThreadRepository,
-    private val store: ForumStateProvider,
+    private val store: () -> ForumThreadOwnerState,
     private val events: StateFlowUpdater,
-    private val outbox: StateFlowUpdater,
-    private val repository: ViewModelFunction
+    /** Persists an owner state; the detail reducers push their result here. */
+    @JvmField val outbox: StateFlowUpdater,
+    /** Reports the read position of a thread after its floors came in. */
+    private val repository: suspend (String) -> Unit,
 ) {
     fun matches(first: String?, second: String?): Boolean {
         val current = store().profileId
@@ -18,7 +21,7 @@ class PageSync(
         return (second == null || second == first) && (current == null || current == first)
     }
 
-    suspend fun fetch(route: ForumThreadRoute, summary: ThreadSummaryData, tag: String) {
+    suspend fun fetch(route: ForumThreadRoute, summary: ForumThreadDetailSummaryUi, tag: String?) {
         val tracked = store().profileId
         try {
             val detail = api.fetchForumThreadDetail(route.normalizedThreadId).getOrThrow()
@@ -27,24 +30,25 @@ class PageSync(
             if (!matches(detail.profileId, tracked)) return
             if (store().route?.normalizedThreadId != route.normalizedThreadId) return
             val threadModel = if (detail.thread != null) {
-                BadgeView.toThreadUi(BadgeView.toDetailModel(detail.thread))
+                toThreadSummary(detail.thread).toDetailSummary()
             } else summary
-            val floors = mutableListOf<ForumFloorUi>()
+            val floors = ArrayList<ForumFloorUi>()
             val page = api.fetchForumThreadFloors(1, 30, route.normalizedThreadId, tag).getOrThrow()
             if (!matches(page.profileId, detail.profileId)) return
             if (store().route?.normalizedThreadId != route.normalizedThreadId) return
-            page.floors.forEach { item -> floors.add(ForumUiMapper.toFloorUi(item)) }
+            page.floors.filterIsInstance<ForumFloor>().forEach { item -> floors.add(ForumUiMapper.toFloorUi(item)) }
             // Progress is optional: getOrNull keeps a failed progress call from turning the whole
             // load into an error.
             val progress = api.fetchForumThreadProgress(route.normalizedThreadId).getOrNull()
             val progressModel = if (progress != null && (detail.profileId == null || store().profileId == detail.profileId)) {
                 ForumUiMapper.toProgressUi(progress)
             } else null
-            events.update(ForumThreadStateUpdate(route, detail, progressModel, page, floors, tag, threadModel, this))
+            events(BackgroundUpdateHandler(route, detail, progressModel, page, floors, tag, this, threadModel, 0))
             repository(route.normalizedThreadId)
             fetchPages(route)
         } catch (failure: Throwable) {
-            events.update(ErrorStateUpdate(route, failure))
+            if (failure is kotlinx.coroutines.CancellationException) throw failure
+            events(ErrorStateUpdater(route, failure, 1))
         }
     }
 
@@ -55,15 +59,15 @@ class PageSync(
         if (detail.isLoading || detail.isSending || !detail.hasMoreFloors) return
         // Pages hold 30 floors and the first load is page 1, so floorPage 2 requests page 3.
         val nextPage = detail.floorPage + 1
-        events.update(ForumFloorLoading())
+        events { current: ForumThreadOwnerState -> current.copy(detail = current.detail.copy(isLoadingMoreFloors = true)) }
         val tracked = state.profileId
         val page = api.fetchForumThreadFloors(nextPage, 30, route.normalizedThreadId, detail.authorTypeFilter).getOrElse { failure ->
-            events.update(FloorPageErrorUpdate(route, failure)); return
+            events(ErrorStateUpdater(route, failure, 0)); return
         }
         if (!matches(page.profileId, tracked)) return
-        val floors = mutableListOf<ForumFloorUi>()
-        page.floors.forEach { item -> floors.add(ForumUiMapper.toFloorUi(item)) }
-        events.update(ForumFloorPageUpdate(route, nextPage, page, floors, this))
+        val floors = ArrayList<ForumFloorUi>()
+        page.floors.filterIsInstance<ForumFloor>().forEach { item -> floors.add(ForumUiMapper.toFloorUi(item)) }
+        events(ForumActionHandler(route, floors, nextPage, page, this))
         repository(route.normalizedThreadId)
     }
 
@@ -73,9 +77,9 @@ class PageSync(
         repeat(8) {
             val detail = store().detail
             if (detail.threadId != route.normalizedThreadId) return
-            if (detail.floors.any { floor -> floor.floorNumber == targetFloor }) return
+            if (detail.floorList.any { floor -> floor.floorNumber == targetFloor }) return
             if (!detail.hasMoreFloors) {
-                events.update(ForumFloorFetchDone(route, targetFloor, this)); return
+                events(ThreadListReducer(route, targetFloor, this)); return
             }
             prefetch()
             val current = store().detail
@@ -84,7 +88,7 @@ class PageSync(
             // so the search stops without reporting done.
             if (current.floorPage == detail.floorPage && current.floors.size == detail.floors.size) return
         }
-        events.update(ForumFloorFetchDone(route, targetFloor, this))
+        events(ThreadListReducer(route, targetFloor, this))
     }
 
     // Toggles the like optimistically, then applies the server result or restores the original floor.
@@ -93,20 +97,39 @@ class PageSync(
         val route = state.route ?: return
         val targetFloor = floor.floorNumber ?: return
         val delta = if (floor.liked) -1 else 1
-        val value = floor.likes + delta
+        val value = floor.likeCount + delta
         // Likes never go below zero. With likes 0 and liked true, 0 - 1 = -1 is stored as 0 and
         // liked becomes false.
-        val updated = floor.copy(likes = value.coerceAtLeast(0), liked = !floor.liked)
-        events.update(ForumFloorLikeUpdated(route.normalizedThreadId, updated, this))
+        val updated = withLikes(floor, value.coerceAtLeast(0), !floor.liked)
+        events(floorReplaced(route.normalizedThreadId, updated))
         val tracked = state.profileId
         val result = api.likeForumThreadFloor(route.normalizedThreadId, targetFloor).getOrElse { failure ->
-            events.update(ForumFloorLikeUpdated(route.normalizedThreadId, floor, this))
-            events.update(ForumErrorMessage(failure))
+            events(floorReplaced(route.normalizedThreadId, floor))
+            events { current: ForumThreadOwnerState ->
+                current.copy(actionMessage = AppIcons.messageOrFallback(failure, "\u70b9\u8d5e\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"))
+            }
             return
         }
         // The server result is applied only when the profile is unchanged since the request began.
         if (tracked == null || store().profileId == tracked) {
-            events.update(ForumFloorLikeUpdated(route.normalizedThreadId, updated.copy(likes = result.likes.coerceAtLeast(0), liked = result.liked), this))
+            events(floorReplaced(route.normalizedThreadId, withLikes(updated, result.likes.coerceAtLeast(0), result.liked)))
+        }
+    }
+
+    private fun withLikes(floor: ForumFloorUi, likes: Int, liked: Boolean): ForumFloorUi =
+        // Mask: author, floor label, content and badge are kept; likeCount and liked change.
+        ForumFloorUi.copy(floor, null, null, null, likes, liked, null, 0x201C0)
+
+    /** Replaces the floor with [floor]'s key in the open thread [threadId], and persists the result. */
+    private fun floorReplaced(threadId: String, floor: ForumFloorUi): (ForumThreadOwnerState) -> ForumThreadOwnerState = { current ->
+        if (current.route?.normalizedThreadId != threadId) {
+            current
+        } else {
+            val next = current.copy(
+                detail = current.detail.copy(floors = current.detail.floorList.map { if (it.key == floor.key) floor else it }),
+            )
+            outbox(next)
+            next
         }
     }
 }

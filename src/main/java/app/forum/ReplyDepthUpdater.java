@@ -61,7 +61,7 @@ public final class ReplyDepthUpdater implements Transform {
                     7975), null, false, false, false, 0, false, null, null, 16367);
             // Only the updated state is emitted. For another thread the state is returned
             // unchanged and nothing is emitted.
-            this.repository.commentEvents.apply(ownerState);
+            this.repository.commentEvents.l(ownerState);
         }
         return ownerState;
     }

@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import callbacks.Function1;
 import model.Unit;
 import validation.Intrinsics;
@@ -24,7 +24,7 @@ public final class StateFlowUpdater implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0: {
-                Function1 transform = (Function1) argument;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) argument;
                 Intrinsics.checkParameterNotNull("transform", transform);
                 MutableStateFlow stateFlow = this.repository.stateFlow;
                 Object value;
@@ -37,13 +37,13 @@ public final class StateFlowUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateSnapshot snapshot = (StateSnapshot) argument;
+                ForumThreadOwnerState snapshot = (ForumThreadOwnerState) argument;
                 Intrinsics.checkParameterNotNull("snapshot", snapshot);
                 this.repository.persistState(snapshot);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function1 transform = (Function1) argument;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) argument;
                 Intrinsics.checkParameterNotNull("transform", transform);
                 MutableStateFlow stateFlow = this.repository.stateFlow;
                 Object value;
@@ -53,13 +53,13 @@ public final class StateFlowUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StateSnapshot snapshot = (StateSnapshot) argument;
+                ForumThreadOwnerState snapshot = (ForumThreadOwnerState) argument;
                 Intrinsics.checkParameterNotNull("snapshot", snapshot);
                 this.repository.persistState(snapshot);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Function1 transform = (Function1) argument;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) argument;
                 Intrinsics.checkParameterNotNull("transform", transform);
                 MutableStateFlow stateFlow = this.repository.stateFlow;
                 Object value;
@@ -69,7 +69,7 @@ public final class StateFlowUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                StateSnapshot snapshot = (StateSnapshot) argument;
+                ForumThreadOwnerState snapshot = (ForumThreadOwnerState) argument;
                 Intrinsics.checkParameterNotNull("snapshot", snapshot);
                 this.repository.persistState(snapshot);
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.forum
 
-import app.login.ActionLambda
-import app.root.RootFunctionAdapter
 import kotlin.coroutines.coroutineContext
 import kotlin.random.Random
 import kotlinx.coroutines.channels.Channel
@@ -13,8 +11,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /** Schedules polling for one thread key at a time. */
 class SyncScheduler(
-    private val store: RootFunctionAdapter,
-    private val api: ActionLambda,
+    /** One poll of the key (full: the 30-second full poll): PollSuccess, RetryableFailure or TerminalFailure. */
+    private val poll: suspend (ThreadPollKey, Boolean) -> Text,
+    /** Told when a 90-second window ends without the polling settling. */
+    private val api: (ThreadPollKey) -> Unit,
     private val clock: () -> Long,
 ) {
     private var activeKey: ThreadPollKey? = null
@@ -30,6 +30,11 @@ class SyncScheduler(
 
     // Wakes a waiting poll loop early.
     private val wake = Channel<Unit>(Channel.CONFLATED)
+
+    /** Cuts the current wait short (new floors are expected). */
+    fun wakeUp() {
+        wake.trySend(Unit)
+    }
 
     suspend fun sync(key: ThreadPollKey) {
         val started = keyLock.withLock {
@@ -70,7 +75,7 @@ class SyncScheduler(
                     // The first full poll comes 30 s into a window, because lastFullPoll starts at
                     // start.
                     val full = now - lastFullPoll >= 30_000L
-                    val result = store.poll(key, full)
+                    val result = poll(key, full)
                     if (full) lastFullPoll = now
                     val nextDelayMs = when (result) {
                         is PollSuccess -> {
@@ -96,7 +101,7 @@ class SyncScheduler(
                             val backoff = pollRetryPolicy.backoff(roll, failures)
                             maxOf(backoff, result.retryAfterMs ?: 0L)
                         }
-                        TerminalFailure -> return
+                        else -> return
                     }
                     // A wake does not cut a failure backoff short, and a wake that arrives during
                     // the backoff is dropped.

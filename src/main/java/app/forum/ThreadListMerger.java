@@ -18,9 +18,9 @@ public final class ThreadListMerger implements G3.c_2
     public final ArrayList incoming;
     public final boolean replace;
     public final int limit;
-    public final ForumViewModel actions;
+    public final ForumStateSync actions;
 
-    public ThreadListMerger(ForumThreadPage forumThreadPage, ArrayList incoming, boolean replace, int limit, ForumViewModel viewModel) {
+    public ThreadListMerger(ForumThreadPage forumThreadPage, ArrayList incoming, boolean replace, int limit, ForumStateSync viewModel) {
         this.session = forumThreadPage;
         this.incoming = incoming;
         this.replace = replace;
@@ -52,7 +52,7 @@ public final class ThreadListMerger implements G3.c_2
             ForumThreadListItem item = (ForumThreadListItem)it2.next();
             // Each incoming item is combined with the existing item that has the same id, which is
             // null for an id that is new.
-            merged.add(S2.b_2.N0(item, (ForumThreadListItem)existingById.get(item.id)));
+            merged.add(ChatThread.merge(item, (ForumThreadListItem)existingById.get(item.id)));
         }
         // keep the first item per id
         HashSet seenIds = new HashSet();
@@ -100,9 +100,9 @@ public final class ThreadListMerger implements G3.c_2
                 }
             }
         }
-        // page.cursor, page.hasMore and limit are taken from the fetched page, not from the
-        // current state.
-        ForumThreadOwnerState updatedState = ForumThreadOwnerState.copy$default(forumThreadOwnerState, page.cursor, distinct, null, null, null, false, false, page.hasMore, this.limit, false, null, null, 6268);
+        // The page's profile id, page.hasMore and limit (the page number) are taken from the
+        // fetched page, not from the current state.
+        ForumThreadOwnerState updatedState = ForumThreadOwnerState.copy(forumThreadOwnerState, page.profileId, distinct, null, null, null, false, false, page.hasMore, this.limit, false, null, null, 6268);
         ((StateFlowUpdater) this.actions.stateUpdater).l(updatedState);
         return updatedState;
     }

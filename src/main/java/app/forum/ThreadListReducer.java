@@ -72,7 +72,7 @@ public final class ThreadListReducer implements G3.c_2
                             floorNumbers.add(floorNumber);
                         }
                     }
-                    ForumThreadDetailState updatedDetail = ForumThreadDetailState.copy$default(forumThreadDetailState, null, false, null, null, null, 0, false, false, (Integer) u3.m_2.X(floorNumbers), null, false, null, 7679);
+                    ForumThreadDetailState updatedDetail = ForumThreadDetailState.copy(forumThreadDetailState, null, false, null, null, null, 0, false, false, (Integer) u3.m_2.X(floorNumbers), null, false, null, 7679);
                     forumThreadOwnerState = ForumThreadOwnerState.copy$default(forumThreadOwnerState, null, null, null, updatedDetail, null, false, false, false, 0, false, null, null, 16367);
                     ((PageSync)this.dispatcher).stateUpdater.l(forumThreadOwnerState);
                 }

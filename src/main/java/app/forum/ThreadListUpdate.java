@@ -3,7 +3,6 @@ package app.forum;
 import app.community2.CommunityReplyCap;
 import app.community2.CommunityReplyThreadState;
 import app.community2.PendingCommunityReply;
-import app.event.AchievementShowcaseKt;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class ThreadListUpdate implements G3.c_2 {
 				List threads = currentThreadOwnerState.threads;
 				// A null thread leaves the thread list as it is.
 				List replaceThreadInList = thread != null
-					? AchievementShowcaseKt.replaceThreadInList(threads, thread)
+					? ChatThread.replaceInList(threads, thread)
 					: threads;
 				// With flag set, text replaces actionMessage even when text is null. Without it,
 				// the current message is kept.

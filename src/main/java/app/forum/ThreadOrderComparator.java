@@ -31,8 +31,8 @@ public final class ThreadOrderComparator implements Comparator
             }
             default:
                 // The arguments are swapped compared with cases 0 and 1, giving the reverse order
-                // of sortKey.
-                return r2.g_2.e(((ForumThreadListItem)second).sortKey, ((ForumThreadListItem)first).sortKey);
+                // of the creation time (newest first).
+                return r2.g_2.e(((ForumThreadListItem)second).createdAtRaw, ((ForumThreadListItem)first).createdAtRaw);
         }
     }
 }

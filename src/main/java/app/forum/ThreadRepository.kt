@@ -1,53 +1,64 @@
 package app.forum
 
-import app.auth.repository.AuthRepositoryImpl
+import app.community5.MentionedActorRef
 import app.forumthread.ForumThreadRepository
 import app.ui.AppIcons
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 
-internal class ThreadRepository(
+/**
+ * The forum owner view model (the container builds one over the forum thread repository): the
+ * thread list ([sync]), the open thread's detail and floors ([reporter]), replies, generation and
+ * polling ([sender]), all on one owner state that is kept per profile in [store].
+ */
+class ThreadRepository(
     private val dataSource: ForumThreadRepository,
-) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val store: AuthRepositoryImpl = AuthRepositoryImpl(ForumCache(1))
-    private val stateFlow: MutableStateFlow<ForumThreadOwnerState> = MutableStateFlow(ForumThreadOwnerState())
+) : ForumThreadOwnerViewModel() {
+    @JvmField
+    val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField
+    val store: ForumCache = ForumCache(1)
+    @JvmField
+    val stateFlow: MutableStateFlow<ForumThreadOwnerState> = MutableStateFlow(initialForumOwnerState())
     val state: StateFlow<ForumThreadOwnerState> = stateFlow.asStateFlow()
+    /** Applies a transform to the state (the state updater variants 0, 2 and 4 all do). */
+    @JvmField
+    val stateSink: StateFlowUpdater = StateFlowUpdater(this, 0)
     /**
      * This is built before sync, so its handler must reach sync only later, through the owner.
      */
     val sender: ForumThreadPoller =
         ForumThreadPoller(
-            dataSource = dataSource,
-            state = { stateFlow.value },
-            setMessage = { transform -> stateFlow.update(transform) },
-            setTimeline = { next -> persistState(next) },
-            repo = clock,
-            scheduler =
-                BooleanChangeHandler(
-                    owner = this,
-                ),
+            dataSource,
+            { stateFlow.value },
+            StateFlowUpdater(this, 2),
+            StateFlowUpdater(this, 3),
+            clock,
+            BooleanChangeHandler(this),
         )
     val sync: ForumStateSync =
         ForumStateSync(
-            dataSource = dataSource,
-            state = { stateFlow.value },
-            setMessage = { transform -> stateFlow.update(transform) },
-            setTimeline = { next -> persistState(next) },
+            dataSource,
+            { stateFlow.value },
+            stateSink,
+            StateFlowUpdater(this, 1),
         )
     /**
      * This must follow sender, whose method is bound here at construction.
      */
     private val reporter: PageSync =
         PageSync(
-            dataSource = dataSource,
-            state = { stateFlow.value },
-            setMessage = { transform -> stateFlow.update(transform) },
-            setTimeline = { next -> persistState(next) },
-            request = sender::reportCurrentDisplayCursor,
+            dataSource,
+            { stateFlow.value },
+            StateFlowUpdater(this, 4),
+            StateFlowUpdater(this, 5),
+            sender::reportCurrentDisplayCursor,
         )
+
+    suspend fun refreshThreads() = sync.refresh()
+
+    suspend fun loadMoreThreads() = sync.loadMore()
 
     suspend fun deleteCurrentThread(): Boolean {
         // With no open route there is nothing to delete, so this returns false.
@@ -57,25 +68,12 @@ internal class ThreadRepository(
             message = null,
             isLoading = true,
         )
-        val result = dataSource.deleteForumThread(threadId = route.threadId)
+        val result = dataSource.deleteForumThread(route.normalizedThreadId)
         val exception = result.exceptionOrNull()
         if (exception == null) {
-            // Drops the deleted thread and clears route, pending route and detail. update may
-            // rerun this block, so persistState can run more than once.
-            stateFlow.update { current ->
-                val next = current.copy(
-                    threads = current.threads.filter { thread ->
-                        (thread.threadId != route.threadId)
-                    },
-                    route = null,
-                    pendingRoute = null,
-                    detail = ForumThreadDetailState(),
-                    renderVersion = "论坛已删除",
-                    errorMessage = null,
-                )
-                persistState(next)
-                next
-            }
+            // Drops the deleted thread and clears route, pending route and detail.
+            val next = removeThread(route.normalizedThreadId, clearRoute = true)
+            persistState(next)
             return true
         }
         // On failure, loading ends and the error text, or the fallback, is shown.
@@ -89,45 +87,107 @@ internal class ThreadRepository(
         return false
     }
 
+    /** Deletes a thread from the list (the open one's route is cleared too). */
+    suspend fun deleteThread(threadId: String): Boolean {
+        val result = dataSource.deleteForumThread(threadId)
+        val exception = result.exceptionOrNull()
+        if (exception != null) {
+            stateSink { current: ForumThreadOwnerState ->
+                current.copy(actionMessage = AppIcons.messageOrFallback(exception, "删除论坛失败。"))
+            }
+            return false
+        }
+        val next = removeThread(threadId, clearRoute = stateFlow.value.route?.normalizedThreadId == threadId)
+        persistState(next)
+        return true
+    }
+
+    private fun removeThread(threadId: String, clearRoute: Boolean): ForumThreadOwnerState {
+        var next: ForumThreadOwnerState
+        do {
+            val current = stateFlow.value
+            next = current.copy(
+                threads = current.threadList.filter { thread -> thread.id != threadId },
+                route = if (clearRoute) null else current.route,
+                pendingRoute = if (clearRoute) null else current.pendingRoute,
+                detail = if (clearRoute) emptyForumDetail() else current.detail,
+                actionMessage = "论坛已删除",
+                errorMessage = null,
+            )
+        } while (!stateFlow.compareAndSet(current, next))
+        return next
+    }
+
     suspend fun openThread(
         route: ForumThreadRoute,
         initialTitle: String,
         initialLead: ForumThreadDetailSummaryUi?,
     ) {
-        // Looks up the same state this owner holds, since reporter reads stateFlow.
-        val thread = reporter.state().threads.firstOrNull { item -> (item.threadId == route.threadId) }
+        // Looks up the same state this owner holds.
+        val thread = stateFlow.value.threadList.firstOrNull { item -> (item.id == route.normalizedThreadId) }
         // A summary built from the cached thread wins over the caller's one.
-        val cachedSummary = thread?.let { item -> ForumThreadDetailSummaryUi.of(item) }
+        val cachedSummary = thread?.toDetailSummary()
             ?: initialLead
             ?: ForumThreadDetailSummaryUi(
-                threadId = route.threadId,
-                title = "论坛详情",
-                summary = "打开查看真实楼层互动。",
-                authorLabel = "active",
+                route.normalizedThreadId,
+                initialTitle.ifBlank { "论坛详情" },
+                "打开查看真实楼层互动。",
+                "active",
+                null, 0, null, null, null, null, null,
+                0x3E60,
             )
-        // The route is marked as opening before the fetch starts.
-        reporter.setMessage { current -> reporter.beginOpen(current, route, initialTitle) }
-        reporter.fetch(
-            requestedRoute = route,
-            initialSummary = cachedSummary,
-            initialTitle = initialTitle,
-        )
+        // The route is marked as opening before the fetch starts: a fresh detail, loading.
+        stateSink { current: ForumThreadOwnerState ->
+            current.copy(
+                route = route,
+                detail = ForumThreadDetailState(route.normalizedThreadId, true, null, true, route.targetFloor, null, null, 0),
+                errorMessage = null,
+            )
+        }
+        reporter.fetch(route, cachedSummary, null)
     }
+
+    /** Shows all floors (null) or only one author type's ("user": only mine), from the first page. */
+    suspend fun filterFloors(authorType: String?) {
+        val current = stateFlow.value
+        val route = current.route ?: return
+        val summary = current.threadList.firstOrNull { it.id == route.normalizedThreadId }?.toDetailSummary() ?: return
+        stateSink { state: ForumThreadOwnerState ->
+            state.copy(detail = state.detail.copy(isLoading = true, authorTypeFilter = authorType, errorMessage = null))
+        }
+        reporter.fetch(route, summary, authorType)
+    }
+
+    suspend fun loadMoreFloors() = reporter.prefetch()
+
+    suspend fun toggleFloorLike(floor: ForumFloorUi) = reporter.fetchPage(floor)
+
+    suspend fun sendReply(
+        text: String,
+        identityMode: String,
+        anonymousLabel: String?,
+        quoteFloor: Int?,
+        mentionedActorRefs: List<MentionedActorRef>,
+    ) = sender.createThreadFromComment(text, identityMode, anonymousLabel, quoteFloor, mentionedActorRefs)
+
+    suspend fun extendThread(floorCount: Int) = sender.extendThread(floorCount)
+
+    suspend fun cancelGeneration() = sender.cancelGeneration()
 
     fun persistState(state: ForumThreadOwnerState) {
         // Without a profileId nothing is persisted.
         val key = state.profileId ?: return
         val payload =
             ForumThreadRecoverySnapshot(
-                profileId = key,
-                route = state.route,
-                detailPeek = state.detail,
-                threads = state.threads,
-                resumeToken = state.pendingRoute,
-                currentUserLabel = state.anonymousLabelHistory,
+                key,
+                state.route,
+                state.pendingRoute,
+                state.threads,
+                state.detail,
+                state.anonymousLabelHistory.filterIsInstance<String>(),
             )
         // One snapshot per profile; a new one replaces the old.
-        store.cache.entries[key] = payload
+        store.entries[key] = payload
     }
 
     fun setMessage(
@@ -135,7 +195,7 @@ internal class ThreadRepository(
         isLoading: Boolean,
     ) {
         // Only detail changes; the other fields are kept.
-        stateFlow.update { current ->
+        stateSink { current: ForumThreadOwnerState ->
             current.copy(
                 detail = current.detail.copy(isLoading = isLoading, errorMessage = message),
             )
