@@ -1,5 +1,5 @@
 // Stand-in under its obfuscated name r2.g_2 for kotlin.comparisons.ComparisonsKt (i = maxOf, e = compareValues
-// of ints), R8-merged with lifecycle-viewmodel-compose's viewModel (s), which is not here (androidx).
+// of ints or comparables), R8-merged with lifecycle-viewmodel-compose's viewModel (s), which is not here (androidx).
 package r2;
 
 public final class g_2 {
@@ -14,5 +14,10 @@ public final class g_2 {
     /** compareValues of two ints */
     public static int e(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** compareValues of two comparables (null first) */
+    public static int e(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,7 +1,6 @@
 package app.forum;
 
 import app.community5.GenerationState;
-import app.profile3.AnonymousLabelParser;
 import callbacks.Transform;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +53,7 @@ public final class AnonymousLabelUpdater implements Transform {
                         }
                         if (trimmed != null) {
                             // Newest labels first, then the older ones without duplicates, at most five.
-                            List parsedLabels = AnonymousLabelParser.parse(trimmed);
+                            List parsedLabels = java.util.Collections.singletonList(trimmed);
                             ArrayList olderLabels = new ArrayList<>();
                             Iterator iterator = anonymousLabelHistory.iterator();
                             while (iterator.hasNext()) {

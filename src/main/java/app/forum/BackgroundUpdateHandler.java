@@ -69,7 +69,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                 }
                 return forumThreadState;
             default:
-                Object value = ((t3.m_2) obj).a;
+                Object value = ((t3.m_2) obj).value;
                 Throwable error = t3.m_2.a(value);
                 Context context2 = (Context) this.context;
                 // A non-null error means the upload failed. visibleState is set to false on both
@@ -82,7 +82,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                     H3.k_2.e("context", context2);
                     Context applicationContext = context2.getApplicationContext();
                     H3.k_2.d("getApplicationContext(...)", applicationContext);
-                    new E.k_2(applicationContext, "背景已更新", 0).h();
+                    android.widget.Toast.makeText(applicationContext, "背景已更新", 0).show();
                     ((K.c0_2) this.loadingState).setValue(Boolean.FALSE);
                     ((K.c0_2) this.errorState).setValue(Boolean.FALSE);
                     ((K.c0_2) this.draftState).setValue(null);
@@ -94,7 +94,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                     H3.k_2.e("context", context2);
                     Context applicationContext2 = context2.getApplicationContext();
                     H3.k_2.d("getApplicationContext(...)", applicationContext2);
-                    new E.k_2(applicationContext2, strMessageOrFallback, 1).h();
+                    android.widget.Toast.makeText(applicationContext2, strMessageOrFallback, 1).show();
                 }
                 ((K.c0_2) this.visibleState).setValue(Boolean.FALSE);
                 return t3.z_2.a;

@@ -1,6 +1,6 @@
 package app.forum
 
-internal class BooleanChangeHandler(
+class BooleanChangeHandler(
     private val owner: ThreadRepository,
 ) {
     /**

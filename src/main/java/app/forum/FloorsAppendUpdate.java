@@ -1,7 +1,6 @@
 package app.forum;
 
 import app.community5.GenerationState;
-import app.event.AchievementShowcaseKt;
 import shared.ProgressStateKt;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public final class FloorsAppendUpdate implements G3.c_2 {
 		H3.k_2.e("current", currentThreadOwnerState);
 		if (ForumThreadPoller.matchesThread(currentThreadOwnerState, this.threadId, this.threadRef)) {
 
-			List<FloorItemUi> mergeEntries = AchievementShowcaseKt.mergeEntries(currentThreadOwnerState.detail.floors, this.newFloors);
+			List<FloorItemUi> mergeEntries = app.event.FloorMerging.mergeEntries(currentThreadOwnerState.detail.floors, this.newFloors);
 			GenerationState generationState = generation != null ? generation.generationStatus : null;
 			// While generating, a missing status becomes GeneratingReply, so does an Idle one.
 			// When not generating, a missing status becomes Idle and a reported one is kept.

@@ -1,7 +1,6 @@
 package app.forum;
 
 import app.community5.GenerationState;
-import app.event.AchievementShowcaseKt;
 import shared.ProgressStateKt;
 
 import java.util.List;
@@ -39,7 +38,7 @@ public final class FloorsSyncUpdate implements G3.c_2 {
 			// An empty batch keeps the existing floor list without merging.
 			List<FloorItemUi> mergedFloors = newFloors.isEmpty()
 				? currentThreadOwnerState.detail.floors
-				: AchievementShowcaseKt.mergeEntries(currentThreadOwnerState.detail.floors, newFloors);
+				: app.event.FloorMerging.mergeEntries(currentThreadOwnerState.detail.floors, newFloors);
 			// floorPage is raised to at least 1. hasMoreFloors, once true, stays true, and a batch
 			// of 30 or more floors also sets it. The progress count is the larger of batch size
 			// and current floor count: 5 new against 40 current gives 40. With fallbackOnly, the

@@ -82,7 +82,7 @@ public final class ForumActionHandler implements G3.c_2 {
                     H3.k_2.e("context", context);
                     Context applicationContext = context.getApplicationContext();
                     H3.k_2.d("getApplicationContext(...)", applicationContext);
-                    new E.k_2(applicationContext, "评论区氛围已保存", 0).h();
+                    android.widget.Toast.makeText(applicationContext, "评论区氛围已保存", 0).show();
                 } else if (actionEvent instanceof RequiresPaidConfirmation) {
                     pendingPaidLevel.setValue(this.value);
                 } else {
@@ -99,7 +99,7 @@ public final class ForumActionHandler implements G3.c_2 {
                     String str = failed2.message;
                     Context applicationContext2 = context.getApplicationContext();
                     H3.k_2.d("getApplicationContext(...)", applicationContext2);
-                    new E.k_2(applicationContext2, str, 0).h();
+                    android.widget.Toast.makeText(applicationContext2, str, 0).show();
                 }
                 return t3.z_2.a;
         }

@@ -254,6 +254,6 @@ public final class ForumThreadDetailSummaryUi {
         sb.append(", maxFloors=");
         sb.append(this.maxFloors);
         sb.append(", displayCursor=");
-        return ComposeHelpers.appendAndFinish(sb, this.displayCursor, ")");
+        return sb.append(this.displayCursor).append(")").toString();
     }
 }

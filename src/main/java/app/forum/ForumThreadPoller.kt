@@ -15,7 +15,6 @@ import app.forumthread.ForumThreadRepository
 import app.mapping.toChatMessage
 import app.mapping.toDetailModel
 import app.mapping.toQueueModel
-import app.root.SimpleAction
 import app.shared.ThreadStatusParser
 import app.ui.AppIcons
 import kotlinx.coroutines.sync.Mutex
@@ -204,7 +203,7 @@ class ForumThreadPoller(
         }
     }
 
-    suspend fun convertCommentToForumThread(seed: ForumThreadSeed, showMessages: Boolean, onCreated: SimpleAction) {
+    suspend fun convertCommentToForumThread(seed: ForumThreadSeed, showMessages: Boolean, onCreated: () -> Any?) {
         val type = seed.sourceType.orEmpty()
         val isComment = type == "comment" || type == "comment_reply"
         val commentId = seed.sourceId

@@ -30,9 +30,8 @@ public final class PollThrottle {
     }
 
     public PollThrottle() {
-        int ignored = hashset.E_2.a;
-        this.clock = new j.y_2(6);
-        this.lastPollAt = new j.y_2(6);
+        // The system clock, with the same defaults.
+        this(() -> System.currentTimeMillis());
     }
 
     /**

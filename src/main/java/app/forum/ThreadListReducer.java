@@ -2,8 +2,8 @@ package app.forum;
 
 import app.community2.CommunitySquareViewModelState;
 
-import app.square.SquarePost;
-import app.square.SquareTopic;
+import app.badge.BadgeUi;
+import app.badge.CommunityBadgeUi;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -73,8 +73,8 @@ public final class ThreadListReducer implements G3.c_2
                         }
                     }
                     ForumThreadDetailState updatedDetail = ForumThreadDetailState.copy(forumThreadDetailState, null, false, null, null, null, 0, false, false, (Integer) u3.m_2.X(floorNumbers), null, false, null, 7679);
-                    forumThreadOwnerState = ForumThreadOwnerState.copy$default(forumThreadOwnerState, null, null, null, updatedDetail, null, false, false, false, 0, false, null, null, 16367);
-                    ((PageSync)this.dispatcher).stateUpdater.l(forumThreadOwnerState);
+                    forumThreadOwnerState = ForumThreadOwnerState.copy(forumThreadOwnerState, null, null, null, updatedDetail, null, false, false, false, 0, false, null, null, 16367);
+                    ((PageSync)this.dispatcher).outbox.l(forumThreadOwnerState);
                 }
                 return forumThreadOwnerState;
             default:
@@ -85,14 +85,14 @@ public final class ThreadListReducer implements G3.c_2
                 // Duplicate ids keep their first occurrence, and the input order is kept. Topics
                 // below follow the same rule.
                 for (Object post : (ArrayList)this.current) {
-                    if (seenPostIds.add(((SquarePost)post).id)) {
+                    if (seenPostIds.add(((BadgeUi)post).id)) {
                         posts.add(post);
                     }
                 }
                 HashSet seenTopicIds = new HashSet();
                 ArrayList topics = new ArrayList();
                 for (Object topic : (ArrayList)this.dispatcher) {
-                    if (seenTopicIds.add(((SquareTopic)topic).id)) {
+                    if (seenTopicIds.add(((CommunityBadgeUi)topic).id)) {
                         topics.add(topic);
                     }
                 }

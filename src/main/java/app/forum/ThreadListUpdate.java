@@ -59,9 +59,9 @@ public final class ThreadListUpdate implements G3.c_2 {
 				H3.k_2.e("$this$updateThread", threadState);
 				// A null text keeps the existing cursor. flag set clears pendingReply; otherwise
 				// it is kept.
-				String cursor = text == null ? threadState.cursor : text;
+				String cursor = text == null ? threadState.interactionUserReplyId : text;
 				PendingCommunityReply pendingReply = !flag ? threadState.pendingReply : null;
-				return CommunityReplyThreadState.copy(threadState, (List) payload, false, null, cursor, null, pendingReply, null, (CommunityReplyCap) target, 45);
+				return CommunityReplyThreadState.copy$default(threadState, (List) payload, false, null, cursor, null, pendingReply, null, (CommunityReplyCap) target, 45);
 			}
 		}
 	}

@@ -19,13 +19,13 @@ public final class ThreadOrderComparator implements Comparator
         switch (this.kind) {
             case 0: {
                 Integer floorNumber = ((ForumFloorUi)first).floorNumber;
-                Integer firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
+                int firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
                 Integer otherFloorNumber = ((ForumFloorUi)second).floorNumber;
                 return r2.g_2.e(firstKey, otherFloorNumber != null ? otherFloorNumber.intValue() : Integer.MAX_VALUE);
             }
             case 1: {
                 Integer floorNumber = ((ForumFloorUi)first).floorNumber;
-                Integer firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
+                int firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
                 Integer otherFloorNumber = ((ForumFloorUi)second).floorNumber;
                 return r2.g_2.e(firstKey, otherFloorNumber != null ? otherFloorNumber.intValue() : Integer.MAX_VALUE);
             }
