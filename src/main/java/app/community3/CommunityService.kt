@@ -6,7 +6,11 @@ import app.community5.MentionedActorRef
 class CommunityService(
     private val repository: CommunitySquareRepository,
 ) {
-    suspend fun searchPosts(keyword: String) = repository.fetchReplyPage(keyword, 1, 50).getOrThrow()
+    /** The container builds its two services with a flag (false for both) the service does not read. */
+    constructor(repository: CommunitySquareRepository, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(repository)
+
+    /** The first 50 square posts matching [keyword], in every category and time range; a failure throws. */
+    suspend fun searchPosts(keyword: String) = repository.searchPosts(1, 50, keyword, "all", "all").getOrThrow()
 
     /**
      * Page is clamped to at least 1 and pageSize to 1..50, so 0 becomes 1 and 100 becomes 50.
