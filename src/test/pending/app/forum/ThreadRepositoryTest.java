@@ -1,0 +1,100 @@
+package app.forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.community.SignedInServer;
+import app.community5.ForumThreadSeed;
+import app.community5.GenerationState;
+import app.forumthread.ForumThreadRepository;
+import com.zenvafen.android.data.forumthread.ForumThreadApi;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The forum owner view model against the server stand-in, built the way the container builds it. */
+@RunWith(RobolectricTestRunner.class)
+public class ThreadRepositoryTest {
+    private interface Step {
+        Object run(kotlin.coroutines.Continuation<? super Object> continuation);
+    }
+
+    private static void await(Step step) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static ThreadRepository owner(SignedInServer server, Context context) {
+        return new ThreadRepository(new ForumThreadRepository(server.api(ForumThreadApi.class), server.session, server.analytics(context)));
+    }
+
+    @Test
+    public void aPostTurnedIntoAThreadIsListedOpensWithItsFloorsAndTakesAReplyAndALike() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SignedInServer server = SignedInServer.start(context, "13800000101");
+        ThreadRepository forum = owner(server, context);
+        ForumThreadSeed seed = new ForumThreadSeed("community_post", "post-1", null, "今天的月亮很圆，大家怎么看？", server.profileId, "public", false);
+
+        await(c -> forum.getSender().convertCommentToForumThread(seed, true, () -> null, c));
+        ForumThreadOwnerState created = forum.getState().getValue();
+        assertEquals("论坛讨论正在生成", created.actionMessage);
+        ChatThread thread = (ChatThread) created.threads.get(0);
+
+        await(forum::refreshThreads);
+        assertEquals(server.profileId, forum.getState().getValue().profileId);
+        assertEquals(1, forum.getState().getValue().threads.size());
+
+        await(c -> forum.openThread(new ForumThreadRoute(null, thread.id), "", null, c));
+        ForumThreadDetailState detail = forum.getState().getValue().detail;
+        assertFalse(detail.isLoading);
+        assertNull(detail.errorMessage);
+        assertTrue(detail.floors.size() > 1);
+        ForumFloorUi opening = (ForumFloorUi) detail.floors.get(0);
+        assertEquals("今天的月亮很圆，大家怎么看？", opening.content);
+
+        int before = detail.floors.size();
+        await(c -> forum.sendReply("我也觉得很美", "real", null, null, Collections.emptyList(), c));
+        List floors = forum.getState().getValue().detail.floors;
+        assertTrue(floors.size() > before + 1);
+        assertTrue(floors.stream().anyMatch(f -> "我也觉得很美".equals(((ForumFloorUi) f).content)));
+
+        ForumFloorUi first = (ForumFloorUi) forum.getState().getValue().detail.floors.get(0);
+        await(c -> forum.toggleFloorLike(first, c));
+        ForumFloorUi liked = (ForumFloorUi) forum.getState().getValue().detail.floors.get(0);
+        assertTrue(liked.liked);
+        assertEquals(first.likeCount + 1, liked.likeCount);
+    }
+
+    @Test
+    public void aThreadIsContinuedStoppedAndDeleted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SignedInServer server = SignedInServer.start(context, "13800000102");
+        ThreadRepository forum = owner(server, context);
+        ForumThreadSeed seed = new ForumThreadSeed("community_post", "post-2", null, "周末去爬山吗", server.profileId, "public", false);
+        await(c -> forum.getSender().convertCommentToForumThread(seed, true, () -> null, c));
+        String threadId = ((ChatThread) forum.getState().getValue().threads.get(0)).id;
+        await(c -> forum.openThread(new ForumThreadRoute(null, threadId), "", null, c));
+        int floors = forum.getState().getValue().detail.floors.size();
+
+        await(c -> forum.extendThread(5, c));
+        ForumThreadDetailState extended = forum.getState().getValue().detail;
+        assertNull(extended.errorMessage);
+        assertEquals(floors + 5, extended.progress.targetFloors);
+
+        await(forum::cancelGeneration);
+        assertEquals(GenerationState.Cancelled, forum.getState().getValue().detail.progress.generationStatus);
+
+        await(forum::deleteCurrentThread);
+        ForumThreadOwnerState deleted = forum.getState().getValue();
+        assertNull(deleted.route);
+        assertTrue(deleted.threads.isEmpty());
+        assertEquals("论坛已删除", deleted.actionMessage);
+    }
+}
