@@ -7,7 +7,7 @@ import app.home.HomePostCommentPreviewLineUi;
 import app.ui2.SizeHelpers;
 import app.community5.CommunityBadgeDisplay;
 import app.community5.CommunityPost;
-import enums.Post;
+import app.community5.Post;
 import app.community5.PostRepostChainItem;
 import hashing2.ComposeHelpers;
 import shared.ElementDescriptorLambda;
