@@ -438,7 +438,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			// metadata and behaves like kind 12.
 			case 0: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				((CommunityViewModel) object).toggleCollect((CommunityPostUi) p0);
+				((CommunityViewModel) object).collect((CommunityPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			// Kinds 3 and 21 both map to loadReplies and run the same code.
@@ -629,7 +629,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 12: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				((CommunityViewModel) object).toggleCollect((CommunityPostUi) p0);
+				((CommunityViewModel) object).collect((CommunityPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 11: {

@@ -27,7 +27,7 @@ public final class SendReplyReference extends FunctionReference implements ListC
       Intrinsics.checkNotNullParameter("p0", post);
       Intrinsics.checkNotNullParameter("p1", content);
       Intrinsics.checkNotNullParameter("p4", mentionedActorRefs);
-      ((CommunityViewModel)this.receiver).sendReply(post, content, replyToId, replyToName, mentionedActorRefs);
+      ((CommunityViewModel)this.receiver).submitReply(post, content, replyToId, replyToName, mentionedActorRefs);
       return Unit.INSTANCE;
    }
 }

@@ -256,7 +256,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 CommunityPostUi post = (CommunityPostUi) p0;
                 int optionIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter("p0", post);
-                ((CommunityViewModel) this.receiver).votePoll(post, optionIndex);
+                ((CommunityViewModel) this.receiver).vote(post, optionIndex);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -347,7 +347,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 CommunityPostUi post = (CommunityPostUi) p0;
                 int optionIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter("p0", post);
-                ((CommunityViewModel) this.receiver).votePoll(post, optionIndex);
+                ((CommunityViewModel) this.receiver).vote(post, optionIndex);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -377,7 +377,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 CommunityPostUi post = (CommunityPostUi) p0;
                 int optionIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter("p0", post);
-                ((CommunityViewModel) this.receiver).votePoll(post, optionIndex);
+                ((CommunityViewModel) this.receiver).vote(post, optionIndex);
                 return Unit.INSTANCE;
             }
             case 14: {

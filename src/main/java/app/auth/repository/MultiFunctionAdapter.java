@@ -406,7 +406,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             }
             case 1: {
                 List seen = (List) arg;
-                ((CommunityViewModel) this.b).markSeen(seen);
+                ((CommunityViewModel) this.b).scheduleReplyPolling(seen);
                 return t3.z_2.a;
             }
             case 2: {
@@ -643,12 +643,12 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             }
             case 19: {
                 CommunityPostUi post = (CommunityPostUi) arg;
-                ((CommunityViewModel) this.b).toggleLike(post);
+                ((CommunityViewModel) this.b).like(post);
                 return t3.z_2.a;
             }
             case 20: {
                 CommunityPostUi post = (CommunityPostUi) arg;
-                ((CommunityViewModel) this.b).toggleCollect(post);
+                ((CommunityViewModel) this.b).collect(post);
                 return t3.z_2.a;
             }
             case 21: {
@@ -761,7 +761,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             // CommunityPostUi argument.
             default: {
                 CommunityPostUi post = (CommunityPostUi) arg;
-                ((CommunityViewModel) this.b).toggleLike(post);
+                ((CommunityViewModel) this.b).like(post);
                 return t3.z_2.a;
             }
         }
