@@ -11,6 +11,9 @@ import app.community5.ForumThreadSeed;
 import app.community5.GenerationState;
 import app.forumthread.ForumThreadRepository;
 import com.zenvafen.android.data.forumthread.ForumThreadApi;
+import app.community5.ForumThreadPage;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -96,5 +99,41 @@ public class ThreadRepositoryTest {
         assertNull(deleted.route);
         assertTrue(deleted.threads.isEmpty());
         assertEquals("论坛已删除", deleted.actionMessage);
+    }
+
+    private static ChatThread listed(String id, int floors) {
+        return new ChatThread(id, "t" + id, "c", "completed", "p1", null, floors, 0, false, "2026-01-0" + id, Collections.emptyList(),
+                "光聚小剧场", "楼主", null, Collections.emptyList(), 0, 0, false, "interactive", 100, 0);
+    }
+
+    private static List<String> ids(ForumThreadOwnerState state) {
+        List<String> ids = new ArrayList<>();
+        for (Object t : state.threads) {
+            ids.add(((ChatThread) t).id);
+        }
+        return ids;
+    }
+
+    @Test
+    public void aNextPageKeepsTheListedOrderAndAppendsNewThreadsWhileAFirstPageReplacesTheList() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SignedInServer server = SignedInServer.start(context, "13800000103");
+        ThreadRepository forum = owner(server, context);
+        ForumThreadOwnerState shown = ForumStateCopiesKt.copy(ForumStateCopiesKt.initialForumOwnerState(), null,
+                Arrays.asList(listed("1", 3), listed("2", 3)), null, null, ForumStateCopiesKt.emptyForumDetail(), Collections.emptyList(),
+                false, false, true, true, 1, false, null, null);
+        ArrayList<Object> page = new ArrayList<>(Arrays.asList(listed("2", 9), listed("3", 3)));
+        ForumThreadPage fetched = new ForumThreadPage("p1", page, false);
+
+        ForumThreadOwnerState appended = (ForumThreadOwnerState) new ThreadListMerger(fetched, page, false, 2, forum.getSync()).l(shown);
+        assertEquals(Arrays.asList("1", "2", "3"), ids(appended));
+        assertEquals(9, ((ChatThread) appended.threads.get(1)).floorCount);
+        assertEquals("p1", appended.profileId);
+        assertEquals(2, appended.currentPage);
+        assertFalse(appended.hasMoreThreads);
+        assertFalse(appended.isLoadingMoreThreads);
+
+        ForumThreadOwnerState replaced = (ForumThreadOwnerState) new ThreadListMerger(fetched, page, true, 1, forum.getSync()).l(shown);
+        assertEquals(Arrays.asList("2", "3"), ids(replaced));
     }
 }
