@@ -62,6 +62,10 @@ public class ThreadRepositoryTest {
         ForumFloorUi opening = (ForumFloorUi) detail.floors.get(0);
         assertEquals("今天的月亮很圆，大家怎么看？", opening.content);
 
+        // Opening reported the read position: the listed thread now shows its newest floor as read.
+        await(forum::refreshThreads);
+        assertEquals(detail.floors.size(), ((ChatThread) forum.getState().getValue().threads.get(0)).displayCursor);
+
         int before = detail.floors.size();
         await(c -> forum.sendReply("我也觉得很美", "real", null, null, Collections.emptyList(), c));
         List floors = forum.getState().getValue().detail.floors;
@@ -90,6 +94,9 @@ public class ThreadRepositoryTest {
         ForumThreadDetailState extended = forum.getState().getValue().detail;
         assertNull(extended.errorMessage);
         assertEquals(floors + 5, extended.progress.targetFloors);
+        // The new floors come in by polling the display queue, which ends once the thread settles.
+        await(c -> forum.getSender().pollOpenThread(c));
+        assertEquals(floors + 5, forum.getState().getValue().detail.floors.size());
 
         await(forum::cancelGeneration);
         assertEquals(GenerationState.Cancelled, forum.getState().getValue().detail.progress.generationStatus);
