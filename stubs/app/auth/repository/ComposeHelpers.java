@@ -1,5 +1,5 @@
 // Stand-in: R8-synthesized outline class app.auth.repository.ComposeHelpers (no library class): its
-// plain Java/Kotlin outlines the sign-in and teen-mode files use - a data-class hashCode step
+// plain Java/Kotlin outlines the sign-in, teen-mode, community and forum files use - a data-class hashCode step
 // ((acc + hash(value)) * 31) and a data-class toString ending. Its Compose outlines (Updater.set,
 // groups, paths) are the Compose stand-in's, not here.
 package app.auth.repository;
@@ -16,5 +16,32 @@ public final class ComposeHelpers {
     /** data-class toString ending: appends the parts to the builder and returns its text */
     public static String appendAndBuild(StringBuilder builder, Object part1, Object end) {
         return builder.append(part1).append(end).toString();
+    }
+
+    /** data-class hashCode step under the names the community and forum models use */
+    public static int a(int acc, int multiplier, Object value) {
+        return combineString(acc, multiplier, value);
+    }
+
+    public static int hashCombine(int acc, int multiplier, Object value) {
+        return combineString(acc, multiplier, value);
+    }
+
+    public static int hashField(int acc, int multiplier, Object value) {
+        return combineString(acc, multiplier, value);
+    }
+
+    public static int mixStringHash(int acc, int multiplier, Object value) {
+        return combineString(acc, multiplier, value);
+    }
+
+    /** data-class toString ending with an int: appends it and the end, returns the text */
+    public static String endWithInt(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** string concatenation outline: a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.home.HomeBackgroundCropperResult;
-import app.ui.AppIcons;
+import app.ui.ErrorText;
 import app.community5.ForumFloorPage;
 import app.community5.ForumThreadDetailResult;
 import app.community5.HomeBackgroundUploadResult;
@@ -90,7 +90,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                 } else {
                     // On failure the bitmap, loading, error, draft and owner holders keep their
                     // values, and the message is shown with length 1 instead of 0.
-                    String strMessageOrFallback = AppIcons.messageOrFallback(error, "背景上传失败，请稍后再试");
+                    String strMessageOrFallback = ErrorText.messageOrFallback(error, "背景上传失败，请稍后再试");
                     H3.k_2.e("context", context2);
                     Context applicationContext2 = context2.getApplicationContext();
                     H3.k_2.d("getApplicationContext(...)", applicationContext2);

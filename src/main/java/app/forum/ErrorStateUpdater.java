@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.ui.AppIcons;
+import app.ui.ErrorText;
 
 /**
  * Writes a load error into detail state, but only for the route whose normalizedThreadId matches
@@ -29,7 +29,7 @@ public final class ErrorStateUpdater implements G3.c_2 {
                 if (H3.k_2.a(forumThreadRoute != null ? forumThreadRoute.normalizedThreadId : null, this.board.normalizedThreadId)) {
                     // The error's own message is used when messageOrFallback yields one, otherwise
                     // the fixed text.
-                    forumThreadState = ForumThreadOwnerState.copy(forumThreadState, null, null, null, ForumThreadDetailState.copy(forumThreadState.detail, null, false, AppIcons.messageOrFallback(this.error, "论坛楼层暂时没有加载成功。"), null, null, 0, false, false, null, null, false, null, 7927), null, false, false, false, 0, false, null, null, 16367);
+                    forumThreadState = ForumThreadOwnerState.copy(forumThreadState, null, null, null, ForumThreadDetailState.copy(forumThreadState.detail, null, false, ErrorText.messageOrFallback(this.error, "论坛楼层暂时没有加载成功。"), null, null, 0, false, false, null, null, false, null, 7927), null, false, false, false, 0, false, null, null, 16367);
                 }
                 return forumThreadState;
             default:
@@ -37,7 +37,7 @@ public final class ErrorStateUpdater implements G3.c_2 {
                 H3.k_2.e("current", forumThreadState2);
                 ForumThreadRoute forumThreadRoute2 = forumThreadState2.route;
                 if (H3.k_2.a(forumThreadRoute2 != null ? forumThreadRoute2.normalizedThreadId : null, this.board.normalizedThreadId)) {
-                    forumThreadState2 = ForumThreadOwnerState.copy(forumThreadState2, null, null, null, ForumThreadDetailState.copy(forumThreadState2.detail, null, false, AppIcons.messageOrFallback(this.error, "论坛详情暂时没有加载成功。"), null, null, 0, false, false, null, null, false, null, 8181), null, false, false, false, 0, false, null, null, 16367);
+                    forumThreadState2 = ForumThreadOwnerState.copy(forumThreadState2, null, null, null, ForumThreadDetailState.copy(forumThreadState2.detail, null, false, ErrorText.messageOrFallback(this.error, "论坛详情暂时没有加载成功。"), null, null, 0, false, false, null, null, false, null, 8181), null, false, false, false, 0, false, null, null, 16367);
                 }
                 return forumThreadState2;
         }

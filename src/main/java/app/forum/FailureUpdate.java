@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.ui.AppIcons;
+import app.ui.ErrorText;
 
 /**
  * Records a failure message on the matching thread. mode selects the fallback text: 0 for a failed
@@ -28,7 +28,7 @@ public final class FailureUpdate implements G3.c_2 {
 				if (ForumThreadPoller.matchesThread(currentThreadOwnerState, threadId, threadRef)) {
 					// The text comes from cause through messageOrFallback. This mode's fallback
 					// string is passed in alongside it.
-					String actionMessage = AppIcons.messageOrFallback(cause, "论坛回复发送失败。");
+					String actionMessage = ErrorText.messageOrFallback(cause, "论坛回复发送失败。");
 					currentThreadOwnerState = ForumThreadOwnerState.copy(
 						currentThreadOwnerState,
 						null,
@@ -70,7 +70,7 @@ public final class FailureUpdate implements G3.c_2 {
 				if (ForumThreadPoller.matchesThread(currentThreadOwnerState, threadId, threadRef)) {
 					// Modes 1 and default build the same detail copy and differ only in fallback
 					// text.
-					String actionMessage = AppIcons.messageOrFallback(cause, "续楼失败。");
+					String actionMessage = ErrorText.messageOrFallback(cause, "续楼失败。");
 					currentThreadOwnerState = ForumThreadOwnerState.copy(
 						currentThreadOwnerState,
 						null,
@@ -107,7 +107,7 @@ public final class FailureUpdate implements G3.c_2 {
 				ForumThreadOwnerState currentThreadOwnerState = (ForumThreadOwnerState) p0;
 				H3.k_2.e("current", currentThreadOwnerState);
 				if (ForumThreadPoller.matchesThread(currentThreadOwnerState, threadId, threadRef)) {
-					String actionMessage = AppIcons.messageOrFallback(cause, "停止生成失败。");
+					String actionMessage = ErrorText.messageOrFallback(cause, "停止生成失败。");
 					currentThreadOwnerState = ForumThreadOwnerState.copy(
 						currentThreadOwnerState,
 						null,

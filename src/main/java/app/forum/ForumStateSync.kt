@@ -2,7 +2,7 @@ package app.forum
 
 import app.forumlogic.toThreadSummary
 import app.forumthread.ForumThreadRepository
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 
 /**
  * The forum thread list of the owner: the first page on refresh, the next page on load more, each
@@ -42,7 +42,7 @@ class ForumStateSync(
                 current.copy(
                     isLoadingThreads = false,
                     isLoadingMoreThreads = false,
-                    errorMessage = AppIcons.messageOrFallback(error, "\u8bba\u575b\u5217\u8868\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u6210\u529f\u3002"),
+                    errorMessage = messageOrFallback(error, "\u8bba\u575b\u5217\u8868\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u6210\u529f\u3002"),
                 )
             }
             return

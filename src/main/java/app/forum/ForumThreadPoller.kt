@@ -16,7 +16,7 @@ import app.mapping.toChatMessage
 import app.mapping.toDetailModel
 import app.mapping.toQueueModel
 import app.shared.ThreadStatusParser
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import shared.ProgressStateKt
@@ -251,7 +251,7 @@ class ForumThreadPoller(
                 events { current: ForumThreadOwnerState ->
                     current.copy(
                         isCreatingThread = false,
-                        actionMessage = if (showMessages) AppIcons.messageOrFallback(error, message) else current.actionMessage,
+                        actionMessage = if (showMessages) messageOrFallback(error, message) else current.actionMessage,
                     )
                 }
                 return

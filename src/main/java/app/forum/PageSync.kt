@@ -4,7 +4,7 @@ import app.community5.ForumFloor
 import app.forumlogic.toThreadSummary
 import app.forumthread.ForumThreadRepository
 import app.mapping.ForumUiMapper
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 
 class PageSync(
     private val api: ForumThreadRepository,
@@ -106,7 +106,7 @@ class PageSync(
         val result = api.likeForumThreadFloor(route.normalizedThreadId, targetFloor).getOrElse { failure ->
             events(floorReplaced(route.normalizedThreadId, floor))
             events { current: ForumThreadOwnerState ->
-                current.copy(actionMessage = AppIcons.messageOrFallback(failure, "\u70b9\u8d5e\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"))
+                current.copy(actionMessage = messageOrFallback(failure, "\u70b9\u8d5e\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"))
             }
             return
         }

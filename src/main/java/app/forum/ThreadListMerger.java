@@ -70,7 +70,7 @@ public final class ThreadListMerger implements G3.c_2
             for (Object item : distinct) {
                 mergedById.put(((ForumThreadListItem)item).id, item);
             }
-            v3.b_2 builder = app.profile3.V_2.g();
+            v3.b_2 builder = new v3.b_2();
             Iterator it3 = iterable.iterator();
             while (it3.hasNext()) {
                 ForumThreadListItem existing = (ForumThreadListItem)it3.next();
@@ -89,7 +89,7 @@ public final class ThreadListMerger implements G3.c_2
             }
             // Duplicates are removed a second time because the existing list itself may repeat an
             // id.
-            v3.b_2 combined = app.profile3.V_2.f(builder);
+            v3.b_2 combined = builder.build();
             HashSet seenCombinedIds = new HashSet();
             distinct = new ArrayList();
             ListIterator iterator = combined.listIterator(0);

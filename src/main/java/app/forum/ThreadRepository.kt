@@ -2,7 +2,7 @@ package app.forum
 
 import app.community5.MentionedActorRef
 import app.forumthread.ForumThreadRepository
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -78,7 +78,7 @@ class ThreadRepository(
         }
         // On failure, loading ends and the error text, or the fallback, is shown.
         setMessage(
-            message = AppIcons.messageOrFallback(
+            message = messageOrFallback(
                 exception,
                 "删除论坛失败。",
             ),
@@ -93,7 +93,7 @@ class ThreadRepository(
         val exception = result.exceptionOrNull()
         if (exception != null) {
             stateSink { current: ForumThreadOwnerState ->
-                current.copy(actionMessage = AppIcons.messageOrFallback(exception, "删除论坛失败。"))
+                current.copy(actionMessage = messageOrFallback(exception, "删除论坛失败。"))
             }
             return false
         }
