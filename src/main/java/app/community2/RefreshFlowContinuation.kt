@@ -2,7 +2,7 @@ package app.community2
 
 import app.payment2.LoadFailure
 import app.payment2.ProfileScopedRequestToken
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -71,7 +71,7 @@ internal class RefreshFlowContinuation(
                 // title message.
                 if (cause is CancellationException) throw cause
                 owner.uiStateHolder.setDraftTitle(
-                    AppIcons.messageOrFallback(cause, "社区广场暂时没有加载成功，请稍后刷新。")
+                    messageOrFallback(cause, "社区广场暂时没有加载成功，请稍后刷新。")
                 )
             }
         } finally {

@@ -4,7 +4,7 @@ import app.community3.CommunitySquareController
 import app.payment.OrderStatusMapper
 import app.auth.RetryClassifier
 import app.text.PointFormatter
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 import app.ui.compose.AppUiUtils
 import app.compat.StringFormatter
 
@@ -53,7 +53,7 @@ class BoostSubmitter(private val service: CommunitySquareController) {
                     message = when {
                         status.isUpgradeRequired() -> status.getMessage()
                         isRecoverable -> "社区助推结果暂时无法确认，已刷新积分，请勿立即重复提交"
-                        else -> AppIcons.messageOrFallback(error, "社区助推暂时没有成功")
+                        else -> messageOrFallback(error, "社区助推暂时没有成功")
                     },
                     success = false
                 )

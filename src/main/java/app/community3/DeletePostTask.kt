@@ -5,7 +5,7 @@ import app.mapping.matchesName
 import app.mapping.matchesPost
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 
 /** Runs the delete-post flow for [postId] on the square controller. */
 internal suspend fun deletePostTask(
@@ -29,7 +29,7 @@ internal suspend fun deletePostTask(
             controller.statsRefresher.refresh()
         }
     } else if (controller.pendingOperations.isPending(pending)) {
-        val deleteMessage = AppIcons.messageOrFallback(error, "删除社区帖子失败")
+        val deleteMessage = messageOrFallback(error, "删除社区帖子失败")
         scope?.let { controller.store.markFailed(it, pending.id, false, deleteMessage) }
         val current = controller.appState.stateHolder.state.value.posts.posts
         // If the post is already listed again, keep the list as it is so it never appears twice.

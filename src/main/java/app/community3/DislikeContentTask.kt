@@ -2,7 +2,7 @@ package app.community3
 
 import app.community5.Reaction
 import app.payment2.PendingOperationScope
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 
 /** Sends a dislike for the post [postId] and reports the outcome. */
 internal suspend fun dislikeContentTask(
@@ -26,7 +26,7 @@ internal suspend fun dislikeContentTask(
         controller.pendingFeedbackPostIds.remove(postId)
         if (target == null || controller.scopeTracker.current() == target) {
             controller.appState.setResult(
-                AppIcons.messageOrFallback(
+                messageOrFallback(
                     error,
                     "暂时没有记录成功，请稍后再试"
                 ),

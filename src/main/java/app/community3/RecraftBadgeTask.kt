@@ -4,7 +4,7 @@ import app.badge.CommunityBadgeUi
 import app.badge.BadgeUi
 import app.mapping.toCommunityBadgeUi
 import app.payment.OrderStatusMapper
-import app.ui.AppIcons
+import app.ui.messageOrFallback
 import app.ui3.MembershipUi
 
 /** Regenerates the badge [badge] and updates both badge lists. */
@@ -58,7 +58,7 @@ internal suspend fun recraftBadgeTask(controller: CommunitySquareController, bad
         if (paymentResult.isUpgradeRequired) controller.paymentPrompt.show(paymentResult)
         controller.appState.setResult(
             if (paymentResult.isUpgradeRequired) paymentResult.message
-            else AppIcons.messageOrFallback(error, "徽章图案暂时没有重新制作成功"),
+            else messageOrFallback(error, "徽章图案暂时没有重新制作成功"),
             false
         )
     }
