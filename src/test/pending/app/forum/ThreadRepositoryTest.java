@@ -101,6 +101,14 @@ public class ThreadRepositoryTest {
         await(forum::cancelGeneration);
         assertEquals(GenerationState.Cancelled, forum.getState().getValue().detail.progress.generationStatus);
 
+        // A reply to the stopped thread is refused: the floors stay and the failure is shown.
+        int shown = forum.getState().getValue().detail.floors.size();
+        await(c -> forum.sendReply("还在吗", "real", null, null, Collections.emptyList(), c));
+        ForumThreadDetailState refused = forum.getState().getValue().detail;
+        assertEquals("论坛回复发送失败。", refused.errorMessage);
+        assertFalse(refused.isSending);
+        assertEquals(shown, refused.floors.size());
+
         await(forum::deleteCurrentThread);
         ForumThreadOwnerState deleted = forum.getState().getValue();
         assertNull(deleted.route);
