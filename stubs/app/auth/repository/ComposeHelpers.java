@@ -1,5 +1,5 @@
 // Stand-in: R8-synthesized outline class app.auth.repository.ComposeHelpers (no library class): its
-// plain Java/Kotlin outlines the sign-in, teen-mode, community and forum files use - a data-class hashCode step
+// plain Java/Kotlin outlines the sign-in and teen-mode files use - a data-class hashCode step
 // ((acc + hash(value)) * 31) and a data-class toString ending. Its Compose outlines (Updater.set,
 // groups, paths) are the Compose stand-in's, not here.
 package app.auth.repository;
@@ -18,9 +18,19 @@ public final class ComposeHelpers {
         return builder.append(part1).append(end).toString();
     }
 
-    /** data-class hashCode step under the names the community and forum models use */
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.compose.post.EventResponse) */
     public static int a(int acc, int multiplier, Object value) {
-        return combineString(acc, multiplier, value);
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.compare.UploadMeta) */
+    public static int hashStep(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.community5.EventItem) */
+    public static int mixStringHash(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     public static int hashCombine(int acc, int multiplier, Object value) {
@@ -28,10 +38,6 @@ public final class ComposeHelpers {
     }
 
     public static int hashField(int acc, int multiplier, Object value) {
-        return combineString(acc, multiplier, value);
-    }
-
-    public static int mixStringHash(int acc, int multiplier, Object value) {
         return combineString(acc, multiplier, value);
     }
 
