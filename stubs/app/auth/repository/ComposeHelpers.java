@@ -1,5 +1,5 @@
 // Stand-in: R8-synthesized outline class app.auth.repository.ComposeHelpers (no library class): its
-// plain Java/Kotlin outlines the sign-in and teen-mode files use - a data-class hashCode step
+// plain Java/Kotlin outlines the sign-in, teen-mode, community and forum files use - a data-class hashCode step
 // ((acc + hash(value)) * 31) and a data-class toString ending. Its Compose outlines (Updater.set,
 // groups, paths) are the Compose stand-in's, not here.
 package app.auth.repository;
