@@ -3,7 +3,6 @@ package app.forum;
 import app.community2.CommunityReplyCap;
 import app.community2.CommunityReplyThreadState;
 import app.community2.PendingCommunityReply;
-import app.event.AchievementShowcaseKt;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class ThreadListUpdate implements G3.c_2 {
 				List threads = currentThreadOwnerState.threads;
 				// A null thread leaves the thread list as it is.
 				List replaceThreadInList = thread != null
-					? AchievementShowcaseKt.replaceThreadInList(threads, thread)
+					? ChatThread.replaceInList(threads, thread)
 					: threads;
 				// With flag set, text replaces actionMessage even when text is null. Without it,
 				// the current message is kept.
@@ -60,9 +59,9 @@ public final class ThreadListUpdate implements G3.c_2 {
 				H3.k_2.e("$this$updateThread", threadState);
 				// A null text keeps the existing cursor. flag set clears pendingReply; otherwise
 				// it is kept.
-				String cursor = text == null ? threadState.cursor : text;
+				String cursor = text == null ? threadState.interactionUserReplyId : text;
 				PendingCommunityReply pendingReply = !flag ? threadState.pendingReply : null;
-				return CommunityReplyThreadState.copy(threadState, (List) payload, false, null, cursor, null, pendingReply, null, (CommunityReplyCap) target, 45);
+				return CommunityReplyThreadState.copy$default(threadState, (List) payload, false, null, cursor, null, pendingReply, null, (CommunityReplyCap) target, 45);
 			}
 		}
 	}

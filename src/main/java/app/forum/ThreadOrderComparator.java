@@ -19,20 +19,20 @@ public final class ThreadOrderComparator implements Comparator
         switch (this.kind) {
             case 0: {
                 Integer floorNumber = ((ForumFloorUi)first).floorNumber;
-                Integer firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
+                int firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
                 Integer otherFloorNumber = ((ForumFloorUi)second).floorNumber;
                 return r2.g_2.e(firstKey, otherFloorNumber != null ? otherFloorNumber.intValue() : Integer.MAX_VALUE);
             }
             case 1: {
                 Integer floorNumber = ((ForumFloorUi)first).floorNumber;
-                Integer firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
+                int firstKey = floorNumber != null ? floorNumber.intValue() : Integer.MAX_VALUE;
                 Integer otherFloorNumber = ((ForumFloorUi)second).floorNumber;
                 return r2.g_2.e(firstKey, otherFloorNumber != null ? otherFloorNumber.intValue() : Integer.MAX_VALUE);
             }
             default:
                 // The arguments are swapped compared with cases 0 and 1, giving the reverse order
-                // of sortKey.
-                return r2.g_2.e(((ForumThreadListItem)second).sortKey, ((ForumThreadListItem)first).sortKey);
+                // of the creation time (newest first).
+                return r2.g_2.e(((ForumThreadListItem)second).createdAtRaw, ((ForumThreadListItem)first).createdAtRaw);
         }
     }
 }
