@@ -1,6 +1,5 @@
 package app.user.dto;
 
-import app.event.AppUtilsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +34,8 @@ public final class SparklesResponseDtoSerializer implements GeneratedSerializer 
         SparkleLevelInfoDtoSerializer levelSerializer = SparkleLevelInfoDtoSerializer.INSTANCE;
         // current_level and next_level use the same level serializer, each as its own nullable
         // entry.
-        KSerializer currentLevelSerializer = AppUtilsKt.asNullableSerializer(levelSerializer);
-        KSerializer nextLevelSerializer = AppUtilsKt.asNullableSerializer(levelSerializer);
+        KSerializer currentLevelSerializer = adapters.Adapt.asNullableSerializer(levelSerializer);
+        KSerializer nextLevelSerializer = adapters.Adapt.asNullableSerializer(levelSerializer);
 
         // Positions follow element indices: items, page, limit, has_more, the four counts, then
         // the two levels. hasMore sits at index 3, between limit and the counts.
