@@ -163,6 +163,19 @@ public final class PreferenceStore implements ChatBridge {
         return jsonObject;
     }
 
+    /**
+     * The daily first-session file (kind 0): true when key has not been recorded for day yet, and
+     * then day is stored under key, so a second call on the same day answers false.
+     */
+    public boolean recordIfFirst(String key, java.time.LocalDate day) {
+        String today = day.toString();
+        if (today.equals(prefs.getString(key, null))) {
+            return false;
+        }
+        prefs.edit().putString(key, today).apply();
+        return true;
+    }
+
     public void savePaymentAttempt(PendingAlipayPayment payment) {
         Intrinsics.checkNotNullParameter("payment", payment);
         // A null field makes the matching key removed rather than stored. profile_id is always

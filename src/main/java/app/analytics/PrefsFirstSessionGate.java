@@ -1,22 +1,19 @@
 package app.analytics;
 
-import app.auth.repository.AuthRepositoryImpl;
-
 import android.content.Context;
 
 import java.time.LocalDate;
 
 /**
  * FirstSessionGate 的 SharedPreferences 实现。
- * 内部委托给 AuthRepositoryImpl。
+ * 内部委托给 PreferenceStore（每日首次会话文件）。
  */
 public final class PrefsFirstSessionGate implements FirstSessionGate {
-    public final AuthRepositoryImpl delegate;
+    public final PreferenceStore delegate;
 
     public PrefsFirstSessionGate(Context context) {
         // Kind 0 selects the daily first-session file.
-        PreferenceStore prefs = new PreferenceStore(context, 0);
-        this.delegate = new AuthRepositoryImpl(prefs);
+        this.delegate = new PreferenceStore(context, 0);
     }
 
     @Override

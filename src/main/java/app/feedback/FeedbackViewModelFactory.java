@@ -85,7 +85,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                         AppContainer.likePostUseCase,
                         AppContainer.transactionRegistry,
                         context,
-                        AppContainer.pendingOperationStore,
+                        AppContainer.pushRegistrar,
                         new MultiFunctionAdapter(1, homeViewModel, HomeFeedViewModel.class, "ensureActiveProfileForAuthenticatedRequests", "ensureActiveProfileForAuthenticatedRequests(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4),
                         new ActionFunction(0, homeViewModel, HomeFeedViewModel.class, "currentActiveProfileId", "currentActiveProfileId()Ljava/lang/String;", 0, 0),
                         new ActionFunction(0, homeViewModel, HomeFeedViewModel.class, "captureCurrentProfileToken", "captureCurrentProfileToken()Lcom/zenvafen/android/core/runtime/ProfileScopedRequestToken;", 0, 1),

@@ -36,13 +36,13 @@ import app.profile3.UserRepository;
 import session.AppScope;
 import session.UserSession;
 import app.settings.ProfileSettingsHelper;
-import app.storage.StorageBackend;
+import storage.StorageBackend;
 import app.strings.StringConcat;
 import app.subscription.SubscriptionStateStore;
-import app.ui3.MembershipUi;
+import app.platform.AppContextHolder;
 import app.upload.ServiceRouter;
 import app.upload.UploadRouter;
-import app.upload.FeedSource;
+import app.routing.FeedSource;
 
 /**
  * Callback0 whose classId selects what invoke() produces: session values, view-model factories,
@@ -155,7 +155,7 @@ public final class AppDependencyProvider implements Callback0 {
                 Object profileStoreLock = UserProfileStore.LOCK;
                 Context context = ZenvafenApp.appContext;
                 // A new UserProfileStore is created on every call, before the null checks run.
-                UserProfileStore userProfileStore = new UserProfileStore(MembershipUi.getAppContext());
+                UserProfileStore userProfileStore = new UserProfileStore(AppContextHolder.requireContext());
                 SubscriptionStateStore subscriptionStateStore = AppContainer.authRepository;
                 Checks.checkNotNullParameter("loadProfileSubscriptionUseCase", loadProfileSubscriptionUseCase);
                 Checks.checkNotNullParameter("loadProfileSparkleLevelUseCase", loadProfileSparkleLevelUseCase);
@@ -180,7 +180,7 @@ public final class AppDependencyProvider implements Callback0 {
                 AuthRepositoryImpl authRepository = AppContainer.loadEventSummaryUseCase;
                 AppScope sessionStore4 = AppContainer.preferenceStore;
                 Context application = ZenvafenApp.appContext;
-                Context context2 = MembershipUi.getAppContext();
+                Context context2 = AppContextHolder.requireContext();
                 ProfileSettingsHelper profileSettingsHelper = new ProfileSettingsHelper(context2, 1);
                 Checks.checkNotNullParameter("loadProfileInviteCodesUseCase", loadProfileInviteCodesUseCase2);
                 Checks.checkNotNullParameter("generateInviteCodesUseCase", generateInviteCodesUseCase);
@@ -211,7 +211,7 @@ public final class AppDependencyProvider implements Callback0 {
                 ServiceRouter saveStickerCanvasUseCase = AppContainer.onboardingFlow;
                 AnalyticsTracker analyticsTracker = AppContainer.analyticsTracker;
                 Context application2 = ZenvafenApp.appContext;
-                PreferenceStore prefs = new PreferenceStore(MembershipUi.getAppContext(), 4);
+                PreferenceStore prefs = new PreferenceStore(AppContextHolder.requireContext(), 4);
                 // Passes the case-17 provider itself, not its string. The token:userId value is
                 // therefore worked out each time the factory invokes it, not once here.
                 AppDependencyProvider animationSpeedProvider = new AppDependencyProvider(17);

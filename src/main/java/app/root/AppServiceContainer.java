@@ -19,31 +19,30 @@ import app.community4.CommunitySquareRepository;
 import app.core.AppStateManager;
 import app.coroutine2.EventSessionRepository;
 import app.environment.AppEnvironment;
-import app.event.AchievementShowcaseKt;
 import app.event.CommentMappingKt;
 import app.event.EventScopeFactory;
 import app.fan.PublicSuffixLookup;
 import app.fan.SocialRepository;
-import app.feedsource.FeedSource;
 import app.forum.ThreadRepository;
 import app.forumthread.ForumThreadRepository;
 import app.guard.ui.MinorModeManager;
-import app.media.ImageUploader;
 import app.membership.MembershipCache;
 import app.navigation.NavigationHandler;
 import app.onboarding.FirstActionStore;
-import app.paging.PagedSource;
 import app.payment2.PendingOperationStore;
 import app.post.PostRepository;
 import app.profile3.MemoryProfileRepository;
 import app.profile3.ProfileRepository;
 import app.profile3.UserRepository;
 import app.storage.FileCache;
-import app.ui3.MembershipUi;
+import app.platform.AppContextHolder;
+import app.commerce.usecase.CommercialUseCase;
+import app.trending.TrendingUseCase;
+import app.routing.FeedSource;
 import app.upload.ServiceRouter;
-import app.upload.UploadGateway;
+import app.upload.ImageUploader;
 import app.upload.UploadRouter;
-import app.usecase.UserFeedSnapshotUseCase;
+import app.feed.UserFeedSnapshotUseCase;
 import app.view.ViewController;
 import com.zenvafen.android.app.ZenvafenApp;
 import com.zenvafen.android.data.auth.AuthApi;
@@ -66,6 +65,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import session.AppScope;
+import storage.StorageBackend;
 
 /**
  * Builds the app's API services, repositories and action routers once, wiring them in constructor
@@ -104,21 +104,21 @@ public final class AppServiceContainer {
     public final UserRepository userStore;
     public final UserRepository profileStore;
     public final AppStateManager uploadStore;
-    public final E0.q_2 uploadClient;
+    public final StorageBackend uploadClient;
     public final CommunityService communityFeed;
-    public final FeedSource badgeFeed;
-    public final FeedSource notificationFeed;
-    public final FeedSource searchFeed;
-    public final FeedSource threadFeed;
-    public final FeedSource homeFeed;
-    public final FeedSource trendFeed;
+    public final CommercialUseCase badgeFeed;
+    public final CommercialUseCase notificationFeed;
+    public final CommercialUseCase searchFeed;
+    public final CommercialUseCase threadFeed;
+    public final CommercialUseCase homeFeed;
+    public final CommercialUseCase trendFeed;
     public final CommunityService communityPager;
     public final AuthRepositoryImpl personaSource;
     public final ImageUploader uploadLoader;
     public final AuthRepositoryImpl eventSource;
     public final AuthRepositoryImpl forumSource;
-    public final PagedSource pagedTrending;
-    public final PagedSource pagedTrendingAlt;
+    public final TrendingUseCase pagedTrending;
+    public final TrendingUseCase pagedTrendingAlt;
     public final UserFeedSnapshotUseCase profileLoader;
     public final AuthRepositoryImpl uploadRecord;
     public final ImageUploader uploadSource;
@@ -136,7 +136,7 @@ public final class AppServiceContainer {
     public final UploadRouter bookmarkAction;
     public final UploadRouter pinAction;
     public final AppStateManager uploadPager;
-    public final UploadGateway userPager;
+    public final FeedSource userPager;
     public final ServiceRouter feedAction;
     public final ServiceRouter voteAction;
     public final ServiceRouter commentAction;
@@ -160,7 +160,7 @@ public final class AppServiceContainer {
         // below.
         AppStateManager appState13 = new AppStateManager(scope, scope);
         Context appContext = ZenvafenApp.appContext;
-        Context context = MembershipUi.getAppContext();
+        Context context = AppContextHolder.requireContext();
         this.preferenceStore = new PendingOperationStore(context);
 
         // These callbacks capture this before all fields are assigned, so they should only run
@@ -168,7 +168,7 @@ public final class AppServiceContainer {
         OverlayStateSource onLogin = new OverlayStateSource(this, 0);
         OverlayStateSource onHome = new OverlayStateSource(this, 2);
         OverlayStateSource onCommunity = new OverlayStateSource(this, 3);
-        Context context1 = MembershipUi.getAppContext();
+        Context context1 = AppContextHolder.requireContext();
         FirstActionStore firstActionStore = new FirstActionStore(context1);
         NavigationHandler imageLoader = new NavigationHandler();
         imageLoader.onLogin = onLogin;
@@ -180,7 +180,7 @@ public final class AppServiceContainer {
         OverlayStateSource firstEventCallback = new OverlayStateSource(this, 4);
         OverlayStateSource secondEventCallback = new OverlayStateSource(this, 5);
         OverlayStateSource thirdEventCallback = new OverlayStateSource(this, 6);
-        Context context2 = MembershipUi.getAppContext();
+        Context context2 = AppContextHolder.requireContext();
         PreferenceStore preferences = new PreferenceStore(context2, 3);
         this.sessionStore = new EventScopeFactory(firstEventCallback, secondEventCallback, thirdEventCallback, preferences);
 
@@ -216,7 +216,7 @@ public final class AppServiceContainer {
             throw new IllegalArgumentException(message);
         }
         Pattern mediaTypePattern = j4.s_2.d;
-        j4.s_2 jsonMediaType = AchievementShowcaseKt.parseMediaType("application/json");
+        j4.s_2 jsonMediaType = j4.s_2.of(okhttp3.MediaType.get("application/json"));
         // The JSON converter goes into the custom list, which sits between the built-in converter
         // and the platform defaults.
         arrayList1.add(new A4.a(jsonMediaType, json));
@@ -259,9 +259,9 @@ public final class AppServiceContainer {
         H3.k_2.d("create(...)", analyticsApi);
         this.appService = (AnalyticsApi) analyticsApi;
 
-        Context context3 = MembershipUi.getAppContext();
+        Context context3 = AppContextHolder.requireContext();
         PrefsFirstSessionGate firstSessionGate = new PrefsFirstSessionGate(context3);
-        UsageStore usageStore = new UsageStore(MembershipUi.getAppContext());
+        UsageStore usageStore = new UsageStore(AppContextHolder.requireContext());
         OverlayStateSource firstTrackerCallback = new OverlayStateSource(this, 8);
         OverlayStateSource secondTrackerCallback = new OverlayStateSource(this, 9);
         this.repository = new AnalyticsTracker(
@@ -288,7 +288,7 @@ public final class AppServiceContainer {
         this.userApi = (UserApi) userApiObj;
 
         this.userRepository = new ProfileRepository(this.userApi);
-        Context context4 = MembershipUi.getAppContext();
+        Context context4 = AppContextHolder.requireContext();
         AppStateManager profileState = new AppStateManager(context4);
         // This in-memory profile repository combines the user API, the shared state and a
         // context-backed state. Every ServiceRouter action at the end uses it.
@@ -358,50 +358,45 @@ public final class AppServiceContainer {
         this.profileStore = new UserRepository(this.userApi, appState13);
         this.uploadStore = new AppStateManager(this.uploadApi);
 
-        Context profileContext = MembershipUi.getAppContext();
+        Context profileContext = AppContextHolder.requireContext();
         UserRepository profileStore = this.profileStore;
         FileCache uploadRepo = new FileCache(profileContext, 3);
         ViewController imageRepo = new ViewController(22);
 
-        // The upload client is assembled field by field from the upload API, file cache, view
-        // controller and tracker. It is then shared by the upload loader, upload source,
-        // notification store and both pagers.
-        E0.q_2 uploadClientBuildRef = new E0.q_2(0);
-        uploadClientBuildRef.b = this.uploadApi;
-        uploadClientBuildRef.c = uploadRepo;
-        uploadClientBuildRef.d = imageRepo;
-        uploadClientBuildRef.e = this.mainRepository;
-        uploadClientBuildRef.a_4 = new AppStateManager((String) null);
-        this.uploadClient = uploadClientBuildRef;
+        // The upload client is built from the upload API, file cache, view controller and tracker
+        // (the decompiled code filled it field by field, under the name of the class R8 merged it
+        // into, E0.q_2). It is then shared by the upload loader, upload source, notification store
+        // and both pagers.
+        this.uploadClient = new StorageBackend(this.uploadApi, uploadRepo, imageRepo, this.mainRepository, new AppStateManager((String) null));
 
         // All six feed sources share one payment-backed controller and differ only by selector,
         // with 0 to 5 each used once.
         ViewController uploader = new ViewController(6, this.paymentApi);
         // communityFeed and communityPager are separate services over the same square repository.
         this.communityFeed = new CommunityService(this.communitySquareStore, false);
-        this.badgeFeed = new FeedSource(uploader, 2);
-        this.notificationFeed = new FeedSource(uploader, 3);
-        this.searchFeed = new FeedSource(uploader, 5);
-        this.threadFeed = new FeedSource(uploader, 4);
-        this.homeFeed = new FeedSource(uploader, 0);
-        this.trendFeed = new FeedSource(uploader, 1);
+        this.badgeFeed = new CommercialUseCase(uploader, 2);
+        this.notificationFeed = new CommercialUseCase(uploader, 3);
+        this.searchFeed = new CommercialUseCase(uploader, 5);
+        this.threadFeed = new CommercialUseCase(uploader, 4);
+        this.homeFeed = new CommercialUseCase(uploader, 0);
+        this.trendFeed = new CommercialUseCase(uploader, 1);
         this.communityPager = new CommunityService(this.communitySquareStore, false);
 
         this.personaSource = new AuthRepositoryImpl(this.personaStore);
         this.uploadLoader = new ImageUploader(this.uploadClient);
         this.eventSource = new AuthRepositoryImpl(this.eventStore);
         this.forumSource = new AuthRepositoryImpl(forumThreadRepo);
-        this.pagedTrending = new PagedSource(userRepo);
-        this.pagedTrendingAlt = new PagedSource(userRepo);
+        this.pagedTrending = new TrendingUseCase(userRepo);
+        this.pagedTrendingAlt = new TrendingUseCase(userRepo);
         this.profileLoader = new UserFeedSnapshotUseCase(this.userStore);
         this.uploadRecord = new AuthRepositoryImpl(this.uploadStore);
         this.uploadSource = new ImageUploader(this.uploadClient);
 
         PublicSuffixLookup reader = new PublicSuffixLookup(0);
         SocialRepository store = new SocialRepository();
-        store.primaryRef = postRepo;
-        store.secondaryRef = reader;
-        store.tertiaryRef = this.mainRepository;
+        store.first = postRepo;
+        store.second = reader;
+        store.third = this.mainRepository;
         this.feedStore = store;
 
         this.postSource = new AuthRepositoryImpl(postRepo);
@@ -424,7 +419,7 @@ public final class AppServiceContainer {
         this.bookmarkAction = new UploadRouter(profileRepository, 7);
         this.pinAction = new UploadRouter(profileRepository, 0);
         this.uploadPager = new AppStateManager(this.uploadClient, 5, profileRepository);
-        this.userPager = new UploadGateway(this.uploadClient, profileRepository);
+        this.userPager = new FeedSource(this.uploadClient, profileRepository);
 
         // Same pattern over the in-memory profile repository, with selectors 0 to 11 each used
         // once.

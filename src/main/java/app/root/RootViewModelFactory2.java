@@ -117,7 +117,7 @@ public final class RootViewModelFactory2 implements ViewModelProvider.Factory {
                 }
                 // A new PreferenceStore is created on every call rather than reusing
                 // AppContainer.preferenceStore.
-                return new SubscriptionViewModel(AppContainer.uploadRouter, AppContainer.backgroundUploadRouter, AppContainer.forumListCache, AppContainer.forumThreadCache, AppContainer.eventCache, AppContainer.postCache, AppContainer.userCache, AppContainer.commentCache, new PreferenceStore(AppContextProvider.requireContext(), 2), AppContainer.analyticsTracker, new AppDependencyProvider(23), new AppDependencyProvider(24), AppContainer.authRepository, AppContainer.mediaUploader);
+                return new SubscriptionViewModel(AppContainer.forumRepository, AppContainer.forumThreadRepository, AppContainer.forumListCache, AppContainer.forumThreadCache, AppContainer.eventCache, AppContainer.postCache, AppContainer.userCache, AppContainer.commentCache, new PreferenceStore(AppContextProvider.requireContext(), 2), AppContainer.analyticsTracker, new AppDependencyProvider(23), new AppDependencyProvider(24), AppContainer.authRepository, AppContainer.mediaUploader);
         }
     }
 }
