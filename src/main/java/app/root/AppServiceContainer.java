@@ -403,7 +403,7 @@ public final class AppServiceContainer {
         this.sortPolicy = new PublicSuffixLookup(1);
         this.refreshPolicy = new PublicSuffixLookup(2);
 
-        BridgeFactory bridgeFactory = new BridgeFactory(0);
+        AppDependencyProvider bridgeFactory = new AppDependencyProvider(0);
         // The local profileStore is the container's profileStore field. It is passed here together
         // with the shared upload client.
         this.notificationStore = new SocialRepository(profileStore, this.uploadClient, bridgeFactory);

@@ -8,9 +8,9 @@ import model.ResultUtils;
 public final class DelegatingViewModelFactory implements V_2 {
    public static final DelegatingViewModelFactory INSTANCE = new DelegatingViewModelFactory();
    /**
-    * Every call to a defers to the factory that BridgeFactory(15) builds on first use.
+    * Every call to a defers to the factory that AppDependencyProvider(15) builds on first use.
     */
-   public static final LazyValue factory = ResultUtils.lazy(new BridgeFactory(15));
+   public static final LazyValue factory = ResultUtils.lazy(new AppDependencyProvider(15));
 
    @Override
    public final T_2 a(Class modelClass) {

@@ -9,8 +9,8 @@ public final class ViewModelFactory implements androidx.lifecycle.V_2 {
 
   static {
     instance = new ViewModelFactory();
-    // RootSuppliers(8) builds the real factory.
-    factory = t3.a.d(new RootSuppliers(8));
+    // AppDependencyProvider(8) builds the real factory.
+    factory = t3.a.d(new AppDependencyProvider(8));
   }
 
   // Delegates to the lazily created factory.

@@ -11,7 +11,7 @@ import model.ResultUtils;
 public final class ViewModelFactoryProvider implements ViewModelProvider.Factory {
     public static final ViewModelFactoryProvider INSTANCE = new ViewModelFactoryProvider();
     // Delegate factory, created on first use
-    public static final Lazy factory = ResultUtils.lazy(new BridgeFactory(19));
+    public static final Lazy factory = ResultUtils.lazy(new AppDependencyProvider(19));
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class cls) {
