@@ -394,9 +394,9 @@ public final class AppServiceContainer {
 
         PublicSuffixLookup reader = new PublicSuffixLookup(0);
         SocialRepository store = new SocialRepository();
-        store.first = postRepo;
-        store.second = reader;
-        store.third = this.mainRepository;
+        store.primaryRef = postRepo;
+        store.secondaryRef = reader;
+        store.tertiaryRef = this.mainRepository;
         this.feedStore = store;
 
         this.postSource = new AuthRepositoryImpl(postRepo);
