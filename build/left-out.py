@@ -113,6 +113,20 @@ def find():
     print('in the build: %d of %d' % (len(files) - len(trying), len(files)))
 
 
+# Entries left out for a reason of their own rather than missing classes (matched by list entry).
+WHY = {
+    'app/app/**': 'ChatScreenContent, a second root scaffold (tree, editor and chat-panel screens) that nothing '
+                  'constructs; its view models (MainViewModel, TreeScreenModel, EditorViewModel, the chat, '
+                  'tree and operations packages) are not in this part of the program (issue 12)',
+    'app/analytics/AnalyticsOutboxKt.java': 'the decompiled second copy of AnalyticsOutbox.kt (the outbox '
+                  'DataStore and eventsAfter), which is in the build (issue 12)',
+    'app/analytics/ExcludingSaver.java': 'the decompiled second copy of the edit block of UsageStore.removeKeys '
+                  '(UsageStore.kt is in the build) (issue 12)',
+    'app/analytics/RecentItemsSaver.java': 'the decompiled second copy of the edit block of UsageStore.trackUsage '
+                  '(UsageStore.kt is in the build) (issue 12)',
+}
+
+
 def area_of(path):
     for issue, folders in AREAS:
         for folder in folders.split():
@@ -128,7 +142,9 @@ def readme():
     for p in patterns:
         issue = area_of(p[:-3] if p.endswith('/**') else p)
         piece = PIECE.match(p)
-        if piece:
+        if p in WHY:
+            why = WHY[p]
+        elif piece:
             why = 'a piece of %s.java, to be merged into it (issue %d)' % (os.path.basename(piece.group(1)), issue)
         else:
             why = 'needs the library stand-ins (issues 4-10) and its area\'s missing classes (issue %d)' % issue
