@@ -122,6 +122,14 @@ WHY = {
                   'DataStore and eventsAfter), which is in the build (issue 12)',
     'app/analytics/ExcludingSaver.java': 'the decompiled second copy of the edit block of UsageStore.removeKeys '
                   '(UsageStore.kt is in the build) (issue 12)',
+    'app/root/PostActionContinuation.java': 'a continuation of PostActionSource.emit; PostActionSource (a flow '
+                  'collector) is not in this part of the program and nothing else names it (issue 12)',
+    'app/root/RestartableContinuation.java': 'a continuation of PostActionSource.emit; PostActionSource (a flow '
+                  'collector) is not in this part of the program and nothing else names it (issue 12)',
+    'app/root/ResumableContinuation.java': 'a continuation of PostActionSource.emit; PostActionSource (a flow '
+                  'collector) is not in this part of the program and nothing else names it (issue 12)',
+    'app/root/PopContinuation.java': 'a continuation of a SessionViewModel function; SessionViewModel is not in '
+                  'this part of the program and nothing else names it (issue 12)',
     'app/analytics/RecentItemsSaver.java': 'the decompiled second copy of the edit block of UsageStore.trackUsage '
                   '(UsageStore.kt is in the build) (issue 12)',
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart lambda for showOperations. Both branches make the same call, so caseIndex has no effect
+ * Restart lambda for NavigationComposables.RootExpiredOperationBanner. Both branches make the same call, so caseIndex has no effect
  * on the result. The force bit is added to the captured flags on every call.
  */
 public final class ComposeCallPair implements Function2 {
@@ -38,7 +38,7 @@ public final class ComposeCallPair implements Function2 {
                 int chuf = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 Function1 onDismiss = this.onDismiss;
                 Modifier modifier = this.modifier;
-                NavigationComposables.showOperations(items, onSelect, onDismiss, modifier, composer, chuf);
+                NavigationComposables.RootExpiredOperationBanner(items, (G3.c_2) onSelect, (G3.c_2) onDismiss, (W.o_2) modifier, (K.p_2) composer, chuf);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ComposeCallPair implements Function2 {
                 int chuf2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 Function1 onDismiss = this.onDismiss;
                 Modifier modifier = this.modifier;
-                NavigationComposables.showOperations(items, onSelect, onDismiss, modifier, composer2, chuf2);
+                NavigationComposables.RootExpiredOperationBanner(items, (G3.c_2) onSelect, (G3.c_2) onDismiss, (W.o_2) modifier, (K.p_2) composer2, chuf2);
                 return Unit.INSTANCE;
             }
         }

@@ -52,10 +52,10 @@ public final class EventReporter implements Function2 {
       }
       default: {
          // The default branch forwards the post behind the route and the flag to updatePost.
-         RouteContext route = (RouteContext)o;
+         HomeCommentThread route = (HomeCommentThread)o;
          boolean booleanValue = (Boolean)o1;
          Intrinsics.checkNotNullParameter("route", route);
-         HomeFeedPostUi post = route.destination.post;
+         HomeFeedPostUi post = route.route.post;
          this.sink.updatePost(post, booleanValue);
          result = Unit.INSTANCE;
       }

@@ -2,6 +2,7 @@ package app.root;
 
 import app.forum.ForumThreadDetailSummaryUi;
 import app.forum.ForumThreadRoute;
+import validation.Intrinsics;
 
 /**
  * Route entry keyed on a thread summary and its route. equals and hashCode use both fields.

@@ -3,7 +3,7 @@ package app.root;
 import app.analytics.AnalyticsTracker;
 import app.forum.ForumThreadDetailSummaryUi;
 import app.forum.ForumThreadListItemUi;
-import app.forum.ForumThreadOwnerViewModel;
+import app.forum.ThreadRepository;
 import app.forum.ForumThreadRoute;
 import app.feed.FeedScreenHelpers;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  * FeedScreenHelpers.openForumThread.
  */
 public final class ForumThreadOpener extends H3.i_2 implements G3.c_2 {
-    public final RootRouteStore routeStore;
+    public final HomeViewModel routeStore;
     public final AnalyticsTracker analyticsClient;
     public final CoroutineScope scope;
-    public final ForumThreadOwnerViewModel threadViewModel;
+    public final ThreadRepository threadViewModel;
 
-    public ForumThreadOpener(RootRouteStore routeStore, AnalyticsTracker analyticsClient, CoroutineScope scope, ForumThreadOwnerViewModel threadViewModel) {
+    public ForumThreadOpener(HomeViewModel routeStore, AnalyticsTracker analyticsClient, CoroutineScope scope, ThreadRepository threadViewModel) {
         super(1, H3.j_2.class, "openForumListThread", "ZenvafenRoot$openForumListThread(Lcom/zenvafen/android/app/RootRouteStore;Lcom/zenvafen/android/core/analytics/ZenvafenAnalyticsClient;Lkotlinx/coroutines/CoroutineScope;Lcom/zenvafen/android/feature/community/forum/ForumThreadOwnerViewModel;Lcom/zenvafen/android/feature/community/forum/ForumThreadListItemUi;)V", 0);
         this.routeStore = routeStore;
         this.analyticsClient = analyticsClient;

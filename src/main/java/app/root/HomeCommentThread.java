@@ -1,6 +1,7 @@
 package app.root;
 
 import app.comment.detail.CommentThreadRoute;
+import validation.Intrinsics;
 
 /**
  * Route wrapping one comment-thread route. Equality and hash delegate to it.

@@ -49,7 +49,7 @@ public final class HomeMeActions implements Function0 {
                 do {
                     state = viewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        RootUiState.copy$default((RootUiState) value, NavTab.Home, null,
+                        RootRouteState.copy((RootRouteState) value, NavTab.Home, null,
                                 new GlobalComposerRequest(viewModel.nextComposerRequestId++, true, new HomePost(), null, 24),
                                 null, null, 0, 58)));
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class HomeMeActions implements Function0 {
                 // Uses the same event name as kind 0 but with screen "me", and it switches to
                 // community instead of the Home tab.
                 this.analytics.track("post_compose_start", mePostProps);
-                this.stateHolder.switchToCommunity(true);
+                this.stateHolder.requestCommunityComposer(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,15 @@
 package app.root;
 
 import androidx.lifecycle.ViewModel;
+import app.compose.post.CommunityPost;
+import app.compose.post.HomePostAction;
+import app.compose.post.HomePostEdit;
+import app.compose.post.HomePostRepost;
+import app.home.HomeFeedPostUi;
+import app.payment.EntryPoint;
+import app.payment.PaywallFocus;
+import app.payment.PaywallRequest;
+import app.profile2.SettingsSection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -63,6 +72,69 @@ public final class HomeViewModel extends ViewModel {
             RootRouteState state = (RootRouteState) old;
             next = RootRouteState.copy(state, null,
                     state.destinationStacks.updateTab(state.selectedTab, RootStackPop.instance), null, null, null, 0, 61);
+        } while (!uiState.compareAndSet(old, next));
+    }
+
+    /** Closes every route of the selected tab, so it shows its own screen again. */
+    public final void resetTab() {
+        Object old;
+        RootRouteState next;
+        do {
+            old = uiState.getValue();
+            RootRouteState state = (RootRouteState) old;
+            next = RootRouteState.copy(state, null,
+                    state.destinationStacks.updateTab(state.selectedTab, stack -> new RootDestinationStack(new ArrayList())),
+                    null, null, null, 0, 61);
+        } while (!uiState.compareAndSet(old, next));
+    }
+
+    /** Opens the commercial centre (membership, points) for a paywall request. */
+    public final void submitPaywallRequest(PaywallRequest request) {
+        openOverlay(new CommercialCenterRoute(request));
+    }
+
+    /** The commercial centre on its membership part, opened from nowhere in particular. */
+    public final void openCommercialCenter() {
+        submitPaywallRequest(new PaywallRequest(EntryPoint.Generic, null, null, null, PaywallFocus.Membership));
+    }
+
+    /** The commercial centre on its points part (the me page's points centre). */
+    public final void requestDefault() {
+        submitPaywallRequest(new PaywallRequest(EntryPoint.Generic, null, null, null, PaywallFocus.Points));
+    }
+
+    /** A settings page of the me tab. */
+    public final void openMeUtility(SettingsSection page) {
+        openOverlay(new MeUtility(page, null));
+    }
+
+    /**
+     * Opens the post composer for a community post on the Community tab; returnHome says whether
+     * publishing goes back to the Home tab.
+     */
+    public final void requestCommunityComposer(boolean returnHome) {
+        openComposer(NavTab.Community, returnHome, new CommunityPost());
+    }
+
+    /** Opens the post composer on a post of the home feed to edit it (regenerate: its AI comments too). */
+    public final void requestHomePostEdit(HomeFeedPostUi post, boolean regenerate) {
+        openComposer(null, false, new HomePostEdit(post, regenerate));
+    }
+
+    /** Opens the post composer to repost a post of the home feed; publishing goes back to Home. */
+    public final void requestHomePostRepost(HomeFeedPostUi post) {
+        openComposer(null, true, new HomePostRepost(post));
+    }
+
+    /** A new composer request (the next id) with seed; tab, when given, is selected with it. */
+    private void openComposer(NavTab tab, boolean returnHome, HomePostAction seed) {
+        Object old;
+        RootRouteState next;
+        do {
+            old = uiState.getValue();
+            next = RootRouteState.copy((RootRouteState) old, tab, null,
+                    new GlobalComposerRequest(nextComposerRequestId++, returnHome, seed, null, 24),
+                    null, null, 0, tab == null ? 59 : 58);
         } while (!uiState.compareAndSet(old, next));
     }
 

@@ -2,6 +2,7 @@ package app.root;
 
 import app.feedback.ContentReportRoute;
 import app.profile2.SettingsSection;
+import validation.Intrinsics;
 
 /**
  * Route to a settings page, optionally carrying a report route. initialReportRoute may be null.

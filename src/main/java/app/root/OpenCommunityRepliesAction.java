@@ -2,18 +2,18 @@ package app.root;
 
 import app.analytics.AnalyticsTracker;
 import app.community2.CommunityPostUi;
-import app.community2.CommunityRootOwnerViewModel;
+import app.community2.CommunityViewModel;
 import app.navigation.RootRouteActions;
 
 /**
  * Exposes openCommunityReplies as a one-argument function.
  */
 public final class OpenCommunityRepliesAction extends H3.i_2 implements G3.c_2 {
-    public final RootRouteStore routeStore;
+    public final HomeViewModel routeStore;
     public final AnalyticsTracker analyticsClient;
-    public final CommunityRootOwnerViewModel viewModel;
+    public final CommunityViewModel viewModel;
 
-    public OpenCommunityRepliesAction(final RootRouteStore routeStore, final AnalyticsTracker analyticsTracker, final CommunityRootOwnerViewModel commRootOwnerVM) {
+    public OpenCommunityRepliesAction(final HomeViewModel routeStore, final AnalyticsTracker analyticsTracker, final CommunityViewModel commRootOwnerVM) {
         super(1, H3.j_2.class, "openCommunityReplies", "ZenvafenRoot$openCommunityReplies(Lcom/zenvafen/android/app/RootRouteStore;Lcom/zenvafen/android/core/analytics/ZenvafenAnalyticsClient;Lcom/zenvafen/android/feature/community/square/CommunityRootOwnerViewModel;Lcom/zenvafen/android/feature/community/square/CommunityPostUi;)V", 0);
         this.routeStore = routeStore;
         this.analyticsClient = analyticsTracker;
@@ -26,7 +26,7 @@ public final class OpenCommunityRepliesAction extends H3.i_2 implements G3.c_2 {
         // here.
         final CommunityPostUi post = (CommunityPostUi) p0;
         final AnalyticsTracker analyticsClient = this.analyticsClient;
-        final CommunityRootOwnerViewModel viewModel = this.viewModel;
+        final CommunityViewModel viewModel = this.viewModel;
         // Forwards the three captured fields plus the post. The function always returns t3.z_2.a.
         RootRouteActions.openCommunityReplies(this.routeStore, analyticsClient, viewModel, post);
         return t3.z_2.a;

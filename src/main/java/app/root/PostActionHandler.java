@@ -28,7 +28,7 @@ public final class PostActionHandler implements G3.c_2 {
     public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
-                RouteContext routeContext = (RouteContext) obj;
+                HomeCommentThread routeContext = (HomeCommentThread) obj;
                 H3.k_2.e("route", routeContext);
                 CommentThreadRoute threadRoute = routeContext.route;
                 CommentDetailStore commentDetailStore = this.model;
@@ -41,7 +41,7 @@ public final class PostActionHandler implements G3.c_2 {
                 S3.B_2.u(commentDetailStore.scope, null, null, launchAction, 3);
                 break;
             case 1:
-                RouteContext routeContext2 = (RouteContext) obj;
+                HomeCommentThread routeContext2 = (HomeCommentThread) obj;
                 H3.k_2.e("route", routeContext2);
                 CommentThreadRoute threadRoute2 = routeContext2.route;
                 CommentDetailStore commentDetailStore2 = this.model;
@@ -61,7 +61,7 @@ public final class PostActionHandler implements G3.c_2 {
                 commentDetailStore3.loadingState.l(postCommentUi);
                 break;
             case 3:
-                RouteContext routeContext3 = (RouteContext) obj;
+                HomeCommentThread routeContext3 = (HomeCommentThread) obj;
                 H3.k_2.e("route", routeContext3);
                 CommentThreadRoute threadRoute3 = routeContext3.route;
                 CommentDetailStore commentDetailStore4 = this.model;
@@ -87,7 +87,7 @@ public final class PostActionHandler implements G3.c_2 {
                 }
                 break;
             default:
-                RouteContext routeContext4 = (RouteContext) obj;
+                HomeCommentThread routeContext4 = (HomeCommentThread) obj;
                 H3.k_2.e("route", routeContext4);
                 CommentThreadRoute threadRoute4 = routeContext4.route;
                 CommentDetailStore commentDetailStore5 = this.model;

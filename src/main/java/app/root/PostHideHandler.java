@@ -22,7 +22,7 @@ public final class PostHideHandler implements G3.c_2 {
     public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
-                RouteContext routeContext = (RouteContext) obj;
+                HomeCommentThread routeContext = (HomeCommentThread) obj;
                 H3.k_2.e("route", routeContext);
                 CommentThreadRoute threadRoute = routeContext.route;
                 HomeFeedPostUi homeFeedPostUi = threadRoute.post;
@@ -38,7 +38,7 @@ public final class PostHideHandler implements G3.c_2 {
                 commentDetailStore.errorMapper.l(homeFeedPostUi);
                 break;
             default:
-                RouteContext routeContext2 = (RouteContext) obj;
+                HomeCommentThread routeContext2 = (HomeCommentThread) obj;
                 H3.k_2.e("route", routeContext2);
                 CommentThreadRoute threadRoute2 = routeContext2.route;
                 HomeFeedPostUi homeFeedPostUi2 = threadRoute2.post;

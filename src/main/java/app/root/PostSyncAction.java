@@ -63,7 +63,7 @@ public final class PostSyncAction implements Function2 {
          break;
       }
       default: {
-         RouteContext route = (RouteContext)o;
+         HomeCommentThread route = (HomeCommentThread)o;
          ForumThreadSeed seed = (ForumThreadSeed)o1;
          // The route is checked for null but otherwise unused.
          Intrinsics.checkNotNullParameter("<unused var>", route);

@@ -1,7 +1,6 @@
 package app.root;
 
 import callbacks.Function0;
-import callbacks.Function1;
 import model.Unit;
 
 /**
@@ -10,11 +9,11 @@ import model.Unit;
  */
 public final class RootCombinedAction implements Function0 {
     public final int kind;
-    public final Function1 first;
+    public final G3.c_2 first;
     public final GlobalComposerRequest state;
-    public final Function1 second;
+    public final G3.c_2 second;
 
-    public RootCombinedAction(Function1 function1, GlobalComposerRequest globalComposerRequest, Function1 function2, int i) {
+    public RootCombinedAction(G3.c_2 function1, GlobalComposerRequest globalComposerRequest, G3.c_2 function2, int i) {
         this.kind = i;
         this.first = function1;
         this.state = globalComposerRequest;

@@ -34,10 +34,10 @@ public final class RootOverlayHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                RouteContext route = (RouteContext) obj;
+                HomeCommentThread route = (HomeCommentThread) obj;
                 Intrinsics.checkNotNullParameter("route", route);
                 EntryPoint entryPoint = EntryPoint.CommentsBoost;
-                String postId = route.target.postId;
+                String postId = route.route.postId;
                 // The post id of the route target is passed as the paywall subject, tagged
                 // "comments_boost".
                 PaywallRequest request = new PaywallRequest(entryPoint, postId, "comments_boost", null, null, 24);
@@ -51,9 +51,9 @@ public final class RootOverlayHandler implements Function1 {
                 this.screen.dismissComposer();
                 return Unit.INSTANCE;
             case 2: {
-                RouteContext route = (RouteContext) obj;
+                HomeCommentThread route = (HomeCommentThread) obj;
                 Intrinsics.checkNotNullParameter("route", route);
-                HomeFeedPostUi post = route.target.post;
+                HomeFeedPostUi post = route.route.post;
                 this.screen.openPost(post);
                 return Unit.INSTANCE;
             }
@@ -73,14 +73,14 @@ public final class RootOverlayHandler implements Function1 {
                     next = (RootRouteState) expected;
                     // Without an open replies overlay the state stays unchanged, and compareAndSet
                     // writes the same value.
-                    if (next.currentOverlay() instanceof CommunityReplies) {
+                    if (next.getCurrentRoute() instanceof CommunityReplies) {
                         CommunityReplies replies = new CommunityReplies(post, repliesRoute);
-                        TabBackStacks backStacks = next.backStacks;
-                        NavTab tab = next.tab;
+                        RootTabDestinationStacks backStacks = next.destinationStacks;
+                        NavTab tab = next.selectedTab;
                         Intrinsics.checkNotNullParameter("tab", tab);
                         // The new replies entry is pushed on the current tab's stack, so going
                         // back returns to the previous replies.
-                        next = RootRouteState.copy$default(next, null, backStacks.push(tab, new TabEntry(replies, 0)), null, null, null, 0, 61);
+                        next = RootRouteState.copy(next, null, backStacks.updateTab(tab, new TabEntry(replies, 0)), null, null, null, 0, 61);
                     }
                 } while (!stateFlow.compareAndSet(expected, next));
                 return Unit.INSTANCE;
@@ -91,14 +91,14 @@ public final class RootOverlayHandler implements Function1 {
                 // The mapping depends on declaration order: 0 gives Tarot, 1 gives Lottery, and
                 // anything else throws. Reordering CommunityTabKind changes the result.
                 int ordinal = kind.ordinal();
-                DivinationKind divinationKind;
+                RootDivinationType divinationKind;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new UnmatchedCaseException(0);
                     }
-                    divinationKind = DivinationKind.Lottery;
+                    divinationKind = RootDivinationType.Lottery;
                 } else {
-                    divinationKind = DivinationKind.Tarot;
+                    divinationKind = RootDivinationType.Tarot;
                 }
                 this.screen.openOverlay(new CommunityDivinationRoute(divinationKind));
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class RootOverlayHandler implements Function1 {
                 HomeViewModel homeViewModel = this.screen;
                 // A persona report opens the Feedback settings section with the report route.
                 SettingsSection section = SettingsSection.Feedback;
-                homeViewModel.openOverlay(new SettingsRoute(section, reportRoute));
+                homeViewModel.openOverlay(new MeUtility(section, reportRoute));
                 return Unit.INSTANCE;
             }
             // Covers variant 6 and any other value not listed: a membership paywall for the

@@ -1,9 +1,9 @@
 package app.root;
 
 import app.analytics.AnalyticsTracker;
-import app.community2.CommunityRootOwnerViewModel;
+import app.community2.CommunityViewModel;
 import app.feed.FeedScreenHelpers;
-import app.home.HomeRootOwnerViewModel;
+import app.home.HomeFeedViewModel;
 import app.resources.ResourceException;
 import callbacks.Function1;
 import model.ActionPair;
@@ -22,15 +22,15 @@ import validation.Intrinsics;
 public final class TabSelectionHandler extends FunctionReference implements Function1 {
     public final boolean analyticsEnabled;
     public final AnalyticsTracker analyticsClient;
-    public final CommunityRootOwnerViewModel communityRootOwner;
-    public final HomeRootOwnerViewModel homeRootOwner;
-    public final RootRouteStore routeStore;
-    public final RootCommunityCoordinator rootCoordinator;
-    public final PersonaPlazaViewModelHolder personaPlazaHolder;
+    public final CommunityViewModel communityRootOwner;
+    public final HomeFeedViewModel homeRootOwner;
+    public final HomeViewModel routeStore;
+    public final CommunityStore rootCoordinator;
+    public final QueryStateViewModel personaPlazaHolder;
     public final MutableState2 selectedTabState;
     public final MutableIntState tabCounter;
 
-    public TabSelectionHandler(boolean analyticsEnabled, HomeRootOwnerViewModel homeRootOwnerViewModel, CommunityRootOwnerViewModel communityRootOwnerViewModel, RootCommunityCoordinator rootCommunityCoordinator, PersonaPlazaViewModelHolder personaPlazaViewModelHolder, AnalyticsTracker analyticsTracker, RootRouteStore rootRouteStore, MutableState2 mutableState2, MutableIntState mutableIntState) {
+    public TabSelectionHandler(boolean analyticsEnabled, HomeFeedViewModel homeRootOwnerViewModel, CommunityViewModel communityRootOwnerViewModel, CommunityStore rootCommunityCoordinator, QueryStateViewModel personaPlazaViewModelHolder, AnalyticsTracker analyticsTracker, HomeViewModel rootRouteStore, MutableState2 mutableState2, MutableIntState mutableIntState) {
         super(1, CommitFunctionRef.class, "selectTabWithAnalytics", "ZenvafenRoot$selectTabWithAnalytics(ZLcom/zenvafen/android/feature/home/feed/HomeRootOwnerViewModel;Lcom/zenvafen/android/feature/community/square/CommunityRootOwnerViewModel;Lcom/zenvafen/android/app/RootCommunityCoordinator;Lcom/zenvafen/android/app/PersonaPlazaViewModelHolder;Lcom/zenvafen/android/core/analytics/ZenvafenAnalyticsClient;Lcom/zenvafen/android/app/RootRouteStore;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;Lcom/zenvafen/android/app/RootTab;)V", 0);
         this.analyticsEnabled = analyticsEnabled;
         this.homeRootOwner = homeRootOwnerViewModel;
@@ -65,7 +65,7 @@ public final class TabSelectionHandler extends FunctionReference implements Func
                     if (this.analyticsEnabled) {
                         // Community reselect restarts generation, then clears the coordinator
                         // holder and refreshes the plaza state.
-                        CommunityRootOwnerViewModel.restartGeneration(this.communityRootOwner);
+                        this.communityRootOwner.restartGeneration();
                         this.rootCoordinator.holder.reset();
                         this.personaPlazaHolder.state.refresh();
                         break;
