@@ -320,7 +320,7 @@ public abstract class LoginComponentsKt {
                 // moves the two link callbacks and onDebugLogin from fields 6-8 to fields 5-7.
                 // agreed and message get no bits, so LoginScreen compares them itself.
                 int shifted = dirty1 >> 3;
-                LoginScreen(state.policyAgreed, state.heroMessage, onEnterPhoneLogin, onEnterEmailLogin,
+                LoginScreen(state.agreedToPolicy, state.message, onEnterPhoneLogin, onEnterEmailLogin,
                         onTogglePolicy, onOpenUserAgreement, onOpenPrivacyPolicy, debugLogin, composer,
                         dirty >> 6 & 0x1f80 | dirty1 << 3 & 0xe000 | 0x70000 & shifted | 0x380000 & shifted
                                 | shifted & 0x1c00000, 0);
@@ -352,7 +352,7 @@ public abstract class LoginComponentsKt {
     /**
      * Connects LoginViewModel to LoginContent. It reads uiState, builds a stored callback for each
      * view model method and two link openers, and builds LoginSuccessEffect, which is handed over
-     * together with the current loginSuccess value.
+     * together with the current loginSuccess value (the state's isAuthenticated).
      */
     public static final void LoginRoute(G3.a onBack, G3.a onLoggedIn, LoginViewModel viewModel, K.p_2 composer,
             int changed) {
@@ -384,7 +384,7 @@ public abstract class LoginComponentsKt {
             composer.r();
             c0_2 uiState = r1.e_2.g(viewModel.uiState, composer, 0);
             X_2 uriHandler = (X_2) composer.l(g0_2.p);
-            Boolean loginSuccess = ((AuthUiState) uiState.getValue()).loginSuccess;
+            Boolean loginSuccess = ((AuthUiState) uiState.getValue()).isAuthenticated;
             composer.X(-1774354331);
             boolean stateChanged = composer.g(uiState);
             // Rebuilds LoginSuccessEffect when uiState differs or onLoggedIn counts as changed.
@@ -652,7 +652,7 @@ public abstract class LoginComponentsKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            G.X_2.h(onBack, null, false, null, null, null, null, null, null, LoginComposables.backIcon, composer,
+            G.X_2.h(onBack, null, false, null, null, null, null, null, null, AuthComposables.defaultButtonContent, composer,
                     dirty & 0xe | 0x30000000, 510);
         }
         K.r0_2 scope = composer.v();
@@ -1095,7 +1095,7 @@ public abstract class LoginComponentsKt {
             G.X_2.a(onDismiss,
                     S.g_2.b(-753601095, new ComposeBlock(onSubmit, firstField, secondField, thirdField, 1), composer),
                     null, S.g_2.b(-1460197701, new DismissButtonContent(onDismiss, 0), composer), null,
-                    LoginComposables.dialogTitle,
+                    AuthComposables.debugTokenContent,
                     S.g_2.b(-372608962, new ProfileComposable(firstField, secondField, thirdField, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1233,7 +1233,7 @@ public abstract class LoginComponentsKt {
             E0.M_2 fieldStyle = E0.M_2.a(((s1_2) composer.l(t1_2.a)).j, 0L, y4.a.J(18), null, null, 0L, 0, 0L,
                     null, null, 16777213);
             z.e_2 shape = z.f_2.b(corner);
-            S.b_2 placeholder = LoginComposables.emailPlaceholder;
+            S.b_2 placeholder = AuthComposables.emailHintContent;
             // `dirty >> 12` brings agreed (field 4) to field 0 of PolicyCheckbox and onEmailChange
             // (field 5) to field 1 of the text field. It also brings onSendCode (field 6) to field
             // 2 of SubmitButton.
@@ -1960,7 +1960,7 @@ public abstract class LoginComponentsKt {
             // onCodeChange from field 2 (0x380) to field 1 (0x70). `dirty << 6` moves isError from
             // field 1 (0x70) to 0x1c00 in the second word, which is field 3 of that word, the
             // position of the isError argument (argument 13).
-            O0_2.b(code, onCodeChange, fieldModifier, false, false, style, null, LoginComposables.codePlaceholder,
+            O0_2.b(code, onCodeChange, fieldModifier, false, false, style, null, AuthComposables.codeHintContent,
                     null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, shape, null,
                     composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, dirty << 6 & 0x1c00 | 0xc30000, 0,
                     6119256);
@@ -1977,7 +1977,7 @@ public abstract class LoginComponentsKt {
      * any other ordinal throws. Ten fields are in `changed`, and onSubmit, onResend and onBack are
      * in `changed1`.
      */
-    public static final void VerifyCodeForm(Channel channel, String phone, String email, String code,
+    public static final void VerifyCodeForm(LoginChannel channel, String phone, String email, String code,
             String codeError, String message, int countdown, boolean resending, boolean submitting,
             G3.c_2 onCodeChange, G3.a onSubmit, G3.a onResend, G3.a onBack, K.p_2 composer, int changed,
             int changed1) {
@@ -2032,8 +2032,8 @@ public abstract class LoginComponentsKt {
         } else {
             // isEmail chooses the email address for the sent-to line. isRegister chooses the
             // register wording for the hint and the button label.
-            boolean isEmail = channel == Channel.EmailLogin;
-            boolean isRegister = channel == Channel.PhoneRegister;
+            boolean isEmail = channel == LoginChannel.EmailLogin;
+            boolean isRegister = channel == LoginChannel.PhoneRegister;
             // An 11-digit phone number is shown grouped as 3-4-4.
             String sentTo = isEmail ? v1.c_2.a("\u5df2\u53d1\u9001\u81f3 ", email)
                     : v1.c_2.a("\u5df2\u53d1\u9001\u81f3 +86 ",

@@ -1,19 +1,22 @@
 package app.onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * The avatarUrl field holds the local path during upload. It is replaced by the uploaded URL only
- * on success.
+ * on success. Launched by uploadAvatar (app.login.ActionLambda kind 18) as a suspend block.
  */
 internal class AvatarUploadJob(
     private val viewModel: OnboardingViewModel,
     private val localAvatarUrl: String,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The local image shows right away. On failure, avatarUrl keeps this local value.
         viewModel._state.update { current ->
-            current.copy(avatarUrl = localAvatarUrl, isUploadingAvatar = true, error = null, message = null)
+            current.copy(avatarUrl = localAvatarUrl, isUploadingAvatar = true, message = null)
         }
         viewModel.uploadRepository.upload(localAvatarUrl, "avatar").fold(
             onSuccess = { uploadedAvatarUrl ->
@@ -29,7 +32,7 @@ internal class AvatarUploadJob(
                 viewModel._state.update { current ->
                     current.copy(
                         isUploadingAvatar = false,
-                        error = error.errorMessage("头像上传失败，请稍后再试。"),
+                        message = error.errorMessage("头像上传失败，请稍后再试。"),
                     )
                 }
             },
