@@ -61,7 +61,7 @@ import viewmodel.LocalStoreOwner;
 /**
  * Composable body that switches on kind. Kind 0 draws the root startup screen: a splash first,
  * then the screen chosen from the session state. Any other kind wraps a new kind 0 instance in
- * LaunchTheme.Themed, so the theme is applied once around the whole tree.
+ * LaunchTheme.Theme, so the theme is applied once around the whole tree.
  */
 public final class AuthNavContent implements Function2 {
     public final int kind;
@@ -432,7 +432,7 @@ public final class AuthNavContent implements Function2 {
                 Composer themeComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !themeComposer.isSkipping()) {
                     // Creates a fresh kind 0 instance on the same activity as the themed content.
-                    LaunchTheme.Themed(ComposableLambda.create(2062052955, new AuthNavContent(this.activity, 0), themeComposer), themeComposer, 6);
+                    LaunchTheme.Theme(ComposableLambda.create(2062052955, new AuthNavContent(this.activity, 0), themeComposer), themeComposer, 6);
                 } else {
                     themeComposer.skipToGroupEnd();
                 }

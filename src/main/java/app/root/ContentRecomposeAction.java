@@ -40,7 +40,7 @@ public final class ContentRecomposeAction implements G3.e_2 {
                 LoginComponentsKt.LoadingBackground(this.content, c, K.d_2.a0(this.changedFlags | 1));
                 return t3.z_2.a;
             case 2:
-                LaunchTheme.themedContent(this.content, c, K.d_2.a0(this.changedFlags | 1));
+                LaunchTheme.Theme(this.content, c, K.d_2.a0(this.changedFlags | 1));
                 return t3.z_2.a;
             case 3:
                 CommentMappingKt.ContainerBox(this.content, c, K.d_2.a0(this.changedFlags | 1));

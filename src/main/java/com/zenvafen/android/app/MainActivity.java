@@ -216,7 +216,7 @@ public final class MainActivity extends BaseActivity {
         if (!minorModeManager.active) {
             minorModeManager.active = true;
             minorModeManager.resetDailyUsageIfNeeded(false);
-            minorModeManager.sessionStartMillis = (Long) minorModeManager.epochClock.getStateHolder();
+            minorModeManager.sessionStartMillis = (Long) minorModeManager.epochClock.invoke();
             minorModeManager.tick();
         }
         AppContainer.analyticsTracker.track("app_foreground", MapUtils.mapOf(new ActionPair("app_state", "foreground")));
@@ -227,7 +227,7 @@ public final class MainActivity extends BaseActivity {
         MinorModeManager minorModeManager = AppContainer.mediaUploader;
         // Usage is recorded only for an active session, before the start time is cleared.
         if (minorModeManager.active) {
-            minorModeManager.recordUsage(((Number) minorModeManager.epochClock.getStateHolder()).longValue());
+            minorModeManager.recordUsage(((Number) minorModeManager.epochClock.invoke()).longValue());
             minorModeManager.sessionStartMillis = null;
             minorModeManager.active = false;
             MinorModeManager.refreshFromClock(minorModeManager);
