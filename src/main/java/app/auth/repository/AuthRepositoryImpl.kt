@@ -11,8 +11,23 @@ import com.zenvafen.android.data.auth.AuthApi
 /**
  * Every method returns a Result, so failures from the API calls come back as Result.failure
  * instead of being thrown.
+ *
+ * R8 merged the app's one-repository use cases into this class: besides the auth repository over
+ * the AuthApi, the container builds it over the persona, event, forum-thread and post repositories
+ * and the upload access ([source]); their members belong to the areas that use them.
  */
-class AuthRepositoryImpl(private val api: AuthApi) : AuthRepository {
+class AuthRepositoryImpl private constructor(
+    private val authApi: AuthApi?,
+    /** What a merged use case was built over (null for the auth repository). */
+    @JvmField val source: Any?,
+) : AuthRepository {
+
+    constructor(api: AuthApi) : this(api, null)
+
+    constructor(source: Any) : this(null, source)
+
+    private val api: AuthApi
+        get() = authApi ?: throw IllegalStateException("not the auth repository: built over $source")
 
     override suspend fun sendEmailCode(
         email: String,
