@@ -25,7 +25,7 @@ import app.user.dto.InviteListDto;
 import app.user.dto.InviteRedeemDto;
 import app.user.dto.MemoryProfileDto;
 import app.user.dto.MemoryUsageDto;
-import userdto.ModifierBackground;
+import app.user.dto.SparklesResponseDto;
 import app.user.dto.RecentMemoryMonthDto;
 import app.user.dto.SparkleCountDto;
 import app.user.dto.SubscriptionDto;
@@ -120,7 +120,7 @@ public interface UserApi {
             @Query("limit") int limit,
             @Query("sort") String sort,
             @Query("source_type") String sourceType,
-            Continuation<? super AuthEnvelopeDto<ModifierBackground>> continuation);
+            Continuation<? super AuthEnvelopeDto<SparklesResponseDto>> continuation);
 
     @DELETE("sparkle-api/sparkles/{id}")
     Object deleteSparkle(@Path("id") String id, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
