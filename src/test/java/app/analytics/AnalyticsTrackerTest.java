@@ -59,6 +59,24 @@ public class AnalyticsTrackerTest {
         assertTrue(waitFor(outbox, 0).isEmpty());
     }
 
+    @Test
+    public void theFirstSessionOfTheDayIsTrackedOnce() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        UsageStore outbox = new UsageStore(context);
+        AnalyticsTracker tracker = new AnalyticsTracker(api("http://127.0.0.1:1/"), AppEnvironment.DEFAULT,
+                new AppScope(context), () -> null, new PrefsFirstSessionGate(context), () -> null, outbox);
+        tracker.onSessionStart();
+        tracker.onBackground();
+        tracker.onSessionStart();
+        tracker.track("app_foreground", null);
+        // The second start on the same day adds no daily event (the two may land in either order).
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        for (AnalyticsEvent2 event : waitFor(outbox, 2)) {
+            names.add(event.name);
+        }
+        assertEquals(new java.util.TreeSet<>(List.of("app_foreground", "daily_first_session")), names);
+    }
+
     private static AnalyticsTracker tracker(AnalyticsApi api, AppScope sessions, UsageStore outbox) {
         return new AnalyticsTracker(api, AppEnvironment.DEFAULT, sessions, () -> null, (key, day) -> true, () -> null, outbox);
     }
