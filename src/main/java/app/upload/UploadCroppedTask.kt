@@ -1,12 +1,12 @@
 package app.upload
 
-import app.badge.BadgeListEffect
+import app.routing.FeedSource
 import app.model.RenderedHomeBackgroundImage
 import app.persona.ui.PersonaUi.describeError
 
 class UploadCroppedTask(
     private val `$rendered`: RenderedHomeBackgroundImage?,
-    private val `$v`: BadgeListEffect,
+    private val `$v`: FeedSource,
     private val `$sourcePath`: String,
 ) {
     suspend fun invoke(): String {

@@ -1,10 +1,10 @@
 package app.upload
 
-import app.badge.BadgeListEffect
+import app.routing.FeedSource
 import app.persona.ui.PersonaUi.describeError
 
 class UploadOriginalTask(
-    private val `$v`: BadgeListEffect,
+    private val `$v`: FeedSource,
     private val `$sourcePath`: String,
 ) {
     suspend fun invoke(): String {
