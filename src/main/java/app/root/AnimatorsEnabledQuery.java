@@ -8,7 +8,7 @@ import validation.FunctionReference;
  * A zero-argument reference to the static ValueAnimator.areAnimatorsEnabled. Each call reads the
  * setting at that moment, so nothing is cached.
  */
-public final class AnimatorsEnabledQuery extends FunctionReference implements Function0 {
+public final class AnimatorsEnabledQuery extends FunctionReference implements Function0<Object> {
    public static final AnimatorsEnabledQuery INSTANCE = new AnimatorsEnabledQuery(0, ValueAnimator.class, "areAnimatorsEnabled", "areAnimatorsEnabled()Z", 0);
 
    public AnimatorsEnabledQuery(int arity, Class owner, String name, String signature, int flags) {

@@ -10,7 +10,7 @@ import validation.FunctionReference;
  * Zero-argument callback whose behaviour is chosen by kind. Kinds 0 and 1 run onDismiss and then
  * onConfirm. Any other kind clears focus on the held binder and then runs onDismiss.
  */
-public final class CompositionScope extends FunctionReference implements Function0 {
+public final class CompositionScope extends FunctionReference implements Function0<Object> {
 
     public final int kind;
     public final Object onConfirm;
@@ -27,10 +27,10 @@ public final class CompositionScope extends FunctionReference implements Functio
      * This constructor always sets kind 2, so invoke takes the focus-clearing branch.
      */
     public CompositionScope(ViewHolderBinder b0ViewHolderBinder, Function0 function0) {
+        super(0, CallableOwner.class, "confirm", "BioEditorDialog$confirm(Landroidx/compose/ui/focus/FocusManager;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 2;
         this.onConfirm = b0ViewHolderBinder;
         this.onDismiss = function0;
-        super(0, CallableOwner.class, "confirm", "BioEditorDialog$confirm(Landroidx/compose/ui/focus/FocusManager;Lkotlin/jvm/functions/Function0;)V", 0);
     }
 
     @Override 

@@ -66,8 +66,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
      * places too.
      */
     public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     /**
@@ -75,16 +75,16 @@ public final class ViewModelFunction extends FunctionReference implements Functi
      * falls back to requestHomePostEdit on HomeViewModel.
      */
     public ViewModelFunction(int variant, Object receiver) {
-        this.variant = variant;
         super(2, 0, ownerForVariant(variant), receiver, nameForVariant(variant), signatureForVariant(variant));
+        this.variant = variant;
     }
 
     /**
      * Always variant 14; invoke then forwards to track.
      */
     public ViewModelFunction(AnalyticsTracker tracker) {
-        this.variant = 14;
         super(2, 0, AnalyticsTracker.class, tracker, "track", "track(Ljava/lang/String;Ljava/util/Map;)V");
+        this.variant = 14;
     }
 
     /**
@@ -92,28 +92,28 @@ public final class ViewModelFunction extends FunctionReference implements Functi
      * handles as variant 9.
      */
     public ViewModelFunction(EventBoxViewModel viewModel, int variant) {
-        this.variant = variant;
         super(2, 0, EventBoxViewModel.class, viewModel,
                 variant == 10 ? "updateEventPreferences" : "dismissEvent",
                 variant == 10
                         ? "updateEventPreferences(Ljava/util/Set;Ljava/util/Set;)V"
                         : "dismissEvent(Ljava/lang/String;Lcom/zenvafen/android/domain/model/EventDismissReason;)V");
+        this.variant = variant;
     }
 
     /**
      * Always variant 3; invoke returns the response seed or null.
      */
     public ViewModelFunction(ItemList viewModel) {
-        this.variant = 3;
         super(2, 0, ItemList.class, viewModel, "currentResponseSeed", "currentResponseSeed(Ljava/lang/String;Ljava/lang/String;)Lcom/zenvafen/android/feature/composer/ComposerRouteSeed$EventResponse;");
+        this.variant = 3;
     }
 
     /**
      * Always variant 22, the persona avatar upload.
      */
     public ViewModelFunction(PersonaViewModel viewModel) {
-        this.variant = 22;
         super(2, 0, PersonaViewModel.class, viewModel, "uploadPersonaAvatar", "uploadPersonaAvatar(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
+        this.variant = 22;
     }
 
     /**
