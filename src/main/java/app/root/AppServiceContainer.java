@@ -65,7 +65,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import session.AppScope;
-import storage.StorageBackend;
 
 /**
  * Builds the app's API services, repositories and action routers once, wiring them in constructor
@@ -104,7 +103,7 @@ public final class AppServiceContainer {
     public final UserRepository userStore;
     public final UserRepository profileStore;
     public final AppStateManager uploadStore;
-    public final StorageBackend uploadClient;
+    public final app.storage.StorageBackend uploadClient;
     public final CommunityService communityFeed;
     public final CommercialUseCase badgeFeed;
     public final CommercialUseCase notificationFeed;
@@ -361,13 +360,11 @@ public final class AppServiceContainer {
         Context profileContext = AppContextHolder.requireContext();
         UserRepository profileStore = this.profileStore;
         FileCache uploadRepo = new FileCache(profileContext, 3);
-        ViewController imageRepo = new ViewController(22);
 
-        // The upload client is built from the upload API, file cache, view controller and tracker
-        // (the decompiled code filled it field by field, under the name of the class R8 merged it
-        // into, E0.q_2). It is then shared by the upload loader, upload source, notification store
-        // and both pagers.
-        this.uploadClient = new StorageBackend(this.uploadApi, uploadRepo, imageRepo, this.mainRepository, new AppStateManager((String) null));
+        // The upload client (the upload repository) is built over the upload API and the file
+        // cache that reads the picked images. It is then shared by the upload loader, upload
+        // source, notification store and both pagers.
+        this.uploadClient = new app.storage.StorageBackend(this.uploadApi, uploadRepo);
 
         // All six feed sources share one payment-backed controller and differ only by selector,
         // with 0 to 5 each used once.
