@@ -130,6 +130,23 @@ WHY = [
     ('locale/', 'library code (Compose text locales) that the stand-ins serve; nothing names it'),
     ('support/', 'an R8 holder of a library instance; nothing names it'),
     ('text/span/', 'library code (Compose text spans) that the stand-ins serve; nothing names it'),
+    ('app/app/', 'ChatScreenContent, a second root scaffold (tree, editor and chat-panel screens) that nothing '
+                 'constructs; its view models (MainViewModel, TreeScreenModel, EditorViewModel, the chat, tree and '
+                 'operations packages) are not in this part of the program (issue 12)'),
+    ('app/analytics/AnalyticsOutboxKt.java', 'the decompiled second copy of AnalyticsOutbox.kt (the outbox DataStore '
+                 'and eventsAfter), which is the build\'s copy (issue 12)'),
+    ('app/analytics/ExcludingSaver.java', 'the decompiled second copy of the edit block of UsageStore.removeKeys '
+                 '(UsageStore.kt is the build\'s copy) (issue 12)'),
+    ('app/analytics/RecentItemsSaver.java', 'the decompiled second copy of the edit block of UsageStore.trackUsage '
+                 '(UsageStore.kt is the build\'s copy) (issue 12)'),
+    ('app/root/PostActionContinuation.java', 'a continuation of PostActionSource.emit; PostActionSource (a flow '
+                 'collector) is not in this part of the program and nothing else names it (issue 12)'),
+    ('app/root/RestartableContinuation.java', 'a continuation of PostActionSource.emit; PostActionSource (a flow '
+                 'collector) is not in this part of the program and nothing else names it (issue 12)'),
+    ('app/root/ResumableContinuation.java', 'a continuation of PostActionSource.emit; PostActionSource (a flow '
+                 'collector) is not in this part of the program and nothing else names it (issue 12)'),
+    ('app/root/PopContinuation.java', 'a continuation of a SessionViewModel function; SessionViewModel is not in '
+                 'this part of the program and nothing else names it (issue 12)'),
 ]
 
 
