@@ -2,16 +2,13 @@ package app.json;
 
 import H3.k_2;
 
-import app.event.CommentMappingKt;
-
-import app.community2.UiMappingFunction;
-
-import app.ui.lambdas.D_2;
-import app.ui.lambdas.e_2;
-import app.ui.lambdas.m_2;
 import app.ui.lambdas.n_2;
-import app.ui.lambdas.r_2;
-import app.ui.lambdas.z_2;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,28 +25,29 @@ import app.community5.GenerationStatus;
  */
 public abstract class JsonExtractorKt {
 
-    public static final r_2 defaultConfig = CommentMappingKt.buildJsonConfig(new UiMappingFunction(28));
+    // The Kotlin file's Json { ignoreUnknownKeys = true; isLenient = true } (JsonDefaults.kt), one instance for both.
+    public static final Json defaultConfig = JsonDefaults.getDefaultConfig();
 
     /**
      * An array element returns its items whatever the keys are. An object is searched key by key.
      * A nested object under a key is searched again, depth first, with the full key list. If
      * nothing matches, the result is the shared empty list u_2.a rather than null.
      */
-    public static final List findArray(m_2 jsonElement, String... strArr) {
+    public static final List findArray(JsonElement jsonElement, String... strArr) {
         k_2.e("<this>", jsonElement);
         k_2.e("keys", strArr);
-        boolean z = jsonElement instanceof e_2;
+        boolean z = jsonElement instanceof JsonArray;
         u_2 emptyList = u_2.a;
         if (z) {
             return u3.m_2.j0((Iterable) jsonElement);
         }
-        if (jsonElement instanceof z_2) {
+        if (jsonElement instanceof JsonObject) {
             for (String str : strArr) {
-                m_2 jsonElement2 = (m_2) ((z_2) jsonElement).get(str);
-                if (jsonElement2 instanceof e_2) {
+                JsonElement jsonElement2 = (JsonElement) ((JsonObject) jsonElement).get(str);
+                if (jsonElement2 instanceof JsonArray) {
                     return u3.m_2.j0((Iterable) jsonElement2);
                 }
-                if (jsonElement2 instanceof z_2) {
+                if (jsonElement2 instanceof JsonObject) {
                     List array = findArray(jsonElement2, Arrays.copyOf(strArr, strArr.length));
                     // An empty nested result counts as no match, so the later keys still get a
                     // chance.
@@ -69,16 +67,16 @@ public abstract class JsonExtractorKt {
      * Same search as findArray, but it starts from an object. A nested object is searched with the
      * whole key list before the next key at this level is tried.
      */
-    public static final List findArrayField(z_2 jsonObject, String... strArr) {
+    public static final List findArrayField(JsonObject jsonObject, String... strArr) {
         k_2.e("<this>", jsonObject);
         k_2.e("keys", strArr);
         for (String str : strArr) {
-            m_2 jsonElement = (m_2) jsonObject.get(str);
-            if (jsonElement instanceof e_2) {
+            JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+            if (jsonElement instanceof JsonArray) {
                 return u3.m_2.j0((Iterable) jsonElement);
             }
-            if (jsonElement instanceof z_2) {
-                List arrayField = findArrayField((z_2) jsonElement, Arrays.copyOf(strArr, strArr.length));
+            if (jsonElement instanceof JsonObject) {
+                List arrayField = findArrayField((JsonObject) jsonElement, Arrays.copyOf(strArr, strArr.length));
                 if (!arrayField.isEmpty()) {
                     return arrayField;
                 }
@@ -92,14 +90,14 @@ public abstract class JsonExtractorKt {
      * Non-primitive values are skipped. The result is null, never false, when no key gives a
      * value.
      */
-    public static final Boolean findBoolean(z_2 jsonObject, String... strArr) {
+    public static final Boolean findBoolean(JsonObject jsonObject, String... strArr) {
         String strT1;
         String strE;
         k_2.e("<this>", jsonObject);
         for (String str : strArr) {
-            m_2 jsonElement = (m_2) jsonObject.get(str);
-            if (jsonElement instanceof D_2) {
-                D_2 jsonPrimitive = (D_2) jsonElement;
+            JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+            if (jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                 Boolean boolD = n_2.d(jsonPrimitive);
                 if (boolD != null) {
                     return boolD;
@@ -119,13 +117,13 @@ public abstract class JsonExtractorKt {
      * intValue() truncates a fractional number, so 3.9 gives 3. A value outside the int range does
      * not keep its value.
      */
-    public static final Integer findInt(z_2 jsonObject, String... strArr) {
+    public static final Integer findInt(JsonObject jsonObject, String... strArr) {
         String strT1;
         k_2.e("<this>", jsonObject);
         for (String str : strArr) {
-            m_2 jsonElement = (m_2) jsonObject.get(str);
-            if (jsonElement instanceof D_2) {
-                D_2 jsonPrimitive = (D_2) jsonElement;
+            JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+            if (jsonElement instanceof JsonPrimitive) {
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
                 Number numberG = n_2.g(jsonPrimitive);
                 if (numberG != null) {
                     return Integer.valueOf(numberG.intValue());
@@ -148,12 +146,12 @@ public abstract class JsonExtractorKt {
      * Unlike findInt, there is no numeric step first. Only the trimmed string content is parsed,
      * with P3.u_2.I0.
      */
-    public static final Long findLong(z_2 jsonObject, String... strArr) {
+    public static final Long findLong(JsonObject jsonObject, String... strArr) {
         String strT1;
         for (String str : strArr) {
-            m_2 jsonElement = (m_2) jsonObject.get(str);
-            if (jsonElement instanceof D_2) {
-                String strE = n_2.e((D_2) jsonElement);
+            JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+            if (jsonElement instanceof JsonPrimitive) {
+                String strE = n_2.e((JsonPrimitive) jsonElement);
                 if (strE != null && (strT1 = P3.n_2.t1(strE).toString()) != null) {
                     Number numberI0 = P3.u_2.I0(strT1);
                     if (numberI0 != null) {
@@ -165,10 +163,10 @@ public abstract class JsonExtractorKt {
         return null;
     }
 
-    public static final z_2 asObject(m_2 jsonElement) {
+    public static final JsonObject asObject(JsonElement jsonElement) {
         k_2.e("<this>", jsonElement);
-        if (jsonElement instanceof z_2) {
-            return (z_2) jsonElement;
+        if (jsonElement instanceof JsonObject) {
+            return (JsonObject) jsonElement;
         }
         return null;
     }
@@ -176,11 +174,11 @@ public abstract class JsonExtractorKt {
     /**
      * Keys whose value is not an object are skipped rather than ending the search.
      */
-    public static final z_2 findObject(z_2 jsonObject, String... strArr) {
+    public static final JsonObject findObject(JsonObject jsonObject, String... strArr) {
         k_2.e("<this>", jsonObject);
         for (String str : strArr) {
             Object jsonElement = jsonObject.get(str);
-            z_2 jsonObject2 = jsonElement instanceof z_2 ? (z_2) jsonElement : null;
+            JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             if (jsonObject2 != null) {
                 return jsonObject2;
             }
@@ -189,18 +187,18 @@ public abstract class JsonExtractorKt {
     }
 
     /** Collects URL strings from an array, a comma separated string or an object holding URL fields. */
-    public static final List extractUrls(m_2 jsonElement) {
+    public static final List extractUrls(JsonElement jsonElement) {
         String string;
         List listY;
         k_2.e("<this>", jsonElement);
-        if (jsonElement instanceof e_2) {
+        if (jsonElement instanceof JsonArray) {
             Iterable iterable = (Iterable) jsonElement;
             listY = new ArrayList();
             // A primitive item is kept trimmed unless P3.n_2.W0 rejects it. An object item gives
             // its first URL-like field. Any other item is dropped.
-            for (m_2 jsonElement2 : (Iterable<m_2>) iterable) {
-                if (jsonElement2 instanceof D_2) {
-                    String strE = n_2.e((D_2) jsonElement2);
+            for (JsonElement jsonElement2 : (Iterable<JsonElement>) iterable) {
+                if (jsonElement2 instanceof JsonPrimitive) {
+                    String strE = n_2.e((JsonPrimitive) jsonElement2);
                     if (strE != null) {
                         string = P3.n_2.t1(strE).toString();
                         if (P3.n_2.W0(string)) {
@@ -211,14 +209,14 @@ public abstract class JsonExtractorKt {
                     }
                 } else {
                     // The first field in this list that has a usable string wins.
-                    string = jsonElement2 instanceof z_2 ? findString((z_2) jsonElement2, "url", "imageUrl", "image_url", "fileUrl", "file_url", "resolvedUrl", "resolvedURL", "temporaryUrl", "fileId", "file_id") : null;
+                    string = jsonElement2 instanceof JsonObject ? findString((JsonObject) jsonElement2, "url", "imageUrl", "image_url", "fileUrl", "file_url", "resolvedUrl", "resolvedURL", "temporaryUrl", "fileId", "file_id") : null;
                 }
                 if (string != null) {
                     listY.add(string);
                 }
             }
-        } else if (jsonElement instanceof D_2) {
-            String strE2 = n_2.e((D_2) jsonElement);
+        } else if (jsonElement instanceof JsonPrimitive) {
+            String strE2 = n_2.e((JsonPrimitive) jsonElement);
             if (strE2 != null) {
                 // A single primitive is split on commas. Each part is trimmed, and the parts that
                 // W0 rejects are dropped.
@@ -239,12 +237,12 @@ public abstract class JsonExtractorKt {
             if (listY == null) {
                 listY = u_2.a;
             }
-        } else if (jsonElement instanceof z_2) {
-            z_2 jsonObject = (z_2) jsonElement;
+        } else if (jsonElement instanceof JsonObject) {
+            JsonObject jsonObject = (JsonObject) jsonElement;
             // Nested objects are searched as well. Only the first URL of each array item is kept.
             Iterable iterableFindArrayField = findArrayField(jsonObject, "urls", "items", "images", "imageUrls", "image_urls", "mediaUrls", "media_urls", "photoUrls", "photo_urls", "media", "attachments", "list");
             listY = new ArrayList();
-            for (m_2 jsonElement3 : (Iterable<m_2>) iterableFindArrayField) {
+            for (JsonElement jsonElement3 : (Iterable<JsonElement>) iterableFindArrayField) {
                 String str = (String) u3.m_2.Q(extractUrls(jsonElement3));
                 if (str != null) {
                     listY.add(str);
@@ -265,10 +263,10 @@ public abstract class JsonExtractorKt {
      * A key whose value gives no URLs falls through to the next key. The result is empty only when
      * every key fails.
      */
-    public static final List findUrls(z_2 jsonObject, String... strArr) {
+    public static final List findUrls(JsonObject jsonObject, String... strArr) {
         k_2.e("<this>", jsonObject);
         for (String str : strArr) {
-            m_2 jsonElement = (m_2) jsonObject.get(str);
+            JsonElement jsonElement = (JsonElement) jsonObject.get(str);
             if (jsonElement != null) {
                 List listExtractUrls = extractUrls(jsonElement);
                 if (!listExtractUrls.isEmpty()) {
@@ -283,15 +281,15 @@ public abstract class JsonExtractorKt {
      * The returned string is trimmed. A value that is not a primitive, or that W0 rejects after
      * trimming, is skipped.
      */
-    public static final String findString(z_2 jsonObject, String... strArr) {
+    public static final String findString(JsonObject jsonObject, String... strArr) {
         String strT1;
         k_2.e("<this>", jsonObject);
         k_2.e("keys", strArr);
         for (String str : strArr) {
-            m_2 jsonElement = (m_2) jsonObject.get(str);
+            JsonElement jsonElement = (JsonElement) jsonObject.get(str);
             String string = null;
-            if (jsonElement instanceof D_2) {
-                String strE = n_2.e((D_2) jsonElement);
+            if (jsonElement instanceof JsonPrimitive) {
+                String strE = n_2.e((JsonPrimitive) jsonElement);
                 if (strE != null && (strT1 = P3.n_2.t1(strE).toString()) != null) {
                     if (!P3.n_2.W0(strT1)) {
                         string = strT1;
