@@ -6,6 +6,7 @@ import app.event.throwIfFailed
 import app.fan.SocialRepository
 import app.json.defaultConfig
 import com.zenvafen.android.data.comment.CommentApi
+import kotlinx.serialization.KSerializer
 
 /** Deletes ([socialRepository] 0) or likes (any other value) the comment [objectFilter]. */
 class CommentMutation(
@@ -28,12 +29,13 @@ class CommentMutation(
                 // Any decode failure is turned into the same IllegalStateException, and the
                 // original cause is dropped.
                 val result = runCatching {
-                    defaultConfig.decodeFromJsonElement(CommentLikeResultDto.serializer(), element)
+                    @Suppress("UNCHECKED_CAST")
+                    defaultConfig.decodeFromJsonElement(CommentLikeResultDto.Companion.serializer() as KSerializer<CommentLikeResultDto>, element)
                 }.getOrNull() ?: throw IllegalStateException("comment like response is not an object")
-                // liked takes precedence over authorLiked. The call fails only when both are
-                // absent.
-                val liked = result.liked
-                    ?: result.authorLiked
+                // authorLiked takes precedence over author_liked. The call fails only when both
+                // are absent.
+                val liked = result.authorLiked
+                    ?: result.authorLikedSnakeCase
                     ?: throw IllegalStateException("comment like response is missing author_liked")
                 return CommentLikeResult(liked)
             }

@@ -18,11 +18,11 @@ import app.json.findBoolean
 import app.json.findInt
 import app.json.findString
 import app.json.parseTaskStatus
-import app.profile3.AnonymousLabelParser
 import com.zenvafen.android.data.comment.CommentApi
 import app.community5.Comment
 import app.community5.CommentPage
 import app.community5.UnreadContextType
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 
 /**
@@ -48,13 +48,13 @@ suspend fun loadCommentsPage(
     throwIfFailed(resp, "post comments unavailable")
     // A missing body becomes JsonNull so the lookups below always get an element.
     val data = resp.data ?: JsonNull
-    val arr = findArray(data, "comments", "replies", "list", "items", "data")
+    val arr = data.findArray("comments", "replies", "list", "items", "data")
     // If none of the listed keys yields a non-empty array, the body itself is read as the element
     // list.
-    val arr2 = if (arr.isEmpty()) AnonymousLabelParser.asElementList(data) else arr
+    val arr2 = if (arr.isEmpty()) (data as? JsonArray).orEmpty() else arr
     val parsed = mutableListOf<Comment>()
     for (element in arr2) {
-        val obj = asObject(element)
+        val obj = element.asObject()
         val accountAvatar = obj?.let { getAccountAvatar(it) }
         var dto: CommentDto? = null
         // A decode failure affects only this element, which then goes to the raw-key path below.
@@ -74,63 +74,68 @@ suspend fun loadCommentsPage(
                 // With no like count, 0 is used, so isHot is false unless a flag says otherwise.
                 val likeCount = dto.k0 ?: dto.l0 ?: dto.m0 ?: 0
                 Comment(
-                    id = id,
-                    postId = dto.f ?: dto.g,
-                    personaId = dto.j ?: dto.k ?: dto.l ?: dto.m ?: dto.h ?: dto.i ?: dto.n ?: dto.o ?: dto.p ?: dto.q,
-                    accountName = dto.r ?: dto.s ?: dto.t ?: dto.u ?: dto.v ?: dto.w ?: accountName ?: "Unknown",
-                    accountAvatar = dto.x ?: dto.y ?: dto.D ?: dto.E ?: dto.z ?: dto.A ?: dto.F ?: dto.G ?: dto.B ?: dto.C ?: dto.H ?: dto.I ?: dto.J ?: dto.K ?: dto.L ?: dto.M ?: dto.N ?: dto.O ?: dto.P ?: dto.Q ?: dto.R ?: dto.S ?: dto.T ?: dto.U ?: dto.V ?: accountAvatar,
-                    fanType = dto.W ?: dto.X ?: fanType,
-                    fanSubtype = dto.Y ?: dto.Z ?: fanSubtype,
-                    actorType = dto.a0 ?: dto.b0 ?: actorType,
-                    authorBadge = dto.c0 ?: dto.d0 ?: authorBadge,
-                    authorBadgeText = dto.e0 ?: dto.f0 ?: authorBadgeText,
-                    content = st,
-                    likeCount = likeCount,
-                    replyCount = dto.n0 ?: dto.o0 ?: 0,
-                    sortRank = dto.p0 ?: dto.q0,
-                    isHot = dto.r0 ?: dto.s0 ?: (likeCount >= 2000),
-                    authorLiked = dto.t0 ?: dto.u0 ?: dto.v0 ?: dto.w0 ?: false,
-                    usesMemory = dto.x0 ?: dto.y0 ?: false,
-                    publishedAt = dto.z0 ?: dto.A0 ?: dto.B0 ?: dto.C0,
-                    pollVoteId = dto.D0 ?: dto.E0,
-                    status = dto.F0,
-                    aiGenerationStatus = parseTaskStatus(dto.G0 ?: dto.H0),
+                    id,
+                    dto.f ?: dto.g,
+                    dto.j ?: dto.k ?: dto.l ?: dto.m ?: dto.h ?: dto.i ?: dto.n ?: dto.o ?: dto.p ?: dto.q,
+                    dto.r ?: dto.s ?: dto.t ?: dto.u ?: dto.v ?: dto.w ?: accountName ?: "Unknown",
+                    dto.x ?: dto.y ?: dto.D ?: dto.E ?: dto.z ?: dto.A ?: dto.F ?: dto.G ?: dto.B ?: dto.C ?: dto.H ?: dto.I ?: dto.J ?: dto.K ?: dto.L ?: dto.M ?: dto.N ?: dto.O ?: dto.P ?: dto.Q ?: dto.R ?: dto.S ?: dto.T ?: dto.U ?: dto.V ?: accountAvatar,
+                    dto.W ?: dto.X ?: fanType,
+                    dto.Y ?: dto.Z ?: fanSubtype,
+                    dto.a0 ?: dto.b0 ?: actorType,
+                    dto.c0 ?: dto.d0 ?: authorBadge,
+                    dto.e0 ?: dto.f0 ?: authorBadgeText,
+                    st,
+                    likeCount,
+                    dto.n0 ?: dto.o0 ?: 0,
+                    dto.p0 ?: dto.q0,
+                    dto.r0 ?: dto.s0 ?: (likeCount >= 2000),
+                    dto.t0 ?: dto.u0 ?: dto.v0 ?: dto.w0 ?: false,
+                    dto.x0 ?: dto.y0 ?: false,
+                    dto.z0 ?: dto.A0 ?: dto.B0 ?: dto.C0,
+                    dto.D0 ?: dto.E0,
+                    dto.F0,
+                    parseTaskStatus(dto.G0 ?: dto.H0),
                 )
             } else null
         } else null
         // True when the DTO avatar is null or blank and the raw JSON has a non-blank one; a blank
         // DTO string would otherwise win over the raw avatar.
         if (comment != null && ((comment.accountAvatar?.isBlank() != false && accountAvatar != null && !accountAvatar.isBlank()))) {
-            comment = comment.copy(accountAvatar = accountAvatar)
+            val c = comment
+            comment = Comment(
+                c.id, c.postId, c.accountId, c.accountName, accountAvatar, c.fanType, c.fanSubtype, c.actorType,
+                c.authorBadge, c.authorBadgeText, c.content, c.likeCount, c.replyCount, c.sortRank, c.isHot,
+                c.authorLiked, c.usesMemory, c.publishedAt, c.pollVoteId, c.status, c.aiGenerationStatus,
+            )
         } else if (comment == null && obj != null) {
             // The DTO gave no usable comment: read the raw JSON keys instead
-            val id = findString(obj, "id", "commentId", "comment_id", "replyId", "reply_id")
+            val id = obj.findString("id", "commentId", "comment_id", "replyId", "reply_id")
             // Content is looked up only once an id is found.
-            val content = if (id != null) findString(obj, "content", "body", "text", "comment") else null
+            val content = if (id != null) obj.findString("content", "body", "text", "comment") else null
             if (id != null && content != null) {
-                val likeCount = findInt(obj, "likeCount", "like_count", "likes") ?: 0
+                val likeCount = obj.findInt("likeCount", "like_count", "likes") ?: 0
                 comment = Comment(
-                    id = id,
-                    postId = findString(obj, "postId", "post_id"),
-                    personaId = findString(obj, "personaId", "persona_id", "authorPersonaId", "author_persona_id", "accountId", "account_id", "authorUserId", "author_user_id", "userId", "user_id"),
-                    accountName = findString(obj, "accountName", "account_name", "authorName", "author_name", "personaName", "persona_name") ?: getAccountName(obj) ?: "Unknown",
-                    accountAvatar = getAccountAvatar(obj),
-                    fanType = findString(obj, "fanType", "fan_type") ?: getFanType(obj),
-                    fanSubtype = findString(obj, "fanSubtype", "fan_subtype") ?: getFanSubtype(obj),
-                    actorType = findString(obj, "actorType", "actor_type") ?: getActorType(obj),
-                    authorBadge = findString(obj, "authorBadge", "author_badge") ?: findNonBlankString(obj, "author.badge", "persona.badge", "fan.badge", "actor.badge"),
-                    authorBadgeText = findString(obj, "authorBadgeText", "author_badge_text") ?: getAuthorBadgeText(obj),
-                    content = content,
-                    likeCount = likeCount,
-                    replyCount = findInt(obj, "replyCount", "reply_count") ?: 0,
-                    sortRank = findInt(obj, "sortRank", "sort_rank"),
-                    isHot = findBoolean(obj, "isHot", "is_hot") ?: (likeCount >= 2000),
-                    authorLiked = findBoolean(obj, "authorLiked", "author_liked", "userLiked", "user_liked") ?: false,
-                    usesMemory = findBoolean(obj, "usesMemory", "uses_memory") ?: false,
-                    publishedAt = findString(obj, "publishedAt", "published_at", "createdAt", "created_at"),
-                    pollVoteId = findString(obj, "pollVoteId", "poll_vote_id"),
-                    status = findString(obj, "status"),
-                    aiGenerationStatus = parseTaskStatus(findString(obj, "aiGenerationStatus", "ai_generation_status")),
+                    id,
+                    obj.findString("postId", "post_id"),
+                    obj.findString("personaId", "persona_id", "authorPersonaId", "author_persona_id", "accountId", "account_id", "authorUserId", "author_user_id", "userId", "user_id"),
+                    obj.findString("accountName", "account_name", "authorName", "author_name", "personaName", "persona_name") ?: getAccountName(obj) ?: "Unknown",
+                    getAccountAvatar(obj),
+                    obj.findString("fanType", "fan_type") ?: getFanType(obj),
+                    obj.findString("fanSubtype", "fan_subtype") ?: getFanSubtype(obj),
+                    obj.findString("actorType", "actor_type") ?: getActorType(obj),
+                    obj.findString("authorBadge", "author_badge") ?: findNonBlankString(obj, "author.badge", "persona.badge", "fan.badge", "actor.badge"),
+                    obj.findString("authorBadgeText", "author_badge_text") ?: getAuthorBadgeText(obj),
+                    content,
+                    likeCount,
+                    obj.findInt("replyCount", "reply_count") ?: 0,
+                    obj.findInt("sortRank", "sort_rank"),
+                    obj.findBoolean("isHot", "is_hot") ?: (likeCount >= 2000),
+                    obj.findBoolean("authorLiked", "author_liked", "userLiked", "user_liked") ?: false,
+                    obj.findBoolean("usesMemory", "uses_memory") ?: false,
+                    obj.findString("publishedAt", "published_at", "createdAt", "created_at"),
+                    obj.findString("pollVoteId", "poll_vote_id"),
+                    obj.findString("status"),
+                    parseTaskStatus(obj.findString("aiGenerationStatus", "ai_generation_status")),
                 )
             } else comment = null
         }
@@ -155,5 +160,5 @@ suspend fun loadCommentsPage(
             (currentPage - 1).coerceAtLeast(0) * (perPage ?: localIds.size) + localIds.size < tc
         }
         ?: (perPage != null && perPage > 0 && localIds.size >= perPage)
-    return CommentPage(data = localIds, page = currentPage, perPage = perPage, totalCount = totalCount, hasMore = hasMore)
+    return CommentPage(ArrayList(localIds), currentPage, perPage, totalCount, hasMore)
 }

@@ -9,4 +9,4 @@ import com.zenvafen.android.data.comment.CommentApi
  * Returns whatever requireSuccess returns; the `as` cast throws if primaryRef is not a CommentApi.
  */
 suspend fun stopComments(repository: SocialRepository, postId: String, accountId: String, fallbackAccountId: String) =
-    requireSuccess((repository.primaryRef as CommentApi).stopComments(postId, accountId.firstNonBlankOr(fallbackAccountId)), "stop comments unavailable")
+    (repository.primaryRef as CommentApi).stopComments(postId, accountId.firstNonBlankOr(fallbackAccountId)).requireSuccess("stop comments unavailable")
