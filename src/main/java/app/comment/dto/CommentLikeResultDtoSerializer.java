@@ -2,7 +2,7 @@ package app.comment.dto;
 
 import H3.Intrinsics;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 
 import b4.KSerializer;
 import e4.CompositeDecoder;
@@ -84,7 +84,7 @@ public final class CommentLikeResultDtoSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         f4.BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{AppUtilsKt.asNullableSerializer(booleanSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer)};
+        return new KSerializer[]{Adapt.asNullableSerializer(booleanSerializer), Adapt.asNullableSerializer(booleanSerializer)};
     }
 
     @Override

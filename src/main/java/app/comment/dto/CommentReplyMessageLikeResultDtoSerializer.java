@@ -2,7 +2,7 @@ package app.comment.dto;
 
 import H3.Intrinsics;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 
 import b4.KSerializer;
 import e4.CompositeDecoder;
@@ -120,13 +120,13 @@ public final class CommentReplyMessageLikeResultDtoSerializer implements Generat
     public final KSerializer[] childSerializers() {
         // The order of the returned array must match descriptor indexes: two strings, two ints,
         // then two booleans.
-        KSerializer messageIdSerializer = AppUtilsKt.asNullableSerializer(StringSerializer.INSTANCE);
-        KSerializer messageIdSnakeCaseSerializer = AppUtilsKt.asNullableSerializer(StringSerializer.INSTANCE);
+        KSerializer messageIdSerializer = Adapt.asNullableSerializer(StringSerializer.INSTANCE);
+        KSerializer messageIdSnakeCaseSerializer = Adapt.asNullableSerializer(StringSerializer.INSTANCE);
         f4.IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer likeCountSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
-        KSerializer likeCountSnakeCaseSerializer = AppUtilsKt.asNullableSerializer(intSerializer);
+        KSerializer likeCountSerializer = Adapt.asNullableSerializer(intSerializer);
+        KSerializer likeCountSnakeCaseSerializer = Adapt.asNullableSerializer(intSerializer);
         f4.BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{messageIdSerializer, messageIdSnakeCaseSerializer, likeCountSerializer, likeCountSnakeCaseSerializer, AppUtilsKt.asNullableSerializer(booleanSerializer), AppUtilsKt.asNullableSerializer(booleanSerializer)};
+        return new KSerializer[]{messageIdSerializer, messageIdSnakeCaseSerializer, likeCountSerializer, likeCountSnakeCaseSerializer, Adapt.asNullableSerializer(booleanSerializer), Adapt.asNullableSerializer(booleanSerializer)};
     }
 
     @Override

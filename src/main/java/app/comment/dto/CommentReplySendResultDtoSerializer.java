@@ -1,6 +1,6 @@
 package app.comment.dto;
 
-import app.event.AppUtilsKt;
+import adapters.Adapt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,11 +80,11 @@ public final class CommentReplySendResultDtoSerializer implements GeneratedSeria
         // Slots 6 to 9 are the four list elements. Their serializers come from the DTO's shared
         // typeSerializers array rather than being built here, and they are not wrapped as
         // nullable.
-        final KSerializer[] kSerializerArray = CommentReplySendResultDto.typeSerializers;
+        final KSerializer[] kSerializerArray = CommentReplySendResultDto.childSerializers;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order of this array is the element order, one entry per index 0 to 29. Both
         // spellings of chargedPoints use DoubleSerializer. The count fields use IntSerializer.
-        return new KSerializer[]{AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(AiMessageDtoSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(AiMessageDtoSerializer.INSTANCE), kSerializerArray[6], kSerializerArray[7], kSerializerArray[8], kSerializerArray[9], AppUtilsKt.asNullableSerializer(IntSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(IntSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(IntSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(IntSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(BooleanSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(IntSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(IntSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(DoubleSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(DoubleSerializer.INSTANCE), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer), AppUtilsKt.asNullableSerializer(stringSerializer)};
+        return new KSerializer[]{Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(AiMessageDtoSerializer.INSTANCE), Adapt.asNullableSerializer(AiMessageDtoSerializer.INSTANCE), kSerializerArray[6], kSerializerArray[7], kSerializerArray[8], kSerializerArray[9], Adapt.asNullableSerializer(IntSerializer.INSTANCE), Adapt.asNullableSerializer(IntSerializer.INSTANCE), Adapt.asNullableSerializer(IntSerializer.INSTANCE), Adapt.asNullableSerializer(IntSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(BooleanSerializer.INSTANCE), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(IntSerializer.INSTANCE), Adapt.asNullableSerializer(IntSerializer.INSTANCE), Adapt.asNullableSerializer(DoubleSerializer.INSTANCE), Adapt.asNullableSerializer(DoubleSerializer.INSTANCE), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer), Adapt.asNullableSerializer(stringSerializer)};
     }
 
     /**
@@ -111,7 +111,7 @@ public final class CommentReplySendResultDtoSerializer implements GeneratedSeria
         // endStructure below must pair with this call on every normal exit. An exception thrown
         // from the loop skips it.
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        final KSerializer[] typeSerializers = CommentReplySendResultDto.typeSerializers;
+        final KSerializer[] typeSerializers = CommentReplySendResultDto.childSerializers;
         boolean reading = true;
         // one bit per element index that was present in the input
         int seenMask = 0;
@@ -364,7 +364,7 @@ public final class CommentReplySendResultDtoSerializer implements GeneratedSeria
         final u3.u_2 emptyList = u3.u_2.a;
         // The same shared array as in childSerializers and deserialize. Indices 6 to 9 must keep
         // referring to the list serializers.
-        final KSerializer[] typeSerializers = CommentReplySendResultDto.typeSerializers;
+        final KSerializer[] typeSerializers = CommentReplySendResultDto.childSerializers;
         // Unlike the scalar elements, the list elements are tested with H3.k_2.a against the empty
         // default, not against null.
         if(compositeEncoder.i(descriptor) || !H3.k_2.a(((CommentReplySendResultDto)value).aiMessages, emptyList)) {
