@@ -2,7 +2,7 @@ package app.composer.pending;
 
 import app.auth.repository.ComposeHelpers;
 import app.mapping.PendingMentionedActorRefPayloadKt;
-import enums.AppComponent;
+import app.enums.CommentReplyDraft;
 import app.community5.MentionedActorRef;
 import f4.T_2;
 import u3.u_2;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds a pending comment reply. toReplyRequest turns it into the AppComponent request, leaving
+ * Holds a pending comment reply. toReplyRequest turns it into the CommentReplyDraft request, leaving
  * out commentId and duplicate mentions.
  */
 @b4.e_2
@@ -124,7 +124,7 @@ public final class PendingCommentReplyPayload
      * de-duplicated in their original order before each is mapped. commentId is not part of the
      * request.
      */
-    public final AppComponent toReplyRequest() {
+    public final CommentReplyDraft toReplyRequest() {
         final MentionedActorRef mapToEntity = PendingMentionedActorRefPayloadKt.mapToEntity(this.replyToActorRef);
         final HashSet<Object> set = new HashSet<Object>();
         final ArrayList<PendingMentionedActorRefPayload> distinctRefs = new ArrayList<PendingMentionedActorRefPayload>();
@@ -150,7 +150,7 @@ public final class PendingCommentReplyPayload
         while (iterator.hasNext()) {
             mappedRefs.add(PendingMentionedActorRefPayloadKt.mapToEntity(iterator.next()));
         }
-        return new AppComponent(this.content, this.postId, this.postContent, this.originalComment, this.actorType, this.personaId, this.personaName, this.personaAvatarUrl, this.fanType, this.fanSubtype, this.userAvatarUrl, this.userNickname, mapToEntity, mappedRefs);
+        return new CommentReplyDraft(this.content, this.postId, this.postContent, this.originalComment, this.actorType, this.personaId, this.personaName, this.personaAvatarUrl, this.fanType, this.fanSubtype, this.userAvatarUrl, this.userNickname, mapToEntity, mappedRefs);
     }
 
     /**
