@@ -634,7 +634,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     // One entry per PlazaFilter value, in declaration order. An entry is selected
                     // only when it equals plazaState.plazaFilter, so none is selected if that
                     // field matches no entry.
-                    for (PlazaFilter option : (Iterable<PlazaFilter>) PlazaFilter.entries) {
+                    for (PlazaFilter option : (Iterable<PlazaFilter>) PlazaFilter.getEntries()) {
                         String secondary = option.label;
                         boolean selected = plazaState.plazaFilter == option;
                         composer28.startReplaceGroup(48816759);
