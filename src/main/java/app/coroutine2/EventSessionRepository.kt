@@ -31,7 +31,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
-internal class EventSessionRepository(
+class EventSessionRepository(
 	private val eventApi: EventApi,
 	private val bridge: AppStateManager,
 ) {
@@ -214,7 +214,7 @@ internal class EventSessionRepository(
 			currentActive.map { it.toEventItem() },
 			currentSnoozed.map { it.toEventItem() },
 			primary?.category,
-			primary?.tags ?: emptyList(),
+			primary?.tags ?: emptyList<String>(),
 		)
 		// The pending id is only reported when both requests succeeded and no active event has an id.
 		val pendingEventId = pendingSnapshot?.id?.takeIf {

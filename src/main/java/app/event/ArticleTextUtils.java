@@ -18,10 +18,10 @@ public abstract class ArticleTextUtils {
       EMPTY_ARTICLE = new EventSummary2(null, "", "", "", "", null, null, 0, new EventSettings(), null, null, 984096);
    }
 
-   // Non-blank tags of the summary and of both item lists.
+   // Non-blank event ids of the summary and of both event lists.
    public static final v3.g_2 collectTags(EventSummary2 summary) {
       v3.g_2 tags = new v3.g_2();
-      String tag = summary.tag;
+      String tag = summary.activeEventId;
       if (tag != null) {
          if (P3.n_2.W0(tag)) {
             tag = null;
@@ -32,12 +32,12 @@ public abstract class ArticleTextUtils {
          }
       }
 
-      // Order of adding is the summary tag, then items, then relatedItems.
-      Iterator iterator = summary.items.iterator();
+      // Order of adding is the active event id, then the active events, then the snoozed ones.
+      Iterator iterator = summary.activeEvents.iterator();
 
       String itemTag;
       while (iterator.hasNext()) {
-         itemTag = ((EventItem) iterator.next()).tag;
+         itemTag = ((EventItem) iterator.next()).id;
          if (itemTag == null || P3.n_2.W0(itemTag)) {
             itemTag = null;
          }
@@ -47,10 +47,10 @@ public abstract class ArticleTextUtils {
          }
       }
 
-      iterator = summary.relatedItems.iterator();
+      iterator = summary.snoozedEvents.iterator();
 
       while (iterator.hasNext()) {
-         itemTag = ((EventItem) iterator.next()).tag;
+         itemTag = ((EventItem) iterator.next()).id;
          if (itemTag == null || P3.n_2.W0(itemTag)) {
             itemTag = null;
          }

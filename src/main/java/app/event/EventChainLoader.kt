@@ -1,7 +1,7 @@
 package app.event
 
+import app.community5.EventItem
 import app.reply.toTrendingModel
-import app.ui.AppIcons
 import kotlinx.coroutines.flow.update
 
 // 读取整条事件链，而不是只补上一个事件卡片。
@@ -11,11 +11,11 @@ internal class EventChainLoader(
 ) {
     suspend fun run() {
         repository.state.update { it.withLoadingEnabled() }
-        repository.eventRepository.fetchChain(eventId)
+        repository.eventRepository.fetchEventChain(eventId)
             .onSuccess { chain ->
                 val chainEffect = BadgeListEffect(
                     chain.chainId,
-                    chain.events.map { item -> item.toTrendingModel() }
+                    chain.events.map { item -> (item as EventItem).toTrendingModel() }
                 )
                 // The whole chain replaces selectedChain in the order returned; an empty chain
                 // still sets an effect with no items, while a failure leaves the old chain in
@@ -30,7 +30,7 @@ internal class EventChainLoader(
                 }
             }
             .onFailure { error ->
-                repository.state.update { it.withFilterText(AppIcons.messageOrFallback(error, "事件链路暂时没有同步成功")) }
+                repository.state.update { it.withFilterText(error.messageOrDefault("事件链路暂时没有同步成功")) }
             }
     }
 }

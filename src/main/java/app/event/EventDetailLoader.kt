@@ -1,7 +1,6 @@
 package app.event
 
 import app.reply.toTrendingModel
-import app.ui.AppIcons
 import kotlinx.coroutines.flow.update
 
 // 详情加载器，处理单个事件详情。
@@ -14,14 +13,14 @@ internal class EventDetailLoader(
     suspend fun run() {
         // 首先广播加载状态。
         repository.state.update { it.withLoadingEnabled() }
-        repository.eventRepository.fetchEventId(eventId)
+        repository.eventRepository.fetchEventDetail(eventId)
             .onSuccess { archive ->
                 // 如果后端返回了可用的事件，将其转换为 UI 详细信息模型。
                 val detailed = archive?.toTrendingModel()
                     ?.let { item -> if (forceRefresh) EventArchiveUi.markResponded(item) else item }
                 // The cached card is read from the summary even when the remote detail exists, and
                 // forceRefresh marks it responded just like the remote one.
-                val cached = repository.readonlyState.value.summary.archives.firstOrNull { it.id == eventId }
+                val cached = repository.readonlyState.value.summary.endedEvents.firstOrNull { it.id == eventId }
                 // 1. 远端详情优先。
                 val selected = detailed
                 // 2. 远端没有返回详情时，回退到摘要中已有的卡片。
@@ -46,7 +45,7 @@ internal class EventDetailLoader(
                 repository.state.update {
                     // On failure, selectedArchive keeps its previous value; only this text update
                     // is applied.
-                    it.withFilterText(AppIcons.messageOrFallback(error, "事件详情暂时没有同步成功"))
+                    it.withFilterText(error.messageOrDefault("事件详情暂时没有同步成功"))
                 }
             }
     }

@@ -1,6 +1,5 @@
 package app.event
 
-import app.ui.AppIcons
 import kotlinx.coroutines.flow.update
 
 // 请求成功后再统一同步。
@@ -27,7 +26,7 @@ internal class EventOperation(
             onDone()
         }.onFailure { error ->
             repository.state.update {
-                it.withFilterText(AppIcons.messageOrFallback(error, "事件操作暂时没有成功"))
+                it.withFilterText(error.messageOrDefault("事件操作暂时没有成功"))
             }
         }
     }

@@ -2,7 +2,7 @@ package app.event;
 
 import java.util.Set;
 
-import enums.EventSummary;
+import app.community5.EventSummary2;
 import u3.w_2;
 
 /**
@@ -17,11 +17,11 @@ public final class EventRootOverlayState {
     public final String profileId;
     public final String responseMessage;
     public final boolean responsePublishing;
-    public final EventSummary summary;
+    public final EventSummary2 summary;
     public final String summaryText;
     public final boolean visible;
 
-    public EventRootOverlayState(String profileId, EventSummary summary, boolean loading, boolean actionInProgress, boolean responsePublishing, String actionMessage, String responseMessage, Set<String> hiddenEventIds) {
+    public EventRootOverlayState(String profileId, EventSummary2 summary, boolean loading, boolean actionInProgress, boolean responsePublishing, String actionMessage, String responseMessage, Set<String> hiddenEventIds) {
         H3.k_2.e("summary", summary);
         H3.k_2.e("hiddenEventIds", hiddenEventIds);
         this.profileId = profileId;
@@ -43,13 +43,13 @@ public final class EventRootOverlayState {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the given one.
-    public static EventRootOverlayState copy$default(EventRootOverlayState state, String profileId, EventSummary summary, boolean loading, boolean actionInProgress, boolean responsePublishing, String actionMessage, String responseMessage, Set hiddenEventIds, int mask) {
+    public static EventRootOverlayState copy$default(EventRootOverlayState state, String profileId, EventSummary2 summary, boolean loading, boolean actionInProgress, boolean responsePublishing, String actionMessage, String responseMessage, Set hiddenEventIds, int mask) {
         // Bit order follows the constructor: 1 profileId, 2 summary, 4 loading, 8
         // actionInProgress, 16 responsePublishing, 32 actionMessage, 64 responseMessage, 128
         // hiddenEventIds. For example, mask 18 keeps summary and responsePublishing and takes the
         // rest from the arguments.
         String newProfileId = (mask & 1) != 0 ? state.profileId : profileId;
-        EventSummary newSummary = (mask & 2) != 0 ? state.summary : summary;
+        EventSummary2 newSummary = (mask & 2) != 0 ? state.summary : summary;
         boolean newLoading = (mask & 4) != 0 ? state.loading : loading;
         boolean newActionInProgress = (mask & 8) != 0 ? state.actionInProgress : actionInProgress;
         boolean newResponsePublishing = (mask & 16) != 0 ? state.responsePublishing : responsePublishing;
@@ -105,7 +105,7 @@ public final class EventRootOverlayState {
 
     public String toString() {
         String profileId = this.profileId;
-        EventSummary summary = this.summary;
+        EventSummary2 summary = this.summary;
         boolean loading = this.loading;
         boolean actionInProgress = this.actionInProgress;
         boolean responsePublishing = this.responsePublishing;
@@ -134,7 +134,7 @@ public final class EventRootOverlayState {
     }
 
     // Bit 2 of mask selects the default summary; bit 8 clears actionInProgress.
-    public EventRootOverlayState(EventSummary summary, boolean actionInProgress, int mask) {
+    public EventRootOverlayState(EventSummary2 summary, boolean actionInProgress, int mask) {
         // The bits match copy$default: 2 is summary and 8 is actionInProgress. profileId and both
         // messages start null, and loading and responsePublishing start false.
         this(null, (mask & 2) != 0 ? ArticleTextUtils.EMPTY_ARTICLE : summary, false, (mask & 8) != 0 ? false : actionInProgress, false, null, null, w_2.a);

@@ -1,14 +1,12 @@
 package app.event
 
-import app.actor.ActorIdSet
-import app.ui.AppIcons
 import kotlinx.coroutines.flow.update
 
 // 换一个事件。
 internal class EventSwitcher(
     private val repository: EventSyncManager,
     private val eventId: String,
-    private val state: ActorIdSet
+    private val state: Set<String>
 ) {
     suspend fun run() {
         repository.state.update { it.withLoadingEnabled() }
@@ -25,7 +23,7 @@ internal class EventSwitcher(
                 )
             }
         }.onFailure { error ->
-            repository.state.update { it.withFilterText(AppIcons.messageOrFallback(error, "换一个事件暂时没有成功")) }
+            repository.state.update { it.withFilterText(error.messageOrDefault("换一个事件暂时没有成功")) }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.event
 
 import app.compose.post.EventResponse
 import app.payment.OrderStatusMapper
+import app.community5.ComposerSendItem
 import app.community5.ComposerSendStage
 import app.community5.PostDraft
 import kotlinx.coroutines.flow.update
@@ -17,14 +18,13 @@ suspend fun publishResponse(
   viewModel.uiState.update {
     it.copy(
       responsePublishing = true,
-      errorMessage = null,
       responseMessage = null
     )
   }
   runCatching {
     viewModel.analyticsTracker.track(
-      eventName = "event_box_response_publish",
-      properties = mapOf(
+      "event_box_response_publish",
+      mapOf(
           Pair("screen", "event_box"),
           Pair("feature", "event_box"),
           Pair("event_id", request.eventId),
@@ -35,14 +35,14 @@ suspend fun publishResponse(
     val value = viewModel.submitPostUseCase.sendLocalPost(draft)
     // Only the first emitted send state is checked; a local or remote failure is thrown so
     // onFailure handles it.
-    val result = value.states.first()
+    val result = (value.states as List<ComposerSendItem>).first()
     if (result.stage == ComposerSendStage.FailedLocal || result.stage == ComposerSendStage.FailedRemote) {
       throw IllegalStateException(result.failure?.message ?: "事件回应暂时没有发布成功")
     }
   }.onSuccess {
     viewModel.analyticsTracker.track(
-      eventName = "event_box_response_publish",
-      properties = mapOf(
+      "event_box_response_publish",
+      mapOf(
           Pair("screen", "event_box"),
           Pair("feature", "event_box"),
           Pair("event_id", request.eventId),
@@ -67,8 +67,8 @@ suspend fun publishResponse(
       viewModel.onOpenPaywall(request.eventId, classifyError)
     }
     viewModel.analyticsTracker.track(
-      eventName = "event_box_response_publish",
-      properties = mapOf(
+      "event_box_response_publish",
+      mapOf(
           Pair("screen", "event_box"),
           Pair("feature", "event_box"),
           Pair("event_id", request.eventId),

@@ -11,8 +11,8 @@ internal class RemoteRequester(
      * caller.
      */
     suspend fun run(): Any? = when (mode) {
-        0 -> repository.eventRepository.recallEvent(eventId).getOrThrow().data
-        1 -> repository.eventRepository.snoozeEvent(eventId).getOrThrow().data
-        else -> repository.eventRepository.triggerEvent(eventId).getOrThrow().data
+        0 -> repository.eventRepository.recallEvent(eventId).getOrThrow()
+        1 -> repository.eventRepository.snoozeEvent(eventId).getOrThrow()
+        else -> repository.eventRepository.triggerEvent(eventId).getOrThrow()
     }
 }

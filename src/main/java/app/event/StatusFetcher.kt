@@ -8,5 +8,5 @@ internal class StatusFetcher(
     /**
      * A failed write throws here instead of returning null data.
      */
-    suspend fun run(): Any? = repository.eventRepository.setShowbizMode(enabled).getOrThrow().data
+    suspend fun run(): Any? = repository.eventRepository.setShowbizMode(enabled).getOrThrow()
 }
