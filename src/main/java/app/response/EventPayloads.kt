@@ -21,7 +21,7 @@ import kotlinx.serialization.json.longOrNull
 import java.time.Instant
 
 /** A failed envelope throws ApiException; [operationLabel] is the message when the server sends none. */
-fun AuthEnvelopeDto<*>.throwIfFailed(operationLabel: String) = throwIfFailed(this, operationLabel)
+fun AuthEnvelopeDto<*>.throwIfFailed(operationLabel: String): Unit = app.event.throwIfFailed(this, operationLabel)
 
 /** The items of the first key holding an array, or null when none does. */
 fun JsonObject.findFirstArray(vararg keys: String): List<JsonElement>? =
