@@ -13,13 +13,23 @@ public final class ComposeHelpers {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** the same hashCode step under the name the event models use */
-    public static int mixStringHash(int acc, int multiplier, String value) {
-        return combineString(acc, multiplier, value);
-    }
-
     /** data-class toString ending: appends the parts to the builder and returns its text */
     public static String appendAndBuild(StringBuilder builder, Object part1, Object end) {
         return builder.append(part1).append(end).toString();
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.compose.post.EventResponse) */
+    public static int a(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.compare.UploadMeta) */
+    public static int hashStep(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** data-class hashCode step: (acc + hash(value)) * multiplier (app.community5.EventItem) */
+    public static int mixStringHash(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 }
