@@ -17,6 +17,7 @@ import app.payment2.CacheStore
 import app.post.PostRepository
 import app.profile3.UserRepository
 import com.zenvafen.android.data.comment.CommentApi
+import kotlinx.serialization.KSerializer
 
 // Dispatches on [kind]; receiver, argument and extra mean something different for each kind.
 class ApiCallLambda(
@@ -75,18 +76,19 @@ class ApiCallLambda(
             val element = getJsonValueOrNull(likeCommentReplyMessage, "like comment reply message unavailable")
             val dto =
                 runCatching {
-                    defaultConfig.a(
-                        CommentReplyMessageLikeResultDto.serializer(),
+                    @Suppress("UNCHECKED_CAST")
+                    defaultConfig.decodeFromJsonElement(
+                        CommentReplyMessageLikeResultDto.Companion.serializer() as KSerializer<CommentReplyMessageLikeResultDto>,
                         element,
                     )
                 }.getOrNull() ?: throw IllegalStateException("comment reply like response is not an object")
             // camelCase fields win over snake_case ones; likeCount and userLiked must be present
             // in either form, while messageId may stay null.
             CommentReplyMessageLikeResult(
-                likeCount = dto.likeCount ?: dto.likeCountSnakeCase
+                dto.likeCount ?: dto.likeCountSnakeCase
                 ?: throw IllegalStateException("comment reply like response is missing like_count"),
-                messageId = dto.messageId ?: dto.messageIdSnakeCase,
-                userLiked = dto.userLiked ?: dto.userLikedSnakeCase
+                dto.messageId ?: dto.messageIdSnakeCase,
+                dto.userLiked ?: dto.userLikedSnakeCase
                 ?: throw IllegalStateException("comment reply like response is missing user_liked"),
             )
         }
