@@ -14,7 +14,7 @@ import app.json.extractObject
 import app.json.extractString
 import app.json.jsonObjectOrNull
 import app.model.ProfileScopedPayload
-import app.community5.EventSummary
+import app.model.EventDismissReason
 import v3.PartialErrorList
 import app.response.findFirstArray
 import app.response.findStringList
@@ -52,10 +52,10 @@ class EventSessionRepository(
 
 	suspend fun dismissEvent(
 		eventId: String,
-		dismissal: EventSummary?,
+		dismissal: EventDismissReason?,
 	): Result<Unit> = runRequest("dismiss event") { profileId ->
-		// The body holds a single "reason" field taken from the dismissal's summary text.
-		resolvePayload(eventApi.dismissEvent(eventId, buildJsonObject { put("reason", dismissal?.summary) }), "dismiss event")
+		// The body holds a single "reason" field, the dismissal's code.
+		resolvePayload(eventApi.dismissEvent(eventId, buildJsonObject { put("reason", dismissal?.code) }), "dismiss event")
 		// The response body is discarded; only the failure check matters.
 		Unit
 	}

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.community5.EventResponseDraft
-import app.community5.EventSummary
 import app.community5.EventSummary2
 import app.community5.PostDraft
 import app.compose.post.EventResponse
 import app.coroutine2.EventSessionRepository
 import app.fan.SocialRepository
+import app.model.EventDismissReason
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -189,7 +189,7 @@ class EventBoxViewModel(
     }
 
     /** 不喜欢此类: dismisses the event with [reason]. */
-    fun dismissEvent(eventId: String, reason: EventSummary) {
+    fun dismissEvent(eventId: String, reason: EventDismissReason) {
         val id = eventId.trim()
         if (id.isEmpty()) return setMessage("当前没有可减少推荐的事件，请刷新事件箱")
         runWithNotice("已减少推荐这个事件") { eventRepository.dismissEvent(id, reason).getOrThrow() }

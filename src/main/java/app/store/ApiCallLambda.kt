@@ -2,7 +2,6 @@ package app.store
 
 import app.comment.dto.CommentReplyMessageLikeResultDto
 import app.community5.CommentReplyMessageLikeResult
-import app.community5.EventSummary
 import app.event.EventBoxViewModel
 import app.event.EventSyncManager
 import app.event.getJsonValueOrNull
@@ -12,6 +11,7 @@ import app.event.throwIfFailed
 import app.compare.parseFan
 import app.fan.SocialRepository
 import app.json.defaultConfig
+import app.model.EventDismissReason
 import app.model.UserBigFanUpdate
 import app.payment2.CacheStore
 import app.post.PostRepository
@@ -44,7 +44,7 @@ class ApiCallLambda(
         1 -> {
             val source = receiver as EventSyncManager
             val repository = source.eventRepository
-            val dismissEvent = repository.dismissEvent(argument as String, extra as EventSummary)
+            val dismissEvent = repository.dismissEvent(argument as String, extra as EventDismissReason)
             // getOrThrow rethrows a failed dismissal; on success only the payload is returned.
             dismissEvent.getOrThrow().payload
         }
@@ -63,7 +63,7 @@ class ApiCallLambda(
         3 -> {
             val source = receiver as EventBoxViewModel
             val repository = source.eventRepository
-            val dismissEvent = repository.dismissEvent(argument as String, extra as EventSummary)
+            val dismissEvent = repository.dismissEvent(argument as String, extra as EventDismissReason)
             // Only a thrown failure matters here; the successful result is dropped.
             dismissEvent.getOrThrow()
             Unit
