@@ -1,6 +1,6 @@
 package app.comment
 
-import app.errors.messageOrFallback
+import app.ui.messageOrFallback
 import app.post.ui.PostCommentUi
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope

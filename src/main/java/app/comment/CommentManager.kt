@@ -1,14 +1,11 @@
 package app.comment
 
-import app.payment2.ActiveProfileRequiredException
 import app.payment2.PendingOperationStates
-import app.payment2.ProfileId
 import app.post.PostRepository
 import app.fan.SocialRepository
 import app.post.ui.PostCommentUi
-import app.ui.AppIcons
 import app.reply.statusLabel
-import app.event.toUiModel
+import app.community5.Comment
 import app.community5.FeedSort
 import app.community5.UnreadContextType
 
@@ -17,8 +14,8 @@ class CommentManager(
     private val commentRepository: SocialRepository,
     private val scopeProvider: () -> String
 ) {
-    private val cache =
-        ImageDiskCache()
+    // The last list shown per profile, post, entry mode and sort, so a reopened thread shows it at once.
+    private val cache = mutableMapOf<String, CachedPostComments>()
 
     fun putCachedComments(
         postId: String,
@@ -27,36 +24,25 @@ class CommentManager(
         comments: List<PostCommentUi>,
         profileId: String?
     ) {
-        val defaultProfileId = scopeProvider()
+        val key = scopedKey(postId, profile, sortMode, profileId) ?: return
+        synchronized(cache) { cache[key] = CachedPostComments(System.currentTimeMillis(), comments) }
+    }
 
-        // A blank or whitespace-only profileId falls back to the default. For example, " p1 "
-        // becomes "p1", while "  " uses scopeProvider().
-        val resolvedProfileId =
-            profileId?.trim()?.takeIf { it.isNotBlank() }
-                ?: defaultProfileId
+    /** The list last cached for this post, mode and sort under the profile; null when none. */
+    fun getCachedComments(postId: String, profile: UnreadContextType?, sortMode: FeedSort, profileId: String?): CachedPostComments? {
+        val key = scopedKey(postId, profile, sortMode, profileId) ?: return null
+        return synchronized(cache) { cache[key] }
+    }
 
-        try {
-            val store = cache.store
-            // The key combines post, profile and sort mode, so each combination is cached
-            // separately.
-            val scope = ImageDiskCache.cacheKey(
-                postId = postId,
-                profile = profile,
-                sortMode = sortMode
-            )
-            val entry = CommentCacheEntry(cache.clock(), comments)
-
-            // Writes to the shared entries map hold the store's monitor. The inner lock takes the
-            // same monitor again, which a JVM monitor allows without blocking.
-            synchronized(store) {
-                val scopedKey = synchronized(store) {
-                    AppIcons.profileScopedKey(resolvedProfileId, scope)
-                }
-                store.entries[ProfileId(scopedKey)] = entry
-            }
-        } catch (_: ActiveProfileRequiredException) {
-            // Nothing is cached when no scoped key can be built.
-        }
+    // A blank or whitespace-only profileId falls back to the default. For example, " p1 " becomes
+    // "p1", while "  " uses scopeProvider(). Without any profile nothing is cached.
+    private fun scopedKey(postId: String, profile: UnreadContextType?, sortMode: FeedSort, profileId: String?): String? {
+        val resolvedProfileId = profileId?.trim()?.takeIf { it.isNotBlank() }
+            ?: scopeProvider().trim().takeIf { it.isNotBlank() }
+            ?: return null
+        // The key combines post, entry mode and sort mode, so each combination is cached separately.
+        val mode = if (profile != null) "unread_context" else "default"
+        return "profile:$resolvedProfileId:comments:post:${postId.trim()}:mode:$mode:sort:${sortMode.value}"
     }
 
     /**
@@ -72,15 +58,14 @@ class CommentManager(
         .firstOrNull { status ->
             status.postId == postId
         }
-        ?.toUiModel()
 
     private suspend fun fetchCommentPage(
         postId: String,
-        profile: UnreadContextType,
+        profile: UnreadContextType?,
         sortMode: FeedSort,
         profileId: String?,
         page: Int
-    ): CommentBatch {
+    ): PostCommentsPage {
         val result =
             commentRepository.fetchPostCommentsPage(
                 postId = postId,
@@ -93,69 +78,37 @@ class CommentManager(
         // accountId and accountName also fill actorId and actorDisplayName. Attachments are always
         // empty and parentInteractionId is always null. Badge text falls back from authorBadgeText
         // to authorBadge, then to fanType, and the first non-null value wins.
-        return CommentBatch(
-            comments = result.comments.map { comment ->
+        @Suppress("UNCHECKED_CAST")
+        return PostCommentsPage(
+            (result.comments as List<Comment>).map { comment ->
                 PostCommentUi(
-                    id = comment.id,
-
-                    accountId = comment.accountId,
-
-                    accountName = comment.accountName,
-
-                    content = comment.content,
-
-                    likeCount = comment.likeCount,
-
-                    liked = comment.authorLiked,
-
-                    replyCount = comment.replyCount,
-
-                    accountAvatar = comment.accountAvatar,
-
-                    actorId = comment.accountId,
-
-                    actorDisplayName = comment.accountName,
-
-                    mediaAttachments = emptyList(),
-
-                    pollVoteId = comment.pollVoteId,
-
-                    parentInteractionId = null,
-
-                    authorBadgeText =
-                        comment.authorBadgeText
-                            ?: comment.authorBadge
-                            ?: comment.fanType,
-
-                    isHot = comment.isHot,
-
-                    authorLiked = comment.authorLiked,
-
-                    usesMemory = comment.usesMemory,
-
-                    publishedAt =
-                        comment.publishedAt,
-
-                    actorType =
-                        comment.actorType,
-
-                    fanType =
-                        comment.fanType,
-
-                    fanSubtype =
-                        comment.fanSubtype,
-
-                    aiGenerationStatus =
-                        comment.aiGenerationStatus
-                            .statusLabel()
+                    comment.id,
+                    comment.accountId,
+                    comment.accountName,
+                    comment.content,
+                    comment.likeCount,
+                    comment.authorLiked,
+                    comment.replyCount,
+                    comment.accountAvatar,
+                    comment.accountId,
+                    comment.accountName,
+                    emptyList<Any>(),
+                    comment.pollVoteId,
+                    null,
+                    comment.authorBadgeText ?: comment.authorBadge ?: comment.fanType,
+                    comment.isHot,
+                    comment.authorLiked,
+                    comment.usesMemory,
+                    comment.publishedAt,
+                    comment.actorType,
+                    comment.fanType,
+                    comment.fanSubtype,
+                    comment.aiGenerationStatus.statusLabel(),
                 )
             },
-
-            page = result.page,
-
-            total = result.total,
-
-            hasMore = result.hasMore
+            result.page,
+            result.total,
+            result.hasMore,
         )
     }
 
@@ -167,11 +120,11 @@ class CommentManager(
      */
     suspend fun loadComments(
         postId: String,
-        profile: UnreadContextType,
+        profile: UnreadContextType?,
         sortMode: FeedSort,
         profileId: String?,
         page: Int
-    ): CommentBatch {
+    ): PostCommentsPage {
         return runCatching {
             fetchCommentPage(
                 postId = postId,
@@ -196,22 +149,17 @@ class CommentManager(
                     status.commentCount <= 0 &&
                     status.previewComments.isEmpty() &&
                     (
-                            status.aiGenerationStatus in
+                            status.aiGenerationStatus.statusLabel() in
                                     PendingOperationStates.activeStatuses ||
 
-                                    status.aiGenerationStatus in
+                                    status.aiGenerationStatus.statusLabel() in
                                     PendingOperationStates.terminalStatuses ||
 
                                     status.nextPollAfterMs != null
                             )
                 ) {
                     // total is null because no count was received.
-                    return CommentBatch(
-                        comments = emptyList(),
-                        page = 1,
-                        total = null,
-                        hasMore = false
-                    )
+                    return PostCommentsPage(emptyList<PostCommentUi>(), 1, null, false)
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.comment
 
+import app.ui.messageOrFallback
 import app.community5.CommentReadMarker
 import java.time.Instant
 

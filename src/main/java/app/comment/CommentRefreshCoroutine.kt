@@ -1,23 +1,25 @@
 package app.comment
 
-import app.payment2.ProfileScopedRequestToken
-import app.store.CommentStore
+import app.event.messageOrDefault
 import app.home.HomeFeedPostUi
-import app.root.DispatchLambda
-import app.root.ScopedSetterLambda
-import app.comment.detail.DetailStateUpdater
 import app.payment2.PendingOperationStates
-import app.ui.AppIcons
+import app.payment2.ProfileScopedRequestToken
+import app.reply.statusLabel
+import app.store.CommentStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/**
+ * Polls the first page of [homePost]'s comments and its generation status while the comments are
+ * still being generated: [text] is the server's post id, [suffix] the profile that reads it.
+ */
 internal class CommentRefreshCoroutine(
     private val commentStore: CommentStore,
     private val homePost: HomeFeedPostUi,
     private val profileRequest: ProfileScopedRequestToken,
     private val clearOnError: Boolean,
     private val text: String,
-    private val suffix: String,
+    private val suffix: String?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -29,11 +31,11 @@ internal class CommentRefreshCoroutine(
             for (attempt in 0 until 24) {
                 delay(delayMillis)
                 if (!commentStore.isActive(profileRequest)) return
-                if (!AppIcons.isViewingPost(commentStore.uiState.value, homePost.id)) return
+                if (!commentStore.uiState.value.matchesId(homePost.id)) return
 
                 val result = runCatching {
-                    commentStore.commentApi.fetchComments(
-                        text, null, commentStore.uiState.value.sort, suffix, 1
+                    commentStore.commentManager.loadComments(
+                        text, null, commentStore.uiState.value.sortMode, suffix, 1
                     )
                 }
                 val failure = result.exceptionOrNull()
@@ -42,41 +44,46 @@ internal class CommentRefreshCoroutine(
                     lastError = failure
                 }
                 val page = result.getOrNull()
-                val comments = page?.comments ?: emptyList()
+                @Suppress("UNCHECKED_CAST")
+                val comments = (page?.comments as List<Any?>?) ?: emptyList()
                 if (comments.isNotEmpty()) {
                     // The fetch suspends, so the profile or the open post may have changed since
                     // the first check; applying now could put comments on a stale view.
                     if (!commentStore.isActive(profileRequest) ||
-                        !AppIcons.isViewingPost(commentStore.uiState.value, homePost.id)
+                        !commentStore.uiState.value.matchesId(homePost.id)
                     ) {
                         return
                     }
-                    commentStore.applyUpdate(DispatchLambda(page, 13, comments), homePost.id)
+                    // The comments are replaced wholesale; the page number and total follow the
+                    // page (a page without a total keeps the shown one).
+                    commentStore.applyUpdate({ state ->
+                        state.copy(comments = comments, currentPage = page!!.page, totalComments = page.total ?: state.totalComments)
+                    }, homePost.id)
                 }
 
                 val status = runCatching { commentStore.fetchGenerationStatus(text) }.getOrNull()
                 if (status != null) {
                     val shownCount = comments.size
+                    val state = status.aiGenerationStatus.statusLabel()
                     // Keep polling while generation is still running or has not delivered everything yet.
-                    val keepWaiting = !status.isComplete && (
-                        status.state in PendingOperationStates.inProgress ||
-                            shownCount < maxOf(status.expectedCount, status.comments.size) ||
-                            (shownCount == 0 &&
-                                (status.state in PendingOperationStates.queued || status.retryAfterMillis != null))
+                    val keepWaiting = state !in PendingOperationStates.terminalStatuses && (
+                        state in PendingOperationStates.activeStatuses ||
+                            shownCount < maxOf(status.commentCount, status.previewComments.size) ||
+                            (shownCount == 0 && status.nextPollAfterMs != null)
                         )
                     if (!keepWaiting) {
-                        commentStore.applyUpdate(DetailStateUpdater(page, 1), homePost.id)
+                        commentStore.applyUpdate({ it.copy(hasMore = page != null && page.hasMore) }, homePost.id)
                         return
                     }
                 }
                 // With no status to compare against, any fetched comments end polling.
                 if (status == null && comments.isNotEmpty()) {
-                    commentStore.applyUpdate(DetailStateUpdater(page, 2), homePost.id)
+                    commentStore.applyUpdate({ it.copy(hasMore = page != null && page.hasMore) }, homePost.id)
                     return
                 }
 
                 // Use the server's retry hint when present, otherwise grow the wait by one second up to six.
-                val retryAfter = status?.retryAfterMillis
+                val retryAfter = status?.nextPollAfterMs
                 delayMillis = if (retryAfter != null) {
                     // A server hint is clamped to 1 to 60 seconds: 500 becomes 1000, and 90000
                     // becomes 60000.
@@ -86,16 +93,10 @@ internal class CommentRefreshCoroutine(
                 }
             }
 
-            val error = lastError
-            var message = "AI \u8bc4\u8bba\u4ecd\u5728\u751f\u6210\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u3002"
-            if (error != null) {
-                message = AppIcons.ifBlankThen(
-                    error,
-                    "AI \u8bc4\u8bba\u4ecd\u5728\u751f\u6210\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u3002"
-                )
-            }
+            val fallback = "AI \u8bc4\u8bba\u4ecd\u5728\u751f\u6210\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u3002"
+            val message = lastError?.messageOrDefault(fallback) ?: fallback
             if (commentStore.isActive(profileRequest)) {
-                commentStore.applyUpdate(ScopedSetterLambda(message, 5), homePost.id)
+                commentStore.applyUpdate({ it.copy(actionMessage = message) }, homePost.id)
             }
         } finally {
             // This runs on every exit, including early returns and cancellation. It skips clearing

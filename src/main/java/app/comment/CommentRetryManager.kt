@@ -1,5 +1,6 @@
 package app.comment
 
+import app.ui.messageOrFallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -147,8 +148,8 @@ internal class CommentRetryManager(
                 PendingOperationRetryResult("评论回复已重新发送")
             },
             onFailure = { throwable ->
-                val message = throwable.localizedMessageOrFallback(
-                    fallback = "评论回复暂时没有重新发送成功",
+                val message = throwable.messageOrFallback(
+                    "评论回复暂时没有重新发送成功",
                 )
                 pendingOperationLocalStore.fail(
                     scope = scope,
@@ -219,8 +220,8 @@ internal class CommentRetryManager(
                 // Failed phase.
                 throw throwable
             } catch (throwable: Throwable) {
-                val errorMessage = throwable.localizedMessageOrFallback(
-                    fallback = "AI 回复暂时生成失败",
+                val errorMessage = throwable.messageOrFallback(
+                    "AI 回复暂时生成失败",
                 )
                 updateState(
                     CommentUpdateAction(

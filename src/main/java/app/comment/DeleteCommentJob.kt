@@ -1,5 +1,6 @@
 package app.comment
 
+import app.ui.messageOrFallback
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
 import app.post.ui.PostCommentsState
@@ -44,10 +45,7 @@ import app.auth.RetryClassifier
                     if (retryableDeleteFailure) {
                         "网络中断，删除结果待确认；刷新评论可核对。"
                     } else {
-                        AppIcons.messageOrFallback(
-                            error = failure,
-                            fallback = "删除评论失败"
-                        )
+                        failure.messageOrFallback("删除评论失败")
                     }
 
                 // Every failure is marked non-recoverable, network errors included.

@@ -1,5 +1,6 @@
 package app.comment
 
+import app.ui.messageOrFallback
 import app.community5.MentionedActorRef
 import app.composer.pending.PendingCommentReplyPayload
 import app.event.buildPendingRecord

@@ -1,5 +1,6 @@
 package app.comment
 
+import app.ui.messageOrFallback
 import app.persona.ui.PersonaUi
 import app.post.ui.PostCommentUi
 import app.post.ui.PostCommentsState
@@ -76,10 +77,7 @@ internal class ReplyLoadJob(
                 current.copy(
                     loadingReplyThreads =
                         current.loadingReplyThreads + postId,
-                    errorMessage = AppIcons.messageOrFallback(
-                        error = failure,
-                        fallback = "回复加载失败"
-                    )
+                    errorMessage = failure.messageOrFallback("回复加载失败")
                 )
             )
         }

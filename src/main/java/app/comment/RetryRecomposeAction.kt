@@ -1,5 +1,6 @@
 package app.comment
 
+import app.ui.messageOrFallback
 import app.home.HomeFeedPostUi
 import app.network.HttpStatusException
 import app.payment.OrderStatusMapper
@@ -51,7 +52,7 @@ internal suspend fun CommentStore.retryRecomposeAction(
                 // classified as upgrade-required.
                 throwable is HttpStatusException && throwable.statusCode == 409 -> "AI 评论已经在生成中。"
                 classification.isUpgradeRequired -> classification.message
-                else -> throwable.localizedMessageOrFallback("评论加速暂时没有成功，请稍后重试。")
+                else -> throwable.messageOrFallback("评论加速暂时没有成功，请稍后重试。")
             }
             if (stateGate(token)) {
                 update({ comments ->

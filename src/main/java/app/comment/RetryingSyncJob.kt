@@ -1,6 +1,6 @@
 package app.comment
 
-import app.errors.messageOrFallback
+import app.ui.messageOrFallback
 import app.mapping.isDuplicateReply
 import app.mapping.matchesPost
 import app.mapping.toPostStatus

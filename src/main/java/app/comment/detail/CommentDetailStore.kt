@@ -1,12 +1,10 @@
 package app.comment.detail
 
-import app.calls.CommentManagerCall
-import app.calls.ManagerCall
-import app.calls.StoreRetryCall
 import app.comment.CommentManager
 import app.comment.CommentRetryManager
+import app.comment.copy
 import app.community5.FeedSort
-import app.error.resolveRootCommentAction
+import app.ui.messageOrFallback
 import app.event.resolvePreferredName
 import app.home.HomeFeedPostUi
 import app.payment2.PendingOperationHandler
@@ -14,7 +12,9 @@ import app.payment2.PendingOperationKind
 import app.payment2.PendingOperationRecord
 import app.payment2.PendingOperationScope
 import app.payment2.PendingOperationStates
+import app.post.ui.PostCommentUi
 import app.post.ui.PostCommentsState
+import app.reply.statusLabel
 import app.route.matchesRouteKey
 import app.store.CommentStore
 import kotlinx.coroutines.CoroutineScope
@@ -22,46 +22,39 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+/**
+ * The home post's comment thread: loads a post's comments (cached ones at once, then page 1),
+ * publishes the thread state (caching settled lists), starts the AI-comment polling when a post
+ * has none yet or is still generating them, and replays the thread's queued operations (a reply
+ * to a comment, a stop of the comments) as a pending-operation handler.
+ */
 internal class CommentDetailStore(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val stateFlow: MutableStateFlow<PostCommentsState>,
-    commentManager: CommentManager,
-    commentRetryManager: CommentRetryManager,
-    commentStore: CommentStore
+    private val commentManager: CommentManager,
+    private val commentRetryManager: CommentRetryManager,
+    private val commentStore: CommentStore
 ) : PendingOperationHandler {
-    private val cachedComments = ManagerCall(2, commentManager)
-    private val loader = FetchCommentsCall(commentManager, null)
-    private val cache = CommentManagerCall(commentManager, 1)
-    private val commentMapper = RetryManagerCall(commentRetryManager, 3)
-    private val replyMapper = CommentStoreCall(commentStore, 1)
-    private val pageMapper = CommentStoreCall(commentStore, 2)
-    private val errorMapper = CommentStoreCall(commentStore, 3)
-    private val eventSink = CommentStoreCall(commentStore, 0)
-    private val loadingState = RetryManagerCall(commentRetryManager, 0)
-    private val refreshState = RetryManagerCall(commentRetryManager, 1)
-    private val stateUpdater = ManagerCall(1, commentRetryManager)
-    private val sessionHolder = RetryManagerReference(0, commentRetryManager)
-    private val scopeState = RetryManagerCall(commentRetryManager, 2)
-    private val sharedFlow = StoreRetryCall(commentStore, 12, commentRetryManager)
-    private val commentLoader = PendingOperationCall(commentRetryManager, null, 0)
-    private val replyLoader = PendingOperationCall(commentStore, null, 1)
     val state: StateFlow<PostCommentsState> = stateFlow.asStateFlow()
     private val supportedEvents = setOf(PendingOperationKind.CommentReplySubmit, PendingOperationKind.HomePostStopComments)
 
     /**
-     * Records whose type is "HomePostStopComments" go to replyLoader and every other record goes
-     * to commentLoader, so no record is left unhandled.
+     * Records whose type is "HomePostStopComments" are a stop of the comments; every other record
+     * is replayed as a reply to a comment, so no record is left unhandled.
      */
-    override suspend fun handle(scope: PendingOperationScope, record: PendingOperationRecord): Any? = if (record.type == "HomePostStopComments") replyLoader.load(scope, record) else commentLoader.load(scope, record)
+    override suspend fun execute(scope: PendingOperationScope, record: PendingOperationRecord): Any? =
+        if (record.type == "HomePostStopComments") commentStore.replayStop(scope, record) else commentRetryManager.retryCommentReply(scope, record)
+
+    override fun getOperationIds(): Set<*> = supportedEvents
+
     /**
-     * This accepts every record, including kinds outside supportedKinds, because handle falls back
-     * to commentLoader for any type.
+     * This accepts every record, including kinds outside the supported ones, because execute falls
+     * back to the reply replay for any type.
      */
-    override fun canHandle(record: PendingOperationRecord): Boolean = true
+    override fun isRetryable(record: PendingOperationRecord): Boolean = true
     override fun markAcknowledged(record: PendingOperationRecord) = Unit
     override fun markFailed(record: PendingOperationRecord) = Unit
-    override fun supportedKinds(): Set<PendingOperationKind> = supportedEvents
-    override fun onAttached(scope: PendingOperationScope) = Unit
+    override fun clearScope(scope: PendingOperationScope) = Unit
 
     suspend fun fetchComments(post: HomeFeedPostUi, sortMode: FeedSort, useCache: Boolean) {
             // With no preferred name there is no key to store or guard state by, so nothing is
@@ -70,24 +63,25 @@ internal class CommentDetailStore(
             // A blank or whitespace-only profile id becomes null, so the fetch and the cache both
             // get null for it.
             val profileId = post.profileId?.trim()?.takeUnless { it.isBlank() }
-            val cached = if (useCache) cachedComments.invoke(postId, limit = null, sort = sortMode, profileId = profileId) else null
+            val cached = if (useCache) commentManager.getCachedComments(postId, null, sortMode, profileId) else null
 
             // isLoading is true here, so publishState does not write this state to the cache.
             // Cached comments stay on screen while the fetch runs.
-            publishState(PostCommentsState(postId = postId, profileId = profileId, entryMode = sortMode, sortMode = sortMode, isLoading = true, comments = cached?.comments.orEmpty()))
+            publishState(stateFlow.value.copy(postId = postId, profileId = profileId, entryMode = null, sortMode = sortMode, isLoading = true, errorMessage = null, actionMessage = null, comments = cached?.comments.orEmpty(), currentPage = 1, hasMore = false, isLoadingMore = false, totalComments = null))
 
             // Only the fetch itself is guarded; the state handling runs outside of it.
             runCatching {
-                loader.invoke(postId = postId, limit = null, sort = sortMode, profileId = profileId, pageNumber = 1)
+                commentManager.loadComments(postId, null, sortMode, profileId, 1)
             }.fold(
                 onSuccess = { result ->
-                    val updatedComments = result.comments
+                    @Suppress("UNCHECKED_CAST")
+                    val updatedComments = result.comments as List<PostCommentUi>
                     val status = post.aiGenerationStatus
                     val isPendingStatus = status in PendingOperationStates.activeStatuses
                     val preserveState = isPendingStatus || status in PendingOperationStates.terminalStatuses
 
                     updateState({ current ->
-                        current.copy(profileId = profileId, entryMode = sortMode, sortMode = sortMode, isLoading = false, comments = updatedComments, nextPageNumber = result.nextPageNumber, hasMoreComments = result.hasMoreComments, errorMessage = if (preserveState) current.errorMessage else null)
+                        current.copy(profileId = profileId, entryMode = null, sortMode = sortMode, isLoading = false, comments = updatedComments, currentPage = result.page, hasMore = result.hasMore && !CommentStore.hasLoadedAll(commentStore, post, updatedComments.size), totalComments = result.total, errorMessage = if (preserveState) current.errorMessage else null)
                     }, guardPostId = postId)
 
                     if (stateFlow.value.matchesRouteKey(postId = postId) &&
@@ -96,7 +90,7 @@ internal class CommentDetailStore(
                         // The sink fires only while the state still belongs to this post, and only
                         // when the list is empty or the status is active or terminal. A missing
                         // sourcePostId falls back to postId.
-                        eventSink.invoke(post.copy(id = postId, sourcePostId = post.sourcePostId ?: postId))
+                        commentStore.startPolling(post, postId, profileId, false)
                     }
                 },
                 onFailure = { error ->
@@ -105,11 +99,17 @@ internal class CommentDetailStore(
                         // A failure changes state only while it still belongs to this post, so a
                         // later fetch for another post is not overwritten. Any comments already
                         // shown are kept.
-                        publishState(current.copy(isLoading = false, errorMessage = resolveRootCommentAction(e = error, fallback = "\u8bc4\u8bba\u8be6\u60c5\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002")))
+                        publishState(current.copy(isLoading = false, errorMessage = error.messageOrFallback("\u8bc4\u8bba\u8be6\u60c5\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002")))
                     }
                 }
             )
         }
+
+    /** Stops the thread's background work (the AI-comment polling, the reply retries) when the thread closes. */
+    fun cancelPollingJobs() {
+        commentStore.cancelPolling()
+        commentRetryManager.cancelRetries()
+    }
 
     fun updateState(update: (PostCommentsState) -> PostCommentsState, guardPostId: String?) {
         val current = stateFlow.value
@@ -130,12 +130,7 @@ internal class CommentDetailStore(
         // usable list.
         if (state.isLoading || (state.errorMessage != null && state.comments.isEmpty())) return
 
-        cache.invoke(
-            postId = resolvedPostId,
-            entryMode = state.entryMode,
-            sortMode = state.sortMode,
-            comments = state.comments,
-            profileId = state.profileId
-        )
+        @Suppress("UNCHECKED_CAST")
+        commentManager.putCachedComments(resolvedPostId, state.entryMode, state.sortMode, state.comments as List<PostCommentUi>, state.profileId)
     }
 }
