@@ -19,22 +19,6 @@ fun <T> AuthEnvelopeDto<T>.requireValue(message: String): T {
 @JvmName("requireEnvelopeValue")
 fun <T> requireValue(envelope: AuthEnvelopeDto<T>, message: String): T = envelope.requireValue(message)
 
-/**
- * Returns on a successful envelope, whatever its data; a failed one throws ApiException. The code
- * is errorCode, else error_code; the message the envelope's error, else its message, else
- * [fallbackMessage]; the title errorTitle, else error_title.
- */
-fun throwIfFailed(envelope: AuthEnvelopeDto<*>, fallbackMessage: String) {
-    if (envelope.success) return
-    throw ApiException(
-        BusinessError(
-            envelope.errorCode ?: envelope.errorCodeSnakeCase,
-            envelope.error ?: envelope.message ?: fallbackMessage,
-            envelope.errorTitle ?: envelope.errorTitleSnakeCase,
-        ),
-    )
-}
-
 /** The data of a successful envelope, or JsonNull when it carries none; a failed one throws. */
 fun getJsonValueOrNull(envelope: AuthEnvelopeDto<JsonElement>, fallbackMessage: String): JsonElement {
     throwIfFailed(envelope, fallbackMessage)
