@@ -31,7 +31,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
-internal class EventSessionRepository(
+class EventSessionRepository(
 	private val eventApi: EventApi,
 	private val bridge: AppStateManager,
 ) {

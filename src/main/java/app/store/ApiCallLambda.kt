@@ -2,7 +2,6 @@ package app.store
 
 import app.comment.dto.CommentReplyMessageLikeResultDto
 import app.community5.CommentReplyMessageLikeResult
-import app.community5.EventSummary
 import app.event.EventBoxViewModel
 import app.event.EventSyncManager
 import app.event.getJsonValueOrNull
@@ -12,11 +11,13 @@ import app.event.throwIfFailed
 import app.compare.parseFan
 import app.fan.SocialRepository
 import app.json.defaultConfig
+import app.model.EventDismissReason
 import app.model.UserBigFanUpdate
 import app.payment2.CacheStore
 import app.post.PostRepository
 import app.profile3.UserRepository
 import com.zenvafen.android.data.comment.CommentApi
+import kotlinx.serialization.KSerializer
 
 // Dispatches on [kind]; receiver, argument and extra mean something different for each kind.
 class ApiCallLambda(
@@ -43,7 +44,7 @@ class ApiCallLambda(
         1 -> {
             val source = receiver as EventSyncManager
             val repository = source.eventRepository
-            val dismissEvent = repository.dismissEvent(argument as String, extra as EventSummary)
+            val dismissEvent = repository.dismissEvent(argument as String, extra as EventDismissReason)
             // getOrThrow rethrows a failed dismissal; on success only the payload is returned.
             dismissEvent.getOrThrow().payload
         }
@@ -62,7 +63,7 @@ class ApiCallLambda(
         3 -> {
             val source = receiver as EventBoxViewModel
             val repository = source.eventRepository
-            val dismissEvent = repository.dismissEvent(argument as String, extra as EventSummary)
+            val dismissEvent = repository.dismissEvent(argument as String, extra as EventDismissReason)
             // Only a thrown failure matters here; the successful result is dropped.
             dismissEvent.getOrThrow()
             Unit
@@ -75,18 +76,19 @@ class ApiCallLambda(
             val element = getJsonValueOrNull(likeCommentReplyMessage, "like comment reply message unavailable")
             val dto =
                 runCatching {
-                    defaultConfig.a(
-                        CommentReplyMessageLikeResultDto.serializer(),
+                    @Suppress("UNCHECKED_CAST")
+                    defaultConfig.decodeFromJsonElement(
+                        CommentReplyMessageLikeResultDto.Companion.serializer() as KSerializer<CommentReplyMessageLikeResultDto>,
                         element,
                     )
                 }.getOrNull() ?: throw IllegalStateException("comment reply like response is not an object")
             // camelCase fields win over snake_case ones; likeCount and userLiked must be present
             // in either form, while messageId may stay null.
             CommentReplyMessageLikeResult(
-                likeCount = dto.likeCount ?: dto.likeCountSnakeCase
+                dto.likeCount ?: dto.likeCountSnakeCase
                 ?: throw IllegalStateException("comment reply like response is missing like_count"),
-                messageId = dto.messageId ?: dto.messageIdSnakeCase,
-                userLiked = dto.userLiked ?: dto.userLikedSnakeCase
+                dto.messageId ?: dto.messageIdSnakeCase,
+                dto.userLiked ?: dto.userLikedSnakeCase
                 ?: throw IllegalStateException("comment reply like response is missing user_liked"),
             )
         }
