@@ -5,8 +5,6 @@ package app.event
 import app.auth.ApiException
 import app.auth.BusinessError
 import app.auth.dto.AuthEnvelopeDto
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 
 // The envelope checks the repositories run on every UserApi / CommentApi / community answer (the
 // Kotlin twins of AppUtilsKt.throwIfFailed and dataAsJson, over AuthEnvelopeDto).
@@ -29,9 +27,3 @@ fun throwIfFailed(response: AuthEnvelopeDto<*>, message: String) {
 
 @JvmName("throwIfFailedOn")
 fun AuthEnvelopeDto<*>.throwIfFailed(fallbackMessage: String) = throwIfFailed(this, fallbackMessage)
-
-/** The data of a successful envelope; null data comes back as JsonNull, so callers never see null. */
-fun getJsonValueOrNull(envelope: AuthEnvelopeDto<JsonElement>, fallbackMessage: String): JsonElement {
-    throwIfFailed(envelope, fallbackMessage)
-    return envelope.data ?: JsonNull
-}
