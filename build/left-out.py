@@ -92,7 +92,8 @@ def find():
     while True:
         run += 1
         write_list(compress(trying, files))
-        subprocess.run(['rm', '-rf', os.path.join(ROOT, 'target/included-src')])
+        # From clean each round: classes of a file left out in an earlier round must not linger.
+        subprocess.run(['rm', '-rf', os.path.join(ROOT, 'target/included-src'), os.path.join(ROOT, 'target/classes')])
         r = subprocess.run(['mvn', '-B', '-q', 'compile'], cwd=ROOT, capture_output=True, text=True)
         out = r.stdout + r.stderr
         bad = set()
