@@ -3,9 +3,8 @@ package app.forum;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.event.AchievementShowcaseKt;
 import app.home.HomeBackgroundCropperResult;
-import app.ui.AppIcons;
+import app.ui.ErrorText;
 import app.community5.ForumFloorPage;
 import app.community5.ForumThreadDetailResult;
 import app.community5.HomeBackgroundUploadResult;
@@ -44,7 +43,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
     public final Object l(Object obj) {
         switch (this.mode) {
             case 0:
-                ForumThreadState forumThreadState = (ForumThreadState) obj;
+                ForumThreadOwnerState forumThreadState = (ForumThreadOwnerState) obj;
                 H3.k_2.e("current", forumThreadState);
                 ForumThreadRoute forumThreadRoute = forumThreadState.route;
                 if (H3.k_2.a(forumThreadRoute != null ? forumThreadRoute.normalizedThreadId : null, ((ForumThreadRoute) this.board).normalizedThreadId)) {
@@ -65,12 +64,12 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                     // The thread list entry is replaced with one rebuilt from the summary. The
                     // route becomes board and profileId comes from the detail result; the new
                     // state is pushed to the outbox too.
-                    forumThreadState = ForumThreadState.copy(forumThreadState, str, AchievementShowcaseKt.replaceThreadInList(forumThreadState.threads, new ChatThread(forumThreadDetailSummaryUi.floorCount, forumThreadDetailSummaryUi.id, forumThreadDetailSummaryUi.content, forumThreadDetailSummaryUi.status, forumThreadDetailSummaryUi.profileId, forumThreadDetailSummaryUi.sourcePostId, forumThreadDetailSummaryUi.floorCount2, forumThreadDetailSummaryUi.personaCount, forumThreadDetailSummaryUi.userParticipated, forumThreadDetailSummaryUi.createdAtRaw, forumThreadDetailSummaryUi.tags, forumThreadDetailSummaryUi.authorName, forumThreadDetailSummaryUi.authorBadge, forumThreadDetailSummaryUi.authorAvatarUrl, forumThreadDetailSummaryUi.participantAvatarUrls, forumThreadDetailSummaryUi.likeCount, forumThreadDetailSummaryUi.viewCount, forumThreadDetailSummaryUi.isHot, forumThreadDetailSummaryUi.mode, forumThreadDetailSummaryUi.maxFloors, forumThreadDetailSummaryUi.displayCursor)), (ForumThreadRoute) obj2, forumThreadDetailStateCopy, null, false, false, false, 0, false, null, null, 16360);
+                    forumThreadState = ForumThreadOwnerState.copy(forumThreadState, str, ChatThread.replaceInList(forumThreadState.threads, ChatThread.of(forumThreadDetailSummaryUi)), (ForumThreadRoute) obj2, forumThreadDetailStateCopy, null, false, false, false, 0, false, null, null, 16360);
                     sync.outbox.l(forumThreadState);
                 }
                 return forumThreadState;
             default:
-                Object value = ((t3.m_2) obj).a;
+                Object value = ((t3.m_2) obj).value;
                 Throwable error = t3.m_2.a(value);
                 Context context2 = (Context) this.context;
                 // A non-null error means the upload failed. visibleState is set to false on both
@@ -83,7 +82,7 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                     H3.k_2.e("context", context2);
                     Context applicationContext = context2.getApplicationContext();
                     H3.k_2.d("getApplicationContext(...)", applicationContext);
-                    new E.k_2(applicationContext, "背景已更新", 0).h();
+                    android.widget.Toast.makeText(applicationContext, "背景已更新", 0).show();
                     ((K.c0_2) this.loadingState).setValue(Boolean.FALSE);
                     ((K.c0_2) this.errorState).setValue(Boolean.FALSE);
                     ((K.c0_2) this.draftState).setValue(null);
@@ -91,11 +90,11 @@ public final class BackgroundUpdateHandler implements G3.c_2 {
                 } else {
                     // On failure the bitmap, loading, error, draft and owner holders keep their
                     // values, and the message is shown with length 1 instead of 0.
-                    String strMessageOrFallback = AppIcons.messageOrFallback(error, "背景上传失败，请稍后再试");
+                    String strMessageOrFallback = ErrorText.messageOrFallback(error, "背景上传失败，请稍后再试");
                     H3.k_2.e("context", context2);
                     Context applicationContext2 = context2.getApplicationContext();
                     H3.k_2.d("getApplicationContext(...)", applicationContext2);
-                    new E.k_2(applicationContext2, strMessageOrFallback, 1).h();
+                    android.widget.Toast.makeText(applicationContext2, strMessageOrFallback, 1).show();
                 }
                 ((K.c0_2) this.visibleState).setValue(Boolean.FALSE);
                 return t3.z_2.a;
