@@ -45,19 +45,22 @@ class ApiCallLambda(
             val source = receiver as EventSyncManager
             val repository = source.eventRepository
             val dismissEvent = repository.dismissEvent(argument as String, extra as EventDismissReason)
-            // getOrThrow rethrows a failed dismissal; on success only the payload is returned.
-            dismissEvent.getOrThrow().payload
+            // getOrThrow rethrows a failed dismissal; a successful one carries nothing.
+            dismissEvent.getOrThrow()
         }
 
         2 -> {
             val source = receiver as EventSyncManager
             val repository = source.eventRepository
             // Both lists become sets, so duplicate entries collapse before saving.
-            val set = (argument as List<*>).toSet()
-            val set2 = (extra as List<*>).toSet()
+            @Suppress("UNCHECKED_CAST")
+            val set = (argument as List<String>).toSet()
+            @Suppress("UNCHECKED_CAST")
+            val set2 = (extra as List<String>).toSet()
             val eventTypePreferences =
                 repository.saveEventTypePreferences(set, set2)
-            eventTypePreferences.getOrThrow().payload
+            // The saved settings as the server answered them.
+            eventTypePreferences.getOrThrow()
         }
 
         3 -> {
