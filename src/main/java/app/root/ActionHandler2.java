@@ -267,7 +267,7 @@ public final class ActionHandler2 implements G3.c_2 {
          final ForumThreadSeed forumThreadSeed = new ForumThreadSeed(source, targetId, personaId, content, communityPostUi.profileId, communityPostUi.visibility, communityPostUi.riskBlocked);
          final S3.z_2 coroutineScope = (S3.z_2)secondary;
          final ThreadRepository threadRepository = (ThreadRepository)tertiary;
-         final CommunityStore communityStore = (CommunityStore)quaternary;
+         final RootCommunityCoordinator communityStore = (RootCommunityCoordinator)quaternary;
          final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel)primary;
          // The repository, store and view model are handed to the coroutine; this case changes no
          // state directly.

@@ -61,7 +61,7 @@ public final class ActionHandler3 implements G3.e_2 {
                     SearchTimeRange searchTimeRange = (SearchTimeRange) second;
                     H3.k_2.e("category", searchCategory);
                     H3.k_2.e("timeRange", searchTimeRange);
-                    CommunityStore store = (CommunityStore) this.receiver;
+                    RootCommunityCoordinator store = (RootCommunityCoordinator) this.receiver;
                     SearchResultStore searchResultStore = store.cache;
                     // Incremented on every filter change, before the state is replaced.
                     searchResultStore.requestSerial = searchResultStore.requestSerial + 1;

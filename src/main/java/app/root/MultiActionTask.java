@@ -85,7 +85,7 @@ public final class MultiActionTask implements Function0 {
                 ((Function1) object4).invoke((communityPostUi));
                 return unit;
             case 1:
-                CommunityNotifier communityNotifier = ((CommunityStore) object3).client;
+                CommunityNotifier communityNotifier = ((RootCommunityCoordinator) object3).client;
                 CommunityNotificationsState communityNotificationsState = (CommunityNotificationsState) ((MutableStateFlow) communityNotifier.state.scope).getValue();
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(communityNotificationsState.items, 10));
                 // Forum-thread notifications are replaced by copies, and all others are kept as

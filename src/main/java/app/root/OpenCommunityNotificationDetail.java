@@ -28,14 +28,14 @@ import java.util.Locale;
  * was unread. Every path returns the same unit value, including when no destination matches.
  */
 public final class OpenCommunityNotificationDetail extends H3.i_2 implements G3.c_2 {
-    public final CommunityStore coordinator;
+    public final RootCommunityCoordinator coordinator;
     public final HomeViewModel routeStore;
     public final AnalyticsTracker analytics;
     public final CommunityViewModel communityViewModel;
     public final S3.z_2 scope;
     public final ThreadRepository forumViewModel;
 
-    public OpenCommunityNotificationDetail(CommunityStore coordinator, HomeViewModel routeStore, AnalyticsTracker analytics, CommunityViewModel communityViewModel, S3.z_2 scope, ThreadRepository forumViewModel) {
+    public OpenCommunityNotificationDetail(RootCommunityCoordinator coordinator, HomeViewModel routeStore, AnalyticsTracker analytics, CommunityViewModel communityViewModel, S3.z_2 scope, ThreadRepository forumViewModel) {
         super(1, H3.j_2.class, "openCommunityNotificationDetail", "ZenvafenRoot$openCommunityNotificationDetail(Lcom/zenvafen/android/app/RootCommunityCoordinator;Lcom/zenvafen/android/app/RootRouteStore;Lcom/zenvafen/android/core/analytics/ZenvafenAnalyticsClient;Lcom/zenvafen/android/feature/community/square/CommunityRootOwnerViewModel;Lkotlinx/coroutines/CoroutineScope;Lcom/zenvafen/android/feature/community/forum/ForumThreadOwnerViewModel;Lcom/zenvafen/android/feature/community/notifications/CommunityNotificationUi;)V", 0);
         this.coordinator = coordinator;
         this.routeStore = routeStore;

@@ -2,6 +2,9 @@ package app.root;
 
 import app.comments.RepliesDetailRowUi;
 import app.ui.AppIcons;
+import compose.Composer;
+import kotlin.jvm.functions.Function2;
+import model.Unit;
 
 /**
  * target is a NavTab for kind 0 and a RepliesDetailRowUi otherwise. A mismatch throws
@@ -28,10 +31,10 @@ public final class ReportContentLambda implements Function2 {
                 ((Number) var1).intValue();
                 NavTab tab = (NavTab) target;
                 boolean darkMode = this.darkMode;
-                // Bit 0 is forced on before ComposeHelpers.a0. For example, 2 becomes 3.
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
+                // Bit 0 is forced on before K.d_2.a0. For example, 2 becomes 3.
+                int updated = K.d_2.a0(this.changedBits | 1);
 
-                NavigationComposables.f(tab, darkMode, composer, updated);
+                NavigationComposables.RootTabIcon(tab, darkMode, composer, updated);
                 return Unit.a;
             }
 
@@ -40,7 +43,7 @@ public final class ReportContentLambda implements Function2 {
                 ((Number) var1).intValue();
                 RepliesDetailRowUi reply = (RepliesDetailRowUi) target;
                 boolean darkMode = this.darkMode;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
+                int updated = K.d_2.a0(this.changedBits | 1);
                 AppIcons.g(reply, darkMode, composer, updated);
                 return Unit.a;
             }

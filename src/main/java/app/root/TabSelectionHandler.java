@@ -25,12 +25,12 @@ public final class TabSelectionHandler extends FunctionReference implements Func
     public final CommunityViewModel communityRootOwner;
     public final HomeFeedViewModel homeRootOwner;
     public final HomeViewModel routeStore;
-    public final CommunityStore rootCoordinator;
+    public final RootCommunityCoordinator rootCoordinator;
     public final QueryStateViewModel personaPlazaHolder;
     public final MutableState2 selectedTabState;
     public final MutableIntState tabCounter;
 
-    public TabSelectionHandler(boolean analyticsEnabled, HomeFeedViewModel homeRootOwnerViewModel, CommunityViewModel communityRootOwnerViewModel, CommunityStore rootCommunityCoordinator, QueryStateViewModel personaPlazaViewModelHolder, AnalyticsTracker analyticsTracker, HomeViewModel rootRouteStore, MutableState2 mutableState2, MutableIntState mutableIntState) {
+    public TabSelectionHandler(boolean analyticsEnabled, HomeFeedViewModel homeRootOwnerViewModel, CommunityViewModel communityRootOwnerViewModel, RootCommunityCoordinator rootCommunityCoordinator, QueryStateViewModel personaPlazaViewModelHolder, AnalyticsTracker analyticsTracker, HomeViewModel rootRouteStore, MutableState2 mutableState2, MutableIntState mutableIntState) {
         super(1, CommitFunctionRef.class, "selectTabWithAnalytics", "ZenvafenRoot$selectTabWithAnalytics(ZLcom/zenvafen/android/feature/home/feed/HomeRootOwnerViewModel;Lcom/zenvafen/android/feature/community/square/CommunityRootOwnerViewModel;Lcom/zenvafen/android/app/RootCommunityCoordinator;Lcom/zenvafen/android/app/PersonaPlazaViewModelHolder;Lcom/zenvafen/android/core/analytics/ZenvafenAnalyticsClient;Lcom/zenvafen/android/app/RootRouteStore;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;Lcom/zenvafen/android/app/RootTab;)V", 0);
         this.analyticsEnabled = analyticsEnabled;
         this.homeRootOwner = homeRootOwnerViewModel;
