@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,19 @@ public class AnalyticsTrackerTest {
         builder.setEncodeDefaults(false);
         return Unit.INSTANCE;
     });
+
+    /** The outbox is one DataStore per process: events other tests tracked are cleared first. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void emptyTheOutbox() throws Exception {
+        UsageStore outbox = new UsageStore(RuntimeEnvironment.getApplication());
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        for (AnalyticsEvent2 event : (List<AnalyticsEvent2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> outbox.findEntries(null, Integer.MAX_VALUE, continuation))) {
+            keys.add(event.getKey());
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> outbox.removeKeys(keys, continuation));
+    }
 
     @Test
     public void eventsWaitWhileTheServerIsDownAndAreSentOnceItIsUp() throws Exception {
