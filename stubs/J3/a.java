@@ -1,7 +1,7 @@
 // Stand-in under its obfuscated name J3.a for kotlin.math.MathKt (k0, j0 = roundToInt, l0 = roundToLong) and
 // kotlin.time's convertDurationUnit (O), R8-merged; these hand on to kotlin-stdlib. J (a blank or null text
 // falls back to the default) is the app's. R8 merged more into it (Compose: i0, b0, j, U, Q; the app's
-// count formatting S, N); those are not here.
+// count formatting S, N); those are not here, except U (Compose's getAndroidTypefaceStyle, below).
 package J3;
 
 public final class a {
@@ -36,5 +36,16 @@ public final class a {
     /** the text, or the default when it is null or blank */
     public static String J(String text, String defaultText) {
         return text == null || kotlin.text.StringsKt.isBlank(text) ? defaultText : text;
+    }
+
+    /**
+     * Compose ui-text's getAndroidTypefaceStyle(fontStyle, fontWeight): the android.graphics.Typeface
+     * style, bold from weight 600 up, italic for FontStyle Italic (1).
+     */
+    public static int U(int fontStyle, standin.text.Weight fontWeight) {
+        boolean bold = fontWeight.a >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

@@ -118,10 +118,10 @@ public final class UiLambdas implements Function1 {
                 PostCommentsState postDetails = (PostCommentsState) obj;
                 // The integer mask, not the null placeholders, decides which fields keep the
                 // original state's values. Kind 15 differs only in its message.
-                return PostCommentsState.copy$default(postDetails, null, null, false, null, "AI \u8bc4\u8bba\u5df2\u7ecf\u5728\u751f\u6210\u4e2d\u3002", null, null, null, null, null, 0, false, false, null, 130943);
+                return PostCommentsState.copy(postDetails, null, null, false, null, "AI \u8bc4\u8bba\u5df2\u7ecf\u5728\u751f\u6210\u4e2d\u3002", null, null, null, null, null, 0, false, false, null, 130943);
             case 15:
                 PostCommentsState postDetails2 = (PostCommentsState) obj;
-                return PostCommentsState.copy$default(postDetails2, null, null, false, null, "\u5df2\u505c\u6b62\u65b0\u8bc4\u8bba\uff0c\u4e0d\u4f1a\u518d\u751f\u6210\u65b0\u7684\u8bc4\u8bba", null, null, null, null, null, 0, false, false, null, 130943);
+                return PostCommentsState.copy(postDetails2, null, null, false, null, "\u5df2\u505c\u6b62\u65b0\u8bc4\u8bba\uff0c\u4e0d\u4f1a\u518d\u751f\u6210\u65b0\u7684\u8bc4\u8bba", null, null, null, null, null, 0, false, false, null, 130943);
             case 16:
                 Object[] objArr2 = new Object[1];
                 Byte hexByte = (Byte) obj;
@@ -137,11 +137,11 @@ public final class UiLambdas implements Function1 {
                 long color = ColorCompanion.fromArgb(4288318852L);
                 // Circle centre at half the width and 0.38 of the height. On a 100×100 canvas the
                 // radius is 18 at (50, 38).
-                long circleCenter = CommentMappingKt.packFloats(SizeUtils.width(Canvas3.getSize()) / 2.0f, SizeUtils.height(Canvas3.getSize()) * 0.38f);
+                long circleCenter = FloatPacking.packFloats(SizeUtils.width(Canvas3.getSize()) / 2.0f, SizeUtils.height(Canvas3.getSize()) * 0.38f);
                 DrawScope.drawCircle(Canvas3, color, minSide * 0.18f, circleCenter, null, 120);
                 // Starts at 0.29 of the width with a width of 0.42, so the rectangle is centred.
                 // At 100×100 it spans 29–71 across and 58–78 down.
-                long rectTopLeft = CommentMappingKt.packFloats(SizeUtils.width(Canvas3.getSize()) * 0.29f, SizeUtils.height(Canvas3.getSize()) * 0.58f);
+                long rectTopLeft = FloatPacking.packFloats(SizeUtils.width(Canvas3.getSize()) * 0.29f, SizeUtils.height(Canvas3.getSize()) * 0.58f);
                 long rectSize = ComposeHelpers.packTwoFloats(SizeUtils.width(Canvas3.getSize()) * 0.42f, SizeUtils.height(Canvas3.getSize()) * 0.2f);
                 float f = 0.12f * minSide;
                 DrawScope.drawRoundRect(Canvas3, color, rectTopLeft, rectSize, FloatPacking.packFloats(f, f), null, 240);

@@ -62,7 +62,7 @@ public class PublicSuffixLookup {
 
     // Binary search over newline-separated, sorted rules for one matching the labels from labelIndex on.
     public static final String findDomainRule(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] database = PublicSuffixDatabase.e;
+        PublicSuffixDatabase database = PublicSuffixDatabase.Companion.get();
         int high = rules.length;
         int low = 0;
         while (low < high) {

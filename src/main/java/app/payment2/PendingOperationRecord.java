@@ -174,4 +174,13 @@ public final class PendingOperationRecord {
         PendingOperationRecord pendingOperationRecord = (PendingOperationRecord) other;
         return H3.k_2.a(this.scope, pendingOperationRecord.scope) && H3.k_2.a(this.operationId, pendingOperationRecord.operationId) && H3.k_2.a(this.type, pendingOperationRecord.type) && H3.k_2.a(this.targetKey, pendingOperationRecord.targetKey) && H3.k_2.a(this.payload, pendingOperationRecord.payload) && this.status == pendingOperationRecord.status && this.createdAt == pendingOperationRecord.createdAt && this.updatedAt == pendingOperationRecord.updatedAt && this.attempt == pendingOperationRecord.attempt && H3.k_2.a(this.idempotencyKey, pendingOperationRecord.idempotencyKey) && this.retryable == pendingOperationRecord.retryable && H3.k_2.a(this.lastErrorMessage, pendingOperationRecord.lastErrorMessage);
     }
+
+    /**
+     * Whether the record is past the store's retention at nowMillis (the rule of PersonaUi's
+     * PendingOperation.isExpired, which the store's callers named): a record never stamped
+     * (updatedAt <= 0) is expired; otherwise it is once its age exceeds retentionMillis.
+     */
+    public static boolean isExpired(PendingOperationRecord record, long nowMillis, long retentionMillis) {
+        return record.updatedAt <= 0L || nowMillis - record.updatedAt > retentionMillis;
+    }
 }

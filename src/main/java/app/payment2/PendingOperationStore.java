@@ -5,7 +5,6 @@ import app.functions.Function1;
 import app.json.JsonExtractorKt;
 import app.lang.Intrinsics;
 import app.payment.SortKeyComparator;
-import app.persona.ui.PersonaUi;
 import app.root.DispatchLambda;
 import app.root.DispatchLambda2;
 import app.root.DispatchLambda3;
@@ -56,7 +55,7 @@ public final class PendingOperationStore {
             // Only records in the requested scope, not yet Acked and not expired are kept.
             if (Intrinsics.areEqual(pendingOperationRecord.scope, pendingOperationScope) && pendingOperationRecord.status != PendingOperationStatus.Acked) {
                 long j = this.retentionMillis;
-                if (!PersonaUi.isExpired(pendingOperationRecord, longValue, j)) {
+                if (!PendingOperationRecord.isExpired(pendingOperationRecord, longValue, j)) {
                     arrayList.add(next);
                 }
             }

@@ -4,7 +4,6 @@ import app.draw.ContentDrawScope;
 import app.functions.Function1;
 import app.graphics.Painter;
 import app.lang.Intrinsics;
-import app.persona.ui.PersonaUi;
 import app.view.PainterDrawer;
 
 import java.util.ArrayList;
@@ -47,7 +46,7 @@ public final class SnapshotTransform implements Function1 {
                     Object next = it.next();
                     PendingOperationRecord pendingOperationRecord = (PendingOperationRecord) next;
                     long j = ((PendingOperationStore) this.payload).retentionMillis;
-                    if (!PersonaUi.isExpired(pendingOperationRecord, this.timestamp, j)) {
+                    if (!PendingOperationRecord.isExpired(pendingOperationRecord, this.timestamp, j)) {
                         arrayList.add(next);
                     }
                 }

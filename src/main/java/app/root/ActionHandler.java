@@ -80,7 +80,7 @@ public final class ActionHandler implements Function1 {
             stateFlow.getClass();
             // The request is handed to the view model's state flow, which is where observers pick
             // it up.
-            stateFlow.updateState(null, request);
+            stateFlow.setValue(request);
             return Unit.INSTANCE;
          case 7: {
             ProfileScopedRequestToken token = (ProfileScopedRequestToken)value;

@@ -38,7 +38,7 @@ import session.UserSession;
 import app.settings.ProfileSettingsHelper;
 import storage.StorageBackend;
 import app.strings.StringConcat;
-import app.subscription.SubscriptionStateStore;
+import app.membership.MembershipCache;
 import app.platform.AppContextHolder;
 import app.upload.ServiceRouter;
 import app.upload.UploadRouter;
@@ -77,7 +77,7 @@ public final class AppDependencyProvider implements Callback0 {
                 if (session == null) {
                     return null;
                 }
-                fallbackToFcmToken = session.token;
+                fallbackToFcmToken = session.accessToken;
                 // Returns null for no session, a null token or a blank one. A non-blank token is
                 // returned untrimmed.
                 if (fallbackToFcmToken == null || StringUtils.isBlank(fallbackToFcmToken)) {
@@ -95,7 +95,7 @@ public final class AppDependencyProvider implements Callback0 {
                 AppScope appScope2 = AppContainer.preferenceStore;
                 // Reads both flows' current values once at call time, so the label does not follow
                 // later emissions.
-                return AnonymousLabelParser.buildLabel((List) appScope2.profilesFlow.getValue(), (String) appScope2.activeProfileIdFlow.getValue());
+                return AnonymousLabelParser.buildLabel((List) appScope2.stateHolder.getValue(), (String) appScope2.activeProfileId.getValue());
             case 5:
                 SocialRepository socialRepository = AppContainer.deletePostUseCase;
                 AppScope sessionStore = AppContainer.preferenceStore;
@@ -136,7 +136,7 @@ public final class AppDependencyProvider implements Callback0 {
                 if (session2 == null) {
                     return null;
                 }
-                fallbackToFcmToken = session2.token;
+                fallbackToFcmToken = session2.accessToken;
                 if (fallbackToFcmToken == null || StringUtils.isBlank(fallbackToFcmToken)) {
                     return null;
                 }
@@ -156,7 +156,7 @@ public final class AppDependencyProvider implements Callback0 {
                 Context context = ZenvafenApp.appContext;
                 // A new UserProfileStore is created on every call, before the null checks run.
                 UserProfileStore userProfileStore = new UserProfileStore(AppContextHolder.requireContext());
-                SubscriptionStateStore subscriptionStateStore = AppContainer.authRepository;
+                MembershipCache subscriptionStateStore = AppContainer.authRepository;
                 Checks.checkNotNullParameter("loadProfileSubscriptionUseCase", loadProfileSubscriptionUseCase);
                 Checks.checkNotNullParameter("loadProfileSparkleLevelUseCase", loadProfileSparkleLevelUseCase);
                 Checks.checkNotNullParameter("loadProfileInviteCodesUseCase", loadProfileInviteCodesUseCase);
@@ -235,7 +235,7 @@ public final class AppDependencyProvider implements Callback0 {
                 // A missing session or null token becomes "", and so does a null user id. Token
                 // "t" with user "u" gives "t:u", no session with user "u" gives ":u", and neither
                 // gives ":". Blank values are kept, unlike in cases 2 and 3.
-                if (session3 == null || (fallbackToFcmToken = session3.token) == null) {
+                if (session3 == null || (fallbackToFcmToken = session3.accessToken) == null) {
                     fallbackToFcmToken = "";
                 }
                 String str5 = sessionStore5.getUserId();
@@ -273,7 +273,7 @@ public final class AppDependencyProvider implements Callback0 {
                 }
                 // Unlike cases 2 and 11, the token is returned as stored, so callers may get null
                 // or a blank string.
-                return session4.token;
+                return session4.accessToken;
             case 24:
                 // Unlike cases 3 and 12, a null or blank user id is passed through unchanged.
                 return AppContainer.preferenceStore.getUserId();

@@ -153,7 +153,7 @@ public final class AppServiceContainer {
         H3.k_2.e("environment", environment);
         this.environment = environment;
         this.dispatcher = scope;
-        this.cache = new MembershipCache(1);
+        this.cache = new MembershipCache();
 
         // This single state manager, given the scope twice, is shared by most of the repositories
         // below.

@@ -18,7 +18,6 @@ import app.payment2.PendingOperationSnapshot;
 import app.post.ui.CommentReplyInteractionUi;
 import app.post.ui.CommentReplyPhase;
 import app.post.ui.PostCommentsState;
-import app.ui2.BadgeView;
 import app.ui3.MembershipUi;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -101,9 +100,9 @@ public final class PostActionFunction implements G3.c_2 {
                 Iterable<PendingOperationRecord> iterable = pendingOperationSnapshot.records;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    // Drops every record whose scope value equals value and keeps the rest in
+                    // Drops every record whose scope env equals value and keeps the rest in
                     // their original order. An empty snapshot yields an empty snapshot.
-                    if (!H3.k_2.a(((PendingOperationRecord) obj2).scope.value, this.value)) {
+                    if (!H3.k_2.a(((PendingOperationRecord) obj2).scope.env, this.value)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -134,7 +133,7 @@ public final class PostActionFunction implements G3.c_2 {
                         arrayList2.add(obj3);
                     }
                 }
-                return CommunitySquareViewModelState.copy(communitySquareViewModelState, new CommunityPostsState(arrayList2), null, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870910);
+                return CommunitySquareViewModelState.copy$default(communitySquareViewModelState, new CommunityPostsState(arrayList2), null, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870910);
             case 12:
                 CommunitySquareViewModelState communitySquareViewModelState2 = (CommunitySquareViewModelState) obj;
                 H3.k_2.e("it", communitySquareViewModelState2);
@@ -144,7 +143,7 @@ public final class PostActionFunction implements G3.c_2 {
                 H3.k_2.e("postId", str4);
                 // Only the postId of the replies state is set to value. The posts list is passed
                 // as null.
-                return CommunitySquareViewModelState.copy(communitySquareViewModelState2, null, CommunityRepliesState.copy(communityRepliesState, null, str4, 1), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
+                return CommunitySquareViewModelState.copy$default(communitySquareViewModelState2, null, CommunityRepliesState.copy(communityRepliesState, null, str4, 1), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
             case 13:
                 CommunitySquareViewModelState communitySquareViewModelState3 = (CommunitySquareViewModelState) obj;
                 H3.k_2.e("it", communitySquareViewModelState3);
@@ -156,7 +155,7 @@ public final class PostActionFunction implements G3.c_2 {
                 // and store the copy back under the same key. 13 sets Completed, 14 sets
                 // PollingPaused, and 15 sets the boolean flag to true.
                 CommunityReplyThreadState copy$default = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(communityRepliesState2, str5), null, false, ReplyPhase.Completed, null, null, null, null, null, 375);
-                return CommunitySquareViewModelState.copy(communitySquareViewModelState3, null, CommunityRepliesState.copy(communityRepliesState2, u3.y_2.l(communityRepliesState2.replyThreads, new t3.j_2(str5, copy$default)), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
+                return CommunitySquareViewModelState.copy$default(communitySquareViewModelState3, null, CommunityRepliesState.copy(communityRepliesState2, u3.y_2.l(communityRepliesState2.replyThreads, new t3.j_2(str5, copy$default)), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
             case 14:
                 CommunitySquareViewModelState communitySquareViewModelState4 = (CommunitySquareViewModelState) obj;
                 H3.k_2.e("it", communitySquareViewModelState4);
@@ -165,7 +164,7 @@ public final class PostActionFunction implements G3.c_2 {
                 String str6 = this.value;
                 H3.k_2.e("postId", str6);
                 CommunityReplyThreadState copy$default2 = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(communityRepliesState3, str6), null, false, ReplyPhase.PollingPaused, null, null, null, null, null, 375);
-                return CommunitySquareViewModelState.copy(communitySquareViewModelState4, null, CommunityRepliesState.copy(communityRepliesState3, u3.y_2.l(communityRepliesState3.replyThreads, new t3.j_2(str6, copy$default2)), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
+                return CommunitySquareViewModelState.copy$default(communitySquareViewModelState4, null, CommunityRepliesState.copy(communityRepliesState3, u3.y_2.l(communityRepliesState3.replyThreads, new t3.j_2(str6, copy$default2)), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
             case 15:
                 CommunitySquareViewModelState communitySquareViewModelState5 = (CommunitySquareViewModelState) obj;
                 H3.k_2.e("it", communitySquareViewModelState5);
@@ -176,7 +175,7 @@ public final class PostActionFunction implements G3.c_2 {
                 CommunityReplyThreadState copy$default3 = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(communityRepliesState4, str7), null, true, null, null, null, null, null, null, 379);
                 // Case 15 ends with a different final argument from 13 and 14, so its effect on
                 // the outer state is not the same.
-                return CommunitySquareViewModelState.copy(communitySquareViewModelState5, null, CommunityRepliesState.copy(communityRepliesState4, u3.y_2.l(communityRepliesState4.replyThreads, new t3.j_2(str7, copy$default3)), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 520093693);
+                return CommunitySquareViewModelState.copy$default(communitySquareViewModelState5, null, CommunityRepliesState.copy(communityRepliesState4, u3.y_2.l(communityRepliesState4.replyThreads, new t3.j_2(str7, copy$default3)), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 520093693);
             case 16:
                 CommunityPostUi communityPostUi2 = (CommunityPostUi) obj;
                 H3.k_2.e("it", communityPostUi2);
@@ -187,21 +186,21 @@ public final class PostActionFunction implements G3.c_2 {
                 H3.k_2.e("it", communityPostUi3);
                 // Marks the post as failed with fixed failure labels, and stores value in the
                 // argument right after "failed".
-                return CommunityPostUi.copy$default(communityPostUi3, "提交失败", "刚刚 · 提交失败", false, 0, 0, false, false, false, null, "failed", this.value, null, -1610612817, 4194303);
+                return CommunityPostUi.copy(communityPostUi3, "提交失败", "刚刚 · 提交失败", false, 0, 0, false, false, false, null, "failed", this.value, null, -1610612817, 4194303);
             case 18:
                 ComposerViewModelState composerViewModelState = (ComposerViewModelState) obj;
                 H3.k_2.e("it", composerViewModelState);
-                return ComposerViewModelState.copy$default(composerViewModelState, false, this.value, 5);
+                return ComposerViewModelState.copy(composerViewModelState, false, this.value, 5);
             case 19:
                 ComposerViewModelState composerViewModelState2 = (ComposerViewModelState) obj;
                 H3.k_2.e("it", composerViewModelState2);
                 // Cases 19, 20 and 21 all set value as the action message. PostEditAction uses
                 // kind 19 to show why a regeneration is refused.
-                return BadgeView.withActionMessage(composerViewModelState2, this.value);
+                return ComposerViewModelState.copy(composerViewModelState2, false, this.value, 1);
             case 20:
-                return BadgeView.withActionMessage((ComposerViewModelState) obj, this.value);
+                return ComposerViewModelState.copy((ComposerViewModelState) obj, false, this.value, 1);
             case 21:
-                return BadgeView.withActionMessage((ComposerViewModelState) obj, this.value);
+                return ComposerViewModelState.copy((ComposerViewModelState) obj, false, this.value, 1);
             default:
                 HomeFeedViewModelState homeFeedViewModelState = (HomeFeedViewModelState) obj;
                 H3.k_2.e("current", homeFeedViewModelState);
@@ -213,7 +212,7 @@ public final class PostActionFunction implements G3.c_2 {
                     String str9 = this.value;
                     // The home feed also matches on the resolved name, so a post goes if value
                     // equals its id, its sourcePostId or that name.
-                    if (!H3.k_2.a(str8, str9) && !H3.k_2.a(homeFeedPostUi.sourcePostId, str9) && !H3.k_2.a(AppUtilsKt.resolveNameOrDefault(homeFeedPostUi), str9)) {
+                    if (!H3.k_2.a(str8, str9) && !H3.k_2.a(homeFeedPostUi.sourcePostId, str9) && !H3.k_2.a(app.event.FeedPosts.resolveNameOrDefault(homeFeedPostUi), str9)) {
                         arrayList3.add(obj4);
                     }
                 }

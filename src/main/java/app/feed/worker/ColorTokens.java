@@ -12,6 +12,7 @@ public abstract class ColorTokens {
     public static final long colorCoral;
     public static final long colorCream;
     public static final long colorGold;
+    public static final long colorGray;
     public static final long colorIndigo;
     public static final long colorInk;
     public static final long colorLavender;
@@ -24,7 +25,8 @@ public abstract class ColorTokens {
         // so keep each pair together when reordering.
         long jD = N_2.d(4294967295L);
         colorWhite = jD;
-        N_2.d(4294309882L);
+        jD = N_2.d(4294309882L);
+        colorGray = jD;
         jD = N_2.d(4280557352L);
         colorInk = jD;
         jD = N_2.d(4286673786L);

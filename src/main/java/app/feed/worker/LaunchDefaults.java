@@ -10,6 +10,6 @@ public abstract class LaunchDefaults {
     static {
         // Readers outside LaunchTheme.Theme receive the value this factory supplies.
         AppDependencyProvider defaultFactory = new AppDependencyProvider(26);
-        LocalWidthMode = new T0_2(defaultFactory);
+        LocalWidthMode = standin.compose.StaticLocal.of(defaultFactory);
     }
 }
