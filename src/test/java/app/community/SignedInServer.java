@@ -58,10 +58,10 @@ public final class SignedInServer {
         return new SignedInServer(base, store, token, profileId);
     }
 
-    /** The app's analytics tracker, sending to the stand-in. */
+    /** The app's analytics tracker, sending to the stand-in; its outbox is kept in memory (the app's stored outbox is one per process and AnalyticsTrackerTest reads it). */
     public app.analytics.AnalyticsTracker analytics(Context context) {
         return new app.analytics.AnalyticsTracker(api(app.analytics.AnalyticsApi.class), app.environment.AppEnvironment.DEFAULT,
-                sessionStore, () -> null, (key, day) -> true, () -> profileId, new app.analytics.UsageStore(context));
+                sessionStore, () -> null, (key, day) -> true, () -> profileId, new app.login.MemoryOutbox());
     }
 
     public <T> T api(Class<T> type) {
