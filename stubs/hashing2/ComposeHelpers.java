@@ -453,4 +453,10 @@ public final class ComposeHelpers {
     public static interaction.MutableInteractionSource createRememberedState(Object composer) {
         return standin.compose.ScrollStates.rememberInteractionSource(composer);
     }
+
+    /** the end of DrawScope.withTransform: drawContext.canvas.restore(); drawContext.size = previousSize. */
+    public static void restoreFrom(A2.g_2 drawContext, long previousSize) {
+        drawContext.D().restore();
+        drawContext.size = previousSize;
+    }
 }

@@ -55,4 +55,9 @@ public final class ComposeHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** map { it.trim() } step: adds the trimmed text to the list (the square posts' image urls and repost segments) */
+    public static void addTrimmed(String value, java.util.ArrayList list) {
+        list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
+    }
 }

@@ -121,7 +121,7 @@ class CommunitySquareRepository(
 
     suspend fun fetchNotificationPage(page: Int, pageSize: Int): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square notifications") { profileId ->
-            fetchNotifications(this, page, pageSize, profileId)
+            app.community4.fetchNotifications(this, page, pageSize, profileId)
         }
     }
 
@@ -203,13 +203,13 @@ class CommunitySquareRepository(
 
     suspend fun fetchBadgePage(page: Int, pageSize: Int): Result<CommunityBadgePage> {
         return runApiCall("fetch community square badge page") {
-            fetchBadgePage(this, page, pageSize)
+            app.community4.fetchBadgePage(this, page, pageSize)
         }
     }
 
     suspend fun fetchBadge(badgeId: String): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square badge") { profileId ->
-            fetchBadge(badgeId, this, profileId)
+            app.community4.fetchBadge(badgeId, this, profileId)
         }
     }
 
@@ -241,7 +241,7 @@ class CommunitySquareRepository(
 
     suspend fun fetchBadgeNominations(badgeIds: List<String>?, pendingTab: String?): Result<ProfileScopedPayload> {
         return runApiCall("fetch community square badge nominations") { profileId ->
-            fetchBadgeNominations(badgeIds.orEmpty(), this, pendingTab, profileId)
+            app.community4.fetchBadgeNominations(badgeIds.orEmpty(), this, pendingTab, profileId)
         }
     }
 
@@ -326,7 +326,7 @@ class CommunitySquareRepository(
 
     suspend fun sendReply(postId: String, content: String, replyToId: String?, mentions: List<MentionedActorRef>): Result<ProfileScopedPayload> {
         val result = runApiCall("send community square reply") { profileId ->
-            sendReplyAndFetchReplies(content, replyToId, mentions, this, postId, profileId)
+            app.community4.sendReplyAndFetchReplies(content, replyToId, mentions, this, postId, profileId)
         }
         // Both events send the trimmed post id and the content length. Neither sends the reply
         // text itself.
@@ -397,7 +397,7 @@ class CommunitySquareRepository(
 
     suspend fun signIn(): Result<ProfileScopedPayload> {
         return runApiCall("community square sign in") { profileId ->
-            signInCommunity(this, profileId)
+            app.community4.signInCommunity(this, profileId)
         }
     }
 
@@ -432,7 +432,7 @@ class CommunitySquareRepository(
 
     suspend fun boostPost(): Result<ProfileScopedPayload> {
         return runApiCall("boost community square") { profileId ->
-            boostPost(this, profileId)
+            app.community4.boostPost(this, profileId)
         }
     }
 
@@ -459,13 +459,13 @@ class CommunitySquareRepository(
 
     suspend fun sendPostFeedback(postId: String, reactionType: Reaction): Result<ProfileScopedPayload> {
         return runApiCall("send community square post feedback") { profileId ->
-            sendPostFeedback(postId, reactionType, this, profileId)
+            app.community4.sendPostFeedback(postId, reactionType, this, profileId)
         }
     }
 
     suspend fun deletePost(postId: String): Result<ProfileScopedPayload> {
         return runApiCall("delete community square post") { profileId ->
-            deletePost(postId, this, profileId)
+            app.community4.deletePost(postId, this, profileId)
         }
     }
 
@@ -475,7 +475,7 @@ class CommunitySquareRepository(
         divination: CommunityDivinationPayload
     ): Result<ProfileScopedPayload> {
         return runApiCall("create community square interpretation post") { profileId ->
-            createInterpretationPost(this, userReplyId, type, divination, profileId)
+            app.community4.createInterpretationPost(this, userReplyId, type, divination, profileId)
         }
     }
 
@@ -525,7 +525,7 @@ class CommunitySquareRepository(
 
     suspend fun collectPost(postId: String): Result<ProfileScopedPayload> {
         val result = runApiCall("collect community square post") { profileId ->
-            collectPost(postId, this, profileId)
+            app.community4.collectPost(postId, this, profileId)
         }
         // Collect analytics fire only on success, with the trimmed post id.
         result.onSuccess {

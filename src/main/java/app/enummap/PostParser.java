@@ -2,7 +2,7 @@ package app.enummap;
 
 import app.auth.repository.ComposeHelpers;
 
-import app.badge2.AppUiUtils;
+import app.sort.TimeFormatUtils;
 
 import app.community2.UiMappingFunction;
 
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import replies.ReplyParser;
+import app.ui2.ReplyPayloadsKt;
 
 import app.profile3.V_2;
 
@@ -322,7 +322,7 @@ public abstract class PostParser {
     /** Combines a freshly parsed post with the community data parsed for the same id, preferring the post's values. */
     public static final CommunityPost mergePost(Post post, CommunityPost communityPost) {
         String category;
-        if (communityPost == null || (category = communityPost.category) == null) {
+        if (communityPost == null || (category = communityPost.tag) == null) {
             category = (String) u3.m_2.Q(post.tags);
             if (category == null) {
                 category = "广场";
@@ -350,27 +350,27 @@ public abstract class PostParser {
         // With an entry, its reply count is used even when zero. Without one, a positive replies
         // size is used, otherwise post.replyCount.
         if (communityPost != null) {
-            replyCount = communityPost.replyCount;
+            replyCount = communityPost.commentCount;
         } else {
             int size = replies.size();
             Integer positiveSize = size;
             if (size <= 0) {
                 positiveSize = null;
             }
-            replyCount = positiveSize != null ? positiveSize.intValue() : post.replyCount;
+            replyCount = positiveSize != null ? positiveSize.intValue() : post.commentCount;
         }
         String id;
         if (communityPost == null || (id = communityPost.id) == null) {
             id = post.id;
         }
-        String threadId = communityPost != null ? communityPost.threadId : null;
+        String threadId = communityPost != null ? communityPost.forumThreadId : null;
         String authorName = post.authorName;
-        String personaName = post.personaName;
+        String personaName = post.replyTargetName;
         // The author chain is post author, post persona name, entry author, then the fixed
         // anonymous label, so the author is never null.
         if (authorName == null) {
             if (personaName == null) {
-                authorName = communityPost != null ? communityPost.authorName : null;
+                authorName = communityPost != null ? communityPost.author : null;
                 if (authorName == null) {
                     authorName = "匿名";
                 }
@@ -378,10 +378,10 @@ public abstract class PostParser {
                 authorName = personaName;
             }
         }
-        String postBadgeText = post.authorBadgeText;
+        String postBadgeText = post.authorBadge;
         // The badge text stays the empty string when neither side has one, and is never null.
         if (postBadgeText == null) {
-            String cachedBadgeText = communityPost != null ? communityPost.authorBadgeText : null;
+            String cachedBadgeText = communityPost != null ? communityPost.authorBadge : null;
             if (cachedBadgeText != null) {
                 authorBadgeText = cachedBadgeText;
             }
@@ -390,14 +390,14 @@ public abstract class PostParser {
         }
         String createdAt = post.createdAt;
         String displayTime;
-        if (communityPost == null || (displayTime = communityPost.displayTime) == null) {
+        if (communityPost == null || (displayTime = communityPost.meta) == null) {
             // The display time is formatted from post.createdAt before createdAt falls back to the
             // entry's value below. Moving that fallback above this line would change which
             // timestamp is formatted.
-            displayTime = AppUiUtils.formatRelativeTime(createdAt);
+            displayTime = TimeFormatUtils.formatRelativeTime(createdAt);
         }
         if (createdAt == null) {
-            createdAt = communityPost != null ? communityPost.createdAt : null;
+            createdAt = communityPost != null ? communityPost.createdAtRaw : null;
         }
         List tags = post.tags;
         if (tags.isEmpty()) {
@@ -416,22 +416,22 @@ public abstract class PostParser {
             profileId = communityPost != null ? communityPost.profileId : null;
         }
         String contentFormat = communityPost != null ? communityPost.contentFormat : null;
-        String avatarUrl = post.avatarUrl;
+        String avatarUrl = post.authorAvatarUrl;
         if (avatarUrl == null) {
-            avatarUrl = communityPost != null ? communityPost.avatarUrl : null;
+            avatarUrl = communityPost != null ? communityPost.authorAvatarUrl : null;
         }
-        String personaId = post.personaId;
+        String personaId = post.replyTargetPersonaId;
         if (personaId == null) {
-            personaId = communityPost != null ? communityPost.personaId : null;
+            personaId = communityPost != null ? communityPost.replyTargetPersonaId : null;
         }
-        String accountId = communityPost != null ? communityPost.accountId : null;
-        String actorType = communityPost != null ? communityPost.actorType : null;
+        String accountId = communityPost != null ? communityPost.replyTargetAccountId : null;
+        String actorType = communityPost != null ? communityPost.replyTargetActorType : null;
         // The persona name chain is post persona name, entry persona name, entry author, then post
         // author. Unlike the author, it has no fixed default and may stay null.
         if (personaName == null) {
-            personaName = communityPost != null ? communityPost.personaName : null;
+            personaName = communityPost != null ? communityPost.replyTargetName : null;
             if (personaName == null) {
-                personaName = communityPost != null ? communityPost.authorName : null;
+                personaName = communityPost != null ? communityPost.author : null;
                 if (personaName == null) {
                     personaName = post.authorName;
                 }
@@ -439,10 +439,10 @@ public abstract class PostParser {
         }
         Integer threadFloorCount = communityPost != null ? communityPost.threadFloorCount : null;
         Integer threadPersonaCount = communityPost != null ? communityPost.threadPersonaCount : null;
-        boolean hasUserInteraction = communityPost != null ? communityPost.hasUserInteraction : false;
-        boolean divinationPending = communityPost != null ? communityPost.divinationPending : false;
-        String divinationType = communityPost != null ? communityPost.divinationType : null;
-        String divinationStatus = communityPost != null ? communityPost.divinationStatus : null;
+        boolean hasUserInteraction = communityPost != null ? communityPost.userParticipated : false;
+        boolean divinationPending = communityPost != null ? communityPost.isDivinationPlaceholder : false;
+        String divinationType = communityPost != null ? communityPost.divinationKind : null;
+        String divinationStatus = communityPost != null ? communityPost.divinationGenerationStatus : null;
         String divinationErrorMessage = communityPost != null ? communityPost.divinationErrorMessage : null;
         String divinationResultSummary = communityPost != null ? communityPost.divinationResultSummary : null;
         CommunityDivinationPayload divinationPayload = communityPost != null ? communityPost.divinationPayload : null;
@@ -458,7 +458,7 @@ public abstract class PostParser {
             }
             ArrayList optionIds = new ArrayList(o_2.E(options, 10));
             for (PostPollOption option : (Iterable<PostPollOption>) options) {
-                optionIds.add(option.id);
+                optionIds.add(option.optionId);
             }
             ArrayList voteCounts = new ArrayList(o_2.E(options, 10));
             for (PostPollOption option : (Iterable<PostPollOption>) options) {
@@ -480,7 +480,7 @@ public abstract class PostParser {
                 images = emptyList;
             }
         }
-        GenerationStatus generationStatus = post.generationStatus;
+        GenerationStatus generationStatus = post.aiGenerationStatus;
         String aiGenerationStatus;
         if (generationStatus == null) {
             aiGenerationStatus = null;
@@ -540,7 +540,7 @@ public abstract class PostParser {
         // entry's kind. With no entry, or an entry without a kind, the result is Other.
         if (!P3.u_2.y0(postBadgeText, "大粉") && !P3.u_2.y0(postBadgeText, "big_fan")) {
             if (communityPost != null) {
-                actorKind = communityPost.actorKind;
+                actorKind = communityPost.authorKind;
                 if (actorKind == null) {
                     actorKind = ActorKind.Other;
                 }
@@ -551,7 +551,7 @@ public abstract class PostParser {
             actorKind = ActorKind.BigFan;
         }
         return new CommunityPost(id, threadId, category, authorName, authorBadgeText, title, displayTime, createdAt,
-                post.isPinned, post.content, mergedTags, post.forwardCount, replyCount, post.likeCount, post.userLiked,
+                post.isPinned, post.content, mergedTags, post.shareCount, replyCount, post.likeCount, post.userLiked,
                 post.isCollected, sourcePostId, profileId, contentFormat, avatarUrl, personaId, accountId, actorType,
                 personaName, threadFloorCount, threadPersonaCount, hasUserInteraction, divinationPending, divinationType,
                 divinationStatus, divinationErrorMessage, divinationResultSummary, divinationPayload, poll, repost,
@@ -782,7 +782,7 @@ public abstract class PostParser {
                         }
                         List replies;
                         if (replyElements != null) {
-                            replies = ReplyParser.parseReplies(new JsonArray(replyElements));
+                            replies = ReplyPayloadsKt.parseReplies(new JsonArray(replyElements));
                         } else {
                             replies = null;
                         }
@@ -1024,7 +1024,7 @@ public abstract class PostParser {
                         }
                         // createdAt may hold an updated time when no created key is present, and
                         // the relative time follows whichever was found.
-                        String displayTime = AppUiUtils.formatRelativeTime(createdAt);
+                        String displayTime = TimeFormatUtils.formatRelativeTime(createdAt);
                         Boolean pinnedValue = getBoolean(postObject, "isPinned", "is_pinned");
                         boolean isPinned = pinnedValue != null ? pinnedValue.booleanValue() : false;
                         List tags = getStringList(postObject, "tags");
@@ -1043,7 +1043,7 @@ public abstract class PostParser {
                         String format;
                         // Whenever badgePost.type is set, it wins over contentFormat. A badge
                         // found only inside the content text still decides the stored format.
-                        if (badgePost == null || (format = badgePost.type) == null) {
+                        if (badgePost == null || (format = badgePost.format) == null) {
                             format = contentFormat;
                         }
                         // authorName is never null at this point, so personaName is non-null for

@@ -42,4 +42,25 @@ public final class AbstractEncoder {
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /**
+     * The home posts of a payload, read as the post API's are (PostRepository): an array, or the
+     * first array under posts, list, items or data; entries that are not objects are skipped.
+     * PostParser.parsePosts merges them with the square posts it read from the same payload.
+     */
+    public static java.util.ArrayList parsePosts(kotlinx.serialization.json.JsonElement element) {
+        java.util.List items = java.util.Collections.emptyList();
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            items = (kotlinx.serialization.json.JsonArray) element;
+        } else if (element instanceof kotlinx.serialization.json.JsonObject) {
+            items = app.json.JsonLookup.findArrayField((kotlinx.serialization.json.JsonObject) element, "posts", "list", "items", "data");
+        }
+        java.util.ArrayList posts = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item instanceof kotlinx.serialization.json.JsonObject) {
+                posts.add(FeedPosts.toDomain(post.dto.PostDto.Companion.fromJson((kotlinx.serialization.json.JsonObject) item)));
+            }
+        }
+        return posts;
+    }
 }

@@ -151,4 +151,52 @@ public abstract class TimeFormatUtils {
       }
     }
   }
+
+    /**
+     * Null, blank and parse-failing input never throw. Null and blank give the fixed label, and
+     * unparseable text is returned through q1 with 10. (R8 had merged it into app.badge2.AppUiUtils,
+     * whose other members are UI.)
+     */
+    public static final String formatRelativeTime(final String str) {
+        String trimmed;
+        if (str != null) {
+            trimmed = P3.n_2.t1(str).toString();
+        } else {
+            trimmed = null;
+        }
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        boolean blank = P3.n_2.W0(trimmed);
+        String result = "\u521a\u521a";
+        if (blank) {
+            return "\u521a\u521a";
+        }
+        Instant instant = parseInstant(trimmed);
+        if (instant == null) {
+            return P3.n_2.q1(10, trimmed);
+        }
+        // A timestamp in the future gives negative seconds, which falls under 60 and returns the
+        // fixed label.
+        long seconds = (System.currentTimeMillis() - instant.toEpochMilli()) / 1000;
+        if (seconds >= 60L) {
+            // Minutes are whole and truncated. For example, 125 seconds gives "2" plus the suffix,
+            // and 3599 seconds gives 59.
+            if (seconds < 3600L) {
+                result = seconds / 60 + "\u5206\u949f\u524d";
+            } else {
+                Object[] formatArgs = new Object[1];
+                // From one hour on, the label shows month, day and hour in
+                // SHANGHAI_ZONE, with no year or minutes. The hour is zero-padded,
+                // so 7 becomes "07".
+                ZonedDateTime atZone = instant.atZone(SHANGHAI_ZONE);
+                int monthValue = atZone.getMonthValue();
+                int dayOfMonth = atZone.getDayOfMonth();
+                formatArgs[0] = atZone.getHour();
+                result = monthValue + "\u6708" + dayOfMonth + "\u65e5 "
+                        + String.format("%02d", Arrays.copyOf(formatArgs, 1)) + "\u65f6";
+            }
+        }
+        return result;
+    }
 }

@@ -1,5 +1,6 @@
 package app.upload
 
+import app.community5.StickerCanvasItem
 import app.profile3.MemoryProfileRepository
 
 class ServiceRouter(
