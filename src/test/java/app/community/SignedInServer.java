@@ -58,10 +58,10 @@ public final class SignedInServer {
         return new SignedInServer(base, store, token, profileId);
     }
 
-    /** The app's analytics tracker, sending to the stand-in. */
+    /** The app's analytics tracker, sending to the stand-in; its events wait in an outbox of their own (the DataStore one is shared by every test of the run). */
     public app.analytics.AnalyticsTracker analytics(Context context) {
         return new app.analytics.AnalyticsTracker(api(app.analytics.AnalyticsApi.class), app.environment.AppEnvironment.DEFAULT,
-                sessionStore, () -> null, (key, day) -> true, () -> profileId, new app.analytics.UsageStore(context));
+                sessionStore, () -> null, (key, day) -> true, () -> profileId, new app.login.MemoryOutbox());
     }
 
     public <T> T api(Class<T> type) {
