@@ -348,7 +348,7 @@ public abstract class PostParser {
         }
         int replyCount;
         // With an entry, its reply count is used even when zero. Without one, a positive replies
-        // size is used, otherwise post.replyCount.
+        // size is used, otherwise post.commentCount.
         if (communityPost != null) {
             replyCount = communityPost.commentCount;
         } else {
@@ -1041,7 +1041,7 @@ public abstract class PostParser {
                         boolean isCollected = collectedValue != null ? collectedValue.booleanValue() : false;
                         String profileId = getString(postObject, "profileId", "profile_id", "accountProfileId", "account_profile_id");
                         String format;
-                        // Whenever badgePost.type is set, it wins over contentFormat. A badge
+                        // Whenever badgePost.format is set, it wins over contentFormat. A badge
                         // found only inside the content text still decides the stored format.
                         if (badgePost == null || (format = badgePost.format) == null) {
                             format = contentFormat;
