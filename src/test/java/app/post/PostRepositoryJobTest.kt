@@ -110,7 +110,7 @@ class PostRepositoryJobTest {
             data["activeProfileId"]!!.jsonPrimitive.content, false, false))
         val client = OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(AppEnvironment.DEFAULT, sessions, sessions)).build()
         val builder = Retrofit.Builder().baseUrl(base).client(client)
-            .addConverterFactory(A4.a(j4.s_2.of(MediaType.get("application/json")), AppClient.JSON))
+            .addConverterFactory(A4.a(j4.s_2.of("application/json".toMediaType()), AppClient.JSON))
         for (factory in z4.L_2.c.a(Runnable::run)) {
             builder.addCallAdapterFactory(factory as CallAdapter.Factory)
         }
