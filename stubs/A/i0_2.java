@@ -14,6 +14,13 @@ public final class i0_2 {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** new PathBuilder().moveTo(x, y): the start of a vector icon's path. */
+    public static K.R0_2 d(float x, float y) {
+        K.R0_2 builder = new K.R0_2();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     /** startReplaceGroup(key), rememberedValue(). */
     public static Object f(int key, Object composer) {
         ((standin.compose.ComposerBase) composer).startReplaceGroup(key);

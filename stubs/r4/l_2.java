@@ -1,11 +1,17 @@
 // Stand-in under its obfuscated name r4.l_2 for kotlin.io.ByteStreamsKt.readBytes (W), which R8 merged
 // into a class of Compose members (icons, font weights, sizes: P, Q, R, T, o, a_4); of those only o
-// (IntSize) is here, the others are the Compose stand-in's. (stubs/README.md names this class app.persona.ui.l_2.)
+// (IntSize), R, T and a_4 are here, the others are the Compose stand-in's. (stubs/README.md names this class app.persona.ui.l_2.)
 package r4;
 
 public final class l_2 {
     private l_2() {
     }
+
+    /**
+     * a_4: the cached plus-icon ImageVector (a Compose icon's backing field `_plus`), null until the
+     * first use builds it (NavigationComposables.RootGlassPlusButton).
+     */
+    public static j0.f_2 a_4;
 
     /** IntSize(width, height) packed (androidx.compose.ui.unit.IntSizeKt, merged here too). */
     public static long o(int width, int height) {

@@ -51,6 +51,16 @@ public final class ComposeHelpers {
         return builder.append(value).append(end).toString();
     }
 
+    /** data-class hashCode step of a boolean: (acc + Boolean.hashCode(value)) * multiplier */
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** data-class toString ending with a boolean: appends it and the end, returns the text */
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** string concatenation outline: a + b + c */
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -5,10 +5,10 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import app.compose.post.EventResponse;
 import app.event.EventCardUi;
-import app.event.EventOverlayState;
-import app.event.EventOverlayStore;
+import app.event.CommentMappingKt;
+import app.event.EventBoxState;
+import app.event.EventSyncManager;
 import app.event.EventRootOverlayViewModel;
-import app.event.FeatureSyncManager;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,16 +40,16 @@ public final class CommunityEventResponseHandler extends H3.i_2 implements G3.f_
         // When customReply satisfies the W0 check, nothing is submitted. Only the overlay prompt
         // text changes.
         if (P3.n_2.W0(customReply)) {
-            EventOverlayStore store = this.rootCoordinator.overlayStore;
-            V3.P_2 stateFlow;
+            EventSyncManager store = this.rootCoordinator.syncManager;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             // Retries until the compare-and-set of the new state succeeds
             do {
                 // The current value is read again on every pass. A concurrent change to the
                 // overlay state is therefore kept, and the message is applied on top of it.
-                stateFlow = store.state;
-            } while (!stateFlow.k(current = stateFlow.getValue(),
-                    FeatureSyncManager.withQueryText((EventOverlayState) current, "选一个回应或写下你自己的表达后再发布。")));
+                stateFlow = store.getState();
+            } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                    CommentMappingKt.withQueryText((EventBoxState) current, "选一个回应或写下你自己的表达后再发布。")));
         } else {
             // A null user id, or one that satisfies the W0 check, is treated as missing. In that
             // case the overlay shows a different prompt and nothing is submitted.
@@ -58,13 +58,13 @@ public final class CommunityEventResponseHandler extends H3.i_2 implements G3.f_
                 userId = null;
             }
             if (userId == null) {
-                EventOverlayStore store = this.rootCoordinator.overlayStore;
-                V3.P_2 stateFlow;
+                EventSyncManager store = this.rootCoordinator.syncManager;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 do {
-                    stateFlow = store.state;
-                } while (!stateFlow.k(current = stateFlow.getValue(),
-                        FeatureSyncManager.withQueryText((EventOverlayState) current, "当前身份不可用，请刷新事件箱")));
+                    stateFlow = store.getState();
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                        CommentMappingKt.withQueryText((EventBoxState) current, "当前身份不可用，请刷新事件箱")));
             } else {
                 // The response uses "event_center" as source and "custom" as the last field, with
                 // an empty string between them. The reply text and the selected options are passed

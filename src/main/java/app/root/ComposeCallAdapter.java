@@ -12,12 +12,8 @@ import app.components.InfoRows;
 import app.components.MenuGroup;
 import app.components.MenuHeader;
 import app.components.MenuItems;
-import app.components.PostCards;
 import app.components.StatusKind;
 import app.components.StatusRows;
-import app.feed.LocalPost;
-import app.feedback.FeedbackFormState;
-import app.feedback.FeedbackFormWidgets;
 import app.groups.GroupInfo;
 import app.groups.MemberRole;
 import app.groups.PersonaInfo;
@@ -25,8 +21,6 @@ import app.header.HeaderBars;
 import app.home.HomeFeedPostUi;
 import app.home.ImageEditState;
 import app.repost.RepostPreview;
-import app.search.SearchBars;
-import app.search.SearchState;
 import app.sparkle.ChipRows;
 import kotlin.Function;
 import kotlin.Unit;
@@ -40,7 +34,10 @@ import ui.Modifier;
 
 /**
  * Restart lambda for many composables: caseIndex picks the target, and the four Object fields
- * carry its arguments, cast back per case. A caseIndex paired with the wrong field types fails
+ * carry its arguments, cast back per case. The targets built in this program: 0
+ * NavigationComposables.RootBottomNavigation, 3 PointsPaywallContent.PointsPanel, 7
+ * AchievementShowcaseKt.PublishConfirmDialog, 17 FanFormComponents.profileEditForm; the other
+ * cases name composables that are not in this program. A caseIndex paired with the wrong field types fails
  * with ClassCastException only at recomposition. Index 17 and any unlisted value go to SearchBar.
  */
 public final class ComposeCallAdapter implements Function2 {
@@ -95,7 +92,7 @@ public final class ComposeCallAdapter implements Function2 {
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
                 Function1 onChange = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                NavigationComposables.showSheets((FollowerFansScreen) this.first, (FollowerFansHandler) this.second, onChange, modifier, composer, changed);
+                NavigationComposables.RootBottomNavigation((NavTab) this.first, (RootTabBadges) this.second, (G3.c_2) onChange, (W.o_2) (Object) modifier, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -115,7 +112,7 @@ public final class ComposeCallAdapter implements Function2 {
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
                 // The Function1 lives in third and the first Function0 in second, so third is
                 // passed before second.
-                FeedbackFormWidgets.FeedbackForm((FeedbackFormState) this.first, (Function1) this.third, (Function0) this.second, (Function0) this.fourth, composer, changed);
+                app.payment.PointsPaywallContent.PointsPanel((app.payment.UiState) this.first, (G3.c_2) this.third, (G3.a) this.second, (G3.a) this.fourth, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -147,7 +144,7 @@ public final class ComposeCallAdapter implements Function2 {
             case 7: {
                 Composer composer = (Composer) object;
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                PostCards.PostCard((LocalPost) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, changed);
+                app.event.AchievementShowcaseKt.PublishConfirmDialog((app.compose.post.CreditStatus) this.first, (callbacks.Function0) this.second, (callbacks.Function0) this.third, (callbacks.Function0) this.fourth, (app.runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -220,7 +217,7 @@ public final class ComposeCallAdapter implements Function2 {
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
                 // Callbacks are passed third, then second. Both are Function1, so swapping the
                 // fields would exchange them without any cast error.
-                SearchBars.SearchBar((SearchState) this.first, (Function1) this.third, (Function1) this.second, (Function0) this.fourth, composer, changed);
+                app.onboarding.FanFormComponents.profileEditForm((app.onboarding.OnboardingUiState) this.first, (G3.c_2) this.third, (G3.c_2) this.second, (G3.a) this.fourth, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -8,18 +8,22 @@ import app.badge.LifeMedalScreensKt;
 import app.profile2.DashboardComposablesKt;
 import app.onboarding.FanFormComponents;
 import app.stream.Modifier2;
+import compose.Composer;
+import kotlin.jvm.functions.Function2;
+import model.Unit;
 
 /**
  * Compose content lambda forwarding route, modifier and updated changed bits to one screen
- * composable. Kinds 0–8 have their own cases, and any other value falls to FanFormComponents.z.
+ * composable. Kinds 0–8 have their own cases, and any other value falls to
+ * FanFormComponents.noticeText (built as kind 9).
  */
 public final class RouteContentLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final ui.Modifier modifier;
     public final String route;
     public final int changedBits;
     public final int kind;
 
-    public RouteContentLambda(String route, Modifier2 modifier, int changedBits, int kind) {
+    public RouteContentLambda(String route, ui.Modifier modifier, int changedBits, int kind) {
         this.kind = kind;
         this.route = route;
         this.modifier = modifier;
@@ -35,11 +39,11 @@ public final class RouteContentLambda implements Function2 {
                 // Copies the fields into locals with the same names. Each case repeats this
                 // pattern.
                 String route = this.route;
-                Modifier2 modifier = this.modifier;
+                W.o_2 modifier = (W.o_2) this.modifier;
                 // Bit 0 is forced on before ComposeHelpers.a0. For example, 4 becomes 5 and 5
                 // stays 5, so every callee gets it set.
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
-                NavigationComposables.c(route, modifier, composer, updated);
+                int updated = K.d_2.a0(this.changedBits | 1);
+                NavigationComposables.RootTenantBadge(route, modifier, (K.p_2) composer, updated);
                 return Unit.a;
 
             }
@@ -47,8 +51,8 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
+                ui.Modifier modifier = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
 
                 ScreenComposablesKt.a(route, modifier, composer, updated);
                 return Unit.a;
@@ -57,11 +61,11 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier2 = this.modifier;
+                ui.Modifier modifier2 = this.modifier;
                 int changedBits = this.changedBits;
-                int updated = ComposeHelpers.a0(changedBits | 1);
+                int updated = K.d_2.a0(changedBits | 1);
 
-                PostScreens.a(route, modifier2, composer, updated);
+                PostScreens.showSyncedMessage(route, (W.o_2) modifier2, (K.p_2) composer, updated);
                 return Unit.a;
 
             }
@@ -69,8 +73,8 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier3 = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
+                ui.Modifier modifier3 = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
                 FeedScreenHelpers.q(route, modifier3, composer, updated);
                 return Unit.a;
 
@@ -79,12 +83,12 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier4 = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
+                ui.Modifier modifier4 = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
 
                 // Kinds 4 and 5 both go to LifeMedalScreensKt but call different functions, a and
                 // h.
-                LifeMedalScreensKt.a(route, modifier4, composer, updated);
+                LifeMedalScreensKt.RemoteImage(route, (W.o_2) modifier4, (K.p_2) composer, updated);
                 return Unit.a;
 
 
@@ -93,9 +97,9 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier5 = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
-                LifeMedalScreensKt.h(route, modifier5, composer, updated);
+                ui.Modifier modifier5 = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
+                LifeMedalScreensKt.SectionTitle(route, (W.o_2) modifier5, (K.p_2) composer, updated);
                 return Unit.a;
 
             }
@@ -104,10 +108,10 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier6 = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
+                ui.Modifier modifier6 = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
 
-                PostPreviewComponents.e(route, modifier6, composer, updated);
+                PostPreviewComponents.EmptyMessage(route, (Modifier2) modifier6, (runtime.Composer) composer, updated);
                 return Unit.a;
 
             }
@@ -115,10 +119,10 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
+                ui.Modifier modifier = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
 
-                DashboardComposablesKt.a(route, modifier, composer, updated);
+                DashboardComposablesKt.AvatarBadge(route, (W.o_2) modifier, (K.p_2) composer, updated);
                 return Unit.a;
 
             }
@@ -126,18 +130,18 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
-                FanFormComponents.p0(route, modifier, composer, updated);
+                ui.Modifier modifier = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
+                FanFormComponents.textBubble(route, modifier, (runtime.ComposerImpl) composer, updated);
                 return Unit.a;
             }
             default: {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 String route = this.route;
-                Modifier2 modifier = this.modifier;
-                int updated = ComposeHelpers.a0(this.changedBits | 1);
-                FanFormComponents.z(route, modifier, composer, updated);
+                ui.Modifier modifier = this.modifier;
+                int updated = K.d_2.a0(this.changedBits | 1);
+                FanFormComponents.noticeText(route, (Modifier2) modifier, (runtime.Composer) composer, updated);
                 return Unit.a;
             }
         }
