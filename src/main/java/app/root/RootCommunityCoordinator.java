@@ -38,7 +38,7 @@ public final class RootCommunityCoordinator {
     }
 
     private String activeProfileId() {
-        return appScope.getActiveProfileId().getValue();
+        return appScope.activeProfileId.getValue();
     }
 
     /** Forgets the notification loads in flight (their version is passed) and refreshes the counts. */
