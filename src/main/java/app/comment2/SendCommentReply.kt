@@ -4,7 +4,6 @@ import app.comment.dto.CommentReplyActorRefDto
 import app.comment.dto.CommentReplyMessageDto
 import app.comment.dto.CommentReplySendResultDto
 import app.event.firstNonBlankOr
-import app.event.getJsonValueOrNull
 import app.fan.SocialRepository
 import app.json.JsonExtractorKt.defaultConfig
 import app.json.JsonExtractorKt.parseTaskStatus
@@ -20,7 +19,7 @@ import kotlinx.serialization.json.JsonObject
  */
 suspend fun sendCommentReply(repository: SocialRepository, postId: String, body: JsonObject, accountId: String, fallbackAccountId: String): CommentReplySendResult {
     val commentApi = repository.primaryRef as CommentApi
-    val json = getJsonValueOrNull(commentApi.sendCommentReply(postId, body, accountId.firstNonBlankOr(fallbackAccountId)), "send comment reply unavailable")
+    val json = repository.resolveUser(commentApi.sendCommentReply(postId, body, accountId.firstNonBlankOr(fallbackAccountId)), "send comment reply unavailable")
     // An undecodable body gives an empty CommentReplySendResultDto rather than an error.
     val dto = try { defaultConfig.decodeFromJsonElement(CommentReplySendResultDto.Companion.serializer() as kotlinx.serialization.KSerializer<CommentReplySendResultDto>, json) } catch (_: Throwable) { null }
         ?: CommentReplySendResultDto()

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class UserRepository(
-    private val api: UserApi,
+    val api: UserApi,
     private val cache: AppStateManager,
 ) {
     /** Posts, likes and fans; a missing count is 0. */

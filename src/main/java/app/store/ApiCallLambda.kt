@@ -4,11 +4,10 @@ import app.comment.dto.CommentReplyMessageLikeResultDto
 import app.community5.CommentReplyMessageLikeResult
 import app.event.EventBoxViewModel
 import app.event.EventSyncManager
-import app.event.getJsonValueOrNull
 import app.event.putString
 import app.event.requireValue
 import app.event.throwIfFailed
-import app.compare.parseFan
+import app.profile3.parseBigFan as parseFan
 import app.fan.SocialRepository
 import app.json.defaultConfig
 import app.model.EventDismissReason
@@ -34,10 +33,8 @@ class ApiCallLambda(
             val store = receiver as CommentStore
             // The store is updated before the handler call is set up.
             store.update(argument)
-            androidx.compose.material3.internal.a.a(
-                CoroutineContextHolder(store, 1),
-                ActionQueryLambda(extra as ActionHandler, store),
-            )
+            val query = ActionQueryLambda(extra as ActionHandler, store)
+            store.actions.collect { query(it) }
             Unit
         }
 
@@ -76,7 +73,7 @@ class ApiCallLambda(
             val source = receiver as SocialRepository
             val api = source.primaryRef as CommentApi
             val likeCommentReplyMessage = api.likeCommentReplyMessage(argument as String, extra as String)
-            val element = getJsonValueOrNull(likeCommentReplyMessage, "like comment reply message unavailable")
+            val element = source.resolveUser(likeCommentReplyMessage, "like comment reply message unavailable")
             val dto =
                 runCatching {
                     @Suppress("UNCHECKED_CAST")
@@ -104,7 +101,7 @@ class ApiCallLambda(
                 ),
             )
             requireValue(
-                response = api.voteOnPoll(argument as String, body),
+                envelope = api.voteOnPoll(argument as String, body),
                 message = "community poll vote unavailable",
             )
         }
@@ -153,8 +150,8 @@ class ApiCallLambda(
                 }
             }
             val apiResponse = api.updateBigFan(
-                userId = argument as String,
-                body = body.view(),
+                argument as String,
+                body.view(),
             )
             // A failed call throws here; a successful response with no data returns null instead
             // of a parsed fan.

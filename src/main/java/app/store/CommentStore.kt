@@ -18,6 +18,7 @@ import app.post.ui.PostCommentsState
 import app.ui.messageOrFallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,8 @@ import kotlinx.coroutines.launch
  * gives the post back its comments).
  *
  * R8 merged this class with a keyed data store (ApiCallLambda kind 0, FanSuspendLambda kind 1,
- * ActionDispatchLambda/ActionQueryLambda: key, update); that part is not the comment thread's.
+ * ActionDispatchLambda/ActionQueryLambda: key, update, actions); that part is not the comment
+ * thread's.
  */
 class CommentStore(
     private val scope: CoroutineScope,
@@ -48,6 +50,15 @@ class CommentStore(
     val postAction: (HomeFeedPostUi, String) -> Unit,
 ) {
     private val pollingJobs = mutableMapOf<String, Job>()
+
+    /** The keyed data store's key ([update] sets it) and the actions sent under it, with payloads. */
+    var key: String = ""
+        private set
+    val actions = MutableSharedFlow<Pair<StoreAction, Any?>>(extraBufferCapacity = 64)
+
+    fun update(key: Any?) {
+        this.key = key as String
+    }
 
     /** Whether [token] is still the current profile's, so its results may be written. */
     fun isActive(token: ProfileScopedRequestToken): Boolean = requestToken() == token
