@@ -1,5 +1,9 @@
 package app.root;
 
+import app.common.DataClassHelpers;
+import app.hashing.HashCombiner;
+import validation.Intrinsics;
+
 /**
  * Immutable state for the contact-binding form. Changes go through copy.
  */
@@ -93,10 +97,10 @@ public final class ContactBindingUiState {
     public final int hashCode() {
         // Fields are combined in the same order as equals. provider is dereferenced directly, so
         // it must be non-null.
-        int result = HashHelpers.a(provider.hashCode() * 31, 31, contact);
-        result = HashHelpers.a(result, 31, code);
-        result = CommonHelpers.g(result, 31, this.isSendingCode);
-        result = CommonHelpers.g(IntHashHelpers.a(this.resendCountdownSeconds, result, 31), 31, this.isBinding);
+        int result = DataClassHelpers.mixObjectHash(provider.hashCode() * 31, 31, contact);
+        result = DataClassHelpers.mixObjectHash(result, 31, code);
+        result = DataClassHelpers.mixBooleanHash(result, 31, this.isSendingCode);
+        result = DataClassHelpers.mixBooleanHash(HashCombiner.combineInt(this.resendCountdownSeconds, result, 31), 31, this.isBinding);
         // A null message adds 0.
         return result + (this.message == null ? 0 : this.message.hashCode());
     }
@@ -110,7 +114,7 @@ public final class ContactBindingUiState {
         sb.append(", code=").append(code).append(", isSendingCode=");
         sb.append(isSendingCode).append(", resendCountdownSeconds=").append(resendCountdownSeconds);
         sb.append(", isBinding=").append(isBinding).append(", message=");
-        return CommonHelpers.o(sb, message, ")");
+        return DataClassHelpers.appendStringAndClose(sb, message, ")");
     }
 
 }
