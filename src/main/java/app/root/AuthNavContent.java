@@ -143,7 +143,7 @@ public final class AuthNavContent implements Function2 {
                         loginEffectSlot = new LoginSessionEffect(z, loginViewModel, null);
                         composer.updateRememberedValue(loginEffectSlot);
                     }
-                    Function2 function2 = (Function2) loginEffectSlot;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) loginEffectSlot;
                     composer.end(false);
                     ComposeHelpers.launchEffect(function2, composer, valueOf);
                     // The current splashDone value is the key of the next effect. Flipping it
@@ -156,7 +156,7 @@ public final class AuthNavContent implements Function2 {
                         splashFinishedSlot = new SplashFinishedEffect(splashDone, showSplash, null);
                         composer.updateRememberedValue(splashFinishedSlot);
                     }
-                    Function2 splashFinishedEffect = (Function2) splashFinishedSlot;
+                    kotlin.jvm.functions.Function2 splashFinishedEffect = (kotlin.jvm.functions.Function2) splashFinishedSlot;
                     composer.end(false);
                     ComposeHelpers.launchEffect(splashFinishedEffect, composer, bool);
                     composer.startReplaceGroup(-674820645);
@@ -167,7 +167,7 @@ public final class AuthNavContent implements Function2 {
                         initialSplashSlot = new InitialSplashEffect(showSplash, null);
                         composer.updateRememberedValue(initialSplashSlot);
                     }
-                    Function2 initialSplashEffect = (Function2) initialSplashSlot;
+                    kotlin.jvm.functions.Function2 initialSplashEffect = (kotlin.jvm.functions.Function2) initialSplashSlot;
                     composer.end(false);
                     Unit unit = Unit.INSTANCE;
                     ComposeHelpers.launchEffect(initialSplashEffect, composer, unit);

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.payment2.ProfileScopedRequestToken;
 import app.text.StringUtils;
-import app.ui.StateUtils;
 import app.ui.compose.AppUiUtils;
 import callbacks.Function0;
 import model.Unit;
@@ -30,7 +29,7 @@ public final class OverlayActions implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                StateUtils.setFlag(this.state, true);
+                AppUiUtils.setState(this.state, true);
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);

@@ -14,6 +14,11 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    /** A flag state set to the value (the outline of state.setValue(Boolean.valueOf(value))). */
+    public static void setState(standin.compose.StateValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** A number as the UI shows points: no trailing zeros (12.0 -> "12", 12.5 -> "12.5"); null stays null. */
     public static String formatNumber(Double value) {
         return value == null ? null : formatNumber(value.doubleValue());
