@@ -51,7 +51,7 @@ public final class BindScreen implements G3.e_2 {
 
     /**
      * Serves kinds 0 and 3, the two branches that read a String title plus these three Object
-     * slots. For kind 0, obj is a StartupViewModel, obj2 a K.c0_2 holding a BindContactState and
+     * slots. For kind 0, obj is a StartupViewModel, obj2 a K.c0_2 holding a ContactBindingUiState and
      * obj3 a G3.c_2. For kind 3, obj is a List of String, obj2 a String or null and obj3 a String.
      * Any other i reaches the default branch, which casts the slots as nickname-editor types.
      */
@@ -370,12 +370,12 @@ public final class BindScreen implements G3.e_2 {
                             K0.q_2.v(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
                         }
                         K.d_2.W(setModifier, composer, typeRowModifier);
-                        // balance must be a K.c0_2 holding a BindContactState. Each read below
+                        // balance must be a K.c0_2 holding a ContactBindingUiState. Each read below
                         // calls getValue() again rather than reusing one snapshot.
                         K.c0_2 state = (K.c0_2) this.balance;
                         // The email and phone flags are computed separately, so a type matching
                         // neither "email" nor "phone" leaves both options unmarked.
-                        boolean emailSelected = H3.k_2.a(((BindContactState) state.getValue()).type, "email");
+                        boolean emailSelected = H3.k_2.a(((ContactBindingUiState) state.getValue()).provider, "email");
                         composer.X(1542593354);
                         StartupViewModel viewModel = (StartupViewModel) this.items;
                         // Each callback is built once and stored with h0. It is rebuilt only when
@@ -390,8 +390,8 @@ public final class BindScreen implements G3.e_2 {
                         }
                         G3.a onSelectEmail = (G3.a) selectEmail;
                         composer.q(false);
-                        PersonaUi.ContactTypeOption("\u90ae\u7bb1", emailSelected, onSelectEmail, s.k0_2.a(1.0F), composer, 6);
-                        boolean phoneSelected = H3.k_2.a(((BindContactState) state.getValue()).type, "phone");
+                        PersonaUi.renderChip("\u90ae\u7bb1", emailSelected, onSelectEmail, s.k0_2.a(1.0F), composer, 6);
+                        boolean phoneSelected = H3.k_2.a(((ContactBindingUiState) state.getValue()).provider, "phone");
                         composer.X(1542603658);
                         boolean phoneChanged = composer.i(viewModel);
                         Object selectPhone = composer.M();
@@ -401,9 +401,9 @@ public final class BindScreen implements G3.e_2 {
                         }
                         G3.a onSelectPhone = (G3.a) selectPhone;
                         composer.q(false);
-                        PersonaUi.ContactTypeOption("\u624b\u673a\u53f7", phoneSelected, onSelectPhone, s.k0_2.a(1.0F), composer, 6);
+                        PersonaUi.renderChip("\u624b\u673a\u53f7", phoneSelected, onSelectPhone, s.k0_2.a(1.0F), composer, 6);
                         composer.q(true);
-                        String contact = ((BindContactState) state.getValue()).contact;
+                        String contact = ((ContactBindingUiState) state.getValue()).contact;
                         composer.X(-1415070481);
                         boolean contactChanged = composer.i(viewModel);
                         Object updateContact = composer.M();
@@ -416,12 +416,12 @@ public final class BindScreen implements G3.e_2 {
                         composer.q(false);
                         // The options depend on the current type. "phone" gives 4 as the second
                         // argument and any other type gives 6, so switching type rebuilds them.
-                        A.v0_2 contactOptions = new A.v0_2(0, H3.k_2.a(((BindContactState) state.getValue()).type, "phone") ? 4 : 6, 0, 123);
+                        A.v0_2 contactOptions = new A.v0_2(0, H3.k_2.a(((ContactBindingUiState) state.getValue()).provider, "phone") ? 4 : 6, 0, 123);
                         W.o_2 contactModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         G.O0_2.b(contact, (G3.c_2) onContactChange, contactModifier, false, false, null, S.g_2.b(-22162480, new SlotContentLambda(0, state), composer),
                                 null, null, null, null, null, null, false, null, contactOptions, null, true, 0, 0, null, null,
                                 null, composer, 1573248, 12582912, 0, 8224696);
-                        String code = ((BindContactState) state.getValue()).code;
+                        String code = ((ContactBindingUiState) state.getValue()).code;
                         composer.X(-1415052628);
                         boolean codeChanged = composer.i(viewModel);
                         Object updateCode = composer.M();
@@ -436,7 +436,7 @@ public final class BindScreen implements G3.e_2 {
                         G.O0_2.b(code, (G3.c_2) onCodeChange, codeModifier, false, false, null, BindContactSingletons.codeLabel, null, null, null, null, null, null,
                                 false, null, codeOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                 8224696);
-                        String error = ((BindContactState) state.getValue()).error;
+                        String error = ((ContactBindingUiState) state.getValue()).message;
                         composer.X(-1415042836);
                         // The error text appears only for a non-null error. The X/q(false) group
                         // around it is entered either way, so the group structure does not depend
@@ -473,26 +473,26 @@ public final class BindScreen implements G3.e_2 {
                         }
                         H3.i_2 sendCode = (H3.i_2) sendCodeRef;
                         composer.q(false);
-                        BindContactState sendState = (BindContactState) state.getValue();
+                        ContactBindingUiState sendState = (ContactBindingUiState) state.getValue();
                         // Validation runs on the normalized contact while the field keeps showing
                         // the raw contact text, so the text shown and the text validated can
                         // differ.
-                        String normalizedContact = ContactUtils.normalize(sendState.type, sendState.contact);
+                        String normalizedContact = ContactUtils.normalizeContact(sendState.provider, sendState.contact);
                         // Sending needs a valid normalized contact, no send or submit in progress,
                         // and countdown == 0. A countdown of 30 keeps the button off until it
                         // reaches 0.
-                        boolean canSend = ContactUtils.isValid(sendState.type, normalizedContact) && !sendState.sending && sendState.countdown == 0 && !sendState.submitting;
+                        boolean canSend = ContactUtils.isValidContact(sendState.provider, normalizedContact) && !sendState.isSendingCode && sendState.resendCountdownSeconds == 0 && !sendState.isBinding;
                         W.o_2 sendWeight = s.k0_2.a(1.0F);
                         G.X_2.g((G3.a) sendCode, sendWeight, canSend, null, null, null, null, null, null,
                                 S.g_2.b(1973166845, new ComposeSlotLambda(0, state), composer), composer, 805306368, 504);
-                        BindContactState confirmState = (BindContactState) state.getValue();
-                        String confirmContact = ContactUtils.normalize(confirmState.type, confirmState.contact);
+                        ContactBindingUiState confirmState = (ContactBindingUiState) state.getValue();
+                        String confirmContact = ContactUtils.normalizeContact(confirmState.provider, confirmState.contact);
                         // Confirming needs a valid normalized contact, a code of at least 4
                         // characters, and no send or submit in progress. countdown is not checked,
                         // so confirm stays usable while the resend countdown runs. For example,
                         // "123" keeps the button off and "1234" turns it on. code must be
                         // non-null, since length() is called on it.
-                        boolean canConfirm = ContactUtils.isValid(confirmState.type, confirmContact) && confirmState.code.length() >= 4 && !confirmState.sending && !confirmState.submitting;
+                        boolean canConfirm = ContactUtils.isValidContact(confirmState.provider, confirmContact) && confirmState.code.length() >= 4 && !confirmState.isSendingCode && !confirmState.isBinding;
                         G.q_2 confirmColors = G.r_2.a(app.graphics.N_2.d(4280295979L), 0L, 0L, 0L, composer, 14);
                         W.o_2 confirmWeight = s.k0_2.a(1.0F);
                         composer.X(1542667793);

@@ -5,7 +5,6 @@ import app.auth.repository.AuthRepositoryImpl;
 import app.coroutine.MutableStateFlow;
 import app.community5.ContactUtils;
 import app.coroutine.StateHolder;
-import callbacks.Function1;
 import kotlinx.coroutines.Job;
 import placeholders.SetUtils;
 import validation.Intrinsics;
@@ -69,7 +68,7 @@ public final class StartupViewModel extends ViewModel {
 
    // The form's confirm button: binds the contact with the code; onBound gets the account's
    // sign-in methods afterwards.
-   public final void bindContact(Function1 onBound) {
+   public final void bindContact(kotlin.jvm.functions.Function1 onBound) {
       ContactBindingUiState current = (ContactBindingUiState) this.mutableState.getValue();
       String contact = ContactUtils.normalizeContact(current.provider, current.contact);
       if (ContactUtils.isValidContact(current.provider, contact) && current.code.length() >= 4 && !current.isSendingCode && !current.isBinding) {

@@ -51,6 +51,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,6 +93,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.community5.AuthProvidersSnapshot
+import app.root.BindScreen
+import app.root.StartupViewModel
 import java.util.Locale
 import java.util.UUID
 import kotlin.math.abs
@@ -822,15 +826,16 @@ object PersonaUi {
         return updatedAt <= 0L || nowMillis - updatedAt > timeoutMillis
     }
 
+    /** The startup's contact-binding step: the binding form (BindScreen kind 0) on a card. */
     @Composable
-    fun renderAuthSection(
+    fun ContactBindingScreen(
         accountLabel: String?,
-        onBound: (String) -> Unit,
+        onBound: (AuthProvidersSnapshot) -> Unit,
         onRetryCheck: () -> Unit,
         onReauth: () -> Unit,
-        viewModel: AccountBindingViewModel,
+        viewModel: StartupViewModel,
     ) {
-        val state by viewModel.state.collectAsState()
+        val state = viewModel.state.collectAsState()
         // Status and navigation bar insets are both applied, so the card centres in the space
         // between the system bars.
         Box(
@@ -849,7 +854,7 @@ object PersonaUi {
                 tonalElevation = 0.dp,
                 shadowElevation = 0.dp
             ) {
-                AuthSectionContent(accountLabel, viewModel, state, onBound, onRetryCheck, onReauth)
+                BindScreen(accountLabel, viewModel, state, onBound, onRetryCheck, onReauth, 0).invoke(currentComposer, 0)
             }
         }
     }
