@@ -631,7 +631,7 @@ public abstract class FanParsingKt {
      * HasDefaultViewModelProviderFactory supplies its own factory, and any other owner gets
      * u1.b_2.a with s1.a.b.
      */
-    public static final ViewModel obtainViewModel(H3.f_2 modelClass, ViewModelStoreOwner owner, V_2 factory,
+    public static final ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             s1.b_2 extras, K.p_2 composer) {
         composer.Y(1673618944);
         q0_2 provider;

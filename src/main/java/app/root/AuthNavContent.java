@@ -95,7 +95,7 @@ public final class AuthNavContent implements Function2 {
                     // other owner gets empty extras, and the factory passed next must build the
                     // model without them.
                     ViewModelExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) profileOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel profileModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(ProfileViewModel.class), profileOwner, profileFactory, profileExtras, composer);
+                    ViewModel profileModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(ProfileViewModel.class), profileOwner, profileFactory, profileExtras, composer);
                     composer.end(false);
                     ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
                     // The profile view model's uiState is collected into composition state. Every
@@ -109,7 +109,7 @@ public final class AuthNavContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ViewModelExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) loginOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel loginModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(LoginViewModel.class), loginOwner, loginFactory, loginExtras, composer);
+                    ViewModel loginModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(LoginViewModel.class), loginOwner, loginFactory, loginExtras, composer);
                     composer.end(false);
                     LoginViewModel loginViewModel = (LoginViewModel) loginModel;
                     // Only the presence of a session matters here: true means non-null, whatever
@@ -266,7 +266,7 @@ public final class AuthNavContent implements Function2 {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
                                 ViewModelExtras onboardingExtras = onboardingOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) onboardingOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                                ViewModel onboardingModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(OnboardingViewModel.class), onboardingOwner, onboardingFactory, onboardingExtras, composer);
+                                ViewModel onboardingModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(OnboardingViewModel.class), onboardingOwner, onboardingFactory, onboardingExtras, composer);
                                 composer.end(false);
                                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingModel;
                                 composer.startReplaceGroup(1665508453);
@@ -329,7 +329,7 @@ public final class AuthNavContent implements Function2 {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
                                 ViewModelExtras startupExtras = startupOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) startupOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                                ViewModel startupModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(StartupViewModel.class), startupOwner, startupFactory, startupExtras, composer);
+                                ViewModel startupModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(StartupViewModel.class), startupOwner, startupFactory, startupExtras, composer);
                                 composer.end(false);
                                 StartupViewModel startupViewModel = (StartupViewModel) startupModel;
                                 String contactBindingText = ((StartupSessionUiState) sessionState.getValue()).contactBindingMessage;
