@@ -28,9 +28,10 @@ internal object ContactBindingJobs {
             } else {
                 repository.sendEmailCode(contact, "bind_email")
             }
-            result.onSuccess { sent ->
+            // The form shows message as an error, so a sent code clears it; the send button counts down.
+            result.onSuccess {
                 update(viewModel) {
-                    ContactBindingUiState.copy(it, null, null, false, RESEND_SECONDS, false, sent.message, KEEP_ALL and 8.inv() and 16.inv() and 64.inv())
+                    ContactBindingUiState.copy(it, null, null, false, RESEND_SECONDS, false, null, KEEP_ALL and 8.inv() and 16.inv() and 64.inv())
                 }
                 CountdownTimer(RESEND_SECONDS, viewModel).invoke()
             }
