@@ -10,7 +10,6 @@ import app.compare.FanParsingKt;
 import app.coroutine2.EventSessionRepository;
 import app.environment.AppEnvironment;
 import app.fan.SocialRepository;
-import app.feed.FeedScreenHelpers;
 import app.feed.worker.LaunchTheme;
 import app.feed.worker.PearlStars;
 import app.graphics.ColorCompanion;
@@ -409,7 +408,7 @@ public final class AuthNavContent implements Function2 {
                                     composer.updateRememberedValue(finishSlot);
                                 }
                                 composer.end(false);
-                                FeedScreenHelpers.FeedScreen(appScope, postRepository, socialRepository, communitySquareRepository, eventSessionRepository, authRepositoryImpl, likeRepository, pendingOperationStore, appEnvironment, lookupSession, feedReauth, (Function0) ((FunctionReference) finishSlot), null, null, null, null, composer, 17076800, 0);
+                                ZenvafenRoot.FeedScreen(appScope, postRepository, socialRepository, communitySquareRepository, eventSessionRepository, authRepositoryImpl, likeRepository, pendingOperationStore, appEnvironment, lookupSession, feedReauth, (Function0) ((FunctionReference) finishSlot), null, null, null, null, composer, 17076800, 0);
                                 composer.end(false);
                                 break;
                             default:

@@ -6,7 +6,13 @@ import app.auth.dto.SendCodeRequestDto
 import app.community5.SendCodeResult
 import app.auth.dto.SendEmailCodeRequestDto
 import app.community5.AuthProvidersSnapshot
+import app.compare.FanParsingKt
+import app.core.AppStateManager
 import com.zenvafen.android.data.auth.AuthApi
+import com.zenvafen.android.data.upload.UploadApi
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.putJsonArray
 
 /**
  * Every method returns a Result, so failures from the API calls come back as Result.failure
@@ -175,6 +181,20 @@ class AuthRepositoryImpl private constructor(
 
     // After a network failure, re-reads the providers and succeeds only if the
     // server already shows the expected bind state (and masked account).
+    /**
+     * The upload access's file lookup (this class built over AppStateManager(uploadApi), the
+     * container's loadTrendingUseCase): an uploaded file's id to the URL it loads from, through
+     * upload-api/resolve-file-url; the first http(s) URL the answer holds.
+     */
+    suspend fun resolveFileUrl(fileId: String): Result<String> = runCatching {
+        val uploadApi = (source as AppStateManager).source as UploadApi
+        val data = uploadApi.resolveFileUrl(buildJsonObject { putJsonArray("fileList") { add(fileId) } })
+            .requireValue("图片地址获取失败，请稍后重试。")
+        FanParsingKt.collectUrls(data).map { it as String }
+            .firstOrNull { it.startsWith("https://", ignoreCase = true) || it.startsWith("http://", ignoreCase = true) }
+            ?: throw IllegalStateException("resolve-file-url gave no URL for $fileId")
+    }
+
     private suspend fun resolveAuthProvidersAfterActionFailure(
         error: Throwable,
         provider: String,
