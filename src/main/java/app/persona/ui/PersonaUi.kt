@@ -827,6 +827,7 @@ object PersonaUi {
     }
 
     /** The startup's contact-binding step: the binding form (BindScreen kind 0) on a card. */
+    @JvmStatic
     @Composable
     fun ContactBindingScreen(
         accountLabel: String?,
@@ -865,6 +866,7 @@ object PersonaUi {
         return Character.isWhitespace(char) || Character.isSpaceChar(char)
     }
 
+    @JvmStatic
     @Composable
     fun renderChip(
         label: String,
