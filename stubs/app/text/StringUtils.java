@@ -35,6 +35,10 @@ public final class StringUtils {
         return StringsKt.trimStart(text);
     }
 
+    public static String trimStart(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

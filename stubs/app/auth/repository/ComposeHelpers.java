@@ -1,7 +1,7 @@
 // Stand-in: R8-synthesized outline class app.auth.repository.ComposeHelpers (no library class): its
 // plain Java/Kotlin outlines the sign-in, teen-mode, community and forum files use - a data-class hashCode step
-// ((acc + hash(value)) * 31) and a data-class toString ending and a three-part string concatenation. Its Compose outlines (Updater.set,
-// groups, paths) are the Compose stand-in's, not here.
+// ((acc + hash(value)) * 31) and a data-class toString ending and a three-part string concatenation; and the vector
+// path outlines the icons use (startPath, moveThenLine, closeMoveAndLineTo) on the PathBuilder chain (K.R0_2).
 package app.auth.repository;
 
 public final class ComposeHelpers {
@@ -54,5 +54,25 @@ public final class ComposeHelpers {
     /** string concatenation outline: a + b + c */
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** vector path outline: a new PathBuilder whose path starts with moveTo(x, y) */
+    public static runtime.PathBuilder startPath(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** vector path outline: moveTo(x1, y1) then lineTo(x2, y2) */
+    public static void moveThenLine(K.R0_2 path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** vector path outline: close() then moveTo(x1, y1) and lineTo(x2, y2) */
+    public static void closeMoveAndLineTo(K.R0_2 path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 }

@@ -229,7 +229,6 @@ import app.auth.TimeoutError;
 import app.auth.UnauthorizedError;
 import app.resources.ResourceException;
 import app.feed.worker.WidthMode;
-import app.feed.worker.WindowLocals;
 import app.sort.TimeFormatUtils;
 import app.reply.BadgeUiKt;
 import features.Feature;
@@ -346,7 +345,6 @@ import app.feed.worker.LaunchDefaults;
 import app.graphics.ColorOps;
 import app.graphics.PainterSource;
 import app.graphics.Shapes;
-import app.highlight.HighlightedText;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasure;
 import app.layout.EvenArrangement;
@@ -1805,7 +1803,7 @@ public abstract class AppIcons {
             } else {
                 composer.startReplaceableGroup(781769641);
                 // A plan with no badge image shows a "FREE" caption instead.
-                CaptionText("FREE", SwitcherTheme.mutedColor, Color.withAlpha(0.06f, SwitcherTheme.baseColor), composer, 438);
+                TagText("FREE", SwitcherTheme.mutedColor, Color.withAlpha(0.06f, SwitcherTheme.baseColor), composer, 438);
                 composer.endGroup(false);
             }
         }
@@ -1898,7 +1896,7 @@ public abstract class AppIcons {
         String obj = StringUtils.trim(str).toString();
         Instant instant = TimeFormatUtils.parseInstant(obj);
         if (instant != null) {
-            ZonedDateTime atZone = instant.atZone(TimeFormatUtils.DISPLAY_ZONE);
+            ZonedDateTime atZone = instant.atZone(TimeFormatUtils.SHANGHAI_ZONE);
             if (atZone != null) {
                 // Parsed times are shown in DISPLAY_ZONE as zero-padded "MM-dd HH:mm". For
                 // example, month 3, day 7 at 9:05 reads "03-07 09:05". Year and seconds are
@@ -2006,7 +2004,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void Card(ComposableLambda content, Composer composer, int i) {
+    public static final void Card(S.b_2 content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-602427120);
         if ((i & 6) == 0) {
@@ -2110,7 +2108,7 @@ public abstract class AppIcons {
             composer.skipToGroupEnd();
         } else {
             // Narrow windows get 52 as the first padding value instead of 68.
-            int narrow = composer.consume(WindowLocals.widthMode) == WidthMode.Narrow ? 1 : 0;
+            int narrow = composer.consume(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow ? 1 : 0;
             long j2 = TextUnits.sp(12);
             FontWeight fontWeight = FontWeight.SemiBold;
             FontFamily fontFamily = PostScreens.defaultStyle;
@@ -2187,7 +2185,7 @@ public abstract class AppIcons {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.foundation.layout.c_2.k(W.l_2.a, 24);
             }
-            j0.f_2 imageVector = FeedScreenHelpers.closeIcon;
+            j0.f_2 imageVector = cachedVector;
             if (imageVector == null) {
                 final float defaultWidth = 24.0F;
                 final float defaultHeight = 24.0F;
@@ -2204,7 +2202,7 @@ public abstract class AppIcons {
                 nodes.add(j0.j_2.c);
                 j0.e_2.a(builder, nodes, fill);
                 imageVector = builder.b();
-                FeedScreenHelpers.closeIcon = imageVector;
+                cachedVector = imageVector;
             }
             G.T_2.b(imageVector, "返回", modifier2, tint, $composer, $dirty << 3 & 0x380 | 0x30 | $dirty << 9 & 0x1c00);
         }
@@ -2327,7 +2325,7 @@ public abstract class AppIcons {
             if (labelDefault != 0) {
                 label2 = "关闭";
             }
-            j0.f_2 imageVector = ScreenComposablesKt.userIcon;
+            j0.f_2 imageVector = cachedIconA;
             if (imageVector == null) {
                 final float defaultWidth = 24.0F;
                 final float defaultHeight = 24.0F;
@@ -2348,7 +2346,7 @@ public abstract class AppIcons {
                 path.g();
                 j0.e_2.a(builder, path.a, fill);
                 imageVector = builder.b();
-                ScreenComposablesKt.userIcon = imageVector;
+                cachedIconA = imageVector;
             }
             G.T_2.b(imageVector, label2, modifier, tint, $composer, $dirty >> 3 & 0x70 | $dirty << 3 & 0x380 | $dirty << 9 & 0x1c00);
         }
@@ -2370,7 +2368,7 @@ public abstract class AppIcons {
         if (($dirty & 0x13) == 18 && $composer.D()) {
             $composer.R();
         } else {
-            j0.f_2 imageVector = ScreenComposablesKt.checkIcon;
+            j0.f_2 imageVector = cachedIconB;
             if (imageVector == null) {
                 final float defaultWidth = 24.0F;
                 final float defaultHeight = 24.0F;
@@ -2403,7 +2401,7 @@ public abstract class AppIcons {
                 path.g();
                 j0.e_2.a(builder, path.a, fill);
                 imageVector = builder.b();
-                ScreenComposablesKt.checkIcon = imageVector;
+                cachedIconB = imageVector;
             }
             G.T_2.b(imageVector, null, modifier, tint, $composer, $dirty << 3 & 0x380 | 0x30 | $dirty << 9 & 0x1c00);
         }
@@ -2425,7 +2423,7 @@ public abstract class AppIcons {
         if (($dirty & 0x13) == 18 && $composer.D()) {
             $composer.R();
         } else {
-            j0.f_2 imageVector = MembershipUi.cachedIconD;
+            j0.f_2 imageVector = cachedIconD;
             if (imageVector == null) {
                 final float defaultWidth = 24.0F;
                 final float defaultHeight = 24.0F;
@@ -2459,7 +2457,7 @@ public abstract class AppIcons {
                 path.g();
                 j0.e_2.a(builder, path.a, fill);
                 imageVector = builder.b();
-                MembershipUi.cachedIconD = imageVector;
+                cachedIconD = imageVector;
             }
             G.T_2.b(imageVector, null, modifier, tint, $composer, $dirty << 3 & 0x380 | 0x30 | $dirty << 9 & 0x1c00);
         }
@@ -2532,7 +2530,7 @@ public abstract class AppIcons {
         if (($dirty & 0x13) == 18 && $composer.D()) {
             $composer.R();
         } else {
-            j0.f_2 imageVector = FeedScreenHelpers.placeholderIcon;
+            j0.f_2 imageVector = cachedIconC;
             if (imageVector == null) {
                 final float defaultWidth = 24.0F;
                 final float defaultHeight = 24.0F;
@@ -2555,7 +2553,7 @@ public abstract class AppIcons {
                 path.g();
                 j0.e_2.a(builder, path.a, fill);
                 imageVector = builder.b();
-                FeedScreenHelpers.placeholderIcon = imageVector;
+                cachedIconC = imageVector;
             }
             G.T_2.b(imageVector, "转发", modifier, tint, $composer, $dirty << 3 & 0x380 | 0x30 | $dirty << 9 & 0x1c00);
         }
@@ -2577,7 +2575,7 @@ public abstract class AppIcons {
         if (($dirty & 0x13) == 18 && $composer.D()) {
             $composer.R();
         } else {
-            j0.f_2 imageVector = ScreenComposablesKt.shieldIcon;
+            j0.f_2 imageVector = cachedIconE;
             if (imageVector == null) {
                 final float defaultWidth = 24.0F;
                 final float defaultHeight = 24.0F;
@@ -2612,7 +2610,7 @@ public abstract class AppIcons {
                 path.g();
                 j0.e_2.a(builder, path.a, fill);
                 imageVector = builder.b();
-                ScreenComposablesKt.shieldIcon = imageVector;
+                cachedIconE = imageVector;
             }
             G.T_2.b(imageVector, null, modifier, tint, $composer, $dirty << 3 & 0x380 | 0x30 | $dirty << 9 & 0x1c00);
         }
@@ -2714,7 +2712,7 @@ public abstract class AppIcons {
             // Slot 0 belongs to profile and goes to slot 0 of ProfileAvatar. 0x30 fills slot 1 for
             // the constant size 46.
             int profileBits = dirtyAll & 0xe;
-            ProfileAvatar(profile, 46, composer, profileBits | 0x30);
+            AvatarImage(profile, 46, (Composer) composer, profileBits | 0x30);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             W.o_2 infoModifier = s.k0_2.a(1.0F);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.h(4), W.b_2.m, composer, 6);
@@ -2749,23 +2747,23 @@ public abstract class AppIcons {
                 K0.q_2.v(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, composer, titleRowModifier);
-            long textPrimary = SwitcherTheme.textPrimary;
+            long textPrimary = SwitcherTheme.baseColor;
             long titleSize = y4.a.J(15);
             J0.y_2 titleWeight = J0.y_2.h;
-            E0.M_2 textStyle = SwitcherTheme.bodyStyle;
+            textstyle.FontFamily textStyle = SwitcherTheme.defaultTextStyle;
             W.o_2 nameModifier = rowScope.c(modifier, 1.0F, false);
-            r1_2.b(profile.name, nameModifier, textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
+            r1_2.b(profile.displayName, nameModifier, textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composer, 200064, 1575984, 55248);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
             // Caption precedence is primary first, then locked, then the reward button. The reward
             // button is disabled while busy.
             if (primary) {
                 composer.X(1111415461);
-                CaptionText("\u4e3b\u8eab\u4efd", SwitcherTheme.accent, SwitcherTheme.accentBackground, composer, 438);
+                TagText("\u4e3b\u8eab\u4efd", SwitcherTheme.bannerColor, SwitcherTheme.highlightColor, (Composer) composer, 438);
                 composer.q(false);
             } else if (lockedOverLimit) {
                 composer.X(1111418166);
-                CaptionText("\u5f85\u89e3\u9501", SwitcherTheme.textSecondary, v_2.c(0.06F, textPrimary), composer,
+                TagText("\u5f85\u89e3\u9501", SwitcherTheme.mutedColor, v_2.c(0.06F, textPrimary), (Composer) composer,
                         438);
                 composer.q(false);
             } else {
@@ -2774,7 +2772,7 @@ public abstract class AppIcons {
                 // third argument of RewardCounterButton. For example 1048576 (0x100000) becomes
                 // 256 (0x100). Slot 0 carries the profile bits unchanged, and slot 1 (the enabled
                 // flag) is left empty.
-                RewardCounterButton(profile, !busy, onBadgePurchase, composer, profileBits | dirtyAll >> 12 & 0x380);
+                RewardCounterButton(profile, !busy, (Function0) onBadgePurchase, (Composer) composer, profileBits | dirtyAll >> 12 & 0x380);
                 composer.q(false);
             }
             composer.q(true);
@@ -2799,7 +2797,7 @@ public abstract class AppIcons {
                     }
                 }
             }
-            r1_2.b(subtitle, null, SwitcherTheme.textSecondary, y4.a.J(12), null, null, null, 0L, null, null, 0L, 2,
+            r1_2.b(subtitle, null, SwitcherTheme.mutedColor, y4.a.J(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composer, 3456, 1575984, 55282);
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
@@ -2827,13 +2825,13 @@ public abstract class AppIcons {
                     K0.q_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.W(setModifier, composer, boxModifier);
-                r1_2.b("\u89e3\u9501", null, SwitcherTheme.accent, y4.a.J(13), null, J0.y_2.g, null, 0L, null, null,
+                r1_2.b("\u89e3\u9501", null, SwitcherTheme.bannerColor, y4.a.J(13), null, J0.y_2.g, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 200070, 1572864, 65490);
                 composer.q(true);
                 composer.q(false);
             } else if (active) {
                 composer.X(-1834076450);
-                PreviewIcon(0, composer);
+                PreviewIcon(0, (Composer) composer);
                 composer.q(false);
             } else {
                 composer.X(-1834075157);
@@ -2855,7 +2853,7 @@ public abstract class AppIcons {
                     K0.q_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.W(setModifier, composer, boxModifier);
-                r1_2.b("\u5207\u6362", null, SwitcherTheme.accent, y4.a.J(13), null, J0.y_2.g, null, 0L, null, null,
+                r1_2.b("\u5207\u6362", null, SwitcherTheme.bannerColor, y4.a.J(13), null, J0.y_2.g, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 200070, 1572864, 65490);
                 composer.q(true);
                 composer.q(false);
@@ -2992,7 +2990,7 @@ public abstract class AppIcons {
             }
             K.d_2.W(setModifier, composer, rowModifier);
             W.o_2 iconCircle = R3.b_2.G(androidx.compose.foundation.layout.c_2.k(modifier, 44), z.f_2.a);
-            long accent = SwitcherTheme.accent;
+            long accent = SwitcherTheme.bannerColor;
             long accentTint = v_2.c(0.1F, accent);
             app.graphics.L_2 rectangleShape = app.graphics.N_2.a_4;
             W.o_2 iconBackground = androidx.compose.foundation.a.b(iconCircle, accentTint, rectangleShape);
@@ -3049,19 +3047,19 @@ public abstract class AppIcons {
                 K0.q_2.v(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, composer, titleRowModifier);
-            long textPrimary = SwitcherTheme.textPrimary;
+            long textPrimary = SwitcherTheme.baseColor;
             long titleSize = y4.a.J(15);
             J0.y_2 titleWeight = J0.y_2.g;
-            E0.M_2 textStyle = SwitcherTheme.bodyStyle;
+            textstyle.FontFamily textStyle = SwitcherTheme.defaultTextStyle;
             r1_2.b("\u65b0\u589e\u8eab\u4efd", null, textPrimary, titleSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 200070, 1572864, 65490);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
             // Slot 0 of slotCostText is handed to BodyText unchanged.
-            BodyText(slotCostText, composer, dirtyAll & 0xe);
+            BodyText(slotCostText, (Composer) composer, dirtyAll & 0xe);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
             // The concatenated text is a new string on every pass, so no change state is passed
             // along and 0 is used.
-            BodyText("\u5df2\u5f00".concat(slotCountText), composer, 0);
+            BodyText("\u5df2\u5f00".concat(slotCountText), (Composer) composer, 0);
             composer.q(true);
             r1_2.b("\u70b9\u51fb\u521b\u5efa\u5168\u65b0\u8eab\u4efd\uff0c\u72ec\u7acb\u8bbe\u5b9a\u3001\u8bb0\u5fc6",
                     null, app.graphics.N_2.d(2575006587L), y4.a.J(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -3082,7 +3080,7 @@ public abstract class AppIcons {
             if (showUpgrade) {
                 // Slot 3 (onUpgrade, mask 0x1c00) shifted right by 6 becomes mask 0x70, which is
                 // slot 1. This matches onUpgrade being the second argument of UpgradeBadge.
-                UpgradeBadge(dirtyAll >> 6 & 0x70, onUpgrade, composer, boxScope.a(modifier, W.b_2.c));
+                showUpgradeBubble(dirtyAll >> 6 & 0x70, onUpgrade, composer, boxScope.a(modifier, W.b_2.c));
             }
             composer.q(false);
             composer.q(true);
@@ -3288,19 +3286,19 @@ public abstract class AppIcons {
         if ((dirty & 147) == 146 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean badgeEnabled = accountProfile.badgeEnabled;
-            AccountProfileBadgeEntitlement entitlement = accountProfile.entitlement;
+            boolean badgeEnabled = accountProfile.badgeEligible;
+            AccountProfileBadgeEntitlement entitlement = accountProfile.badgeEntitlement;
             // The badge counts as active when either the profile flag is set or an entitlement
             // exists and is active. One flag without the other is enough.
-            boolean badgeActive = badgeEnabled || (entitlement != null && entitlement.active);
+            boolean badgeActive = badgeEnabled || (entitlement != null && entitlement.eligible);
             Integer remaining;
             int remainingCount;
             // remainingUses takes priority. badgeCount is used when there is no entitlement or its
             // remainingUses is null, so the count never unboxes a null.
-            if (entitlement != null && (remaining = entitlement.remainingUses) != null) {
+            if (entitlement != null && (remaining = entitlement.remainingCeremonyCount) != null) {
                 remainingCount = remaining;
             } else {
-                remainingCount = accountProfile.badgeCount;
+                remainingCount = accountProfile.remainingCeremonyCount;
             }
             Modifier modifier2 = ModifierCompanion.EMPTY;
             Modifier modifierB = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.f(modifier2, 32), enabled, null, onClick, 6);
@@ -3354,7 +3352,7 @@ public abstract class AppIcons {
             AchievementShowcaseKt.BadgeImage(PersonaUiKt.loadVectorImage(badgeActive ? 2130968745 : 2130968744, $composer, 0), null, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.k(modifier2, 24), -3, 0.0f, 2), null, ContentScale.fit, 0.0f, null, $composer, 25008, 104);
             // Active badges show remainingCount through countText. Inactive ones show a fixed
             // label in a fixed grey instead of the theme's active colour.
-            TextComposables.show(badgeActive ? UiHelpers.countText(remainingCount, "剩余", "次") : "徽章未开启", null, badgeActive ? SwitcherTheme.activeText : ColorCompanion.fromLong(4286545791L), MembershipUi.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, SwitcherTheme.smallLabel, $composer, 3072, 1575936, 57330);
+            TextComposables.show(badgeActive ? UiHelpers.countText(remainingCount, "剩余", "次") : "徽章未开启", null, badgeActive ? SwitcherTheme.bannerColor : ColorCompanion.fromLong(4286545791L), MembershipUi.packIntAsFloat(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, SwitcherTheme.defaultTextStyle, $composer, 3072, 1575936, 57330);
             // Two ends, one for the inner row node and one for the outer box node, in reverse
             // order of opening. Adding or removing a node means adjusting these to match.
             $composer.end(true);
@@ -3398,7 +3396,7 @@ public abstract class AppIcons {
     public static final void PreviewIcon(final int $changed, final Composer $composer) {
         $composer.startRestartGroup(403455612);
         if ($changed != 0 || !$composer.isSkipping()) {
-            IconComposables.renderIcon(PersonaUiKt.getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.EMPTY, 20), SwitcherTheme.checkTint, $composer, 3504);
+            IconComposables.renderIcon(PersonaUiKt.getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.EMPTY, 20), SwitcherTheme.bannerColor, $composer, 3504);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -3500,10 +3498,10 @@ public abstract class AppIcons {
         if ((dirty & 147) == 146 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long fontSize = MembershipUi.sp(11);
+            long fontSize = MembershipUi.packIntAsFloat(11);
             font.FontWeight fontWeight = font.FontWeight.emphasis;
             font.FontFamily fontFamily = FontFamilies.standard;
-            long letterSpacing = MembershipUi.em(0.4d);
+            long letterSpacing = MembershipUi.packFloatBits(0.4f, 8589934592L);
             LabelStyle labelStyle = new LabelStyle(0L, 0L, null, null, 0L, 0, 0L, new LabelPlatformStyle(), 16252927);
             Modifier modifier = ModifierCompanion.EMPTY;
             // The same 8 is used for the corner rounding and is passed again with 4 to the outer
@@ -3655,7 +3653,7 @@ public abstract class AppIcons {
         // Mask 19 keeps bit 0 and both unchanged markers. 18 = 2 + 16 means j and modifier are
         // both unchanged with bit 0 clear, which is the only case where the body may be skipped.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            ImageVectorCache imageVectorCache = FeedScreenHelpers.gearVector;
+            ImageVectorCache imageVectorCache = iconVector;
             // The vector is built once and kept in the shared cache.
             if (imageVectorCache == null) {
                 // The icon is 24x24 over a 256x256 viewport, so every coordinate below is in
@@ -3775,7 +3773,7 @@ public abstract class AppIcons {
                 pathBuilder.close();
                 app.vector.ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, m5);
                 imageVectorCache = imageVectorBuilder.build();
-                FeedScreenHelpers.gearVector = imageVectorCache;
+                iconVector = imageVectorCache;
             }
             // Re-packs the flags for icon's parameter order. The modifier slot shifts by 3 into
             // slot 2 (mask 896), j shifts by 9 into slot 3 (mask 7168), and 48 marks the constant
@@ -3803,10 +3801,10 @@ public abstract class AppIcons {
         composer.startRestartGroup(-468707174);
         // Any nonzero i forces the body to run.
         if (i != 0 || !composer.getSkipping()) {
-            long j = PostScreens.contentColor;
-            long jJ = MembershipUi.textSize(15);
+            long j = PostScreens.colorMuted;
+            long jJ = MembershipUi.packIntAsFloat(15);
             // The text fills the full width (fraction 1.0f).
-            app.material.TextComposables.text("\u6ca1\u6709\u7b26\u5408\u7b5b\u9009\u7684\u8bc4\u8bba", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(app.stream.ModifierCompanion.empty, 1.0f), 0.0f, 44, 1), j, jJ, null, app.typography.FontWeight.regular, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, PostScreens.fontFamily, composer, 200118, 1572864, 64976);
+            app.material.TextComposables.text("\u6ca1\u6709\u7b26\u5408\u7b5b\u9009\u7684\u8bc4\u8bba", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(app.stream.ModifierCompanion.empty, 1.0f), 0.0f, 44, 1), j, jJ, null, app.typography.FontWeight.regular, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer, 200118, 1572864, 64976);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3832,7 +3830,7 @@ public abstract class AppIcons {
             i2 |= composer.changedObject(modifier) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            ImageVectorCache imageVectorCache = ImageComposables.shareVector;
+            ImageVectorCache imageVectorCache = alternateIconVector;
             // The vector is built once and kept in the shared cache.
             if (imageVectorCache == null) {
                 app.vector.ImageVectorBuilder imageVectorBuilder = new app.vector.ImageVectorBuilder("Export", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
@@ -3868,7 +3866,7 @@ public abstract class AppIcons {
                 pathBuilder.close();
                 app.vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, m5);
                 imageVectorCache = imageVectorBuilder.build();
-                ImageComposables.shareVector = imageVectorCache;
+                alternateIconVector = imageVectorCache;
             }
             app.material.IconComposables.icon(imageVectorCache, "\u5206\u4eab", modifier, j, composer, (i2 << 3 & 896) | 48 | (i2 << 9 & 7168));
         } else {
@@ -4057,7 +4055,7 @@ public abstract class AppIcons {
         // 147 = 1 + 2 + 16 + 128. A result of 146 means all three slots are unchanged with bit 0
         // clear.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
-            app.stream.Modifier modifierB = androidx.compose.foundation.a.b(modifier, PostScreens.surfaceColor, ColorCompanion.defaultColor);
+            app.stream.Modifier modifierB = androidx.compose.foundation.a.b(modifier, PostScreens.colorAccent, ColorCompanion.defaultColor);
             app.measure.MeasureResult boxLayoutE = BoxLayout.measurePolicy(Alignment.center, false);
             // The key hash and the current locals are read before the node starts, so they belong
             // to this position.
@@ -4085,7 +4083,7 @@ public abstract class AppIcons {
             NodeUpdater.set(app.node.ComposeNodeConstants.setModifier, composer, modifierD);
             // The icon edge is i * 0.42, so i = 40 gives 16.8. (i3 << 3) & 112 moves str's slot
             // into slot 1, the description, and 3072 marks the constant colour as settled.
-            app.material.IconComposables.icon(AvatarIcons.placeholderIcon(), str, androidx.compose.foundation.layout.c_2.k(app.stream.ModifierCompanion.empty, ((float) i) * 0.42f), PostScreens.contentColor, composer, (i3 << 3) & 112 | 3072);
+            app.material.IconComposables.icon(AvatarIcons.placeholderIcon(), str, androidx.compose.foundation.layout.c_2.k(app.stream.ModifierCompanion.empty, ((float) i) * 0.42f), PostScreens.colorMuted, composer, (i3 << 3) & 112 | 3072);
             // Passing true closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
@@ -4161,7 +4159,7 @@ public abstract class AppIcons {
             long color = PostScreens.colorSecondary;
             long fontSize = MembershipUi.packIntAsFloat(16);
             TextWeight bold = TextWeight.bold;
-            TextStyleSpec textStyle = PostScreens.textStyle;
+            TextStyleSpec textStyle = PostScreens.defaultStyle;
             app.compose.TextComposables.Text(str, null, color, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 200064, 1572864, 65490);
             // The optional subtitle sits in its own replaceable group. Flipping showFans then
@@ -4287,12 +4285,12 @@ public abstract class AppIcons {
             long j = PostScreens.colorSecondary;
             long j2 = MembershipUi.packIntAsFloat(16);
             TextWeight bold = TextWeight.bold;
-            TextStyleSpec textStyle = PostScreens.textStyle;
+            TextStyleSpec textStyle = PostScreens.defaultStyle;
             app.compose.TextComposables.Text("网络波动，已保留当前评论", null, j, j2, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 200070, 1572864, 65490);
             // The trimmed message is shown centered, or the fallback text when trimOrFallback gets
             // nothing usable.
-            app.compose.TextComposables.Text(RichTextParser.trimOrFallback(message, "评论加载失败，请稍后重试"), null,
+            app.compose.TextComposables.Text(FeedScreenHelpers.trimOrFallback(message, "评论加载失败，请稍后重试"), null,
                     PostScreens.colorMuted, MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 3456, 1572864, 65010);
             long white = ColorOps.white;
@@ -4303,7 +4301,7 @@ public abstract class AppIcons {
             // 18-unit corners.
             app.compose.TextComposables.Text("重试",
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(BadgeUiKt.clipWithShape(companion2,
-                    app.shape.RoundedCornerShapes.rounded(18)), PostScreens.postBackgroundColor, Shapes.rectangle), false, null, onRetry, 7),
+                    app.shape.RoundedCornerShapes.rounded(18)), PostScreens.colorBackground, Shapes.rectangle), false, null, onRetry, 7),
                     errorPaddingHorizontal, 10), white, j4, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 200070, 1572864, 65488);
             composer.endGroup(true);
@@ -4373,7 +4371,7 @@ public abstract class AppIcons {
             }
             // The narrow width mode tightens the floor: start padding 52 vs 68, end 12 vs 16, row
             // spacing 8 vs 12, avatar 30 vs 34.
-            boolean narrow = composer.consume(LaunchDefaults.shape) == WidthMode.Narrow;
+            boolean narrow = composer.consume(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow;
             app.stream.ModifierCompanion companion2 = app.stream.ModifierCompanion.INSTANCE;
             Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(companion2, 1.0F), PostScreens.defaultSize,
                     Shapes.rectangle);
@@ -4406,9 +4404,9 @@ public abstract class AppIcons {
             String author = floor.author;
             // Only the first character of the author, or the fallback when the author is blank, is
             // passed to showAvatar alongside the URL.
-            String initial = StringUtils.take(1, RichTextParser.trimOrFallback(author, "星"));
+            String initial = StringUtils.take(1, FeedScreenHelpers.trimOrFallback(author, "星"));
             int avatarSize = narrow ? 30 : 34;
-            showAvatar(floor.avatarUrl, initial, avatarSize, floor.isUserMessage, composer, 0, 0);
+            titledSection(floor.avatarUrl, initial, avatarSize, floor.isUserMessage, (app.runtime.Composer) composer, 0, 0);
 
             Modifier2 weighted = Weights.weight(1.0F);
             app.layout.VerticalArrangement topArrangement = Arrangements.top;
@@ -4468,8 +4466,8 @@ public abstract class AppIcons {
                 KeyHashWriter.write(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             app.compose.runtime.ComposeHelpers.set(setModifier, composer, nameModifier);
-            app.compose.TextComposables.Text(RichTextParser.trimOrFallback(author, "匿名"), null, PostScreens.colorMuted, MembershipUi.packIntAsFloat(13), null,
-                    TextWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, PostScreens.textStyle, composer, 200064, 1575984, 55250);
+            app.compose.TextComposables.Text(FeedScreenHelpers.trimOrFallback(author, "匿名"), null, PostScreens.colorMuted, MembershipUi.packIntAsFloat(13), null,
+                    TextWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, PostScreens.defaultStyle, composer, 200064, 1575984, 55250);
             // Closes the name row; the content column stays open for the text that follows.
             composer.endGroup(true);
 
@@ -4478,9 +4476,9 @@ public abstract class AppIcons {
             // A reply prefix is added only when the reply target name is present and non-blank and
             // replyToFloor is positive. Otherwise the content is shown as it is.
             if (replyTargetName != null) {
-                String target = RichTextParser.trimOrFallback(replyTargetName, "");
+                String target = FeedScreenHelpers.trimOrFallback(replyTargetName, "");
                 if (target != null) {
-                    if (floor.replyToFloor <= 0 || StringUtils.isBlank(target)) {
+                    if (floor.depth <= 0 || StringUtils.isBlank(target)) {
                         target = null;
                     }
                     if (target != null) {
@@ -4512,18 +4510,18 @@ public abstract class AppIcons {
                     }
                 }
             }
-            String shownContent = RichTextParser.trimOrFallback(content, "");
+            String shownContent = FeedScreenHelpers.trimOrFallback(content, "");
             long contentColor = PostScreens.colorSecondary;
-            Iterable<MentionedActorRef> mentions = floor.mentions;
+            Iterable<MentionedActorRef> mentions = floor.mentionedActorRefs;
             // The initial capacity is the size of mentions when it is a collection, otherwise 10.
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mentions, 10));
             for (MentionedActorRef mention : mentions) {
-                list.add(mention.name);
+                list.add(mention.actorName);
             }
             // Every mentioned name plus the reply target name, when not null, is highlighted;
             // distinct drops repeats such as a target that is also mentioned.
-            TextValue highlighted = HighlightedText.build(shownContent, contentColor,
-                    CollectionUtils2.distinct(CollectionUtils2.plus(list, ArrayUtils.listOfNotNull(replyTargetName))), 12);
+            TextValue highlighted = RichTextParser.buildHighlightedText$default(shownContent, contentColor, new java.util.LinkedHashSet(
+                    CollectionUtils2.distinct(CollectionUtils2.plus(list, ArrayUtils.listOfNotNull(replyTargetName)))), 12);
             long fontSize = MembershipUi.packIntAsFloat(14);
             long lineHeight = MembershipUi.packIntAsFloat(20);
             TextWeight medium = TextWeight.medium;
@@ -4555,7 +4553,7 @@ public abstract class AppIcons {
             String meta = formatFloorMeta(floor).concat("   回复");
             long muted = PostScreens.colorMuted;
             long metaSize = MembershipUi.packIntAsFloat(11);
-            TextStyleSpec textStyle = PostScreens.textStyle;
+            TextStyleSpec textStyle = PostScreens.defaultStyle;
             app.compose.TextComposables.Text(meta,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(BadgeUiKt.clipWithShape(companion2, app.shape.RoundedCornerShapes.rounded(small)),
                     false, null, onReply, 7), 0.0F, 2, 1), muted, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -4591,14 +4589,14 @@ public abstract class AppIcons {
             // The icon and the count use the same color, so both switch together when the like
             // state changes.
             boolean liked = floor.liked;
-            LikeIcon.show(liked, liked ? PostScreens.postBackgroundColor : muted, androidx.compose.foundation.layout.c_2.k(companion2, 13), composer, 384);
+            LikeIcon.show(liked, liked ? PostScreens.colorBackground : muted, androidx.compose.foundation.layout.c_2.k(companion2, 13), composer, 384);
             composer.startReplaceableGroup(1791728626);
             int likeCount = floor.likeCount;
             // The count appears only for a positive like count. Zero or a negative value shows the
             // icon alone; the replaceable group keeps slots aligned when the count appears or
             // disappears.
             if (likeCount > 0) {
-                app.compose.TextComposables.Text(RichTextParser.formatCount(likeCount), null, floor.liked ? PostScreens.postBackgroundColor : muted,
+                app.compose.TextComposables.Text(RichTextParser.formatCount(likeCount), null, floor.liked ? PostScreens.colorBackground : muted,
                         MembershipUi.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer, 3072, 1572864, 65522);
             }
@@ -4716,6 +4714,21 @@ public abstract class AppIcons {
         return current != null && (postId == null || H3.k_2.a(current, postId));
     }
 
+    /**
+     * The muted meta text beside a floor's author: its floor label and its time ("MM-dd HH:mm"),
+     * joined by " · "; a blank part is left out.
+     */
+    public static final String formatFloorMeta(RepliesDetailRowUi floor) {
+        ArrayList parts = new ArrayList();
+        if (floor.floorLabel != null && !StringUtils.isBlank(floor.floorLabel)) {
+            parts.add(StringUtils.trim(floor.floorLabel).toString());
+        }
+        if (floor.createdAt != null && !StringUtils.isBlank(floor.createdAt)) {
+            parts.add(formatDateTime(floor.createdAt));
+        }
+        return String.join(" · ", parts);
+    }
+
     public static final void loadingCommentsFooter(int changed, K.p_2 composer) {
         composer.Z(-1081397244);
         // With no arguments, any nonzero changed forces the full branch.
@@ -4771,7 +4784,7 @@ public abstract class AppIcons {
         if ((dirty & 3) != 2 || !composer.D()) {
             // Narrow width shrinks the padding (12 vs 18), the gaps (8 vs 12) and the avatar (36
             // vs 40).
-            boolean narrow = composer.l(LaunchDefaults.shape) == WidthMode.Narrow;
+            boolean narrow = composer.l(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow;
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), PostScreens.defaultSize, app.graphics.N_2.a_4), narrow ? (float) 12 : 18, 14);
             W.f_2 outerAlignment = W.b_2.j;
@@ -4850,11 +4863,11 @@ public abstract class AppIcons {
             J0.y_2 nameWeight = J0.y_2.h;
             E0.M_2 style = PostScreens.defaultStyle;
             r1_2.b(trimOrFallback, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 200064, 1575984, 55250);
-            r1_2.b(displayName(item), null, PostScreens.colorMuted, y4.a.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3456, 1572864, 65522);
+            r1_2.b(formatFloorMeta(item), null, PostScreens.colorMuted, y4.a.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3456, 1572864, 65522);
             composer.q(true);
             // Blank content becomes "" before parsing. Highlights use the same colour as the
             // author name.
-            E0.f_2 content = RichTextParser.buildHighlightedText(FeedScreenHelpers.trimOrFallback(item.content, ""), nameColor, null, 28);
+            E0.f_2 content = RichTextParser.buildHighlightedText$default(FeedScreenHelpers.trimOrFallback(item.content, ""), nameColor, null, 28);
             long contentSize = y4.a.J(14);
             long lineHeight = y4.a.J(20);
             r1_2.c(content, null, 0L, contentSize, null, J0.y_2.f, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 199680, 6, 261078);
@@ -5536,7 +5549,7 @@ public abstract class AppIcons {
 			composer.skipToGroupEnd();
 		} else {
 			// Only the Narrow width class shrinks the box, from 40 to 36.
-			boolean compact = composer.consume(windowsize.WindowLocals.WIDTH_CLASS) == windowsize.WidthClass.Narrow;
+			boolean compact = composer.consume(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow;
 			UiModifier buttonModifier = androidx.compose.foundation.a.f(modifiers.ModifierExtras.clip(
 					androidx.compose.foundation.layout.c_2.k(ModifierRoot.INSTANCE, compact ? 36 : 40),
 					shapes.Shapes.rounded(12)), false, null, onClick, 7);
