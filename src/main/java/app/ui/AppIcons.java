@@ -186,7 +186,6 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.MutableState2;
 import runtime.ScopeUpdater;
-import app.event.AchievementShowcaseKt;
 import app.profile.ActionButtonLambda;
 import app.profile.ActionLabelContent;
 import app.profile.AvatarImageContent;
@@ -216,7 +215,6 @@ import app.stream.Modifier2;
 import model.ActionPair;
 import app.guard.ui.MinorModeState;
 import app.community5.AccountProfile;
-import app.persona.ui.PersonaUi;
 import app.comments.ClickableTextContent;
 import app.comments.PostScreens;
 import app.comments.richtext.RichTextSpec;
@@ -285,7 +283,6 @@ import app.event.EventBoxData;
 import app.event.EventBoxDialogs;
 import app.event.EventBoxState;
 import app.menu.MenuRestartLambda;
-import app.overlay.EventBoxHostRestart;
 import app.profile.AddIdentityCardRestart;
 import app.profile.SlotOverlayCardRestart;
 import app.profile3.AnonymousLabelParser;
@@ -1798,7 +1795,7 @@ public abstract class AppIcons {
                 // Separate replaceable group keys keep the image branch and the caption branch
                 // apart when the plan changes between them.
                 composer.startReplaceableGroup(781553478);
-                AchievementShowcaseKt.Image(PersonaUi.painterResource(valueOf.intValue(), composer, 0), null, androidx.compose.foundation.layout.c_2.f(app.stream.ModifierCompanion.INSTANCE, 18), null, ContentScaleFit.Crop, 0.0f, null, composer, 25008, 104);
+                S2.g_2.n(O1.B_2.f0(valueOf.intValue(), composer, 0), null, androidx.compose.foundation.layout.c_2.f(app.stream.ModifierCompanion.INSTANCE, 18), null, ContentScaleFit.Crop, 0.0f, null, composer, 25008, 104);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(781769641);
@@ -1825,7 +1822,7 @@ public abstract class AppIcons {
             // Business errors and timeouts are the only kinds whose own description is shown,
             // passed through truncate with a limit of 80.
             if ((errorInfo instanceof BusinessError) || errorInfo.equals(TimeoutError.INSTANCE)) {
-                return StringUtils.truncate(80, PersonaUi.describe(errorInfo));
+                return StringUtils.truncate(80, errors.ToDisplayTextKt.toDisplayText(errorInfo));
             }
             // Unauthorized maps to a fixed literal and ignores the fallback.
             if (errorInfo.equals(UnauthorizedError.INSTANCE)) {
@@ -1876,14 +1873,14 @@ public abstract class AppIcons {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PersonaUi.painterResource(2130968804, composer, 0);
+            Painter painter = O1.B_2.f0(2130968804, composer, 0);
             ContentScale contentScale = ContentScaleFit.Fit;
             long tint = Color.withAlpha(f, SwitcherTheme.bannerColor);
             // (i2 << 6) & 896 moves modifier's flags from slot 0 (bits 1–3) to slot 2 (bits 7–9),
             // matching its third position in Image. On API 29 and above the filter comes from
             // ColorFilterFactory. Below that, a PorterDuffColorFilter is built from the ARGB tint.
             // Both paths use the same tint and blend mode 5.
-            AchievementShowcaseKt.Image(painter, null, modifier2, null, contentScale, 0.0f, new TintColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.Instance.create(tint, 5) : new PorterDuffColorFilter(ColorCompanion.toArgb(tint), ColorCompanion.blendModeOf(5))), composer, ((i2 << 6) & 896) | 24624, 40);
+            S2.g_2.n(painter, null, modifier2, null, contentScale, 0.0f, new TintColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.Instance.create(tint, 5) : new PorterDuffColorFilter(ColorCompanion.toArgb(tint), ColorCompanion.blendModeOf(5))), composer, ((i2 << 6) & 896) | 24624, 40);
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
@@ -2208,7 +2205,7 @@ public abstract class AppIcons {
         }
         K.r0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ComposableWrapper(tint, modifier2, $changed, $default);
+            scope.d = new ComposableWrapper(tint, (Modifier2) modifier2, $changed, $default);
         }
     }
 
@@ -2352,7 +2349,7 @@ public abstract class AppIcons {
         }
         K.r0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new LabelComposable(tint, modifier, label2, $changed, $default);
+            scope.d = new LabelComposable(tint, (Modifier2) modifier, label2, $changed, $default);
         }
     }
 
@@ -3122,7 +3119,7 @@ public abstract class AppIcons {
      * Shows the dialog for eventBoxState.current only while visible is true. When visible is false
      * or current is null, nothing is drawn.
      */
-    public static final void EventBoxHost(boolean visible, EventBoxState eventBoxState, G3.a onClose,
+    public static final void EventBoxDialog(boolean visible, EventBoxState eventBoxState, G3.a onClose,
             K.p_2 composer, int changed) {
         H3.k_2.e("eventBoxState", eventBoxState);
         H3.k_2.e("onClose", onClose);
@@ -3150,7 +3147,7 @@ public abstract class AppIcons {
             if (!visible) {
                 K.r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new EventBoxHostRestart(visible, eventBoxState, onClose, changed, 0);
+                    scope.d = new app.root.ContentLambda(visible, eventBoxState, onClose, changed, 0);
                 }
                 return;
             }
@@ -3163,7 +3160,7 @@ public abstract class AppIcons {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EventBoxHostRestart(visible, eventBoxState, onClose, changed, 1);
+            scope.d = new app.root.ContentLambda(visible, eventBoxState, onClose, changed, 1);
         }
     }
 
@@ -3349,7 +3346,7 @@ public abstract class AppIcons {
                 KeyHashHelper.reconcile(keyHash2, $composer, keyHash2, setKeyHash);
             }
             ComposeHelpers.set(setModifier, $composer, modifierComposed2);
-            AchievementShowcaseKt.BadgeImage(PersonaUiKt.loadVectorImage(badgeActive ? 2130968745 : 2130968744, $composer, 0), null, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.k(modifier2, 24), -3, 0.0f, 2), null, ContentScale.fit, 0.0f, null, $composer, 25008, 104);
+            S2.g_2.n(AppShellComposables.loadVectorImage(badgeActive ? 2130968745 : 2130968744, $composer, 0), null, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.k(modifier2, 24), -3, 0.0f, 2), null, ContentScale.fit, 0.0f, null, $composer, 25008, 104);
             // Active badges show remainingCount through countText. Inactive ones show a fixed
             // label in a fixed grey instead of the theme's active colour.
             TextComposables.show(badgeActive ? UiHelpers.countText(remainingCount, "剩余", "次") : "徽章未开启", null, badgeActive ? SwitcherTheme.bannerColor : ColorCompanion.fromLong(4286545791L), MembershipUi.packIntAsFloat(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, SwitcherTheme.defaultTextStyle, $composer, 3072, 1575936, 57330);
@@ -4308,7 +4305,7 @@ public abstract class AppIcons {
         }
         app.compose.runtime.ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new DispatchFunction(message, onRetry, changed, 1);
+            scopeUpdaterEndRestartGroup.block = new DispatchFunction(message, (G3.a) onRetry, changed, 1);
         }
     }
 
@@ -5116,9 +5113,9 @@ public abstract class AppIcons {
 	 * its replies and the extra targets.
 	 */
 	public static final void RepliesSheet(replysheet.ReplyItem comment, List replies, boolean isLoading,
-			replyfocus.ReplyFocus replyFocus, boolean isSending, functions.Fn1 mentionTargetForRow,
-			List extraMentionTargets, functions.Fn0 onDismiss, functions.Fn2 onSend,
-			functions.Fn1 onToggleReplyLike, Composer composer, int changed) {
+			replyfocus.ReplyFocus replyFocus, boolean isSending, G3.c_2 mentionTargetForRow,
+			List extraMentionTargets, G3.a onDismiss, G3.e_2 onSend,
+			G3.c_2 onToggleReplyLike, Composer composer, int changed) {
 		composer.startRestartGroup(-1857244788);
 		int dirty;
 		// Each parameter owns a 3-bit slot of changed starting at bit 1: comment uses 0x6, replies
@@ -5186,15 +5183,15 @@ public abstract class AppIcons {
 			}
 			MutableState targetState = (MutableState) targetValue;
 			// The focus requester has no key and lives as long as this group.
-			Object requesterValue = support.GroupHelper.nextGroupValue(-77709299, composer, false);
+			Object requesterValue = hashing.ComposeHelpers.rememberNext(-77709299, composer, false);
 			if (requesterValue == empty) {
 				requesterValue = new focus.FocusRequester();
 				composer.updateRememberedValue(requesterValue);
 			}
 			focus.FocusRequester focusRequester = (focus.FocusRequester) requesterValue;
 			composer.endGroup(false);
-			focus.FocusManager focusManager = (focus.FocusManager) composer.consume(platform.CompositionLocals.FOCUS_MANAGER);
-			platform.KeyboardController keyboard = (platform.KeyboardController) composer.consume(platform.CompositionLocals.KEYBOARD_CONTROLLER);
+			focus.FocusManager focusManager = (focus.FocusManager) composer.consume(w0.g0_2.g);
+			w0.h0_2 keyboard = (w0.h0_2) composer.consume(w0.g0_2.n);
 			composer.startReplaceGroup(-77703800);
 			// Mention targets are rebuilt only when comment, replies or extraMentionTargets
 			// change; a new mentionTargetForRow alone reuses the cached list.
@@ -5204,8 +5201,8 @@ public abstract class AppIcons {
 				// The order is extra targets, then the comment's own target, then one per reply.
 				// Null results are dropped and duplicates are kept, so with no replies the list is
 				// the extras plus the comment's target, if any.
-				ArrayList withComment = collections.Lists.plus(extraMentionTargets,
-						collections.ListBuilders.listOfNotNull(mentionTargetForRow.invoke(comment)));
+				ArrayList withComment = CollectionUtils2.plus(extraMentionTargets,
+						ArrayUtils.listOfNotNull(mentionTargetForRow.invoke(comment)));
 				ArrayList replyTargets = new ArrayList<>();
 				Iterator iterator = replies.iterator();
 				while (iterator.hasNext()) {
@@ -5214,7 +5211,7 @@ public abstract class AppIcons {
 						replyTargets.add(target);
 					}
 				}
-				targetsValue = state.StableLists.of(collections.Lists.plus(withComment, replyTargets));
+				targetsValue = state.StableLists.of(CollectionUtils2.plus(withComment, replyTargets));
 				composer.updateRememberedValue(targetsValue);
 			}
 			List mentionTargets = (List) targetsValue;
@@ -5234,7 +5231,7 @@ public abstract class AppIcons {
 				composer.updateRememberedValue(effect);
 				effectValue = effect;
 			}
-			functions.Fn2 targetEffect = (functions.Fn2) effectValue;
+			G3.e_2 targetEffect = (G3.e_2) effectValue;
 			composer.endGroup(false);
 			// Keyed on pendingTarget and focusToken, so the effect restarts whenever either one
 			// changes.
@@ -5306,15 +5303,15 @@ public abstract class AppIcons {
 			// One radius serves both the background and the border, so the outline follows the
 			// filled shape.
 			float cornerRadius = 18;
-			UiModifier cardModifier = androidx.compose.foundation.layout.a.j(modifiers.ModifierExtras.border(
+			UiModifier cardModifier = androidx.compose.foundation.layout.a.j(BadgeUiKt.border(
 					androidx.compose.foundation.a.b(fullWidth, background, shapes.Shapes.rounded(cornerRadius)),
-					(float) 0.5, theme.Palette.OUTLINE, shapes.Shapes.rounded(cornerRadius)), 16);
+					(float) 0.5, SwitcherTheme.successColor, shapes.Shapes.rounded(cornerRadius)), 16);
 			app.stream.VerticalAlignment centerVertically = uicore.Alignments.CENTER_VERTICALLY;
 			layout.HorizontalArrangement start = layout.Arrangements.START;
 			layout.RowMeasurePolicy outerRowPolicy = layout.RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
 			int outerKeyHash = composer.compositeKeyHash;
 			CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-			UiModifier outerModifier = uicore.ModifierMaterializer.materializeModifier(composer, cardModifier);
+			UiModifier outerModifier = app.stream.ModifierComposer.materializeModifier(composer, cardModifier);
 			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
 			composer.startReusableNode();
 			// A node is created on first composition and reused afterwards; the setters below
@@ -5341,12 +5338,12 @@ public abstract class AppIcons {
 			// fills the second slot so the constant size 52 is never compared.
 			IdentityAvatar(profile, 52, composer, dirtyAll & 0xe | 0x30);
 			layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierRoot, 12));
-			UiModifier weighted = layout.LayoutWeight.of(1.0F);
+			UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
 			layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(
 					layout.Arrangements.spacedBy(4), uicore.Alignments.START, composer, 6);
 			int columnKeyHash = composer.compositeKeyHash;
 			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			UiModifier columnModifier = uicore.ModifierMaterializer.materializeModifier(composer, weighted);
+			UiModifier columnModifier = app.stream.ModifierComposer.materializeModifier(composer, weighted);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -5362,7 +5359,7 @@ public abstract class AppIcons {
 			layout.RowMeasurePolicy innerRowPolicy = layout.RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
 			int innerKeyHash = composer.compositeKeyHash;
 			CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-			UiModifier innerModifier = uicore.ModifierMaterializer.materializeModifier(composer, modifierRoot);
+			UiModifier innerModifier = app.stream.ModifierComposer.materializeModifier(composer, modifierRoot);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -5375,10 +5372,10 @@ public abstract class AppIcons {
 				NodeHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
 			}
 			ComposeRuntime.applyNodeValue(setModifier, composer, innerModifier);
-			long primaryText = theme.Palette.TEXT_PRIMARY;
+			long primaryText = SwitcherTheme.baseColor;
 			long nameSize = units.TextUnits.sp(18);
 			fonts.FontWeight nameWeight = fonts.FontWeight.EMPHASIZED;
-			text.TextStyle bodyStyle = theme.Palette.BODY_STYLE;
+			text.TextStyle bodyStyle = SwitcherTheme.defaultTextStyle;
 			UiModifier nameModifier = rowScope.weight(modifierRoot, 1.0F, false);
 			Texts.Text(profile.name, nameModifier, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2,
 					false, 1, 0, null, bodyStyle, composer, 200064, 1575984, 55248);
@@ -5390,7 +5387,7 @@ public abstract class AppIcons {
 			composer.endGroup(true);
 			// subtitle's slot (bits 7-9) moves down to bits 1-3, the slot of Text's first
 			// argument.
-			Texts.Text(subtitle, null, theme.Palette.TEXT_SECONDARY, units.TextUnits.sp(12), null, null, null, 0L, null, null,
+			Texts.Text(subtitle, null, SwitcherTheme.mutedColor, units.TextUnits.sp(12), null, null, null, 0L, null, null,
 					units.TextUnits.sp(17), 0, false, 0, 0, null, bodyStyle, composer, dirtyAll >> 6 & 0xe | 0xd80, 1572870,
 					64498);
 			composer.endGroup(true);
@@ -5417,10 +5414,8 @@ public abstract class AppIcons {
 		// crossed. A range packed as 0x0000000500000009 gives 5 from >> 32 and 9 from the low
 		// mask.
 		if (isStart ^ crossed) {
-			int base = text.TextRanges.BASE;
 			offset = range >> 32;
 		} else {
-			int base = text.TextRanges.BASE;
 			offset = 0xffffffffL & range;
 		}
 		return info.anchorForOffset((int) offset);
@@ -5439,7 +5434,7 @@ public abstract class AppIcons {
 		} else {
 			// dirty << 6 & 0x380 moves modifier's slot from bits 1-3 to bits 7-9, the slot of
 			// Image's third argument.
-			image.Images.Image(resources.Painters.painterResource(2130968592, composer, 0), null, modifier, null,
+			S2.g_2.n(O1.B_2.f0(2130968592, composer, 0), null, modifier, null,
 					measure.ContentScaling.DEFAULT, 0.0F, null, composer, dirty << 6 & 0x380 | 0x6030, 104);
 		}
 		RecomposeScope scope = composer.endRestartGroup();
@@ -5459,7 +5454,7 @@ public abstract class AppIcons {
 	/**
 	 * Full-width delete button with the notice that deleting clears the identity's data.
 	 */
-	public static final void DeleteIdentityButton(int changed, functions.Fn0 onDelete, Composer composer,
+	public static final void DeleteIdentityButton(int changed, G3.a onDelete, Composer composer,
 			boolean enabled) {
 		composer.startRestartGroup(-1521414858);
 		int dirty;
@@ -5480,7 +5475,7 @@ public abstract class AppIcons {
 					centerHorizontally, composer, 48);
 			int keyHash = composer.compositeKeyHash;
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();
-			UiModifier columnModifier = uicore.ModifierMaterializer.materializeModifier(composer, modifierRoot);
+			UiModifier columnModifier = app.stream.ModifierComposer.materializeModifier(composer, modifierRoot);
 			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -5497,10 +5492,10 @@ public abstract class AppIcons {
 			ComposeRuntime.applyNodeValue(NodeFactories.SET_MODIFIER, composer, columnModifier);
 			layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
 			// The container uses the danger color at 0.78 alpha.
-			long containerColor = graphics.Colors.withAlpha(0.78F, theme.Palette.DANGER);
-			long contentColor = theme.Palette.ON_DANGER;
-			long disabledContainer = theme.Palette.DISABLED_CONTAINER;
-			long secondaryText = theme.Palette.TEXT_SECONDARY;
+			long containerColor = graphics.Colors.withAlpha(0.78F, SwitcherTheme.bannerColor);
+			long contentColor = graphics.Colors.WHITE;
+			long disabledContainer = SwitcherTheme.warningColor;
+			long secondaryText = SwitcherTheme.mutedColor;
 			material.ButtonColors colors = material.ButtonStyles.colors(containerColor, contentColor, disabledContainer,
 					secondaryText, composer, 0);
 			shapes.RoundedShape shape = shapes.Shapes.rounded(18);
@@ -5513,7 +5508,7 @@ public abstract class AppIcons {
 			layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, 10));
 			long textSize = units.TextUnits.sp(11);
 			long lineHeight = units.TextUnits.sp(16);
-			text.TextStyle bodyStyle = theme.Palette.BODY_STYLE;
+			text.TextStyle bodyStyle = SwitcherTheme.defaultTextStyle;
 			Texts.Text("\u5220\u9664\u540e\u6b64\u8eab\u4efd\u6240\u6709\u6570\u636e\u4f1a\u6e05\u7a7a\uff0c\n\u4f1a\u91ca\u653e\u8eab\u4efd\u540d\u989d\uff0c\u53ef\u91cd\u65b0\u521b\u5efa\u3002",
 					androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), secondaryText, textSize, null, null,
 					null, 0L, null, new textstyle.TextAlignment(3), lineHeight, 0, false, 0, 0, null, bodyStyle, composer,
@@ -5533,7 +5528,7 @@ public abstract class AppIcons {
 	/**
 	 * Clickable rounded box holding an icon; smaller on narrow windows.
 	 */
-	public static final void ToolbarIconButton(functions.Fn0 onClick, persistent.map.ComposableLambda content,
+	public static final void ToolbarIconButton(G3.a onClick, persistent.map.ComposableLambda content,
 			Composer composer, int changed) {
 		composer.startRestartGroup(-1353228308);
 		int dirty;
@@ -5550,13 +5545,13 @@ public abstract class AppIcons {
 		} else {
 			// Only the Narrow width class shrinks the box, from 40 to 36.
 			boolean compact = composer.consume(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow;
-			UiModifier buttonModifier = androidx.compose.foundation.a.f(modifiers.ModifierExtras.clip(
+			UiModifier buttonModifier = androidx.compose.foundation.a.f(BadgeUiKt.clip(
 					androidx.compose.foundation.layout.c_2.k(ModifierRoot.INSTANCE, compact ? 36 : 40),
 					shapes.Shapes.rounded(12)), false, null, onClick, 7);
 			measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(uicore.Alignments.CENTER, false);
 			int keyHash = composer.compositeKeyHash;
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();
-			UiModifier boxModifier = uicore.ModifierMaterializer.materializeModifier(composer, buttonModifier);
+			UiModifier boxModifier = app.stream.ModifierComposer.materializeModifier(composer, buttonModifier);
 			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -5589,14 +5584,14 @@ public abstract class AppIcons {
 			String meta = item.subtitle;
 			// For a subtitle "x · 3h" the text after the separator is " 3h", which trims to "3h".
 			// Without a separator the whole subtitle is trimmed and used.
-			int separator = strings.StringOps.indexOf(6, meta, "\u00b7");
+			int separator = StringUtils.indexOf(meta, "\u00b7", 0, false, 6);
 			if (separator != -1) {
 				meta = meta.substring(1 + separator, meta.length());
 			}
-			String trimmed = strings.StringOps.trim(meta).toString();
+			String trimmed = StringUtils.trim(meta).toString();
 			// A blank result, including a separator at the very end, falls back to the fixed
 			// label.
-			label = strings.StringOps.isBlank(trimmed) ? "\u521a\u521a" : trimmed;
+			label = StringUtils.isBlank(trimmed) ? "\u521a\u521a" : trimmed;
 		}
 		return label;
 	}
@@ -5609,7 +5604,7 @@ public abstract class AppIcons {
 			composer.skipToGroupEnd();
 		} else {
 			material.Surfaces.Surface(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 1.0F),
-					shapes.Shapes.rounded(22), graphics.ColorValues.fromArgb(4294966262L), 0L, 0.0F, 2, null,
+					shapes.Shapes.rounded(22), ColorCompanion.fromArgb(4294966262L), 0L, 0.0F, 2, null,
 					notices.NoticeLambdas.CONTENT, composer, 12779910, 88);
 		}
 		RecomposeScope scope = composer.endRestartGroup();
@@ -5623,27 +5618,27 @@ public abstract class AppIcons {
 		// blank scope throws IllegalArgumentException. Both parts are trimmed, so " p1 " and "feed
 		// " give "profile:p1:feed".
 		if (profileId != null) {
-			String trimmedId = strings.StringOps.trim(profileId).toString();
+			String trimmedId = StringUtils.trim(profileId).toString();
 			if (trimmedId.length() > 0) {
-				String trimmedScope = strings.StringOps.trim(scope).toString();
+				String trimmedScope = StringUtils.trim(scope).toString();
 				if (trimmedScope.length() <= 0) {
 					throw new IllegalArgumentException("Profile scoped cache scope must not be blank.");
 				}
 				return "profile:" + trimmedId + ":" + trimmedScope;
 			}
 		}
-		throw new errors.MissingProfileException("building profile scoped cache key");
+		throw new app.payment2.ActiveProfileRequiredException("building profile scoped cache key");
 	}
 
-	public static fonts.ResourceFont resourceFont(int resId, fonts.FontWeight weight) {
-		return new fonts.ResourceFont(resId, weight, 0, new fonts.FontSettings(), 0);
+	public static J0.E_2 resourceFont(int resId, fonts.FontWeight weight) {
+		return O3.m_2.z(resId, weight);
 	}
 
 	/**
 	 * Java class of the type, with primitives replaced by their wrapper classes.
 	 */
-	public static final Class javaObjectType(reflect.KClassRef type) {
-		Class javaClass = ((jvm.ClassReference) type).getJavaClass();
+	public static final Class javaObjectType(kotlin.reflect.KClass type) {
+		Class javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
 		// Non-primitive classes are returned unchanged, and void maps to Void.class.
 		if (!javaClass.isPrimitive()) {
 			return javaClass;
