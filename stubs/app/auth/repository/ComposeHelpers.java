@@ -8,6 +8,26 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** vector path outline: a new PathBuilder whose path starts with moveTo(x, y) */
+    public static runtime.PathBuilder startPath(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** vector path outline: moveTo(x1, y1) then lineTo(x2, y2) */
+    public static void moveThenLine(K.R0_2 path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** vector path outline: close() then moveTo(x1, y1) and lineTo(x2, y2) */
+    public static void closeMoveAndLineTo(K.R0_2 path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     /** data-class hashCode step: (acc + hash(value)) * multiplier */
     public static int combineString(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
@@ -54,25 +74,5 @@ public final class ComposeHelpers {
     /** string concatenation outline: a + b + c */
     public static String concat(String a, String b, String c) {
         return a + b + c;
-    }
-
-    /** vector path outline: a new PathBuilder whose path starts with moveTo(x, y) */
-    public static runtime.PathBuilder startPath(float x, float y) {
-        runtime.PathBuilder path = new runtime.PathBuilder();
-        path.moveTo(x, y);
-        return path;
-    }
-
-    /** vector path outline: moveTo(x1, y1) then lineTo(x2, y2) */
-    public static void moveThenLine(K.R0_2 path, float x1, float y1, float x2, float y2) {
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
-    }
-
-    /** vector path outline: close() then moveTo(x1, y1) and lineTo(x2, y2) */
-    public static void closeMoveAndLineTo(K.R0_2 path, float x1, float y1, float x2, float y2) {
-        path.close();
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
     }
 }
