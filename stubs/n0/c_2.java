@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ranges.RangesKt under the name n0.c_2; hands on to kotlin-stdlib.
 // R8 merged Compose members into it (IntOffset packing, a key event type, a progress indicator, an icon);
-// those are the Compose stand-in's, not here.
+// of those only the linear progress indicator (n) is written here.
 package n0;
 
 public final class c_2 {
@@ -42,5 +42,13 @@ public final class c_2 {
     /** until: an M3.d_2 (IntRange) */
     public static M3.d_2 t0(int from, int to) {
         return to <= Integer.MIN_VALUE ? M3.d_2.d : new M3.d_2(from, to - 1, 1);
+    }
+
+    /**
+     * LinearProgressIndicator(modifier, color, trackColor) (indeterminate), the progress bar R8
+     * merged in here; a progress indicator node as G.W0_2's.
+     */
+    public static void n(Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
+        standin.compose.Material.leaf(composer, "LinearProgressIndicator", modifier, "color", color);
     }
 }

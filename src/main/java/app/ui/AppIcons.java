@@ -289,7 +289,6 @@ import app.profile3.AnonymousLabelParser;
 import app.community5.AccountProfileBadgeEntitlement;
 import app.community5.SlipAvailability;
 import chat.ChatIconHolder;
-import comments.ReviewContentReport;
 import font.FontFamilies;
 import graphics.SolidColor;
 import helpers.UiHelpers;
@@ -3568,7 +3567,7 @@ public abstract class AppIcons {
      * Renders the review's tags in a fixed order: hot, liked by author, big fan, black fan. row
      * must be non-null because its flags are read directly.
      */
-    public static final void ReviewTags(final ReviewContentReport row, final boolean isHot, final Composer $composer, final int $changed) {
+    public static final void ReviewTags(final RepliesDetailRowUi row, final boolean isHot, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1432631742);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3591,19 +3590,19 @@ public abstract class AppIcons {
             }
             $composer.end(false);
             $composer.startReplaceGroup(1006962746);
-            if (row.likedByAuthor) {
+            if (row.authorLiked) {
                 long j2 = PostScreens.colorTag;
                 TagText("作者赞过", j2, Color.copyAlpha(0.14f, j2), $composer, 438);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1006966249);
-            if (row.bigFan) {
+            if (row.isBigFan) {
                 long j3 = PostScreens.colorBackground;
                 TagText("大粉", j3, Color.copyAlpha(0.12f, j3), $composer, 438);
             }
             $composer.end(false);
-            if (row.blackFan) {
-                String label = row.blackFanLabel;
+            if (row.isAntiFan) {
+                String label = row.antiFanLabel;
                 String str;
                 // Falls back to the default label both when blackFanLabel is null and when
                 // trimOrFallback returns null.
@@ -4765,7 +4764,7 @@ public abstract class AppIcons {
             }
             points = n0.c_2.y(charged, 0.0d);
         }
-        return points > 0.0d ? hashing.ComposeHelpers.concat("\uff0c\u6d88\u8017 ", y4.a.Y(points), " \u79ef\u5206") : "";
+        return points > 0.0d ? hashing.ComposeHelpers.concat("\uff0c\u6d88\u8017 ", app.ui.compose.AppUiUtils.formatNumber(points), " \u79ef\u5206") : "";
     }
 
     public static final void commentItem(RepliesDetailRowUi item, K.p_2 composer, int changed) {
