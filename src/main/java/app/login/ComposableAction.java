@@ -53,24 +53,24 @@ public class ComposableAction implements G3.e_2 {
         return t3.z_2.a;
       }
       case 2: {
-        AppIcons.shareIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.shareIcon(K.d_2.a0(this.flags | 1), this.color, (app.runtime.Composer) composer, (app.stream.Modifier) this.modifier);
 
         return t3.z_2.a;
       }
       case 3: {
-        AppIcons.ChatCenteredTextIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.ChatCenteredTextIcon(K.d_2.a0(this.flags | 1), this.color, (runtime.Composer) composer, (modifier.Modifier) this.modifier);
         return t3.z_2.a;
       }
       case 4: {
-        AppIcons.PlainGlyphIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.CaretRightIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
         return t3.z_2.a;
       }
       case 5: {
-        AppIcons.PlainMarkIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.CheckIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
         return t3.z_2.a;
       }
       case 6: {
-        AppIcons.ArrowBendUpLeftIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.ArrowBendUpLeftIcon(K.d_2.a0(this.flags | 1), this.color, (runtime.Composer) composer, (modifier.Modifier) this.modifier);
         return t3.z_2.a;
       }
       case 7: {
@@ -78,11 +78,11 @@ public class ComposableAction implements G3.e_2 {
         return t3.z_2.a;
       }
       case 8: {
-        AppIcons.RoundIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.CaretDownIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
         return t3.z_2.a;
       }
       case 9: {
-        AppIcons.smileyIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.smileyIcon(K.d_2.a0(this.flags | 1), this.color, (app.runtime.Composer) composer, (app.stream.Modifier) this.modifier);
         return t3.z_2.a;
       }
       case 10: {
@@ -92,7 +92,7 @@ public class ComposableAction implements G3.e_2 {
         return t3.z_2.a;
       }
       case 11: {
-        AppIcons.PlainIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.PlainIcon(K.d_2.a0(this.flags | 1), this.color, (runtime.Composer) composer, (modifier.Modifier) this.modifier);
         return t3.z_2.a;
       }
       case 12: {
@@ -102,7 +102,7 @@ public class ComposableAction implements G3.e_2 {
         return t3.z_2.a;
       }
       case 13: {
-        AppIcons.defaultIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.membershipIcon(K.d_2.a0(this.flags | 1), this.color, (app.runtime.Composer) composer, (app.stream.Modifier) this.modifier);
         return t3.z_2.a;
       }
       case 14: {
@@ -114,11 +114,11 @@ public class ComposableAction implements G3.e_2 {
         return t3.z_2.a;
       }
       case 16: {
-        AppIcons.UsersThreeIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.UsersThreeIcon(K.d_2.a0(this.flags | 1), this.color, (runtime.Composer) composer, (modifier.Modifier) this.modifier);
         return t3.z_2.a;
       }
       case 17: {
-        AppIcons.settingsIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.settingsIcon(K.d_2.a0(this.flags | 1), this.color, (app.runtime.Composer) composer, (app.stream.Modifier) this.modifier);
         return t3.z_2.a;
       }
       case 18: {
@@ -126,7 +126,7 @@ public class ComposableAction implements G3.e_2 {
         return t3.z_2.a;
       }
       case 19: {
-        AppIcons.PlainSymbolIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.PencilIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
         return t3.z_2.a;
       }
       case 20: {

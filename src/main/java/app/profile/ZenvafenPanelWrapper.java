@@ -53,7 +53,7 @@ public final class ZenvafenPanelWrapper implements Function2 {
                     // updateChangedFlags prepares the stored flags for this call.
                     int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = (Modifier) this.target;
-                    AppIcons.AppIcon(size, flags, composer, modifier);
+                    AppIcons.AppIcon(size, flags, composer, (app.stream.Modifier2) modifier);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -75,7 +75,7 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 changed.intValue();
-                AppIcons.emptyCommentsText(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                AppIcons.emptyFilteredCommentsText(ComposeHelpers.updateChangedFlags(flags | 1), composer);
                 return Unit.INSTANCE;
             case 6:
                 changed.intValue();

@@ -142,7 +142,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 // updateChangedFlags. For example, a stored 6 goes in as 7, and a stored 7 stays
                 // 7.
                 int flags2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                AppIcons.ErrorWithReauth(text, cancelCallback2, confirmCallback, composer2, flags2);
+                AppIcons.ErrorWithReauth(text, (callbacks.Function0) cancelCallback2, (callbacks.Function0) confirmCallback, composer2, flags2);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer3 = composer;

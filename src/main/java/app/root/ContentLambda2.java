@@ -103,9 +103,9 @@ public final class ContentLambda2 implements G3.f_2 {
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 28));
                     // Primary button (action) and secondary button (extra) both fill the full
                     // width and are separated by the same 10 gap used above the body.
-                    G.X_2.b((G3.a) this.action, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, MentionedActorRef.primaryButtonLabel, composer, 805306416, 508);
+                    G.X_2.b((G3.a) this.action, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, RecoveryContents.retryContent, composer, 805306416, 508);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
-                    G.X_2.g((G3.a) this.extra, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, MentionedActorRef.secondaryButtonLabel, composer, 805306416, 508);
+                    G.X_2.g((G3.a) this.extra, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, RecoveryContents.reloginContent, composer, 805306416, 508);
                 }
                 return t3.z_2.a;
             case 1:

@@ -282,7 +282,6 @@ import app.event.DrawModifiers;
 import app.event.EventBoxData;
 import app.event.EventBoxDialogs;
 import app.event.EventBoxState;
-import app.menu.MenuRestartLambda;
 import app.profile.AddIdentityCardRestart;
 import app.profile.SlotOverlayCardRestart;
 import app.profile3.AnonymousLabelParser;
@@ -1856,7 +1855,7 @@ public abstract class AppIcons {
         throw new IllegalArgumentException(str);
     }
 
-    public static final void TintedIcon(float f, int i, Composer composer, Modifier2 modifier2) {
+    public static final void AppIcon(float f, int i, Composer composer, Modifier2 modifier2) {
         int i2;
         composer.startRestartGroup(-315551437);
         if ((i & 6) == 0) {
@@ -3088,7 +3087,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void MoreIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+    public static final void MoreButton(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
         composer.Z(1581323082);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3110,7 +3109,7 @@ public abstract class AppIcons {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MenuRestartLambda(tint, modifier, changed, 7);
+            scope.d = new ComposableAction(tint, modifier, changed, 7);
         }
     }
 
@@ -3630,7 +3629,7 @@ public abstract class AppIcons {
      * Draws the gear vector tinted with j. In i, slot 0 (bits 1-2) belongs to j and slot 1 (bits
      * 4-5) belongs to modifier.
      */
-    public static final void gearIcon(
+    public static final void settingsIcon(
             int i,
             long j,
             app.runtime.Composer composer,
