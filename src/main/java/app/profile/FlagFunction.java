@@ -53,7 +53,7 @@ public final class FlagFunction implements G3.e_2
             case 1: {
                 int changedFlags = K.d_2.a0(flags | 1);
                 boolean enabled = this.enabled;
-                AppIcons.showDeleteIdentityDialog(changedFlags, handler, composer, enabled);
+                AppIcons.showDeleteIdentityDialog(changedFlags, handler, (runtime.Composer) composer, enabled);
                 return t3.z_2.a;
             }
 

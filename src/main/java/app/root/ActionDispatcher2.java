@@ -95,7 +95,7 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 changed.intValue();
-                AppIcons.showDivider(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                AppIcons.NoticeCard(ComposeHelpers.updateChangedFlags(flags | 1), composer);
                 return Unit.INSTANCE;
             case 11:
                 changed.intValue();

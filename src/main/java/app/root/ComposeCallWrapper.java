@@ -151,7 +151,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 String label = (String) this.$texts;
                 String errorMessage = (String) this.$primaryCallback;
                 int flags3 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                AppIcons.showLabeledRow(value2, label, errorMessage, composer3, flags3);
+                AppIcons.IdentityCard(value2, label, errorMessage, composer3, flags3);
                 return UnitValue.INSTANCE;
             case 2:
                 UiComposer composer4 = composer;

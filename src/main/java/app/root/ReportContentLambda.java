@@ -44,7 +44,7 @@ public final class ReportContentLambda implements Function2 {
                 RepliesDetailRowUi reply = (RepliesDetailRowUi) target;
                 boolean darkMode = this.darkMode;
                 int updated = K.d_2.a0(this.changedBits | 1);
-                AppIcons.g(reply, darkMode, composer, updated);
+                AppIcons.ReviewTags(reply, darkMode, composer, updated);
                 return Unit.a;
             }
         }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier2 modifier = this.modifier;
                 int changed = ComposeHelpers.a0(this.changedBits | 1);
 
-                AppIcons.v(modifier, composer, changed);
+                AppIcons.AppIcon(modifier, (runtime.Composer) composer, changed);
                 return Unit.a;
             }
 

@@ -277,7 +277,6 @@ import app.feed.worker.LabelComposable;
 import app.icons.IconVectors;
 import app.login.ComposableAction;
 import app.ui3.MembershipUi;
-import app.common.IconRestartLambda;
 import app.event.DrawModifiers;
 import app.event.EventBoxData;
 import app.event.EventBoxDialogs;
@@ -2865,7 +2864,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void ToggleIcon(boolean selected, long tint, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static final void StatusIcon(boolean selected, long tint, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.Z(-1162816148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2892,7 +2891,7 @@ public abstract class AppIcons {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconRestartLambda(selected, tint, modifier, changed, 0);
+            scope.d = new app.feed.worker.ComposableDispatcher(selected, tint, (Modifier2) modifier, changed, 0);
         }
     }
 
@@ -5277,7 +5276,7 @@ public abstract class AppIcons {
 	/**
 	 * Card row with the avatar, the name and tag in one line and the subtitle below.
 	 */
-	public static final void IdentityCard(identity.IdentityInfo profile, String tagText, String subtitle,
+	public static final void IdentityCard(AccountProfile profile, String tagText, String subtitle,
 			Composer composer, int changed) {
 		composer.startRestartGroup(215694126);
 		int dirty;
@@ -5334,7 +5333,7 @@ public abstract class AppIcons {
 			layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
 			// profile's slot is bits 1-3 here and in IdentityAvatar, so it passes unshifted. 0x30
 			// fills the second slot so the constant size 52 is never compared.
-			IdentityAvatar(profile, 52, composer, dirtyAll & 0xe | 0x30);
+			AvatarImage(profile, 52, composer, dirtyAll & 0xe | 0x30);
 			layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierRoot, 12));
 			UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
 			layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(
@@ -5375,11 +5374,11 @@ public abstract class AppIcons {
 			fonts.FontWeight nameWeight = fonts.FontWeight.EMPHASIZED;
 			text.TextStyle bodyStyle = SwitcherTheme.defaultTextStyle;
 			UiModifier nameModifier = rowScope.weight(modifierRoot, 1.0F, false);
-			Texts.Text(profile.name, nameModifier, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2,
+			Texts.Text(profile.displayName, nameModifier, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2,
 					false, 1, 0, null, bodyStyle, composer, 200064, 1575984, 55248);
 			layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierRoot, 7));
 			// tagText's slot (bits 4-6) moves down to bits 1-3, the first slot of IdentityTag.
-			IdentityTag(tagText, composer, dirtyAll >> 3 & 0xe);
+			PlanBadge(tagText, composer, dirtyAll >> 3 & 0xe);
 			// Closes the inner row, so the subtitle below lands in the column. The three
 			// endGroup(true) calls must mirror the three startReusableNode calls in reverse order.
 			composer.endGroup(true);
@@ -5393,7 +5392,7 @@ public abstract class AppIcons {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new widgets.IdentityCardRestart(profile, tagText, subtitle, changed, 1);
+			scope.updateScope = new ComposeCallWrapper(tagText, profile, subtitle, changed, 1);
 		}
 	}
 
@@ -5437,7 +5436,7 @@ public abstract class AppIcons {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new widgets.AppIconRestart(modifier, changed, 1);
+			scope.updateScope = new app.root.ScreenContentLambda((Modifier2) modifier, changed, 1);
 		}
 	}
 
@@ -5452,7 +5451,7 @@ public abstract class AppIcons {
 	/**
 	 * Full-width delete button with the notice that deleting clears the identity's data.
 	 */
-	public static final void DeleteIdentityButton(int changed, G3.a onDelete, Composer composer,
+	public static final void showDeleteIdentityDialog(int changed, G3.a onDelete, Composer composer,
 			boolean enabled) {
 		composer.startRestartGroup(-1521414858);
 		int dirty;
@@ -5515,7 +5514,7 @@ public abstract class AppIcons {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new theme.FlagActionRestart(enabled, onDelete, changed, 1);
+			scope.updateScope = new app.profile.FlagFunction(enabled, onDelete, changed, 1);
 		}
 	}
 
@@ -5607,7 +5606,7 @@ public abstract class AppIcons {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new widgets.NoticeCardRestart(changed, 10);
+			scope.updateScope = new ActionDispatcher2(changed, 10);
 		}
 	}
 
