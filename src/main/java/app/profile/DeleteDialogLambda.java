@@ -36,7 +36,7 @@ public final class DeleteDialogLambda implements G3.e_2 {
                     composer2.R();
                 }
                 else {
-                    AppIcons.showIcon(c_2.c, composer2, 6);
+                    AppIcons.AppIcon(c_2.c, (runtime.Composer) composer2, 6);
                 }
                 return t3.z_2.a;
             }
@@ -46,7 +46,7 @@ public final class DeleteDialogLambda implements G3.e_2 {
                     composer3.R();
                 }
                 else {
-                    AppIcons.showIcon(c_2.c, composer3, 6);
+                    AppIcons.AppIcon(c_2.c, (runtime.Composer) composer3, 6);
                 }
                 return t3.z_2.a;
             }
