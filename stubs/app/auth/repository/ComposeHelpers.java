@@ -71,8 +71,23 @@ public final class ComposeHelpers {
         return builder.append(value).append(end).toString();
     }
 
+    /** data-class hashCode step of a boolean: (acc + Boolean.hashCode(value)) * multiplier */
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** data-class toString ending with a boolean: appends it and the end, returns the text */
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** string concatenation outline: a + b + c */
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** map { it.trim() } step: adds the trimmed text to the list (the square posts' image urls and repost segments) */
+    public static void addTrimmed(String value, java.util.ArrayList list) {
+        list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
 }
