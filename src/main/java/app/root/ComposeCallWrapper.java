@@ -142,7 +142,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 // updateChangedFlags. For example, a stored 6 goes in as 7, and a stored 7 stays
                 // 7.
                 int flags2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                AppIcons.ErrorWithReauth(text, cancelCallback2, confirmCallback, composer2, flags2);
+                AppIcons.ErrorWithReauth(text, (callbacks.Function0) cancelCallback2, (callbacks.Function0) confirmCallback, composer2, flags2);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer3 = composer;
@@ -151,7 +151,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 String label = (String) this.$texts;
                 String errorMessage = (String) this.$primaryCallback;
                 int flags3 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                AppIcons.showLabeledRow(value2, label, errorMessage, composer3, flags3);
+                AppIcons.IdentityCard(value2, label, errorMessage, composer3, flags3);
                 return UnitValue.INSTANCE;
             case 2:
                 UiComposer composer4 = composer;
