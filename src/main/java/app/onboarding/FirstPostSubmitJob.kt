@@ -1,6 +1,7 @@
 package app.onboarding
 
 import app.community5.EditableUserProfileUpdate
+import app.community5.ComposerSendItem
 import app.community5.PostDraft
 import app.util.normalizeHttpUrlOrEmpty
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,10 @@ import kotlinx.coroutines.launch
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.UUID
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * One first-post attempt, run in order: save the profile, bootstrap onboarding, then send the
@@ -41,18 +46,23 @@ internal class FirstPostSubmitJob(
         }
 
         val updateResult = viewModel.profileRepository.updateProfile(
+            // EditableUserProfileUpdate is a Java class: its values go in by position (nickname,
+            // avatar, bio, fan nickname, fan-club name, gender, birthday, confirmPaidProfileEdits,
+            // comment style level, anti-fan mode, then the home page fields, left unset).
             EditableUserProfileUpdate(
-                name = nickname,
-                avatar = normalizeHttpUrlOrEmpty(currentState.avatarUrl),
-                bio = currentState.bio.trim(),
-                wsNickname = currentState.fanNickname.trim().ifBlank { "宝宝" },
-                wsGroup = currentState.fanGroupName.trim(),
-                wsGender = currentState.gender.trim().takeIf { gender ->
+                nickname,
+                normalizeHttpUrlOrEmpty(currentState.avatarUrl),
+                currentState.bio.trim(),
+                currentState.fanNickname.trim().ifBlank { "宝宝" },
+                currentState.fanGroupName.trim(),
+                currentState.gender.trim().takeIf { gender ->
                     gender == "女" || gender == "男"
                 }.orEmpty(),
-                wsBirthday = currentState.birthday.trim().ifBlank { null },
-                wsGoldLevel = currentState.fanStyleLevel.coerceIn(1, 5),
-                wsSpecialEffect = FanFormComponents.parseIntensity(currentState.antiFanMode),
+                currentState.birthday.trim().ifBlank { null },
+                null,
+                currentState.fanStyleLevel.coerceIn(1, 5),
+                FanFormComponents.parseIntensity(currentState.antiFanMode),
+                null, null, null, null, false,
             )
         )
         if (updateResult.isFailure) {
@@ -76,24 +86,32 @@ internal class FirstPostSubmitJob(
             return
         }
 
-        // last() waits for the state flow to finish and keeps only its final state.
+        // The states run from PendingLocal to the outcome; the last one is the outcome.
         val sendState = viewModel.submitPostUseCase.sendLocalPost(
+            // PostDraft is a Java class: by position. The post goes out under the active profile
+            // (profileId null), marked as the onboarding post; the display name is the reveal's.
             PostDraft(
-                localId = UUID.randomUUID().toString(),
-                content = postText,
-                author = resolvedDisplayName,
-                submissionToken = userId?.trim().takeUnless { value -> value.isNullOrBlank() }
+                UUID.randomUUID().toString(),
+                postText,
+                null,
+                userId?.trim().takeUnless { value -> value.isNullOrBlank() }
                     ?.let { value -> "onboarding-first-post-$value" } ?: "onboarding-first-post",
-                visibility = "public",
-                communityIds = emptyList(),
-                wsGoldLevel = currentState.fanStyleLevel.coerceIn(1, 5),
-                wsSpecialEffect = FanFormComponents.parseIntensity(currentState.antiFanMode),
-                enableComments = true,
-                localCreatedAt = System.currentTimeMillis(),
-                localTimezoneId = ZoneId.systemDefault().id,
-                localTimezoneOffsetMinutes = OffsetDateTime.now().offset.totalSeconds / 60,
+                "public",
+                emptyList<String>(),
+                null,
+                emptyList<Any>(),
+                currentState.fanStyleLevel.coerceIn(1, 5),
+                FanFormComponents.parseIntensity(currentState.antiFanMode),
+                true,
+                null,
+                null,
+                null,
+                System.currentTimeMillis(),
+                ZoneId.systemDefault().id,
+                OffsetDateTime.now().offset.totalSeconds / 60,
+                0,
             )
-        ).states.last()
+        ).states.last() as ComposerSendItem
 
         // A blank server id counts as a failed send.
         val createdPostId = sendState.serverId?.takeIf { it.isNotBlank() }
@@ -116,7 +134,8 @@ internal class FirstPostSubmitJob(
                     message = null,
                 )
             }
-            viewModel.cacheManager.clear()
+            // Records the first-post milestone (the container passes the tracking callback).
+            viewModel.cacheManager()
             // The reveal is launched, not awaited, so this job returns at once. It is cancelled
             // with the ViewModel.
             viewModel.viewModelScope.launch {
@@ -137,5 +156,49 @@ internal class FirstPostSubmitJob(
                     ?: "暂时没发布成功，请稍后再试。",
             )
         }
+    }
+}
+
+/**
+ * After the first post is out (FirstPostSubmitJob) and again at completion when the last run ended
+ * with a message (saveName, from NameSaver): warms what the first feed shows around that post
+ * (FeedPrefetch 0-4: home posts, square posts, trending, the account's profiles, the big fans the
+ * bootstrap made) while isHydratingContent is set. Sources that fail are tried again, up to
+ * [MAX_RETRIES] more rounds (hydrateRetryCount counts them); if some still fail, hydrateMessage says
+ * so and the completion runs this once more.
+ */
+internal class FirstPostRevealJob(
+    private val viewModel: OnboardingViewModel,
+    private val preferredPostId: String?,
+    private val newPostText: String,
+    private val newAuthor: String,
+) {
+    suspend operator fun invoke() {
+        viewModel._state.update { it.copy(isHydratingContent = true, hydrateRetryCount = 0, hydrateMessage = null) }
+        var pending = (0..4).toList()
+        var round = 0
+        while (true) {
+            // The sources load side by side; runSuspendCatching keeps one failure from the others.
+            pending = coroutineScope {
+                pending.map { index ->
+                    async { index to viewModel.runSuspendCatching("prefetch $index") { FeedPrefetch(viewModel, index)() }.second }
+                }.awaitAll()
+            }.filter { (_, result) -> result.isFailure }.map { (index, _) -> index }
+            if (pending.isEmpty() || round >= MAX_RETRIES) break
+            round++
+            viewModel._state.update { it.copy(hydrateRetryCount = round) }
+            delay(RETRY_DELAY_MS * round)
+        }
+        viewModel._state.update {
+            it.copy(
+                isHydratingContent = false,
+                hydrateMessage = if (pending.isEmpty()) null else "首帖已发布，首页内容还在准备中，请稍后刷新。",
+            )
+        }
+    }
+
+    private companion object {
+        const val MAX_RETRIES = 2
+        const val RETRY_DELAY_MS = 1500L
     }
 }

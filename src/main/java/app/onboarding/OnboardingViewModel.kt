@@ -10,7 +10,6 @@ import app.fan.SocialRepository
 import app.post.PostRepository
 import app.profile3.ProfileRepository
 import app.profile3.UserRepository
-import app.root.AppDependencyProvider
 import app.trending.TrendingUseCase
 import app.upload.StorageBackend
 import kotlinx.coroutines.CancellationException
@@ -32,7 +31,8 @@ class OnboardingViewModel(
     internal val uploadRepository: StorageBackend,
     internal val sessionManager: AppScope,
     internal val profileSessionStore: AppScope,
-    internal val cacheManager: AppDependencyProvider,
+    /** Called once the first post is out: the container's callback records that milestone. */
+    internal val cacheManager: () -> Any?,
     internal val analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
 
@@ -155,11 +155,18 @@ class OnboardingViewModel(
             ?: sessionManager.session.first()?.activeProfileId?.trim()?.takeUnless { it.isNullOrBlank() }
     }
 
+    /**
+     * Warms the first feed around the first post again (FirstPostRevealJob); the completion calls it
+     * (NameSaver) when the last warm-up ended with a message.
+     */
+    internal suspend fun saveName(newPostText: String, newAuthor: String, preferredPostId: String?) {
+        FirstPostRevealJob(this, preferredPostId, newPostText, newAuthor).invoke()
+    }
+
     // 执行一个步骤，把结果连同步骤名一起返回；取消异常继续向上抛
-    internal suspend fun runStep(label: String, block: suspend () -> Unit): Pair<String, Result<Unit>> {
+    internal suspend fun <T> runSuspendCatching(label: String, block: suspend () -> T): Pair<String, Result<T>> {
         return try {
-            block()
-            label to Result.success(Unit)
+            label to Result.success(block())
         } catch (error: Throwable) {
             // Rethrowing cancellation stops a cancelled coroutine from being reported as a failed
             // step and carrying on.

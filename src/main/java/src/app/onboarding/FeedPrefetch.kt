@@ -1,14 +1,14 @@
 package app.onboarding
 
-private class FeedPrefetch(
+internal class FeedPrefetch(
     private val onboardingState: OnboardingViewModel,
     private val taskIndex: Int
 ) {
     suspend operator fun invoke() {
         // Indexes 0–3 pick a source. Any other index, negative included, loads big fans.
         when (taskIndex) {
-            0 -> onboardingState.feedRepository.fetchHomePosts(extent = 1, heightOffset = 20).getOrThrow()
-            1 -> onboardingState.loadCommunityPostsUseCase.fetchPage(extent = 1, heightOffset = 20).getOrThrow()
+            0 -> onboardingState.feedRepository.fetchHomePosts(page = 1, pageSize = 20).getOrThrow()
+            1 -> onboardingState.loadCommunityPostsUseCase.fetchPage(page = 1, pageSize = 20).getOrThrow()
             2 -> onboardingState.loadTrendingUseCase.fetchPage().getOrThrow()
             3 -> onboardingState.profileRepository.getAccountProfiles().getOrThrow()
             else -> {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import session.UserSession
+import app.community5.AccountProfile
 
 // Launched by completeOnboarding (app.memory.ActionTask kind 3) as a suspend block.
 internal class OnboardingBootstrap(
@@ -41,11 +42,15 @@ internal class OnboardingBootstrap(
             }
             return
         }
-        val userId = u3.y_2.n(onboardingSuccess, null)
+        // The snapshot's active profile when it is listed, else its default, else the first one.
+        @Suppress("UNCHECKED_CAST")
+        val profiles = onboardingSuccess.profiles as List<AccountProfile>
+        val userId = listOf(onboardingSuccess.activeProfileId, onboardingSuccess.defaultProfileId)
+            .firstOrNull { id -> id != null && profiles.any { it.id == id } } ?: profiles.firstOrNull()?.id
         // Without a userId the session manager's profiles are emptied and the flow stops with an
         // error.
         if (userId != null) {
-            onboardingState.sessionManager.update(onboardingSuccess.profiles, userId)
+            onboardingState.sessionManager.update(profiles, userId)
             val session = onboardingState.sessionManager.session.first()
             // With no stored session nothing is saved, but onboarding still counts as completed
             // below.
