@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under its obfuscated name S2.x_2
-// (R8 merged it with Compose's ShadowKt and an app helper; only the serialization member is here):
-// F = getNullable (the .nullable of a serializer); hands on to kotlinx-serialization-core.
+// (R8 merged it with Compose's ShadowKt and an app helper): F = getNullable (the .nullable of a
+// serializer), handed on to kotlinx-serialization-core; x = shadow (a modifier element holding its
+// arguments; nothing is drawn).
 package S2;
 
 import kotlinx.serialization.KSerializer;
@@ -13,5 +14,10 @@ public final class x_2 {
     /** getNullable(serializer) */
     public static serialization.Serializer F(KSerializer serializer) {
         return serialization.Serializer.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** shadow-s4CzXII$default(modifier, elevation, shape). */
+    public static standin.compose.Mod x(Object modifier, float elevation, Object shape) {
+        return standin.compose.Ui.then(modifier, "shadow", "elevation", elevation, "shape", shape);
     }
 }

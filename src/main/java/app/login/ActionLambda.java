@@ -333,7 +333,7 @@ public class ActionLambda extends H3.i_2 implements G3.c_2 {
                     boolean off = false;
                     OnboardingUiState onboardingUiState2 = (OnboardingUiState) value8;
                     // The mask 4193791 clears bit 9, the parsed level's position.
-                    compareAndSet7 = mutableStateFlow8.k(value8, OnboardingUiState.copy(onboardingUiState2, null, null, 0, null, null, null, null, null, 0, FanFormComponents.parseQualityLevel(qualityText), null, null, null, null, off, off, off, 0, null, off, off, null, null, 4193791));
+                    compareAndSet7 = mutableStateFlow8.k(value8, OnboardingUiState.copy(onboardingUiState2, null, null, 0, null, null, null, null, null, 0, FanFormComponents.parseIntensity(qualityText), null, null, null, null, off, off, off, 0, null, off, off, null, null, 4193791));
                 }
                 return t3.z_2.a;
             case 15:

@@ -322,7 +322,7 @@ public abstract class FanFormComponents {
         if (str2 != null) {
             Integer month = app.text.Edition.toIntOrNull(str2);
             if (month != null) {
-                return app.ui.compose.AppUiUtils.coerceInInt(month, 1, 12);
+                return n0.c_2.G(month, 1, 12);
             }
         }
         return null;
@@ -454,12 +454,12 @@ public abstract class FanFormComponents {
             // The medal icon is 36 wide. Revealed, it rises to y offset -24 with scale 1 and alpha
             // 1. Otherwise it sits at 10 with scale 0.18 and alpha 0, so it is invisible until the
             // box is tapped.
-            showAssetIcon(IconKind.Medal,
+            showAssetImage(EmojiType.Medal,
                     effects.AlphaModifiers.alpha(modifiers.ScaleModifiers.scale(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.k(base,
                     36), 0.0F, ((Boolean) revealed.getValue()).booleanValue() ? -24 : 10, 1),
                     ((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.18F),
                     ((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F), null, composer, 6);
-            IconKind packageKind = IconKind.Package;
+            EmojiType packageKind = EmojiType.Package;
             // The package icon is 48 wide. Revealed, it drops to y offset 12 and shrinks to scale
             // 0.9; otherwise it sits at 8 with scale 1.
             app.stream.Modifier2 packageModifier = modifiers.ScaleModifiers.scale(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.k(base,
@@ -475,7 +475,7 @@ public abstract class FanFormComponents {
             }
             functions.Function1 packageLayer = (functions.Function1) layerSlot;
             composer.q(false);
-            showAssetIcon(packageKind, androidx.compose.ui.graphics.a.a(packageModifier, packageLayer), null, composer, 6);
+            showAssetImage(packageKind, androidx.compose.ui.graphics.a.a(packageModifier, packageLayer), null, composer, 6);
             composer.q(true);
             // A weight of 1 lets the text column take whatever row width is left beside the
             // 82-wide box.
@@ -503,12 +503,12 @@ public abstract class FanFormComponents {
             // switch together on the same change.
             String str = ((Boolean) revealed.getValue()).booleanValue() ? "首枚奖章"
                     : "专属纪念徽章";
-            long titleColor = theme.Palette.titleText;
+            long titleColor = theme.Palette.colorBorder;
             long titleSize = units.TextUnits.sp(16);
             font.FontWeight titleWeight = font.FontWeight.h;
             // This is the same state object as revealed under another name, so both reads always
             // agree.
-            State revealedState = revealed;
+            State revealedState = (State) revealed;
             TextComposables.text(str, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             TextComposables.text(((Boolean) revealedState.getValue()).booleanValue()
@@ -637,7 +637,7 @@ public abstract class FanFormComponents {
                 CompositeKeys.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.applyUpdate(setModifier, composer, headerModifier);
-            long titleColor = LaunchColors.colorBlue;
+            long titleColor = LaunchColors.deepTeal;
             long titleSize = MembershipUi.packIntAsFloat(16);
             TextWeight strong = TextWeight.strong;
             TextComposables.text("Jul 2024", null, titleColor, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -920,8 +920,8 @@ public abstract class FanFormComponents {
             }
             Callback firstLayer = (Callback) firstBlock;
             composer.end(false);
-            captionText("2026.04.21", "LOVE.#001", "你与生俱来的同理心总是能感染到身边的人。",
-                    true, androidx.compose.ui.graphics.a.a(firstModifier, firstLayer), composer, 28086);
+            detailCard("2026.04.21", "LOVE.#001", "你与生俱来的同理心总是能感染到身边的人。",
+                    true, androidx.compose.ui.graphics.a.a(firstModifier, firstLayer), (Composer) composer, 28086);
             Modifier2 secondModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 18, 0.0F, 2, 0.0F, 10), 0.0F, 68, 1);
             composer.startReplaceGroup(-858260372);
@@ -932,8 +932,8 @@ public abstract class FanFormComponents {
             }
             Callback secondLayer = (Callback) secondBlock;
             composer.end(false);
-            captionText("2026.04.20", "LOVE.#002", "解决问题的时候你展现的执行力闪闪发光。",
-                    false, androidx.compose.ui.graphics.a.a(secondModifier, secondLayer), composer, 28086);
+            detailCard("2026.04.20", "LOVE.#002", "解决问题的时候你展现的执行力闪闪发光。",
+                    false, androidx.compose.ui.graphics.a.a(secondModifier, secondLayer), (Composer) composer, 28086);
             // Closes the outer box. Both captions are its children and are placed from the
             // top-start alignment.
             composer.end(true);
@@ -1132,26 +1132,26 @@ public abstract class FanFormComponents {
                 K0.q_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.W(setModifier, composer, rowModifier);
-            long checkColor = NewsContent.accentColor;
+            long checkColor = NewsContent.colorSwatch6;
             // Text sizes are fractions of scale. With scale 400 the check is 36, the label 32 and
             // the name 56.
             long checkSize = y4.a.U(0.09F * scale, 4294967296L);
             J0.y_2 fontWeight = J0.y_2.h;
             r1_2.b("✓", null, checkColor, checkSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
-            r1_2.b("简介已确认", null, d0.v_2.c(0.8F, NewsContent.secondaryColor), y4.a.U(0.08F * scale, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
+            r1_2.b("简介已确认", null, d0.v_2.c(0.8F, NewsContent.colorSwatch7), y4.a.U(0.08F * scale, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
             // Closes the row. The spacer and the name that follow sit in the outer column.
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             // dirtyAll & 0xe forwards only name's slot, because name is the first argument of the
             // text call.
-            r1_2.b(name, null, NewsContent.foregroundColor, y4.a.U(0.14F * scale, 4294967296L), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0x30180, 3120, 120786);
+            r1_2.b(name, null, NewsContent.colorSwatch5, y4.a.U(0.14F * scale, 4294967296L), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0x30180, 3120, 120786);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
         // The restart gets the caller's changed word, not dirtyAll, so the slots are computed
         // again on the next run.
         if (scope != null) {
-            scope.d = new ButtonVariantLambda(name, scale, modifier, changed, 4);
+            scope.d = new ButtonVariantLambda(name, scale, (Modifier2) modifier, changed, 4);
         }
     }
 
@@ -1194,13 +1194,13 @@ public abstract class FanFormComponents {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, composer, columnModifier);
-            r1_2.b("据本台新闻报道", null, d0.v_2.c(0.55F, NewsContent.secondaryColor), y4.a.U(0.07F * scale, 4294967296L), null, null, null, y4.a.J(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12583302, 0, 130930);
+            r1_2.b("据本台新闻报道", null, d0.v_2.c(0.55F, NewsContent.colorSwatch7), y4.a.U(0.07F * scale, 4294967296L), null, null, null, y4.a.J(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12583302, 0, 130930);
             W.l_2 base = W.l_2.a;
             float gap = scale * 0.04F;
             // The placeholder box is 22% of scale tall, so 88 at scale 400. It gets a faint
             // outline and is padded inward by gap.
             W.o_2 boxSize = androidx.compose.foundation.layout.c_2.f(A.i0_2.e(base, gap, composer, base, 1.0F), 0.22F * scale);
-            long outlineColor = NewsContent.foregroundColor;
+            long outlineColor = NewsContent.colorSwatch5;
             W.o_2 boxModifier = androidx.compose.foundation.layout.a.j(R3.b_2.B(boxSize, 1, d0.v_2.c(0.15F, outlineColor), z.f_2.b(6)), gap);
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.a, false);
             int boxKey = composer.P;
@@ -1368,13 +1368,13 @@ public abstract class FanFormComponents {
                 String upperName = name.toUpperCase(Locale.ROOT);
                 // The revealed name is 18% of scale, so 72 at scale 400. The unrevealed masthead
                 // uses 14%.
-                r1_2.b(upperName, null, NewsContent.foregroundColor, y4.a.U(0.18F * scale, 4294967296L), null, J0.y_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
+                r1_2.b(upperName, null, NewsContent.colorSwatch5, y4.a.U(0.18F * scale, 4294967296L), null, J0.y_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(W.l_2.a, 0.04F * scale));
-                r1_2.b("全球热搜 NO.1", null, d0.v_2.c(0.8F, NewsContent.secondaryColor), y4.a.U(0.08F * scale, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
+                r1_2.b("全球热搜 NO.1", null, d0.v_2.c(0.8F, NewsContent.colorSwatch7), y4.a.U(0.08F * scale, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
                 composer.q(false);
             } else {
                 composer.X(-1969953199);
-                r1_2.b("ZENVAFEN NEWS", null, d0.v_2.c(0.55F, NewsContent.foregroundColor), y4.a.U(0.14F * scale, 4294967296L), null, J0.y_2.h, null, y4.a.J(3), null, null, 0L, 0, false, 1, 0, null, null, composer, 12779910, 3072, 122706);
+                r1_2.b("ZENVAFEN NEWS", null, d0.v_2.c(0.55F, NewsContent.colorSwatch5), y4.a.U(0.14F * scale, 4294967296L), null, J0.y_2.h, null, y4.a.J(3), null, null, 0L, 0, false, 1, 0, null, null, composer, 12779910, 3072, 122706);
                 composer.q(false);
             }
             composer.q(true);
@@ -1525,7 +1525,7 @@ public abstract class FanFormComponents {
         } else {
             // Full-width button whose height is 12% of scale, so 48 at scale 400, with rounded
             // corners and a 70% accent fill.
-            W.o_2 buttonModifier = androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), 0.12F * scale), z.f_2.b(6)), d0.v_2.c(0.7F, NewsContent.accentColor), app.graphics.N_2.a_4);
+            W.o_2 buttonModifier = androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), 0.12F * scale), z.f_2.b(6)), d0.v_2.c(0.7F, NewsContent.colorSwatch6), app.graphics.N_2.a_4);
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);
             int boxKey = composer.P;
             K.n0_2 boxLocals = composer.n();
@@ -1546,7 +1546,7 @@ public abstract class FanFormComponents {
             K.d_2.W(v0.j_2.d, composer, materializedBox);
             // dirty & 0xe forwards label's slot to the text call. A caller passing 6 for a literal
             // label carries that through.
-            r1_2.b(label, null, NewsContent.foregroundColor, y4.a.U(0.08F * scale, 4294967296L), null, J0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30180, 0, 131026);
+            r1_2.b(label, null, NewsContent.colorSwatch5, y4.a.U(0.08F * scale, 4294967296L), null, J0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30180, 0, 131026);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
@@ -1686,7 +1686,7 @@ public abstract class FanFormComponents {
             }
             K.d_2.W(setModifier, composer, rowModifier);
             // The label holds the emoji name, a space, then the readable text.
-            EmojiImage(emojiFromName(P3.n_2.p1(styleLabel, " ")), androidx.compose.foundation.layout.c_2.k(baseModifier, 0.13F * size), null, composer, 0);
+            showAssetImage(parseEmoji(P3.n_2.p1(styleLabel, " ")), androidx.compose.foundation.layout.c_2.k(baseModifier, 0.13F * size), null, (Composer) composer, 0);
             r1_2.b(P3.n_2.t1(P3.n_2.n1(styleLabel, " ", styleLabel)).toString(), null, labelColor, y4.a.U(0.1F * size, 4294967296L), null,
                     J0.y_2.i, null, 0L, null, new P0.i_2(3), 0L, 2, false, 2, 0, null, null, composer, 196992, 3120, 120274);
             // The two q(true) calls close the row and then the outer node, in that order.
@@ -1791,7 +1791,7 @@ public abstract class FanFormComponents {
                 K0.q_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.W(v0.j_2.d, composer, materialized);
-            EmojiImage(EmojiIcon.Alarm, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 0.16F * size), null, composer, 6);
+            showAssetImage(EmojiType.Alarm, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 0.16F * size), null, (Composer) composer, 6);
             r1_2.b("\u9996\u6761\u52a8\u6001", null, OnboardingTheme.primaryText, y4.a.U(0.12F * size, 4294967296L), null, J0.y_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
             // name must not be null, since concat is called on it.
@@ -1840,9 +1840,9 @@ public abstract class FanFormComponents {
                 K0.q_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.W(v0.j_2.d, composer, materialized);
-            EmojiIcon emoji = EmojiIcon.Shushing;
+            EmojiType emoji = EmojiType.Shushing;
             W.l_2 baseModifier = W.l_2.a;
-            EmojiImage(emoji, androidx.compose.foundation.layout.c_2.k(baseModifier, 0.18F * size), null, composer, 6);
+            showAssetImage(emoji, androidx.compose.foundation.layout.c_2.k(baseModifier, 0.18F * size), null, (Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 0.05F * size));
             r1_2.b("\u72ec\u5bb6\u6d88\u606f", null, OnboardingTheme.secondaryText, y4.a.U(0.1F * size, 4294967296L), null, J0.y_2.i, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
@@ -1916,10 +1916,10 @@ public abstract class FanFormComponents {
                 K0.q_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, composer, rowModifier);
-            EmojiIcon emoji = EmojiIcon.Trophy;
+            EmojiType emoji = EmojiType.Trophy;
             // The trophy and the rank text share this value, so at size 200 both are 20.
             float rankSize = 0.1F * size;
-            EmojiImage(emoji, androidx.compose.foundation.layout.c_2.k(baseModifier, rankSize), null, composer, 6);
+            showAssetImage(emoji, androidx.compose.foundation.layout.c_2.k(baseModifier, rankSize), null, (Composer) composer, 6);
             long rankColor = OnboardingTheme.accent;
             long rankFontSize = y4.a.U(rankSize, 4294967296L);
             J0.y_2 boldWeight = J0.y_2.h;
@@ -1992,20 +1992,20 @@ public abstract class FanFormComponents {
             composer.R();
         } else {
             // The changed flags of each parameter are shifted into the position the step expects.
-            int ordinal = state.step.ordinal();
+            int ordinal = state.newsroomPhase.ordinal();
             if (ordinal != 5) {
                 if (ordinal != 9) {
                     if (ordinal != 12) {
                         if (ordinal != 16 && ordinal != 17) {
                             composer.X(-2144412620);
-                            DefaultStep(state, composer, dirty & 0xe);
+                            showStateText(state, composer, dirty & 0xe);
                             composer.q(false);
                         } else {
                             composer.X(-2144414546);
                             // onPostTextChange moves down 21 bits, from 25-27 to 4-6. onSubmit
                             // moves up 6 bits, from 1-3 of dirty1 to 7-9. The state bits stay at
                             // 1-3.
-                            FirstPostStep(state, onPostTextChange, onSubmit, composer, dirty >> 21 & 0x70 | dirty & 0xe | dirty1 << 6 & 0x380);
+                            postTextInput(state, onPostTextChange, onSubmit, composer, dirty >> 21 & 0x70 | dirty & 0xe | dirty1 << 6 & 0x380);
                             composer.q(false);
                         }
                     } else {
@@ -2013,7 +2013,7 @@ public abstract class FanFormComponents {
                         int shifted = dirty >> 9;
                         // Shifting by 9 moves the four fan handlers from bits 13-24 to 4-15,
                         // keeping their order. onSubmit moves from bits 1-3 of dirty1 to 16-18.
-                        FanProfileStep(state, onFanStyleChange, onAntiFanModeChange, onFanGroupChange, onFanNicknameChange, onSubmit, composer,
+                        showFanStyleForm(state, (callbacks.Function1) onFanStyleChange, (callbacks.Function1) onAntiFanModeChange, (callbacks.Function1) onFanGroupChange, (callbacks.Function1) onFanNicknameChange, (callbacks.Function0) onSubmit, (Composer) composer,
                                 shifted & 0xe000 | (dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00) | dirty1 << 15 & 0x70000);
                         composer.q(false);
                     }
@@ -2022,14 +2022,14 @@ public abstract class FanFormComponents {
                     int shifted = dirty >> 3;
                     // onGenderChange and onBirthdayChange drop 3 bits to 4-9. onPickAvatar drops
                     // 18, from bits 28-30 to 10-12.
-                    ProfileStep(state, onGenderChange, onBirthdayChange, onPickAvatar, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 18 & 0x1c00);
+                    profileEditForm(state, onGenderChange, onBirthdayChange, onPickAvatar, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 18 & 0x1c00);
                     composer.q(false);
                 }
             } else {
                 composer.X(-2144431828);
                 // Only state.bio is passed, so no state bits go along with it. onBioChange keeps
                 // bits 4-6 and onSubmit lands at 7-9.
-                BioStep(dirty & 0x70 | dirty1 << 6 & 0x380, onSubmit, onBioChange, composer, state.bio);
+                editableField(dirty & 0x70 | dirty1 << 6 & 0x380, (Callback0) onSubmit, (Callback1) onBioChange, (Composer) composer, state.bio);
                 composer.q(false);
             }
         }
@@ -2169,7 +2169,7 @@ public abstract class FanFormComponents {
             }
             runtime.ComposeHelpers.set(setRowModifier, composer, columnModifier);
             long liveDot = app.graphics.ColorCompanion.color(4294956186L);
-            long dotSize = app.ui3.MembershipUi.sp(72);
+            long dotSize = app.ui3.MembershipUi.packIntAsFloat(72);
             // The star reads starScale and markAlpha directly while composing, unlike the title,
             // which receives its states through a stored block.
             TextKt.Text("✦",
@@ -2177,9 +2177,9 @@ public abstract class FanFormComponents {
                     ((Number) markAlpha.getValue()).floatValue()), liveDot, dotSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131056);
             long titleColor = shared.OutlinedCalls.spacedColor(fill, 24, composer, 4294966001L);
-            long titleSize = app.ui3.MembershipUi.sp(30);
+            long titleSize = app.ui3.MembershipUi.packIntAsFloat(30);
             font.FontWeight titleWeight = font.FontWeight.h;
-            long titleSpacing = app.ui3.MembershipUi.sp(2);
+            long titleSpacing = app.ui3.MembershipUi.packIntAsFloat(2);
             composer.X(-1590014365);
             // Depends on both title states, so a change in either rebuilds the block.
             boolean titleStyleChanged = composer.changed(titleAlpha) | composer.changed(titleOffset);
@@ -2215,18 +2215,18 @@ public abstract class FanFormComponents {
             layout.BoxLayout.Box(androidx.compose.foundation.a.b(app.reply.BadgeUiKt.clip(androidx.compose.foundation.layout.c_2.k(fill, 8), shape.Shapes.circle),
                     app.graphics.ColorCompanion.color(4292889111L), app.graphics.ColorCompanion.rectangleShape), composer, 0);
             long liveTextColor = app.graphics.ColorCompanion.color(4294956186L);
-            long liveSize = app.ui3.MembershipUi.sp(11);
+            long liveSize = app.ui3.MembershipUi.packIntAsFloat(11);
             font.FontWeight liveWeight = font.FontWeight.i;
-            TextKt.Text("LIVE", null, liveTextColor, liveSize, null, liveWeight, null, app.ui3.MembershipUi.sp(3), null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text("LIVE", null, liveTextColor, liveSize, null, liveWeight, null, app.ui3.MembershipUi.packIntAsFloat(3), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782982, 0, 130898);
             long dotColorBase = app.graphics.Color.d;
             TextKt.Text("·", null, app.graphics.Color.c(0.35F, dotColorBase), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 390, 0, 131066);
-            TextKt.Text("CH·01", null, app.graphics.ColorCompanion.color(4294956186L), app.ui3.MembershipUi.sp(11), null, liveWeight, null, app.ui3.MembershipUi.sp(3), null, null, 0L, 0,
+            TextKt.Text("CH·01", null, app.graphics.ColorCompanion.color(4294956186L), app.ui3.MembershipUi.packIntAsFloat(11), null, liveWeight, null, app.ui3.MembershipUi.packIntAsFloat(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898);
             TextKt.Text("·", null, app.graphics.Color.c(0.35F, dotColorBase), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 390, 0, 131066);
-            TextKt.Text("TONIGHT", null, app.graphics.ColorCompanion.color(4294956186L), app.ui3.MembershipUi.sp(11), null, liveWeight, null, app.ui3.MembershipUi.sp(3), null, null, 0L, 0,
+            TextKt.Text("TONIGHT", null, app.graphics.ColorCompanion.color(4294956186L), app.ui3.MembershipUi.packIntAsFloat(11), null, liveWeight, null, app.ui3.MembershipUi.packIntAsFloat(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Closes only the ticker row. The outer box and the column stay open.
             composer.end(true);
@@ -2269,7 +2269,7 @@ public abstract class FanFormComponents {
             }
             runtime.ComposeHelpers.set(setRowModifier, composer, breakingRowModifier);
             TextKt.Text("● BREAKING NEWS · 紧急播报 ●", null, app.graphics.ColorCompanion.color(4291377170L),
-                    app.ui3.MembershipUi.sp(14), null, liveWeight, null, app.ui3.MembershipUi.sp(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
+                    app.ui3.MembershipUi.packIntAsFloat(14), null, liveWeight, null, app.ui3.MembershipUi.packIntAsFloat(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
                     130898);
             // Three nodes are still open here: the outer box, the column and the breaking strip
             // box. The three flags must match that count.
@@ -2325,8 +2325,8 @@ public abstract class FanFormComponents {
             long signalColor = ScreenColors.text;
             // When enabled, the caption uses 0.18 against 0.55 otherwise. The size is 0.12 ×
             // scale, so a scale of 300 gives 36.
-            TextKt.Text("NO SIGNAL", null, app.graphics.Color.c(enabled ? 0.18F : 0.55F, signalColor), app.ui3.MembershipUi.textUnit(0.12F * scale, 4294967296L), null, font.FontWeight.h,
-                    null, app.ui3.MembershipUi.sp(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779526, 0, 130898);
+            TextKt.Text("NO SIGNAL", null, app.graphics.Color.c(enabled ? 0.18F : 0.55F, signalColor), app.ui3.MembershipUi.packFloatBits(0.12F * scale, 4294967296L), null, font.FontWeight.h,
+                    null, app.ui3.MembershipUi.packIntAsFloat(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779526, 0, 130898);
             app.stream.ModifierCompanion fill = app.stream.ModifierCompanion.INSTANCE;
             // The gap also tracks scale: a scale of 300 gives a 15-unit spacer.
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(fill, 0.05F * scale));
@@ -2413,15 +2413,15 @@ public abstract class FanFormComponents {
             }
             runtime.ComposeHelpers.set(node.ComposeNodeConstants.SetModifier, composer, columnModifier);
             long titleColor = selected ? CardColors.titleSelected : CardColors.titleIdle;
-            long titleSize = app.ui3.MembershipUi.sp(12);
-            long titleSpacing = app.ui3.MembershipUi.sp(14);
+            long titleSize = app.ui3.MembershipUi.packIntAsFloat(12);
+            long titleSpacing = app.ui3.MembershipUi.packIntAsFloat(14);
             // bits & 0xe forwards the title's own slot (bits 1–3) to Text, so Text can skip when
             // the title is known unchanged.
             TextKt.Text(title, null, titleColor, titleSize, null, font.FontWeight.h, null, 0L, null, null, titleSpacing, 0, false, 1, 0, null, null, composer,
                     bits & 0xe | 0x30c00, 3462, 117714);
             long subtitleColor = selected ? app.graphics.Color.d : CardColors.tagTextIdle;
-            long subtitleSize = app.ui3.MembershipUi.sp(10);
-            long subtitleSpacing = app.ui3.MembershipUi.sp(12);
+            long subtitleSize = app.ui3.MembershipUi.packIntAsFloat(10);
+            long subtitleSpacing = app.ui3.MembershipUi.packIntAsFloat(12);
             font.FontWeight subtitleWeight = font.FontWeight.i;
             // Shifting right by 3 moves the subtitle's slot (bits 4–6) into Text's first slot. For
             // example, an unchanged subtitle holds 16, which becomes 2.
@@ -2501,9 +2501,9 @@ public abstract class FanFormComponents {
             // The check mark and the notice share one size so they line up in the row. A scale of
             // 200 gives 18.
             float checkSize = scale * 0.09F;
-            TextKt.Text("✓", null, checkColor, app.ui3.MembershipUi.textUnit(checkSize, 4294967296L), null, font.FontWeight.h, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("✓", null, checkColor, app.ui3.MembershipUi.packFloatBits(checkSize, 4294967296L), null, font.FontWeight.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196998, 0, 131026);
-            TextKt.Text("动态已发布", null, ScreenColors.emphasis, app.ui3.MembershipUi.textUnit(checkSize, 4294967296L), null, font.FontWeight.i, null, 0L,
+            TextKt.Text("动态已发布", null, ScreenColors.emphasis, app.ui3.MembershipUi.packFloatBits(checkSize, 4294967296L), null, font.FontWeight.i, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
             // Closes the inner row only; the column stays open for the caption.
             composer.end(true);
@@ -2511,7 +2511,7 @@ public abstract class FanFormComponents {
             // The caption is 0.07 × scale (14 at a scale of 200), so it stays smaller than the
             // notice above.
             TextKt.Text("评论区已经开始热闹了", null, app.graphics.Color.c(0.7F, ScreenColors.text),
-                    app.ui3.MembershipUi.textUnit(0.07F * scale, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    app.ui3.MembershipUi.packFloatBits(0.07F * scale, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 390, 0, 131058);
             composer.end(true);
         }
@@ -2670,7 +2670,7 @@ public abstract class FanFormComponents {
             CornerShape circle = Shapes.CIRCLE;
             Modifier avatarClipped = Widgets.clip(avatarSize, circle);
             float borderWidth = 1;
-            long foreground = Palette.FOREGROUND;
+            long foreground = Palette.colorBorder;
             Modifier avatarModifier = Widgets.border(avatarClipped, borderWidth, Colors.withAlpha(0.2F, foreground),
                     circle);
             MeasurePolicy avatarPolicy = BoxPolicies.boxMeasurePolicy(modifiers.Alignments.CENTER, false);
@@ -2689,7 +2689,7 @@ public abstract class FanFormComponents {
                 KeyHashes.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             RuntimeKit.updateNode(setModifier, composer, avatarMaterialized);
-            icon(IconKind.Bust, androidx.compose.foundation.layout.c_2.k(base, 0.08F * scale), null, composer, 6);
+            showAssetImage(EmojiType.Bust, androidx.compose.foundation.layout.c_2.k(base, 0.08F * scale), null, composer, 6);
             composer.end(true);
             // dirtyAll & 0xe forwards name's slot, so the text call need not compare name again.
             Texts.text(name, null, foreground, TextUnits.pack(0.1F * scale, 4294967296L), null, FontWeights.BOLD, null,
@@ -2724,7 +2724,7 @@ public abstract class FanFormComponents {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             // scale's bits stay in slot 1 (0x70), matching pillButton's scale parameter, and 6
             // fills the slot of the constant label.
-            pillButton("\u53d1\u5e03", scale, composer, dirtyAll & 0x70 | 6);
+            ContinueButton("\u53d1\u5e03", scale, composer, dirtyAll & 0x70 | 6);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2884,7 +2884,7 @@ public abstract class FanFormComponents {
             Modifier avatarSize = androidx.compose.foundation.layout.c_2.k(base, 0.16F * scale);
             CornerShape circle = Shapes.CIRCLE;
             Modifier avatarClipped = Widgets.clip(avatarSize, circle);
-            long foreground = Palette.FOREGROUND;
+            long foreground = Palette.colorBorder;
             Modifier avatarModifier = Widgets.border(avatarClipped, 1, Colors.withAlpha(0.2F, foreground), circle);
             MeasurePolicy avatarPolicy = BoxPolicies.boxMeasurePolicy(modifiers.Alignments.CENTER, false);
             int avatarKeyHash = composer.compoundKeyHash;
@@ -2902,7 +2902,7 @@ public abstract class FanFormComponents {
                 KeyHashes.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             RuntimeKit.updateNode(setModifier, composer, avatarMaterialized);
-            icon(IconKind.Bust, androidx.compose.foundation.layout.c_2.k(base, 0.08F * scale), null, composer, 6);
+            showAssetImage(EmojiType.Bust, androidx.compose.foundation.layout.c_2.k(base, 0.08F * scale), null, composer, 6);
             composer.end(true);
             ColumnPolicy namePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int nameKeyHash = composer.compoundKeyHash;
@@ -2923,7 +2923,7 @@ public abstract class FanFormComponents {
             Texts.text(name, null, foreground, TextUnits.pack(0.1F * scale, 4294967296L), null, FontWeights.BOLD, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0x30180, 3072, 122834);
             Texts.text("\u8d26\u53f7\u4e3b\u9875 \u00b7 \u516c\u5f00\u4e2d", null,
-                    Colors.withAlpha(0.55F, Palette.SECONDARY), TextUnits.pack(0.065F * scale, 4294967296L), null,
+                    Colors.withAlpha(0.55F, Palette.colorAccent), TextUnits.pack(0.065F * scale, 4294967296L), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -2950,8 +2950,8 @@ public abstract class FanFormComponents {
             // width that valuePill must compare. For example, width 320 gives pills of 96 and
             // 147.2.
             int pillFlags = dirtyAll & 0x380 | 6;
-            valuePill("\u6027\u522b", 0.3F * width, scale, composer, pillFlags);
-            valuePill("\u751f\u65e5", 0.46F * width, scale, composer, pillFlags);
+            LabeledBlankField("\u6027\u522b", 0.3F * width, scale, composer, pillFlags);
+            LabeledBlankField("\u751f\u65e5", 0.46F * width, scale, composer, pillFlags);
             composer.end(true);
             composer.end(true);
         }
@@ -3041,7 +3041,7 @@ public abstract class FanFormComponents {
             boolean dayInvalid = birthdayBits == 4;
             Object dayValue = composer.M();
             if (dayInvalid || dayValue == empty) {
-                Integer parsedDay = parseDayField(birthday);
+                Integer parsedDay = parseDayOfMonth(birthday);
                 dayValue = K.d_2.N(parsedDay != null ? parsedDay.intValue() : 1);
                 composer.h0(dayValue);
             }
@@ -3106,7 +3106,7 @@ public abstract class FanFormComponents {
             composer.q(false);
             // The year picker is always enabled because it is how a birthday first gets set; month
             // and day follow the birthday flag.
-            showOptionButton(yearOptions, selectedYear, yearLabel, true, onYearSelected, yearModifier, composer, 3456);
+            showOptionButton(yearOptions, selectedYear, (callbacks.Function1) yearLabel, true, (callbacks.Function1) onYearSelected, yearModifier, composer, 3456);
             W.o_2 monthModifier = s.k0_2.a(0.85F);
             List months = u3.m_2.j0(new M3.d_2(1, 12, 1));
             int month = monthState.h();
@@ -3130,7 +3130,7 @@ public abstract class FanFormComponents {
             }
             Function1 onMonthSelected = (Function1) monthHandlerValue;
             composer.q(false);
-            showOptionButton(months, selectedMonth, monthLabel, monthEnabled, onMonthSelected, monthModifier, composer, 384);
+            showOptionButton(months, selectedMonth, (callbacks.Function1) monthLabel, monthEnabled, (callbacks.Function1) onMonthSelected, monthModifier, composer, 384);
             W.o_2 dayModifier = s.k0_2.a(0.85F);
             // The day list depends on both the stored year and month, so it is rebuilt on every
             // pass through here.
@@ -3156,7 +3156,7 @@ public abstract class FanFormComponents {
             }
             Function1 onDaySelected = (Function1) dayHandlerValue;
             composer.q(false);
-            showOptionButton(days, selectedDay, dayLabel, dayEnabled, onDaySelected, dayModifier, composer, 384);
+            showOptionButton(days, selectedDay, (callbacks.Function1) dayLabel, dayEnabled, (callbacks.Function1) onDaySelected, dayModifier, composer, 384);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
@@ -3280,20 +3280,20 @@ public abstract class FanFormComponents {
             composer.q(false);
             K.d_2.f(introEffect, composer, effectKey);
             IntroButtonContent content = IntroContentMapper.contentFor(state);
-            BridgeHandler micHandoff = BridgeHandler.MicHandoff;
-            BridgeHandler phase = state.phase;
+            FadeMode micHandoff = FadeMode.SmileGreet;
+            FadeMode phase = state.newsroomPhase;
             boolean inputPhase;
             // These four phases collect typed input; the form shows for them only after
             // inputVisibleState becomes true.
-            if (phase != micHandoff && phase != BridgeHandler.ProfileInput && phase != BridgeHandler.FanPrefInput && phase != BridgeHandler.PostInput) {
+            if (phase != micHandoff && phase != FadeMode.ClubPresentationPending && phase != FadeMode.FanPreferenceSaved && phase != FadeMode.EditorWriting) {
                 inputPhase = false;
             } else {
                 inputPhase = true;
             }
-            String revealedPost = state.revealedPost;
+            String revealedPost = state.createdOnboardingPostId;
             boolean showForm;
             // PostReveal also shows the form, but only once a revealed post exists.
-            if (inputPhase && (Boolean) inputVisibleState.getValue() || phase == BridgeHandler.PostReveal && revealedPost != null) {
+            if (inputPhase && (Boolean) inputVisibleState.getValue() || phase == FadeMode.PublishReady && revealedPost != null) {
                 showForm = true;
             } else {
                 showForm = false;
@@ -3387,7 +3387,7 @@ public abstract class FanFormComponents {
             composer.q(false);
             // stateBits passes the state slot unchanged, since state is also the first argument
             // here.
-            stateTapTarget(state, introShowing, onStateTap, composer, stateBits);
+            NewsCard(state, introShowing, (G3.a) onStateTap, composer, stateBits);
             if (showForm) {
                 composer.X(1308210189);
                 W.o_2 formModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(s.d_2.k(S2.t_2.O0(s.x_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -3433,8 +3433,8 @@ public abstract class FanFormComponents {
                 // onPostTextChange to 0xe000000. The two avatar and next actions get no slot, so
                 // they are always compared.
                 int shifted1 = dirty1 << 21;
-                RenderStepSection(state, onBioChange, onGenderChange, onBirthdayChange, onFanStyleChange, onAntiFanModeChange, onFanGroupChange,
-                        onFanNicknameChange, onPostTextChange, onPickAvatar, onFormNext, composer,
+                OnboardingStepContent(state, (G3.c_2) onBioChange, (G3.c_2) onGenderChange, (G3.c_2) onBirthdayChange, (G3.c_2) onFanStyleChange, (G3.c_2) onAntiFanModeChange, (G3.c_2) onFanGroupChange,
+                        (G3.c_2) onFanNicknameChange, (G3.c_2) onPostTextChange, (G3.a) onPickAvatar, (G3.a) onFormNext, composer,
                         shifted & 0x380000 | (shifted & 0x70 | stateBits | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted)
                         | 0x1c00000 & shifted1 | shifted1 & 0xe000000, 0);
                 composer.q(true);
@@ -3447,11 +3447,11 @@ public abstract class FanFormComponents {
                 liveChyron(content.text, composer, 0);
                 composer.q(false);
             }
-            // These labels depend on the enum order of BridgeHandler: ordinal 5 and ordinal 16 get
+            // These labels depend on the enum order of FadeMode: ordinal 5 and ordinal 16 get
             // their own labels, and 16 has a separate one while publishing. Reordering the
             // constants moves the labels to other phases.
             int phaseIndex = phase.ordinal();
-            boolean publishing = state.isPublishing;
+            boolean publishing = state.isPublishingPost;
             String buttonLabel = phaseIndex != 5 ? phaseIndex != 16 ? "\u7ee7\u7eed" : publishing ? "\u53d1\u5e03\u4e2d" : "\u53d1\u5e03"
                     : "\u4fdd\u5b58\u5e76\u7ee7\u7eed";
             int phaseIndex1 = phase.ordinal();
@@ -3461,12 +3461,12 @@ public abstract class FanFormComponents {
             // enabled.
             boolean nextDisabled = phaseIndex1 != 5
                     ? phaseIndex1 != 12 ? phaseIndex1 == 16 && (revealedPost != null || publishing || K0.q_2.h(state.postText) == 0)
-                    : K0.q_2.h(state.fanGroup) == 0 || K0.q_2.h(state.fanNickname) == 0 : K0.q_2.h(state.profileText) == 0;
+                    : K0.q_2.h(state.fanGroupName) == 0 || K0.q_2.h(state.fanNickname) == 0 : K0.q_2.h(state.bio) == 0;
             W.o_2 bottomModifier = androidx.compose.foundation.layout.a.n(s.d_2.m(s.d_2.k(androidx.compose.foundation.layout.a.l(modifierCompanion,
                     20, 0.0F, 2))), 0.0F, 4, 0.0F, 10, 5);
             // Shifting left by 12 moves onBack from 0x70 to 0x70000 and onNext from 0x380 to
             // 0x380000, which are the sixth and seventh slots of openingStateCard.
-            openingStateCard(state.phase, showForm, buttonLabel, state.isPublishing, nextDisabled, onBack, onNext, bottomModifier, composer, dirty << 12 & 0x3f0000);
+            OnboardingNavRow(state.newsroomPhase, showForm, buttonLabel, state.isPublishingPost, nextDisabled, (G3.a) onBack, (G3.a) onNext, bottomModifier, composer, dirty << 12 & 0x3f0000);
             composer.q(true);
             composer.X(-540700047);
             // The intro is added after the column inside the same box, so it is drawn on top of
@@ -3514,7 +3514,7 @@ public abstract class FanFormComponents {
             // Only the day is clamped, into 1..daysInMonth(year, month). A day carried over from a
             // longer month snaps to that month's last day, and 0 or below becomes 1. Year and
             // month pass through unchanged.
-            int clampedDay = AppUiUtils.coerceInInt(day, 1, daysInMonth(year, month));
+            int clampedDay = n0.c_2.G(day, 1, daysInMonth(year, month));
             args[0] = year;
             args[1] = month;
             args[2] = clampedDay;
@@ -4086,8 +4086,8 @@ public abstract class FanFormComponents {
                 // The group or nickname text becomes the dialog's title argument, and the display
                 // name becomes its fanName. So the suggestions come from state.name, not from the
                 // field being edited.
-                String nameField = styleValue.equals("group") ? state.fanGroup : state.fanNickname;
-                String displayName = state.name;
+                String nameField = styleValue.equals("group") ? state.fanGroupName : state.fanNickname;
+                String displayName = NewsContent.displayName(state);
                 if (StringUtils.isBlank(displayName)) {
                     displayName = "\u4f60";
                 }
@@ -4111,7 +4111,7 @@ public abstract class FanFormComponents {
                 int keyChanged = (0x70000 & allDirty) == 131072 ? 1 : 0;
                 Object submitHandler = composer.rememberedValue();
                 if (keyChanged != 0 || submitHandler == neverEqual) {
-                    submitHandler = new ClearAndInvoke(onSubmit, styleStateRef, 0);
+                    submitHandler = new ClearAndInvoke(onSubmit, (K.c0_2) styleStateRef, 0);
                     composer.updateRememberedValue(submitHandler);
                 }
                 callbacks.Function0 onSubmitTap = (callbacks.Function0) submitHandler;
@@ -4132,7 +4132,7 @@ public abstract class FanFormComponents {
      * Collects the view model's UI state. A full-size box hosts the crossfading scene plus
      * optional message and toast overlays.
      */
-    public static final void showOnboardingScreen(final callbacks.Function0 onComplete, final OnboardingViewModel viewModel, Composer composer, final int changedFlags) {
+    public static final void OnboardingScreen(final callbacks.Function0 onComplete, final OnboardingViewModel viewModel, Composer composer, final int changedFlags) {
         validation.Intrinsics.checkNotNullParameter("onComplete", onComplete);
         composer.startRestartGroup(1990831173);
         int dirty;
@@ -4147,8 +4147,8 @@ public abstract class FanFormComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState2 uiStateHolder = FlowStates.collectAsState(viewModel.uiState, composer, 0);
-            Boolean isComplete = ((OnboardingUiState) uiStateHolder.getValue()).completed;
+            MutableState2 uiStateHolder = FlowStates.collectAsState(viewModel.state, composer, 0);
+            Boolean isComplete = ((OnboardingUiState) uiStateHolder.getValue()).isComplete;
             composer.startReplaceGroup(-285584797);
             // The completion block is rebuilt when onComplete is flagged changed or the state
             // holder differs.
@@ -4156,7 +4156,7 @@ public abstract class FanFormComponents {
             Object completeEffect = composer.rememberedValue();
             ComposerSentinel neverEqual = ComposerEmpty.EMPTY;
             if (keyChanged || completeEffect == neverEqual) {
-                completeEffect = new TooltipAutoDismiss(onComplete, uiStateHolder, null);
+                completeEffect = new TooltipAutoDismiss(onComplete, (K.c0_2) uiStateHolder, null);
                 composer.updateRememberedValue(completeEffect);
             }
             callbacks.Function2 effect = (callbacks.Function2) completeEffect;
@@ -4213,7 +4213,7 @@ public abstract class FanFormComponents {
                 float endPadding = 18;
                 // The message sits at top centre, with 18 on each side and 52 from the top.
                 messageModifier = (Modifier2) androidx.compose.foundation.layout.a.n(messageModifier, startPadding, 52, endPadding, 0.0F, 8);
-                bodyText(message, messageModifier, composer, 0);
+                noticeText(message, messageModifier, composer, 0);
             }
             composer.end(false);
             String toastText = ((OnboardingUiState) uiStateHolder.getValue()).toast;
@@ -4222,7 +4222,7 @@ public abstract class FanFormComponents {
                 Modifier2 toastModifier = (Modifier2) boxScope.a(ModifierCompanion.INSTANCE, Alignment.bottomCenter);
                 // Only the bottom padding of 34 is set, which keeps the toast off the bottom edge.
                 toastModifier = (Modifier2) androidx.compose.foundation.layout.a.n(toastModifier, 0.0F, 0.0F, 0.0F, 34, 7);
-                renderHotSearchLabel(toastText, toastModifier, composer, 0);
+                textBubble(toastText, toastModifier, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -4286,7 +4286,7 @@ public abstract class FanFormComponents {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, composer, columnModifier);
-            long labelColor = OnboardingLayout.labelColor;
+            long labelColor = Palette.colorAccent;
             // dirty & 0xe forwards only label's slot to r1_2.b, where label is also the first
             // argument.
             r1_2.b(label, null, labelColor, y4.a.J(12), null, null, null, y4.a.I(0.5), null, null, 0L, 0, false, 0, 0, null, null,
@@ -4295,7 +4295,7 @@ public abstract class FanFormComponents {
                     40);
             float corner = 10;
             W.o_2 fieldModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(R3.b_2.G(fieldSize,
-                    z.f_2.b(corner)), OnboardingLayout.fieldColor, app.graphics.N_2.a_4), false, null, onClick, 7), corner, 0.0F, 2);
+                    z.f_2.b(corner)), Palette.colorMuted, app.graphics.N_2.a_4), false, null, onClick, 7), corner, 0.0F, 2);
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.d, false);
             int boxHash = composer.P;
             K.n0_2 boxLocals = composer.n();
@@ -4313,7 +4313,7 @@ public abstract class FanFormComponents {
             }
             K.d_2.W(setModifier, composer, boxModifier);
             // An empty value shows the placeholder in the label color.
-            r1_2.b(value.length() == 0 ? emptyText : value, null, value.length() == 0 ? labelColor : OnboardingLayout.valueColor,
+            r1_2.b(value.length() == 0 ? emptyText : value, null, value.length() == 0 ? labelColor : Palette.colorBorder,
                     y4.a.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120786);
             // Two b0 calls are open at this point, the column and the box. Each needs one q(true),
@@ -4569,7 +4569,7 @@ public abstract class FanFormComponents {
             // postText is passed together with the effect block built from the current state and
             // fieldValue.
             K.d_2.f(effectBlock, composer, postText);
-            OnboardingLayout.FormCard(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null,
+            Palette.ThemedCard(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null,
                     S.g_2.b(-89027488, new ComposeBlock(state, onSubmit, onPostTextChange, fieldValue, 9), composer), composer, 390, 2);
         }
         K.r0_2 scope = composer.v();
@@ -4643,7 +4643,7 @@ public abstract class FanFormComponents {
             }
             K.c0_2 pickerShown = (K.c0_2) remembered;
             composer.q(false);
-            OnboardingLayout.FormCard(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null,
+            Palette.ThemedCard(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null,
                     S.g_2.b(633345821, new ProfileEditContent(onPickAvatar, state, onGenderChange, pickerShown, onBirthdayChange), composer),
                     composer, 390, 2);
         }
@@ -4665,7 +4665,7 @@ public abstract class FanFormComponents {
             switch (featureKind.ordinal()) {
                 case 0:
                     composer.X(881387023);
-                    MedalCard(0, composer);
+                    MedalCard(0, (Composer) composer);
                     composer.q(false);
                     break;
                 case 1:
@@ -4675,7 +4675,7 @@ public abstract class FanFormComponents {
                     break;
                 case 2:
                     composer.X(881390543);
-                    MedalSection(0, composer);
+                    MedalSection(0, (Composer) composer);
                     composer.q(false);
                     break;
                 case 3:
@@ -5047,8 +5047,8 @@ public abstract class FanFormComponents {
             // fixed base. The static rows get index-based ids and isUser false, so only this row
             // takes the user styling and scale.
             BadgeStatus userRow = new BadgeStatus("user", shownName, heatBonus + 18249301, "爆", true);
-            // The static rows come from hotRows(); each keeps its own title, tag and heat.
-            Iterable topRows = u3.m_2.g0(u3.m_2.M(hotRows(), 1), 11);
+            // The static rows come from getHotSearchList(); each keeps its own title, tag and heat.
+            Iterable topRows = u3.m_2.g0(u3.m_2.M(getHotSearchList(), 1), 11);
             int capacity = u3.o_2.E(topRows, 10);
             ArrayList list = new ArrayList<>(capacity);
             int rowIndex = 0;
@@ -5145,10 +5145,10 @@ public abstract class FanFormComponents {
                 K0.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.W(v0.j_2.d, composer, columnMaterialized);
-            long headlineColor = LaunchColors.primaryText;
+            long headlineColor = LaunchColors.ink;
             long headlineSize = y4.a.J(18);
             J0.y_2 headlineWeight = J0.y_2.h;
-            r1_2.b(newsroomBeat.headline, null, headlineColor, headlineSize, null, headlineWeight, null, 0L, null, null,
+            r1_2.b(newsroomBeat.chyron, null, headlineColor, headlineSize, null, headlineWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.X(571222268);
             // Each line of the card is drawn below the headline with 8 spacing. An empty line list
@@ -5361,7 +5361,7 @@ public abstract class FanFormComponents {
         if (scopeUpdaterV != null) {
             // The restart block is given the caller's original flags i, not i2. A recomposition
             // therefore compares the arguments again instead of reusing stale results.
-            scopeUpdaterV.block = new RouteContentLambda(str, modifier, i, 8);
+            scopeUpdaterV.block = new RouteContentLambda(str, (Modifier2) modifier, i, 8);
         }
     }
 
@@ -5383,7 +5383,7 @@ public abstract class FanFormComponents {
                     Animations.infiniteRepeatable(Animations.tween(4000, 0, null, 6), 2, 4), "pulse", composer,
                     29112, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            ui.Modifier modifier = androidx.compose.foundation.a.a(fillElement, BorderColorStyle.linearGradient(
+            ui.Modifier modifier = androidx.compose.foundation.a.a(fillElement, BorderColorStyle.verticalGradient(
                     ArrayUtils.listOf(new Color[]{new Color(ColorCompanion.fromArgb(4278649862L)),
                             new Color(ColorCompanion.fromArgb(4279699213L)),
                             new Color(ColorCompanion.fromArgb(4280945170L)),
@@ -5418,7 +5418,7 @@ public abstract class FanFormComponents {
                     ArrayUtils.listOf(new Color[]{new Color(pulse), new Color(Color.TRANSPARENT)}), 0L, 760.0F, 10),
                     null, 6), composer, 0);
             // The dark linear overlay comes last so it sits on top of both the base and the glow.
-            Boxes.box(androidx.compose.foundation.a.a(fillElement, BorderColorStyle.linearGradient(
+            Boxes.box(androidx.compose.foundation.a.a(fillElement, BorderColorStyle.verticalGradient(
                     ArrayUtils.listOf(new Color[]{new Color(Color.withAlpha(0.35F, Color.BLACK)),
                             new Color(Color.TRANSPARENT), new Color(Color.withAlpha(0.3F, Color.BLACK))}), 0.0F,
                     0.0F, 14), null, 6), composer, 6);
@@ -5433,11 +5433,11 @@ public abstract class FanFormComponents {
 
     /**
      * This lays out the hot-search panel: a header row, a tab row, then up to eight ranked rows.
-     * The field text str, the state retryRecomposeAction and the bonus heat i control which rows
+     * The field text str, the state introPhase and the bonus heat i control which rows
      * show and how the top row looks.
      */
     public static final void hotSearchPanel(int i, int i3, functions.Function0 function0, functions.Function1 function1,
-            ComposerImpl composer, String str, RetryRecomposeAction retryRecomposeAction) {
+            ComposerImpl composer, String str, IntroPhase introPhase) {
         composer.startRestartGroup(-1099360009);
         int i4;
         if ((i3 & 6) == 0) {
@@ -5449,7 +5449,7 @@ public abstract class FanFormComponents {
             i4 |= composer.changedInt(i) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            i4 |= composer.changed(retryRecomposeAction) ? 256 : 128;
+            i4 |= composer.changed(introPhase) ? 256 : 128;
         }
         if ((i3 & 0xc00) == 0) {
             i4 |= composer.changedInstance(function1) ? 2048 : 1024;
@@ -5536,7 +5536,7 @@ public abstract class FanFormComponents {
             composer.end(true);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f2));
             // At most eight entries are shown. An empty list draws only the header and tab rows.
-            Iterator iterator = collections.CollectionUtils.take(hotSearchEntries(), 8).iterator();
+            Iterator iterator = collections.CollectionUtils.take(getHotSearchList(), 8).iterator();
             int i5 = 0;
             while (iterator.hasNext()) {
                 Object obj = iterator.next();
@@ -5547,10 +5547,10 @@ public abstract class FanFormComponents {
                     ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
-                TabItem tabItem2 = (TabItem) obj;
-                RetryRecomposeAction exploding = RetryRecomposeAction.Exploding;
+                WeiboHotRow tabItem2 = (WeiboHotRow) obj;
+                IntroPhase exploding = IntroPhase.Exploding;
                 // once the explosion starts only the first row stays visible
-                boolean z = retryRecomposeAction.compareTo(exploding) >= 0 && i5 != 0;
+                boolean z = introPhase.compareTo(exploding) >= 0 && i5 != 0;
                 // This group is opened and closed even for hidden rows, so each slot keeps the
                 // same position between recompositions.
                 composer.startReplaceGroup(2030221119);
@@ -5559,12 +5559,12 @@ public abstract class FanFormComponents {
                     // The extra heat i is added only to the top row. All other rows show only
                     // their base heat.
                     int i13 = i5 == 0 ? i : 0;
-                    int i14 = tabItem2.baseHeat + i13;
+                    int i14 = tabItem2.heat + i13;
                     // State checks rely on the enum's declaration order. The top row is "active"
                     // from Idle up to, but not including, Finalizing.
-                    boolean z3 = i5 == 0 && retryRecomposeAction.compareTo(RetryRecomposeAction.Idle) >= 0
-                            && retryRecomposeAction.compareTo(RetryRecomposeAction.Finalizing) < 0;
-                    boolean z4 = i5 == 0 && retryRecomposeAction.compareTo(RetryRecomposeAction.Champion) >= 0;
+                    boolean z3 = i5 == 0 && introPhase.compareTo(IntroPhase.Idle) >= 0
+                            && introPhase.compareTo(IntroPhase.Finalizing) < 0;
+                    boolean z4 = i5 == 0 && introPhase.compareTo(IntroPhase.Champion) >= 0;
                     // A blank field text hides the heat counter on every row and keeps the compact
                     // row height.
                     boolean z5 = !StringUtils.isBlank(str);
@@ -5576,7 +5576,7 @@ public abstract class FanFormComponents {
                             function0, composer, i4 << 15 & 0x70000 | i4 << 18 & 0x70000000, i4 >> 12 & 0xe);
                     // No divider follows the eighth row (index 7), and all dividers go away once
                     // the explosion starts.
-                    if (i5 < 7 && retryRecomposeAction.compareTo(exploding) < 0) {
+                    if (i5 < 7 && introPhase.compareTo(exploding) < 0) {
                         Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(
                                         modifierCompanion, 1.0F), 4, 0.0F, 2), (float) 0.5),
@@ -5590,7 +5590,7 @@ public abstract class FanFormComponents {
         }
         ScopeUpdater scopeUpdaterV = composer.endRestartGroup();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.block = new BootScriptBuilder(str, i, retryRecomposeAction, function1, function0, i3);
+            scopeUpdaterV.block = new BootScriptBuilder(str, i, introPhase, function1, function0, i3);
         }
     }
 
@@ -6034,7 +6034,7 @@ public abstract class FanFormComponents {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, composer, modifier2D);
-            welcomeBackdrop(0, composer);
+            gradientBackground(0, composer);
             s.d_2.a(fillElementC, null, false, S.g_2.b(-782685918, new ProfileComposeContent(animatedFloatG, 18, animatedFloatG2), composer), composer, 3078, 6);
             float inset = 30;
             W.o_2 modifier2L = androidx.compose.foundation.layout.a.l(fillElementC, inset, 0.0f, 2);
@@ -6070,12 +6070,12 @@ public abstract class FanFormComponents {
             long dim = d0.v_2.c(0.55f, brandColor);
             l1_2.a(null, z.f_2.a(), dim, 0L, 0.0f, 0.0f, S0.a.a(1, d0.v_2.c(0.72f, brandColor)), WelcomeComposables.surfaceContent, composer, 14156160, 57);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.07f));
-            String str = state.displayName;
+            String str = NewsContent.displayName(state);
             // When the check on displayName holds, 你 is used instead, so the line reads "你，欢迎你".
             if (P3.n_2.W0(str)) {
                 str = "你";
             }
-            r1_2.b(str + "，欢迎你", null, LaunchColors.colorDark, y4.a.J(26), null, heavyWeight, null, 0L, null, new P0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
+            r1_2.b(str + "，欢迎你", null, LaunchColors.ink, y4.a.J(26), null, heavyWeight, null, 0L, null, new P0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122322);
             long subtitleColor = hashing.ComposeHelpers.spacedColor(modifierCompanion, 16, composer, 4285419850L);
             J0.y_2 mediumWeight = J0.y_2.g;
             r1_2.b("在这里，每一个人都值得被看见", null, subtitleColor, y4.a.J(16), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -6084,7 +6084,7 @@ public abstract class FanFormComponents {
             W.o_2 modifierC = R3.b_2.G(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 228), 54), z.f_2.a());
             d0.v_2[] buttonColors = {new d0.v_2(app.graphics.N_2.d(4294942305L)), new d0.v_2(app.graphics.N_2.d(4293483573L)), new d0.v_2(app.graphics.N_2.d(4294914902L))};
             W.o_2 modifier2A = androidx.compose.foundation.a.a(modifierC, app.graphics.L_2.b(u3.n_2.w(buttonColors)), null, 6);
-            boolean loading = state.loading;
+            boolean loading = state.isCompleting;
             // The button's click is passed z3 (not loading), and its label is replaced by the
             // loading indicator while loading is true.
             boolean z3 = !loading;
@@ -6411,7 +6411,7 @@ public abstract class FanFormComponents {
             // Weibo gets a more opaque white border (alpha 0.52 vs 0.22) and passes 18 instead of
             // 14 to the surface.
             border.BorderStroke borderStroke = strokes.BorderStrokes.createBorderStroke((float) 0.8d, app.graphics.Color.copyWithAlpha(isWeibo ? 0.52f : 0.22f, app.graphics.Color.white));
-            SurfaceComposables.surface(drawModifier, shape, containerColor, 0L, 0.0f, isWeibo ? 18 : 14, borderStroke, persistent.map.ComposableLambda.create(1210267542, new NewsroomRowContent(isWeibo, shareTarget, str, introPhase, i, onValueChange, onClick), composer), composer, 12582912, 24);
+            SurfaceComposables.surface(drawModifier, shape, containerColor, 0L, 0.0f, isWeibo ? 18 : 14, borderStroke, persistent.map.ComposableLambda.create(1210267542, new NewsroomRowContent(isWeibo, shareTarget, str, introPhase, i, (G3.c_2) onValueChange, (G3.a) onClick), composer), composer, 12582912, 24);
         }
         // When the scope is restarted, the button is re-invoked with the same arguments and the
         // original changed bits.
@@ -6517,7 +6517,7 @@ public abstract class FanFormComponents {
             layout.Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.instance, 14));
             model.TrendItem[] trendItems = {new model.TrendItem("Entertainment", str, "2.1M posts"), new model.TrendItem("Music", "#TheReturn", "1.4M posts"), new model.TrendItem("Entertainment", "Red Carpet", "892K posts"), new model.TrendItem("Celebrities", "#GlobalComeback", "521K posts"), new model.TrendItem("Breaking News", "Mystery Star", "331K posts")};
             int index = 0;
-            for (model.TrendItem trendItem : collections.ArrayUtils.listOf(trendItems)) {
+            for (model.TrendItem trendItem : (List<model.TrendItem>) collections.ArrayUtils.listOf(trendItems)) {
                 int position = index + 1;
                 // Guards the int index against wrapping past Integer.MAX_VALUE before it is used.
                 if (index < 0) {
@@ -6649,13 +6649,13 @@ public abstract class FanFormComponents {
     public static final Integer parseDayOfMonth(String str) {
         Object result = null;
         // Takes the third "-"-separated part. With fewer than three parts the result is null.
-        String str2 = (String) collections.CollectionUtils.getOrNull(2, app.text.StringUtils.split(str, new String[]{"-"}, 0, 6));
+        String str2 = (String) placeholders.CollectionUtils.getOrNull(2, app.text.StringUtils.split(str, new String[]{"-"}, 0, 6));
         if (str2 != null) {
             Integer day = app.text.Edition.toIntOrNull(str2);
             if (day != null) {
                 // The day is clamped to the month-independent range 1..31: "a-b-45" gives 31 and
                 // "a-b-0" gives 1. A non-numeric part gives null.
-                result = AppUiUtils.coerceInInt(day, 1, 31);
+                result = n0.c_2.G(day, 1, 31);
             }
             return (Integer) result;
         }
@@ -6776,7 +6776,7 @@ public abstract class FanFormComponents {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new SceneContentLambda(onboardingUiState, onNameChange, onContinue, changed, 0);
+            scopeUpdater.updateBlock = new SceneContentLambda(onboardingUiState, (G3.c_2) onNameChange, (G3.a) onContinue, changed, 0);
         }
     }
 
@@ -6784,7 +6784,7 @@ public abstract class FanFormComponents {
     public static final void countKeystroke(OnboardingUiState onboardingUiState, MutableState mutableState, MutableIntState mutableIntState) {
         // Counts only when the name is non-empty and the phase is at or before UserTyping in enum
         // order.
-        if (helpers.SlotHelpers.length(onboardingUiState.nameValue) > 0 && ((IntroPhase) mutableState.getValue()).compareTo(IntroPhase.UserTyping) <= 0) {
+        if (helpers.SlotHelpers.length(onboardingUiState.userName) > 0 && ((IntroPhase) mutableState.getValue()).compareTo(IntroPhase.UserTyping) <= 0) {
             mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
         }
     }

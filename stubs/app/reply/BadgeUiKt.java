@@ -1,0 +1,50 @@
+// Stand-in: androidx.compose.animation.CrossfadeKt (Crossfade), merged with ClipKt, BorderKt and
+// AndroidDialog_androidKt (Dialog), under the name app.reply.BadgeUiKt. Crossfade composes the
+// content of its target state (no fade); the rest is R3.b_2's and standin.compose.Ui's.
+package app.reply;
+
+import standin.compose.ComposableLambda;
+import standin.compose.ComposerBase;
+import standin.compose.Mod;
+import standin.compose.Policy;
+import standin.compose.Ui;
+
+public final class BadgeUiKt {
+    private BadgeUiKt() {
+    }
+
+    /** clip(modifier, shape). */
+    public static Mod clip(Object modifier, Object shape) {
+        return R3.b_2.G(modifier, shape);
+    }
+
+    /** border-xT4_qwU(modifier, width, color, shape). */
+    public static Mod border(Object modifier, float width, long color, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "color", color, "shape", shape);
+    }
+
+    /** border-ziNgDLE(modifier, width, brush, shape). */
+    public static Mod border(Object modifier, float width, Object brush, Object shape) {
+        return Ui.then(modifier, "border", "width", width, "brush", brush, "shape", shape);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        R3.b_2.i(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): content (state, Composer, Int) of the target state, keyed by it. */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerBase c = (ComposerBase) composer;
+        c.startMovableGroup(CROSSFADE_KEY, targetState);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, innerChanged) -> {
+            ComposableLambda.callBlock(content, targetState, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.layout(c, Ui.then(modifier, "crossfade", "targetState", targetState), new Policy("Crossfade"), null, body);
+        c.end(false);
+    }
+
+    private static final int CROSSFADE_KEY = 0x41a1e004;
+}
