@@ -2575,7 +2575,7 @@ public abstract class FanFormComponents {
                 syncSlot = new TextSyncEffect(value, fieldState, null);
                 composer.updateRememberedValue(syncSlot);
             }
-            Callback2 syncEffect = (Callback2) syncSlot;
+            Object syncEffect = syncSlot;
             composer.end(false);
             // Keyed by value, so the sync effect restarts whenever a new value arrives.
             RuntimeKit.launchedEffect(syncEffect, composer, value);
@@ -3074,8 +3074,8 @@ public abstract class FanFormComponents {
             M3.b_2 yearRange = new M3.b_2(currentYear, 1924, -1);
             ArrayList years = new ArrayList<>(u3.o_2.E(yearRange, 10));
             M3.c_2 yearIterator = yearRange.iterator();
-            while (yearIterator.c) {
-                years.add(Integer.valueOf(yearIterator.a()));
+            while (yearIterator.hasNext()) {
+                years.add(Integer.valueOf(yearIterator.nextInt()));
             }
             ArrayList yearOptions = u3.m_2.Z(leadingOptions, years);
             // While no birthday is set the selection is null, so the empty entry is shown instead
@@ -3794,7 +3794,7 @@ public abstract class FanFormComponents {
                 effectBlock = new BitmapLoader(resolvedUrl, context, avatarState, null);
                 composer.updateRememberedValue(effectBlock);
             }
-            callbacks.Function2 effect = (callbacks.Function2) effectBlock;
+            Object effect = effectBlock;
             composer.end(false);
             ComposeHelpers.launchedEffectTwoKeys(resolvedUrl, context, effect, composer);
             Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, size);
@@ -4159,7 +4159,7 @@ public abstract class FanFormComponents {
                 completeEffect = new TooltipAutoDismiss(onComplete, (K.c0_2) uiStateHolder, null);
                 composer.updateRememberedValue(completeEffect);
             }
-            callbacks.Function2 effect = (callbacks.Function2) completeEffect;
+            Object effect = completeEffect;
             composer.end(false);
             // Keyed on the completed value, so the effect restarts only when that value changes,
             // not on every state emission.
@@ -4172,7 +4172,7 @@ public abstract class FanFormComponents {
                 toastHandler = new StateReset(viewModel, uiStateHolder, null);
                 composer.updateRememberedValue(toastHandler);
             }
-            callbacks.Function2 toastEffect = (callbacks.Function2) toastHandler;
+            Object toastEffect = toastHandler;
             composer.end(false);
             // Keyed on the toast text: a new or cleared message restarts the effect, while an
             // unchanged one does not.
@@ -4564,7 +4564,7 @@ public abstract class FanFormComponents {
                 effect = new PostTextEffect(state, fieldValue, null);
                 composer.h0(effect);
             }
-            G3.e_2 effectBlock = (G3.e_2) effect;
+            Object effectBlock = effect;
             composer.q(false);
             // postText is passed together with the effect block built from the current state and
             // fieldValue.
