@@ -3,6 +3,8 @@ package app.onboarding
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun animationRunner(
     data: NewsroomBeat,
@@ -40,4 +42,21 @@ private suspend fun animationRunner(
         delay(waitMs)
         visibleFlag.value = true
     }
+}
+
+// Launched by FanFormComponents.fanFlowScreen (keyed on the phase and the intro's visibility) as a
+// suspend block.
+internal class AnimationRunner(
+    private val data: NewsroomBeat,
+    private val fadeEnabled: Boolean,
+    private val callback: () -> Unit,
+    private val settings: OnboardingUiState,
+    private val progressSink: MutableIntState,
+    private val busyFlag: MutableState<Boolean>,
+    private val visibleFlag: MutableState<Boolean>,
+    private val enabledFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        animationRunner(data, fadeEnabled, callback, settings, progressSink, busyFlag, visibleFlag, enabledFlag)
 }

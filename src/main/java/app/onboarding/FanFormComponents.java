@@ -503,7 +503,7 @@ public abstract class FanFormComponents {
             // switch together on the same change.
             String str = ((Boolean) revealed.getValue()).booleanValue() ? "首枚奖章"
                     : "专属纪念徽章";
-            long titleColor = theme.Palette.colorBorder;
+            long titleColor = theme.Palette.titleText;
             long titleSize = units.TextUnits.sp(16);
             font.FontWeight titleWeight = font.FontWeight.h;
             // This is the same state object as revealed under another name, so both reads always
@@ -3106,7 +3106,7 @@ public abstract class FanFormComponents {
             composer.q(false);
             // The year picker is always enabled because it is how a birthday first gets set; month
             // and day follow the birthday flag.
-            showOptionButton(yearOptions, selectedYear, (callbacks.Function1) yearLabel, true, (callbacks.Function1) onYearSelected, yearModifier, composer, 3456);
+            showOptionButton(yearOptions, selectedYear, (callbacks.Function1) yearLabel, true, (callbacks.Function1) onYearSelected, (Modifier2) yearModifier, composer, 3456);
             W.o_2 monthModifier = s.k0_2.a(0.85F);
             List months = u3.m_2.j0(new M3.d_2(1, 12, 1));
             int month = monthState.h();
@@ -3130,7 +3130,7 @@ public abstract class FanFormComponents {
             }
             Function1 onMonthSelected = (Function1) monthHandlerValue;
             composer.q(false);
-            showOptionButton(months, selectedMonth, (callbacks.Function1) monthLabel, monthEnabled, (callbacks.Function1) onMonthSelected, monthModifier, composer, 384);
+            showOptionButton(months, selectedMonth, (callbacks.Function1) monthLabel, monthEnabled, (callbacks.Function1) onMonthSelected, (Modifier2) monthModifier, composer, 384);
             W.o_2 dayModifier = s.k0_2.a(0.85F);
             // The day list depends on both the stored year and month, so it is rebuilt on every
             // pass through here.
@@ -3156,7 +3156,7 @@ public abstract class FanFormComponents {
             }
             Function1 onDaySelected = (Function1) dayHandlerValue;
             composer.q(false);
-            showOptionButton(days, selectedDay, (callbacks.Function1) dayLabel, dayEnabled, (callbacks.Function1) onDaySelected, dayModifier, composer, 384);
+            showOptionButton(days, selectedDay, (callbacks.Function1) dayLabel, dayEnabled, (callbacks.Function1) onDaySelected, (Modifier2) dayModifier, composer, 384);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
@@ -3279,7 +3279,7 @@ public abstract class FanFormComponents {
             Function2 introEffect = (Function2) introEffectValue;
             composer.q(false);
             K.d_2.f(introEffect, composer, effectKey);
-            IntroButtonContent content = IntroContentMapper.contentFor(state);
+            NewsroomBeat content = NewsContent.buildNewsCard(state);
             FadeMode micHandoff = FadeMode.SmileGreet;
             FadeMode phase = state.newsroomPhase;
             boolean inputPhase;
@@ -3441,10 +3441,10 @@ public abstract class FanFormComponents {
                 composer.q(false);
             } else {
                 composer.X(1309402604);
-                createRectConfigMap(content, stepIndexState.h(), (Boolean) tapActiveState.getValue(),
-                        androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(s.x_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0F), 1.0F), 28, 0.0F, 2), 0.0F, 14, 0.0F, 0.0F, 13), composer, 0);
-                liveChyron(content.text, composer, 0);
+                showOnboardingPage(content, stepIndexState.h(), (Boolean) tapActiveState.getValue(),
+                        (Modifier2) androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(s.x_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        1.0F), 1.0F), 28, 0.0F, 2), 0.0F, 14, 0.0F, 0.0F, 13), (Composer) composer, 0);
+                NewsChyron(content.chyron, composer, 0);
                 composer.q(false);
             }
             // These labels depend on the enum order of FadeMode: ordinal 5 and ordinal 16 get
@@ -4826,7 +4826,7 @@ public abstract class FanFormComponents {
                 cachedEffect = new ProgressSequence(inInspectionMode, shownLines, buttonVisible, null);
                 composer.h0(cachedEffect);
             }
-            G3.e_2 effect = (G3.e_2) cachedEffect;
+            Object effect = cachedEffect;
             composer.q(false);
             // The effect is keyed on the inspection flag, so it restarts only when that flag
             // changes.
@@ -5991,7 +5991,7 @@ public abstract class FanFormComponents {
                 objM2 = new DelayedAction(onComplete, mutableState2, null);
                 composer.h0(objM2);
             }
-            G3.e_2 delayedEffect = (G3.e_2) objM2;
+            Object delayedEffect = objM2;
             composer.q(false);
             // The effect is keyed on unit, a constant, so the key alone never restarts it.
             K.d_2.f(delayedEffect, composer, unit);
