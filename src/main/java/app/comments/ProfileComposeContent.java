@@ -26,6 +26,7 @@ import app.mention.MentionEditorValue;
 import app.onboarding.NewsroomBeat;
 import app.onboarding.NewsroomColors;
 import app.onboarding.OnboardingScene;
+import app.onboarding.FanFormComponents;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
@@ -118,7 +119,7 @@ import platform.ClipboardAccess;
 
 import ranges.Ranges;
 
-import refs.OneArgReference;
+import app.login.ActionLambda;
 
 import res.PainterResources;
 
@@ -128,7 +129,7 @@ import select.TierSelectAction;
 
 import shapes.RoundedCorners;
 
-import sticker.NoArgReference;
+import app.memory.ActionTask;
 import sticker.StickerCatalogs;
 import sticker.StickerDimens;
 import sticker.StickerGroup;
@@ -365,7 +366,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
         Object rememberedClose = composer.rememberedValue();
         ComposerEmpty empty = ComposerSentinel.EMPTY;
         if (closeChanged || rememberedClose == empty) {
-            NoArgReference closeReference = new NoArgReference(0, viewModel, StickerViewModel.class, "closeStickerPanel", "closeStickerPanel()V", 0, 0);
+            ActionTask closeReference = new ActionTask(0, viewModel, StickerViewModel.class, "closeStickerPanel", "closeStickerPanel()V", 0, 0);
             composer.updateRememberedValue(closeReference);
             rememberedClose = closeReference;
         }
@@ -378,7 +379,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
         boolean addChanged = composer.changedInstance(viewModel);
         Object rememberedAdd = composer.rememberedValue();
         if (addChanged || rememberedAdd == empty) {
-            OneArgReference addReference = new OneArgReference(1, viewModel, StickerViewModel.class, "addSticker", "addSticker(Ljava/lang/String;)V", 0, 12);
+            ActionLambda addReference = new ActionLambda(1, viewModel, StickerViewModel.class, "addSticker", "addSticker(Ljava/lang/String;)V", 0, 12);
             composer.updateRememberedValue(addReference);
             rememberedAdd = addReference;
         }
@@ -513,12 +514,12 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new NoArgReference(0, viewModel, OnboardingViewModel.class, "completeOnboarding", "completeOnboarding()V", 0, 3);
+                                remembered = new ActionTask(0, viewModel, OnboardingViewModel.class, "completeOnboarding", "completeOnboarding()V", 0, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             FunctionReference completeReference = (FunctionReference) remembered;
                             composer.end(false);
-                            OnboardingScreens.completionScene(state, (Function0) completeReference, composer, 0);
+                            FanFormComponents.showWelcomeContent(state, (G3.a) completeReference, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2068981045);
@@ -529,7 +530,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             boolean pageChanged = composer.changedInstance(viewModel);
                             Object rememberedPage = composer.rememberedValue();
                             if (pageChanged || rememberedPage == empty) {
-                                rememberedPage = new OneArgReference(1, viewModel, OnboardingViewModel.class, "setFeaturePage", "setFeaturePage(I)V", 0, 19);
+                                rememberedPage = new ActionLambda(1, viewModel, OnboardingViewModel.class, "setFeaturePage", "setFeaturePage(I)V", 0, 19);
                                 composer.updateRememberedValue(rememberedPage);
                             }
                             FunctionReference pageReference = (FunctionReference) rememberedPage;
@@ -539,13 +540,13 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             boolean advanceChanged = composer.changedInstance(viewModel);
                             Object rememberedAdvance = composer.rememberedValue();
                             if (advanceChanged || rememberedAdvance == empty) {
-                                NoArgReference advanceReference = new NoArgReference(0, viewModel, OnboardingViewModel.class, "advanceScene", "advanceScene()V", 0, 2);
+                                ActionTask advanceReference = new ActionTask(0, viewModel, OnboardingViewModel.class, "advanceScene", "advanceScene()V", 0, 2);
                                 composer.updateRememberedValue(advanceReference);
                                 rememberedAdvance = advanceReference;
                             }
                             FunctionReference advanceFunction = (FunctionReference) rememberedAdvance;
                             composer.end(false);
-                            OnboardingScreens.featureScene(featurePage, 0, (Function0) advanceFunction, onPageChange, composer);
+                            FanFormComponents.showPager(featurePage, 0, (G3.a) advanceFunction, (G3.c_2) onPageChange, composer);
                             composer.end(false);
                         }
                     } else {
@@ -557,7 +558,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean previousChanged = composer.changedInstance(viewModel);
                         Object rememberedPrevious = composer.rememberedValue();
                         if (previousChanged || rememberedPrevious == empty) {
-                            rememberedPrevious = new NoArgReference(0, viewModel, OnboardingViewModel.class, "previousNewsroomPhase", "previousNewsroomPhase()V", 0,
+                            rememberedPrevious = new ActionTask(0, viewModel, OnboardingViewModel.class, "previousNewsroomPhase", "previousNewsroomPhase()V", 0,
                                     5);
                             composer.updateRememberedValue(rememberedPrevious);
                         }
@@ -568,7 +569,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean confirmChanged = composer.changedInstance(viewModel);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            NoArgReference confirmReference = new NoArgReference(0, viewModel, OnboardingViewModel.class, "confirmCurrentNewsroomInput",
+                            ActionTask confirmReference = new ActionTask(0, viewModel, OnboardingViewModel.class, "confirmCurrentNewsroomInput",
                                     "confirmCurrentNewsroomInput()V", 0, 6);
                             composer.updateRememberedValue(confirmReference);
                             rememberedConfirm = confirmReference;
@@ -580,7 +581,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean nextChanged = composer.changedInstance(viewModel);
                         Object rememberedNext = composer.rememberedValue();
                         if (nextChanged || rememberedNext == empty) {
-                            NoArgReference nextReference = new NoArgReference(0, viewModel, OnboardingViewModel.class, "nextNewsroomPhase", "nextNewsroomPhase()V", 0, 7);
+                            ActionTask nextReference = new ActionTask(0, viewModel, OnboardingViewModel.class, "nextNewsroomPhase", "nextNewsroomPhase()V", 0, 7);
                             composer.updateRememberedValue(nextReference);
                             rememberedNext = nextReference;
                         }
@@ -591,7 +592,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean bioChanged = composer.changedInstance(viewModel);
                         Object rememberedBio = composer.rememberedValue();
                         if (bioChanged || rememberedBio == empty) {
-                            OneArgReference bioReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateBio", "updateBio(Ljava/lang/String;)V", 0,
+                            ActionLambda bioReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateBio", "updateBio(Ljava/lang/String;)V", 0,
                                     21);
                             composer.updateRememberedValue(bioReference);
                             rememberedBio = bioReference;
@@ -603,7 +604,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean genderChanged = composer.changedInstance(viewModel);
                         Object rememberedGender = composer.rememberedValue();
                         if (genderChanged || rememberedGender == empty) {
-                            OneArgReference genderReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateGender",
+                            ActionLambda genderReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateGender",
                                     "updateGender(Ljava/lang/String;)V", 0, 22);
                             composer.updateRememberedValue(genderReference);
                             rememberedGender = genderReference;
@@ -615,7 +616,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean birthdayChanged = composer.changedInstance(viewModel);
                         Object rememberedBirthday = composer.rememberedValue();
                         if (birthdayChanged || rememberedBirthday == empty) {
-                            OneArgReference birthdayReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateBirthday",
+                            ActionLambda birthdayReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateBirthday",
                                     "updateBirthday(Ljava/lang/String;)V", 0, 23);
                             composer.updateRememberedValue(birthdayReference);
                             rememberedBirthday = birthdayReference;
@@ -627,7 +628,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean styleChanged = composer.changedInstance(viewModel);
                         Object rememberedStyle = composer.rememberedValue();
                         if (styleChanged || rememberedStyle == empty) {
-                            OneArgReference styleReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateFanStyleLevel", "updateFanStyleLevel(I)V",
+                            ActionLambda styleReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateFanStyleLevel", "updateFanStyleLevel(I)V",
                                     0, 13);
                             composer.updateRememberedValue(styleReference);
                             rememberedStyle = styleReference;
@@ -639,7 +640,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean antiFanChanged = composer.changedInstance(viewModel);
                         Object rememberedAntiFan = composer.rememberedValue();
                         if (antiFanChanged || rememberedAntiFan == empty) {
-                            OneArgReference antiFanReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateAntiFanMode",
+                            ActionLambda antiFanReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateAntiFanMode",
                                     "updateAntiFanMode(Ljava/lang/String;)V", 0, 14);
                             composer.updateRememberedValue(antiFanReference);
                             rememberedAntiFan = antiFanReference;
@@ -651,7 +652,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean groupChanged = composer.changedInstance(viewModel);
                         Object rememberedGroup = composer.rememberedValue();
                         if (groupChanged || rememberedGroup == empty) {
-                            OneArgReference groupReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateFanGroupName",
+                            ActionLambda groupReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateFanGroupName",
                                     "updateFanGroupName(Ljava/lang/String;)V", 0, 15);
                             composer.updateRememberedValue(groupReference);
                             rememberedGroup = groupReference;
@@ -663,7 +664,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean nicknameChanged = composer.changedInstance(viewModel);
                         Object rememberedNickname = composer.rememberedValue();
                         if (nicknameChanged || rememberedNickname == empty) {
-                            OneArgReference nicknameReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateFanNickname",
+                            ActionLambda nicknameReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateFanNickname",
                                     "updateFanNickname(Ljava/lang/String;)V", 0, 16);
                             composer.updateRememberedValue(nicknameReference);
                             rememberedNickname = nicknameReference;
@@ -675,7 +676,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean postChanged = composer.changedInstance(viewModel);
                         Object rememberedPost = composer.rememberedValue();
                         if (postChanged || rememberedPost == empty) {
-                            OneArgReference postReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updatePostText",
+                            ActionLambda postReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updatePostText",
                                     "updatePostText(Ljava/lang/String;)V", 0, 17);
                             composer.updateRememberedValue(postReference);
                             rememberedPost = postReference;
@@ -687,14 +688,14 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean avatarChanged = composer.changedInstance(viewModel);
                         Object rememberedAvatar = composer.rememberedValue();
                         if (avatarChanged || rememberedAvatar == empty) {
-                            OneArgReference avatarReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "uploadAvatar",
+                            ActionLambda avatarReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "uploadAvatar",
                                     "uploadAvatar(Ljava/lang/String;)V", 0, 18);
                             composer.updateRememberedValue(avatarReference);
                             rememberedAvatar = avatarReference;
                         }
                         FunctionReference avatarFunction = (FunctionReference) rememberedAvatar;
                         composer.end(false);
-                        OnboardingScreens.newsroomScene(state, onPrevious, onConfirm, onNext, onBio, onGender, onBirthday, onFanStyleLevel, onAntiFanMode,
+                        FanFormComponents.fanFlowScreen(state, onPrevious, onConfirm, onNext, onBio, onGender, onBirthday, onFanStyleLevel, onAntiFanMode,
                                 onFanGroupName, onFanNickname, onPostText, (Function1) avatarFunction, composer, 0, 0);
                         composer.end(false);
                     }
@@ -705,7 +706,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                     boolean nameChanged = composer.changedInstance(viewModel);
                     Object rememberedName = composer.rememberedValue();
                     if (nameChanged || rememberedName == empty) {
-                        OneArgReference nameReference = new OneArgReference(1, viewModel, OnboardingViewModel.class, "updateUserName",
+                        ActionLambda nameReference = new ActionLambda(1, viewModel, OnboardingViewModel.class, "updateUserName",
                                 "updateUserName(Ljava/lang/String;)V", 0, 20);
                         composer.updateRememberedValue(nameReference);
                         rememberedName = nameReference;
@@ -720,13 +721,13 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         // advanceScene is remembered separately in the welcome, name and feature
                         // branches. Each branch has its own slot, so no branch reuses another's
                         // reference.
-                        NoArgReference advanceReference = new NoArgReference(0, viewModel, OnboardingViewModel.class, "advanceScene", "advanceScene()V", 0, 4);
+                        ActionTask advanceReference = new ActionTask(0, viewModel, OnboardingViewModel.class, "advanceScene", "advanceScene()V", 0, 4);
                         composer.updateRememberedValue(advanceReference);
                         rememberedAdvance = advanceReference;
                     }
                     FunctionReference advanceFunction = (FunctionReference) rememberedAdvance;
                     composer.end(false);
-                    OnboardingScreens.nameScene(state, onUserName, (Function0) advanceFunction, composer, 0);
+                    FanFormComponents.nameEntryScreen(state, (functions.Action1) onUserName, (functions.Action) advanceFunction, (runtime.Composer) composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -735,12 +736,12 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                 boolean advanceChanged = composer.changedInstance(viewModel);
                 Object rememberedAdvance = composer.rememberedValue();
                 if (advanceChanged || rememberedAdvance == empty) {
-                    rememberedAdvance = new NoArgReference(0, viewModel, OnboardingViewModel.class, "advanceScene", "advanceScene()V", 0, 1);
+                    rememberedAdvance = new ActionTask(0, viewModel, OnboardingViewModel.class, "advanceScene", "advanceScene()V", 0, 1);
                     composer.updateRememberedValue(rememberedAdvance);
                 }
                 FunctionReference advanceFunction = (FunctionReference) rememberedAdvance;
                 composer.end(false);
-                OnboardingScreens.welcomeScene((Function0) advanceFunction, composer, 0);
+                FanFormComponents.showContinueScreen((G3.a) advanceFunction, composer, 0);
                 composer.end(false);
             }
         }
