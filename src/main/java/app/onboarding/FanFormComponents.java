@@ -2071,7 +2071,7 @@ public abstract class FanFormComponents {
                 effectState = new IntroEffect(stage, null);
                 composer.updateRememberedValue(effectState);
             }
-            callbacks.Function2 effect = (callbacks.Function2) effectState;
+            Object effect = effectState;
             composer.end(false);
             runtime.ComposeHelpers.LaunchedEffect(effect, composer, unit);
             // Pulses the star between 0.92 and 1.12 over a 900 ms tween, repeating for as long as
