@@ -1296,7 +1296,7 @@ public abstract class FanFormComponents {
             float buttonSize = 44;
             // onBack's slot sits at bits 16-18. Shifting right by 15 and masking 0xe moves it into
             // the first slot of the button call, whose first argument is onBack.
-            G.X_2.h(onBack, androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.f(base, buttonSize), z.f_2.a()), d0.v_2.c(0.055F, d0.v_2.b), app.graphics.N_2.a_4), backEnabled, null, null, null, null, null, null, ChipLambdas.backButtonContent, composer, dirtyAll >> 15 & 0xe | 0x30000000, 504);
+            G.X_2.h(onBack, androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.f(base, buttonSize), z.f_2.a()), d0.v_2.c(0.055F, d0.v_2.b), app.graphics.N_2.a_4), backEnabled, null, null, null, null, null, null, ChipLambdas.lambda8, composer, dirtyAll >> 15 & 0xe | 0x30000000, 504);
             // The weighted spacer pushes the next button to the far end of the full-width row.
             s.d_2.b(composer, s.k0_2.a(1.0F));
             // This group opens whether or not showNext holds and is closed by q(false) after the
@@ -3106,7 +3106,7 @@ public abstract class FanFormComponents {
             composer.q(false);
             // The year picker is always enabled because it is how a birthday first gets set; month
             // and day follow the birthday flag.
-            showOptionButton(yearOptions, selectedYear, (callbacks.Function1) yearLabel, true, (callbacks.Function1) onYearSelected, (Modifier2) yearModifier, composer, 3456);
+            showOptionButton(yearOptions, selectedYear, (callbacks.Function1) yearLabel, true, (callbacks.Function1) onYearSelected, (Modifier2) yearModifier, (Composer) composer, 3456);
             W.o_2 monthModifier = s.k0_2.a(0.85F);
             List months = u3.m_2.j0(new M3.d_2(1, 12, 1));
             int month = monthState.h();
@@ -3130,7 +3130,7 @@ public abstract class FanFormComponents {
             }
             Function1 onMonthSelected = (Function1) monthHandlerValue;
             composer.q(false);
-            showOptionButton(months, selectedMonth, (callbacks.Function1) monthLabel, monthEnabled, (callbacks.Function1) onMonthSelected, (Modifier2) monthModifier, composer, 384);
+            showOptionButton(months, selectedMonth, (callbacks.Function1) monthLabel, monthEnabled, (callbacks.Function1) onMonthSelected, (Modifier2) monthModifier, (Composer) composer, 384);
             W.o_2 dayModifier = s.k0_2.a(0.85F);
             // The day list depends on both the stored year and month, so it is rebuilt on every
             // pass through here.
@@ -3156,7 +3156,7 @@ public abstract class FanFormComponents {
             }
             Function1 onDaySelected = (Function1) dayHandlerValue;
             composer.q(false);
-            showOptionButton(days, selectedDay, (callbacks.Function1) dayLabel, dayEnabled, (callbacks.Function1) onDaySelected, (Modifier2) dayModifier, composer, 384);
+            showOptionButton(days, selectedDay, (callbacks.Function1) dayLabel, dayEnabled, (callbacks.Function1) onDaySelected, (Modifier2) dayModifier, (Composer) composer, 384);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
