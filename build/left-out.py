@@ -136,6 +136,10 @@ WHY = [
                  'operations packages) are not in this part of the program (issue 12)'),
     ('app/analytics/AnalyticsOutboxKt.java', 'the decompiled second copy of AnalyticsOutbox.kt (the outbox DataStore '
                  'and eventsAfter), which is the build\'s copy (issue 12)'),
+    ('app/onboarding/OnboardingContinuation.java', 'the decompiled frame of OnboardingViewModel.loadDisplayName '
+                 '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
+    ('app/onboarding/SuspendResumeContinuation.java', 'the decompiled frame of OnboardingViewModel.runSuspendCatching '
+                 '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
     ('app/analytics/ExcludingSaver.java', 'the decompiled second copy of the edit block of UsageStore.removeKeys '
                  '(UsageStore.kt is the build\'s copy) (issue 12)'),
     ('app/analytics/RecentItemsSaver.java', 'the decompiled second copy of the edit block of UsageStore.trackUsage '
