@@ -1,0 +1,33 @@
+package controls;
+
+import app.onboarding.FanFormComponents;
+
+/**
+ * Restart lambda (the block a recompose scope keeps to run its composable again) of the onboarding
+ * composables: kind 4 FanFormComponents.LevelSlider. Each run passes the stored arguments back with the
+ * caller's changed flags marked as forced (bit 0).
+ */
+public final class ValueChangeRestart implements G3.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+
+    public ValueChangeRestart(int level, G3.c_2 onLevelChange, int changed, int kind) {
+        this.kind = kind;
+        this.a0 = level;
+        this.a1 = onLevelChange;
+        this.a2 = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 4:
+                FanFormComponents.LevelSlider((Integer) a0, (G3.c_2) a1, (K.p_2) composerArg, K.d_2.a0((Integer) a2 | 1));
+                return t3.z_2.a;
+            default:
+                throw new IllegalStateException("no composable for kind " + kind);
+        }
+    }
+}
