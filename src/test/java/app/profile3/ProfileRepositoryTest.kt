@@ -3,7 +3,9 @@ package app.profile3
 import app.community5.AccountProfile
 import app.community5.AccountProfileDeleteOptions
 import app.community5.AccountProfileDraft
+import app.auth.repository.AuthRepositoryImpl
 import app.testing.SignedIn
+import com.zenvafen.android.data.auth.AuthApi
 import com.zenvafen.android.data.user.UserApi
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -90,5 +92,20 @@ class ProfileRepositoryTest {
             app.community5.EditableUserProfileUpdate(null, null, "新的签名", null, null, null, null, null, null, null, null, null, null, null, false, 0)
         ).getOrThrow()
         assertEquals("新的签名", repository.getUserProfile().getOrThrow().bio)
+    }
+
+    /**
+     * The onboarding job's server side (FirstPostSubmitJob, OnboardingBootstrap): the fan club is
+     * generated, then the account is new no longer.
+     */
+    @Test
+    fun onboardingBootstrapsTheFanClubThenTheAccountIsNoLongerNew() = runBlocking {
+        val signedIn = SignedIn.register()
+        val profiles = ProfileRepository(signedIn.api(UserApi::class.java))
+        val auth = AuthRepositoryImpl(signedIn.api(AuthApi::class.java))
+        assertEquals(true, auth.verifyLogin().getOrThrow().isNewUser)
+        assertTrue(profiles.bootstrapOnboarding().isSuccess)
+        assertTrue(profiles.completeOnboarding().isSuccess)
+        assertEquals(false, auth.verifyLogin().getOrThrow().isNewUser)
     }
 }
