@@ -2173,7 +2173,7 @@ public abstract class FanFormComponents {
             // The star reads starScale and markAlpha directly while composing, unlike the title,
             // which receives its states through a stored block.
             TextKt.Text("✦",
-                    app.event.CommentMappingKt.alpha(drawing.ScaleModifiers.scale(fill, ((Number) starScale.valueState.getValue()).floatValue()),
+                    effects.AlphaModifiers.alpha(drawing.ScaleModifiers.scale(fill, ((Number) starScale.valueState.getValue()).floatValue()),
                     ((Number) markAlpha.getValue()).floatValue()), liveDot, dotSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131056);
             long titleColor = shared.OutlinedCalls.spacedColor(fill, 24, composer, 4294966001L);
@@ -2195,7 +2195,7 @@ public abstract class FanFormComponents {
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(fill, 18));
             // liveAlpha is read here once for the row modifier; the dot and the four labels inside
             // share it.
-            app.stream.Modifier tickerModifier = app.event.CommentMappingKt.alpha(fill, ((Number) liveAlpha.getValue()).floatValue());
+            app.stream.Modifier tickerModifier = effects.AlphaModifiers.alpha(fill, ((Number) liveAlpha.getValue()).floatValue());
             layout.RowMeasurePolicy tickerBox = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(14), app.stream.Alignments.centerVertically, composer, 54);
             int tickerCompositionId = composer.compoundKeyHash;
             runtime.CompositionLocals tickerContext = composer.getCurrentCompositionLocalMap();
