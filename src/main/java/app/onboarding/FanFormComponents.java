@@ -4324,7 +4324,7 @@ public abstract class FanFormComponents {
         // The stored object captures the arguments with the caller's original changed, not dirty.
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableAction(label, value, emptyText, modifier, onClick, changed, 8);
+            scope.d = new ComposableAction(label, value, emptyText, modifier, (callbacks.Function0) onClick, changed, 8);
         }
     }
 
@@ -6242,7 +6242,7 @@ public abstract class FanFormComponents {
             // The whole area is clickable with onContinue, gated by enabled.
             s.d_2.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.c, enabled, null, onContinue, 6), null,
                     false,
-                    S.g_2.b(1537985480, new OnboardingScreenContent(entryScaleAnimation, heroScaleAnimation, enabled, cameraOffsetAnimation, entryOffsetAnimation, dp50, dp90, dp10, targetName, rank, dp200, mutableState22, rankAnimation, animatedFloatG), composer),
+                    S.g_2.b(1537985480, new OnboardingScreenContent(entryScaleAnimation, heroScaleAnimation, enabled, cameraOffsetAnimation, entryOffsetAnimation, dp50, dp90, dp10, targetName, rank, dp200, mutableState22, rankAnimation, (numeric.AnimatedValue) animatedFloatG), composer),
                     composer, 3072, 6);
         }
         K.r0_2 scopeUpdaterV = composer.v();
@@ -6417,7 +6417,7 @@ public abstract class FanFormComponents {
         // original changed bits.
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new ActionLauncher(shareTarget, str, i, introPhase, onValueChange, onClick, modifier2, changed);
+            scopeUpdater.updateBlock = new ActionLauncher(shareTarget, str, i, introPhase, (callbacks.Function1) onValueChange, (callbacks.Function0) onClick, modifier2, changed);
         }
     }
 

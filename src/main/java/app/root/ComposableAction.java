@@ -7,7 +7,7 @@ import app.feedback.FeedbackUiState;
 import app.forms.FormFields;
 import app.forum.ForumFloorRenderModel;
 import app.notice.NoticeScreens;
-import app.onboarding.OnboardingScreens;
+import app.onboarding.FanFormComponents;
 import app.persona.PersonaFieldKind;
 import app.persona.PersonaScreensKt;
 import app.profiles.ProfileScreens;
@@ -258,8 +258,8 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    OnboardingScreens.InfoCard((String) subject, (String) target, (String) detail, (Modifier2) extra,
-                            (Function0) action, composer, flags);
+                    FanFormComponents.clickableInfoRow((String) subject, (String) target, (String) detail, (W.o_2) extra,
+                            (G3.a) action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
