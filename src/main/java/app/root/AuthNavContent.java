@@ -10,7 +10,6 @@ import app.compare.FanParsingKt;
 import app.coroutine2.EventSessionRepository;
 import app.environment.AppEnvironment;
 import app.fan.SocialRepository;
-import app.feed.FeedScreenHelpers;
 import app.feed.worker.LaunchTheme;
 import app.feed.worker.PearlStars;
 import app.graphics.ColorCompanion;
@@ -95,7 +94,7 @@ public final class AuthNavContent implements Function2 {
                     // other owner gets empty extras, and the factory passed next must build the
                     // model without them.
                     ViewModelExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) profileOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel profileModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(ProfileViewModel.class), profileOwner, profileFactory, profileExtras, composer);
+                    ViewModel profileModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(ProfileViewModel.class), profileOwner, profileFactory, profileExtras, composer);
                     composer.end(false);
                     ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
                     // The profile view model's uiState is collected into composition state. Every
@@ -109,7 +108,7 @@ public final class AuthNavContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     ViewModelExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) loginOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel loginModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(LoginViewModel.class), loginOwner, loginFactory, loginExtras, composer);
+                    ViewModel loginModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(LoginViewModel.class), loginOwner, loginFactory, loginExtras, composer);
                     composer.end(false);
                     LoginViewModel loginViewModel = (LoginViewModel) loginModel;
                     // Only the presence of a session matters here: true means non-null, whatever
@@ -143,7 +142,7 @@ public final class AuthNavContent implements Function2 {
                         loginEffectSlot = new LoginSessionEffect(z, loginViewModel, null);
                         composer.updateRememberedValue(loginEffectSlot);
                     }
-                    Function2 function2 = (Function2) loginEffectSlot;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) loginEffectSlot;
                     composer.end(false);
                     ComposeHelpers.launchEffect(function2, composer, valueOf);
                     // The current splashDone value is the key of the next effect. Flipping it
@@ -156,7 +155,7 @@ public final class AuthNavContent implements Function2 {
                         splashFinishedSlot = new SplashFinishedEffect(splashDone, showSplash, null);
                         composer.updateRememberedValue(splashFinishedSlot);
                     }
-                    Function2 splashFinishedEffect = (Function2) splashFinishedSlot;
+                    kotlin.jvm.functions.Function2 splashFinishedEffect = (kotlin.jvm.functions.Function2) splashFinishedSlot;
                     composer.end(false);
                     ComposeHelpers.launchEffect(splashFinishedEffect, composer, bool);
                     composer.startReplaceGroup(-674820645);
@@ -167,7 +166,7 @@ public final class AuthNavContent implements Function2 {
                         initialSplashSlot = new InitialSplashEffect(showSplash, null);
                         composer.updateRememberedValue(initialSplashSlot);
                     }
-                    Function2 initialSplashEffect = (Function2) initialSplashSlot;
+                    kotlin.jvm.functions.Function2 initialSplashEffect = (kotlin.jvm.functions.Function2) initialSplashSlot;
                     composer.end(false);
                     Unit unit = Unit.INSTANCE;
                     ComposeHelpers.launchEffect(initialSplashEffect, composer, unit);
@@ -266,7 +265,7 @@ public final class AuthNavContent implements Function2 {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
                                 ViewModelExtras onboardingExtras = onboardingOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) onboardingOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                                ViewModel onboardingModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(OnboardingViewModel.class), onboardingOwner, onboardingFactory, onboardingExtras, composer);
+                                ViewModel onboardingModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(OnboardingViewModel.class), onboardingOwner, onboardingFactory, onboardingExtras, composer);
                                 composer.end(false);
                                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingModel;
                                 composer.startReplaceGroup(1665508453);
@@ -329,7 +328,7 @@ public final class AuthNavContent implements Function2 {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
                                 ViewModelExtras startupExtras = startupOwner instanceof HasDefaultViewModelProviderFactory ? ((BaseActivity) startupOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                                ViewModel startupModel = FanParsingKt.resolveViewModel(ClassReferences.forClass(StartupViewModel.class), startupOwner, startupFactory, startupExtras, composer);
+                                ViewModel startupModel = FanParsingKt.obtainViewModel(ClassReferences.forClass(StartupViewModel.class), startupOwner, startupFactory, startupExtras, composer);
                                 composer.end(false);
                                 StartupViewModel startupViewModel = (StartupViewModel) startupModel;
                                 String contactBindingText = ((StartupSessionUiState) sessionState.getValue()).contactBindingMessage;
@@ -409,7 +408,7 @@ public final class AuthNavContent implements Function2 {
                                     composer.updateRememberedValue(finishSlot);
                                 }
                                 composer.end(false);
-                                FeedScreenHelpers.FeedScreen(appScope, postRepository, socialRepository, communitySquareRepository, eventSessionRepository, authRepositoryImpl, likeRepository, pendingOperationStore, appEnvironment, lookupSession, feedReauth, (Function0) ((FunctionReference) finishSlot), null, null, null, null, composer, 17076800, 0);
+                                ZenvafenRoot.FeedScreen(appScope, postRepository, socialRepository, communitySquareRepository, eventSessionRepository, authRepositoryImpl, likeRepository, pendingOperationStore, appEnvironment, lookupSession, feedReauth, (Function0) ((FunctionReference) finishSlot), null, null, null, null, composer, 17076800, 0);
                                 composer.end(false);
                                 break;
                             default:
