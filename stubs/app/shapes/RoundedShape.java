@@ -3,7 +3,7 @@
 // made here is one. The code builds it from four CornerSizes (app.shapes.DpCornerSize).
 package app.shapes;
 
-public class RoundedShape extends shapes.RoundedShape {
+public class RoundedShape extends shapes.RoundedCornerShape {
     public RoundedShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
