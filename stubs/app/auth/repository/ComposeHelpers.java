@@ -90,4 +90,40 @@ public final class ComposeHelpers {
     public static void addTrimmed(String value, java.util.ArrayList list) {
         list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue(): one remember after another (R8 outline). */
+    public static Object swapGroupRemembered(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
+    }
+
+    /** endReplaceGroup(), startReplaceGroup(key), rememberedValue() (R8 outline). */
+    public static Object swapReplaceGroupRemembered(int key, Object composer) {
+        return standin.compose.Effects.nextGroup(key, composer, false);
+    }
+
+    /** Spacer(Modifier.height(height)), then Color(argb) (R8 outline). */
+    public static long spacerThenColor(Object modifier, float height, Object composer, long argb) {
+        standin.compose.Ui.spacer(composer, standin.compose.Ui.height(modifier, height));
+        return standin.compose.Ui.color(argb);
+    }
+
+    /** Spacer(Modifier.height(height.dp)), then Color(argb) (R8 outline). */
+    public static long spacerThenColor(Object modifier, int height, Object composer, long argb) {
+        return spacerThenColor(modifier, (float) height, composer, argb);
+    }
+
+    /** Sets the new node's measure policy and locals; gives SetCompositeKeyHash (R8 outline of Layout). */
+    public static v0.h_2 applyBoxPolicy(Object composer, Object measurePolicy, Object composer2, Object locals) {
+        return standin.compose.Effects.setPolicyAndLocals(composer, measurePolicy, locals);
+    }
+
+    /** number then suffix ("3" + ".5"). */
+    public static String appendSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** prefix + number + suffix. */
+    public static String surroundNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

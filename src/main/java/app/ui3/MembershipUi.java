@@ -14,7 +14,6 @@ import G.r_2;
 import H3.k_2;
 
 import app.root.DialogRecomposeLambda;
-import app.root.IndexedRecomposeLambda;
 import app.root.LifecycleEffectLambda;
 import app.root.MultiActionTask;
 import app.root.PairedCallbackLambda;
@@ -45,7 +44,7 @@ import app.feed.worker.ColorTokens;
 
 import app.comments.FloorItem;
 import app.comments.LoadMissingRepliesEffect;
-import app.comments.PhaseSetterLambda;
+import app.comments.StateResetAction;
 import app.comments.PostDetailUi;
 import app.comments.ReplyThreadsState;
 import app.comments.TarotSubmitAction;
@@ -60,7 +59,6 @@ import O1.B_2;
 import app.payment.CommercialPaymentMethodEntry;
 import app.payment.MembershipTier;
 import app.payment.PaymentStyles;
-import app.payment.PlanCardRecompose;
 import app.payment.ProductUi;
 import app.payment.SubscriptionCenterUiState;
 
@@ -76,9 +74,8 @@ import app.tarot.ui.DeckContentLambda;
 import app.tarot.ui.GraphicsLayerBlock;
 import app.tarot.ui.LotteryStateReset;
 import app.tarot.ui.MainAnimationLoop;
-import app.tarot.ui.QuestionChipsRecompose;
-import app.tarot.ui.ReadingDialogRecompose;
-import app.tarot.ui.ReadingPhase;
+
+import app.tarot.ui.LotteryPhase;
 import app.tarot.ui.SignTextSync;
 import app.tarot.ui.TarotCard;
 import app.tarot.ui.TarotDeck;
@@ -130,13 +127,11 @@ import app.ui.kit.UiKit;
 
 import app.visual.LayerBlock;
 
-import app.screens.ScreenRecompose;
 
 import app.comment.detail.PostListState;
 import app.posts.RouteEffect;
-import app.posts.RouteScreenRecompose;
 import app.post.ui.PostCommentsState;
-import app.posts.meta.PostMeta;
+import app.community5.AccountProfile;
 
 import r.g_2;
 
@@ -925,8 +920,8 @@ public abstract class MembershipUi {
         }
     }
 
-    public static final void RouteScreen(PostListState route, PostCommentsState commentsState, String membershipTier,
-            PostMeta postMeta, List attachments, double score, Integer rank, int viewCount, boolean isLoading,
+    public static final void RouteScreen(app.comment.detail.CommentThreadRoute route, PostCommentsState commentsState, String membershipTier,
+            AccountProfile postMeta, List attachments, double score, Integer rank, int viewCount, boolean isLoading,
             G3.a onDismiss, G3.a onRetry, G3.a onBoost, G3.a onStopBoost, G3.a onOpenPaywall, G3.c_2 onVotePoll,
             G3.c_2 onToggleCommentLike, G3.c_2 onLoadReplies, G3.a onLoadMoreComments, G3.a onMarkRead,
             G3.f_2 onSendCommentReply, G3.e_2 onToggleReplyMessageLike, G3.c_2 onDeleteComment,
@@ -1151,7 +1146,7 @@ public abstract class MembershipUi {
             int shifted3 = dirty3Resolved << 3;
             // Mask 0x7ffffff0 clears bit 0 and route's slot, because route.detail is passed
             // instead. That leaves the slot at 0, so PostDetailScreen compares it itself.
-            PostDetailUi.PostDetailScreen(route.detail, commentsState, membershipTier, postMeta, attachments, score, rank,
+            PostDetailUi.PostDetailScreen(route.post, commentsState, membershipTier, postMeta, attachments, score, rank,
                     viewCount, isLoading, onDismiss, onRetry, onBoost, onStopBoost, onOpenPaywall, onVotePoll,
                     onToggleCommentLike, onLoadReplies, onLoadMoreComments, onMarkRead, guardedSend, guardedLike,
                     onDeleteComment, onCreateForumThreadFromComment, onSharePostToMainRoom, onShareCommentToMainRoom,
@@ -1164,7 +1159,7 @@ public abstract class MembershipUi {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RouteScreenRecompose(route, commentsState, membershipTier, postMeta, attachments, score, rank,
+            scope.d = new PostListState(route, commentsState, membershipTier, postMeta, attachments, score, rank,
                     viewCount, isLoading, onDismiss, onRetry, onBoost, onStopBoost, onOpenPaywall, onVotePoll,
                     onToggleCommentLike, onLoadReplies, onLoadMoreComments, onMarkRead, onSendCommentReply,
                     onToggleReplyMessageLike, onDeleteComment, onCreateForumThreadFromComment, onSharePostToMainRoom,
@@ -1191,7 +1186,7 @@ public abstract class MembershipUi {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IndexedRecomposeLambda(changed, 2);
+            scope.d = new app.root.ActionDispatcher2(changed, 2);
         }
     }
 
@@ -1567,7 +1562,7 @@ public abstract class MembershipUi {
             ProductUi tierProduct = AppUiUtils.productForTier(uiState, selectedTier);
             ProductUi selectedProduct = AppUiUtils.selectedProduct(uiState);
             boolean empty = uiState.products.isEmpty();
-            boolean loading = uiState.loading;
+            boolean loading = uiState.isLoadingProducts;
             // Label precedence is: loading, no products, paying, pending order, selected product,
             // then a tier default, then a generic prompt. The tier default uses the tier product's
             // price when present and a fixed price otherwise.
@@ -1581,18 +1576,18 @@ public abstract class MembershipUi {
             } else if (k_2.a(orderStatus, "pending")) {
                 buttonLabel = "\u7ee7\u7eed\u652f\u4ed8";
             } else if (selectedProduct != null) {
-                buttonLabel = "\u8d2d\u4e70 " + selectedProduct.title + " \u00b7 " + selectedProduct.price;
+                buttonLabel = "\u8d2d\u4e70 " + selectedProduct.name + " \u00b7 " + selectedProduct.priceText;
             } else if (selectedTier == MembershipTier.Vip) {
                 String tierTitle = AppUiUtils.tierTitle(uiState, selectedTier);
                 String price;
-                if (tierProduct == null || (price = tierProduct.price) == null) {
+                if (tierProduct == null || (price = tierProduct.priceText) == null) {
                     price = "\u00a519.90";
                 }
                 buttonLabel = q_2.k(tierTitle, " \u00b7 \u5355\u6b21\u6708\u5361 \u00b7 ", price);
             } else if (selectedTier == MembershipTier.Pro) {
                 String tierTitle = AppUiUtils.tierTitle(uiState, selectedTier);
                 String price;
-                if (tierProduct == null || (price = tierProduct.price) == null) {
+                if (tierProduct == null || (price = tierProduct.priceText) == null) {
                     price = "\u00a539.90";
                 }
                 buttonLabel = q_2.k(tierTitle, " \u00b7 \u5355\u6b21\u6708\u5361 \u00b7 ", price);
@@ -1783,7 +1778,7 @@ public abstract class MembershipUi {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlanCardRecompose(selectedTier, uiState, isPaying, orderStatus, onOrderClick, modifier, changed);
+            scope.d = new app.payment.ContentLambda(selectedTier, uiState, isPaying, orderStatus, onOrderClick, modifier, changed);
         }
     }
 
@@ -2063,7 +2058,7 @@ public abstract class MembershipUi {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRecompose(card, onCommit, changed, 6);
+            scope.d = new app.login.ComposableWrapper(card, onCommit, changed, 6);
         }
     }
 
@@ -2126,7 +2121,7 @@ public abstract class MembershipUi {
         }
         r0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecompose(changed, 5, selectedCards, onPick);
+            recomposeScope.d = new app.login.ComposableWrapper(changed, 5, selectedCards, onPick);
         }
     }
 
@@ -2178,7 +2173,7 @@ public abstract class MembershipUi {
             }
             K.c0_2 questionField = (K.c0_2) rememberedField;
             Object rememberedPhase = ComposeHelpers.swapReplaceGroupRemembered(-658178699, composer);
-            ReadingPhase selecting = ReadingPhase.Selecting;
+            LotteryPhase selecting = LotteryPhase.Selecting;
             if (rememberedPhase == empty) {
                 rememberedPhase = K.d_2.P(selecting);
                 composer.h0(rememberedPhase);
@@ -2277,7 +2272,7 @@ public abstract class MembershipUi {
             float horizontalPadding = 16;
             // Vertical scrolling is attached only while selecting.
             o_2 contentModifier = androidx.compose.foundation.layout.a.l(contentInsets, horizontalPadding, 0.0F, 2)
-                    .i((ReadingPhase) phaseState.getValue() == selecting ? S2.t_2.O0(base, scrollState) : base);
+                    .i((LotteryPhase) phaseState.getValue() == selecting ? S2.t_2.O0(base, scrollState) : base);
             W.e_2 centerHorizontally = W.b_2.n;
             w_2 columnPolicy = s.v_2.a(s.k_2.c, centerHorizontally, composer, 48);
             int columnKey = K.d_2.H(composer);
@@ -2335,7 +2330,7 @@ public abstract class MembershipUi {
             float sectionGap = 22;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap));
             S0_2 revealedCardState;
-            if ((ReadingPhase) phaseState.getValue() == selecting) {
+            if ((LotteryPhase) phaseState.getValue() == selecting) {
                 composer.X(-1880157040);
                 long promptColor = N_2.d(4287263902L);
                 long promptSize = packIntAsFloat(20);
@@ -2387,7 +2382,7 @@ public abstract class MembershipUi {
                 Object rememberedNext = composer.M();
                 K.c0_2 phaseRef;
                 if (rememberedNext == empty) {
-                    rememberedNext = new PhaseSetterLambda(26, phaseRef = phaseState);
+                    rememberedNext = new StateResetAction(26, phaseRef = phaseState);
                     composer.h0(rememberedNext);
                 } else {
                     phaseRef = phaseState;
@@ -2404,8 +2399,8 @@ public abstract class MembershipUi {
                 revealedCardState = revealedCard;
                 composer.X(-1878137886);
                 s.d_2.b(composer, s.x_2.c(base, 1.0F));
-                ReadingPhase currentPhase = (ReadingPhase) phaseState.getValue();
-                ReadingPhase questioning = ReadingPhase.Questioning;
+                LotteryPhase currentPhase = (LotteryPhase) phaseState.getValue();
+                LotteryPhase questioning = LotteryPhase.Questioning;
                 W.g_2 center = W.b_2.e;
                 if (currentPhase == questioning) {
                     composer.X(-1878024209);
@@ -2673,7 +2668,7 @@ public abstract class MembershipUi {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new ReadingDialogRecompose(isOpen, readingId, readingStatus, onDismiss, onSubmit, changed, 1));
+            scope.f(new app.tarot.ui.DeckContentLambda(isOpen, readingId, readingStatus, onDismiss, onSubmit, changed, 1));
         }
     }
 
@@ -3075,5 +3070,31 @@ public abstract class MembershipUi {
         // type. Callers write "throw sneakyThrow(x)" only for flow analysis, because this method
         // never returns.
         throw (T) thrown;
+    }
+
+    /**
+     * The restart lambda of QuickQuestionChips: composes the quick-question chips again with the
+     * captured selection and pick handler. kind is the merged-lambda switch value; 0 (the only one
+     * QuickQuestionChips registers) is the chips.
+     */
+    public static final class QuestionChipsRecompose implements G3.e_2 {
+        public final String selected;
+        public final G3.c_2 onPick;
+        public final int changed;
+        public final int kind;
+
+        public QuestionChipsRecompose(String selected, G3.c_2 onPick, int changed, int kind) {
+            this.selected = selected;
+            this.onPick = onPick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArgument) {
+            ((Integer) changedArgument).intValue();
+            QuickQuestionChips(this.selected, this.onPick, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
     }
 }

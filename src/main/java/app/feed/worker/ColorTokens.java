@@ -74,4 +74,19 @@ public abstract class ColorTokens {
     public static final long getColorLavender() {
         return colorLavender;
     }
+
+    /** The tarot reading dialog's main colour (its button, stars and title): the deep indigo. */
+    public static final long primaryColor() {
+        return colorIndigo;
+    }
+
+    /** The light end of the tarot dialog's backdrop gradient: the lavender. */
+    public static final long accentColor() {
+        return colorLavender;
+    }
+
+    /** Small print under the tarot dialog's button (the cost line): the mauve. */
+    public static final long footnoteColor() {
+        return colorMauve;
+    }
 }

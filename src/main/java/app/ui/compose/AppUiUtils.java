@@ -83,4 +83,64 @@ public final class AppUiUtils {
     public static String trimOrEmpty(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /** value kept inside min..max (Kotlin's coerceIn); a max below min is an error. */
+    public static int coerceInInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** value kept inside min..max (Kotlin's coerceIn); a max below min is an error. */
+    public static long coerceInLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** The larger of the two (Kotlin's coerceAtLeast). */
+    public static double maxDouble(double value, double minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** The membership product card of the tier (its subscriptionTier is the tier's name), or null. */
+    public static app.payment.ProductUi productForTier(app.payment.SubscriptionCenterUiState state,
+            app.payment.MembershipTier tier) {
+        String name = tier.name().toLowerCase(Locale.ROOT);
+        for (Object card : state.recommendedProducts) {
+            app.payment.ProductUi product = (app.payment.ProductUi) card;
+            if (name.equals(product.subscriptionTier)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    /** The product card the user picked (isSelected), or null. */
+    public static app.payment.ProductUi selectedProduct(app.payment.SubscriptionCenterUiState state) {
+        for (Object card : state.productCards) {
+            if (((app.payment.ProductUi) card).isSelected) {
+                return (app.payment.ProductUi) card;
+            }
+        }
+        return null;
+    }
+
+    /** The tier's title on the pay button: its product's name, else "VIP" / "PRO" ("免费" for Free). */
+    public static String tierTitle(app.payment.SubscriptionCenterUiState state, app.payment.MembershipTier tier) {
+        app.payment.ProductUi product = productForTier(state, tier);
+        if (product != null && product.name != null && !product.name.trim().isEmpty()) {
+            return product.name;
+        }
+        switch (tier) {
+            case Vip:
+                return "VIP";
+            case Pro:
+                return "PRO";
+            default:
+                return "免费";
+        }
+    }
 }
