@@ -51,4 +51,11 @@ public final class c_2 {
     public static void n(Object modifier, long color, long trackColor, Object composer, int changed, int defaults) {
         standin.compose.Material.leaf(composer, "LinearProgressIndicator", modifier, "color", color);
     }
+
+    private static final vector.ImageVectorCache CHECK_CIRCLE = standin.compose.Material.namedVector("Filled.CheckCircle", false);
+
+    /** Icons.Filled.CheckCircle (the selected mark of a status icon), held by name. */
+    public static vector.ImageVectorCache U() {
+        return CHECK_CIRCLE;
+    }
 }

@@ -32,4 +32,11 @@ public final class l_2 {
     public static J0.y_2 T() {
         return J0.y_2.h;
     }
+
+    private static final vector.ImageVectorCache MORE_VERT = standin.compose.Material.namedVector("Filled.MoreVert", false);
+
+    /** Icons.Filled.MoreVert (the "更多" button; vertical dots a best guess), held by name. */
+    public static vector.ImageVectorCache Q() {
+        return MORE_VERT;
+    }
 }

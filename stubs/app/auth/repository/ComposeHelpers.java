@@ -126,4 +126,14 @@ public final class ComposeHelpers {
     public static String surroundNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Updater.set(value, block): hands value to the node setter block. */
+    public static void set(Object block, Object composer, Object value) {
+        standin.compose.Effects.set(composer, value, block);
+    }
+
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found it due. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
 }

@@ -137,7 +137,6 @@ import app.font.FontWeight;
 import app.graphics.BorderColorStyle;
 import app.graphics.Brush;
 import app.graphics.Color;
-import app.icons.BadgeIcons;
 import app.lang.Checks;
 import app.layout.Arrangement;
 import app.layout.Arrangement3;
@@ -285,6 +284,8 @@ public abstract class AppUiUtils {
     public static ImageVectorCache firstVector;
     public static ImageVectorCache secondVector;
     public static ImageVectorCache thirdVector;
+    /** The "Smiley" vector, built once by AppIcons and kept here. */
+    public static app.vector.ImageVectorCache smileyVector;
     public static ImageVectorCache fourthVector;
     public static ImageVectorCache fifthVector;
     public static ImageVectorCache sixthVector;
@@ -1716,7 +1717,7 @@ public abstract class AppUiUtils {
             // subtitle.
             if (value.notSupported) {
                 composer.startReplaceableGroup(1125385630);
-                BadgeIcons.statusIcon(j, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18.0f * f), "\u4e0d\u652f\u6301", composer, 384, 0);
+                AppIcons.CloseIcon(j, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18.0f * f), "\u4e0d\u652f\u6301", composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1125630313);
@@ -1770,7 +1771,7 @@ public abstract class AppUiUtils {
                 // emphasis change does not shift the groups that follow.
                 composer.startReplaceableGroup(1085467782);
                 if (emphasized) {
-                    BadgeIcons.markIcon(0, Color.withAlpha(0.92f, j), composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 13.0f * f));
+                    AppIcons.CheckIcon(0, Color.withAlpha(0.92f, j), composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 13.0f * f));
                 }
                 // Closes the mark-icon group, then the row node.
                 composer.end(false);
@@ -2003,7 +2004,7 @@ public abstract class AppUiUtils {
             }
             app.auth.repository.ComposeHelpers.set(setModifier, composer, boxMaterialized);
             long primaryColor = PostScreens.textPrimary;
-            AppIcons.closeIcon(primaryColor, androidx.compose.foundation.layout.c_2.k(base, 22), composer, 54, 0);
+            AppIcons.CloseIcon(primaryColor, androidx.compose.foundation.layout.c_2.k(base, 22), null, composer, 54, 4);
             // Closes the close-button box. It must come before the title column starts, or the
             // column would nest inside the box.
             composer.endGroup(true);

@@ -61,4 +61,17 @@ public final class FeedScreenHelpers {
     public static int roundToIntFloat(float value) {
         return Math.round(value);
     }
+
+    private static final vector.ImageVectorCache CHECK_ICON = standin.compose.Material.namedVector("Filled.Check", false);
+    private static final vector.ImageVectorCache PENCIL_ICON = standin.compose.Material.namedVector("Filled.Edit", false);
+
+    /** Icons.Filled.Check (the identity card's tick; R8 merged the icon getter here). */
+    public static vector.ImageVectorCache checkIcon() {
+        return CHECK_ICON;
+    }
+
+    /** Icons.Filled.Edit (the pencil on editable rows; R8 merged the icon getter here). */
+    public static vector.ImageVectorCache pencilIcon() {
+        return PENCIL_ICON;
+    }
 }

@@ -5064,10 +5064,10 @@ public abstract class AppIcons {
             anchorIndex = lastIndex;
         }
         // anchorLine and fallback are read only on the branches below that need them.
-        t3.h_2 lazyMode = t3.h_2.NONE;
-        t3.g_2 anchorLine = t3.a.c(lazyMode, new E.t_2(info, anchorIndex));
+        kotlin.LazyThreadSafetyMode lazyMode = t3.h_2.NONE;
+        t3.o_2 anchorLine = t3.a.c(lazyMode, new E.t_2(info, anchorIndex));
         int otherIndex = isRtl ? lastIndex : firstIndex;
-        t3.g_2 fallback = t3.a.c(lazyMode, new E.s_2(info, anchorIndex, otherIndex, state, anchorLine));
+        t3.o_2 fallback = t3.a.c(lazyMode, new E.s_2(info, anchorIndex, otherIndex, state, anchorLine));
         // Any selection whose c is not 1 goes straight to the fallback.
         if (1L != selection.c) {
             selection = (E.o_2) fallback.getValue();

@@ -165,6 +165,10 @@ public abstract class MembershipUi {
     public static f_2 seventhIconCache;
     public static f_2 sparkleIcon;
     public static f_2 ninthIconCache;
+    /** The "ArrowBendUpLeft" vector, built once by AppIcons and kept here. */
+    public static vector.ImageVector arrowBendUpLeft;
+    /** The boost panel's stop icon, built once by AppUiUtils.boostPanel and kept here. */
+    public static vector.ImageVectorCache cachedIconA;
 
     public static final long encodeInlineDuration(long millis) {
         // Stores a millisecond count with the low bit set to 1, which marks the millisecond form;
