@@ -136,4 +136,10 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         standin.compose.Effects.setKeyHash(composer, hash, setter);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression), then a new StringBuilder (R8 outline). */
+    public static StringBuilder checkedBuilder(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }

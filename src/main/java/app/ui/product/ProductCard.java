@@ -16,7 +16,6 @@ import K.p_2;
 
 import P3.n_2;
 
-import S2.AchievementShowcaseKt;
 
 import W.l_2;
 import W.o_2;
@@ -183,14 +182,14 @@ public final class ProductCard implements f_2 {
             s.p_2.a(androidx.compose.foundation.a.a(shade, L_2.i(new t3.j_2[]{new t3.j_2(Float.valueOf(0.0f), new v_2(v_2.g)), new t3.j_2(Float.valueOf(0.3f), new v_2(v_2.c(0.22f, v_2.b))), new t3.j_2(Float.valueOf(0.66f), new v_2(v_2.c(0.34f, v_2.b))), new t3.j_2(Float.valueOf(1.0f), new v_2(v_2.c(0.18f, v_2.d)))}), null, 6), composer, 0);
             o_2 innerShade = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(b_2Var.a(modifierCompanion, horizontalAlignmentKey2), 1.0f), 0.44f * cardHeight);
             s.p_2.a(androidx.compose.foundation.a.a(innerShade, L_2.i(new t3.j_2[]{new t3.j_2(Float.valueOf(0.0f), new v_2(v_2.g)), new t3.j_2(Float.valueOf(0.22f), new v_2(v_2.c(0.08f, v_2.d))), new t3.j_2(Float.valueOf(1.0f), new v_2(v_2.c(0.18f, v_2.d)))}), null, 6), composer, 0);
-            String str = persona.label;
+            String str = persona.categoryLabel;
             // Only null falls back to defaultLabel. An empty label is still shown as is.
             if (str == null) {
-                str = persona.defaultLabel;
+                str = persona.category;
             }
             float padding = 18;
             // onTitleClick is the host's onCardClick.
-            AchievementShowcaseKt.TitleLabel(str, this.onTitleClick, androidx.compose.foundation.layout.a.j(b_2Var.a(modifierCompanion, horizontalAlignmentKey), padding), composer, 0);
+            TitleLabel(str, this.onTitleClick, androidx.compose.foundation.layout.a.j(b_2Var.a(modifierCompanion, horizontalAlignmentKey), padding), composer, 0);
             // Bottom column with 18 padding at the sides and 20 at the bottom.
             o_2 n2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(b_2Var.a(modifierCompanion, W.b_2.g), 1.0f), padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
             float spacing = 10;
@@ -216,7 +215,7 @@ public final class ProductCard implements f_2 {
                 str2 = "未命名人设";
             }
             r1_2.b(str2, null, v_2.d, y4.a.J(22), null, y_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-            String str3 = persona.intro;
+            String str3 = persona.description;
             // The intro gets its own placeholder under the same test.
             if (n_2.W0(str3)) {
                 str3 = "简介还在施工中";
@@ -299,7 +298,7 @@ public final class ProductCard implements f_2 {
             h_2 rowSetter4 = j_2.d;
             K.d_2.W(rowSetter4, composer, d4);
             l0_2 rowScope = l0_2.a;
-            String str5 = persona.displayId;
+            String str5 = persona.shortId;
             // Only a null displayId falls back to a value taken from id.
             if (str5 == null) {
                 str5 = n_2.q1(8, persona.id);
@@ -322,7 +321,7 @@ public final class ProductCard implements f_2 {
             G3.a action = z2 ? this.onPrimaryClick : this.onSecondaryClick;
             boolean z1 = this.isFollowed;
             boolean z3 = this.isFavorite;
-            AchievementShowcaseKt.ActionButton(z1, z2, z3, action, composer, 0);
+            ActionButton(z1, z2, z3, action, composer, 0);
             // Ends the info row node.
             composer.q(true);
             j0_2 buttonRowPolicy = h0_2.b(s.k_2.h(spacing), centerVertically, composer, 6);
@@ -353,7 +352,7 @@ public final class ProductCard implements f_2 {
             // The follow button's content is built from the persona, under a fixed key.
             S.b_2 content = S.g_2.b(980337872, new DialogContent(9, persona), composer);
             X_2.h(this.onFollowClick, f3, z4, b3, d6, null, null, null, null, content, composer, 805306368, 480);
-            long accent = PlazaColors.accent;
+            long accent = PlazaColors.swatch1;
             G.q_2 d7 = r_2.d(accent, white, v_2.c(0.38f, accent), composer, 8);
             z.e_2 b4 = z.f_2.b(cornerRadius);
             o_2 f4 = androidx.compose.foundation.layout.c_2.f(k0_2.a(1.0f), buttonHeight);
@@ -375,5 +374,83 @@ public final class ProductCard implements f_2 {
             CommonOutlines.endGroups(composer, true, true, true);
         }
         return z_2.a;
+    }
+
+    /**
+     * The card's title chip (the persona's category) at the top; tapping it opens the persona
+     * (onClick is the host's onCardClick).
+     */
+    public static final void TitleLabel(String text, G3.a onClick, o_2 modifier, p_2 composer, int changed) {
+        composer.Z(-1203311702);
+        o_2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifier,
+                v_2.c(0.28f, v_2.b), z.f_2.b(999)), true, null, onClick, 6), 10);
+        r1_2.b(text, chip, v_2.c(0.92f, v_2.d), y4.a.J(12), null, y_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 3072, 3120, 120818);
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TitleLabelRestart(text, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * The small action chip beside the ID line: chat with the persona when it is the primary
+     * action, else open it; dimmed when it is the favourite already shown.
+     */
+    public static final void ActionButton(boolean isFollowed, boolean isPrimary, boolean isFavorite, G3.a action, p_2 composer,
+            int changed) {
+        composer.Z(1730496385);
+        String label = isPrimary ? "\u53bb\u804a\u5929" : "\u67e5\u770b";
+        o_2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(l_2.a,
+                v_2.c(isFavorite ? 0.08f : 0.16f, v_2.d), z.f_2.b(999)), true, null, action, 6), 8);
+        r1_2.b(label, chip, v_2.c(isFollowed ? 0.95f : 0.82f, v_2.d), y4.a.J(12), null, y_2.g, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, null, composer, 3072, 3072, 122866);
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(isFollowed, isPrimary, isFavorite, action, changed);
+        }
+    }
+
+    /** TitleLabel's restart lambda: composes it again with the captured arguments. */
+    static final class TitleLabelRestart implements G3.e_2 {
+        final String text;
+        final G3.a onClick;
+        final o_2 modifier;
+        final int changed;
+
+        TitleLabelRestart(String text, G3.a onClick, o_2 modifier, int changed) {
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArgument) {
+            TitleLabel(this.text, this.onClick, this.modifier, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return z_2.a;
+        }
+    }
+
+    /** ActionButton's restart lambda: composes it again with the captured arguments. */
+    static final class ActionButtonRestart implements G3.e_2 {
+        final boolean isFollowed;
+        final boolean isPrimary;
+        final boolean isFavorite;
+        final G3.a action;
+        final int changed;
+
+        ActionButtonRestart(boolean isFollowed, boolean isPrimary, boolean isFavorite, G3.a action, int changed) {
+            this.isFollowed = isFollowed;
+            this.isPrimary = isPrimary;
+            this.isFavorite = isFavorite;
+            this.action = action;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArgument) {
+            ActionButton(this.isFollowed, this.isPrimary, this.isFavorite, this.action, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return z_2.a;
+        }
     }
 }
