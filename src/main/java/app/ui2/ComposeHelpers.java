@@ -1,0 +1,126 @@
+package app.ui2;
+
+import app.community2.CommunityPostUi;
+import app.home.HomeFeedPostUi;
+import app.home.HomeFeedViewModelState;
+import app.payment2.PendingOperationStates;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The app's grab-bag under app.ui2 (R8 merged the app's top-level helpers and a few Compose
+ * outlines into it). Here: the Compose outlines (changed flags, node setters, key hash, sizes), the
+ * text and hash helpers, and the feed helpers the home feed and community square call; the
+ * composables merged into it (SearchBar, ProfileContent, personaCover, the event sheet...) are
+ * not written yet.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** updateChangedFlags (Compose runtime). */
+    public static int updateChangedFlags(int flags) {
+        return standin.compose.Effects.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, block): hands value to the node setter block. */
+    public static void setNodeValue(Object block, Object composer, Object value) {
+        standin.compose.Effects.set(composer, value, block);
+    }
+
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found it due. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
+
+    /** A flag state set to the value (state.setValue(Boolean.valueOf(value))). */
+    @SuppressWarnings("unchecked")
+    public static void setChecked(Object state, boolean value) {
+        ((runtime.MutableState2<Object>) state).setValue(Boolean.valueOf(value));
+    }
+
+    /** Size(width, height) packed. */
+    public static long packTwoFloats(float width, float height) {
+        return c0.c_2.pack(width, height);
+    }
+
+    /** Size(width, height) packed. */
+    public static long size(float width, float height) {
+        return c0.c_2.pack(width, height);
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The SHA-256 of the text's UTF-8 bytes as lower-case hex. */
+    public static String sha256Hex(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(String.format(Locale.ROOT, "%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Puts key -> value into the map being built (buildMap) when the value is not null or blank. */
+    public static void putIfNotBlank(v3.e_2 builder, String key, String value) {
+        if (value != null && !value.trim().isEmpty()) {
+            builder.put(key, value);
+        }
+    }
+
+    /** A post that exists only on this device so far (a "local-" id, as PostKeys reads it). */
+    public static boolean isLocalPost(HomeFeedPostUi post) {
+        return post.id != null && post.id.startsWith("local-");
+    }
+
+    /** An AI-generation status still running (queued, pending, generating ...); null or done is not. */
+    public static boolean isActiveStatus(String status) {
+        if (status == null) {
+            return false;
+        }
+        return PendingOperationStates.activeStatuses.contains(status.trim().toLowerCase(Locale.ROOT));
+    }
+
+    /**
+     * The feed after a fetch: the posts still only on this device (not in the fresh list by id)
+     * stay on top, then the fresh posts in their order.
+     */
+    public static List<HomeFeedPostUi> mergeFreshPosts(HomeFeedViewModelState current, List fresh) {
+        Set<String> freshIds = new HashSet<>();
+        for (Object post : fresh) {
+            freshIds.add(((HomeFeedPostUi) post).id);
+        }
+        List<HomeFeedPostUi> merged = new ArrayList<>();
+        for (Object post : current.homeFeed.posts) {
+            HomeFeedPostUi item = (HomeFeedPostUi) post;
+            if (isLocalPost(item) && !freshIds.contains(item.id)) {
+                merged.add(item);
+            }
+        }
+        for (Object post : fresh) {
+            merged.add((HomeFeedPostUi) post);
+        }
+        return merged;
+    }
+
+    /** The post is the one meant: same id as postId, or the same post as thread (by id). */
+    public static boolean matchesIdentity(CommunityPostUi post, String postId, CommunityPostUi thread) {
+        if (post.id != null && post.id.equals(postId)) {
+            return true;
+        }
+        return thread != null && post.id != null && post.id.equals(thread.id);
+    }
+}
