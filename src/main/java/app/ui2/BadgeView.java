@@ -1,0 +1,54 @@
+package app.ui2;
+
+import java.util.Locale;
+
+/**
+ * The app's grab-bag under app.ui2 (R8 merged many of the app's top-level functions and
+ * composables into this one class). Here: the text helpers (normalized ids, a sign-in method's
+ * name) and the small composables built only on the Compose stand-in (back handler); the screens
+ * merged into it (account, feedback, me utility, community square ...) are not written yet.
+ */
+public final class BadgeView {
+    private BadgeView() {
+    }
+
+    /** The value trimmed; null or blank gives null (ids read from a notification). */
+    public static String normalized(String value) {
+        if (value == null) {
+            return null;
+        }
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** A sign-in method as the user reads it: phone 手机号, email 邮箱, apple Apple; others as given. */
+    public static String displayNameOf(String provider) {
+        if (provider == null) {
+            return "";
+        }
+        switch (provider.trim().toLowerCase(Locale.ROOT)) {
+            case "phone":
+                return "\u624b\u673a\u53f7";
+            case "email":
+                return "\u90ae\u7bb1";
+            case "apple":
+                return "Apple";
+            default:
+                return provider;
+        }
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled and in the composition, the system back press
+     * runs onBack. Bit 0 of defaults leaves enabled at its default, true.
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        boolean active = (defaults & 1) != 0 || enabled;
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1340183545);
+        if (active) {
+            standin.compose.Material.onBack(composer, onBack);
+        }
+        c.end(false);
+    }
+}
