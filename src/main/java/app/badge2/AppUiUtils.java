@@ -417,7 +417,7 @@ public abstract class AppUiUtils {
             // text is blank, the generic message for the error is used instead.
             if (errorInfo instanceof BusinessError) {
                 BusinessError businessError = (BusinessError) errorInfo;
-                elements = ArrayUtils.listOf(new String[]{businessError.title, businessError.message, businessError.detail});
+                elements = ArrayUtils.listOf(new String[]{businessError.title, businessError.message});
             } else {
                 elements = ListBuilders.listOf(PersonaUi.errorMessageFor(errorInfo));
             }
@@ -623,12 +623,12 @@ public abstract class AppUiUtils {
         // The event state is read only when there is neither a route nor an overlay request, or
         // when the request carries an EventResponse. Otherwise a placeholder is built.
         boolean showEvent = route == null && overlayRequest == null
-                || (overlayRequest != null ? overlayRequest.payload : null) instanceof EventResponse;
+                || (overlayRequest != null ? overlayRequest.seed : null) instanceof EventResponse;
         boolean isComposerRequest;
-        if (!((overlayRequest != null ? overlayRequest.payload : null) instanceof HomePost)
-                && !((overlayRequest != null ? overlayRequest.payload : null) instanceof CommunityPost)
-                && !((overlayRequest != null ? overlayRequest.payload : null) instanceof HomePostEdit)
-                && !((overlayRequest != null ? overlayRequest.payload : null) instanceof HomePostRepost)) {
+        if (!((overlayRequest != null ? overlayRequest.seed : null) instanceof HomePost)
+                && !((overlayRequest != null ? overlayRequest.seed : null) instanceof CommunityPost)
+                && !((overlayRequest != null ? overlayRequest.seed : null) instanceof HomePostEdit)
+                && !((overlayRequest != null ? overlayRequest.seed : null) instanceof HomePostRepost)) {
             isComposerRequest = false;
         } else {
             isComposerRequest = true;
@@ -776,7 +776,7 @@ public abstract class AppUiUtils {
         }
         ArrayList<MentionedActorRef> namedRefs = new ArrayList<>();
         for (MentionedActorRef ref : refs) {
-            if (!P3.n_2.W0(ref.id) && !P3.n_2.W0(ref.name)) {
+            if (!P3.n_2.W0(ref.actorId) && !P3.n_2.W0(ref.actorName)) {
                 namedRefs.add(ref);
             }
         }
@@ -784,8 +784,8 @@ public abstract class AppUiUtils {
         HashSet<String> seenKeys = new HashSet<>();
         ArrayList<MentionedActorRef> uniqueRefs = new ArrayList<>();
         for (MentionedActorRef ref : namedRefs) {
-            String kind = P3.n_2.t1(ref.kind).toString().toLowerCase(Locale.ROOT);
-            if (seenKeys.add(kind + ":" + P3.n_2.t1(ref.id).toString())) {
+            String kind = P3.n_2.t1(ref.actorType).toString().toLowerCase(Locale.ROOT);
+            if (seenKeys.add(kind + ":" + P3.n_2.t1(ref.actorId).toString())) {
                 uniqueRefs.add(ref);
             }
         }
