@@ -12,7 +12,7 @@ import K.r0_2;
 import P3.u_2;
 
 import Q1.EffectAction;
-import Q2.BadgeUi;
+import app.badge.BadgeUi;
 
 import U0.s_2;
 

@@ -21,7 +21,6 @@ import app.graphics.ColorCompanion;
 import app.graphics.ImageVectorCache;
 import app.login.MembershipSectionLambda;
 import app.persona.ui.PersonaUi;
-import app.profile.DialogRecomposeBlock;
 import app.random.RandomHolder;
 import app.random.RandomHolder2;
 import app.reply.BadgeUiKt;
@@ -117,8 +116,7 @@ import E0.F_2;
 import E0.x_2;
 import E0.z_2;
 import app.root.RecomposeAction;
-import app.profile.ItemClickHandler;
-import app.claim.BadgeUi;
+import app.badge.BadgeUi;
 import app.badge.ButtonVariantLambda;
 import app.event.EventBoxState;
 import app.ui.AppIcons;
@@ -190,9 +188,6 @@ import unit.Density;
 import unit.FontScaleDensity;
 import vector.ImageVectorBuilder;
 import badge.BadgeColors;
-import badge.BadgeGalleryRestart;
-import badge.BadgePagerContent;
-import callbacks.CallbackLambda;
 import collect.Iterables;
 import collect.Lists;
 import draw.DrawModifiers;
@@ -202,12 +197,11 @@ import fonts.FontWeights;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableContent;
-import gallery.GalleryState;
+import pager.PagerState;
 import graphics.Colors;
 import graphics.Fill;
 import keys.KeyHashHelper;
 import lambda.ComposableLambdas;
-import lambdas.IntBooleanRestart;
 import layout.Arrangements;
 import layout.BoxWithConstraintsLayout;
 import layout.RowPolicies;
@@ -217,7 +211,6 @@ import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import providers.ProviderRestart;
-import restart.ComposableRestart;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -326,7 +319,7 @@ public abstract class AppUiUtils {
         // with the same onDismiss and $changed.
         ScopeUpdater scopeUpdater = $composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new DialogRecomposeBlock($changed, 2, onDismiss);
+            scopeUpdater.block = AppUiUtilsRestart.showDismissDialog(onDismiss, $changed);
         }
     }
 
@@ -1571,7 +1564,7 @@ public abstract class AppUiUtils {
       }
       r0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ItemClickHandler(item, enabled, onClaim, onChange, onClose, changed);
+         scope.d = AppUiUtilsRestart.claimList(item, enabled, onClaim, onChange, onClose, changed);
       }
    }
 
@@ -1649,7 +1642,7 @@ public abstract class AppUiUtils {
         // A null scope means there is nothing to re-run; otherwise the block captures the same
         // arguments and the caller's original mask i, not i2.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShortPulseSequence(text, j, modifier, alignment, i);
+            endRestartGroup.block = AppUiUtilsRestart.textLabel(text, j, modifier, alignment, i);
         }
     }
 
@@ -1909,7 +1902,7 @@ public abstract class AppUiUtils {
         }
         app.runtime.ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EffectAction(text, z, modifier, i, 2);
+            endRestartGroup.block = AppUiUtilsRestart.rankBadge(text, z, modifier, i);
         }
     }
 
@@ -2205,7 +2198,7 @@ public abstract class AppUiUtils {
         // the same arguments and the caller's original changedFlags.
         app.auth.repository.ScopeUpdater update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ItemClickHandler(thread, isBoosting, onDismiss, onBoost, onStopBoost, changedFlags);
+            update.block = AppUiUtilsRestart.boostPanel(thread, isBoosting, onDismiss, onBoost, onStopBoost, changedFlags);
         }
     }
 
@@ -2498,7 +2491,7 @@ public abstract class AppUiUtils {
                 // The click lambda is rebuilt only when invalidated or not yet stored, so
                 // recompositions reuse the same instance.
                 if (invalid || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new CallbackLambda(17, onSelect, optionEdition);
+                    remembered = new EditionClick(onSelect, optionEdition);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
@@ -2541,7 +2534,7 @@ public abstract class AppUiUtils {
         // gets the caller's changed flags, not dirty.
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(edition, enabled, onSelect, changed, 3);
+            scope.block = AppUiUtilsRestart.editionSelector(edition, enabled, onSelect, changed);
         }
     }
 
@@ -2627,7 +2620,7 @@ public abstract class AppUiUtils {
         }
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntBooleanRestart(changed, 1, compact);
+            scope.block = AppUiUtilsRestart.mysteryBadge(changed, compact);
         }
     }
 
@@ -2666,8 +2659,13 @@ public abstract class AppUiUtils {
         }
     }
 
+    /** A badge's card (image, name, state) of the given size; drawn by r4.AppUiUtils.BadgeCard, whose name this is too. */
+    public static final void BadgeCard(BadgeUi badge, float badgeSize, float boxSize, Object composer, int changed) {
+        r4.AppUiUtils.BadgeCard(badge, badgeSize, boxSize, (K.p_2) composer, changed);
+    }
+
     // Shows a single badge directly, or a paged layout when there are several.
-    public static final void BadgeGallery(List badges, GalleryState state, float scale, float progress, runtime.Composer composer, int changed) {
+    public static final void EditionList(List badges, PagerState state, float scale, float progress, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-810388296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2695,13 +2693,13 @@ public abstract class AppUiUtils {
             // and a changed progress (2048) becomes 256.
             if (badges.size() == 1) {
                 // Shift the scale/progress change bits into the card's parameter slots.
-                BadgeCard((badge.BadgeUi) Iterables.first(badges), scale, progress, composer, dirty >> 3 & 0x3f0);
+                BadgeCard((app.badge.BadgeUi) Iterables.first(badges), scale, progress, composer, dirty >> 3 & 0x3f0);
                 // The early return skips the shared tail, so this branch must close its replace
                 // group and register its own restart block.
                 composer.end(false);
                 runtime.ScopeUpdater scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BadgeGalleryRestart(badges, state, scale, progress, changed, 1);
+                    scope.block = new app.badge.ContentSlotLambda(badges, state, scale, progress, changed, 1);
                 }
                 return;
             }
@@ -2713,7 +2711,7 @@ public abstract class AppUiUtils {
         }
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeGalleryRestart(badges, state, scale, progress, changed, 0);
+            scope.block = new app.badge.ContentSlotLambda(badges, state, scale, progress, changed, 0);
         }
     }
 

@@ -1,0 +1,18 @@
+package app.badge2;
+
+/** The click of one edition tab in AppUiUtils.EditionSelector: hands the tab's edition to onSelect. */
+public final class EditionClick implements G3.a {
+    public final functions.Callback onSelect;
+    public final app.text.Edition edition;
+
+    public EditionClick(functions.Callback onSelect, app.text.Edition edition) {
+        this.onSelect = onSelect;
+        this.edition = edition;
+    }
+
+    @Override
+    public final Object b() {
+        this.onSelect.invoke(this.edition);
+        return t3.z_2.a;
+    }
+}
