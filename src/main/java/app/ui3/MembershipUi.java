@@ -13,18 +13,10 @@ import G.r_2;
 
 import H3.k_2;
 
-import app.root.DialogRecomposeLambda;
-import app.root.LifecycleEffectLambda;
 import app.root.MultiActionTask;
-import app.root.PairedCallbackLambda;
 import app.root.ScopedSetterLambda;
-import app.root.SwitchNoOpLambda;
-import app.root.TripleCallbackLambda;
 
 import app.profile.DialogContent;
-import app.profile.DialogRecomposeBlock;
-import app.profile.OptionPickAction;
-import app.profile.TextValueSync;
 
 import J0.G_2;
 import J0.H_2;
@@ -1308,7 +1300,7 @@ public abstract class MembershipUi {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogRecomposeBlock(changed, 3, onClick);
+            scope.d = MembershipUiRestart.alipayButton(onClick, changed);
         }
     }
 
@@ -1481,7 +1473,7 @@ public abstract class MembershipUi {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(isPaying, onDismiss, onPayClick, modifier, changed, 3);
+            scope.d = MembershipUiRestart.paymentDialog(isPaying, onDismiss, onPayClick, modifier, changed);
         }
     }
 
