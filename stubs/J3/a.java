@@ -48,4 +48,9 @@ public final class a {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** TextOverflow equality (a value class over an int): a == b. */
+    public static boolean Q(int a, int b) {
+        return a == b;
+    }
 }
