@@ -1517,7 +1517,7 @@ public abstract class AppUiUtils {
       }
       r0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ButtonVariantLambda(status, size, modifier, changed, 0);
+         scope.d = new ButtonVariantLambda(status, size, (app.stream.Modifier2) modifier, changed, 0);
       }
    }
 
@@ -1710,7 +1710,7 @@ public abstract class AppUiUtils {
             // subtitle.
             if (value.notSupported) {
                 composer.startReplaceableGroup(1125385630);
-                AppIcons.CloseIcon(j, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18.0f * f), "\u4e0d\u652f\u6301", composer, 384, 0);
+                AppIcons.CloseIcon(j, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18.0f * f), "\u4e0d\u652f\u6301", (K.p_2) composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1125630313);
@@ -1764,7 +1764,7 @@ public abstract class AppUiUtils {
                 // emphasis change does not shift the groups that follow.
                 composer.startReplaceableGroup(1085467782);
                 if (emphasized) {
-                    AppIcons.CheckIcon(0, Color.withAlpha(0.92f, j), composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 13.0f * f));
+                    AppIcons.CheckIcon(0, Color.withAlpha(0.92f, j), (K.p_2) composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 13.0f * f));
                 }
                 // Closes the mark-icon group, then the row node.
                 composer.end(false);
@@ -1997,7 +1997,7 @@ public abstract class AppUiUtils {
             }
             app.auth.repository.ComposeHelpers.set(setModifier, composer, boxMaterialized);
             long primaryColor = PostScreens.textPrimary;
-            AppIcons.CloseIcon(primaryColor, androidx.compose.foundation.layout.c_2.k(base, 22), null, composer, 54, 4);
+            AppIcons.CloseIcon(primaryColor, androidx.compose.foundation.layout.c_2.k(base, 22), null, (K.p_2) composer, 54, 4);
             // Closes the close-button box. It must come before the title column starts, or the
             // column would nest inside the box.
             composer.endGroup(true);
@@ -2410,7 +2410,7 @@ public abstract class AppUiUtils {
     public static icons.ImageVectorCache badgeButtonStyle;
 
     // Row of edition tabs; the selected one is highlighted and not clickable.
-    public static final void EditionSelector(Edition edition, boolean enabled, Callback onSelect, runtime.Composer composer, int changed) {
+    public static final void EditionSelector(CardStyle edition, boolean enabled, Callback onSelect, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1912053204);
         int dirty;
         // Each parameter owns a 3-bit slot. When the caller leaves a slot at zero, the value is
@@ -2458,13 +2458,13 @@ public abstract class AppUiUtils {
             runtime.ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(749042804);
             Tuple[] options = new Tuple[2];
-            Edition modern = Edition.Modern;
+            CardStyle modern = CardStyle.Modern;
             options[0] = new Tuple(modern, "\u5f00\u8fd0\u7248");
-            Edition classic = Edition.Classic;
+            CardStyle classic = CardStyle.Classic;
             options[1] = new Tuple(classic, "\u7ecf\u5178\u7248");
             // List order fixes tab order: Modern first, Classic second.
             for (Tuple option : (List<Tuple>) Lists.listOf(options)) {
-                Edition optionEdition = (Edition) option.first;
+                CardStyle optionEdition = (CardStyle) option.first;
                 String label = (String) option.second;
                 boolean selected = edition == optionEdition;
                 float radius = 12;
@@ -2929,7 +2929,7 @@ public abstract class AppUiUtils {
             RootOverlayStateGroups root_overlay_state_groups_createChatState = createChatState(route, composerRequest, eventBoxViewModel, activeProfileIdFlow, postCommentsStateFlow, homeFeedStateFlow, activeProfile, communityNotificationsStateFlow, communitySquareStateFlow, personaPlazaStateFlow, composerStateFlow, forumThreadDetailStateFlow, forumThreadAnonymousLabelHistoryFlow, communitySearchStateFlow, divinationPostStateFlow, $composer, ($dirty & 126) | (it & 896) | (it & 7168) | (57344 & it) | (458752 & it) | (3670016 & it) | (it & 29360128) | (it & 234881024) | (($dirty1 << 27) & 1879048192), ($dirty1 >> 3) & 65534);
             // This object is created anew on every pass that reaches this branch, unlike the event
             // callbacks below, so its identity is not kept between passes.
-            RootOverlayChromeActions root_overlay_chrome_actions = new RootOverlayChromeActions(onDismissOverlay);
+            RootOverlayChromeActions root_overlay_chrome_actions = new RootOverlayChromeActions((callbacks.Function0) onDismissOverlay);
             $composer.X(-1921975179);
             // This lambda captures two values, so it is rebuilt when either one changes.
             // eventBoxViewModel is checked through $composer.i. onRequestEventResponseComposer is
@@ -3176,7 +3176,7 @@ public abstract class AppUiUtils {
                 CompositeKeyHelpers.updateKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             app.composer.ComposeHelpers.applySetter(setModifier, composer, backMaterialized);
-            AppIcons.BackIcon(ColorValue.withAlpha(0.96F, light), androidx.compose.foundation.layout.c_2.k(base, 26), composer, 54, 0);
+            AppIcons.BackIcon(ColorValue.withAlpha(0.96F, light), androidx.compose.foundation.layout.c_2.k(base, 26), (K.p_2) composer, 54, 0);
             // Closes the back-button node. The row node stays open until the final end below.
             composer.end(true);
             // This spacer and the one after the title have equal weights. They split the leftover
@@ -3222,7 +3222,7 @@ public abstract class AppUiUtils {
         }
         app.composer.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentIntLambda(onBack, onRecords, changed, 0);
+            scope.updateBlock = new PaymentIntLambda((G3.a) onBack, (G3.a) onRecords, changed, 0);
         }
     }
 

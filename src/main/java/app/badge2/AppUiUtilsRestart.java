@@ -52,7 +52,7 @@ public final class AppUiUtilsRestart implements G3.e_2 {
         return new AppUiUtilsRestart(4, changed, thread, onDismiss, onBoost, onStopBoost, null, isBoosting, 0L);
     }
 
-    public static AppUiUtilsRestart editionSelector(app.text.Edition edition, boolean enabled, functions.Callback onSelect,
+    public static AppUiUtilsRestart editionSelector(app.tarot.ui.CardStyle edition, boolean enabled, functions.Callback onSelect,
             int changed) {
         return new AppUiUtilsRestart(5, changed, edition, onSelect, null, null, null, enabled, 0L);
     }
@@ -86,7 +86,7 @@ public final class AppUiUtilsRestart implements G3.e_2 {
                         (callbacks.Function0) this.c, (callbacks.Function0) this.d, (app.auth.repository.Composer) composer, flags);
                 break;
             case 5:
-                AppUiUtils.EditionSelector((app.text.Edition) this.a, this.flag, (functions.Callback) this.b,
+                AppUiUtils.EditionSelector((app.tarot.ui.CardStyle) this.a, this.flag, (functions.Callback) this.b,
                         (runtime.Composer) composer, flags);
                 break;
             default:

@@ -3,9 +3,9 @@ package app.badge2;
 /** The click of one edition tab in AppUiUtils.EditionSelector: hands the tab's edition to onSelect. */
 public final class EditionClick implements G3.a {
     public final functions.Callback onSelect;
-    public final app.text.Edition edition;
+    public final app.tarot.ui.CardStyle edition;
 
-    public EditionClick(functions.Callback onSelect, app.text.Edition edition) {
+    public EditionClick(functions.Callback onSelect, app.tarot.ui.CardStyle edition) {
         this.onSelect = onSelect;
         this.edition = edition;
     }

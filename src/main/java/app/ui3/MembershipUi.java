@@ -71,7 +71,6 @@ import app.tarot.ui.SignTextSync;
 import app.tarot.ui.TarotCard;
 import app.tarot.ui.TarotDeck;
 import app.tarot.ui.TarotFieldSlots;
-import app.tarot.ui.TarotFonts;
 
 import U.s_2;
 
@@ -2445,7 +2444,7 @@ public abstract class MembershipUi {
                     long titleSize = packIntAsFloat(20);
                     y_2 headlineWeight = y_2.b;
                     r1_2.b("\u5199\u4e0b\u4f60\u4eca\u5929\u5bf9\u5b87\u5b99\u7684\u53d1\u95ee", null, titleColor,
-                            titleSize, null, UiKit.accentWeight(), TarotFonts.serif, packDoubleAsFloat(1.6), null, null,
+                            titleSize, null, UiKit.accentWeight(), J0.n_2.c, packDoubleAsFloat(1.6), null, null,
                             0L, 0, false, 0, 0, null, null, composer, 14355846, 0, 130834);
                     r1_2.b("\u2726", null, ColorTokens.primaryColor(), packIntAsFloat(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -2630,7 +2629,7 @@ public abstract class MembershipUi {
                     long publishedSize = packIntAsFloat(18);
                     y_2 headlineWeight = y_2.b;
                     r1_2.b("\u5df2\u53d1\u5e03\u89e3\u8bfb\u5e16\u5b50", null, publishedColor, publishedSize, null,
-                            UiKit.accentWeight(), TarotFonts.serif, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            UiKit.accentWeight(), J0.n_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1772934, 0, 130962);
                     r1_2.b("\u6708\u5149\u5854\u7f57\u5c4b\u5df2\u4e3a\u4f60\u5355\u72ec\u53d1\u5e16\u89e3\u8bfb", null,
                             ComposeHelpers.spacerThenColor(base, smallGap, composer, 4289825370L), packIntAsFloat(14),
