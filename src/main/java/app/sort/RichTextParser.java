@@ -183,4 +183,18 @@ public abstract class RichTextParser {
 
     return builder.build();
   }
+
+  /**
+   * A like or reply count as the comment floors show it: from ten thousand on in 万 units with one
+   * decimal ("1.2w"), from a thousand on in thousands ("1.2k"), else the number itself.
+   */
+  public static String formatCount(int count) {
+    if (count >= 10000) {
+      return String.format(java.util.Locale.ROOT, "%.1fw", count / 10000.0);
+    }
+    if (count >= 1000) {
+      return String.format(java.util.Locale.ROOT, "%.1fk", count / 1000.0);
+    }
+    return String.valueOf(count);
+  }
 }
