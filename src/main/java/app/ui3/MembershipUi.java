@@ -155,6 +155,13 @@ public abstract class MembershipUi {
     public static f_2 seventhIconCache;
     public static f_2 sparkleIcon;
     public static f_2 ninthIconCache;
+    private static final vector.ImageVectorCache MEMBERSHIP_ICON = standin.compose.Material.namedVector("Crown", false);
+
+    /** The membership mark (a crown) beside a member's name, held by name. */
+    public static vector.ImageVectorCache membershipIcon() {
+        return MEMBERSHIP_ICON;
+    }
+
     /** The "ArrowBendUpLeft" vector, built once by AppIcons and kept here. */
     public static vector.ImageVector arrowBendUpLeft;
     /** The boost panel's stop icon, built once by AppUiUtils.boostPanel and kept here. */
