@@ -51,4 +51,44 @@ public final class BadgeView {
         }
         c.end(false);
     }
+
+    /**
+     * An error line with a retry action under it: the message, then retryLabel as a tappable text
+     * that runs onRetry.
+     */
+    public static void errorWithRetry(String message, String retryLabel, Object onRetry, Object composer, int changed,
+            int defaults) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1711238400);
+        standin.compose.Ui.layout(composer, null, standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Ui.text(inner, message, null);
+                    standin.compose.Ui.text(inner, retryLabel, standin.compose.Ui.clickable(null, true, onRetry, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
+
+    /** A loading state: a progress indicator with the text under it. */
+    public static void LoadingState(String text, Object modifier, Object extra, Object composer, int changed, int defaults) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1711238401);
+        standin.compose.Ui.layout(composer, modifier, standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Material.leaf(inner, "CircularProgressIndicator", null);
+                    standin.compose.Ui.text(inner, text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
+
+    /** A list's placeholder while its first page loads: an empty placeholder box. */
+    public static void ListPlaceholder(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "placeholder", null);
+    }
+
+    /** Spacer(Modifier.size(size)). */
+    public static void BadgeSpacer(float size, Object composer, int changed) {
+        standin.compose.Ui.spacer(composer, standin.compose.Ui.then(null, "size", "width", size, "height", size));
+    }
 }
