@@ -3354,7 +3354,7 @@ public abstract class AppIcons {
         }
         ScopeUpdater scopeUpdaterV = $composer.endRestartGroup();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.block = new RankBadgeUpdate(accountProfile, enabled, onClick, $changed, 0);
+            scopeUpdaterV.block = new RewardCounterButtonRestart(accountProfile, enabled, onClick, $changed);
         }
     }
 
@@ -5673,4 +5673,37 @@ public abstract class AppIcons {
 		}
 		return javaClass;
 	}
+
+    /** RewardCounterButton's restart lambda: composes it again with the captured arguments. */
+    static final class RewardCounterButtonRestart implements G3.e_2 {
+        final AccountProfile accountProfile;
+        final boolean enabled;
+        final Function0 onClick;
+        final int changed;
+
+        RewardCounterButtonRestart(AccountProfile accountProfile, boolean enabled, Function0 onClick, int changed) {
+            this.accountProfile = accountProfile;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArgument) {
+            RewardCounterButton(this.accountProfile, this.enabled, this.onClick, (Composer) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * A floor's small icon button (the "more" dots of its action row): the icon in the muted
+     * colour inside a tappable box that runs onClick.
+     */
+    public static final void showIconButton(Object onClick, Object icon, Object composer, int changed) {
+        standin.compose.Material.iconButton(composer, onClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    G.T_2.b(icon, "\u66f4\u591a", null, PostScreens.colorMuted, inner, 48);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
