@@ -1996,7 +1996,7 @@ public abstract class AppUiUtils {
                 CompositeKeyHashes.updateNode(boxHash, composer, boxHash, setKeyHash);
             }
             app.auth.repository.ComposeHelpers.set(setModifier, composer, boxMaterialized);
-            long primaryColor = PostScreens.textPrimary;
+            long primaryColor = PostScreens.colorSecondary;
             AppIcons.CloseIcon(primaryColor, androidx.compose.foundation.layout.c_2.k(base, 22), null, (K.p_2) composer, 54, 4);
             // Closes the close-button box. It must come before the title column starts, or the
             // column would nest inside the box.
@@ -2023,14 +2023,14 @@ public abstract class AppUiUtils {
                 CompositeKeyHashes.updateNode(columnHash, composer, columnHash, setKeyHash);
             }
             app.auth.repository.ComposeHelpers.set(setModifier, composer, columnMaterialized);
-            // The title depends only on PostScreens.isStillCommenting(thread).
-            String title = PostScreens.isStillCommenting(thread) ? "粉丝还在评论中" : "帖子详情";
+            // The title depends only on PostScreens.isGenerating(thread).
+            String title = PostScreens.isGenerating(thread) ? "粉丝还在评论中" : "帖子详情";
             long titleSize = MembershipUi.packIntAsFloat(15);
             fonts.FontWeight bold = fonts.FontWeight.bold;
-            TextStyle bodyStyle = PostScreens.bodyStyle;
+            TextStyle bodyStyle = PostScreens.defaultStyle;
             material.TextComposables.text(title, null, primaryColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 200064, 1572864, 65490);
-            long secondaryColor = PostScreens.textSecondary;
+            long secondaryColor = PostScreens.colorMuted;
             long hintColor = Color.copy(0.6F, secondaryColor);
             long hintSize = MembershipUi.packIntAsFloat(12);
             material.TextComposables.text("评论为AI生成",
@@ -2062,8 +2062,8 @@ public abstract class AppUiUtils {
 
             // Controls appear only for threads that are not hidden and whose normalized visibility
             // is exactly "public". Inside that, closed comments win over the boosting state.
-            if (!thread.isHidden && status.equals(str)) {
-                if (thread.commentsClosed) {
+            if (!thread.riskBlocked && status.equals(str)) {
+                if (thread.commentGenerationDisabled) {
                     // Each branch uses its own replace-group key, so switching between locked,
                     // stop and boost replaces the subtree instead of reusing nodes shaped for
                     // another branch.
@@ -2085,7 +2085,7 @@ public abstract class AppUiUtils {
                         CompositeKeyHashes.updateNode(closedHash, composer, closedHash, setKeyHash);
                     }
                     app.auth.repository.ComposeHelpers.set(setModifier, composer, row);
-                    IconComposables.icon(ScreenComposablesKt.getLockIcon(), null,
+                    IconComposables.icon(symbols.LockIcons.getLockIcon(), null,
                             androidx.compose.foundation.layout.c_2.k(base, 14), secondaryColor, composer, 3504);
                     material.TextComposables.text("已停止新评论", null, secondaryColor, MembershipUi.packIntAsFloat(13), null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -2175,10 +2175,10 @@ public abstract class AppUiUtils {
                         CompositeKeyHashes.updateNode(boostHash, composer, boostHash, setKeyHash);
                     }
                     app.auth.repository.ComposeHelpers.set(setModifier, composer, row3);
-                    // The boost label uses PostScreens.accent, while the stop label uses the fixed
+                    // The boost label uses PostScreens.colorBackground, while the stop label uses the fixed
                     // color above.
                     AppIcons.boostIcon(48, MembershipUi.packIntAsFloat(15), composer, null);
-                    material.TextComposables.text("推流", null, PostScreens.accent, MembershipUi.packIntAsFloat(13), null,
+                    material.TextComposables.text("推流", null, PostScreens.colorBackground, MembershipUi.packIntAsFloat(13), null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             200070, 1572864, 65490);
                     composer.endGroup(true);
@@ -2234,7 +2234,7 @@ public abstract class AppUiUtils {
             // Lines are added in a fixed order: loading, refreshing, the four errors, the order
             // message, the pending payment hint and the empty-products hint. The box shows them
             // top to bottom in that order.
-            ListBuilder lines = ListBuilders.newBuilder();
+            ListBuilder lines = new ListBuilder();
             if (uiState.isInitialLoading) {
                 lines.add("正在加载订阅、商品和积分流水…");
             }
@@ -2268,10 +2268,10 @@ public abstract class AppUiUtils {
             if (pay != null) {
                 lines.add("有一笔支付宝订单待完成，可继续支付或刷新状态。");
             }
-            if (uiState.showProductsEmpty) {
+            if (uiState.isProductsEmpty) {
                 lines.add("暂时没有可展示的商品。");
             }
-            ListBuilder cleanList = ListBuilders.build(lines);
+            ListBuilder cleanList = (ListBuilder) lines.build();
             // With nothing to show, no box is drawn at all, including the refresh action.
             if (cleanList.isEmpty()) {
                 // The early return still has to end the restart group and register the lambda.
@@ -3190,7 +3190,7 @@ public abstract class AppUiUtils {
             gradientColors[1] = new ColorValue(endColor);
             // The title is filled with a two-stop gradient brush instead of a flat colour.
             BrushValue titleBrush = BorderColorStyle.gradientBrush(app.collections.ArrayUtils.asList(gradientColors));
-            FontFamilySpec titleFamily = LaunchStyles.titleStyle;
+            FontFamilySpec titleFamily = LaunchStyles.displayFontFamily;
             TextStyleSpec titleStyle = new TextStyleSpec(titleBrush, 0L, null, null, titleFamily, 0L, null, 33554366);
             app.textui.TextComposables.showText("订阅中心", null, 0L, MembershipUi.packIntAsFloat(20), null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 199686, 1572864, 65494);
