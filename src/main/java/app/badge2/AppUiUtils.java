@@ -2664,6 +2664,11 @@ public abstract class AppUiUtils {
         r4.AppUiUtils.BadgeCard(badge, badgeSize, boxSize, (K.p_2) composer, changed);
     }
 
+    /** The badge colour palette sheet; drawn by r4.AppUiUtils.showColorPalette, whose name this is too. */
+    public static final void showColorPalette(int changed, Object composer) {
+        r4.AppUiUtils.showColorPalette(changed, (K.p_2) composer);
+    }
+
     // Shows a single badge directly, or a paged layout when there are several.
     public static final void EditionList(List badges, PagerState state, float scale, float progress, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-810388296);
