@@ -64,7 +64,7 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             // The restart block gets the caller's changed, not dirty, so a restarted call runs the
             // field checks again from scratch.
-            restartScope.d = new M2.Y_2(avatar, authorType, size, changed, 2);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.AUTHOR_AVATAR, avatar, authorType, size, null, changed, 0);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new S2.D_2(name, changed, 2, avatar);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.CHAT_REPLYING_INDICATOR, name, avatar, null, null, changed, 0);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new I2.N_2(changed, 11, label);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.CHIP_LABEL, label, null, null, null, changed, 0);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new S2.D_2(content, changed, 3, replyTo);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.SENT_MESSAGE_ROW, content, replyTo, null, null, changed, 0);
         }
     }
 
@@ -441,15 +441,15 @@ public abstract class ChatScreens {
                     // one. Depths [1, 0] give two threads with no replies. Every non-zero depth
                     // lands in the same flat reply list, so depth 2 is not nested under depth 1.
                     if (comment.depth != 0 && !grouped.isEmpty()) {
-                        CommentThread last = (CommentThread) u3.m_2.V(grouped);
+                        CommunityReplyBubbleGroup last = (CommunityReplyBubbleGroup) u3.m_2.V(grouped);
                         int lastIndex = u3.n_2.v(grouped);
                         ArrayList replies = u3.m_2.a0(last.replies, comment);
                         CommunityReplyBubble root = last.root;
                         // The last thread is replaced at the same index instead of being appended,
                         // so threads keep the order in which their roots first appeared.
-                        grouped.set(lastIndex, new CommentThread(root, replies));
+                        grouped.set(lastIndex, new CommunityReplyBubbleGroup(root, replies));
                     } else {
-                        grouped.add(new CommentThread(comment, emptyList));
+                        grouped.add(new CommunityReplyBubbleGroup(comment, emptyList));
                     }
                 }
                 composer.h0(cachedThreads);
@@ -557,7 +557,7 @@ public abstract class ChatScreens {
                     : cachedInteraction);
             Object cachedClick = A.i0_2.g(55387940, composer, false);
             if (cachedClick == emptySlot) {
-                cachedClick = new S2.F_2(10);
+                cachedClick = new CommunityClick(CommunityClick.NOTHING, null, null);
                 composer.h0(cachedClick);
             }
             G3.a backgroundClick = (G3.a) cachedClick;
@@ -612,7 +612,7 @@ public abstract class ChatScreens {
             boolean expandedInvalid = composer.g(menuExpanded);
             Object cachedExpanded = composer.M();
             if (expandedInvalid || cachedExpanded == emptySlot) {
-                cachedExpanded = new T2.K_2(9, menuExpanded);
+                cachedExpanded = new StateWriter(menuExpanded);
                 composer.h0(cachedExpanded);
             }
             G3.c_2 onExpandedChange = (G3.c_2) cachedExpanded;
@@ -650,7 +650,7 @@ public abstract class ChatScreens {
                 boolean dismissInvalid = composer.g(replyTarget);
                 Object cachedDismiss = composer.M();
                 if (dismissInvalid || cachedDismiss == emptySlot) {
-                    cachedDismiss = new W2.l_2(9, replyTarget);
+                    cachedDismiss = new app.checkin.ClickHandler(9, replyTarget);
                     composer.h0(cachedDismiss);
                 }
                 G3.a dismissReply = (G3.a) cachedDismiss;
@@ -661,7 +661,7 @@ public abstract class ChatScreens {
                 boolean draftChangeInvalid = composer.g(draft);
                 Object cachedDraftChange = composer.M();
                 if (draftChangeInvalid || cachedDraftChange == emptySlot) {
-                    cachedDraftChange = new T2.K_2(10, draft);
+                    cachedDraftChange = new StateWriter(draft);
                     composer.h0(cachedDraftChange);
                 }
                 G3.c_2 onDraftChange = (G3.c_2) cachedDraftChange;
@@ -1048,7 +1048,7 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             // label and action may already be null here. Passing the same defaults again nulls
             // them once more, which changes nothing.
-            restartScope.d = new T2.N0_2(message, label, action, changed, defaults, 1);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.EMPTY_STATE_PANEL, message, label, action, null, changed, defaults);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new I1.b0_2(profile, headline, onOpenPlaylet, changed, 10);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.POST_HEADER, profile, headline, onOpenPlaylet, null, changed, 0);
         }
     }
 
@@ -1452,7 +1452,7 @@ public abstract class ChatScreens {
             Object cachedOpen = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (openInvalid != 0 || cachedOpen == emptySlot) {
-                cachedOpen = new I1.k0_2(8, onMenuExpandedChange);
+                cachedOpen = new CommunityClick(CommunityClick.OPEN, onMenuExpandedChange, null);
                 composer.h0(cachedOpen);
             }
             G3.a openMenu = (G3.a) cachedOpen;
@@ -1481,7 +1481,7 @@ public abstract class ChatScreens {
             int dismissInvalid = expandedChangeBits == 256 ? 1 : 0;
             Object cachedDismiss = composer.M();
             if (dismissInvalid != 0 || cachedDismiss == emptySlot) {
-                cachedDismiss = new I1.k0_2(9, onMenuExpandedChange);
+                cachedDismiss = new CommunityClick(CommunityClick.CLOSE, onMenuExpandedChange, null);
                 composer.h0(cachedDismiss);
             }
             G3.a dismissMenu = (G3.a) cachedDismiss;
@@ -1547,7 +1547,7 @@ public abstract class ChatScreens {
             s.l0_2 rowScope = s.l0_2.a;
             // replyIndent 0 is the only value treated as a root. Roots get a 36 avatar and every
             // other indent gets 30.
-            authorAvatar(comment.avatar, comment.isPersona ? CommunityAuthorType.Persona : CommunityAuthorType.User,
+            authorAvatar(comment.avatarUrl, comment.isPersona ? CommunityAuthorType.Persona : CommunityAuthorType.User,
                     replyIndent == 0 ? 36 : 30, composer, 0);
             W.o_2 weightModifier = s.k0_2.a(1.0F);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, W.b_2.m, composer, 0);
@@ -1583,7 +1583,7 @@ public abstract class ChatScreens {
                 K0.q_2.v(nameRowHash, composer, nameRowHash, setHash);
             }
             K.d_2.W(setModifier, composer, nameRowModifier);
-            String authorName = J3.a.J(comment.authorName, "\u533f\u540d");
+            String authorName = J3.a.J(comment.author, "\u533f\u540d");
             long nameSize = y4.a.J(13);
             J0.y_2 semiBold = J0.y_2.h;
             W.o_2 nameModifier = rowScope.c(modifierCompanion, 1.0F, false);
@@ -1598,7 +1598,7 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             composer.X(420824796);
-            if (comment.isAuthorLiked) {
+            if (comment.authorLiked) {
                 chipLabel("\u4f5c\u8005\u8d5e", composer, 6);
             }
             composer.q(false);
@@ -1608,12 +1608,12 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             composer.X(420828808);
-            if (comment.isBlackFan) {
+            if (comment.isAntiFan) {
                 String blackFanChip = "\u9ed1\u7c89";
                 // The default chip text is replaced only when blackFanLabel is non-null and the
                 // J3.a.J result is non-null. chipLabel gets 0 here, not 6, because this text is
                 // computed and must be compared.
-                String customLabel = comment.blackFanLabel;
+                String customLabel = comment.antiFanLabel;
                 if (customLabel != null) {
                     String resolved = J3.a.J(customLabel, "\u9ed1\u7c89");
                     if (resolved != null) {
@@ -1673,7 +1673,7 @@ public abstract class ChatScreens {
             // and W0 is false for it. Otherwise timeText stays as read.
             String timeText = N1.a.c(createdAt);
             if (timeText == null) {
-                timeText = comment.timeText;
+                timeText = comment.createdAt;
                 String fallback;
                 if (createdAt == null || (fallback = J3.a.J(createdAt, timeText)) == null || P3.n_2.W0(fallback)) {
                     fallback = null;
@@ -1702,11 +1702,11 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M2.Y_2(comment, replyIndent, onReply, changed, 3);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.COMMENT_ROW, comment, replyIndent, onReply, null, changed, 0);
         }
     }
 
-    public static final void commentThread(CommentThread thread, G3.c_2 onReply, K.p_2 composer, int changed) {
+    public static final void commentList(CommunityReplyBubbleGroup thread, G3.c_2 onReply, K.p_2 composer, int changed) {
         composer.Z(-1549311527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1752,7 +1752,7 @@ public abstract class ChatScreens {
             Object cachedRoot = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (rootInvalid || cachedRoot == emptySlot) {
-                cachedRoot = new I1.s_2(29, onReply, thread);
+                cachedRoot = new CommunityClick(CommunityClick.PASS, onReply, thread.root);
                 composer.h0(cachedRoot);
             }
             G3.a replyToRoot = (G3.a) cachedRoot;
@@ -1783,7 +1783,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new J2.i_2(changed, 14, thread, onReply);
+            restartScope.d = new app.login.ComposableWrapper(changed, 14, thread, onReply);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.community2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Display data for one community badge. */
 public final class CommunityBadgeDisplay {
 

@@ -1,5 +1,6 @@
 package app.community2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.community5.MentionedActorRef;
 
 /** Display model for one reply bubble. */

@@ -4,7 +4,7 @@ import app.home.SquareListContent;
 import app.root.ContentLambda2;
 import app.forum.ForumSpacerItem;
 import app.stream.Modifier2;
-import app.tarot.ui.FortuneLambda;
+import app.tarot.ui.CommunityFeed;
 import java.util.ArrayList;
 import java.util.Set;
 import persistent.map.CacheKey;
@@ -137,7 +137,7 @@ public final class CommunitySquareList implements callbacks.Function1 {
                 // Keys and content types are computed per post from the same list passed to the
                 // content. Each post must yield a stable, unique key, so that item state follows
                 // the post rather than its position.
-                FortuneLambda keyFactory = new FortuneLambda(29);
+                CommunityFeed keyFactory = new CommunityFeed(29);
                 CacheEntry contentTypeFactory = new CacheEntry(0);
                 // The size is read once. The list must not change between building these items and
                 // their display, or indices will disagree with size.

@@ -14,7 +14,7 @@ import app.profile.RetryButtonContent;
 import app.profile.TagLabelLambda;
 import app.root.ComposableFlagAction;
 import app.root.PostActionLambda;
-import app.tarot.ui.FortuneLambda;
+import app.tarot.ui.CommunityFeed;
 import app.root.DeferredInvoker;
 import app.timeline.ListStateLambda;
 import java.util.ArrayList;
@@ -1072,9 +1072,9 @@ public abstract class FeedComponentsKt {
             }
             Set set = (Set) objRememberedValue3;
             Object cachedLambda = A.i0_2.g(-1894570352, composer, false);
-            // FortuneLambda(28) is created once and reused as the key function for visiblePosts.
+            // CommunityFeed(28) is created once and reused as the key function for visiblePosts.
             if (cachedLambda == empty) {
-                cachedLambda = new FortuneLambda(28);
+                cachedLambda = new CommunityFeed(28);
                 composer.h0(cachedLambda);
             }
             G3.c_2 postKey = (G3.c_2) cachedLambda;

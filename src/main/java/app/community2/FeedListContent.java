@@ -6,7 +6,7 @@ import app.root.ComposeSlotLambda;
 import app.root.ContentLambda2;
 import app.profile.DialogContent;
 import app.comments.ProfileComposeContent;
-import app.tarot.ui.FortuneLambda;
+import app.tarot.ui.CommunityFeed;
 import app.badge.BadgeItemsContent;
 import lazyitems.ItemKeyLambda;
 
@@ -48,7 +48,7 @@ public final class FeedListContent implements G3.c_2 {
         } else if (list.isEmpty()) {
             scope.p("empty", "message", FeedListSlots.emptyMessage);
         } else {
-            scope.r(list.size(), new ItemKeyLambda(new FortuneLambda(23), 2, list), new ItemKeyLambda(new FortuneLambda(24), 3, list), new S.b_2(-632812321, new BadgeItemsContent(list, this.summary, this.selectedState, this.expandedState, 1), true));
+            scope.r(list.size(), new ItemKeyLambda(new CommunityFeed(23), 2, list), new ItemKeyLambda(new CommunityFeed(24), 3, list), new S.b_2(-632812321, new BadgeItemsContent(list, this.summary, this.selectedState, this.expandedState, 1), true));
         }
         PendingCommunityReply pendingCommunityReply = this.summary.pendingReply;
         if (pendingCommunityReply != null) {

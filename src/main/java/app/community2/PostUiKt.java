@@ -237,7 +237,7 @@ public abstract class PostUiKt {
         if (scope != null) {
             // L1.r_2 receives the arguments as (iconRes, changed, tint, count), an order unlike
             // this method's, so a change to the signature must be carried over there.
-            scope.d = new L1.r_2(iconRes, changed, tint, count);
+            scope.d = new CommunityRestart(CommunityRestart.STAT_CHIP, iconRes, count, tint, null, changed, 0);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I2.J_2(badgePost, owned, modifier, changed, 5);
+            scope.d = new CommunityRestart(CommunityRestart.BADGE_CARD, badgePost, owned, modifier, null, changed, 0);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class PostUiKt {
                 boolean invalid = (dirty1 & 0x70) == 32 | composer.i(reply);
                 Object remembered = composer.M();
                 if (invalid || remembered == K.l_2.a) {
-                    remembered = new I1.s_2(28, onReplyClick, reply);
+                    remembered = new CommunityClick(CommunityClick.PASS, onReplyClick, reply);
                     composer.h0(remembered);
                 }
                 G3.a onClick = (G3.a) remembered;
@@ -703,7 +703,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J2.i_2(reply, onClick, changed, 11);
+            scope.d = new app.login.ComposableWrapper(reply, onClick, changed, 11);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class PostUiKt {
         if (scope != null) {
             // The stored avatar is the local value, which is already null when defaults bit 4 is
             // set, and defaults is kept so the stored call takes the same branch.
-            scope.d = new M2.c0_2(name, text, avatar, account, changed, defaults, 1);
+            scope.d = new CommunityRestart(CommunityRestart.MESSAGE_BUBBLE, name, text, avatar, account, changed, defaults);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class PostUiKt {
                 boolean invalid = (dirtyFinal & 0x70) == 32 | composer.e(index);
                 Object remembered = composer.M();
                 if (invalid || remembered == empty) {
-                    remembered = new T2.Y0(index, 1, onVote);
+                    remembered = new CommunityClick(CommunityClick.PASS, onVote, Integer.valueOf(index));
                     composer.h0(remembered);
                 }
                 G3.a onClick = (G3.a) remembered;
@@ -1205,7 +1205,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J2.i_2(changed, 13, poll, onVote);
+            scope.d = new app.login.ComposableWrapper(changed, 13, poll, onVote);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I2.N_2(changed, 10, text);
+            scope.d = new CommunityRestart(CommunityRestart.REPLYING_HINT, text, null, null, null, changed, 0);
         }
     }
 
@@ -1578,7 +1578,7 @@ public abstract class PostUiKt {
                 composer.X(-1352736056);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 toggleLike = (G3.a) remembered;
@@ -1590,7 +1590,7 @@ public abstract class PostUiKt {
                 composer.X(-1352734840);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 toggleStar = (G3.a) remembered;
@@ -1602,7 +1602,7 @@ public abstract class PostUiKt {
                 composer.X(-1352733816);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 menuAction = (G3.a) remembered;
@@ -1614,7 +1614,7 @@ public abstract class PostUiKt {
                 composer.X(-1352732664);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(19);
+                    remembered = new app.tarot.ui.CommunityFeed(19);
                     composer.h0(remembered);
                 }
                 vote = (G3.c_2) remembered;
@@ -1626,7 +1626,7 @@ public abstract class PostUiKt {
                 composer.X(-1352731512);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 loadReplies = (G3.a) remembered;
@@ -1638,7 +1638,7 @@ public abstract class PostUiKt {
                 composer.X(-1352730296);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 showAll = (G3.a) remembered;
@@ -1651,7 +1651,7 @@ public abstract class PostUiKt {
                 composer.X(-1352728632);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(20);
+                    remembered = new app.tarot.ui.CommunityFeed(20);
                     composer.h0(remembered);
                 }
                 replyClickResolved = (G3.c_2) remembered;
@@ -1663,7 +1663,7 @@ public abstract class PostUiKt {
                 composer.X(-1352727288);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 menuExtraAction = (G3.a) remembered;
@@ -1675,7 +1675,7 @@ public abstract class PostUiKt {
                 composer.X(-1352726168);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 openLink = (G3.a) remembered;
@@ -1687,7 +1687,7 @@ public abstract class PostUiKt {
                 composer.X(-1352724280);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(21);
+                    remembered = new app.tarot.ui.CommunityFeed(21);
                     composer.h0(remembered);
                 }
                 badgeAction = (G3.c_2) remembered;
@@ -1699,7 +1699,7 @@ public abstract class PostUiKt {
                 composer.X(-1352722488);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(22);
+                    remembered = new app.tarot.ui.CommunityFeed(22);
                     composer.h0(remembered);
                 }
                 badgeSecondaryAction = (G3.c_2) remembered;
@@ -1950,7 +1950,7 @@ public abstract class PostUiKt {
             boolean menuChanged = composer.g(menuState);
             Object rememberedOpenMenu = composer.M();
             if (menuChanged || rememberedOpenMenu == empty) {
-                rememberedOpenMenu = new W2.l_2(1, menuState);
+                rememberedOpenMenu = new app.checkin.ClickHandler(1, menuState);
                 composer.h0(rememberedOpenMenu);
             }
             G3.a openMenu = (G3.a) rememberedOpenMenu;
@@ -1984,7 +1984,7 @@ public abstract class PostUiKt {
             boolean menuChanged2 = composer.g(menuState);
             Object rememberedCloseMenu = composer.M();
             if (menuChanged2 || rememberedCloseMenu == empty) {
-                rememberedCloseMenu = new W2.l_2(2, menuState);
+                rememberedCloseMenu = new app.checkin.ClickHandler(2, menuState);
                 composer.h0(rememberedCloseMenu);
             }
             G3.a closeMenu = (G3.a) rememberedCloseMenu;
@@ -2000,14 +2000,14 @@ public abstract class PostUiKt {
             boolean badgeDialogChanged = composer.g(badgeDialogState);
             Object rememberedOpenBadge = composer.M();
             if (badgeDialogChanged || rememberedOpenBadge == empty) {
-                rememberedOpenBadge = new W2.l_2(3, badgeDialogState);
+                rememberedOpenBadge = new app.checkin.ClickHandler(3, badgeDialogState);
                 composer.h0(rememberedOpenBadge);
             }
             G3.a openBadgeDialog = (G3.a) rememberedOpenBadge;
             boolean detailChanged = A.i0_2.y(composer, 1861339908, detailState);
             Object rememberedOpenDetail = composer.M();
             if (detailChanged || rememberedOpenDetail == empty) {
-                rememberedOpenDetail = new W2.l_2(4, detailState);
+                rememberedOpenDetail = new app.checkin.ClickHandler(4, detailState);
                 composer.h0(rememberedOpenDetail);
             }
             G3.a openDetail = (G3.a) rememberedOpenDetail;
@@ -2107,7 +2107,7 @@ public abstract class PostUiKt {
                     if (!barChanged && rememberedBarClick != empty) {
                         replyClick = replyClickResolved;
                     } else {
-                        rememberedBarClick = new I1.N_2(replyClick = replyClickResolved, post, 1);
+                        rememberedBarClick = new CommunityClick(CommunityClick.PASS, replyClick = replyClickResolved, post);
                         composer.h0(rememberedBarClick);
                     }
                     G3.a onBarClick = (G3.a) rememberedBarClick;
@@ -2140,7 +2140,7 @@ public abstract class PostUiKt {
                 boolean detailChanged2 = composer.g(detailState);
                 Object rememberedCloseDetail = composer.M();
                 if (detailChanged2 || rememberedCloseDetail == empty) {
-                    rememberedCloseDetail = new W2.l_2(5, detailState);
+                    rememberedCloseDetail = new app.checkin.ClickHandler(5, detailState);
                     composer.h0(rememberedCloseDetail);
                 }
                 G3.a closeDetail = (G3.a) rememberedCloseDetail;
@@ -2155,7 +2155,7 @@ public abstract class PostUiKt {
                 boolean badgeDialogChanged2 = composer.g(badgeDialogState);
                 Object rememberedCloseBadge = composer.M();
                 if (badgeDialogChanged2 || rememberedCloseBadge == empty) {
-                    rememberedCloseBadge = new W2.l_2(6, badgeDialogState);
+                    rememberedCloseBadge = new app.checkin.ClickHandler(6, badgeDialogState);
                     composer.h0(rememberedCloseBadge);
                 }
                 G3.a closeBadgeDialog = (G3.a) rememberedCloseBadge;
@@ -2373,7 +2373,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I2.k_2(enabled, hint, onClick, changed, 6);
+            scope.d = new CommunityRestart(CommunityRestart.PENDING_REPLY_BAR, enabled, hint, onClick, null, changed, 0);
         }
     }
 
@@ -2490,7 +2490,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S2.D_2(name, changed, 1, avatarUrl);
+            scope.d = new CommunityRestart(CommunityRestart.REPLYING_INDICATOR, name, avatarUrl, null, null, changed, 0);
         }
     }
 
@@ -2568,7 +2568,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.b0_2(changed, 11, repost);
+            scope.d = new CommunityRestart(CommunityRestart.REPOST_CARD, repost, null, null, null, changed, 0);
         }
     }
 
@@ -2718,7 +2718,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.b0_2(changed, 9, slip);
+            scope.d = new CommunityRestart(CommunityRestart.SIGN_SECTION, slip, null, null, null, changed, 0);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.b0_2(changed, 10, cards);
+            scope.d = new CommunityRestart(CommunityRestart.CARD_FACE_SECTION, cards, null, null, null, changed, 0);
         }
     }
 
@@ -2816,7 +2816,7 @@ public abstract class PostUiKt {
             boolean listChanged = composer.i(badges);
             Object remembered = composer.M();
             if (listChanged || remembered == K.l_2.a) {
-                remembered = new I1.E0_2(5, badges);
+                remembered = new CommunityClick(CommunityClick.SIZE, null, badges);
                 composer.h0(remembered);
             }
             G3.a pageCount = (G3.a) remembered;
@@ -2980,7 +2980,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J2.i_2(changed, 12, badgePost, scale);
+            scope.d = new app.login.ComposableWrapper(changed, 12, badgePost, scale);
         }
     }
 
@@ -3022,5 +3022,108 @@ public abstract class PostUiKt {
             return "\u751f\u6210\u4e2d";
         }
         return "\u5df2\u5b8c\u6210";
+    }
+
+    /**
+     * Restart entry of the square's and the replies screen's composables (PostUiKt, ChatScreens):
+     * kind picks the composable; the stored arguments are replayed in their order with the new
+     * composer, the caller's changed word (bit 0 set) and the defaults word as given.
+     */
+    public static final class CommunityRestart implements G3.e_2 {
+        public static final int STAT_CHIP = 1;
+        public static final int BADGE_CARD = 2;
+        public static final int MESSAGE_BUBBLE = 3;
+        public static final int REPLYING_HINT = 4;
+        public static final int PENDING_REPLY_BAR = 5;
+        public static final int REPLYING_INDICATOR = 6;
+        public static final int REPOST_CARD = 7;
+        public static final int SIGN_SECTION = 8;
+        public static final int CARD_FACE_SECTION = 9;
+        public static final int AUTHOR_AVATAR = 10;
+        public static final int CHAT_REPLYING_INDICATOR = 11;
+        public static final int CHIP_LABEL = 12;
+        public static final int SENT_MESSAGE_ROW = 13;
+        public static final int EMPTY_STATE_PANEL = 14;
+        public static final int POST_HEADER = 15;
+        public static final int COMMENT_ROW = 16;
+
+        public final int kind;
+        public final Object a;
+        public final Object b;
+        public final Object c;
+        public final Object d;
+        public final int changed;
+        public final int defaults;
+
+        public CommunityRestart(int kind, Object a, Object b, Object c, Object d, int changed, int defaults) {
+            this.kind = kind;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object j(Object composerArgument, Object changedArgument) {
+            K.p_2 composer = (K.p_2) composerArgument;
+            ((Number) changedArgument).intValue();
+            int flags = K.d_2.a0(this.changed | 1);
+            Object a = this.a;
+            Object b = this.b;
+            Object c = this.c;
+            switch (this.kind) {
+                case STAT_CHIP:
+                    PostUiKt.StatChip(((Number) a).intValue(), (String) b, ((Number) c).longValue(), composer, flags);
+                    break;
+                case BADGE_CARD:
+                    PostUiKt.BadgeCard((CommunityBadgePostUi) a, (Boolean) b, (W.o_2) c, composer, flags);
+                    break;
+                case MESSAGE_BUBBLE:
+                    PostUiKt.MessageBubble((String) a, (String) b, (String) c, (Account) this.d, composer, flags, this.defaults);
+                    break;
+                case REPLYING_HINT:
+                    PostUiKt.ReplyingIndicatorHint((String) a, composer, flags);
+                    break;
+                case PENDING_REPLY_BAR:
+                    PostUiKt.PendingReplyBar(flags, (G3.a) c, composer, (String) b, (Boolean) a);
+                    break;
+                case REPLYING_INDICATOR:
+                    PostUiKt.ReplyingIndicator((String) a, (String) b, composer, flags);
+                    break;
+                case REPOST_CARD:
+                    PostUiKt.RepostCard((CommunityRepostUi) a, composer, flags);
+                    break;
+                case SIGN_SECTION:
+                    PostUiKt.SignSection((CommunityLotterySlipUi) a, composer, flags);
+                    break;
+                case CARD_FACE_SECTION:
+                    PostUiKt.CardFaceSection((ArrayList) a, composer, flags);
+                    break;
+                case AUTHOR_AVATAR:
+                    ChatScreens.authorAvatar((String) a, (CommunityAuthorType) b, ((Number) c).intValue(), composer, flags);
+                    break;
+                case CHAT_REPLYING_INDICATOR:
+                    ChatScreens.replyingIndicator((String) a, (String) b, composer, flags);
+                    break;
+                case CHIP_LABEL:
+                    ChatScreens.chipLabel((String) a, composer, flags);
+                    break;
+                case SENT_MESSAGE_ROW:
+                    ChatScreens.sentMessageRow((String) a, (String) b, composer, flags);
+                    break;
+                case EMPTY_STATE_PANEL:
+                    ChatScreens.emptyStatePanel((String) a, (String) b, (G3.a) c, composer, flags, this.defaults);
+                    break;
+                case POST_HEADER:
+                    ChatScreens.postHeader((CommunityPost) a, (String) b, (G3.c_2) c, composer, flags);
+                    break;
+                default:
+                    ChatScreens.commentRow((CommunityReplyBubble) a, ((Number) b).intValue(), (G3.a) c, composer, flags);
+                    break;
+            }
+            return t3.z_2.a;
+        }
     }
 }

@@ -34,10 +34,10 @@ public final class ForumComposables implements G3.f_2 {
             default: {
                 final K.p_2 p2 = (K.p_2) composer;
                 // This skip test differs from the dialog texts: it masks 0x11 and needs 0x10. When
-                // it holds together with app.coroutine4.D(), only app.coroutine4.R() runs and
+                // it holds together with p2.D(), only p2.R() runs and
                 // nothing is drawn. Every case repeats it.
-                if ((((Number) i).intValue() & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     s.d_2.b(p2, androidx.compose.foundation.layout.c_2.f(W.l_2.a, 80));
                 }
@@ -46,8 +46,8 @@ public final class ForumComposables implements G3.f_2 {
 
             case 10: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     BadgeView.ListPlaceholder(0, p2);
                 }
@@ -56,8 +56,8 @@ public final class ForumComposables implements G3.f_2 {
 
             case 9: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     BadgeView.LoadingState("论坛加载中…", null, null, p2, 0x6, 0x6);
                 }
@@ -67,8 +67,8 @@ public final class ForumComposables implements G3.f_2 {
             case 8: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     // Tags 0, 4 and 8 draw the same text with identical arguments. A change to one
                     // leaves the other two as they were.
@@ -80,8 +80,8 @@ public final class ForumComposables implements G3.f_2 {
             case 7: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     // Tags 1, 3, 5 and 7 pass L1.D_2.e as the third argument with flag words 0x186
                     // and 0x1FFFA. Tags 0, 2, 4 and 8 pass 0L with 0x6 and 0x1FFFE.
@@ -93,8 +93,8 @@ public final class ForumComposables implements G3.f_2 {
             case 6: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     CommentMappingKt.drawLoadingIndicator(0, p2);
                 }
@@ -104,8 +104,8 @@ public final class ForumComposables implements G3.f_2 {
             case 5: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("\u67E5\u770B\u4F1A\u5458\u4E0E\u79EF\u5206", null, L1.D_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0x186, 0x0, 0x1FFFA);
                 }
@@ -115,8 +115,8 @@ public final class ForumComposables implements G3.f_2 {
             case 4: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -126,8 +126,8 @@ public final class ForumComposables implements G3.f_2 {
             case 3: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     // Tags 2 and 3 share this text but differ in the third argument and the flag
                     // words.
@@ -139,8 +139,8 @@ public final class ForumComposables implements G3.f_2 {
             case 2: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("继续生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -150,8 +150,8 @@ public final class ForumComposables implements G3.f_2 {
             case 1: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("\u7EC8\u6B62", null, L1.D_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0x186, 0x0, 0x1FFFA);
                 }
@@ -161,8 +161,8 @@ public final class ForumComposables implements G3.f_2 {
             case 0: {
                 final K.p_2 p2 = (K.p_2) composer;
                 final int p3 = ((Number) i).intValue();
-                if ((p3 & 0x11) == 0x10 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((p3 & 0x11) == 0x10 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }

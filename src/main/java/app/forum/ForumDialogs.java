@@ -25,11 +25,11 @@ public final class ForumDialogs implements G3.e_2 {
         switch (this.tag) {
             default: {
                 final K.p_2 p2 = (K.p_2) composer;
-                // Only the two low bits of the flags matter. With value 2 and app.coroutine4.D()
-                // true, the branch calls app.coroutine4.R() and draws no text. Every case repeats
+                // Only the two low bits of the flags matter. With value 2 and p2.D()
+                // true, the branch calls p2.R() and draws no text. Every case repeats
                 // this test.
-                if ((((Number) i).intValue() & 0x3) == 2 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x3) == 2 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("删除后将无法恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -38,8 +38,8 @@ public final class ForumDialogs implements G3.e_2 {
 
             case 5: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x3) == 2 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x3) == 2 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("删除这个论坛？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -48,8 +48,8 @@ public final class ForumDialogs implements G3.e_2 {
 
             case 4: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x3) == 2 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x3) == 2 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("确认续楼", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -58,8 +58,8 @@ public final class ForumDialogs implements G3.e_2 {
 
             case 3: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x3) == 2 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x3) == 2 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("已生成的楼层会保留。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -68,8 +68,8 @@ public final class ForumDialogs implements G3.e_2 {
 
             case 2: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x3) == 2 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x3) == 2 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("终止生成本次论坛？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -78,8 +78,8 @@ public final class ForumDialogs implements G3.e_2 {
 
             case 1: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x3) == 2 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x3) == 2 && p2.D()) {
+                    p2.R();
                 } else {
                     G.r1_2.b("积分不足", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,false, 0, 0, null, null, p2, 0x6, 0x0, 0x1FFFE);
                 }
@@ -88,8 +88,8 @@ public final class ForumDialogs implements G3.e_2 {
 
             case 0: {
                 final K.p_2 p2 = (K.p_2) composer;
-                if ((((Number) i).intValue() & 0x3) == 2 && app.coroutine4.D()) {
-                    app.coroutine4.R();
+                if ((((Number) i).intValue() & 0x3) == 2 && p2.D()) {
+                    p2.R();
                 } else {
                     // This case passes two style arguments the others leave empty. It also uses
                     // different flag words: 0xD86 and 0x1FFF2 instead of 0x6 and 0x1FFFE.

@@ -427,9 +427,9 @@ public final class SwitchLambda implements G3.e_2 {
                         // status is not taken from the post data.
                         String status = isEnabled ? "revealed" : "earned_unrevealed";
                         String name = communityBadgeDisplay.name;
-                        String description = communityBadgeDisplay.description;
-                        String iconUrl = communityBadgeDisplay.iconUrl;
-                        String rarity = communityBadgeDisplay.rarity;
+                        String description = communityBadgeDisplay.subtitle;
+                        String iconUrl = communityBadgeDisplay.imageUrl;
+                        String rarity = communityBadgeDisplay.imageStatus;
                         arrayList4.add(new BadgeUi(badgeId, name, description, iconUrl, rarity, status, null, null, null, null));
                     }
                     composer3.X(1861487563);

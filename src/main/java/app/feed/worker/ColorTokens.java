@@ -19,6 +19,11 @@ public abstract class ColorTokens {
     public static final long colorMauve;
     public static final long colorOlive;
     public static final long colorWhite;
+    // Square and replies palette (PostUiKt and its neighbours): body text navy, secondary text blue
+    // (used faded), persona/selected accent mint.
+    public static final long colorNavy = N_2.d(4280166986L);
+    public static final long colorBlue = N_2.d(4284181388L);
+    public static final long colorMint = N_2.d(4282236575L);
 
     static {
         // jD is a reused scratch variable. Each field is assigned right after its own N_2.d call,
@@ -73,5 +78,10 @@ public abstract class ColorTokens {
 
     public static final long getColorLavender() {
         return colorLavender;
+    }
+
+    /** The warm accent (the "大粉" chip's text, on its light salmon background 0xFFFFEEE9). */
+    public static final long accentColor() {
+        return N_2.d(4294938489L);
     }
 }
