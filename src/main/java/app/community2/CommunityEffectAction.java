@@ -29,15 +29,15 @@ public final class CommunityEffectAction implements G3.e_2 {
                 // Bit 0 of changed is always set before it is passed on, whatever the caller
                 // stored.
                 int updateChangedFlags = K.d_2.a0(this.changed | 1);
-                PostUiKt.ActionBar(this.post, this.action, composer, updateChangedFlags);
+                PostUiKt.PostStatsRow(this.post, this.action, composer, updateChangedFlags);
                 return t3.z_2.a;
             case 1:
                 int updateChangedFlags2 = K.d_2.a0(this.changed | 1);
-                PostUiKt.ActionButton(this.post, this.action, composer, updateChangedFlags2);
+                PostUiKt.PostDetailSheet(this.post, this.action, composer, updateChangedFlags2);
                 return t3.z_2.a;
             case 2:
                 int updateChangedFlags3 = K.d_2.a0(this.changed | 1);
-                PostUiKt.ActionMenu(this.post, this.action, composer, updateChangedFlags3);
+                PostUiKt.PostSummaryCard(this.post, this.action, composer, updateChangedFlags3);
                 return t3.z_2.a;
             default:
                 int updateChangedFlags4 = K.d_2.a0(this.changed | 1);

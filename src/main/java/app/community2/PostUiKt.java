@@ -6,8 +6,8 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actor.AuthorKind;
-import app.actor.ReplyActor;
+import app.community5.ActorKind;
+import app.community5.MentionedActorRef;
 import app.event.CommentMappingKt;
 import app.event.PostBadgeListSectionKt;
 import app.event.PostMappingKt;
@@ -280,7 +280,7 @@ public abstract class PostUiKt {
             K.d_2.W(v0.j_2.d, composer, materialized);
             s.d_2.a(R3.b_2.G(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(modifier,
                     0.0F, 520, 1), 1.0F), 1.7714286F), z.f_2.b(14)), null, false,
-                    S.g_2.b(-1550810629, new M2.f0_2(1, badgePost, owned), composer), composer, 3072, 6);
+                    S.g_2.b(-1550810629, new app.comments.FeedItemContent(1, badgePost, owned), composer), composer, 3072, 6);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
@@ -296,7 +296,7 @@ public abstract class PostUiKt {
      * positive, the method returns before creating any layout.
      */
     public static final void ReplyThread(CommunityPostUi post, List replies, PendingCommunityReply pendingReply, boolean loading,
-            boolean expanded, boolean replying, boolean awaitingPersona, boolean pollingPaused, ReplyActor actor,
+            boolean expanded, boolean replying, boolean awaitingPersona, boolean pollingPaused, MentionedActorRef actor,
             String statusText, G3.a onShowAll, G3.c_2 onReplyClick, K.p_2 composer, int changed, int changed1) {
         composer.Z(-1085221296);
         int dirty;
@@ -399,7 +399,7 @@ public abstract class PostUiKt {
                     && commentCount <= 0) {
                 K.r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new q_2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona,
+                    scope.d = new ActionInvoker2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona,
                             pollingPaused, actor, statusText, onShowAll, onReplyClick, changed, changed1, 0);
                 }
                 return;
@@ -459,7 +459,7 @@ public abstract class PostUiKt {
                 if (P3.n_2.W0(author)) {
                     author = "\u4eba\u8bbe";
                 }
-                Account account = Account.Persona;
+                CommunityAuthorType account = CommunityAuthorType.Persona;
                 MessageBubble(author, preview.content, preview.avatarUrl, account, composer, 3072, 0);
             }
             composer.q(false);
@@ -469,7 +469,7 @@ public abstract class PostUiKt {
                 // | 6, covering the name and account groups. defaults 4 makes MessageBubble use a
                 // null avatar whatever is passed third.
                 MessageBubble("\u6211", CommentMappingKt.buildReplyQuote(pendingReply.content, pendingReply.replyToName), null,
-                        Account.User, composer, 3078, 4);
+                        CommunityAuthorType.User, composer, 3078, 4);
             }
             composer.q(false);
             composer.X(-800623502);
@@ -547,7 +547,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q_2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona, pollingPaused,
+            scope.d = new ActionInvoker2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona, pollingPaused,
                     actor, statusText, onShowAll, onReplyClick, changed, changed1, 1);
         }
     }
@@ -605,7 +605,7 @@ public abstract class PostUiKt {
             // Persona styling comes from the bubble built by toCommentItem, not directly from the
             // reply.
             boolean persona = bubble.isPersona;
-            Account account = persona ? Account.Persona : Account.User;
+            CommunityAuthorType account = persona ? CommunityAuthorType.Persona : CommunityAuthorType.User;
             W.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.k(companion, 34);
             BadgeView.renderAvatar(reply.avatarUrl, account, avatarModifier, composer, 384);
             W.o_2 weighted = s.k0_2.a(1.0F);
@@ -725,12 +725,12 @@ public abstract class PostUiKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            R3.b_2.i(onDismiss, new U0.r_2(3), S.g_2.b(420694870, new v_2(onDismiss, post), composer), composer,
+            R3.b_2.i(onDismiss, new U0.r_2(3), S.g_2.b(420694870, new ResultScreenContent(onDismiss, post), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p_2(post, onDismiss, changed, 1);
+            scope.d = new CommunityEffectAction(post, onDismiss, changed, 1);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p_2(post, onClick, changed, 2);
+            scope.d = new CommunityEffectAction(post, onClick, changed, 2);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class PostUiKt {
      * null before drawing. Persona accounts get ColorTokens.colorMint for the name; all others get
      * textColor.
      */
-    public static final void MessageBubble(String name, String text, String avatarUrl, Account account, K.p_2 composer,
+    public static final void MessageBubble(String name, String text, String avatarUrl, CommunityAuthorType account, K.p_2 composer,
             int changed, int defaults) {
         H3.k_2.e("text", text);
         composer.Z(2122656273);
@@ -828,7 +828,7 @@ public abstract class PostUiKt {
             if (noAvatar != 0) {
                 avatar = null;
             }
-            int persona = account == Account.Persona ? 1 : 0;
+            int persona = account == CommunityAuthorType.Persona ? 1 : 0;
             W.f_2 top = W.b_2.j;
             W.l_2 companion = W.l_2.a;
             s.j0_2 rowPolicy = s.h0_2.b(s.k_2.a, top, composer, 48);
@@ -1290,7 +1290,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p_2(post, onToggleLike, changed, 0);
+            scope.d = new CommunityEffectAction(post, onToggleLike, changed, 0);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class PostUiKt {
      */
     public static final void PostScreen(CommunityPostUi post, List tags, List replies, PendingCommunityReply pendingReply,
             boolean loading, boolean expanded, boolean replying, boolean awaitingPersona, ReplyPhase replyPhase,
-            ReplyActor actor, String statusText, CommunityReplyCap replyCap, boolean showReplies, G3.a onToggleLike,
+            MentionedActorRef actor, String statusText, CommunityReplyCap replyCap, boolean showReplies, G3.a onToggleLike,
             G3.a onToggleStar, G3.a onMenuAction, G3.c_2 onVote, G3.a onLoadReplies, G3.a onShowAll,
             G3.c_2 onReplyClick, G3.a onMenuExtraAction, G3.a onOpenLink, G3.c_2 onBadgeAction,
             G3.c_2 onBadgeSecondaryAction, Set ownedBadgeIds, K.p_2 composer, int changed, int changed1, int changed2,
@@ -1487,7 +1487,7 @@ public abstract class PostUiKt {
         List replyList;
         PendingCommunityReply pending;
         ReplyPhase phase;
-        ReplyActor replyActor;
+        MentionedActorRef replyActor;
         String status;
         CommunityReplyCap cap;
         G3.a toggleStar;
@@ -1844,17 +1844,17 @@ public abstract class PostUiKt {
             s.l0_2 rowScope = s.l0_2.a;
             String avatarUrl = post.headerAvatarUrl();
             int ordinal = post.authorKind.ordinal();
-            Account account;
+            CommunityAuthorType account;
             // Ordinals 0 to 2 render with the Persona account and 3 to 4 with User; any other
-            // ordinal throws A0.e_2. The mapping follows AuthorKind's declaration order, so
+            // ordinal throws A0.e_2. The mapping follows ActorKind's declaration order, so
             // reordering or adding constants changes the result here.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
                     throw new A0.e_2();
                 }
-                account = Account.User;
+                account = CommunityAuthorType.User;
             } else {
-                account = Account.Persona;
+                account = CommunityAuthorType.Persona;
             }
             BadgeView.renderAvatar(avatarUrl, account, androidx.compose.foundation.layout.c_2.k(companion, narrow != 0 ? 40 : 44),
                     composer, 0);
@@ -1901,8 +1901,8 @@ public abstract class PostUiKt {
             G.r1_2.b(displayName, rowScope.c(companion, 1.0F, false), subtitleColor, nameSize, null, nameWeight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
             composer.X(-1988037317);
-            AuthorKind bigFan = AuthorKind.BigFan;
-            // Only AuthorKind.BigFan adds a tag chip beside the name.
+            ActorKind bigFan = ActorKind.BigFan;
+            // Only ActorKind.BigFan adds a tag chip beside the name.
             if (post.authorKind == bigFan) {
                 TagChipKt.TagChip("\u5927\u7c89", ColorTokens.accentColor(), app.graphics.N_2.d(4294962921L), null, null, 16, 7, 0.0F,
                         y4.a.J(11), r4.l_2.T(), null, null, composer, 907739574, 0, 3224);
@@ -1990,7 +1990,7 @@ public abstract class PostUiKt {
             G3.a closeMenu = (G3.a) rememberedCloseMenu;
             composer.t();
             r4.d_2.p(menuExpanded, closeMenu, null, null, 0L,
-                    S.g_2.b(577410937, new M2.g0_2(menuState, clipboard, post, context, menuExtraAction, menuAction), composer),
+                    S.g_2.b(577410937, new app.comments.CommentSheetContent(menuState, clipboard, post, context, menuExtraAction, menuAction), composer),
                     composer, 196608, 28);
             composer.s();
             composer.s();
@@ -2130,7 +2130,7 @@ public abstract class PostUiKt {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
                 G.l1_2.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.e(companion), false, null,
                         openLink, 7), z.f_2.b(12), app.graphics.N_2.d(4294964207L), 0L, 0.0F, 0.0F, null,
-                        S.g_2.b(-1748392463, new M2.f_2(3, post), composer), composer, 12583296, 120);
+                        S.g_2.b(-1748392463, new app.comments.ComposeSlotContent(3, post), composer), composer, 12583296, 120);
             }
             composer.t();
             composer.s();
@@ -2167,7 +2167,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new o_2(post, tags, replyList, pending, loading, expanded, replying, awaitingPersona, phase, replyActor,
+            scope.f(new CommunityScreenAction(post, tags, replyList, pending, loading, expanded, replying, awaitingPersona, phase, replyActor,
                     status, cap, showReplies, toggleLike, toggleStar, menuAction, vote, loadReplies, showAll, replyClick,
                     menuExtraAction, openLink, badgeAction, badgeSecondaryAction, ownedIds, changed, changed1, changed2,
                     defaults));
@@ -2279,7 +2279,7 @@ public abstract class PostUiKt {
                 composer.q(false);
                 G.l1_2.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false,
                         null, onOpenLink, 7), z.f_2.b(12), app.graphics.N_2.d(4294964207L), 0L, 0.0F, 0.0F, null,
-                        S.g_2.b(-407357290, new M2.f_2(4, content), composer), composer, 12583296, 120);
+                        S.g_2.b(-407357290, new app.comments.ComposeSlotContent(4, content), composer), composer, 12583296, 120);
                 composer.q(false);
             } else {
                 if (!(content instanceof Standard)) {
@@ -2321,7 +2321,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new r_2(post, content, badgeOwned, onBadgeClick, onSummaryClick, onVote, onOpenLink, changed);
+            scope.d = new DeferredCall(post, content, badgeOwned, onBadgeClick, onSummaryClick, onVote, onOpenLink, changed);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class PostUiKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, composer, materialized);
-            BadgeView.renderAvatar(avatarUrl, Account.Persona, androidx.compose.foundation.layout.c_2.k(companion, 34), composer,
+            BadgeView.renderAvatar(avatarUrl, CommunityAuthorType.Persona, androidx.compose.foundation.layout.c_2.k(companion, 34), composer,
                     dirty >> 3 & 0xe | 0x1b0);
             W.o_2 weighted = s.k0_2.a(1.0F);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.h(5), W.b_2.m, composer, 6);
@@ -2648,7 +2648,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new j_2(post, changed, 1);
+            scope.d = new CommunityActionHandler(post, changed, 1);
         }
     }
 
@@ -2808,7 +2808,7 @@ public abstract class PostUiKt {
             if (badges.isEmpty()) {
                 K.r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new s_2(badges, scale, changed, 0);
+                    scope.d = new BatchInvoker(badges, scale, changed, 0);
                 }
                 return;
             }
@@ -2894,7 +2894,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s_2(badges, scale, changed, 1);
+            scope.d = new BatchInvoker(badges, scale, changed, 1);
         }
     }
 
@@ -3081,7 +3081,7 @@ public abstract class PostUiKt {
                     PostUiKt.BadgeCard((CommunityBadgePostUi) a, (Boolean) b, (W.o_2) c, composer, flags);
                     break;
                 case MESSAGE_BUBBLE:
-                    PostUiKt.MessageBubble((String) a, (String) b, (String) c, (Account) this.d, composer, flags, this.defaults);
+                    PostUiKt.MessageBubble((String) a, (String) b, (String) c, (CommunityAuthorType) this.d, composer, flags, this.defaults);
                     break;
                 case REPLYING_HINT:
                     PostUiKt.ReplyingIndicatorHint((String) a, composer, flags);
