@@ -1,7 +1,7 @@
 // Stand-in under its obfuscated name J3.a for kotlin.math.MathKt (k0, j0 = roundToInt, l0 = roundToLong) and
 // kotlin.time's convertDurationUnit (O), R8-merged; these hand on to kotlin-stdlib. J (a blank or null text
 // falls back to the default) is the app's. R8 merged more into it (Compose: i0, b0, j, U, Q; the app's
-// count formatting S, N); those are not here, except U (Compose's getAndroidTypefaceStyle, below).
+// count formatting S, N); those are not here, except N (the count text) and U (Compose's getAndroidTypefaceStyle), below.
 package J3;
 
 public final class a {
@@ -31,6 +31,22 @@ public final class a {
     /** convertDurationUnit(value, sourceUnit, targetUnit) */
     public static double O(double value, Q3.c_2 sourceUnit, Q3.c_2 targetUnit) {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.kotlinUnit(), targetUnit.kotlinUnit());
+    }
+
+    /**
+     * The app's count text (the square's view, reply and like counts, poll voters): below 10000 the
+     * number itself, from 10000 on tens of thousands with one decimal, trailing ".0" dropped, and
+     * "\u4e07" (12345 gives "1.2\u4e07", 20000 gives "2\u4e07").
+     */
+    public static String N(int count) {
+        if (count < 10000) {
+            return String.valueOf(count);
+        }
+        String number = String.format(java.util.Locale.ROOT, "%.1f", count / 10000.0);
+        if (number.endsWith(".0")) {
+            number = number.substring(0, number.length() - 2);
+        }
+        return number + "\u4e07";
     }
 
     /** the text, or the default when it is null or blank */

@@ -24,7 +24,7 @@ public final class CommunityActionHandler implements G3.e_2 {
             case 0:
                 // Bit 0 is always set before the flags are passed on, so 4 becomes 5.
                 int updateChangedFlags = K.d_2.a0(this.changed | 1);
-                S2.b_2.M(this.post, composer, updateChangedFlags);
+                PostUiKt.PostBadgeListSection(this.post, composer, updateChangedFlags);
                 return t3.z_2.a;
             case 1:
                 int updateChangedFlags2 = K.d_2.a0(this.changed | 1);

@@ -238,7 +238,7 @@ public abstract class FeedComponentsKt {
             // The ordinal switch ties spacing to the declaration order of WidthMode: ordinals 0, 1
             // and 2 give 12, 16 and 20. Any further constant throws A0.e_2, so reordering or
             // extending the enum changes this.
-            WidthMode modeConsume = (WidthMode) composer.l(LaunchDefaults.shape);
+            WidthMode modeConsume = (WidthMode) composer.l(LaunchDefaults.LocalWidthMode);
             int ordinal = modeConsume.ordinal();
             float f;
             if (ordinal != 0) {
@@ -968,7 +968,7 @@ public abstract class FeedComponentsKt {
             composer.R();
         } else {
             K.W_2 empty = K.l_2.a;
-            int ordinal = ((WidthMode) composer.l(LaunchDefaults.shape)).ordinal();
+            int ordinal = ((WidthMode) composer.l(LaunchDefaults.LocalWidthMode)).ordinal();
             int paddingDp;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -9,8 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.community5.ActorKind;
 import app.community5.MentionedActorRef;
 import app.event.CommentMappingKt;
-import app.event.PostBadgeListSectionKt;
-import app.event.PostMappingKt;
+import app.event.AchievementShowcaseKt;
 import app.feed.worker.ColorTokens;
 import app.feed.worker.LaunchDefaults;
 import app.feed.worker.TagChipKt;
@@ -222,7 +221,7 @@ public abstract class PostUiKt {
                 K0.q_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             K.d_2.W(v0.j_2.d, composer, modifier);
-            PostMappingKt.BadgeImage(O1.B_2.f0(iconRes, composer, dirty & 0xe), null,
+            AchievementShowcaseKt.BadgeImage(O1.B_2.f0(iconRes, composer, dirty & 0xe), null,
                     androidx.compose.foundation.layout.c_2.k(companion, 18), null, null, 0.0F,
                     new d0.m_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? d0.n_2.a_4.a(tint, 5)
@@ -468,7 +467,7 @@ public abstract class PostUiKt {
                 // The pending reply is drawn as the user's own bubble. The flags 3078 equal 0xC00
                 // | 6, covering the name and account groups. defaults 4 makes MessageBubble use a
                 // null avatar whatever is passed third.
-                MessageBubble("\u6211", CommentMappingKt.buildReplyQuote(pendingReply.content, pendingReply.replyToName), null,
+                MessageBubble("\u6211", buildReplyQuote(pendingReply.content, pendingReply.replyToName), null,
                         CommunityAuthorType.User, composer, 3078, 4);
             }
             composer.q(false);
@@ -493,7 +492,7 @@ public abstract class PostUiKt {
                     }
                     name = post.replyTargetName;
                     if (name == null) {
-                        name = post.nickname;
+                        name = post.author;
                         if (P3.n_2.W0(name)) {
                             name = "\u5c0f\u706f";
                         }
@@ -504,7 +503,7 @@ public abstract class PostUiKt {
                 // but an unusable name shows the actor's picture beside a name taken from the
                 // post.
                 if (actor == null || (avatarUrl = actor.avatarUrl) == null) {
-                    avatarUrl = post.avatarUrl;
+                    avatarUrl = post.authorAvatarUrl;
                 }
                 ReplyingIndicator(name, avatarUrl, composer, 0);
             }
@@ -557,6 +556,32 @@ public abstract class PostUiKt {
      * depth above 0 are indented by 20 and quote replyTargetName. Depth 0 never quotes, even when
      * a target name is present.
      */
+    /** A reply's text as shown in a bubble: "回复 @name: text" when it answers someone, else the text. */
+    public static final String buildReplyQuote(String content, String replyToName) {
+        String text = content == null ? "" : content;
+        if (replyToName == null || P3.n_2.W0(replyToName)) {
+            return text;
+        }
+        return "\u56de\u590d @" + replyToName + ": " + text;
+    }
+
+    /**
+     * A square reply as a chat bubble: persona, big-fan and anti-fan marks come from its author and
+     * fan types ("persona", "big_fan", "anti_fan"); a reply to someone shows the quote prefix.
+     */
+    public static final CommunityReplyBubble toCommentItem(CommunityReplyUi reply) {
+        String authorType = reply.authorType == null ? reply.actorType : reply.authorType;
+        String fanType = reply.fanType == null ? authorType : reply.fanType;
+        boolean persona = "persona".equalsIgnoreCase(authorType) || "big_fan".equalsIgnoreCase(authorType);
+        boolean bigFan = "big_fan".equalsIgnoreCase(fanType);
+        boolean antiFan = "anti_fan".equalsIgnoreCase(fanType) || "black_fan".equalsIgnoreCase(fanType);
+        String quoted = reply.replyTargetName == null || reply.depth <= 0 ? null : reply.replyTargetName;
+        return new CommunityReplyBubble(reply.id, reply.stableKey(), reply.depth, reply.replyCount, reply.author,
+                reply.floor, reply.content, buildReplyQuote(reply.content, quoted), reply.likeCount, reply.liked,
+                reply.avatarUrl, reply.replyTargetName, reply.authorBadgeText, reply.isHot, reply.authorLiked,
+                reply.createdAt, persona, bigFan, antiFan, antiFan ? reply.fanSubtype : null, null);
+    }
+
     public static final void ReplyItem(CommunityReplyUi reply, G3.a onClick, K.p_2 composer, int changed) {
         composer.Z(-617398596);
         int dirty;
@@ -568,11 +593,11 @@ public abstract class PostUiKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            CommunityReplyBubble bubble = CommentMappingKt.toCommentItem(reply);
+            CommunityReplyBubble bubble = toCommentItem(reply);
             int depth = reply.depth;
             String replyTargetName = reply.replyTargetName;
             String quotedName = replyTargetName == null || depth <= 0 ? null : replyTargetName;
-            String text = CommentMappingKt.buildReplyQuote(reply.content, quotedName);
+            String text = buildReplyQuote(reply.content, quotedName);
             W.l_2 companion = W.l_2.a;
             W.o_2 indented = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     depth > 0 ? (float) 20 : 0, 0.0F, 0.0F, 0.0F, 14);
@@ -1210,7 +1235,7 @@ public abstract class PostUiKt {
     }
 
     /**
-     * Shows the view, comment and like chips. When LaunchDefaults.shape reads WidthMode.Narrow,
+     * Shows the view, comment and like chips. When LaunchDefaults.LocalWidthMode reads WidthMode.Narrow,
      * padding 4 and spacing 14 replace 10 and 22. Only the like chip sits inside the box that
      * calls onToggleLike, and it swaps both icon and tint on post.liked.
      */
@@ -1228,7 +1253,7 @@ public abstract class PostUiKt {
         } else {
             long statColor = d0.v_2.c(0.85F, ColorTokens.colorBlue);
             int narrow;
-            if (composer.l(LaunchDefaults.shape) == WidthMode.Narrow) {
+            if (composer.l(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow) {
                 narrow = 1;
             } else {
                 narrow = 0;
@@ -1299,7 +1324,7 @@ public abstract class PostUiKt {
         if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            G.r1_2.c(RichTextParser.buildHighlightedText(text, subtitleColor, null, 28), null, 0L, y4.a.J(15), null, null,
+            G.r1_2.c(RichTextParser.buildHighlightedText$default(text, subtitleColor, null, 28), null, 0L, y4.a.J(15), null, null,
                     null, 0L, null, null, y4.a.J(21), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261110);
         }
         K.r0_2 scope = composer.v();
@@ -1715,7 +1740,7 @@ public abstract class PostUiKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             w0.d0_2 clipboard = (w0.d0_2) composer.l(w0.g0_2.d);
             int narrow;
-            if (composer.l(LaunchDefaults.shape) == WidthMode.Narrow) {
+            if (composer.l(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow) {
                 narrow = 1;
             } else {
                 narrow = 0;
@@ -1779,12 +1804,12 @@ public abstract class PostUiKt {
             boolean postChanged = composer.g(post);
             Object rememberedContent = composer.M();
             if (postChanged || rememberedContent == empty) {
-                rememberedContent = PostMappingKt.toPostContent(post);
+                rememberedContent = AchievementShowcaseKt.toPostContent(post);
                 composer.h0(rememberedContent);
             }
             CommunityPostContent content = (CommunityPostContent) rememberedContent;
             composer.t();
-            Integer replyTotal = post.totalReplyCount();
+            Integer replyTotal = Integer.valueOf(post.commentCount);
             Integer loadedCount = replyList.size();
             composer.X(-1352687875);
             // The load lambda is rebuilt when post or replyList differ, when loading's group reads
@@ -1842,7 +1867,7 @@ public abstract class PostUiKt {
             }
             K.d_2.W(v0.j_2.d(), composer, headerMaterialized);
             s.l0_2 rowScope = s.l0_2.a;
-            String avatarUrl = post.headerAvatarUrl();
+            String avatarUrl = post.authorAvatarUrl;
             int ordinal = post.authorKind.ordinal();
             CommunityAuthorType account;
             // Ordinals 0 to 2 render with the Persona account and 3 to 4 with User; any other
@@ -1894,7 +1919,7 @@ public abstract class PostUiKt {
                 K0.q_2.v(nameRowKey, composer, nameRowKey, setNameRowKey);
             }
             K.d_2.W(v0.j_2.d(), composer, nameRowMaterialized);
-            String displayName = J3.a.J(post.displayName(), "\u661f\u5149\u89c2\u5bdf\u5458");
+            String displayName = J3.a.J(post.author, "\u661f\u5149\u89c2\u5bdf\u5458");
             long nameSize = y4.a.J(14);
             J0.y_2 normalWeight = J0.y_2.b;
             J0.y_2 nameWeight = r4.l_2.T();
@@ -1909,13 +1934,13 @@ public abstract class PostUiKt {
             }
             composer.t();
             composer.s();
-            String displayTime = J3.a.J(post.displayTime(), "\u521a\u521a\u66f4\u65b0");
+            String displayTime = J3.a.J(post.meta, "\u521a\u521a\u66f4\u65b0");
             long timeSize = y4.a.J(13);
             long secondaryColor = textColor;
             G.r1_2.b(displayTime, null, secondaryColor, timeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3456, 3120, 120818);
             composer.s();
-            boolean starred = post.starred;
+            boolean starred = post.collected;
             String starSymbol = starred ? "\u2605" : "\u2606";
             long starColor;
             if (starred) {
@@ -2022,7 +2047,7 @@ public abstract class PostUiKt {
             composer.X(1861345997);
             // Tags are printed only when the list is non-empty and P3.n_2.L0 on the display text
             // with "#" is false.
-            if (!tags.isEmpty() && !P3.n_2.L0(post.displayText(), "#")) {
+            if (!tags.isEmpty() && !P3.n_2.L0(post.content, "#")) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                 G.r1_2.b(u3.m_2.U(tags, " ", null, null, null, 62), null, ColorTokens.accentColor(), y4.a.J(13), null,
                         r4.l_2.R(), null, 0L, null, null, y4.a.J(19), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
@@ -2123,7 +2148,7 @@ public abstract class PostUiKt {
             }
             composer.t();
             composer.X(1861430400);
-            String footerText = post.footerText();
+            String footerText = post.forumThreadId;
             // ForumThread content already draws its own card wired to onOpenLink, so the footer
             // card is left out for it.
             if (footerText != null && !P3.n_2.W0(footerText) && !(content instanceof ForumThread)) {
@@ -2199,7 +2224,7 @@ public abstract class PostUiKt {
     }
 
     /**
-     * Draws the body by content type. AppComponent gives a BadgeCard and BadgeListEffect.INSTANCE
+     * Draws the body by content type. CommunityBadgeContent gives a BadgeCard and DivinationShareCard.INSTANCE
      * gives the badge list section. Repost gives an optional body line and a RepostCard, and
      * ForumThread gives an optional body line and a link card. Standard gives a body line, an
      * optional summary card, images and a poll. Any other type closes the open group and throws
@@ -2236,19 +2261,19 @@ public abstract class PostUiKt {
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.R();
         } else {
-            boolean isBadge = content instanceof AppComponent;
+            boolean isBadge = content instanceof CommunityBadgeContent;
             String body = null;
             W.l_2 companion = W.l_2.a;
             if (isBadge) {
                 composer.X(-479529362);
                 // dirty >> 3 & 0x70 moves badgeOwned's group from bits 7-8 to BadgeCard's owned
                 // slot (0x180 >> 3 = 0x30).
-                BadgeCard(((AppComponent) content).badgePost, badgeOwned,
+                BadgeCard(((CommunityBadgeContent) content).badgePost, badgeOwned,
                         androidx.compose.foundation.a.f(companion, false, null, onBadgeClick, 7), composer, dirty >> 3 & 0x70);
                 composer.q(false);
-            } else if (H3.k_2.a(content, BadgeListEffect.INSTANCE)) {
+            } else if (H3.k_2.a(content, DivinationShareCard.INSTANCE)) {
                 composer.X(-479521650);
-                PostBadgeListSectionKt.PostBadgeListSection(post, composer, dirty & 0xe);
+                PostBadgeListSection(post, composer, dirty & 0xe);
                 composer.q(false);
             } else if (content instanceof Repost) {
                 composer.X(-1980182584);
@@ -2545,7 +2570,7 @@ public abstract class PostUiKt {
             for (CommunityRepostChainItemUi item : (ArrayList<CommunityRepostChainItemUi>) repost.chain) {
                 // A null author or content prints as "null", because string concatenation converts
                 // null that way.
-                G.r1_2.c(RichTextParser.buildHighlightedText("@" + item.author + "\uff1a" + item.content,
+                G.r1_2.c(RichTextParser.buildHighlightedText$default("@" + item.author + "\uff1a" + item.content,
                         d0.v_2.c(0.76F, ColorTokens.colorNavy), null, 28), null, 0L, y4.a.J(15), null, null, null, 0L, null,
                         null, y4.a.J(21), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261110);
             }
@@ -2553,7 +2578,7 @@ public abstract class PostUiKt {
             composer.X(300615312);
             String displayText = repost.displayText;
             if (!P3.n_2.W0(displayText)) {
-                G.r1_2.c(RichTextParser.buildHighlightedText(displayText, d0.v_2.c(0.76F, ColorTokens.colorNavy), null, 28),
+                G.r1_2.c(RichTextParser.buildHighlightedText$default(displayText, d0.v_2.c(0.76F, ColorTokens.colorNavy), null, 28),
                         null, 0L, y4.a.J(15), null, null, null, 0L, null, null, y4.a.J(21), 2, false, 5, 0, null, null, null,
                         composer, 3072, 3126, 250870);
             }
@@ -2593,7 +2618,7 @@ public abstract class PostUiKt {
             }
             // The failed state here is an exact match on the raw status string.
             boolean failed = H3.k_2.a(post.divinationGenerationStatus, "failed");
-            boolean generating = PostBadgeListSectionKt.isInterpretationGenerating(post);
+            boolean generating = isInterpretationGenerating(post);
             s.h_2 spacing = s.k_2.h(8);
             W.l_2 companion = W.l_2.a;
             s.w_2 columnPolicy = s.v_2.a(spacing, W.b_2.m, composer, 6);
@@ -2924,7 +2949,7 @@ public abstract class PostUiKt {
                     ((Q0.e_2) scale.l(1.5F)).a, ((Q0.e_2) scale.l(66.0F)).a), ((Q0.e_2) scale.l(369.0F)).a,
                     ((Q0.e_2) scale.l(100.0F)).a);
             t0.J_2 fillBounds = t0.i_2.e;
-            PostMappingKt.BadgeImage(ribbon, null, ribbonModifier, null, fillBounds, 0.0F, null, composer, 24624, 104);
+            AchievementShowcaseKt.BadgeImage(ribbon, null, ribbonModifier, null, fillBounds, 0.0F, null, composer, 24624, 104);
             W.o_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.g(companion,
                     ((Q0.e_2) scale.l(111.0F)).a, ((Q0.e_2) scale.l(166.0F)).a), ((Q0.e_2) scale.l(150.0F)).a,
                     ((Q0.e_2) scale.l(30.0F)).a);
@@ -2947,7 +2972,7 @@ public abstract class PostUiKt {
                 K0.q_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             K.d_2.W(v0.j_2.d, composer, materialized);
-            PostMappingKt.BadgeImage(O1.B_2.f0(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null,
+            AchievementShowcaseKt.BadgeImage(O1.B_2.f0(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null,
                     fillBounds, 0.0F, null, composer, 25008, 104);
             ArrayList badges = badgePost.badges;
             CommunityBadgeDisplay firstBadge = (CommunityBadgeDisplay) u3.m_2.Q(badges);
@@ -2990,6 +3015,39 @@ public abstract class PostUiKt {
      * all share the label returned after the switch. Every other value, and a null status, gets
      * the same label as the default branch.
      */
+    /** True while the divination's reading is still being made (getStatusLabel shows "生成中"). */
+    public static final boolean isInterpretationGenerating(CommunityPostUi post) {
+        return "\u751f\u6210\u4e2d".equals(getStatusLabel(post));
+    }
+
+    /**
+     * A divination post's body in the feed: the drawn tarot cards or the lottery slip of its payload,
+     * then the reading (InterpretationSection). Restarted through CommunityActionHandler kind 0.
+     */
+    public static final void PostBadgeListSection(CommunityPostUi post, K.p_2 composer, int changed) {
+        composer.Z(1402917305);
+        int dirty = (changed & 6) == 0 ? (composer.i(post) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            CommunityDivinationPayloadUi payload = post.divinationPayload;
+            composer.X(1402918137);
+            if (payload != null) {
+                if (resolveCategory(post).equals("tarot")) {
+                    CardFaceSection(payload.cards, composer, 0);
+                } else if (payload.slip != null) {
+                    SignSection(payload.slip, composer, 0);
+                }
+            }
+            composer.q(false);
+            InterpretationSection(post, composer, dirty & 0xe);
+        }
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CommunityActionHandler(post, changed, 0);
+        }
+    }
+
     public static final String getStatusLabel(CommunityPostUi post) {
         String status = post.divinationGenerationStatus;
         String trimmed;
