@@ -8,7 +8,7 @@ import java.util.List;
  * captured callback, SIZE answers the captured list's size (a pager's page count), OPEN and CLOSE
  * give true or false to the captured callback.
  */
-public final class CommunityClick implements G3.a {
+public final class CommunityClick implements G3.a, functions.Function0 {
     public static final int NOTHING = 0;
     public static final int PASS = 1;
     public static final int SIZE = 2;
@@ -23,6 +23,11 @@ public final class CommunityClick implements G3.a {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -1819,7 +1819,7 @@ public abstract class PostUiKt {
                     | (dirty1 & 0x1c00000) == 8388608;
             Object rememberedEffect = composer.M();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new w_2(post, replyList, loading, loadReplies, null);
+                rememberedEffect = new ReplyLoadEffect(post.commentCount, replyList, loading, loadReplies);
                 composer.h0(rememberedEffect);
             }
             G3.e_2 loadEffect = (G3.e_2) rememberedEffect;
@@ -2015,7 +2015,8 @@ public abstract class PostUiKt {
             G3.a closeMenu = (G3.a) rememberedCloseMenu;
             composer.t();
             r4.d_2.p(menuExpanded, closeMenu, null, null, 0L,
-                    S.g_2.b(577410937, new app.comments.CommentSheetContent(menuState, clipboard, post, context, menuExtraAction, menuAction), composer),
+                    S.g_2.b(577410937, new app.comments.CommentSheetContent(menuState, (platform.TextClipboard) clipboard, post, context,
+                            (functions.Function0) menuExtraAction, (functions.Function0) menuAction), composer),
                     composer, 196608, 28);
             composer.s();
             composer.s();
@@ -2097,7 +2098,7 @@ public abstract class PostUiKt {
                         | composer.i(replyList);
                 Object rememberedReplyClick = composer.M();
                 if (replyClickChanged || rememberedReplyClick == empty) {
-                    rememberedReplyClick = new t_2(inputIdle, canReply, replyClickResolved, post, replyList);
+                    rememberedReplyClick = new ReplyItemClick(inputIdle, canReply, replyClickResolved);
                     composer.h0(rememberedReplyClick);
                 }
                 G3.c_2 onReplyItemClick = (G3.c_2) rememberedReplyClick;
@@ -2584,7 +2585,7 @@ public abstract class PostUiKt {
             }
             composer.q(false);
             composer.X(300625877);
-            List badges = repost.badges;
+            List badges = repost.originalImages;
             if (!badges.isEmpty()) {
                 BadgeView.renderList(badges, composer, 0);
             }
@@ -2901,7 +2902,7 @@ public abstract class PostUiKt {
                 K.d_2.W(setModifier, composer, rowMaterialized);
                 composer.X(576238576);
                 M3.c_2 indices = u3.n_2.u(badges).iterator();
-                while (indices.c) {
+                while (indices.hasNext()) {
                     int page = indices.a();
                     // The dot whose index equals pagerState.j() gets size 4 and alpha 1; the
                     // others get 3 and 0.45.

@@ -150,7 +150,7 @@ public final class ResultScreenContent implements G3.e_2 {
                         // This group is closed at the q(false) after the payload block whether or
                         // not a payload exists, so a null payload still leaves groups balanced.
                         composer.X(-725654680);
-                        DivinationPayload divinationPayload = post.divinationPayload;
+                        CommunityDivinationPayloadUi divinationPayload = post.divinationPayload;
                         if (divinationPayload != null) {
                             if (PostUiKt.resolveCategory(post).equals("tarot")) {
                                 // The tarot branch and the slip branch each use their own constant
