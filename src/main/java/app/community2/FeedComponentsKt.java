@@ -565,11 +565,11 @@ public abstract class FeedComponentsKt {
         // (2+16+128+1024+8192), and composer.D() to be true. A change in any one argument
         // recomposes the whole card.
         if ((mask & 306783379) != 306783378 || (mask1 & 9363) != 9362 || !composer.D()) {
-            String postId = post.a;
+            String postId = post.id;
             PostReplyState replyState = S2.x_2.W(repliesState, postId);
             // hotLabel comes from the first tag that P3.n_2.W0 rejects. If the tag list is empty
             // or every tag is rejected, hotLabel stays null.
-            Iterator iterator = post.k.iterator();
+            Iterator iterator = post.tags.iterator();
             Object firstTag = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -580,13 +580,13 @@ public abstract class FeedComponentsKt {
             }
             String firstNonBlankTag = (String) firstTag;
             String hotLabel = firstNonBlankTag != null ? J3.a.J(firstNonBlankTag, "\u70ed\u95e8") : null;
-            String category = post.c;
+            String category = post.tag;
             // A category that W0 accepts becomes null and contributes no label.
             if (P3.n_2.W0(category)) {
                 category = null;
             }
             // At most three labels: first tag, category, hot marker and the AI marker.
-            List labels = u3.m_2.g0(u3.m_2.L(u3.n_2.x(new String[]{hotLabel, category != null ? J3.a.J(category, "\u793e\u533a") : null, post.S ? "\u6700\u70ed" : null, "AI \u751f\u6210"})), 3);
+            List labels = u3.m_2.g0(u3.m_2.L(u3.n_2.x(new String[]{hotLabel, category != null ? J3.a.J(category, "\u793e\u533a") : null, post.isHot ? "\u6700\u70ed" : null, "AI \u751f\u6210"})), 3);
             boolean isReplyTarget = H3.k_2.a(repliesState.b, postId);
             boolean repliesLoading = replyState.c();
             boolean repliesLoadingMore = replyState.b();
@@ -703,11 +703,11 @@ public abstract class FeedComponentsKt {
         if ((maskFlag & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            String str = post.C;
+            String str = post.divinationKind;
             // post.C takes precedence, and post.c is used only when C is null. The comparison is
             // exact, so "Tarot" does not match.
-            boolean zAreEqual = H3.k_2.a(str == null ? post.c : str, "tarot");
-            boolean zAreEqual2 = H3.k_2.a(post.D, "failed");
+            boolean zAreEqual = H3.k_2.a(str == null ? post.tag : str, "tarot");
+            boolean zAreEqual2 = H3.k_2.a(post.divinationGenerationStatus, "failed");
             W.l_2 companion = W.l_2.a;
             // A D value of "failed" wins over the kind: the failed card is drawn for both kinds,
             // and the image only otherwise.
@@ -984,13 +984,13 @@ public abstract class FeedComponentsKt {
             }
             float f = paddingDp;
             W.o_2 modifier2PaddingFromEdges = androidx.compose.foundation.layout.a.l(W.l_2.a, f, 0.0f, 2);
-            Iterable iterable = state.a.a;
+            Iterable iterable = state.posts.posts;
             ArrayList list = new ArrayList<>(u3.o_2.E(iterable, 10));
             // state.k is looked up by post id, and a post with no entry goes to R3.b_2.q0 with
             // null. The order of list follows state.a.a.
             for (CommunityPostUi post : (Iterable<CommunityPostUi>) iterable) {
-                String postId = post.a;
-                list.add(R3.b_2.q0(post, (CommunityPollVoteUi) state.k.get(postId)));
+                String postId = post.id;
+                list.add(R3.b_2.q0(post, (CommunityPollVoteUi) state.pollVotes.get(postId)));
             }
             t.y_2 listState = t.B_2.a(composer);
             composer.X(-1894596164);
@@ -1022,17 +1022,17 @@ public abstract class FeedComponentsKt {
             List visiblePosts = (List) objRememberedValue2;
             composer.q(false);
             composer.X(-1894581899);
-            Iterable badges = state.d;
+            Iterable badges = state.badges;
             boolean zChanged2 = composer.g(badges);
-            Iterable otherBadges = state.e;
+            Iterable otherBadges = state.badgeWallBadges;
             boolean zChanged3 = zChanged2 | composer.g(otherBadges);
             Object objRememberedValue3 = composer.M();
             if (zChanged3 || objRememberedValue3 == empty) {
                 // Ids of badges whose status is "revealed".
                 ArrayList revealedBadgeIds = new ArrayList<>();
                 for (CommunityBadgeUi badge : (Iterable<CommunityBadgeUi>) badges) {
-                    String badgeId = badge.a;
-                    String status = badge.f;
+                    String badgeId = badge.id;
+                    String status = badge.state;
                     String normalized;
                     // A null status never matches "revealed". Non-null values go through P3.n_2.t1
                     // and Locale.ROOT lowercasing before the exact comparison.
@@ -1050,8 +1050,8 @@ public abstract class FeedComponentsKt {
                 }
                 ArrayList revealedOtherIds = new ArrayList<>();
                 for (BadgeUi badge : (Iterable<BadgeUi>) otherBadges) {
-                    String badgeId = badge.a;
-                    String status = badge.f;
+                    String badgeId = badge.id;
+                    String status = badge.state;
                     String normalized;
                     if (status != null) {
                         normalized = P3.n_2.t1(status).toString().toLowerCase(Locale.ROOT);
@@ -1086,10 +1086,10 @@ public abstract class FeedComponentsKt {
             // postCount is read before index 3 is filled but stored at index 4.
             Object[] objArr = new Object[5];
             objArr[0] = (Boolean) mutableState.getValue();
-            objArr[1] = state.o;
-            objArr[2] = state.t;
+            objArr[1] = state.hasMore;
+            objArr[2] = state.isLoadingMore;
             Integer postCount = list.size();
-            objArr[3] = state.l;
+            objArr[3] = state.keyword;
             objArr[4] = postCount;
             composer.X(-1894564313);
             // effectBlock is rebuilt when composer.i(state) or composer.i(list) is true, or when
@@ -1105,7 +1105,7 @@ public abstract class FeedComponentsKt {
             composer.q(false);
             K.d_2.i(objArr, effectBlock, composer);
             // The first argument is false whenever list is empty, whatever state.s holds.
-            I.i_2.a(state.s && !list.isEmpty(), onRetry, androidx.compose.foundation.a.b(modifier.i(androidx.compose.foundation.layout.c_2.c), d0.v_2.d, app.graphics.N_2.a_4), null, null, null, S.g_2.b(-629629173, new FeedListContent(listState, userName, unreadCount, isGenerating, state, onClearSearch, onOpenNotifications, modifier2PaddingFromEdges, onDraftDeleted, onOpenComposer, onOpenMyPosts, list, onRetry, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll, onLoadCommunityPostReplies, onExpandCommunityPostReplies, onStartCommunityPostReply, onCreateForumThread, onOpenForumThread, onShareCommunityPost, onUnhideCommunityPost, set, highlightedPostId, onLoadMore, bottomPadding), composer), composer, (i10 & 112) | 1572864);
+            I.i_2.a(state.isLoading && !list.isEmpty(), onRetry, androidx.compose.foundation.a.b(modifier.i(androidx.compose.foundation.layout.c_2.c), d0.v_2.d, app.graphics.N_2.a_4), null, null, null, S.g_2.b(-629629173, new FeedListContent(listState, userName, unreadCount, isGenerating, state, onClearSearch, onOpenNotifications, modifier2PaddingFromEdges, onDraftDeleted, onOpenComposer, onOpenMyPosts, list, onRetry, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll, onLoadCommunityPostReplies, onExpandCommunityPostReplies, onStartCommunityPostReply, onCreateForumThread, onOpenForumThread, onShareCommunityPost, onUnhideCommunityPost, set, highlightedPostId, onLoadMore, bottomPadding), composer), composer, (i10 & 112) | 1572864);
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
