@@ -18,24 +18,24 @@ public final class CategoryFilterAction implements G3.c_2 {
    public final Object l(Object value) {
       switch (this.kind) {
          case 0: {
-            CommunityCategory category = (CommunityCategory)value;
+            CommunitySearchCategory category = (CommunitySearchCategory)value;
             H3.k_2.e("category", category);
             // The normalized query is written to selectedValue before onSelect runs, so the stored
             // query is current when the new filter is applied.
             String query = this.state.normalizedQuery();
             this.selectedValue.setValue(query);
             // The time range is kept from state; only the category changes.
-            CommunityTimeRange timeRange = this.state.timeRange;
+            CommunitySearchTimeRange timeRange = this.state.timeRange;
             this.onSelect.j(category, timeRange);
             return t3.z_2.a;
          }
          default: {
-            CommunityTimeRange timeRange = (CommunityTimeRange)value;
+            CommunitySearchTimeRange timeRange = (CommunitySearchTimeRange)value;
             H3.k_2.e("timeRange", timeRange);
             String query = this.state.normalizedQuery();
             this.selectedValue.setValue(query);
             // Mirror of kind 0: the category is kept from state and only the time range changes.
-            CommunityCategory category = this.state.category;
+            CommunitySearchCategory category = this.state.category;
             this.onSelect.j(category, timeRange);
             return t3.z_2.a;
          }

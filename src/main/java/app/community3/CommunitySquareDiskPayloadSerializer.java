@@ -35,7 +35,7 @@ public final class CommunitySquareDiskPayloadSerializer implements f4.y_2 {
     public final Object b(e4.c_2 decoder) {
         d4.g_2 pluginGeneratedSerialDescriptor = descriptor;
         e4.a beginStructure = decoder.c(pluginGeneratedSerialDescriptor);
-        b4.a[] kSerializerArr = CommunitySquareDiskPayload.$childSerializers;
+        b4.a[] kSerializerArr = CommunitySquareDiskPayload.childSerializers;
         int i = 0;
         List list = null;
         CommunityStatsDiskPayload communityStatsDiskPayload = null;
@@ -54,7 +54,7 @@ public final class CommunitySquareDiskPayloadSerializer implements f4.y_2 {
                 list = (List) beginStructure.D(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                communityStatsDiskPayload = (CommunityStatsDiskPayload) beginStructure.l(pluginGeneratedSerialDescriptor, 1, CommunityStatsDiskPayloadSerializer.INSTANCE, communityStatsDiskPayload);
+                communityStatsDiskPayload = (CommunityStatsDiskPayload) beginStructure.l(pluginGeneratedSerialDescriptor, 1, CommunityStatsDiskPayloadSerializer.instance, communityStatsDiskPayload);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 z = beginStructure.e(pluginGeneratedSerialDescriptor, 2);
@@ -86,10 +86,10 @@ public final class CommunitySquareDiskPayloadSerializer implements f4.y_2 {
         // default (posts not u3.u_2.a, stats non-null, flags true). When i(descriptor) is false,
         // an all-default payload writes no fields.
         if (beginStructure.i(pluginGeneratedSerialDescriptor) || !k_2.a(communitySquareDiskPayload.posts, u3.u_2.a)) {
-            beginStructure.z(pluginGeneratedSerialDescriptor, 0, CommunitySquareDiskPayload.$childSerializers[0], communitySquareDiskPayload.posts);
+            beginStructure.z(pluginGeneratedSerialDescriptor, 0, CommunitySquareDiskPayload.childSerializers[0], communitySquareDiskPayload.posts);
         }
         if (beginStructure.i(pluginGeneratedSerialDescriptor) || communitySquareDiskPayload.stats != null) {
-            beginStructure.h(pluginGeneratedSerialDescriptor, 1, CommunityStatsDiskPayloadSerializer.INSTANCE, communitySquareDiskPayload.stats);
+            beginStructure.h(pluginGeneratedSerialDescriptor, 1, CommunityStatsDiskPayloadSerializer.instance, communitySquareDiskPayload.stats);
         }
         if (beginStructure.i(pluginGeneratedSerialDescriptor) || communitySquareDiskPayload.hasLoadedPosts) {
             beginStructure.D(pluginGeneratedSerialDescriptor, 2, communitySquareDiskPayload.hasLoadedPosts);
@@ -105,9 +105,9 @@ public final class CommunitySquareDiskPayloadSerializer implements f4.y_2 {
 
     @Override
     public final b4.a[] d() {
-        b4.a[] kSerializerArr = CommunitySquareDiskPayload.$childSerializers;
+        b4.a[] kSerializerArr = CommunitySquareDiskPayload.childSerializers;
         // Only stats is wrapped as nullable; the three flags share f4.f_2.a.
-        return new b4.a[]{kSerializerArr[0], Adapt.asNullableSerializer(CommunityStatsDiskPayloadSerializer.INSTANCE), f4.f_2.a, f4.f_2.a, f4.f_2.a};
+        return new b4.a[]{kSerializerArr[0], Adapt.asNullableSerializer(CommunityStatsDiskPayloadSerializer.instance), f4.f_2.a, f4.f_2.a, f4.f_2.a};
     }
 
     @Override

@@ -1,0 +1,9 @@
+package app.community2;
+
+/**
+ * The square search's category filter (CommunitySearchState.category; the search request sends
+ * "all" for All). Only the value its callers name is here.
+ */
+public enum CommunitySearchCategory {
+    All
+}
