@@ -3,9 +3,9 @@ package app.community2;
 import app.home.HomeFeedViewModelState;
 
 /**
- * One class backs three state types. Variant 1 holds CommunityLotteryState, 2 holds
+ * One class backs three state types. Variant 1 holds DivinationPostState, 2 holds
  * HomeFeedViewModelState, and any other value holds CommunitySquareViewModelState. The lottery
- * methods cast the current value to CommunityLotteryState, so they only work for variant 1.
+ * methods cast the current value to DivinationPostState, so they only work for variant 1.
  */
 public final class CommunityLotteryViewModel {
     public final int variant;
@@ -17,7 +17,7 @@ public final class CommunityLotteryViewModel {
         V3.P_2 of;
         switch (i) {
             case 1:
-                of = V3.F_2.b(new CommunityLotteryState());
+                of = V3.F_2.b(new DivinationPostState());
                 this.stateFlow = of;
                 this.stateView = new V3.A_2(of);
                 return;
@@ -38,50 +38,50 @@ public final class CommunityLotteryViewModel {
         H3.k_2.e("kind", str);
         V3.P_2 mutableStateFlow;
         Object value;
-        CommunityLotteryResult buildSummary;
+        LotteryInterpretationUi buildSummary;
         // The loop repeats while k returns false, and each pass reads the value again and rebuilds
         // the new state from that read.
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-            CommunityLotteryState communityLotteryState = (CommunityLotteryState) value;
+            DivinationPostState communityLotteryState = (DivinationPostState) value;
             H3.k_2.e("<this>", communityLotteryState);
             // Only kind "lottery" replaces the interpretation, here with a "failed" result. Any
             // other kind carries the current interpretation over unchanged.
-            buildSummary = str.equals("lottery") ? new CommunityLotteryResult("failed", null, null) : communityLotteryState.lotteryInterpretation;
-        } while (!mutableStateFlow.k(value, new CommunityLotteryState(false, null, str2, buildSummary)));
+            buildSummary = str.equals("lottery") ? new LotteryInterpretationUi("failed", null, null) : communityLotteryState.lotteryInterpretation;
+        } while (!mutableStateFlow.k(value, new DivinationPostState(false, null, str2, buildSummary)));
     }
 
     public void startGenerating(String str) {
         H3.k_2.e("kind", str);
         V3.P_2 mutableStateFlow;
         Object value;
-        CommunityLotteryResult buildSummary;
+        LotteryInterpretationUi buildSummary;
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-            CommunityLotteryState communityLotteryState = (CommunityLotteryState) value;
+            DivinationPostState communityLotteryState = (DivinationPostState) value;
             H3.k_2.e("<this>", communityLotteryState);
             // Same retry pattern, but the new state starts with true and no strings. Only
             // "lottery" gets a "generating" result.
-            buildSummary = str.equals("lottery") ? new CommunityLotteryResult("generating", null, null) : communityLotteryState.lotteryInterpretation;
-        } while (!mutableStateFlow.k(value, new CommunityLotteryState(true, null, null, buildSummary)));
+            buildSummary = str.equals("lottery") ? new LotteryInterpretationUi("generating", null, null) : communityLotteryState.lotteryInterpretation;
+        } while (!mutableStateFlow.k(value, new DivinationPostState(true, null, null, buildSummary)));
     }
 
     public void submitToCommunity(CommunityPostUi communityPostUi, String str) {
         H3.k_2.e("kind", str);
         V3.P_2 mutableStateFlow;
         Object value;
-        CommunityLotteryResult buildSummary;
+        LotteryInterpretationUi buildSummary;
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-            CommunityLotteryState communityLotteryState = (CommunityLotteryState) value;
+            DivinationPostState communityLotteryState = (DivinationPostState) value;
             H3.k_2.e("<this>", communityLotteryState);
             // For "lottery" the interpretation is derived from the submitted post. The second
             // argument is always the same fixed string.
-            buildSummary = str.equals("lottery") ? S2.b_2.t1(communityPostUi) : communityLotteryState.lotteryInterpretation;
-        } while (!mutableStateFlow.k(value, new CommunityLotteryState(false, "\u5360\u535c\u7ed3\u679c\u5df2\u63d0\u4ea4\u5230\u793e\u533a\u5e7f\u573a", null, buildSummary)));
+            buildSummary = str.equals("lottery") ? interpretationOf(communityPostUi) : communityLotteryState.lotteryInterpretation;
+        } while (!mutableStateFlow.k(value, new DivinationPostState(false, "\u5360\u535c\u7ed3\u679c\u5df2\u63d0\u4ea4\u5230\u793e\u533a\u5e7f\u573a", null, buildSummary)));
     }
 
     public void updateState(G3.c_2 function1) {
@@ -96,5 +96,14 @@ public final class CommunityLotteryViewModel {
                 mutableStateFlow2.l(function1.l(mutableStateFlow2.getValue()));
                 return;
         }
+    }
+
+    /**
+     * A submitted lottery post's interpretation: its generation status ("completed" when none is
+     * given), the result summary, and the post's text as the full reading.
+     */
+    static LotteryInterpretationUi interpretationOf(CommunityPostUi post) {
+        String status = post.divinationGenerationStatus == null ? "completed" : post.divinationGenerationStatus;
+        return new LotteryInterpretationUi(status, post.divinationResultSummary, post.content);
     }
 }
