@@ -1200,7 +1200,7 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             composer.q(true);
-            G.r1_2.c(N1.c_2.a(J3.a.J(profile.intro,
+            G.r1_2.c(app.sort.RichTextParser.buildHighlightedText$default(J3.a.J(profile.intro,
                     "\u771f\u5b9e\u52a8\u6001\u548c AI \u56de\u590d\u4f1a\u5728\u8fd9\u91cc\u540c\u6b65\u5c55\u793a\u3002"),
                     primary, null, 28), null, 0L, y4.a.J(15), null, null, null, 0L, null, null, y4.a.J(22), 0, false, 0,
                     0, null, null, textStyle, composer, 3072, 12582918, 130038);
@@ -1281,7 +1281,7 @@ public abstract class ChatScreens {
                 K0.q_2.v(rowHash, composer, rowHash, setHash);
             }
             K.d_2.W(v0.j_2.d, composer, rowModifier);
-            String title = K0.q_2.j(J3.a.S(commentCount), " \u6761\u793e\u533a\u5bf9\u8bdd");
+            String title = K0.q_2.j(J3.a.N(commentCount), " \u6761\u793e\u533a\u5bf9\u8bdd");
             long titleSize = y4.a.J(14);
             J0.y_2 semiBold = J0.y_2.h;
             long primary = colorSurfaceVariant;
@@ -1646,7 +1646,7 @@ public abstract class ChatScreens {
                 K0.q_2.v(bubbleHash, composer, bubbleHash, setHash);
             }
             K.d_2.W(setModifier, composer, bubbleModifier);
-            G.r1_2.c(N1.c_2.a(J3.a.J(comment.content, ""), colorSurfaceVariant, null, 28), null, 0L, y4.a.J(14), null,
+            G.r1_2.c(app.sort.RichTextParser.buildHighlightedText$default(J3.a.J(comment.content, ""), colorSurfaceVariant, null, 28), null, 0L, y4.a.J(14), null,
                     null, null, 0L, null, null, y4.a.J(20), 0, false, 0, 0, null, null, style, composer, 3072,
                     12582918, 130038);
             composer.q(true);
@@ -1668,10 +1668,10 @@ public abstract class ChatScreens {
             }
             K.d_2.W(setModifier, composer, metaModifier);
             String createdAt = comment.createdAt;
-            // If N1.a.c gives null, comment.timeText is the fallback. That fallback is replaced in
+            // If TimeFormatUtils.toDateTimeString gives null, comment.timeText is the fallback. That fallback is replaced in
             // turn by the J3.a.J result only when createdAt is non-null, the result is non-null
             // and W0 is false for it. Otherwise timeText stays as read.
-            String timeText = N1.a.c(createdAt);
+            String timeText = app.sort.TimeFormatUtils.toDateTimeString(createdAt);
             if (timeText == null) {
                 timeText = comment.createdAt;
                 String fallback;
@@ -1692,7 +1692,7 @@ public abstract class ChatScreens {
             int likeCount = comment.likeCount;
             // Only a positive likeCount shows the like label. Zero or negative hides it.
             if (likeCount > 0) {
-                G.r1_2.b(v1.c_2.a("\u8d5e ", J3.a.S(likeCount)), null, secondary, y4.a.J(11), null, null, null, 0L,
+                G.r1_2.b(v1.c_2.a("\u8d5e ", J3.a.N(likeCount)), null, secondary, y4.a.J(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 3456, 1572864, 65522);
             }
             composer.q(false);

@@ -1013,7 +1013,7 @@ public abstract class FeedComponentsKt {
                 ArrayList shownPosts = new ArrayList<>();
                 objRememberedValue2 = shownPosts;
                 for (Object element : list) {
-                    if (!((CommunityPostUi) element).B) {
+                    if (!((CommunityPostUi) element).isDivinationPlaceholder) {
                         shownPosts.add(element);
                     }
                 }
@@ -1097,7 +1097,7 @@ public abstract class FeedComponentsKt {
             boolean zChanged4 = composer.i(state) | composer.i(list) | (i10 & 1879048192) == 536870912;
             Object objRememberedValue4 = composer.M();
             if (zChanged4 || objRememberedValue4 == empty) {
-                LoadMoreEffect loadMoreEffect = new LoadMoreEffect(state, list, onLoadMore, mutableState, null);
+                CommunityAutoLoadJob loadMoreEffect = new CommunityAutoLoadJob(state, list, onLoadMore, mutableState, null);
                 composer.h0(loadMoreEffect);
                 objRememberedValue4 = loadMoreEffect;
             }

@@ -24,7 +24,7 @@ public abstract class ForumLocalKeys {
         // Reading the ForumDialogs and ForumComposables statics here initializes those classes
         // before any key is built. Those classes must not read these keys from their own static
         // initializers.
-        ForumDialogs forumDialogs = ForumDialogs.stopDialog;
+        ForumDialogs forumDialogs = ForumDialogs.endForumDialog;
         labelKey = new CacheKey(-1228129649, forumDialogs, false);
         ForumComposables forumComposables = ForumComposables.stopButton;
         titleKey = new CacheKey(-1961701884, forumComposables, false);

@@ -1,7 +1,6 @@
 package app.forum;
 
 import app.community5.GenerationState;
-import app.ui.compose.AppUiUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -49,6 +48,6 @@ public abstract class GenerationBatches {
         // to 0..100 and null means 0, so size 10 with modifier 40 gives 5 * 60 / 100 = 3.0, and
         // modifier 100 gives 0.
         double cost = batchSize != 5 ? (batchSize != 10 ? 10.0 : 5.0) : 3.0;
-        return cost * (100 - (probabilityModifier != null ? AppUiUtils.clamp(probabilityModifier.intValue(), 0, 100) : 0)) / 100.0;
+        return cost * (100 - (probabilityModifier != null ? kotlin.ranges.RangesKt.coerceIn(probabilityModifier.intValue(), 0, 100) : 0)) / 100.0;
     }
 }

@@ -48,13 +48,13 @@ public final class StateUpdateAction implements G3.c_2 {
                 K0.A_2 it = (K0.A_2) obj;
                 H3.k_2.e("it", it);
                 // Kinds 2, 3, 11, 12 and 13 pass 100 as the limit to MentionEditing.
-                mutableState.setValue(MentionEditing.updateText((MentionEditorValue) mutableState.getValue(), it, 100));
+                mutableState.setValue(MentionEditing.updateDraft((MentionEditorValue) mutableState.getValue(), it, 100));
                 return unit;
             }
             case 3: {
                 K0.A_2 it = (K0.A_2) obj;
                 H3.k_2.e("it", it);
-                mutableState.setValue(MentionEditing.updateText((MentionEditorValue) mutableState.getValue(), it, 100));
+                mutableState.setValue(MentionEditing.updateDraft((MentionEditorValue) mutableState.getValue(), it, 100));
                 return unit;
             }
             case 4: {
@@ -62,9 +62,9 @@ public final class StateUpdateAction implements G3.c_2 {
                 H3.k_2.e("emoji", emoji);
                 // Start and end are taken from the current selection and bounded against the
                 // current text length. End also depends on start.
-                int start = n0.c_2.G(E0.L_2.e(((MentionEditorValue) mutableState.getValue()).textFieldValue.b), 0, ((MentionEditorValue) mutableState.getValue()).text().length());
-                int end = n0.c_2.G(E0.L_2.d(((MentionEditorValue) mutableState.getValue()).textFieldValue.b), start, ((MentionEditorValue) mutableState.getValue()).text().length());
-                String replaced = P3.n_2.f1(((MentionEditorValue) mutableState.getValue()).text(), start, end, emoji).toString();
+                int start = n0.c_2.G(E0.L_2.e(((MentionEditorValue) mutableState.getValue()).fieldValue.b), 0, ((MentionEditorValue) mutableState.getValue()).getText().length());
+                int end = n0.c_2.G(E0.L_2.d(((MentionEditorValue) mutableState.getValue()).fieldValue.b), start, ((MentionEditorValue) mutableState.getValue()).getText().length());
+                String replaced = P3.n_2.f1(((MentionEditorValue) mutableState.getValue()).getText(), start, end, emoji).toString();
                 // If inserting the emoji would push the text past 100 characters, nothing is
                 // written and state stays as it was.
                 if (replaced.length() <= 100) {
@@ -72,7 +72,7 @@ public final class StateUpdateAction implements G3.c_2 {
                     // The cursor is placed right after the emoji. For example, start 3 plus a
                     // 2-character emoji gives offset 5. The result still goes through updateText
                     // with limit 100.
-                    mutableState.setValue(MentionEditing.updateText((MentionEditorValue) mutableState.getValue(), new K0.A_2(replaced, r4.d_2.t(cursor = emoji.length() + start, cursor), 4), 100));
+                    mutableState.setValue(MentionEditing.updateDraft((MentionEditorValue) mutableState.getValue(), new K0.A_2(replaced, r4.d_2.t(cursor = emoji.length() + start, cursor), 4), 100));
                 }
                 return unit;
             }
@@ -138,13 +138,13 @@ public final class StateUpdateAction implements G3.c_2 {
             case 12: {
                 K0.A_2 it = (K0.A_2) obj;
                 H3.k_2.e("it", it);
-                mutableState.setValue(MentionEditing.updateText((MentionEditorValue) mutableState.getValue(), it, 100));
+                mutableState.setValue(MentionEditing.updateDraft((MentionEditorValue) mutableState.getValue(), it, 100));
                 return unit;
             }
             case 13: {
                 K0.A_2 it = (K0.A_2) obj;
                 H3.k_2.e("it", it);
-                mutableState.setValue(MentionEditing.updateText((MentionEditorValue) mutableState.getValue(), it, 100));
+                mutableState.setValue(MentionEditing.updateDraft((MentionEditorValue) mutableState.getValue(), it, 100));
                 return unit;
             }
             case 14: {
@@ -152,13 +152,13 @@ public final class StateUpdateAction implements G3.c_2 {
                 H3.k_2.e("it", it);
                 // Kinds 14, 15 and 16 pass 1000 as the limit, ten times the limit of the kinds
                 // above.
-                mutableState.setValue(MentionEditing.updateText((MentionEditorValue) mutableState.getValue(), it, 1000));
+                mutableState.setValue(MentionEditing.updateDraft((MentionEditorValue) mutableState.getValue(), it, 1000));
                 return unit;
             }
             case 15: {
                 K0.A_2 it = (K0.A_2) obj;
                 H3.k_2.e("it", it);
-                mutableState.setValue(MentionEditing.updateText((MentionEditorValue) mutableState.getValue(), it, 1000));
+                mutableState.setValue(MentionEditing.updateDraft((MentionEditorValue) mutableState.getValue(), it, 1000));
                 return unit;
             }
             case 16: {

@@ -1,7 +1,6 @@
 package app.forum.edit;
 
 import app.feed.FeedScreenHelpers;
-import app.ui.compose.AppUiUtils;
 
 /**
  * Pure polling policy that decides the next delay and stop condition.
@@ -33,7 +32,7 @@ public final class DivinationPollingPolicy {
      * never past the window end. Negative elapsed counts as 0.
      */
     public final Long nextDelay(long elapsedMs, int attempt, double jitter) {
-        long elapsed = AppUiUtils.maxLong(elapsedMs, 0L);
+        long elapsed = Math.max(elapsedMs, 0L);
         if (elapsed >= maxWindowMs) {
             return null;
         }
@@ -48,12 +47,12 @@ public final class DivinationPollingPolicy {
         // The slower of the time-based and attempt-based intervals wins. Example: elapsed 40000,
         // attempt 2 gives max(10000, 5000) = 10000; jitter 0.1 makes 11000.
         double interval = Math.max((double) baseInterval, (double) cappedInterval);
-        double jitterFactor = AppUiUtils.coerceInDouble(jitter, 0.0, 0.2);
+        double jitterFactor = kotlin.ranges.RangesKt.coerceIn(jitter, 0.0, 0.2);
         long delay = FeedScreenHelpers.roundToLong(interval * (1.0 + jitterFactor));
         // Caps the last delay at the time left. Example: elapsed 115000, attempt 7 gives 15000,
         // cut to 5000.
         long remaining = maxWindowMs - elapsed;
-        return AppUiUtils.minLong(delay, remaining);
+        return Math.min(delay, remaining);
     }
 
     @Override
