@@ -4,7 +4,7 @@
 // standin.compose.ActiveComposer.
 package runtime;
 
-public abstract class Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends app.root.Composer implements androidx.compose.runtime.Composer {
     protected Composer(standin.compose.Composition composition) {
         super(composition);
     }

@@ -5,5 +5,10 @@
 // standin.compose.RestartScope.
 package androidx.compose.runtime;
 
-public abstract class RecomposeScopeImpl extends K.r0_2 {
+public abstract class RecomposeScopeImpl extends K.r0_2 implements ScopeUpdateScope {
+    /** updateScope as the Compose compiler plugin calls it. */
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        updateScope((Object) block);
+    }
 }
