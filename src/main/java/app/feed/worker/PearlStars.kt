@@ -32,12 +32,12 @@ import kotlinx.coroutines.withContext
 const val INITIAL_INDEX = 0
 
 private val baseMoteSpecs = listOf(
-    SparkSpec(0.00f, 116f, 4.2, 0.0f, 9f, Color(0xFFFF6B3D)),
-    SparkSpec(70f, 132f, 5.6, 1.2f, 7f, Color(0xFFE84A2B)),
-    SparkSpec(140f, 104f, 4.8, 0.6f, 11f, Color(0xFFFF8A4D)),
-    SparkSpec(210f, 140f, 6.0, 2.1f, 8f, Color(0xFFD94A40)),
-    SparkSpec(280f, 100f, 5.0, 0.3f, 6f, Color(0xFFFF7854)),
-    SparkSpec(330f, 124f, 5.4, 1.6f, 10f, Color(0xFFFF593D)),
+    SparkSpec(0.00f, 116f, 4.2, 0.0f, 9f, Color(0xFFFF6B3D).value.toLong()),
+    SparkSpec(70f, 132f, 5.6, 1.2f, 7f, Color(0xFFE84A2B).value.toLong()),
+    SparkSpec(140f, 104f, 4.8, 0.6f, 11f, Color(0xFFFF8A4D).value.toLong()),
+    SparkSpec(210f, 140f, 6.0, 2.1f, 8f, Color(0xFFD94A40).value.toLong()),
+    SparkSpec(280f, 100f, 5.0, 0.3f, 6f, Color(0xFFFF7854).value.toLong()),
+    SparkSpec(330f, 124f, 5.4, 1.6f, 10f, Color(0xFFFF593D).value.toLong()),
 )
 
 /** Plays the pearl-star frames once they are loaded; until then shows a still image. */
