@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Two composable bodies share this class, and $r8$classId picks which one runs. Some fields change
- * meaning between them. With id 0, data is a CommunityOverview and onMoreClick is a G3.a. With id
+ * meaning between them. With id 0, data is a CommunityStatsUi and onMoreClick is a G3.a. With id
  * 1, data and onMoreClick are the two meta strings, loading is the liked flag and loadError is the
  * quoted text.
  */
@@ -19,7 +19,7 @@ public final class HotSearchComposable implements G3.e_2 {
     /**
      * Builds body 0, the hot-search card.
      */
-    public HotSearchComposable(CommunityOverview data, boolean loading, String loadError, G3.a onMoreClick) {
+    public HotSearchComposable(CommunityStatsUi data, boolean loading, String loadError, G3.a onMoreClick) {
         this.$r8$classId = 0;
         this.data = data;
         this.loading = loading;
@@ -109,9 +109,9 @@ public final class HotSearchComposable implements G3.e_2 {
                     // Blocked items are dropped before the cut to five. Blocked entries therefore
                     // never use up a slot, and up to five unblocked items can still appear even
                     // when blocked ones come first.
-                    Iterable<SearchItemState> iterable = ((CommunityOverview) this.data).trendingItems;
-                    List<SearchItemState> list = new ArrayList<>();
-                    for (SearchItemState searchItemState : iterable) {
+                    Iterable<TrendingItemUi> iterable = ((CommunityStatsUi) this.data).trendingItems;
+                    List<TrendingItemUi> list = new ArrayList<>();
+                    for (TrendingItemUi searchItemState : iterable) {
                         if (!searchItemState.isBlocked) {
                             list.add(searchItemState);
                         }
@@ -150,7 +150,7 @@ public final class HotSearchComposable implements G3.e_2 {
                                 throw null;
                             }
 
-                            SearchItemState searchItemState2 = (SearchItemState) obj3;
+                            TrendingItemUi searchItemState2 = (TrendingItemUi) obj3;
                             W.o_2 itemModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 40, 0.0F, 2);
                             s.j0_2 rowMeasurePolicy2 = s.h0_2.b(s.k_2.h(10), verticalAlignElement, composer, 54);
                             int i5 = composer.P;

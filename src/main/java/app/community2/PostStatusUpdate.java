@@ -31,10 +31,10 @@ public final class PostStatusUpdate implements G3.c_2 {
                 String id = this.postId;
                 // Phase becomes Failed and content is stored on the thread. Content is also copied
                 // to a top-level state field below.
-                CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getThread(replies, id), null, false, ReplyPhase.Failed, null, null, null, str, null, 263);
+                CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(replies, id), null, false, ReplyPhase.Failed, null, null, null, str, null, 263);
                 // The rebuilt thread is stored back under the same id in the threads map.
                 t3.j_2 entry = new t3.j_2(id, thread);
-                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.threads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
+                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
             }
             case 1: {
                 CommunitySquareViewModelState it = (CommunitySquareViewModelState) o;
@@ -42,9 +42,9 @@ public final class PostStatusUpdate implements G3.c_2 {
                 CommunityRepliesState replies = it.replies;
                 String id = this.postId;
                 // Same as kind 0, but the phase is left as it was; only the message fields change.
-                CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getThread(replies, id), null, false, null, null, null, null, str, null, 379);
+                CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(replies, id), null, false, null, null, null, null, str, null, 379);
                 t3.j_2 entry = new t3.j_2(id, thread);
-                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.threads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
+                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
             }
             case 2: {
                 CommunitySquareViewModelState it = (CommunitySquareViewModelState) o;
@@ -53,9 +53,9 @@ public final class PostStatusUpdate implements G3.c_2 {
                 String id = this.postId;
                 // Failed like kind 0, but the mask leaves the top-level field alone, so only the
                 // thread carries content.
-                CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getThread(replies, id), null, false, ReplyPhase.Failed, null, null, null, str, null, 375);
+                CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(replies, id), null, false, ReplyPhase.Failed, null, null, null, str, null, 375);
                 t3.j_2 entry = new t3.j_2(id, thread);
-                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.threads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
+                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
             }
             default: {
                 HomeFeedViewModelState current = (HomeFeedViewModelState) o;

@@ -6,14 +6,12 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import badge.BadgeUi;
+import app.badge.BadgeUi;
 import app.checkin.ClickHandler;
 import comments.CommentsLambda;
 import app.comments.ProfileComposeContent;
 import app.event.CommentMappingKt;
-import common.EventAction;
 import common.PostActionLambda;
-import common.StateReader;
 import app.community2.CommunityBadgeDisplay;
 import app.community2.CommunityBadgePostUi;
 import app.community2.CommunityPostUi;
@@ -115,7 +113,7 @@ public final class SwitchLambda implements G3.e_2 {
                     // built once and keeps the sheetState from the first composition even if a
                     // later one passes a different state.
                     if (dismissValue == composerSentinel) {
-                        dismissValue = new EventAction(16, sheetState);
+                        dismissValue = new app.checkin.ClickHandler(16, sheetState);
                         composer.h0(dismissValue);
                     }
                     G3.a onDismiss = (G3.a) dismissValue;
@@ -219,7 +217,7 @@ public final class SwitchLambda implements G3.e_2 {
                     composer.X(-878483369);
                     Object doneValue = composer.M();
                     if (doneValue == composerSentinel) {
-                        doneValue = new EventAction(17, sheetState);
+                        doneValue = new app.checkin.ClickHandler(15, sheetState);
                         composer.h0(doneValue);
                     }
                     G3.a onDone = (G3.a) doneValue;
@@ -228,32 +226,32 @@ public final class SwitchLambda implements G3.e_2 {
                     // Closes the header box opened with b0 above.
                     composer.q(true);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28));
-                    IdentityMode realMode = IdentityMode.Real;
+                    PostIdentity realMode = PostIdentity.Real;
                     K.c0_2 anonymousState = (K.c0_2) payloadRef;
                     // The two options are driven by one boolean state. Real is selected exactly
                     // when the anonymous state is false, so only one option can be selected at a
                     // time.
-                    boolean realSelected = !StateReader.isTrue(anonymousState);
+                    boolean realSelected = !Boolean.TRUE.equals(anonymousState.getValue());
                     composer.X(-1382042056);
                     // Keyed on anonymousState, so a different state object rebuilds the select
                     // lambda instead of writing to the old one.
                     boolean realChanged = composer.g(anonymousState);
                     Object realValue = composer.M();
                     if (realChanged || realValue == composerSentinel) {
-                        realValue = new EventAction(18, anonymousState);
+                        realValue = new app.checkin.ClickHandler(19, anonymousState);
                         composer.h0(realValue);
                     }
                     G3.a onSelectReal = (G3.a) realValue;
                     composer.q(false);
                     BadgeView.IdentityOption(realMode, "真身模式", "以博主身份参与讨论", realSelected, onSelectReal, composer, 438);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                    IdentityMode anonymousMode = IdentityMode.Anonymous;
+                    PostIdentity anonymousMode = PostIdentity.Anonymous;
                     boolean booleanValue = (Boolean) anonymousState.getValue();
                     composer.X(-1382035529);
                     boolean anonymousChanged = composer.g(anonymousState);
                     Object anonymousValue = composer.M();
                     if (anonymousChanged || anonymousValue == composerSentinel) {
-                        anonymousValue = new EventAction(19, anonymousState);
+                        anonymousValue = new app.checkin.ClickHandler(11, anonymousState);
                         composer.h0(anonymousValue);
                     }
                     G3.a onSelectAnonymous = (G3.a) anonymousValue;
@@ -464,7 +462,7 @@ public final class SwitchLambda implements G3.e_2 {
                     }
                     G3.a onClose = (G3.a) closeValue;
                     composer3.q(false);
-                    AppUiUtils.BadgeClaimDialog(arrayList4, communityBadgePostUi.title, false, onConfirm, onBadgeSelect, onClose, composer3, 384);
+                    AppUiUtils.BadgeClaimDialog(arrayList4, communityBadgePostUi.displayText, false, onConfirm, onBadgeSelect, onClose, composer3, 384);
                 }
                 return unit;
             // Any id other than 0, 1 or 2 lands here. The third constructor sets 3, so this branch
