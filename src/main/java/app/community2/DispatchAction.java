@@ -185,12 +185,12 @@ public final class DispatchAction implements G3.a {
             case 15:
                 LinkedHashMap nameMap = new LinkedHashMap();
                 g4.c_2 format = (g4.c_2) this.payload;
-                boolean configFlag = format.a_4.m;
+                boolean configFlag = format.json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 d4.g_2 descriptor = (d4.g_2) this.target;
                 // Lower-casing applies only when the format flag is set and the descriptor's kind
                 // equals d4.i_2.c.
                 boolean lowercaseNames = configFlag && H3.k_2.a(descriptor.i(), d4.i_2.c);
-                h4.n_2.o(descriptor, format);
+                h4.n_2.o(descriptor, format.json);
                 int elementCount = descriptor.l();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
                     ArrayList nameAnnotations = new ArrayList();

@@ -858,7 +858,7 @@ public abstract class FeedComponentsKt {
             J0.y_2 fontWeight = J0.y_2.h;
             // Only the first three slots of mask are forwarded; the rest of the flags word is the
             // fixed 0x361b0c00.
-            SliderTooltip.Tooltip(text, textColor, backgroundColor, androidx.compose.foundation.layout.c_2.q(W.l_2.a, 22, 0.0f, 2), null, height, horizontalPadding, 0.0f, jPackIntAsFloat, fontWeight, null, null, composer, (mask & 14) | 0x361b0c00 | (mask & 112) | (mask & 896), 0, 3216);
+            SliderTooltip.Tooltip(text, textColor, backgroundColor, androidx.compose.foundation.layout.c_2.q(W.l_2.a, 22, 0.0f, 2), null, height, horizontalPadding, 0.0f, jPackIntAsFloat, fontWeight, null, null, (runtime.Composer) composer, (mask & 14) | 0x361b0c00 | (mask & 112) | (mask & 896), 0, 3216);
         }
 
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();

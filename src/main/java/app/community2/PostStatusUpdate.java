@@ -34,7 +34,7 @@ public final class PostStatusUpdate implements G3.c_2 {
                 CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(replies, id), null, false, ReplyPhase.Failed, null, null, null, str, null, 263);
                 // The rebuilt thread is stored back under the same id in the threads map.
                 t3.j_2 entry = new t3.j_2(id, thread);
-                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
+                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
             }
             case 1: {
                 CommunitySquareViewModelState it = (CommunitySquareViewModelState) o;
@@ -44,7 +44,7 @@ public final class PostStatusUpdate implements G3.c_2 {
                 // Same as kind 0, but the phase is left as it was; only the message fields change.
                 CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(replies, id), null, false, null, null, null, null, str, null, 379);
                 t3.j_2 entry = new t3.j_2(id, thread);
-                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
+                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, str, null, null, null, null, 520093693);
             }
             case 2: {
                 CommunitySquareViewModelState it = (CommunitySquareViewModelState) o;
@@ -55,7 +55,7 @@ public final class PostStatusUpdate implements G3.c_2 {
                 // thread carries content.
                 CommunityReplyThreadState thread = CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(replies, id), null, false, ReplyPhase.Failed, null, null, null, str, null, 375);
                 t3.j_2 entry = new t3.j_2(id, thread);
-                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy$default(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
+                return CommunitySquareViewModelState.copy$default(it, null, CommunityRepliesState.copy(replies, u3.y_2.l(replies.replyThreads, entry), null, 2), null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870909);
             }
             default: {
                 HomeFeedViewModelState current = (HomeFeedViewModelState) o;

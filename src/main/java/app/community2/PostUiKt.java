@@ -12,7 +12,7 @@ import app.event.CommentMappingKt;
 import app.event.AchievementShowcaseKt;
 import app.feed.worker.ColorTokens;
 import app.feed.worker.LaunchDefaults;
-import app.feed.worker.TagChipKt;
+import app.feed.worker.SliderTooltip;
 import app.feed.worker.WidthMode;
 import app.sort.RichTextParser;
 import app.sort.TimeFormatUtils;
@@ -1929,8 +1929,8 @@ public abstract class PostUiKt {
             ActorKind bigFan = ActorKind.BigFan;
             // Only ActorKind.BigFan adds a tag chip beside the name.
             if (post.authorKind == bigFan) {
-                TagChipKt.TagChip("\u5927\u7c89", ColorTokens.accentColor(), app.graphics.N_2.d(4294962921L), null, null, 16, 7, 0.0F,
-                        y4.a.J(11), r4.l_2.T(), null, null, composer, 907739574, 0, 3224);
+                SliderTooltip.Tooltip("\u5927\u7c89", ColorTokens.accentColor(), app.graphics.N_2.d(4294962921L), null, null, 16, 7, 0.0F,
+                        y4.a.J(11), r4.l_2.T(), null, null, (runtime.Composer) composer, 907739574, 0, 3224);
             }
             composer.t();
             composer.s();
@@ -2076,8 +2076,8 @@ public abstract class PostUiKt {
             long aiLabelColor = d0.v_2.c(0.7F, secondaryColor);
             long aiLabelBackground = d0.v_2.c(0.08F, secondaryColor);
             float chipPadding = 8;
-            TagChipKt.TagChip("AI\u751f\u6210", aiLabelColor, aiLabelBackground, null, null, iconSize, chipPadding, 0.0F,
-                    y4.a.J(11), r4.l_2.R(), null, null, composer, 907739574, 0, 3224);
+            SliderTooltip.Tooltip("AI\u751f\u6210", aiLabelColor, aiLabelBackground, null, null, iconSize, chipPadding, 0.0F,
+                    y4.a.J(11), r4.l_2.R(), null, null, (runtime.Composer) composer, 907739574, 0, 3224);
             composer.s();
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             // dirty1 >> 6 & 0x70 moves onToggleLike's group from bits 10-11 to PostStatsRow's bits
