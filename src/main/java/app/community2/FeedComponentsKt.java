@@ -8,10 +8,6 @@ import app.feed.worker.LaunchStyles;
 import app.feed.worker.SliderTooltip;
 import app.feed.worker.WidthMode;
 import app.payment.PaymentIntLambda;
-import app.profile.ErrorStateLambda;
-import app.profile.HotSortLambda;
-import app.profile.RetryButtonContent;
-import app.profile.TagLabelLambda;
 import app.root.ComposableFlagAction;
 import app.root.PostActionLambda;
 import app.tarot.ui.CommunityFeed;
@@ -499,12 +495,12 @@ public abstract class FeedComponentsKt {
             G.q_2 buttonColors = G.r_2.a(colorHighlight, 0L, 0L, 0L, composer, 14);
             // The button is disabled while loading. (maskFlag >> 6) & 14 moves onRetry's slot 2
             // down to slot 0 of the button's own changed word.
-            G.X_2.b(onRetry, null, !isLoading, z.f_2.b(f), buttonColors, null, null, null, null, S.g_2.b(528083697, new RetryButtonContent(6, isLoading), composer), composer, ((maskFlag >> 6) & 14) | 805306368, 482);
+            G.X_2.b(onRetry, null, !isLoading, z.f_2.b(f), buttonColors, null, null, null, null, S.g_2.b(528083697, new app.profile.ActionLabelContent(6, isLoading), composer), composer, ((maskFlag >> 6) & 14) | 805306368, 482);
             composer.q(true);
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new ErrorStateLambda(isLoading, errorTitle, onRetry, changed, 7);
+            scopeUpdaterEndRestartGroup.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.ERROR_STATE, isLoading, errorTitle, onRetry, null, changed, 0);
         }
     }
 
@@ -726,7 +722,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new ReadingCardLambda(post, changed, 2);
+            scopeUpdaterEndRestartGroup.d = new CommunityActionHandler(post, changed, 2);
         }
     }
 
@@ -831,7 +827,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new HotSortLambda(changed, 13, tag);
+            scopeUpdaterEndRestartGroup.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.HOT_TAG_BADGE, tag, null, null, null, changed, 0);
         }
     }
 
@@ -863,7 +859,7 @@ public abstract class FeedComponentsKt {
 
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new TagLabelLambda(text, textColor, backgroundColor, changed, 2);
+            scopeUpdaterEndRestartGroup.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.TAG_LABEL, text, textColor, backgroundColor, null, changed, 0);
         }
     }
 

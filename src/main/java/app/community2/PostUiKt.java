@@ -3084,7 +3084,8 @@ public abstract class PostUiKt {
     }
 
     /**
-     * Restart entry of the square's and the replies screen's composables (PostUiKt, ChatScreens):
+     * Restart entry of the square's and the replies screen's composables (PostUiKt, ChatScreens,
+     * FeedComponentsKt's small ones):
      * kind picks the composable; the stored arguments are replayed in their order with the new
      * composer, the caller's changed word (bit 0 set) and the defaults word as given.
      */
@@ -3105,6 +3106,9 @@ public abstract class PostUiKt {
         public static final int EMPTY_STATE_PANEL = 14;
         public static final int POST_HEADER = 15;
         public static final int COMMENT_ROW = 16;
+        public static final int TAG_LABEL = 17;
+        public static final int HOT_TAG_BADGE = 18;
+        public static final int ERROR_STATE = 19;
 
         public final int kind;
         public final Object a;
@@ -3177,6 +3181,15 @@ public abstract class PostUiKt {
                     break;
                 case POST_HEADER:
                     ChatScreens.postHeader((CommunityPost) a, (String) b, (G3.c_2) c, composer, flags);
+                    break;
+                case TAG_LABEL:
+                    FeedComponentsKt.TagLabel((String) a, ((Number) b).longValue(), ((Number) c).longValue(), composer, flags);
+                    break;
+                case HOT_TAG_BADGE:
+                    FeedComponentsKt.HotTagBadge((String) a, composer, flags);
+                    break;
+                case ERROR_STATE:
+                    FeedComponentsKt.ErrorState(flags, (G3.a) c, composer, (String) b, (Boolean) a);
                     break;
                 default:
                     ChatScreens.commentRow((CommunityReplyBubble) a, ((Number) b).intValue(), (G3.a) c, composer, flags);
