@@ -373,7 +373,7 @@ public abstract class ChatScreens {
             boolean draftInvalid = composer.g(postId);
             Object cachedDraft = composer.M();
             if (draftInvalid || cachedDraft == emptySlot) {
-                cachedDraft = K.d_2.O(new l3.c_2(null, 3), policy);
+                cachedDraft = K.d_2.O(new app.mention.MentionEditorValue(null, 3), policy);
                 composer.h0(cachedDraft);
             }
             K.c0_2 draft = (K.c0_2) cachedDraft;
@@ -502,7 +502,7 @@ public abstract class ChatScreens {
                 while (iterator.hasNext()) {
                     fromComments.add(S2.t_2.L0((RemoteComment) iterator.next(), post, records));
                 }
-                ArrayList merged = l3.b_2.c(u3.m_2.Z(withPost, fromComments));
+                ArrayList merged = app.mention.MentionEditing.distinctByActor(u3.m_2.Z(withPost, fromComments));
                 ArrayList usable = new ArrayList<>();
                 cachedMentions = usable;
                 // Only candidates for which r1.e_2.k returns true are kept. An empty result is
@@ -656,7 +656,7 @@ public abstract class ChatScreens {
                 G3.a dismissReply = (G3.a) cachedDismiss;
                 composer.q(false);
                 s.p_2.a(androidx.compose.foundation.a.f(scrim, false, null, dismissReply, 7), composer, 0);
-                l3.c_2 draftValue = (l3.c_2) draft.getValue();
+                app.mention.MentionEditorValue draftValue = (app.mention.MentionEditorValue) draft.getValue();
                 composer.X(528732432);
                 boolean draftChangeInvalid = composer.g(draft);
                 Object cachedDraftChange = composer.M();
@@ -670,7 +670,7 @@ public abstract class ChatScreens {
                 // All three conditions must hold: W0 is false for the draft text, the state is not
                 // sending, and the state is not loading. While sending, canSend is therefore
                 // always false.
-                boolean canSend = !P3.n_2.W0(((l3.c_2) draft.getValue()).b()) && !state.isSending()
+                boolean canSend = !P3.n_2.W0(((app.mention.MentionEditorValue) draft.getValue()).getText()) && !state.isSending()
                         && !state.isLoading();
                 boolean sending = state.isSending();
                 composer.X(528743269);
@@ -713,7 +713,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void communityComposer(l3.c_2 draft, G3.c_2 onDraftChange, List mentionCandidates,
+    public static final void communityComposer(app.mention.MentionEditorValue draft, G3.c_2 onDraftChange, List mentionCandidates,
             CommunityReplyBubble pending, boolean canSend, boolean isSending, b0.o_2 focusRequester,
             G3.a onMentionClick, G3.a onSend, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.Z(1494710617);
@@ -758,7 +758,7 @@ public abstract class ChatScreens {
         } else {
             // Suggestions are recomputed on every run of the body, not cached, so they always
             // match the current draft as read by l3.b_2.a.
-            List suggestions = l3.b_2.i(mentionCandidates, l3.b_2.a(draft));
+            List suggestions = app.mention.MentionEditing.filterCandidates(mentionCandidates, app.mention.MentionEditing.findActiveDraft(draft));
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             app.graphics.L_2 rectangleShape = app.graphics.N_2.a_4;
             W.o_2 background = androidx.compose.foundation.a.b(fillWidth, colorContainer, rectangleShape);
@@ -812,7 +812,7 @@ public abstract class ChatScreens {
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
             // The highlight is built from draft.b and the accent colour on every pass. A new draft
             // therefore always carries its own highlight.
-            l3.h_2 mentionHighlight = new l3.h_2(accent, draft.b);
+            l3.h_2 mentionHighlight = new l3.h_2(accent, draft.starts);
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 inputWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float dp48 = 48;
