@@ -71,7 +71,7 @@ public final class CommunityComposableLambda implements G3.e_2 {
                 // Kinds 0 and 1 set bit 0 of changedBits before calling K.d_2.a0, so a changedBits
                 // of 6 becomes 7.
                 int updateChangedFlags = K.d_2.a0(this.changedBits | 1);
-                CommunityFeedScreenKt.renderBadge((String) this.label, this.flags, this.isEnabled, this.isSelected, (G3.a) this.action, (G3.a) this.payload, composer, updateChangedFlags);
+                FeedComponentsKt.EmptyStateContent((String) this.label, this.flags, this.isEnabled, this.isSelected, (G3.a) this.action, (G3.a) this.payload, composer, updateChangedFlags);
                 return t3.z_2.a;
             }
             case 1: {

@@ -9,7 +9,6 @@ import app.feed.worker.SliderTooltip;
 import app.feed.worker.WidthMode;
 import app.payment.PaymentIntLambda;
 import app.root.ComposableFlagAction;
-import app.root.PostActionLambda;
 import app.tarot.ui.CommunityFeed;
 import app.root.DeferredInvoker;
 import app.timeline.ListStateLambda;
@@ -343,7 +342,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new EmptyStateLambda(emoji, notificationCount, clickable, enabled, onAiRecommendationClick, onOpen, changed);
+            scopeUpdaterEndRestartGroup.d = new CommunityComposableLambda(emoji, notificationCount, clickable, enabled, onAiRecommendationClick, onOpen, changed);
         }
     }
 
@@ -504,7 +503,7 @@ public abstract class FeedComponentsKt {
         }
     }
 
-    public static final void CommunityPostCard(PostUi repliesState, CommunityPostUi post, G3.c_2 onToggleLike, G3.c_2 onToggleCollect, G3.c_2 onToggleSourceFavorite, G3.e_2 onVotePoll, G3.c_2 onOpenPost, G3.c_2 onSharePost, G3.e_2 onReply, G3.c_2 onHidePost, G3.c_2 onUnhidePost, G3.c_2 onLoadReplies, G3.c_2 onExpandReplies, Set revealedIds, boolean hideReplyStatus, K.p_2 composer, int changed, int changed1) {
+    public static final void CommunityPostCard(CommunityRepliesState repliesState, CommunityPostUi post, G3.c_2 onToggleLike, G3.c_2 onToggleCollect, G3.c_2 onToggleSourceFavorite, G3.e_2 onVotePoll, G3.c_2 onOpenPost, G3.c_2 onSharePost, G3.e_2 onReply, G3.c_2 onHidePost, G3.c_2 onUnhidePost, G3.c_2 onLoadReplies, G3.c_2 onExpandReplies, Set revealedIds, boolean hideReplyStatus, K.p_2 composer, int changed, int changed1) {
         composer.Z(1516523874);
         int mask;
         if ((changed & 6) == 0) {
@@ -562,7 +561,7 @@ public abstract class FeedComponentsKt {
         // recomposes the whole card.
         if ((mask & 306783379) != 306783378 || (mask1 & 9363) != 9362 || !composer.D()) {
             String postId = post.id;
-            PostReplyState replyState = S2.x_2.W(repliesState, postId);
+            CommunityReplyThreadState replyState = app.event.AppUtilsKt.getPostState(repliesState, postId);
             // hotLabel comes from the first tag that P3.n_2.W0 rejects. If the tag list is empty
             // or every tag is rejected, hotLabel stays null.
             Iterator iterator = post.tags.iterator();
@@ -583,13 +582,13 @@ public abstract class FeedComponentsKt {
             }
             // At most three labels: first tag, category, hot marker and the AI marker.
             List labels = u3.m_2.g0(u3.m_2.L(u3.n_2.x(new String[]{hotLabel, category != null ? J3.a.J(category, "\u793e\u533a") : null, post.isHot ? "\u6700\u70ed" : null, "AI \u751f\u6210"})), 3);
-            boolean isReplyTarget = H3.k_2.a(repliesState.b, postId);
-            boolean repliesLoading = replyState.c();
-            boolean repliesLoadingMore = replyState.b();
+            boolean isReplyTarget = H3.k_2.a(repliesState.expandedPostId, postId);
+            boolean repliesLoading = replyState.isSubmitting();
+            boolean repliesLoadingMore = replyState.isAwaitingPersona();
             String replyStatus = null;
             // With hideReplyStatus true, replyStatus stays null whatever replyState.h holds.
             if (!hideReplyStatus) {
-                replyStatus = replyState.h;
+                replyStatus = replyState.failureMessage;
             }
             composer.X(614197773);
             // Each handler is rebuilt only when its own callback slot reads the upper value (256
@@ -600,7 +599,7 @@ public abstract class FeedComponentsKt {
             Object likeValue = composer.M();
             K.W_2 empty = K.l_2.a;
             if (likeChanged || likeValue == empty) {
-                likeValue = new PostActionLambda(onToggleLike, post, 2);
+                likeValue = new CommunityClick(CommunityClick.PASS, onToggleLike, post);
                 composer.h0(likeValue);
             }
             G3.a onLikeClick = (G3.a) likeValue;
@@ -609,7 +608,7 @@ public abstract class FeedComponentsKt {
             boolean collectChanged = (mask & 7168) == 2048 | composer.i(post);
             Object collectValue = composer.M();
             if (collectChanged || collectValue == empty) {
-                collectValue = new PostActionLambda(onToggleCollect, post, 3);
+                collectValue = new CommunityClick(CommunityClick.PASS, onToggleCollect, post);
                 composer.h0(collectValue);
             }
             G3.a onCollectClick = (G3.a) collectValue;
@@ -618,7 +617,7 @@ public abstract class FeedComponentsKt {
             boolean favoriteChanged = (mask & 57344) == 16384 | composer.i(post);
             Object favoriteValue = composer.M();
             if (favoriteChanged || favoriteValue == empty) {
-                favoriteValue = new PostActionLambda(onToggleSourceFavorite, post, 4);
+                favoriteValue = new CommunityClick(CommunityClick.PASS, onToggleSourceFavorite, post);
                 composer.h0(favoriteValue);
             }
             G3.a onSourceFavoriteClick = (G3.a) favoriteValue;
@@ -627,7 +626,7 @@ public abstract class FeedComponentsKt {
             boolean voteChanged = (mask & 458752) == 131072 | composer.i(post);
             Object voteValue = composer.M();
             if (voteChanged || voteValue == empty) {
-                voteValue = new PostCallbackLambda(onVotePoll, post, 0);
+                voteValue = new PostBoundCallback(onVotePoll, post);
                 composer.h0(voteValue);
             }
             G3.c_2 onVote = (G3.c_2) voteValue;
@@ -636,7 +635,7 @@ public abstract class FeedComponentsKt {
             boolean openChanged = (mask & 3670016) == 1048576 | composer.i(post);
             Object openValue = composer.M();
             if (openChanged || openValue == empty) {
-                openValue = new PostActionLambda(onOpenPost, post, 5);
+                openValue = new CommunityClick(CommunityClick.PASS, onOpenPost, post);
                 composer.h0(openValue);
             }
             G3.a onOpenClick = (G3.a) openValue;
@@ -645,7 +644,7 @@ public abstract class FeedComponentsKt {
             boolean shareChanged = (mask & 29360128) == 8388608 | composer.i(post);
             Object shareValue = composer.M();
             if (shareChanged || shareValue == empty) {
-                shareValue = new PostActionLambda(onSharePost, post, 6);
+                shareValue = new CommunityClick(CommunityClick.PASS, onSharePost, post);
                 composer.h0(shareValue);
             }
             G3.a onShareClick = (G3.a) shareValue;
@@ -654,7 +653,7 @@ public abstract class FeedComponentsKt {
             boolean replyChanged = (mask & 234881024) == 67108864 | composer.i(post);
             Object replyValue = composer.M();
             if (replyChanged || replyValue == empty) {
-                replyValue = new PostCallbackLambda(onReply, post, 1);
+                replyValue = new PostBoundCallback(onReply, post);
                 composer.h0(replyValue);
             }
             G3.c_2 onReplyClick = (G3.c_2) replyValue;
@@ -663,7 +662,7 @@ public abstract class FeedComponentsKt {
             boolean hideChanged = (mask & 1879048192) == 536870912 | composer.i(post);
             Object hideValue = composer.M();
             if (hideChanged || hideValue == empty) {
-                hideValue = new PostActionLambda(onHidePost, post, 7);
+                hideValue = new CommunityClick(CommunityClick.PASS, onHidePost, post);
                 composer.h0(hideValue);
             }
             G3.a onHideClick = (G3.a) hideValue;
@@ -673,7 +672,7 @@ public abstract class FeedComponentsKt {
             boolean unhideChanged = (mask1 & 14) == 4 | composer.i(post);
             Object unhideValue = composer.M();
             if (unhideChanged || unhideValue == empty) {
-                unhideValue = new PostActionLambda(onUnhidePost, post, 8);
+                unhideValue = new CommunityClick(CommunityClick.PASS, onUnhidePost, post);
                 composer.h0(unhideValue);
             }
             G3.a onUnhideClick = (G3.a) unhideValue;
@@ -683,7 +682,7 @@ public abstract class FeedComponentsKt {
             // Those are their slots in the third word, where onHideClick is slot 0 and
             // onUnhideClick is slot 1. The literal false is fixed and never taken from a
             // parameter.
-            PostCardBody.k(post, labels, replyState.b, replyState.g, replyState.c, isReplyTarget, repliesLoading, repliesLoadingMore, replyState.d, replyState.f, replyStatus, replyState.i, false, onLikeClick, onCollectClick, onSourceFavoriteClick, onVote, onOpenClick, onShareClick, onReplyClick, onHideClick, onUnhideClick, onLoadReplies, onExpandReplies, revealedIds, composer, (mask >> 3) & 14, 0, (mask1 << 3) & 65408, 4096);
+            PostUiKt.PostScreen(post, labels, replyState.replies, replyState.pendingReply, replyState.isLoading, isReplyTarget, repliesLoading, repliesLoadingMore, replyState.interactionPhase, replyState.awaitingTarget, replyStatus, replyState.cap, false, onLikeClick, onCollectClick, onSourceFavoriteClick, onVote, onOpenClick, onShareClick, onReplyClick, onHideClick, onUnhideClick, onLoadReplies, onExpandReplies, revealedIds, composer, (mask >> 3) & 14, 0, (mask1 << 3) & 65408, 4096);
         } else {
             composer.R();
         }
