@@ -48,7 +48,7 @@ public final class ChatNativeRouteResult {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them; a null code or message
         // contributes 0.
-        int iC = app.auth.repository.ComposeHelpers.combineStringHash(this.status.hashCode() * 31, 31, this.route);
+        int iC = app.auth.repository.ComposeHelpers.combineString(this.status.hashCode() * 31, 31, this.route);
         String str = this.code;
         int iHashCode = (iC + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.message;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.graphics.ColorCompanion;
 import app.graphics.ColorConstants;
-import app.ui.state.ActionListener;
+import runtime.ActionListener;
 
 import android.view.Window;
 
@@ -16,7 +16,7 @@ public final class NavBarColorAction implements ActionListener {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Window window = this.window;
         int stability = ColorConstants.stability;
         // Only the default bar color is replaced, so a navigation bar color set elsewhere is left

@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.ui.state.ActionListener;
+import runtime.ActionListener;
 
 /**
- * Action listener whose execute has no effect.
+ * Action listener whose run has no effect (an effect with nothing to undo).
  */
 public final class NoopAction implements ActionListener {
     @Override
-    public final void execute() {
+    public final void run() {
     }
 }
