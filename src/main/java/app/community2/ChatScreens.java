@@ -957,7 +957,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void emptyStatePanel(String message, String actionLabel, G3.a onAction, K.p_2 composer,
+    public static final void titledSection(String message, String actionLabel, G3.a onAction, K.p_2 composer,
             int changed, int defaults) {
         composer.Z(219784254);
         int dirty;
@@ -1048,7 +1048,7 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             // label and action may already be null here. Passing the same defaults again nulls
             // them once more, which changes nothing.
-            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.EMPTY_STATE_PANEL, message, label, action, null, changed, defaults);
+            restartScope.d = new app.forum.PointsActionWrapper(message, label, action, changed, defaults, 1);
         }
     }
 

@@ -3103,7 +3103,6 @@ public abstract class PostUiKt {
         public static final int CHAT_REPLYING_INDICATOR = 11;
         public static final int CHIP_LABEL = 12;
         public static final int SENT_MESSAGE_ROW = 13;
-        public static final int EMPTY_STATE_PANEL = 14;
         public static final int POST_HEADER = 15;
         public static final int COMMENT_ROW = 16;
         public static final int TAG_LABEL = 17;
@@ -3175,9 +3174,6 @@ public abstract class PostUiKt {
                     break;
                 case SENT_MESSAGE_ROW:
                     ChatScreens.sentMessageRow((String) a, (String) b, composer, flags);
-                    break;
-                case EMPTY_STATE_PANEL:
-                    ChatScreens.emptyStatePanel((String) a, (String) b, (G3.a) c, composer, flags, this.defaults);
                     break;
                 case POST_HEADER:
                     ChatScreens.postHeader((CommunityPost) a, (String) b, (G3.c_2) c, composer, flags);

@@ -32,7 +32,7 @@ public final class RetryButtonItem implements G3.f_2 {
                     // still shown.
                     String str = this.state.failureMessage;
                     // The button label is fixed text and does not depend on the state.
-                    GhostReplySystem.titledSection(str == null ? "" : str, "\u91cd\u8bd5", this.viewModel.onRetry, $composer2, 48, 0);
+                    ChatScreens.titledSection(str == null ? "" : str, "\u91cd\u8bd5", this.viewModel.onRetry, $composer2, 48, 0);
                 }
                 return t3.z_2.a;
             }
@@ -45,7 +45,7 @@ public final class RetryButtonItem implements G3.f_2 {
                     $composer2.R();
                 } else {
                     String str = this.state.failureMessage;
-                    GhostReplySystem.titledSection(str == null ? "" : str, "\u91cd\u8bd5", this.viewModel.onRetry, $composer2, 48, 0);
+                    ChatScreens.titledSection(str == null ? "" : str, "\u91cd\u8bd5", this.viewModel.onRetry, $composer2, 48, 0);
                 }
                 return t3.z_2.a;
             }
