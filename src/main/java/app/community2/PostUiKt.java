@@ -2187,7 +2187,7 @@ public abstract class PostUiKt {
                 G3.a closeBadgeDialog = (G3.a) rememberedCloseBadge;
                 composer.t();
                 R3.b_2.i(closeBadgeDialog, new U0.r_2(3),
-                        S.g_2.b(-1933199535, new T2.O_2(badgeDialogState, badgePost, badgeAction, badgeOwned,
+                        S.g_2.b(-1933199535, new app.forum.SwitchLambda(badgeDialogState, badgePost, badgeAction, badgeOwned,
                         badgeSecondaryAction, 2), composer), composer, 432, 0);
             }
         }
