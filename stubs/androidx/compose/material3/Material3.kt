@@ -6,6 +6,10 @@
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -55,9 +59,9 @@ fun Button(
     shape: Any? = null,
     colors: Any? = null,
     contentPadding: Any? = null,
-    content: @Composable Any.() -> Unit,
+    content: @Composable RowScope.() -> Unit,
 ) {
-    standin.compose.Material.button("Button", currentComposer, onClick, modifier, enabled, content)
+    button("Button", onClick, modifier, enabled, content)
 }
 
 @Composable
@@ -65,9 +69,9 @@ fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    content: @Composable Any.() -> Unit,
+    content: @Composable RowScope.() -> Unit,
 ) {
-    standin.compose.Material.button("TextButton", currentComposer, onClick, modifier, enabled, content)
+    button("TextButton", onClick, modifier, enabled, content)
 }
 
 @Composable
@@ -114,9 +118,16 @@ fun DropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    content: @Composable Any.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
-    standin.compose.Material.dropdownMenu(currentComposer, expanded, onDismissRequest, modifier, content)
+    val composer = currentComposer as standin.compose.ComposerBase
+    composer.startReplaceGroup(if (expanded) 0x2f1a5c01 else 0x2f1a5c02)
+    if (expanded) {
+        standin.compose.Material.onBack(composer, onDismissRequest)
+        standin.compose.Ui.layout(composer, standin.compose.Ui.then(modifier, "dropdownMenu"),
+            standin.compose.Policy("DropdownMenu"), ColumnScopeInstance, content)
+    }
+    composer.end(false)
 }
 
 /** DropdownMenuItem(text, onClick): a tappable row showing text. */
@@ -127,8 +138,14 @@ fun DropdownMenuItem(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
-    standin.compose.Material.button("DropdownMenuItem", currentComposer, onClick, modifier, enabled,
-        { _: Any?, composer: Any?, _: Any? -> standin.compose.ComposableLambda.callBlock(text, composer, 0) })
+    button("DropdownMenuItem", onClick, modifier, enabled) { text() }
+}
+
+/** A button of the given kind: a node that runs onClick when tapped, if enabled, with content in a row. */
+@Composable
+private fun button(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    val tappable = standin.compose.Ui.then(standin.compose.Ui.clickable(modifier, enabled, onClick, null), "role", "role", kind)
+    standin.compose.Ui.layout(currentComposer, tappable, standin.compose.Policy(kind), RowScopeInstance, content)
 }
 
 /** LinearProgressIndicator(progress): a node holding the progress. */

@@ -9,9 +9,29 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-typealias BoxScope = s.s_2
-typealias ColumnScope = Any
-typealias RowScope = Any
+/** The scope of a Box's content: Modifier.align places a child. */
+interface BoxScope {
+    fun Modifier.align(alignment: Any): Modifier = standin.compose.Ui.then(this, "align", "alignment", alignment)
+    fun Modifier.matchParentSize(): Modifier = standin.compose.Ui.then(this, "matchParentSize")
+}
+
+/** The scope of a Row's content: Modifier.weight shares the width, Modifier.align places a child. */
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        standin.compose.Ui.then(this, "weight", "weight", weight, "fill", fill)
+    fun Modifier.align(alignment: Any): Modifier = standin.compose.Ui.then(this, "align", "alignment", alignment)
+}
+
+/** The scope of a Column's content: Modifier.weight shares the height, Modifier.align places a child. */
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        standin.compose.Ui.then(this, "weight", "weight", weight, "fill", fill)
+    fun Modifier.align(alignment: Any): Modifier = standin.compose.Ui.then(this, "align", "alignment", alignment)
+}
+
+private object BoxScopeObject : BoxScope
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope
 
 /** Arrangement values as the Kotlin files name them (standin.compose.Arrangement's). */
 object Arrangement {
@@ -36,7 +56,7 @@ fun Column(
 ) {
     standin.compose.Ui.layout(
         currentComposer, modifier, standin.compose.Ui.columnPolicy(verticalArrangement, horizontalAlignment),
-        standin.compose.Material.columnScope(), content,
+        ColumnScopeInstance, content,
     )
 }
 
@@ -50,7 +70,7 @@ fun Row(
 ) {
     standin.compose.Ui.layout(
         currentComposer, modifier, standin.compose.Ui.rowPolicy(horizontalArrangement, verticalAlignment),
-        standin.compose.Material.rowScope(), content,
+        RowScopeInstance, content,
     )
 }
 
@@ -74,7 +94,7 @@ fun BoxWithConstraints(
 }
 
 /** The scope of BoxWithConstraints: the stand-in's screen, 411 x 891 dp. */
-object BoxWithConstraintsScope {
+object BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp = Dp(411f)
     val maxHeight: Dp = Dp(891f)
 }
@@ -110,10 +130,6 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier =
 
 fun Modifier.aspectRatio(ratio: Float): Modifier = standin.compose.Ui.then(this, "aspectRatio", "ratio", ratio)
 
-/** Modifier.weight(weight, fill), in a Row's or Column's scope. */
-fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
-    standin.compose.Ui.then(this, "weight", "weight", weight, "fill", fill)
-
 /** The system bars' insets (the stand-in's host has none to report). */
 object WindowInsets {
     val statusBars: Any = "statusBars"
@@ -132,7 +148,7 @@ fun Box(
 ) {
     standin.compose.Ui.layout(
         currentComposer, modifier, standin.compose.Ui.boxPolicy(contentAlignment, propagateMinConstraints),
-        BoxScopeInstance.INSTANCE, content,
+        BoxScopeObject, content,
     )
 }
 

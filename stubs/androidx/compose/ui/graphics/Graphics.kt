@@ -8,6 +8,13 @@ package androidx.compose.ui.graphics
 /** A colour, as the packed value the stand-in's composables take. */
 @JvmInline
 value class Color(val value: ULong) {
+    /** The same colour with another alpha (0..1). */
+    fun copy(alpha: Float): Color {
+        val argb = (value.toLong() ushr 32) and 0xFFFFFF
+        val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
+        return Color((a shl 24) or argb)
+    }
+
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
@@ -27,3 +34,13 @@ object Brush {
 typealias ImageBitmap = d0.g_2
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = graphics.AndroidBitmap(this)
+
+/** SolidColor(color): a one-colour brush. */
+class SolidColor(val value: Color)
+
+/** StrokeCap values (names: nothing is drawn). */
+object StrokeCap {
+    val Butt: Any = "StrokeCap.Butt"
+    val Round: Any = "StrokeCap.Round"
+    val Square: Any = "StrokeCap.Square"
+}
