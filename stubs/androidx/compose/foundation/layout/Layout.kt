@@ -130,11 +130,17 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier =
 
 fun Modifier.aspectRatio(ratio: Float): Modifier = standin.compose.Ui.then(this, "aspectRatio", "ratio", ratio)
 
-/** The system bars' insets (the stand-in's host has none to report). */
-object WindowInsets {
-    val statusBars: Any = "statusBars"
-    val navigationBars: Any = "navigationBars"
+/** The system bars' insets, by name (the stand-in's host has none to report). */
+class WindowInsets private constructor(val name: String) {
+    companion object {
+        internal val statusBars = WindowInsets("statusBars")
+        internal val navigationBars = WindowInsets("navigationBars")
+    }
 }
+
+val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets.statusBars
+
+val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets.navigationBars
 
 fun Modifier.windowInsetsPadding(insets: Any): Modifier = standin.compose.Layouts.windowInsetsPadding(this, insets)
 
