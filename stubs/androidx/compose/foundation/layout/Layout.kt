@@ -158,6 +158,12 @@ fun Box(
     )
 }
 
+/** Box(modifier): an empty box. */
+@Composable
+fun Box(modifier: Modifier) {
+    standin.compose.Ui.box(currentComposer, modifier)
+}
+
 /** Modifier.fillMaxSize(fraction). */
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
     standin.compose.Ui.then(this, "fillMaxSize", "fraction", fraction)

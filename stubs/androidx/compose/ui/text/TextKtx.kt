@@ -17,7 +17,7 @@ data class TextStyle(
     val color: Color = Color.Black,
     val fontSize: TextUnit = TextUnit(14f),
     val fontWeight: FontWeight? = null,
-    val textAlign: Any? = null,
+    val textAlign: androidx.compose.ui.text.style.TextAlign? = null,
     val lineHeight: TextUnit = TextUnit(0f),
 )
 

@@ -2,13 +2,21 @@
 // not laid out: they are names).
 package androidx.compose.ui.text.style
 
-object TextAlign {
-    val Start: Any = "TextAlign.Start"
-    val Center: Any = "TextAlign.Center"
-    val End: Any = "TextAlign.End"
+class TextAlign private constructor(val name: String) {
+    override fun toString() = "TextAlign.$name"
+
+    companion object {
+        val Start = TextAlign("Start")
+        val Center = TextAlign("Center")
+        val End = TextAlign("End")
+    }
 }
 
-object TextOverflow {
-    val Clip: Any = "TextOverflow.Clip"
-    val Ellipsis: Any = "TextOverflow.Ellipsis"
+class TextOverflow private constructor(val name: String) {
+    override fun toString() = "TextOverflow.$name"
+
+    companion object {
+        val Clip = TextOverflow("Clip")
+        val Ellipsis = TextOverflow("Ellipsis")
+    }
 }
