@@ -13,6 +13,11 @@ public final class ComposeHelpers {
         return hashing2.ComposeHelpers.appendValue(sb, value, suffix);
     }
 
+    /** updateChangedFlags (RecomposeScopeImplKt). */
+    public static int updateChangedFlags(int flags) {
+        return standin.compose.Effects.updateChangedFlags(flags);
+    }
+
     /** Two floats packed into a long (Size(width, height) / Offset(x, y)). */
     public static long packTwoFloats(float x, float y) {
         return app.ui2.SizeHelpers.packTwoFloats(x, y);

@@ -1,6 +1,5 @@
 package r4;
 
-import I1.GroupRestartLambda;
 
 import K.S0_2;
 import K.W_2;
@@ -11,8 +10,8 @@ import K.r0_2;
 
 import P3.u_2;
 
-import Q1.EffectAction;
-import Q2.BadgeUi;
+import app.payment2.EffectAction;
+import app.badge.BadgeUi;
 
 import U0.s_2;
 
@@ -108,14 +107,14 @@ public abstract class AppUiUtils {
             if (list.isEmpty()) {
                 r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new Q2.ItemListLambda(badges, normalizedErrorMessage, isSyncing, onClaim, onItemClick, onClose, changed, 0);
+                    scope.d = new app.badge.ItemListLambda(badges, normalizedErrorMessage, isSyncing, (callbacks.Function0) onClaim, (callbacks.Function1) onItemClick, (callbacks.Function0) onClose, changed, 0);
                 }
                 return;
             }
             composer.X(25332375);
             Object keySelector = composer.M();
             if (keySelector == empty) {
-                keySelector = new J1.SelectorLambda(19);
+                keySelector = new BadgeKeySelector(19);
                 composer.h0(keySelector);
             }
             G3.c_2 keyOf = (G3.c_2) keySelector;
@@ -194,7 +193,7 @@ public abstract class AppUiUtils {
             boolean statesChanged = composer.g(backgroundVisible) | composer.g(mysteryVisible) | composer.g(artworkVisible) | composer.g(contentVisible) | composer.g(actionsVisible) | composer.g(headerVisible) | composer.g(flashVisible);
             Object revealEffect = composer.M();
             if (statesChanged || revealEffect == empty) {
-                revealEffect = new Q2.StatusFlagAnimator(backgroundVisible, mysteryVisible, artworkVisible, contentVisible, actionsVisible, headerVisible, flashVisible, null);
+                revealEffect = (G3.e_2) (effectScope, continuation) -> new app.badge.StatusFlagAnimator((androidx.compose.runtime.MutableState) backgroundVisible, (androidx.compose.runtime.MutableState) mysteryVisible, (androidx.compose.runtime.MutableState) artworkVisible, (androidx.compose.runtime.MutableState) contentVisible, (androidx.compose.runtime.MutableState) actionsVisible, (androidx.compose.runtime.MutableState) headerVisible, (androidx.compose.runtime.MutableState) flashVisible).run((kotlin.coroutines.Continuation) continuation);
                 composer.h0(revealEffect);
             }
             G3.e_2 revealBlock = (G3.e_2) revealEffect;
@@ -225,7 +224,7 @@ public abstract class AppUiUtils {
             }
             String actionLabel = hasPendingArtwork ? "知道了，返回" : size > 1 ? "领取全部成就" : "领取成就";
             String pendingNote = hasPendingArtwork ? "徽章图案仍在整理中，稍后会自动替换" : null;
-            Q2.BadgeRevealPresentation badgeRevealPresentation = new Q2.BadgeRevealPresentation(message, actionLabel, pendingNote);
+            app.badge.BadgeRevealPresentation badgeRevealPresentation = new app.badge.BadgeRevealPresentation(message, actionLabel, pendingNote);
             // The first line of the text is the heading, the remaining lines replace the default message
             String firstLine;
             String title;
@@ -268,7 +267,7 @@ public abstract class AppUiUtils {
             // The page count lambda is remembered per list instance, compared with i rather than
             // g.
             if (listChanged || pageCount == empty) {
-                pageCount = new Q2.ListSize(0, list);
+                pageCount = new app.badge.ListSize(0, list);
                 composer.h0(pageCount);
             }
             G3.a pageCountProvider = (G3.a) pageCount;
@@ -298,13 +297,13 @@ public abstract class AppUiUtils {
             s.d_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, N_2.d(4279241746L),
                     N_2.a_4), null, false,
                     S.g_2.b(-1448538760,
-                    new Q2.BadgeDetailContent(list, backgroundAlpha, onClose, headerVisible, heading, contentAlpha, artworkVisible, artworkScale,
+                    new app.badge.BadgeDetailContent(list, backgroundAlpha, onClose, headerVisible, heading, contentAlpha, artworkVisible, artworkScale,
                     mysteryScale, actionAlpha, pagerState, flashAlpha, currentBadge, message, badgeRevealPresentation, actionOffset, isSyncing,
                     onClaim, onItemClick, actionsVisible), composer), composer, 3078, 6);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q2.ItemListLambda(badges, normalizedErrorMessage, isSyncing, onClaim, onItemClick, onClose, changed, 1);
+            scope.d = new app.badge.ItemListLambda(badges, normalizedErrorMessage, isSyncing, (callbacks.Function0) onClaim, (callbacks.Function1) onItemClick, (callbacks.Function0) onClose, changed, 1);
         }
     }
 
@@ -342,7 +341,7 @@ public abstract class AppUiUtils {
             composer.R();
         } else {
             d0.v_2[] colors = new d0.v_2[6];
-            colors[0] = new d0.v_2(Q2.BadgeTheme.titleColor);
+            colors[0] = new d0.v_2(app.badge.BadgeTheme.titleColor);
             colors[1] = new d0.v_2(N_2.d(4294304667L));
             colors[2] = new d0.v_2(N_2.d(4294218529L));
             colors[3] = new d0.v_2(N_2.d(4294630164L));
@@ -355,7 +354,7 @@ public abstract class AppUiUtils {
             // The draw lambda is created only when the slot is empty, so it keeps the palette list
             // from first composition.
             if (remembered == K.l_2.a) {
-                remembered = new Q2.CanvasDrawLambda(0, palette);
+                remembered = new app.badge.CanvasDrawLambda(0, palette);
                 composer.h0(remembered);
             }
             G3.c_2 onDraw = (G3.c_2) remembered;
@@ -364,7 +363,7 @@ public abstract class AppUiUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GroupRestartLambda(changed, 8);
+            scope.d = (G3.e_2) (restartComposer, restartFlags) -> { showColorPalette(K.d_2.a0(changed | 1), (p_2) restartComposer); return t3.z_2.a; };
         }
     }
 
@@ -427,7 +426,7 @@ public abstract class AppUiUtils {
                 if (window == null) {
                     r0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new Q2.FlagContentLambda(stackHead, callbacks, 0, darkIcons);
+                        scope.d = new app.badge.FlagContentLambda(stackHead, callbacks, 0, darkIcons);
                     }
                     return;
                 }
@@ -448,7 +447,7 @@ public abstract class AppUiUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q2.FlagContentLambda(stackHead, callbacks, 1, darkIcons);
+            scope.d = new app.badge.FlagContentLambda(stackHead, callbacks, 1, darkIcons);
         }
     }
 
@@ -475,19 +474,19 @@ public abstract class AppUiUtils {
                 composer.X(171864792);
                 // dirty & 0x70 forwards the modifier's change bits, which sit in the same slot for
                 // RemoteImage.
-                Q2.LifeMedalScreensKt.RemoteImage(badgeUi.imageUrl, modifier, composer, dirty & 0x70);
+                app.badge.LifeMedalScreensKt.RemoteImage(badgeUi.imageUrl, modifier, composer, dirty & 0x70);
                 composer.q(false);
             } else {
                 composer.X(171928125);
                 // Shifting left by 3 moves the modifier bits from 0x70 to 0x380, the
                 // third-parameter slot of statusIcon. Example: 0x20 becomes 0x100.
-                statusIcon(badgeUi.normalizedImageStatus(), size, modifier, composer, dirty << 3 & 0x380);
+                app.badge2.AppUiUtils.statusIcon(badgeUi.normalizedImageStatus(), size, modifier, composer, dirty << 3 & 0x380);
                 composer.q(false);
             }
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.ItemRestartLambda(badgeUi, modifier, size, changed, 1);
+            scope.d = (G3.e_2) (restartComposer, restartFlags) -> { BadgeContent(badgeUi, modifier, size, (p_2) restartComposer, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -533,7 +532,7 @@ public abstract class AppUiUtils {
             }
             K.d_2.W(v0.j_2.d, composer, materializedModifier);
             s.p_2.a(androidx.compose.foundation.a.b(R3.b_2.G(S2.x_2.x(androidx.compose.foundation.layout.c_2.c, 30,
-                    null), z.f_2.a), d0.v_2.c(0.15F, Q2.BadgeTheme.titleColor), N_2.a_4), composer, 0);
+                    null), z.f_2.a), d0.v_2.c(0.15F, app.badge.BadgeTheme.titleColor), N_2.a_4), composer, 0);
             // Example: a badgeSize of 120 gives a status icon size of 46, while 160 or more gives
             // 56. dirty & 0xe forwards badgeUi's change bits as the first parameter.
             BadgeContent(badgeUi, androidx.compose.foundation.layout.c_2.k(modifierCompanion, badgeSize), Float.compare(badgeSize, 160) < 0 ? 46 : 56, composer, dirty & 0xe);
@@ -541,7 +540,7 @@ public abstract class AppUiUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q2.TextOrShapeLambda(badgeUi, badgeSize, boxSize, changed, 0);
+            scope.d = new app.badge.TextOrShapeLambda(badgeUi, badgeSize, boxSize, changed, 0);
         }
     }
 }

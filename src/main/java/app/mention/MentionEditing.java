@@ -212,7 +212,7 @@ public abstract class MentionEditing {
         k_2.e("actor", actor);
         String s = actorName(actor);
         // Actors with no usable name, or not mentionable, leave value unchanged.
-        if (!n_2.W0(s) && ThreadStatusParser.isMentionable(actor)) {
+        if (!n_2.W0(s) && isMentionable(actor)) {
             ActiveMentionDraft activeMentionDraft = findActiveDraft(value);
             long selection = value.fieldValue.b;
             int length = value.getText().length();
@@ -328,7 +328,7 @@ public abstract class MentionEditing {
             ArrayList unique = distinctByActor(candidates);
             ArrayList mentionable = new ArrayList<>();
             for (Object next : unique) {
-                if (ThreadStatusParser.isMentionable((MentionedActorRef) next)) {
+                if (isMentionable((MentionedActorRef) next)) {
                     mentionable.add(next);
                 }
             }
@@ -346,6 +346,16 @@ public abstract class MentionEditing {
             result = m_2.g0(m_2.e0(matching, new SortKeyComparator(6, byQuery)), 8);
         }
         return result;
+    }
+
+    /** The text a mention token of actor reads in the editor: "@" and the actor's name. */
+    public static final String mentionText(MentionedActorRef actor) {
+        return "@" + actorName(actor);
+    }
+
+    /** An actor can be mentioned when it has an id and a usable name. */
+    public static final boolean isMentionable(MentionedActorRef actor) {
+        return !n_2.W0(n_2.t1(actor.actorId).toString()) && !n_2.W0(actorName(actor));
     }
 
     public static final String actorName(MentionedActorRef actor) {
@@ -403,7 +413,7 @@ public abstract class MentionEditing {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             MentionRange range = (MentionRange) next;
-            if (range.isValidIn(value.getText()) && ThreadStatusParser.isMentionable(range.actor)) {
+            if (range.isValidIn(value.getText()) && isMentionable(range.actor)) {
                 validTokens.add(next);
             }
         }
@@ -416,7 +426,7 @@ public abstract class MentionEditing {
         ArrayList unique = distinctByActor(candidates);
         ArrayList mentionable = new ArrayList<>();
         for (Object next : unique) {
-            if (ThreadStatusParser.isMentionable((MentionedActorRef) next)) {
+            if (isMentionable((MentionedActorRef) next)) {
                 mentionable.add(next);
             }
         }

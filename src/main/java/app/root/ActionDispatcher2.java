@@ -83,11 +83,11 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 changed.intValue();
-                AppUiUtils.showVipUpgradeRules(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                AppUiUtils.showVipUpgradeRules(composer, ComposeHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 changed.intValue();
-                AppUiUtils.showColorPalette(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                r4.AppUiUtils.showColorPalette(ComposeHelpers.updateChangedFlags(flags | 1), composer);
                 return Unit.INSTANCE;
             case 9:
                 changed.intValue();

@@ -11,7 +11,6 @@ import app.comments.RepliesDetailRowUi;
 import app.feedback.ContentReportDraft;
 import app.feedback.ContentReportRoute;
 import app.feedback.ContentReportViewModel;
-import app.feedback.FeedbackDestination;
 import app.feedback.FeedbackUiState;
 import app.feedback.SubmitStatus;
 import app.feed.home.FeedbackStateHolder;
@@ -22,11 +21,15 @@ import app.event.EventCardUi;
 import app.forum.ForumThreadDetailSummaryUi;
 import app.forum.ThreadRepository;
 import app.text.StringUtils;
-import app.ui2.ParamUtils;
 import app.coroutine.MutableStateFlow;
 import app.community5.FeedbackSubmission;
 import session.AppScope;
 import session.UserSession;
+import callbacks.Function1;
+import callbacks.Function2;
+import callbacks.ThreeArgFunction;
+import H3.Intrinsics;
+import model.Unit;
 
 /**
  * Two-argument handler with three untyped captures. Each kind casts them to different types, so
@@ -56,7 +59,7 @@ public final class ActionHandler4 implements Function2 {
                 ThreadRepository threadRepository = (ThreadRepository) capturedB;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) capturedC;
                 // Launches FetchAndRelease in the scope captured as capturedA.
-                Coroutines.u((CoroutineScope) capturedA, null, null, new FetchAndRelease(threadRepository, count, viewModel, null), 3);
+                S3.B_2.u((kotlinx.coroutines.CoroutineScope) capturedA, null, null, new FetchAndRelease(threadRepository, count, viewModel, null), 3);
                 return Unit.a;
 
             }
@@ -68,8 +71,8 @@ public final class ActionHandler4 implements Function2 {
                 Intrinsics.e("top", top);
                 PostScreens.setMentionTarget(
                         (Function1) capturedA,
-                        (MutableState2) capturedB,
-                        (MutableState2) capturedC,
+                        (K.c0_2) capturedB,
+                        (K.c0_2) capturedC,
                         reply,
                         top
                 );
@@ -98,7 +101,16 @@ public final class ActionHandler4 implements Function2 {
 
                 // Every failure path below calls finishSubmission with FALSE. Otherwise it is
                 // handed to the submitter.
-                PostList finishSubmission = new PostList((Function1) capturedB, (ContentReportRoute) capturedC, onComplete, 26);
+                Function1 onReported = (Function1) capturedB;
+                ContentReportRoute reportRoute = (ContentReportRoute) capturedC;
+                // Hands the result to onComplete; a sent report is also announced with its route.
+                G3.c_2 finishSubmission = (G3.c_2) submitted -> {
+                    onComplete.invoke(submitted);
+                    if (Boolean.TRUE.equals(submitted)) {
+                        onReported.invoke(reportRoute);
+                    }
+                    return t3.z_2.a;
+                };
                 ContentReportViewModel viewModel2 = (ContentReportViewModel) capturedA;
 
 
@@ -117,26 +129,25 @@ public final class ActionHandler4 implements Function2 {
                         errorState = null;
 
                     } else {
-                        FeedbackDestination dest = FeedbackDestination.a;
                         SubmitStatus fail = SubmitStatus.Failed;
-                        errorState = new FeedbackUiState(dest, fail, "缺少举报对象，无法提交。", false, false);
+                        errorState = new FeedbackUiState(fail, "缺少举报对象，无法提交。", false, false, 0);
                     }
                     if (errorState != null) {
                         MutableStateFlow flow = (MutableStateFlow) feedbackStateHolder.state;
                         flow.getClass();
-                        flow.m(null, errorState);
+                        flow.setValue(errorState);
                         finishSubmission.l(Boolean.FALSE);
                     } else {
                         AppScope store = viewModel2.sessionStore;
-                        UserSession session = store.e();
+                        UserSession session = store.currentSession();
                         String uid = session != null ? session.userId : null;
                         // The profile id falls back to store.b() when there is no session or no
                         // active profile id.
                         String pid = (session != null &&
                                 (pid = session.activeProfileId) != null)
                                 ? pid :
-                                store.b();
-                        String contentTrimmed = StringUtils.t1(draft.description).toString();
+                                store.defaultProfileId();
+                        String contentTrimmed = StringUtils.t1(draft.content).toString();
                         // When the description fails this check, the reason label with a fixed
                         // caption prefix is sent instead.
                         if (StringUtils.W0(contentTrimmed)) {
@@ -150,18 +161,18 @@ public final class ActionHandler4 implements Function2 {
                             contactOpt = null;
                         }
                         String feedbackCategory = draft.reason.a;
-                        EventParamsBuilder pb = new EventParamsBuilder();
-                        ParamUtils.C0(pb, "feedback_category", "content_report");
-                        ParamUtils.C0(pb, "target_type", "persona");
-                        ParamUtils.C0(pb, "target_id", str);
-                        ParamUtils.C0(pb, "source_screen", "persona_detail_overlay");
+                        sync.StickerPackEditor pb = new sync.StickerPackEditor(0);
+                        pb.put("feedback_category", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("content_report"));
+                        pb.put("target_type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("persona"));
+                        pb.put("target_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
+                        pb.put("source_screen", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("persona_detail_overlay"));
                         // uid is null without a session. The parameter is still passed.
-                        ParamUtils.C0(pb, "user_id", uid);
-                        ParamUtils.C0(pb, "profile_id", pid);
-                        EventParamsBuilder eventParamsBuilder = pb.b();
+                        pb.put("user_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(uid));
+                        pb.put("profile_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(pid));
+                        kotlinx.serialization.json.JsonObject eventParamsBuilder = pb.build();
                         ArrayList sources = draft.screenshotSources;
                         FeedbackSubmission sub = new FeedbackSubmission("content_report", "内容举报", contentTrimmed, contactOpt, feedbackCategory, "content_report", "content_report_composer", sources, eventParamsBuilder);
-                        feedbackStateHolder.h(sub, finishSubmission);
+                        feedbackStateHolder.submitFeedback(sub, finishSubmission);
 
                     }
                 }
@@ -177,14 +188,14 @@ public final class ActionHandler4 implements Function2 {
                 MinorModeManager manager = (MinorModeManager) capturedA;
                 // Both the PIN check and the membership of the daily limit in MinorModeRules.a
                 // must pass. Otherwise only the prompt message is set and nothing is stored.
-                if (!MinorModeRules.b(kindKey) || !MinorModeRules.a.contains(p3)) {
+                if (!MinorModeRules.isValidPin(kindKey) || !MinorModeRules.dailyLimitOptions.contains(p3)) {
                     ((MutableState2) capturedC).setValue("请设置六位数字监护密码。");
                 } else {
                     // A new random 16-byte salt is drawn for every PIN set. The salt and the hash
                     // are stored as Base64 with flag 2 (NO_WRAP).
                     byte[] salt = new byte[16];
                     (new SecureRandom()).nextBytes(salt);
-                    byte[] hash = MinorModeManager.c(kindKey, salt);
+                    byte[] hash = MinorModeManager.derivePinHash(kindKey, salt);
                     // Also resets failed attempts and both timestamps to 0, so a new PIN starts
                     // without a lock or override. apply() writes asynchronously.
                     manager.prefs.edit()
@@ -196,11 +207,11 @@ public final class ActionHandler4 implements Function2 {
                             .putLong("guardian_locked_until", 0L)
                             .putLong("guardian_override_until", 0L)
                             .apply();
-                    manager.j(true);
-                    if (manager.h) {
-                        manager.i = (Long) manager.b.b();
+                    manager.resetDailyUsageIfNeeded(true);
+                    if (manager.active) {
+                        manager.sessionStartMillis = (Long) manager.epochClock.b();
                     }
-                    MinorModeManager.f(manager);
+                    MinorModeManager.refreshFromClock(manager);
                     ((MutableState2) capturedB).setValue(false);
                     ((MutableState2) capturedC).setValue("青少年模式已开启。");
                 }

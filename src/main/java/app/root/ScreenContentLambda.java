@@ -10,6 +10,9 @@ import app.memory.MembershipScreenKt;
 import app.memory.FanLoveScreens;
 import app.onboarding.FanFormComponents;
 import app.stream.Modifier2;
+import callbacks.Function2;
+import model.Unit;
+import runtime.ComposeHelpers;
 
 /**
  * Compose content lambda passing modifier and updated changed bits to one composable. Kinds 0–13
@@ -37,9 +40,9 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier2 modifier = this.modifier;
                 // Bit 0 is forced on before ComposeHelpers.a0. For example, 6 becomes 7 and 7
                 // stays 7. Every case does the same.
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
-                NavigationComposables.e(modifier, composer, changed);
+                NavigationComposables.RootGradientBackground(modifier, composer, changed);
                 return Unit.a;
             }
 
@@ -47,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
                 AppIcons.AppIcon(modifier, (runtime.Composer) composer, changed);
                 return Unit.a;
@@ -57,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 LoginComponentsKt.Backdrop(modifier, composer, changed);
                 return Unit.a;
             }
@@ -66,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 // Kinds 3 and 4 both call AnimatedZenvafenBadge, so they render the same thing.
                 LoginComponentsKt.AnimatedZenvafenBadge(modifier, composer, changed);
                 return Unit.a;
@@ -76,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 LoginComponentsKt.AnimatedZenvafenBadge(modifier, composer, changed);
                 return Unit.a;
             }
@@ -85,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 LoginComponentsKt.StaticZenvafenBadge(modifier, composer, changed);
                 return Unit.a;
             }
@@ -95,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 ScreenComposablesKt.showShadowDivider(modifier, composer, changed);
                 return Unit.a;
 
@@ -105,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
 
                 FeedScreenHelpers.i(modifier, composer, changed);
@@ -116,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
                 AppUiUtils.AppLogoImage(modifier, composer, changed);
                 return Unit.a;
@@ -126,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
 
                 ScreenComposablesKt.showLoadingOverlay(modifier, composer, changed);
@@ -137,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 BadgeView.N0(modifier, composer, changed);
                 return Unit.a;
             }
@@ -146,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 BadgeView.O(modifier, composer, changed);
                 return Unit.a;
             }
@@ -155,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
 
                 MembershipScreenKt.FillWidthContainer(modifier, composer, changed);
@@ -166,9 +169,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
-                FanLoveScreens.showEmptyState(modifier, composer, changed);
+                FanLoveScreens.showEmptyState((ui.UiModifier) modifier, composer, changed);
                 return Unit.a;
             }
 
@@ -176,9 +179,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composer1;
                 ((Number) var1).intValue();
                 Modifier2 modifier = this.modifier;
-                int changed = ComposeHelpers.a0(this.changedBits | 1);
+                int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
 
-                FanFormComponents.NewsIntro(modifier, composer, changed);
+                FanFormComponents.NewsIntro((app.stream.Modifier) modifier, composer, changed);
                 return Unit.a;
             }
 

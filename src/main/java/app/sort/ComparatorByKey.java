@@ -33,38 +33,38 @@ public final class ComparatorByKey implements Comparator {
     // EventSheetContent order.
     switch (this.kind) {
       case 0:
-        return FanParsingKt.compareNullable(((String) obj2).length(), ((String) obj).length());
+        return FanParsingKt.compareValues(((String) obj2).length(), ((String) obj).length());
 
       case 1:
-        return FanParsingKt.compareNullable(((String) obj2).length(), ((String) obj).length());
+        return FanParsingKt.compareValues(((String) obj2).length(), ((String) obj).length());
 
       case 2:
-        return FanParsingKt.compareNullable(
-            ((PendingOperationRecord) obj).sequence, ((PendingOperationRecord) obj2).sequence);
+        return FanParsingKt.compareValues(
+            ((PendingOperationRecord) obj).createdAt, ((PendingOperationRecord) obj2).createdAt);
 
       case 3:
-        return FanParsingKt.compareNullable(
-            ((PendingOperationRecord) obj).sequence, ((PendingOperationRecord) obj2).sequence);
+        return FanParsingKt.compareValues(
+            ((PendingOperationRecord) obj).createdAt, ((PendingOperationRecord) obj2).createdAt);
 
       case 4:
-        return FanParsingKt.compareNullable(((String) obj2).length(), ((String) obj).length());
+        return FanParsingKt.compareValues(((String) obj2).length(), ((String) obj).length());
 
       case 5:
-        return FanParsingKt.compareNullable(((MentionRange) obj).start, ((MentionRange) obj2).start);
+        return FanParsingKt.compareValues(((MentionRange) obj).start, ((MentionRange) obj2).start);
 
       case 6:
-        return FanParsingKt.compareNullable(((MentionRange) obj).start, ((MentionRange) obj2).start);
+        return FanParsingKt.compareValues(((MentionRange) obj).start, ((MentionRange) obj2).start);
 
       case 7:
-        return FanParsingKt.compareNullable(
+        return FanParsingKt.compareValues(
             MentionEditing.mentionText((MentionedActorRef) obj2).length(),
             MentionEditing.mentionText((MentionedActorRef) obj).length());
 
       case 8:
-        return FanParsingKt.compareNullable(((CommentPreview) obj2).weight, ((CommentPreview) obj).weight);
+        return FanParsingKt.compareValues(((CommentPreview) obj2).likeCount, ((CommentPreview) obj).likeCount);
 
       default:
-        return FanParsingKt.compareNullable(((EventSheetContent) obj).order, ((EventSheetContent) obj2).order);
+        return FanParsingKt.compareValues(((EventSheetContent) obj).order, ((EventSheetContent) obj2).order);
     }
   }
 }

@@ -4,10 +4,6 @@ import H3.k_2;
 
 import app.graphics.ColorCompanion;
 
-import app.persona.ui.PersonaUi;
-
-import app.ui.CoroutineContextHolder;
-
 import helpers.StringConcat;
 
 import placeholders.CollectionUtils;
@@ -61,7 +57,7 @@ public abstract class RichTextParser {
     builder.addStyle(baseStyle, 0, str.length());
 
     ActionEvent topicMatches = TextPattern.findAll(TOPIC_REGEX, str);
-    CoroutineContextHolder topicIterator = new CoroutineContextHolder(topicMatches);
+    java.util.Iterator topicIterator = topicMatches.iterator();
 
     while (topicIterator.hasNext()) {
       PatternMatch match = (PatternMatch) topicIterator.next();
@@ -92,7 +88,7 @@ public abstract class RichTextParser {
     // With no set, every regex match is coloured; with a set, only the listed names are.
     if (set == null) {
       ActionEvent mentionMatches = TextPattern.findAll(MENTION_REGEX, str);
-      CoroutineContextHolder mentionIterator = new CoroutineContextHolder(mentionMatches);
+      java.util.Iterator mentionIterator = mentionMatches.iterator();
 
       while (mentionIterator.hasNext()) {
         PatternMatch match = (PatternMatch) mentionIterator.next();
@@ -144,11 +140,11 @@ public abstract class RichTextParser {
           int end = mention.length() + start;
 
           // A mention must be delimited by whitespace, punctuation or the text bounds.
-          boolean boundaryBefore = (start == 0) || (PersonaUi.isBlankChar(str.charAt(start - 1))) || StringUtils.contains("\uFF0C,\u3002.!\uFF01?\uFF1F:\uFF1A;\uFF1B([\uFF08", str.charAt(start - 1));
+          boolean boundaryBefore = (start == 0) || (kotlin.text.CharsKt.isWhitespace(str.charAt(start - 1))) || StringUtils.contains("\uFF0C,\u3002.!\uFF01?\uFF1F:\uFF1A;\uFF1B([\uFF08", str.charAt(start - 1));
 
           // Opening brackets count as a boundary only before a mention, closing brackets only
           // after it.
-          boolean boundaryAfter = (end == str.length()) || (PersonaUi.isBlankChar(str.charAt(end))) || StringUtils.contains("\uFF0C,\u3002.!\uFF01?\uFF1F:\uFF1A;\uFF1B)]\uFF09", str.charAt(end));
+          boolean boundaryAfter = (end == str.length()) || (kotlin.text.CharsKt.isWhitespace(str.charAt(end))) || StringUtils.contains("\uFF0C,\u3002.!\uFF01?\uFF1F:\uFF1A;\uFF1B)]\uFF09", str.charAt(end));
 
           if (boundaryBefore && boundaryAfter) {
             CommentService mentionStyle =
