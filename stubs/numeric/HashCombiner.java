@@ -52,4 +52,12 @@ public final class HashCombiner {
     public static int mixString(int acc, int multiplier, Object value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /**
+     * R8's unboxed enum: a value is its ordinal + 1 (0 stands for null); this gives the ordinal back
+     * (the text-toolbar menu item's id and order).
+     */
+    public static int toId(int unboxedEnum) {
+        return unboxedEnum - 1;
+    }
 }

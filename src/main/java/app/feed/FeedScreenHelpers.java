@@ -61,4 +61,35 @@ public final class FeedScreenHelpers {
     public static int roundToIntFloat(float value) {
         return Math.round(value);
     }
+
+    /**
+     * The first of keys whose value in params is a non-blank string (JSON null counts as missing),
+     * or "" when none is.
+     */
+    public static String readFirstParam(org.json.JSONObject params, String[] keys) {
+        if (params == null) {
+            return "";
+        }
+        for (String key : keys) {
+            Object value = params.opt(key);
+            if (value != null && value != org.json.JSONObject.NULL && !String.valueOf(value).trim().isEmpty()) {
+                return String.valueOf(value);
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The commercial center an H5 page of the chat main room asks for: its points part when the
+     * request's focus, tab or page names points, otherwise membership; the params' reason and source
+     * id go with the request.
+     */
+    public static app.root.Route buildFocusDestination(app.chat.ChatNativeRouteRequest request) {
+        String focus = readFirstParam(request.params, new String[]{"focus", "tab", "page", "destination"}).toLowerCase(java.util.Locale.ROOT);
+        app.payment.PaywallFocus paywallFocus = focus.contains("point") ? app.payment.PaywallFocus.Points : app.payment.PaywallFocus.Membership;
+        String reason = readFirstParam(request.params, new String[]{"reason"});
+        String sourceId = readFirstParam(request.params, new String[]{"sourceId", "source_id", "source"});
+        return new app.root.CommercialCenterRoute(new app.payment.PaywallRequest(app.payment.EntryPoint.ChatMainroom,
+                sourceId.isEmpty() ? null : sourceId, reason.isEmpty() ? null : reason, null, paywallFocus));
+    }
 }

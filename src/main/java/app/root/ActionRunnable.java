@@ -114,7 +114,7 @@ public final class ActionRunnable implements G3.a {
                 UserSession userSession = (UserSession) ((G3.a) receiver).b();
                 // A null session passes null for both session-based candidates, so only the
                 // argument value and the active-profile provider can supply the result.
-                return MainroomH5Host.firstNonBlank(userSession != null ? userSession.userId : null, (String) ((K.c0_2) argument).getValue(), userSession != null ? userSession.activeProfileId : null, ((ChatH5Dependencies) extra).activeProfileIdProvider.value.b());
+                return MainroomH5Host.firstNonBlank(userSession != null ? userSession.userId : null, (String) ((K.c0_2) argument).getValue(), userSession != null ? userSession.activeProfileId : null, (String) ((ChatH5Dependencies) extra).activeProfileIdProvider.invoke());
             case 3:
                 K.c0_2 replyTargetState = (K.c0_2) extra;
                 // This only acts when a reply target is set; otherwise the tap changes nothing.

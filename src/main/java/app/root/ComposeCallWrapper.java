@@ -28,7 +28,7 @@ import app.community2.ChatScreens;
 import app.community2.CommunityAuthorType;
 import app.community2.CommunitySearchState;
 import app.reply.BadgeUiKt;
-import app.enummap.LimitedSet;
+import util.LimitedSet;
 import app.event.AppUtilsKt;
 import app.event.CommentMappingKt;
 import app.selection.SelectionOptions;

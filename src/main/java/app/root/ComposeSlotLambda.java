@@ -158,7 +158,7 @@ public final class ComposeSlotLambda implements Function3 {
                         MenuItems.MenuItem(0, 6, onClick, composer6, title, null, false);
                         composer6.startReplaceGroup(-1890350333);
                         // No divider after the last entry.
-                        if (counter != ArrayUtils.lastIndex(PolicyScreens.policyDocs)) {
+                        if (counter != PolicyScreens.policyDocs.size() - 1) {
                             MenuItems.Divider(0, composer6);
                         }
                         composer6.q(false);

@@ -34,7 +34,7 @@ public final class ContentRecomposeAction implements G3.e_2 {
         // Each case re-invokes its composable with the forced-recompose bit set.
         switch (n) {
             case 0:
-                AppIcons.Card(this.content, c, K.d_2.a0(this.changedFlags | 1));
+                AppIcons.Card(this.content, (runtime.Composer) c, K.d_2.a0(this.changedFlags | 1));
                 return t3.z_2.a;
             case 1:
                 LoginComponentsKt.LoadingBackground(this.content, c, K.d_2.a0(this.changedFlags | 1));
@@ -49,7 +49,7 @@ public final class ContentRecomposeAction implements G3.e_2 {
                 AbstractEncoder.ContentCard(this.content, c, K.d_2.a0(this.changedFlags | 1));
                 return t3.z_2.a;
             default:
-                PolicyScreens.PolicyScreen(this.content, c, K.d_2.a0(this.changedFlags | 1));
+                PolicyScreens.PolicyScreen((persistent.map.CacheKey) this.content, c, K.d_2.a0(this.changedFlags | 1));
                 return t3.z_2.a;
         }
     }

@@ -49,10 +49,10 @@ public final class DeferredAction implements ActionListener {
                 CommercialCenterRoute route = (CommercialCenterRoute) (Route) this.source;
                 
                 // Locale.ROOT keeps the lowercased name the same whatever the device locale is.
-                String rawRequestKind = route.request.kind.name().toLowerCase(Locale.ROOT);
+                String rawRequestKind = route.request.entryPoint.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", rawRequestKind);
                 
-                String requestId = route.request.id;
+                String requestId = route.request.sourceId;
                 // A null id becomes empty so the session id always has two parts. For example,
                 // kind FOO with id "r1" gives "foo:r1", and with a null id it gives "foo:".
                 if (!(requestId != null)) {

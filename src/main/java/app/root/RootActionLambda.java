@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.action.PendingAction;
 import app.collect.EntrySet;
-import app.collection.LimitedSet;
+import util.LimitedSet;
 import app.communitytab.CommunityEntry;
 import app.checkin.CommunityTab;
 import app.compose.post.PostComposerViewModel;
@@ -78,7 +78,7 @@ public final class RootActionLambda implements G3.a {
                 b4.d_2 serializer = (b4.d_2) this.target;
                 d4.h_2 descriptor = S2.g_2.N("kotlinx.serialization.Polymorphic", d4.c_2.b, new d4.g_2[0],
                         new DispatchLambda3(16, serializer));
-                H3.f_2 baseClass = serializer.a_4;
+                kotlin.reflect.KClass baseClass = serializer.a_4;
                 return new d4.b_2(descriptor, baseClass);
             }
             case 9:

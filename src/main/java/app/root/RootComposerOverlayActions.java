@@ -1,7 +1,7 @@
 package app.root;
 
 import app.auth.repository.ComposeHelpers;
-import app.util.HashHelpers;
+import hashing.HashHelpers;
 
 /**
  * Holds the seven composer-overlay callbacks. onUpdateEventResponseDraft has no getter and is read
@@ -85,7 +85,7 @@ public final class RootComposerOverlayActions {
 
    @Override
    public final int hashCode() {
-      return this.onEditFeedPost.hashCode() + ((this.onPublishRepost.hashCode() + ((this.onPublishCommunityPost.hashCode() + HashHelpers.addHash(HashHelpers.addHash(ComposeHelpers.addHash(this.onUpdateEventResponseDraft, this.onDismissComposerRequest.hashCode() * 31, 31), 31, this.onCompleteComposerRequest), 31, this.onOpenFeedComposerSubscription)) * 31)) * 31);
+      return this.onEditFeedPost.hashCode() + ((this.onPublishRepost.hashCode() + ((this.onPublishCommunityPost.hashCode() + HashHelpers.addHash(HashHelpers.addHash(numeric.HashCombiner.combine(this.onUpdateEventResponseDraft, this.onDismissComposerRequest.hashCode() * 31, 31), 31, this.onCompleteComposerRequest), 31, this.onOpenFeedComposerSubscription)) * 31)) * 31);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class ScreenDurationTracker implements K.H_2 {
                 actionPairArr[0] = new t3.j_2("screen", str);
                 // Only kind 0 passes the millis through maxLong with 0. The other branch reports
                 // the raw Duration, which is negative if the clock moved back.
-                Long maxLong = AppUiUtils.maxLong(millis, 0L);
+                Long maxLong = Math.max(millis, 0L);
                 actionPairArr[1] = new t3.j_2("duration_ms", maxLong);
                 actionPairArr[2] = new t3.j_2("exit_type", "tab_switch");
                 analyticsTracker.track("screen_duration", u3.y_2.i(actionPairArr));

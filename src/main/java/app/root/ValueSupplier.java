@@ -23,7 +23,7 @@ public final class ValueSupplier implements Function0 {
       String value;
       switch(this.branch) {
       case 0:
-         value = this.source.getStoredValue();
+         value = (String) this.source.activeProfileId.getValue();
          if (value == null) {
             result = null;
          } else {
@@ -35,9 +35,9 @@ public final class ValueSupplier implements Function0 {
 
          return result;
       case 1:
-         return this.source.getState();
+         return this.source.session.getValue();
       default:
-         return this.source.getStoredValue();
+         return (String) this.source.activeProfileId.getValue();
       }
    }
 }

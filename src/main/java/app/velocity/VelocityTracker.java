@@ -4,7 +4,6 @@ import app.event.AppUtilsKt;
 import app.resources.ResourceException;
 import app.ui.compose.AppUiUtils;
 import logging.Logger;
-import numeric.MathUtils;
 
 /**
  * Keeps the last 20 samples in a ring. Velocity comes from the newest run of samples whose age is
@@ -33,7 +32,7 @@ public final class VelocityTracker {
         this.strategy = 1;
         // historySize is the minimum number of samples needed: 3 when kmpNextIndex(1) gives 0, 2
         // when it gives 1. Any other result throws.
-        int ordinal = MathUtils.kmpNextIndex(1);
+        int ordinal = numeric.HashCombiner.toId(1);
         int size;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -116,7 +115,7 @@ public final class VelocityTracker {
             } while (++i2 < 20);
             // With fewer usable samples than historySize, the velocity is zero.
             if (i2 >= historySize) {
-                int mode = MathUtils.kmpNextIndex(strategy);
+                int mode = numeric.HashCombiner.toId(strategy);
                 float slope;
                 if (mode != 0) {
                     if (mode != 1) {
@@ -147,7 +146,7 @@ public final class VelocityTracker {
                     slope = 0.0F;
                     try {
                         float[] coefficients = this.coefficients;
-                        AppUtilsKt.fitPolynomialCoefficients(timestamps, positions, i2, coefficients);
+                        fitPolynomialCoefficients(timestamps, positions, i2, coefficients);
                         // coefficients[1] is taken as the slope.
                         slope = coefficients[1];
                     } catch (IllegalArgumentException unused) {
@@ -164,6 +163,67 @@ public final class VelocityTracker {
         // gives 2000, and -3000 gives -2000.
         return velocity == 0.0F || Float.isNaN(velocity)
                 ? 0.0F
-                : velocity > 0.0F ? AppUiUtils.minFloat(velocity, maximumVelocity) : AppUiUtils.maxFloat(velocity, -maximumVelocity);
+                : velocity > 0.0F ? Math.min(velocity, maximumVelocity) : Math.max(velocity, -maximumVelocity);
+    }
+
+    /**
+     * Compose's polyFitLeastSquares: fits y over x (the first sampleCount points) with a polynomial
+     * of degree coefficients.length - 1 by QR decomposition and writes its coefficients, lowest
+     * degree first. Throws IllegalArgumentException when no fit exists.
+     */
+    private static void fitPolynomialCoefficients(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        int degree = coefficients.length - 1;
+        if (degree < 1) {
+            throw new IllegalArgumentException("The degree must be at positive integer");
+        }
+        if (sampleCount == 0) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int m = sampleCount;
+        int n = (degree >= sampleCount ? sampleCount - 1 : degree) + 1;
+        float[][] a = new float[n][m];
+        for (int h = 0; h < m; h++) {
+            a[0][h] = 1.0F;
+            for (int i = 1; i < n; i++) {
+                a[i][h] = a[i - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[n][m];
+        float[][] r = new float[n][n];
+        for (int j = 0; j < n; j++) {
+            System.arraycopy(a[j], 0, q[j], 0, m);
+            for (int i = 0; i < j; i++) {
+                float dot = dot(q[j], q[i], m);
+                for (int h = 0; h < m; h++) {
+                    q[j][h] -= dot * q[i][h];
+                }
+            }
+            float norm = (float) Math.sqrt(dot(q[j], q[j], m));
+            if (norm < 0.000001F) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
+            }
+            float inverseNorm = 1.0F / norm;
+            for (int h = 0; h < m; h++) {
+                q[j][h] *= inverseNorm;
+            }
+            for (int i = 0; i < n; i++) {
+                r[j][i] = i < j ? 0.0F : dot(q[j], a[i], m);
+            }
+        }
+        for (int i = n - 1; i >= 0; i--) {
+            float value = dot(q[i], y, m);
+            for (int j = n - 1; j > i; j--) {
+                value -= r[i][j] * coefficients[j];
+            }
+            coefficients[i] = value / r[i][i];
+        }
+    }
+
+    private static float dot(float[] first, float[] second, int count) {
+        float sum = 0.0F;
+        for (int i = 0; i < count; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
     }
 }

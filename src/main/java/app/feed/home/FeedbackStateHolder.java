@@ -19,7 +19,6 @@ import android.view.Menu;
 import app.home.HomeFeedPostUi;
 import app.home.PostFilterLambda;
 
-import app.ui.lambdas.x_2;
 
 import app.feedback.SubmitStatus;
 import app.feedback.FeedbackUiState;
@@ -255,11 +254,11 @@ public final class FeedbackStateHolder {
         // give the same entries string.
         Set set = new TreeMap<>(additionalContext).entrySet();
         H3.k_2.d("<get-entries>(...)", set);
-        String sortedEntries = u3.m_2.U((Iterable) set, "|", null, null, new x_2(3), 30);
+        String sortedEntries = u3.m_2.U((Iterable) set, "|", null, null, (G3.c_2) entry -> ((Map.Entry) entry).getKey() + "=" + ((Map.Entry) entry).getValue(), 30);
         Iterable sources;
         ArrayList list = new ArrayList<>(u3.o_2.E(sources = submission.screenshotSources, 10));
         for (String item : (Iterable<String>) sources) {
-            ComposeHelpers.appendTo(item, list);
+            list.add(P3.n_2.t1(item).toString());
         }
         // Screenshot entries for which W0 is true are left out of the fingerprint.
         ArrayList filtered = new ArrayList<>();
@@ -371,9 +370,9 @@ public final class FeedbackStateHolder {
                     builder.append(", url=");
                     builder.append((q_2) this.dependency);
                     o_2 headers = (o_2) store;
-                    if (headers.size() != 0) {
+                    if (headers.real.size() != 0) {
                         builder.append(", headers=[");
-                        Iterator iterator = headers.iterator();
+                        Iterator iterator = headers.real.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
