@@ -67,7 +67,6 @@ import app.profile2.UiStateMarker;
 import app.reply.BadgeUiKt;
 import app.resources.ResourceException;
 import app.store.CommentStore;
-import app.toast.ToastMaker;
 import app.ui.AppIcons;
 import app.community5.CommentReplyThread;
 import app.community5.EditableUserProfileUpdate;
@@ -502,7 +501,7 @@ public final class ActionHandler2 implements G3.c_2 {
          // Image placement depends on the canvas size, the current zoom and the pan offset, so
          // redraws follow gestures.
          final HomeBackgroundImageGeometry geometry = BadgeUiKt.computeImageGeometry((Bitmap)secondary, canvasSize, zoom, panOffset);
-         final long dstOffset = app.ui.compose.AppUiUtils.packInts(J3.a.k0(geometry.left), J3.a.k0(geometry.top));
+         final long dstOffset = AppUiUtils.packIntPair(J3.a.k0(geometry.left), J3.a.k0(geometry.top));
          final long dstSize = AppUiUtils.packIntPair(J3.a.k0(geometry.width), J3.a.k0(geometry.height));
          f0.e_2.G(drawBehind, (d0.g_2)tertiary, 0L, 0L, dstOffset, dstSize, 0.0F, null, 0, 0, 998);
          final long gridColor = d0.v_2.c(0.16F, d0.v_2.d);
@@ -516,12 +515,12 @@ public final class ActionHandler2 implements G3.c_2 {
             lineIndex++;
             final float line = lineIndex;
             final float x = cellWidth * line;
-            final long verticalStart = CommentMappingKt.packFloats(x, 0.0F);
-            final long verticalEnd = CommentMappingKt.packFloats(x, c0.f_2.b(drawBehind.i()));
+            final long verticalStart = app.ui2.SizeHelpers.packTwoFloats(x, 0.0F);
+            final long verticalEnd = app.ui2.SizeHelpers.packTwoFloats(x, c0.f_2.b(drawBehind.i()));
             final float lineWidth = (float)0.8;
             f0.e_2.w0(drawBehind, gridColor, verticalStart, verticalEnd, drawBehind.S(lineWidth), 0, 496);
             final float y = line * cellHeight;
-            f0.e_2.w0(drawBehind, gridColor, CommentMappingKt.packFloats(0.0F, y), CommentMappingKt.packFloats(c0.f_2.d(drawBehind.i()), y), drawBehind.S(lineWidth), 0, 496);
+            f0.e_2.w0(drawBehind, gridColor, app.ui2.SizeHelpers.packTwoFloats(0.0F, y), app.ui2.SizeHelpers.packTwoFloats(c0.f_2.d(drawBehind.i()), y), drawBehind.S(lineWidth), 0, 496);
          }
 
          final long borderColor = d0.v_2.c(0.92F, d0.v_2.d);
@@ -606,7 +605,7 @@ public final class ActionHandler2 implements G3.c_2 {
             H3.k_2.e("context", context);
             final Context applicationContext = context.getApplicationContext();
             H3.k_2.d("getApplicationContext(...)", applicationContext);
-            new ToastMaker(applicationContext, "已保存", 0).show();
+            android.widget.Toast.makeText(applicationContext, "已保存", 0).show();
          } else if (saveState instanceof PaidConfirmationState) {
             // The attempted update is kept alongside the confirmation message.
             pendingUpdate.setValue((EditableUserProfileUpdate)tertiary);
@@ -621,7 +620,7 @@ public final class ActionHandler2 implements G3.c_2 {
             final String message = failed.message;
             final Context applicationContext2 = context.getApplicationContext();
             H3.k_2.d("getApplicationContext(...)", applicationContext2);
-            new ToastMaker(applicationContext2, message, 1).show();
+            android.widget.Toast.makeText(applicationContext2, message, 1).show();
          }
 
          return unit;

@@ -874,7 +874,14 @@ public final class BindScreen implements G3.e_2 {
                         boolean doneChanged = focusChanged | composer.g(onSubmit);
                         Object doneAction = composer.M();
                         if (doneChanged || doneAction == empty) {
-                            doneAction = new InputCallbacks(nickname, focusHandle, onSubmit, 27);
+                            // Done on the keyboard closes it and submits a nickname that is not blank.
+                            doneAction = (G3.c_2) keyboardScope -> {
+                                b0.g_2.a(focusHandle);
+                                if (!P3.n_2.W0(nickname)) {
+                                    onSubmit.b();
+                                }
+                                return t3.z_2.a;
+                            };
                             composer.h0(doneAction);
                         }
                         G3.c_2 onDone = (G3.c_2) doneAction;

@@ -492,7 +492,13 @@ public final class ContentLambda2 implements G3.f_2 {
                         boolean selectInvalid = composer9.g(onSelect) | composer9.g(key);
                         Object rememberedSelect = composer9.M();
                         if (selectInvalid || rememberedSelect == K.l_2.a) {
-                            rememberedSelect = new ViewHolderCallback(onSelect, key, (K.c0_2) this.extra, 24);
+                            // A tap closes the menu held in extra, then selects the entry's key.
+                            K.c0_2 menuState = (K.c0_2) this.extra;
+                            rememberedSelect = (G3.a) () -> {
+                                menuState.setValue(Boolean.FALSE);
+                                onSelect.l(key);
+                                return t3.z_2.a;
+                            };
                             composer9.h0(rememberedSelect);
                         }
                         G3.a onItemClick = (G3.a) rememberedSelect;

@@ -216,15 +216,24 @@ public abstract class SliderTooltip {
         // A non-null scope means this call can be restarted. It reruns Tooltip with the resolved
         // values and the original flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventSheetContent(text, textColor, backgroundColor, currentModifier, currentBorder, minHeight,
-                    horizontalPadding, spacing, fontSize, fontWeight, currentShape, currentContent, changed, changed1, defaults);
+            final Modifier2 restartModifier = currentModifier;
+            final Color restartBorder = currentBorder;
+            final float restartMinHeight = minHeight, restartPadding = horizontalPadding, restartSpacing = spacing;
+            final ShapeSpec restartShape = currentShape;
+            final ThreeArgFunction restartContent = currentContent;
+            endRestartGroup.block = (G3.e_2) (restartComposer, restartFlags) -> {
+                Tooltip(text, textColor, backgroundColor, restartModifier, restartBorder, restartMinHeight, restartPadding, restartSpacing,
+                        fontSize, fontWeight, restartShape, restartContent, (Composer) restartComposer,
+                        ComposeHelpers.updateChangedFlags(changed | 1), ComposeHelpers.updateChangedFlags(changed1), defaults);
+                return t3.z_2.a;
+            };
         }
     }
 
     static {
         // Built once at class load and shared by every Tooltip call.
         ParagraphStyle paragraphStyle = new ParagraphStyle();
-        Typeface fontFamily = IndexedBadge.defaultFontFamily;
+        Typeface fontFamily = J0.n_2.Default;
         defaultTextStyle = new FontFamily(0L, 0L, null, fontFamily, 0L, 0, 0L, paragraphStyle, 16252895);
     }
 }
