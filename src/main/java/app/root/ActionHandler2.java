@@ -279,7 +279,7 @@ public final class ActionHandler2 implements G3.c_2 {
          // seed stays null, and the callback is skipped, unless rowId survives the t1 and W0
          // checks.
          Object seed = null;
-         final String rowId = comment.rowId;
+         final String rowId = comment.id;
          if (rowId != null) {
             String trimmedRowId = P3.n_2.t1(rowId).toString();
             if (trimmedRowId != null) {
@@ -478,7 +478,7 @@ public final class ActionHandler2 implements G3.c_2 {
             for (ChatThread chatThread : (Iterable<ChatThread>)threads) {
                // Only the thread matching the route's normalizedThreadId takes the new generation
                // value.
-               if (H3.k_2.a(chatThread.threadId, ((ForumThreadRoute)tertiary).normalizedThreadId)) {
+               if (H3.k_2.a(chatThread.id, ((ForumThreadRoute)tertiary).normalizedThreadId)) {
                   chatThread = ChatThread.copy(chatThread, ((GenerationState)quaternary).value, 0, 0, true, null, null, 0, 2096887);
                }
 
@@ -564,12 +564,12 @@ public final class ActionHandler2 implements G3.c_2 {
          // The row's runtime type picks the update path. Each AvatarCallback gets a different
          // third argument (1, 2 or 3) for its row kind.
          if (isSecondaryRow) {
-            final EditableUserProfileUpdate secondaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, value, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, 32759);
+            final EditableUserProfileUpdate secondaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, value, (String)null, (String)null, (String)null, (Boolean)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, null, false, 32759);
             final AvatarCallback achievementCallback = new AvatarCallback(context, resultState, 1);
             profileEditViewModel.getClass();
             profileEditViewModel.uploadAvatar(secondaryUpdate, new ResultCallbackMapper(9, achievementCallback));
          } else if (row instanceof PrimaryItemRow) {
-            final EditableUserProfileUpdate primaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, (String)null, value, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, 32751);
+            final EditableUserProfileUpdate primaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, (String)null, value, (String)null, (String)null, (Boolean)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, null, false, 32751);
             final AvatarCallback binCallback = new AvatarCallback(context, resultState, 2);
             profileEditViewModel.getClass();
             profileEditViewModel.uploadAvatar(primaryUpdate, new ResultCallbackMapper(9, binCallback));

@@ -250,7 +250,7 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    NoticeScreens.NoticeCard((String) subject, (String) detail, (String) extra, (Function0) action,
+                    app.guard.ui.TeenModeScreens.showPasswordDialog((String) subject, (String) detail, (String) extra, (Function0) action,
                             (Function1) target, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,5 @@
 package app.root;
 
-import app.achievement.SearchState;
-import app.checkin.CheckinScreens;
-import app.checkin.CheckinState;
 import app.event.AchievementShowcaseKt;
 import app.event.CommentMappingKt;
 import app.event.EventSettingsUi;
@@ -41,9 +38,9 @@ public final class ComposableFlagAction implements Function2 {
     public final int changed;
 
     /**
-     * Variant 6, the check-in banner. trailing holds the state.
+     * Variant 6, the community stats chip (FeedComponentsKt.StatsChip). trailing holds the stats.
      */
-    public ComposableFlagAction(CheckinState trailing, boolean flag, String subject, Function0 primary, int changed) {
+    public ComposableFlagAction(app.community2.CommunityStatsUi trailing, boolean flag, String subject, G3.a primary, int changed) {
         variant = 6;
         this.trailing = trailing;
         this.flag = flag;
@@ -154,7 +151,7 @@ public final class ComposableFlagAction implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    CheckinScreens.CheckinBanner((CheckinState) trailing, flag, (String) subject, (Function0) primary, composer, flags);
+                    app.community2.FeedComponentsKt.StatsChip((app.community2.CommunityStatsUi) trailing, flag, (String) subject, (G3.a) primary, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -168,7 +165,7 @@ public final class ComposableFlagAction implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    AchievementShowcaseKt.SearchBar((SearchState) subject, flag, (Function0) primary, (Function1) trailing, composer, flags);
+                    AchievementShowcaseKt.SearchBar((app.profile2.TextEditDialogState) subject, flag, (G3.a) primary, (G3.c_2) trailing, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

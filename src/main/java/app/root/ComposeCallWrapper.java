@@ -15,7 +15,6 @@ import app.login.LoginViewModel;
 import app.login.LoginComponentsKt;
 import app.payment.SubscriptionCenterUiState;
 import app.payment.MembershipTier;
-import app.badge2.PlanStatusUi;
 import app.ui2.BadgeView;
 import app.ui2.ComposeHelpers;
 import app.forum.ForumThreadListState;
@@ -183,7 +182,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 MembershipTier tier = (MembershipTier) this.$primaryCallback;
                 String message = (String) this.$texts;
                 int flags7 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                PlanStatusUi.showPlanStatus(subscriptionUiState, tier, message, composer7, flags7);
+                app.badge2.AppUiUtils.showPlanStatus(subscriptionUiState, tier, message, (app.composer.ComposerHandle) (Object) composer7, flags7);
                 return UnitValue.INSTANCE;
             case 6:
                 UiComposer composer8 = composer;
@@ -319,7 +318,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 EmotionCalendarMessage group3 = (EmotionCalendarMessage) this.$texts;
                 Callback0 message2 = (Callback0) this.$secondaryCallback;
                 Modifier2 messageCount = (Modifier2) this.$primaryCallback;
-                MoodCalendar.OperationMessage(group3, message2, messageCount, composer21, flags21);
+                MoodCalendar.OperationMessageBanner(group3, (G3.a) message2, messageCount, (K.p_2) (Object) composer21, flags21);
                 return UnitValue.INSTANCE;
             case 20:
                 UiComposer composer22 = composer;
@@ -330,7 +329,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 int flags22 = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 // The Modifier2 from $primaryCallback is the second argument and the Callback0
                 // from $secondaryCallback the third.
-                MoodCalendar.ThemeIcon(addButton, addButtonIcon, backButtonIcon, composer22, flags22);
+                MoodCalendar.ThemeSwitchButton(addButton, addButtonIcon, (G3.a) backButtonIcon, (K.p_2) (Object) composer22, flags22);
                 return UnitValue.INSTANCE;
             case 21:
                 UiComposer composer23 = composer;
@@ -369,7 +368,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 EmojiType spaceIcon = (EmojiType) this.$secondaryCallback;
                 // Argument order is $secondaryCallback, $primaryCallback, then $texts, so the
                 // String comes last here.
-                FanFormComponents.showAssetIcon(spaceIcon, composeIcon, contentDescription2, composer26, flags26);
+                FanFormComponents.showAssetImage(spaceIcon, composeIcon, contentDescription2, (runtime.Composer) (Object) composer26, flags26);
                 return UnitValue.INSTANCE;
             // Reached for classId 25 and for any value not listed above, including negatives. An
             // unknown id therefore renders PersonaExpandableItem, or throws on the casts if the
