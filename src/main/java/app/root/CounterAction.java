@@ -38,7 +38,7 @@ public final class CounterAction implements G3.a {
             // modulo throw ArithmeticException.
             default:
                 // Advance to the next entry, wrapping around at the end.
-                this.counter.i((this.counter.h() + 1) % MoodCalendar.items.size());
+                this.counter.i((this.counter.h() + 1) % MoodCalendar.moodThemes.size());
                 return t3.z_2.a;
         }
     }
