@@ -212,7 +212,11 @@ public final class SlotContentLambda implements G3.e_2 {
                     K.c0_2 mutableState5 = this.state;
                     Object rememberedValue6 = composer9.M();
                     if (rememberedValue6 == K.l_2.a) {
-                        rememberedValue6 = new EventLambda(0, mutableState5);
+                        // The dialog's dismiss button closes it, as its dismiss request does.
+                        rememberedValue6 = (G3.a) () -> {
+                            mutableState5.setValue(Boolean.FALSE);
+                            return t3.z_2.a;
+                        };
                         composer9.h0(rememberedValue6);
                     }
                     G3.a onClick6 = (G3.a) rememberedValue6;
@@ -358,7 +362,11 @@ public final class SlotContentLambda implements G3.e_2 {
                     // Cases 15 to 17 each cache one HomeLambda. Their different codes, 8, 14 and
                     // 15, select different actions, so they must not be swapped between cases.
                     if (rememberedValue14 == K.l_2.a) {
-                        rememberedValue14 = new HomeLambda(14, mutableState28);
+                        // The dismiss button clears the pending slot, which closes the dialog.
+                        rememberedValue14 = (G3.a) () -> {
+                            mutableState28.setValue(null);
+                            return t3.z_2.a;
+                        };
                         composer17.h0(rememberedValue14);
                     }
                     G3.a onClick14 = (G3.a) rememberedValue14;
@@ -375,7 +383,11 @@ public final class SlotContentLambda implements G3.e_2 {
                     K.c0_2 mutableState29 = this.state;
                     Object rememberedValue15 = composer18.M();
                     if (rememberedValue15 == K.l_2.a) {
-                        rememberedValue15 = new HomeLambda(15, mutableState29);
+                        // The dismiss button clears the comment-range draft, which closes the dialog.
+                        rememberedValue15 = (G3.a) () -> {
+                            mutableState29.setValue(null);
+                            return t3.z_2.a;
+                        };
                         composer18.h0(rememberedValue15);
                     }
                     G3.a onClick15 = (G3.a) rememberedValue15;
