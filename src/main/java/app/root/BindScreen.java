@@ -11,12 +11,9 @@ import app.profile.ProfileSheetContent;
 import app.profile.ProfileSwitcherUiState;
 import app.profile.ProfileViewModel;
 import app.ui.AppIcons;
-import chips.SuggestionChipContent;
 import app.community5.AccountProfile;
 import app.community5.ContactUtils;
-import input.TextChangeCallbacks;
 import nickname.NicknameColors;
-import nickname.NicknameConfirmAction;
 import nickname.NicknameSingletons;
 import theme.AppColors;
 
@@ -819,7 +816,21 @@ public final class BindScreen implements G3.e_2 {
                             String suggestion = (String) iterator.next();
                             long chipColor = NicknameColors.surface;
                             G.l1_2.a(null, z.f_2.a(), chipColor, 0L, 0.0F, 0.0F, S0.a.a(1, d0.v_2.c(0.16F, NicknameColors.outline)),
-                                    S.g_2.b(350117075, new SuggestionChipContent(onNicknameChange, suggestion), composer), composer, 14156160, 57);
+                                    S.g_2.b(350117075, (G3.e_2) (chipComposer, chipChanged) -> {
+                                        // The chip shows the suggestion; a tap puts it into the field.
+                                        K.p_2 chip = (K.p_2) chipComposer;
+                                        if ((((Number) chipChanged).intValue() & 3) == 2 && chip.D()) {
+                                            chip.R();
+                                        } else {
+                                            W.o_2 chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(W.l_2.a, false, null,
+                                                    (G3.a) () -> {
+                                                        onNicknameChange.l(suggestion);
+                                                        return t3.z_2.a;
+                                                    }, 7), 12, 6);
+                                            G.r1_2.b(suggestion, chipModifier, NicknameColors.onSurface, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, chip, 0, 3072, 122864);
+                                        }
+                                        return t3.z_2.a;
+                                    }, composer), composer, 14156160, 57);
                         }
                         composer.q(false);
                         // q(false) ends the group keyed before the chip loop, and q(true) closes
@@ -874,10 +885,10 @@ public final class BindScreen implements G3.e_2 {
                         boolean doneChanged = focusChanged | composer.g(onSubmit);
                         Object doneAction = composer.M();
                         if (doneChanged || doneAction == empty) {
-                            // Done on the keyboard closes it and submits a nickname that is not blank.
+                            // Done on the keyboard closes it and submits a nickname within the 8-unit limit, as the confirm button does.
                             doneAction = (G3.c_2) keyboardScope -> {
                                 b0.g_2.a(focusHandle);
-                                if (!P3.n_2.W0(nickname)) {
+                                if (nickname.length() <= 8) {
                                     onSubmit.b();
                                 }
                                 return t3.z_2.a;
@@ -899,7 +910,8 @@ public final class BindScreen implements G3.e_2 {
                         boolean changeHandlerChanged = composer.g(onNicknameChange);
                         Object changeAction = composer.M();
                         if (changeHandlerChanged || changeAction == empty) {
-                            changeAction = new TextChangeCallbacks(11, onNicknameChange);
+                            // Every edit of the field goes to the nickname callback.
+                            changeAction = (G3.c_2) text -> onNicknameChange.l(text);
                             composer.h0(changeAction);
                         }
                         G3.c_2 onValueChange = (G3.c_2) changeAction;
@@ -927,10 +939,15 @@ public final class BindScreen implements G3.e_2 {
                         boolean confirmChanged = composer.g(nickname) | composer.i(focusHandle) | composer.g(onSubmit);
                         Object confirmAction = composer.M();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new NicknameConfirmAction(nickname, focusHandle, onSubmit);
+                            // Confirm closes the keyboard and submits (the button is only enabled within the limit).
+                            confirmAction = (G3.a) () -> {
+                                b0.g_2.a(focusHandle);
+                                onSubmit.b();
+                                return t3.z_2.a;
+                            };
                             composer.h0(confirmAction);
                         }
-                        H3.i_2 onConfirmNickname = (H3.i_2) confirmAction;
+                        G3.a onConfirmNickname = (G3.a) confirmAction;
                         composer.q(false);
                         G.X_2.b((G3.a) onConfirmNickname, buttonModifier, withinLimit, buttonShape, buttonColors, null, null, null, null, NicknameSingletons.confirmLabel, composer, 805306416, 480);
                         // At this point the box, panel column and input row are still open from
