@@ -1,6 +1,6 @@
 // Stand-in: R8-synthesized outline class numeric.HashCombiner (no library class): the plain Java/Kotlin outlines of the
 // app's code it holds - data-class hashCode steps ((acc + hash(value)) * 31), data-class toString
-// endings and string concatenations.
+// endings and string concatenations - and R8's enum-unboxing helper toId (ordinal back from ordinal + 1).
 // Its Compose outlines (composite key hash, groups, nodes) are the Compose stand-in's, not here.
 package numeric;
 

@@ -1,7 +1,8 @@
 // Stand-in: R8-merged class app.compose.ComposeHelpers (androidx.compose.runtime.RecomposeScopeImplKt merged
 // with outlines of the app's code and some app composables). Here only the outlines the container's
-// files call: appendValue (a data-class toString ending, as hashing2.ComposeHelpers) and packTwoFloats
-// (Compose's Size/Offset packing, as app.ui2.SizeHelpers). The other members stay to be added.
+// files call: appendValue (a data-class toString ending, as hashing2.ComposeHelpers), packTwoFloats
+// (Compose's Size/Offset packing, as app.ui2.SizeHelpers) and updateChangedFlags (RecomposeScopeImplKt,
+// handed to standin.compose). The other members stay to be added.
 package app.compose;
 
 public final class ComposeHelpers {
