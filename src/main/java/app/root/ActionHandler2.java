@@ -70,7 +70,7 @@ import app.store.CommentStore;
 import app.ui.AppIcons;
 import app.community5.CommentReplyThread;
 import app.community5.EditableUserProfileUpdate;
-import app.community5.EventSummary;
+import app.model.EventDismissReason;
 import app.community5.ForumThreadSeed;
 import app.community5.GenerationState;
 
@@ -150,7 +150,7 @@ public final class ActionHandler2 implements G3.c_2 {
       final t3.z_2 unit = t3.z_2.a;
       switch(this.caseIndex) {
       case 0: {
-         final EventSummary reason = (EventSummary)input;
+         final EventDismissReason reason = (EventDismissReason)input;
          H3.k_2.e("reason", reason);
          // The flag is cleared before either callback runs.
          AppIcons.setFlag((K.c0_2)quaternary, false);

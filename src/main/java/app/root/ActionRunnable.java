@@ -14,7 +14,7 @@ import app.comments.RepliesDetailRowUi;
 import app.community2.CommunityPostUi;
 import app.community2.CommunitySearchState;
 import app.community2.PostUiKt;
-import app.community5.EventSummary;
+import app.model.EventDismissReason;
 import app.community5.Persona;
 import app.compose.post.ComposerVisibilityOption;
 import app.compose.post.EventResponse;
@@ -307,7 +307,7 @@ public final class ActionRunnable implements G3.a {
                 int zero = EventReplyKt.ZERO;
                 // The flag is cleared before the summary is handed to the receiver.
                 summaryState.setValue(Boolean.FALSE);
-                ((G3.c_2) receiver).l((EventSummary) argument);
+                ((G3.c_2) receiver).l((EventDismissReason) argument);
                 return unit;
             }
             case 11: {

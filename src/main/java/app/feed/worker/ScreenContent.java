@@ -28,7 +28,7 @@ import app.profile2.MeUtilityButtonLambdas;
 import app.profile2.MeUtilityPageKt;
 import app.profile2.MeUtilityUiState;
 
-import app.community5.EventSummary;
+import app.model.EventDismissReason;
 
 import app.tarot.ui.DivinationShareCardModel;
 import app.tarot.ui.ReadingScreensKt;
@@ -113,9 +113,9 @@ public final class ScreenContent implements Function2 {
                 // Each X opened here is closed by a q(false). The outer group closes after the
                 // loop, then q(true) closes the node. Unbalanced pairs corrupt the composition.
                 composer3.X(1184979559);
-                // One entry per EventSummary value, in declaration order. An empty entries list
+                // One entry per EventDismissReason value, in declaration order. An empty entries list
                 // emits an empty column.
-                for (EventSummary eventSummary : (Iterable<EventSummary>) EventSummary.entries) {
+                for (EventDismissReason eventSummary : (Iterable<EventDismissReason>) EventDismissReason.entries) {
                     composer3.X(993418977);
                     Function1 onSelect = (Function1) this.data;
                     // The click action is rebuilt when either the callback or the entry changes.
