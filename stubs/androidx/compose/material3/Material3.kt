@@ -14,30 +14,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
+/** Text(text): a node showing the text (a String or an AnnotatedString). */
 @Composable
 fun Text(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Black,
-    fontSize: TextUnit = TextUnit(14f),
-    fontWeight: FontWeight? = null,
-    textAlign: Any? = null,
-    lineHeight: TextUnit = TextUnit(0f),
-    overflow: Any? = null,
-    maxLines: Int = Int.MAX_VALUE,
-    style: Any? = null,
-) {
-    standin.compose.Ui.text(currentComposer, text, modifier)
-}
-
-@Composable
-fun Text(
-    text: AnnotatedString,
+    text: CharSequence,
     modifier: Modifier = Modifier,
     color: Color = Color.Black,
     fontSize: TextUnit = TextUnit(14f),

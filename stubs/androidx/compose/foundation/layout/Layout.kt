@@ -15,19 +15,16 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = standin.compose.Ui.then(this, "matchParentSize")
 }
 
-/** The scope of a Row's content: Modifier.weight shares the width, Modifier.align places a child. */
-interface RowScope {
+/** The scope of a Row's or Column's content: Modifier.weight shares the space, Modifier.align places a child. */
+interface LinearScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         standin.compose.Ui.then(this, "weight", "weight", weight, "fill", fill)
     fun Modifier.align(alignment: Any): Modifier = standin.compose.Ui.then(this, "align", "alignment", alignment)
 }
 
-/** The scope of a Column's content: Modifier.weight shares the height, Modifier.align places a child. */
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
-        standin.compose.Ui.then(this, "weight", "weight", weight, "fill", fill)
-    fun Modifier.align(alignment: Any): Modifier = standin.compose.Ui.then(this, "align", "alignment", alignment)
-}
+interface RowScope : LinearScope
+
+interface ColumnScope : LinearScope
 
 private object BoxScopeObject : BoxScope
 object RowScopeInstance : RowScope
