@@ -107,14 +107,14 @@ public abstract class AppUiUtils {
             if (list.isEmpty()) {
                 r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new app.badge.ItemListLambda(badges, normalizedErrorMessage, isSyncing, onClaim, onItemClick, onClose, changed, 0);
+                    scope.d = new app.badge.ItemListLambda(badges, normalizedErrorMessage, isSyncing, (callbacks.Function0) onClaim, (callbacks.Function1) onItemClick, (callbacks.Function0) onClose, changed, 0);
                 }
                 return;
             }
             composer.X(25332375);
             Object keySelector = composer.M();
             if (keySelector == empty) {
-                keySelector = new J1.SelectorLambda(19);
+                keySelector = new BadgeKeySelector(19);
                 composer.h0(keySelector);
             }
             G3.c_2 keyOf = (G3.c_2) keySelector;
@@ -193,7 +193,7 @@ public abstract class AppUiUtils {
             boolean statesChanged = composer.g(backgroundVisible) | composer.g(mysteryVisible) | composer.g(artworkVisible) | composer.g(contentVisible) | composer.g(actionsVisible) | composer.g(headerVisible) | composer.g(flashVisible);
             Object revealEffect = composer.M();
             if (statesChanged || revealEffect == empty) {
-                revealEffect = new Q2.StatusFlagAnimator(backgroundVisible, mysteryVisible, artworkVisible, contentVisible, actionsVisible, headerVisible, flashVisible, null);
+                revealEffect = (G3.e_2) (effectScope, continuation) -> new app.badge.StatusFlagAnimator((androidx.compose.runtime.MutableState) backgroundVisible, (androidx.compose.runtime.MutableState) mysteryVisible, (androidx.compose.runtime.MutableState) artworkVisible, (androidx.compose.runtime.MutableState) contentVisible, (androidx.compose.runtime.MutableState) actionsVisible, (androidx.compose.runtime.MutableState) headerVisible, (androidx.compose.runtime.MutableState) flashVisible).run((kotlin.coroutines.Continuation) continuation);
                 composer.h0(revealEffect);
             }
             G3.e_2 revealBlock = (G3.e_2) revealEffect;
@@ -303,7 +303,7 @@ public abstract class AppUiUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.badge.ItemListLambda(badges, normalizedErrorMessage, isSyncing, onClaim, onItemClick, onClose, changed, 1);
+            scope.d = new app.badge.ItemListLambda(badges, normalizedErrorMessage, isSyncing, (callbacks.Function0) onClaim, (callbacks.Function1) onItemClick, (callbacks.Function0) onClose, changed, 1);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class AppUiUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.root.ActionDispatcher2(changed, 8);
+            scope.d = (G3.e_2) (restartComposer, restartFlags) -> { showColorPalette(K.d_2.a0(changed | 1), (p_2) restartComposer); return t3.z_2.a; };
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class AppUiUtils {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.ItemRestartLambda(badgeUi, modifier, size, changed, 1);
+            scope.d = (G3.e_2) (restartComposer, restartFlags) -> { BadgeContent(badgeUi, modifier, size, (p_2) restartComposer, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 

@@ -19,6 +19,11 @@ public abstract class ColorTokens {
     public static final long colorMauve;
     public static final long colorOlive;
     public static final long colorWhite;
+    // Square and replies palette (PostUiKt and its neighbours): body text navy, secondary text blue
+    // (used faded), persona/selected accent mint.
+    public static final long colorNavy = N_2.d(4280166986L);
+    public static final long colorBlue = N_2.d(4284181388L);
+    public static final long colorMint = N_2.d(4282236575L);
 
     static {
         // jD is a reused scratch variable. Each field is assigned right after its own N_2.d call,
@@ -75,6 +80,7 @@ public abstract class ColorTokens {
         return colorLavender;
     }
 
+<<<<<<< HEAD
     /** The tarot reading dialog's main colour (its button, stars and title): the deep indigo. */
     public static final long primaryColor() {
         return colorIndigo;
@@ -88,5 +94,10 @@ public abstract class ColorTokens {
     /** Small print under the tarot dialog's button (the cost line): the mauve. */
     public static final long footnoteColor() {
         return colorMauve;
+=======
+    /** The warm accent (the "大粉" chip's text, on its light salmon background 0xFFFFEEE9). */
+    public static final long accentColor() {
+        return N_2.d(4294938489L);
+>>>>>>> main
     }
 }
