@@ -62,7 +62,6 @@ public final class FeedScreenHelpers {
         return Math.round(value);
     }
 
-<<<<<<< HEAD
     private static final vector.ImageVectorCache CHECK_ICON = standin.compose.Material.namedVector("Filled.Check", false);
     private static final vector.ImageVectorCache PENCIL_ICON = standin.compose.Material.namedVector("Filled.Edit", false);
 
@@ -74,7 +73,8 @@ public final class FeedScreenHelpers {
     /** Icons.Filled.Edit (the pencil on editable rows; R8 merged the icon getter here). */
     public static vector.ImageVectorCache pencilIcon() {
         return PENCIL_ICON;
-=======
+    }
+
     /**
      * The first of keys whose value in params is a non-blank string (JSON null counts as missing),
      * or "" when none is.
@@ -104,6 +104,5 @@ public final class FeedScreenHelpers {
         String sourceId = readFirstParam(request.params, new String[]{"sourceId", "source_id", "source"});
         return new app.root.CommercialCenterRoute(new app.payment.PaywallRequest(app.payment.EntryPoint.ChatMainroom,
                 sourceId.isEmpty() ? null : sourceId, reason.isEmpty() ? null : reason, null, paywallFocus));
->>>>>>> main
     }
 }

@@ -80,24 +80,18 @@ public abstract class ColorTokens {
         return colorLavender;
     }
 
-<<<<<<< HEAD
     /** The tarot reading dialog's main colour (its button, stars and title): the deep indigo. */
     public static final long primaryColor() {
         return colorIndigo;
     }
 
-    /** The light end of the tarot dialog's backdrop gradient: the lavender. */
-    public static final long accentColor() {
-        return colorLavender;
-    }
-
     /** Small print under the tarot dialog's button (the cost line): the mauve. */
     public static final long footnoteColor() {
         return colorMauve;
-=======
+    }
+
     /** The warm accent (the "大粉" chip's text, on its light salmon background 0xFFFFEEE9). */
     public static final long accentColor() {
         return N_2.d(4294938489L);
->>>>>>> main
     }
 }
