@@ -35,7 +35,6 @@ import K0.q_2;
 import app.feed.worker.ColorTokens;
 
 import app.comments.FloorItem;
-import app.comments.LoadMissingRepliesEffect;
 import app.comments.StateResetAction;
 import app.comments.PostDetailUi;
 import app.comments.ReplyThreadsState;
@@ -119,7 +118,6 @@ import app.visual.LayerBlock;
 
 
 import app.comment.detail.PostListState;
-import app.posts.RouteEffect;
 import app.post.ui.PostCommentsState;
 import app.community5.AccountProfile;
 
