@@ -63,7 +63,7 @@ import app.tarot.ui.CheckIconBlock;
 import app.tarot.ui.DeckContentLambda;
 import app.tarot.ui.GraphicsLayerBlock;
 import app.tarot.ui.LotteryStateReset;
-import app.tarot.ui.MainAnimationLoop;
+
 
 import app.tarot.ui.LotteryPhase;
 import app.tarot.ui.SignTextSync;
