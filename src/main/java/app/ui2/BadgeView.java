@@ -91,4 +91,19 @@ public final class BadgeView {
     public static void BadgeSpacer(float size, Object composer, int changed) {
         standin.compose.Ui.spacer(composer, standin.compose.Ui.then(null, "size", "width", size, "height", size));
     }
+
+    /** BackHandler(enabled, onBack) under a second name (a sheet's back press closes it). */
+    public static void BadgeButton(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack) under a third name (a dialog's back press dismisses it). */
+    public static void Backdrop(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw): a node holding its draw block (nothing is drawn in the stand-in). */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        standin.compose.Material.leaf(composer, "Canvas", modifier, "onDraw", onDraw);
+    }
 }
