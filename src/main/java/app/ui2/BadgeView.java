@@ -106,4 +106,27 @@ public final class BadgeView {
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         standin.compose.Material.leaf(composer, "Canvas", modifier, "onDraw", onDraw);
     }
+
+    /**
+     * The sign-in e-mail field (the twin of LoginComponentsKt.PhoneInputField): a text field for
+     * email with the placeholder 请输入邮箱, typing goes to onEmailChange; emailError, when there
+     * is one, is shown under it.
+     */
+    public static void showTextField(String email, String emailError, Object onEmailChange, Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1711238402);
+        standin.compose.Ui.layout(composer, null, standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Ui.textField(inner, email, onEmailChange, null, true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (hint, hintFlags) -> {
+                                standin.compose.Ui.text(hint, "\u8bf7\u8f93\u5165\u90ae\u7bb1", null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if (emailError != null) {
+                        standin.compose.Ui.text(inner, emailError, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
 }
