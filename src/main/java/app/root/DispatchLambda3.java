@@ -64,20 +64,13 @@ import app.post.ui.CommentReplyInteractionUi;
 import app.post.ui.CommentReplyPhase;
 import app.post.ui.PostCommentsState;
 import app.profile3.AnonymousLabelParser;
-import app.serial.builder.DescriptorHolder;
 import app.serial.builder.PrimitiveDescriptors;
-import app.serial.builder.SerialDescriptorBuilder;
 import app.serial.builder.TripleDescriptors;
-import app.serial.descriptor.DescriptorScope;
-import app.serial.descriptor.ItemList;
-import app.serial.descriptor.SerialElementNames;
-import app.serial.descriptor.SerialKinds;
-import app.serial.poly.PolymorphicHolder;
 import app.state.DisposableEffectScope;
 import app.state.MutableIntState;
 import app.text.TextValue;
 import app.toast.ToastMaker;
-import app.ui.lambdas.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.ui2.BadgeView;
 import app.util.coroutines.Coroutines;
 import callbacks.Function1;
@@ -128,7 +121,7 @@ public final class DispatchLambda3 implements Function1 {
                 Intrinsics.checkParameter("entry", entry);
                 AnalyticsEvent2 event = (AnalyticsEvent2) this.captured;
                 // Two events match on category and action alone, and any other fields are ignored.
-                return Boolean.valueOf(Intrinsics.equal(entry.category, event.category) && Intrinsics.equal(entry.action, event.action));
+                return Boolean.valueOf(Intrinsics.equal(entry.id, event.id) && Intrinsics.equal(entry.name, event.name));
             case 2:
                 RepliesDetailRowUi top = (RepliesDetailRowUi) obj;
                 Intrinsics.checkParameter("top", top);
@@ -138,7 +131,7 @@ public final class DispatchLambda3 implements Function1 {
                 RepliesDetailRowUi reply = (RepliesDetailRowUi) obj;
                 Intrinsics.checkParameter("reply", reply);
                 String key = ((RepliesDetailRowUi) this.captured).stableKey;
-                String rowId = reply.rowId;
+                String rowId = reply.id;
                 // The key has the form "reply-sheet:<parent stableKey>:<row id>". The reply's
                 // stableKey is used when it has no rowId.
                 return "reply-sheet:" + key + ":" + (rowId != null ? rowId : reply.stableKey);
@@ -170,8 +163,9 @@ public final class DispatchLambda3 implements Function1 {
                 Intrinsics.checkParameter("it", pendingOperationRecord);
                 // The record is marked as sending, stamped with the store clock's current time,
                 // and its attempt count is raised by one.
-                long now = ((Number) ((PendingOperationStore) this.captured).clock.now()).longValue();
-                return PendingOperationRecord.copy(pendingOperationRecord, PendingOperationStatus.Sending, now, pendingOperationRecord.attempt + 1, false, null, 1631);
+                long now = ((Number) ((PendingOperationStore) this.captured).clock.invoke()).longValue();
+                PendingOperationRecord r = pendingOperationRecord;
+                return new PendingOperationRecord(r.scope, r.operationId, r.type, r.targetKey, r.payload, PendingOperationStatus.Sending, r.createdAt, now, r.attempt + 1, r.idempotencyKey, r.retryable, null);
             case 7:
                 // lower 32 bits of the packed size
                 ((MutableIntState) this.captured).set((int) (((IntSize) obj).packed & 4294967295L));
@@ -240,7 +234,7 @@ public final class DispatchLambda3 implements Function1 {
                 }
                 // The total unread count always comes from the server counts, whichever branch set
                 // the forum count.
-                return CommunityNotificationsState.copy(it3, null, counts.unreadCount, i5, false, null, 25);
+                return new CommunityNotificationsState(it3.items, counts.unreadCount, i5, it3.isLoading, it3.errorMessage);
             case 11:
                 CommunitySquareViewModelState current2 = (CommunitySquareViewModelState) obj;
                 Intrinsics.checkParameter("current", current2);
@@ -275,7 +269,7 @@ public final class DispatchLambda3 implements Function1 {
                 } else {
                     mention = null;
                 }
-                return CommunityReplyThreadState.copy(current3, null, false, replyPhase, null, mention, pending, null, null, 263);
+                return new CommunityReplyThreadState(current3.communityPostId, current3.replies, current3.isLoading, replyPhase, null, mention, pending, null, current3.cap);
             case 13:
                 CommunityStatsUi it4 = (CommunityStatsUi) obj;
                 Intrinsics.checkParameter("it", it4);
@@ -323,13 +317,13 @@ public final class DispatchLambda3 implements Function1 {
                 // on top of that result.
                 return ComposerViewModelState.copy(BadgeView.applyOperation(current4, operation), false, "\u6b63\u5728\u91cd\u8bd5\u63d0\u4ea4", 5);
             case 16:
-                DescriptorScope buildSerialDescriptor = (DescriptorScope) obj;
+                d4.a buildSerialDescriptor = (d4.a) obj;
                 Intrinsics.checkParameter("$this$buildSerialDescriptor", buildSerialDescriptor);
-                DescriptorScope.element(buildSerialDescriptor, "type", PrimitiveDescriptors.stringDescriptor);
-                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.captured;
+                d4.a.a(buildSerialDescriptor, "type", PrimitiveDescriptors.stringDescriptor);
+                b4.d_2 polymorphicHolder = (b4.d_2) this.captured;
                 // The descriptor has a string "type" element and a "value" element. The value's
                 // serial name is built from the base class's simple name.
-                DescriptorScope.element(buildSerialDescriptor, "value", AchievementShowcaseKt.buildSerialDescriptorNoBuilder("kotlinx.serialization.Polymorphic<" + polymorphicHolder.baseClass.simpleName() + ">", SerialKinds.polymorphic, new ItemList[0]));
+                d4.a.a(buildSerialDescriptor, "value", S2.g_2.O("kotlinx.serialization.Polymorphic<" + polymorphicHolder.a_4.getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new d4.g_2[0]));
                 return Unit.INSTANCE;
             case 17:
                 HomeFeedViewModelState current5 = (HomeFeedViewModelState) obj;
@@ -348,30 +342,30 @@ public final class DispatchLambda3 implements Function1 {
                 return HomeFeedViewModelState.copy(current5, false, new HomeFeedState(destination), null, null, false, null, null, null, 253);
             case 18:
                 int intValue4 = ((Integer) obj).intValue();
-                SerialElementNames descriptor = (SerialElementNames) this.captured;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.captured;
                 // The index must be below the length of names, or the array access throws. The
                 // result reads as "name: serialName".
-                return descriptor.names[intValue4] + ": " + descriptor.descriptors[intValue4].serialName();
+                return descriptor.getElementName(intValue4) + ": " + descriptor.getElementDescriptor(intValue4).getSerialName();
             case 19:
-                DescriptorScope it5 = (DescriptorScope) obj;
+                d4.a it5 = (d4.a) obj;
                 Intrinsics.checkParameter("$this$buildSerialDescriptor", it5);
-                ((DescriptorHolder) this.captured).getClass();
+                ((f4.S_2) this.captured).getClass();
                 return Unit.INSTANCE;
             case 20:
                 int intValue5 = ((Integer) obj).intValue();
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) this.captured;
+                generated.SerialDescriptorBuilder serialDescriptorBuilder = (generated.SerialDescriptorBuilder) this.captured;
                 // The result has the same "name: serialName" form, read from the builder's element
                 // names and descriptors.
-                return serialDescriptorBuilder.elementNames[intValue5] + ": " + serialDescriptorBuilder.elementDescriptor(intValue5).serialName();
+                return serialDescriptorBuilder.getElementName(intValue5) + ": " + serialDescriptorBuilder.getElementDescriptor(intValue5).getSerialName();
             case 21:
-                DescriptorScope buildClassSerialDescriptor = (DescriptorScope) obj;
+                d4.a buildClassSerialDescriptor = (d4.a) obj;
                 Intrinsics.checkParameter("$this$buildClassSerialDescriptor", buildClassSerialDescriptor);
                 TripleDescriptors triple = (TripleDescriptors) this.captured;
                 // The elements are added in a fixed order, so first, second and third take indices
                 // 0, 1 and 2.
-                DescriptorScope.element(buildClassSerialDescriptor, "first", triple.first.descriptor());
-                DescriptorScope.element(buildClassSerialDescriptor, "second", triple.second.descriptor());
-                DescriptorScope.element(buildClassSerialDescriptor, "third", triple.third.descriptor());
+                d4.a.a(buildClassSerialDescriptor, "first", triple.first.getDescriptor());
+                d4.a.a(buildClassSerialDescriptor, "second", triple.second.getDescriptor());
+                d4.a.a(buildClassSerialDescriptor, "third", triple.third.getDescriptor());
                 return Unit.INSTANCE;
             case 22:
                 String message = ((Boolean) obj).booleanValue() ? "\u5df2\u6062\u590d\u65e0\u80cc\u666f" : "\u6062\u590d\u65e0\u80cc\u666f\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5";
@@ -399,9 +393,9 @@ public final class DispatchLambda3 implements Function1 {
                 long monthOffset = ((Integer) obj).intValue();
                 RecentMemoriesViewModel recentMemoriesViewModel = (RecentMemoriesViewModel) this.captured;
                 MemoryViewModel2 memoryViewModel2 = recentMemoriesViewModel.repository;
-                MutableStateFlow mutableStateFlow = memoryViewModel2.state;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) memoryViewModel2.stateFlow;
                 EmotionCalendarUiState current6 = (EmotionCalendarUiState) mutableStateFlow.getValue();
-                LocalDate date = (LocalDate) memoryViewModel2.today.now();
+                LocalDate date = LocalDate.now(app.sort.TimeFormatUtils.SHANGHAI_ZONE);
                 String str5 = current6.memoryTier;
                 Integer num4 = current6.visibleDaysLimit;
                 // The minus one is there because today counts as a visible day. For example, a
