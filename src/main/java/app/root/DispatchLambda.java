@@ -23,11 +23,8 @@ import app.event.PostListUtils;
 import app.event.PostMatching;
 import app.feedback.ContentReportRoute;
 import app.forum.ChatThread;
-import app.forum.ChatThreadOwner;
-import app.forum.ChatThreadOwnerState;
-import app.forum.ThreadStateSink;
+import app.forum.ForumThreadOwnerState;
 import app.home.HomeTabRoutes;
-import app.lifecycle.StateLifecycleObserver;
 import app.mapper.EventUiMappers;
 import app.community5.EventArchive;
 import app.community5.EventItem;
@@ -37,7 +34,6 @@ import app.model.EventSummaryResponse;
 import app.community5.Persona;
 import app.community5.TrendingItem;
 import app.community5.TrendingSnapshot;
-import app.observer.CallbackLifecycleObserver;
 import app.overlay.EventSeed;
 import app.payment.ObserveSubscriptionJob;
 import app.payment.OrderPending;
@@ -57,9 +53,9 @@ import app.persona2.PersonaViewModel;
 import app.post.ui.CommentReplyInteractionUi;
 import app.post.ui.CommentReplyPhase;
 import app.post.ui.PostCommentUi;
-import app.post.ui.PostDetailContent;
 import app.profile.LabelState;
 import app.reply.ReplyKeys;
+import app.post.ui.PostCommentsState;
 import app.session.SessionKey;
 import app.sort.SortKeySelector;
 import app.ui.StateHelpers;
@@ -232,17 +228,17 @@ public final class DispatchLambda implements G3.c_2 {
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
                     // The observer is added through owner.c() before returning the disposable that
                     // holds both owner and observer.
-                    StateLifecycleObserver observer = new StateLifecycleObserver(owner, 0, state);
+                    app.chat.LifecycleObserver observer = new app.chat.LifecycleObserver(owner, 0, state);
                     owner.c().a(observer);
                     return new OwnerDisposable(owner, 2, observer);
                 }
             case 8:
                 {
                     G3.a callback = (G3.a) argument;
-                    CallbackLifecycleObserver observer = new CallbackLifecycleObserver(0, callback);
+                    app.comment.detail.LifecycleEventHandler observer = new app.comment.detail.LifecycleEventHandler(0, callback);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
                     owner.c().a(observer);
-                    return new LifecycleObserverDisposable(owner, observer, callback, 1);
+                    return new DeferredAction(owner, observer, callback, 1);
                 }
             case 9:
                 {
@@ -252,7 +248,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 10:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     ArrayList remaining = new ArrayList<>();
                     Iterator iterator = detail.comments.iterator();
                     while (true) {
@@ -262,8 +258,8 @@ public final class DispatchLambda implements G3.c_2 {
                         boolean hasNext = iterator.hasNext();
                         String commentId = (String) this.receiver;
                         if (!hasNext) {
-                            return PostDetailContent.copy(detail, null, null, false, null, "评论已删除", remaining,
-                                    u3.y_2.j(commentId, detail.replyThreads), null, null, null, 0, false, false, null, 130175);
+                            return PostCommentsState.copy(detail, null, null, false, null, "评论已删除", remaining,
+                                    u3.y_2.j(commentId, detail.commentReplyThreads), null, null, null, 0, false, false, null, 130175);
                         }
                         Object item = iterator.next();
                         PostCommentUi comment = (PostCommentUi) item;
@@ -275,7 +271,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 11:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     Iterable comments = detail.comments;
                     int capacity = u3.o_2.E(comments, 10);
                     ArrayList updated = new ArrayList<>(capacity);
@@ -287,12 +283,12 @@ public final class DispatchLambda implements G3.c_2 {
                         }
                         updated.add(comment);
                     }
-                    return PostDetailContent.copy(detail, null, null, false, null, null, updated, null, null, null, null, 0, false, false,
+                    return PostCommentsState.copy(detail, null, null, false, null, null, updated, null, null, null, null, 0, false, false,
                             null, 130815);
                 }
             case 12:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     // With a null postId the detail is returned unchanged and none of the reply
                     // updates happen.
                     if (detail.postId != null) {
@@ -300,7 +296,7 @@ public final class DispatchLambda implements G3.c_2 {
                         String commentId = payload.commentId;
                         List replies = (List) argument;
                         t3.j_2 threadEntry = new t3.j_2(commentId, replies);
-                        Map replyThreads = u3.y_2.l(detail.replyThreads, threadEntry);
+                        Map replyThreads = u3.y_2.l(detail.commentReplyThreads, threadEntry);
                         CommentReplyPhase phase = CommentReplyPhase.Completed;
                         CommentReplyInteractionUi interaction = new CommentReplyInteractionUi(phase, null, null, null, 14);
                         String targetCommentId = payload.commentId;
@@ -318,7 +314,7 @@ public final class DispatchLambda implements G3.c_2 {
                             }
                             updated.add(comment);
                         }
-                        detail = PostDetailContent.copy(detail, null, null, false, null,
+                        detail = PostCommentsState.copy(detail, null, null, false, null,
                                 "评论回复已重新发送", updated, replyThreads, null, replyInteractions, null,
                                 0, false, false, null, 128127);
                     }
@@ -326,7 +322,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 13:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     PostCommentsPage page = (PostCommentsPage) this.receiver;
                     // Without a page, currentPage and totalComments stay as in detail. A page with
                     // a null total still keeps detail.totalComments. The comments are replaced
@@ -336,7 +332,7 @@ public final class DispatchLambda implements G3.c_2 {
                     if (page == null || (total = page.total) == null) {
                         total = detail.totalComments;
                     }
-                    return PostDetailContent.copy(detail, null, null, false, null, null, (List) argument, null, null, null, null, currentPage, false,
+                    return PostCommentsState.copy(detail, null, null, false, null, null, (List) argument, null, null, null, null, currentPage, false,
                             false, total, 57007);
                 }
             case 14:
@@ -516,7 +512,7 @@ public final class DispatchLambda implements G3.c_2 {
                         Object item = iterator.next();
                         PendingOperationRecord existing = (PendingOperationRecord) item;
                         PendingOperationStore store = (PendingOperationStore) argument;
-                        if (!ReplyKeys.isExpired(existing, ((Number) store.clock.b()).longValue(), store.retentionMillis)) {
+                        if (!ReplyKeys.isExpired(existing, ((Number) store.clock.invoke()).longValue(), store.retentionMillis)) {
                             unexpired.add(item);
                         }
                     }
@@ -644,7 +640,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 19:
                 {
-                    ChatThreadOwnerState state = (ChatThreadOwnerState) value;
+                    ForumThreadOwnerState state = (ForumThreadOwnerState) value;
                     ArrayList remaining = new ArrayList<>();
                     Iterator iterator = state.threads.iterator();
                     while (iterator.hasNext()) {
@@ -655,9 +651,9 @@ public final class DispatchLambda implements G3.c_2 {
                             remaining.add(item);
                         }
                     }
-                    ChatThreadOwnerState updated = ChatThreadOwnerState.copy(state, null, remaining, null, null, null, false, false, false, 0, false, null,
+                    ForumThreadOwnerState updated = ForumThreadOwnerState.copy(state, null, remaining, null, null, null, false, false, false, 0, false, null,
                             null, 8189);
-                    ((ThreadStateSink) ((ChatThreadOwner) argument).stateSink).update(updated);
+                    ((app.forum.ForumStateSync) argument).stateSink.invoke((kotlin.jvm.functions.Function1<Object, Object>) current -> updated);
                     return updated;
                 }
             case 20:

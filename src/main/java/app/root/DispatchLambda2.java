@@ -97,9 +97,6 @@ import support.ActorMapper;
 import support.RetrySyncTask;
 import support.SyncJob;
 import support.SyncWorker;
-import sync.Snapshot;
-import sync.SnapshotEntry;
-import sync.SnapshotSource;
 import text.Strings;
 import tracking.Tracker;
 import ui.KeySelector;
@@ -187,7 +184,7 @@ public final class DispatchLambda2 implements Function1 {
             case 1:
                 // Returns a disposer holding the tracker, visit and start instant, so the visit
                 // can be recorded when it ends.
-                return new VisitDisposer((Tracker) third, (ScreenVisit) first, (Instant) second, 0);
+                return new ScreenDurationTracker((app.analytics.AnalyticsTracker) third, (String) first, (Instant) second, 0);
             case 2:
                 Post post = (Post) argument;
                 PostActions.open((FeedController) third, (Tracker) first, (PostContext) second, post);
@@ -338,19 +335,19 @@ public final class DispatchLambda2 implements Function1 {
                 Launcher.launch(worker.scope, null, null, retryTask, 3);
                 return unit;
             case 11:
-                Snapshot snapshot = (Snapshot) argument;
-                Iterable<SnapshotEntry> entries = snapshot.entries;
+                app.payment2.PendingOperationSnapshot snapshot = (app.payment2.PendingOperationSnapshot) argument;
+                Iterable<app.payment2.PendingOperationRecord> entries = snapshot.records;
                 // Capacity hint only; the new list keeps the original entry order.
                 ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(entries, 10));
-                for (SnapshotEntry entry : entries) {
+                for (app.payment2.PendingOperationRecord entry : entries) {
                     // Only entries whose key equals the key for the source and id are passed
                     // through the transform; others are kept as is.
-                    if (Objects.equals(ActorMapper.keyOf(entry), ActorMapper.keyFor((SnapshotSource) third, (String) first))) {
-                        entry = (SnapshotEntry) ((Function1) second).invoke(entry);
+                    if (Objects.equals(app.reply.ReplyKeys.recordKey(entry), app.reply.ReplyKeys.scopeKey((app.payment2.PendingOperationScope) third, (String) first))) {
+                        entry = (app.payment2.PendingOperationRecord) ((callbacks.Function1) second).invoke(entry);
                     }
                     arrayList.add(entry);
                 }
-                return new Snapshot(arrayList);
+                return new app.payment2.PendingOperationSnapshot(arrayList);
             case 12:
                 LayerScope graphicsLayer = (LayerScope) argument;
                 // The flag state picks the first value when true and the second when false.
