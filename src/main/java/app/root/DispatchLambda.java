@@ -19,8 +19,7 @@ import app.event.EventCardUi;
 import app.event.EventPanelController;
 import app.event.EventSettingsUi;
 import app.event.EventSummaryUi;
-import app.event.PostListUtils;
-import app.event.PostMatching;
+import app.event.AppUtilsKt;
 import app.feedback.ContentReportRoute;
 import app.forum.ChatThread;
 import app.forum.ForumThreadOwnerState;
@@ -34,7 +33,7 @@ import app.model.EventSummaryResponse;
 import app.community5.Persona;
 import app.community5.TrendingItem;
 import app.community5.TrendingSnapshot;
-import app.overlay.EventSeed;
+import app.compose.post.EventResponse;
 import app.payment.ObserveSubscriptionJob;
 import app.payment.OrderPending;
 import app.payment.OrderStatusMapper;
@@ -53,11 +52,10 @@ import app.persona2.PersonaViewModel;
 import app.post.ui.CommentReplyInteractionUi;
 import app.post.ui.CommentReplyPhase;
 import app.post.ui.PostCommentUi;
-import app.profile.LabelState;
 import app.reply.ReplyKeys;
 import app.post.ui.PostCommentsState;
 import app.session.SessionKey;
-import app.sort.SortKeySelector;
+import app.sort.ComparatorByKey;
 import app.ui.StateHelpers;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -108,7 +106,7 @@ public final class DispatchLambda implements G3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    EventSeed seed = (EventSeed) value;
+                    EventResponse seed = (EventResponse) value;
                     // The flag is cleared before onSeed runs, so it stays cleared even if onSeed
                     // throws.
                     StateHelpers.setFlag((K.c0_2) argument, false);
@@ -123,7 +121,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 2:
                 {
-                    EventSeed seed = (EventSeed) value;
+                    EventResponse seed = (EventResponse) value;
                     ((EventPanelController) this.receiver).dismiss();
                     ((G3.c_2) argument).l(seed);
                     return t3.z_2.a;
@@ -132,7 +130,7 @@ public final class DispatchLambda implements G3.c_2 {
                 {
                     // The route is read from the tab selected at the moment l runs, and the start
                     // time is taken then too.
-                    String route = HomeTabRoutes.routeOf(((HomeTabSelection) ((K.c0_2) argument).getValue()).tab);
+                    String route = HomeTabRoutes.routeOf(((RootRouteState) ((K.c0_2) argument).getValue()).selectedTab);
                     Instant startedAt = Instant.now();
                     AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
                     return new ScreenDurationTracker(tracker, route, startedAt, 0);
@@ -535,7 +533,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // The result is re-sorted, so receiver's position comes from its sort key, not
                     // from being last.
                     ArrayList merged = u3.m_2.a0(others, record);
-                    SortKeySelector selector = new SortKeySelector(2);
+                    ComparatorByKey selector = new ComparatorByKey(2);
                     List sorted = u3.m_2.e0(merged, new SortKeyComparator(1, selector));
                     return new PendingOperationSnapshot(sorted);
                 }
@@ -690,7 +688,7 @@ public final class DispatchLambda implements G3.c_2 {
                         CommunityPostUi other = (CommunityPostUi) item;
                         // argument must be a DispatchLambda whose kind returns a Boolean, such as
                         // kind 27.
-                        if (!(Boolean) ((DispatchLambda) argument).l(other) && !PostListUtils.isSamePost(other, post)) {
+                        if (!(Boolean) ((DispatchLambda) argument).l(other) && !AppUtilsKt.isSamePost(other, post)) {
                             rest.add(item);
                         }
                     }
@@ -707,7 +705,7 @@ public final class DispatchLambda implements G3.c_2 {
                     }
                     CommunityPostsState postsState = new CommunityPostsState(unique);
                     List loadingPosts = app.profile3.V_2.j(post);
-                    return CommunitySquareViewModelState.copy(current, postsState, PostListUtils.markLoading(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
+                    return CommunitySquareViewModelState.copy(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
                             null, null, null, 0, false, false, false, false, false, false, false, null, false, null,
                             null, null, null, null, null, 520093692);
                 }
@@ -735,7 +733,7 @@ public final class DispatchLambda implements G3.c_2 {
                     ArrayList rest = new ArrayList<>();
                     for (Object item : posts) {
                         CommunityPostUi other = (CommunityPostUi) item;
-                        if (!PostListUtils.isSamePost(other, post)) {
+                        if (!AppUtilsKt.isSamePost(other, post)) {
                             Set excludedIds = (Set) argument;
                             // Besides the same post, this drops posts whose id is in argument's
                             // set, and posts for which u3.m_2.K on the set and sourcePostId is
@@ -755,7 +753,7 @@ public final class DispatchLambda implements G3.c_2 {
                     }
                     CommunityPostsState postsState = new CommunityPostsState(unique);
                     List loadingPosts = app.profile3.V_2.j(post);
-                    return CommunitySquareViewModelState.copy(current, postsState, PostListUtils.markLoading(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
+                    return CommunitySquareViewModelState.copy(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
                             null, null, null, 0, false, false, false, false, false, false, false, null, false, null,
                             null, null, null, null, null, 520093692);
                 }
@@ -765,8 +763,8 @@ public final class DispatchLambda implements G3.c_2 {
                     PendingCommunityReply reply = (PendingCommunityReply) argument;
                     // Only the reply entry for the post id in receiver changes. The posts list is
                     // left untouched.
-                    ReplyUpdater updater = new ReplyUpdater(12, reply);
-                    return CommunitySquareViewModelState.copy(current, null, PostListUtils.updatePost(current.replies, (String) this.receiver, updater), null, null, null, false, false,
+                    DispatchLambda3 updater = new DispatchLambda3(12, reply);
+                    return CommunitySquareViewModelState.copy(current, null, AppUtilsKt.updatePostState(current.replies, (String) this.receiver, (functions.Function1) updater::invoke), null, null, null, false, false,
                             0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null,
                             false, null, null, null, null, null, null, 520093693);
                 }
@@ -799,7 +797,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // True for the post whose id matches receiver, or for any post
                     // PostMatching.isRelated ties to argument. Kind 22 uses this as its exclusion
                     // test.
-                    return H3.k_2.a(post.id, (String) this.receiver) || PostMatching.isRelated(post, (CommunityPostUi) argument);
+                    return H3.k_2.a(post.id, (String) this.receiver) || AppUtilsKt.isSamePost(post, (CommunityPostUi) argument);
                 }
             case 28:
                 {
@@ -812,7 +810,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // Any kind outside 0 to 28 lands here and writes P3.n_2.q1 of the current
                     // label and the input into argument.
                     String input = (String) value;
-                    String updatedText = P3.n_2.q1(((LabelState) this.receiver).label, input);
+                    String updatedText = P3.n_2.q1(((app.profile2.InputFieldSpec) this.receiver).maxLength, input);
                     ((K.c0_2) argument).setValue(updatedText);
                     return t3.z_2.a;
                 }
