@@ -1,6 +1,19 @@
 package app.root;
 
 import android.content.Context;
+import app.community5.GenerationState;
+import app.errors.ErrorKind;
+import app.forum.ForumDisplayQueueUi;
+import app.forum.ForumFloorUi;
+import app.forum.ForumStateSync;
+import app.forum.ForumThreadDetailState;
+import app.forum.ForumThreadOwnerState;
+import app.forum.ForumThreadPoller;
+import app.forum.ForumThreadProgressUi;
+import app.forum.ForumThreadRoute;
+import app.forum.ThreadPollKey;
+import app.ui.ErrorText;
+import shared.ProgressStateKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,7 +41,6 @@ import coroutines.TaskHandle;
 import coroutines.TaskScope;
 import crop.CropResult;
 import drafting.Seed;
-import errors.FailureKind;
 import events.EventActions;
 import events.EventEntry;
 import events.EventStates;
@@ -37,21 +49,9 @@ import events.EventViewModel;
 import events.NotifyingTask;
 import events.PostLists;
 import events.RecoverEventTask;
-import events.Summaries;
 import flow.MutableFlow;
 import focus.FocusController;
-import forum.ForumListViewModel;
-import forum.ForumPost;
 import forum.ForumRepository;
-import forum.ForumState;
-import forum.ReplyBatch;
-import forum.StateSink;
-import forum.SyncTarget;
-import forum.ThreadController;
-import forum.ThreadDetail;
-import forum.ThreadRef;
-import forum.ThreadSummary;
-import forum.ThreadViewModel;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -69,7 +69,6 @@ import members.MemberRow;
 import members.MemberRows;
 import model.ActorInfo;
 import model.BoxDraft;
-import model.GenerationStatus;
 import model.Identity;
 import model.IdentityDraft;
 import model.PersonaConfig;
@@ -100,7 +99,6 @@ import support.SyncWorker;
 import text.Strings;
 import tracking.Tracker;
 import ui.KeySelector;
-import util.Errors;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -388,98 +386,98 @@ public final class DispatchLambda2 implements Function1 {
                 ((Function2) first).invoke(entryId, reason);
                 return unit;
             case 16:
-                ForumState openingState = (ForumState) argument;
-                ThreadRef thread = (ThreadRef) third;
-                String threadId = thread.id;
-                ThreadDetail openingDetail = openingState.detail;
-                ThreadSummary threadSummary = openingDetail.summary;
+                ForumThreadOwnerState openingState = (ForumThreadOwnerState) argument;
+                ForumThreadRoute thread = (ForumThreadRoute) third;
+                String threadId = thread.normalizedThreadId;
+                ForumThreadDetailState openingDetail = openingState.detail;
+                ForumThreadProgressUi threadSummary = openingDetail.progress;
                 String detailThreadId = openingDetail.threadId;
                 // The summary is kept only when the loaded detail already belongs to this thread,
                 // so another thread's data is not shown.
                 if (threadSummary == null || !Objects.equals(detailThreadId, threadId)) {
                     threadSummary = null;
                 }
-                ReplyBatch pendingReplies = openingDetail.pendingReplies;
+                ForumDisplayQueueUi pendingReplies = openingDetail.displayQueue;
                 // Pending replies follow the same rule as the summary.
-                ReplyBatch keptReplies = pendingReplies != null && Objects.equals(detailThreadId, thread.id) ? pendingReplies : null;
-                ForumState openedState = ForumState.copy(openingState, null, null, thread, new ThreadDetail(threadId, true, (String) first, true, thread.floor, threadSummary, keptReplies, 2396), null, false, false, false, 0, false, null, null, 8171);
-                ((ThreadController) second).stateSink.update(openedState);
+                ForumDisplayQueueUi keptReplies = pendingReplies != null && Objects.equals(detailThreadId, thread.normalizedThreadId) ? pendingReplies : null;
+                ForumThreadOwnerState openedState = ForumThreadOwnerState.copy(openingState, null, null, thread, new ForumThreadDetailState(threadId, true, (String) first, true, thread.targetFloor, threadSummary, keptReplies, 2396), null, false, false, false, 0, false, null, null, 8171);
+                ((ForumThreadPoller) second).commentEvents.invoke(openedState);
                 // The new state is pushed to the sink and also returned as the reducer result.
                 return openedState;
             case 17:
-                ForumState current = (ForumState) argument;
-                ThreadDetail detail = current.detail;
+                ForumThreadOwnerState current = (ForumThreadOwnerState) argument;
+                ForumThreadDetailState detail = current.detail;
                 // A result for a thread that is no longer shown leaves the state unchanged.
                 if (!Objects.equals(detail.threadId, (String) third)) {
                     return current;
                 }
-                ArrayList updatedPosts = new ArrayList(Iterables.sizeOrDefault(detail.posts, 10));
-                for (ForumPost forumPost : (Iterable<ForumPost>) detail.posts) {
-                    String postId = forumPost.id();
-                    ForumPost replacement = (ForumPost) first;
+                ArrayList updatedPosts = new ArrayList(Iterables.sizeOrDefault(detail.floors, 10));
+                for (ForumFloorUi forumPost : (Iterable<ForumFloorUi>) detail.floors) {
+                    String postId = forumPost.floorId;
+                    ForumFloorUi replacement = (ForumFloorUi) first;
                     // Posts with the replacement's id are swapped in place; order and count stay
                     // the same.
-                    updatedPosts.add(Objects.equals(postId, replacement.id()) ? replacement : forumPost);
+                    updatedPosts.add(Objects.equals(postId, replacement.floorId) ? replacement : forumPost);
                 }
-                current = ForumState.copy(current, null, null, null, ThreadDetail.copy(detail, null, false, null, updatedPosts, null, 0, false, false, null, null, false, null, 8175), null, false, false, false, 0, false, null, null, 16367);
-                ((ThreadController) second).stateSink.update(current);
+                current = ForumThreadOwnerState.copy(current, null, null, null, ForumThreadDetailState.copy(detail, null, false, null, updatedPosts, null, 0, false, false, null, null, false, null, 8175), null, false, false, false, 0, false, null, null, 16367);
+                ((ForumThreadPoller) second).commentEvents.invoke(current);
                 return current;
             case 18:
-                ForumState current2 = (ForumState) argument;
+                ForumThreadOwnerState current2 = (ForumThreadOwnerState) argument;
                 // Applied only while the state still matches the thread and id this update was
                 // started for.
-                if (!ThreadViewModel.matchesThread(current2, (String) first, (ThreadRef) second)) {
+                if (!ForumThreadPoller.matchesThread(current2, (String) first, (ForumThreadRoute) second)) {
                     return current2;
                 }
-                return ForumState.copy(current2, null, null, null, ThreadDetail.copy(current2.detail, null, false, null, null, null, 0, false, false, null, null, true, null, 6135), null, false, false, false, 0, false, null, null, 16367);
+                return ForumThreadOwnerState.copy(current2, null, null, null, ForumThreadDetailState.copy(current2.detail, null, false, null, null, null, 0, false, false, null, null, true, null, 6135), null, false, false, false, 0, false, null, null, 16367);
             case 19:
-                ForumState current3 = (ForumState) argument;
-                SyncTarget syncTarget = (SyncTarget) third;
+                ForumThreadOwnerState current3 = (ForumThreadOwnerState) argument;
+                ThreadPollKey syncTarget = (ThreadPollKey) third;
                 // The failure is dropped if the owner or open thread changed since the sync began.
-                if (!Objects.equals(current3.ownerId, syncTarget.ownerId)) {
+                if (!Objects.equals(current3.profileId, syncTarget.profileId)) {
                     return current3;
                 }
-                ThreadRef currentThread = current3.thread;
-                if (!Objects.equals(currentThread != null ? currentThread.id : null, syncTarget.threadId)) {
+                ForumThreadRoute currentThread = current3.route;
+                if (!Objects.equals(currentThread != null ? currentThread.normalizedThreadId : null, syncTarget.threadId)) {
                     return current3;
                 }
                 // Only the Retryable failure kind marks the detail as retryable.
-                boolean retryable = ((FailureKind) first) == FailureKind.Retryable;
-                String syncMessage = Errors.messageOr((Throwable) second, "\u540c\u6b65\u8bba\u575b\u65b0\u697c\u5c42\u5931\u8d25\u3002");
-                ThreadDetail failedDetail = current3.detail;
-                return ForumState.copy(current3, null, null, null, ThreadDetail.copy(failedDetail, null, false, syncMessage, null, null, 0, false, false, null, null, retryable, null, 6135), null, false, false, false, 0, false, null, null, 16367);
+                boolean retryable = ((ErrorKind) first) == ErrorKind.Retryable;
+                String syncMessage = ErrorText.messageOrFallback((Throwable) second, "\u540c\u6b65\u8bba\u575b\u65b0\u697c\u5c42\u5931\u8d25\u3002");
+                ForumThreadDetailState failedDetail = current3.detail;
+                return ForumThreadOwnerState.copy(current3, null, null, null, ForumThreadDetailState.copy(failedDetail, null, false, syncMessage, null, null, 0, false, false, null, null, retryable, null, 6135), null, false, false, false, 0, false, null, null, 16367);
             case 20:
-                ForumState current4 = (ForumState) argument;
-                ThreadRef activeThread = current4.thread;
-                if (!Objects.equals(activeThread != null ? activeThread.id : null, ((ThreadRef) third).id)) {
+                ForumThreadOwnerState current4 = (ForumThreadOwnerState) argument;
+                ForumThreadRoute activeThread = current4.route;
+                if (!Objects.equals(activeThread != null ? activeThread.normalizedThreadId : null, ((ForumThreadRoute) third).normalizedThreadId)) {
                     return current4;
                 }
-                ReplyBatch batch = (ReplyBatch) first;
-                Long batchExpectedAt = batch.expectedAt;
-                ThreadDetail replyDetail = current4.detail;
+                ForumDisplayQueueUi batch = (ForumDisplayQueueUi) first;
+                Long batchExpectedAt = batch.displayQueueHoldUntilEpochMs;
+                ForumThreadDetailState replyDetail = current4.detail;
                 // The batch's expected time wins; otherwise the one already in the summary is
                 // kept.
                 Long expected = null;
                 if (batchExpectedAt == null) {
-                    ThreadSummary previousSummary = replyDetail.summary;
+                    ForumThreadProgressUi previousSummary = replyDetail.progress;
                     if (previousSummary != null) {
-                        expected = previousSummary.expectedAt;
+                        expected = previousSummary.displayQueueHoldUntilEpochMs;
                     }
                 } else {
                     expected = batchExpectedAt;
                 }
-                List replies = batch.posts;
-                ThreadViewModel threadViewModel = (ThreadViewModel) second;
-                GenerationStatus status = batch.generationStatus;
+                List replies = batch.floors;
+                ForumThreadPoller threadViewModel = (ForumThreadPoller) second;
+                GenerationState status = batch.generationStatus;
                 // An idle batch with no replies before the expected time still counts as generating.
-                if (status == GenerationStatus.Idle && expected != null && ((Number) threadViewModel.clock.invoke()).longValue() < expected && replies.isEmpty()) {
-                    status = GenerationStatus.GeneratingReply;
+                if (status == GenerationState.Idle && expected != null && System.currentTimeMillis() < expected && replies.isEmpty()) {
+                    status = GenerationState.GeneratingReply;
                 }
-                String batchError = batch.error;
+                String batchError = batch.threadStatus;
                 // This batch keeps the full reply list, since it is built before the author filter
                 // below.
-                ReplyBatch updatedBatch = new ReplyBatch(replies, batch.hasMore, batch.page, batch.cursor, batchError, batch.total, status, batch.expectedAt, batch.remaining);
-                String authorFilter = replyDetail.authorFilter;
+                ForumDisplayQueueUi updatedBatch = new ForumDisplayQueueUi(replies, batch.hasMore, batch.nextPollMs, batch.typingPersonaName, batchError, batch.totalFloorCount, status, batch.displayQueueHoldUntilEpochMs, batch.estimatedResponseSeconds);
+                String authorFilter = replyDetail.authorTypeFilter;
                 // With an author filter, only that author's replies are merged into the shown
                 // posts.
                 if (authorFilter != null) {
@@ -487,32 +485,32 @@ public final class DispatchLambda2 implements Function1 {
                     Iterator replyIterator = replies.iterator();
                     while (replyIterator.hasNext()) {
                         Object next = replyIterator.next();
-                        if (((ForumPost) next).authorId.equals(authorFilter)) {
+                        if (((ForumFloorUi) next).authorType.equals(authorFilter)) {
                             filtered.add(next);
                         }
                     }
                     replies = filtered;
                 }
-                List merged = PostLists.merge(replyDetail.posts, replies);
+                List merged = PostLists.merge(replyDetail.floors, replies);
                 int size = merged.size();
-                int total = batch.total;
+                int total = batch.totalFloorCount;
                 // Shown total never drops below what is on screen: total 3 with 5 merged posts
                 // gives 5.
                 int shownTotal = total < size ? size : total;
-                ThreadSummary knownSummary = replyDetail.summary;
-                int knownCount = knownSummary != null ? knownSummary.replyCount : 0;
+                ForumThreadProgressUi knownSummary = replyDetail.progress;
+                int knownCount = knownSummary != null ? knownSummary.targetFloors : 0;
                 // Reply count never drops below the known count: total 3 with 7 known gives 7.
                 Integer replyCount = total < knownCount ? knownCount : total;
-                ForumState updatedState = ForumState.copy(current4, null, null, null, ThreadDetail.copy(replyDetail, null, false, null, merged, null, 0, false, false, null, Summaries.update(replyDetail.summary, status, shownTotal, replyCount, expected, batch.remaining), false, updatedBatch, 999), null, false, false, false, 0, false, null, null, 16367);
-                threadViewModel.stateSink.update(updatedState);
+                ForumThreadOwnerState updatedState = ForumThreadOwnerState.copy(current4, null, null, null, ForumThreadDetailState.copy(replyDetail, null, false, null, merged, null, 0, false, false, null, ProgressStateKt.buildProgressState(replyDetail.progress, status, shownTotal, replyCount, expected, batch.estimatedResponseSeconds, 0), false, updatedBatch, 999), null, false, false, false, 0, false, null, null, 16367);
+                threadViewModel.commentEvents.invoke(updatedState);
                 return updatedState;
             case 21:
-                ForumState listState = (ForumState) argument;
-                String deleteMessage = Errors.messageOr((Throwable) first, "\u5220\u9664\u8bba\u575b\u8ba8\u8bba\u5931\u8d25\u3002");
+                ForumThreadOwnerState listState = (ForumThreadOwnerState) argument;
+                String deleteMessage = ErrorText.messageOrFallback((Throwable) first, "\u5220\u9664\u8bba\u575b\u8ba8\u8bba\u5931\u8d25\u3002");
                 // The list from the third slot replaces the current one, and the failure message
                 // is set.
-                ForumState deletedState = ForumState.copy(listState, null, (List) third, null, null, null, false, false, false, 0, false, null, deleteMessage, 8189);
-                ((StateSink) ((ForumListViewModel) second).state).update(deletedState);
+                ForumThreadOwnerState deletedState = ForumThreadOwnerState.copy(listState, null, (List) third, null, null, null, false, false, false, 0, false, null, deleteMessage, 8189);
+                ((ForumStateSync) second).stateUpdater.invoke(deletedState);
                 return deletedState;
             case 22:
                 BadgeRef badgeRef = (BadgeRef) argument;
