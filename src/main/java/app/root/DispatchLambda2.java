@@ -1,6 +1,10 @@
 package app.root;
 
 import android.content.Context;
+import app.comments.RepliesDetailRowUi;
+import app.community5.MentionedActorRef;
+import app.post.ui.CommentReplyMessageUi;
+import app.post.ui.PostCommentUi;
 import app.community5.GenerationState;
 import app.errors.ErrorKind;
 import app.forum.ForumDisplayQueueUi;
@@ -24,19 +28,15 @@ import avatar.AvatarViewModel;
 import avatar.CropCallback;
 import avatar.UploadAvatarTask;
 import avatar.UploadTarget;
-import badges.BadgeRef;
-import badges.BadgeUpdate;
 import badges.ItemKeys;
 import base.Pair;
 import base.Unit;
-import cache.RequestCache;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import collections.Sets;
 import composition.ComposableBlock;
 import coroutines.Launcher;
-import coroutines.PendingTask;
 import coroutines.TaskHandle;
 import coroutines.TaskScope;
 import crop.CropResult;
@@ -65,9 +65,7 @@ import identity.UpdateIdentityTask;
 import lazy.ListScope;
 import mapping.PersonaMapper;
 import members.ListFooter;
-import members.MemberRow;
 import members.MemberRows;
-import model.ActorInfo;
 import model.BoxDraft;
 import model.Identity;
 import model.IdentityDraft;
@@ -78,12 +76,8 @@ import options.Option;
 import personas.PersonaEditor;
 import personas.PersonaFields;
 import personas.PersonaProfile;
-import personas.PersonaRecord;
 import personas.PersonaState;
 import personas.PersonaSummary;
-import profile.Badge;
-import profile.BadgeCollection;
-import profile.BadgeScreen;
 import profile.Box;
 import profile.BoxListState;
 import profile.ItemContent;
@@ -273,34 +267,34 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 return unit;
             case 7:
-                MemberRow openedRow = (MemberRow) argument;
-                MemberRows.open((Function1) third, (MutableState2) first, (MutableState2) second, openedRow, openedRow);
+                RepliesDetailRowUi openedRow = (RepliesDetailRowUi) argument;
+                MemberRows.open((G3.c_2) third, (MutableState2) first, (MutableState2) second, openedRow, openedRow);
                 return unit;
             case 8:
-                MemberRow row = (MemberRow) argument;
+                RepliesDetailRowUi row = (RepliesDetailRowUi) argument;
                 // Profiles take precedence; the record map is consulted only when no acceptable
                 // profile actor exists.
-                PersonaProfile profile = MemberRows.findProfile((Map) first, (Map) second, row);
+                PostCommentUi profile = app.comments.PostScreens.findFloor((Map) first, (Map) second, row);
                 if (profile != null) {
-                    ActorInfo profileActor = ActorMapper.fromProfile(profile);
+                    MentionedActorRef profileActor = ActorMapper.fromProfile(profile);
                     // Only actors of kind "persona" or "big_fan" are accepted; any other kind is
                     // treated as not found.
-                    if (profileActor == null || !Sets.setOf(new String[]{"persona", "big_fan"}).contains(profileActor.kind)) {
+                    if (profileActor == null || !Sets.setOf(new String[]{"persona", "big_fan"}).contains(profileActor.actorType)) {
                         profileActor = null;
                     }
                     if (profileActor != null) {
                         return profileActor;
                     }
                 }
-                String memberId = row.memberId;
+                String memberId = row.stableKey;
                 // Falls back to the record stored under the member id; returns null when it is
                 // missing or of another kind.
-                PersonaRecord record = (PersonaRecord) ((Map) third).get(memberId);
+                CommentReplyMessageUi record = (CommentReplyMessageUi) ((Map) third).get(memberId);
                 Object botActor = null;
                 if (record != null) {
                     // Name falls back to nickname when blank.
-                    ActorInfo recordActor = ActorMapper.build(ActorMapper.firstNonBlank(record.name, record.nickname), ActorMapper.firstNonBlank(record.title), record.kind, record.avatarUrl, record.bio, record.tags);
-                    if (recordActor != null && Sets.setOf(new String[]{"persona", "big_fan"}).contains(recordActor.kind)) {
+                    MentionedActorRef recordActor = ActorMapper.fromMessage(record);
+                    if (recordActor != null && Sets.setOf(new String[]{"persona", "big_fan"}).contains(recordActor.actorType)) {
                         botActor = recordActor;
                     }
                 }
@@ -513,23 +507,23 @@ public final class DispatchLambda2 implements Function1 {
                 ((ForumStateSync) second).stateUpdater.invoke(deletedState);
                 return deletedState;
             case 22:
-                BadgeRef badgeRef = (BadgeRef) argument;
+                app.badge.BadgeUi badgeRef = (app.badge.BadgeUi) argument;
                 Object found = null;
                 // Takes the first badge whose id matches the reference.
-                for (Object candidate : ((BadgeCollection) third).badges) {
-                    if (Objects.equals(((Badge) candidate).id, badgeRef.id)) {
+                for (Object candidate : ((app.community2.CommunityBadgePostUi) third).badges) {
+                    if (Objects.equals(((app.community2.CommunityBadgeDisplay) candidate).id, badgeRef.id)) {
                         found = candidate;
                         break;
                     }
                 }
-                Badge badge = (Badge) found;
+                app.community2.CommunityBadgeDisplay badge = (app.community2.CommunityBadgeDisplay) found;
                 // The reveal update is sent only for a badge that was found.
                 if (badge != null) {
-                    int revealedVersion = BadgeScreen.version;
-                    ((Function1) first).invoke(new BadgeUpdate(badge.id, badge.name, badge.description, badge.imageUrl, badge.rarity, "revealed", null, null, null, null));
+                    int revealedVersion = 0;
+                    ((G3.c_2) first).l(new app.badge.BadgeUi(badge.id, badge.name, badge.subtitle, badge.imageUrl, badge.imageStatus, "revealed", null, null, null, null));
                 }
                 MutableState2 badgeDialog = (MutableState2) second;
-                int dialogVersion = BadgeScreen.version;
+                int dialogVersion = 0;
                 // The dialog closes whether or not a badge was found.
                 badgeDialog.setValue(Boolean.FALSE);
                 return unit;
@@ -638,13 +632,13 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             default:
                 Throwable cancellation = (Throwable) argument;
-                RequestCache requestCache = (RequestCache) third;
-                LinkedHashMap pending = requestCache.pending;
+                app.persona2.PersonaViewModel requestCache = (app.persona2.PersonaViewModel) third;
+                Map pending = requestCache.memoryJobs;
                 String requestKey = (String) first;
                 // Identity check: the entry is removed only if it is still this task, so a newer
                 // request under the same key stays cached.
-                if (pending.get(requestKey) == (PendingTask) second) {
-                    requestCache.pending.remove(requestKey);
+                if (pending.get(requestKey) == (coroutines.ActiveJob) second) {
+                    requestCache.memoryJobs.remove(requestKey);
                 }
                 return unit;
         }
