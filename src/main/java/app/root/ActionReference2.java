@@ -263,7 +263,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 		switch (kind) {
 			case 27: {
 				final boolean register = (Boolean) p0;
-				final LoginViewModel loginViewModel = (LoginViewModel) object;
+				final LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
 				loginViewModel.clearError();
 				MutableStateFlow stateFlow;
 				Object oldValue;
@@ -298,14 +298,14 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 24: {
 				Intrinsics.checkNotNullParameter("p0", (HomeFeedPostUi) p0);
-				final CommentDetailStore commentDetailStore = (CommentDetailStore) object;
+				final CommentDetailStore commentDetailStore = (CommentDetailStore) this.receiver;
 				commentDetailStore.getClass();
 				commentDetailStore.onToggleLike.invoke((HomeFeedPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 20: {
 				Intrinsics.checkNotNullParameter("p0", (GlobalComposerRequest) p0);
-				final HomeViewModel homeViewModel = (HomeViewModel) object;
+				final HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
 				homeViewModel.getClass();
 				// Only a request marked returnHome changes the route. It switches to the Home tab
 				// and bumps homeScrollResetSignal, so observers see a new value even when Home was
@@ -333,7 +333,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 28: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final LoginViewModel loginViewModel = (LoginViewModel) object;
+				final LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
 				loginViewModel.getClass();
 				loginViewModel.clearError();
 				// The new state is built from the value just read and written only if that value
@@ -379,7 +379,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 25: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) object;
+				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.receiver;
 				homeFeedViewModel.getClass();
 				final MutableStateFlow feedState = homeFeedViewModel.feedStore.state;
 				final HomeFeedViewModelState homeFeedViewModelState = (HomeFeedViewModelState) feedState.getValue();
@@ -389,21 +389,21 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 18: {
 				Intrinsics.checkNotNullParameter("p0", (PostCommentUi) p0);
-				final CommentDetailStore commentDetailStore = (CommentDetailStore) object;
+				final CommentDetailStore commentDetailStore = (CommentDetailStore) this.receiver;
 				commentDetailStore.getClass();
 				commentDetailStore.onLoadReplyThread.invoke((PostCommentUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 19: {
 				Intrinsics.checkNotNullParameter("p0", (PostCommentUi) p0);
-				final CommentDetailStore commentDetailStore = (CommentDetailStore) object;
+				final CommentDetailStore commentDetailStore = (CommentDetailStore) this.receiver;
 				commentDetailStore.getClass();
 				commentDetailStore.onDeleteComment.invoke((PostCommentUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 26: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final ProfileViewModel profileViewModel = (ProfileViewModel) object;
+				final ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
 				profileViewModel.getClass();
 				final MutableStateFlow profileState = profileViewModel.state;
 				final String badgeSourceId = ((ProfileSwitcherUiState) profileState.getValue()).badgeSourceId;
@@ -439,19 +439,19 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			// metadata and behaves like kind 12.
 			case 0: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				((CommunityViewModel) object).collect((CommunityPostUi) p0);
+				((CommunityViewModel) this.receiver).collect((CommunityPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			// Kinds 3 and 21 both map to loadReplies and run the same code.
 			case 3:
 			case 21: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				((CommunityViewModel) object).replyLoader.load((CommunityPostUi) p0);
+				((CommunityViewModel) this.receiver).replyLoader.load((CommunityPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				final CommunityViewModel communityViewModel = (CommunityViewModel) object;
+				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
 				final AppStateManager appState = communityViewModel.appState;
 				final String postId = ((CommunityPostUi) p0).id;
@@ -463,49 +463,49 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 2: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final EventSyncManager eventSyncManager = (EventSyncManager) object;
+				final EventSyncManager eventSyncManager = (EventSyncManager) this.receiver;
 				eventSyncManager.getClass();
 				eventSyncManager.openArchive((String) p0, true);
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final PendingRetryCoordinator pendingRetryCoordinator = (PendingRetryCoordinator) object;
+				final PendingRetryCoordinator pendingRetryCoordinator = (PendingRetryCoordinator) this.receiver;
 				pendingRetryCoordinator.getClass();
-				final PendingOperationScope pendingOperationScope = (PendingOperationScope) pendingRetryCoordinator.scopeProvider.get();
+				final PendingOperationScope pendingOperationScope = (PendingOperationScope) pendingRetryCoordinator.dataSource.invoke();
 				// With no current scope nothing can be looked up, so only an empty state is
 				// published. An unknown id also just republishes the scope.
 				if (pendingOperationScope == null) {
-					pendingRetryCoordinator.publishState(null, null);
+					pendingRetryCoordinator.publishFailedOperations(null, null);
 					return Unit.INSTANCE;
 				} else {
-					final PendingOperationStore store = pendingRetryCoordinator.store;
+					final PendingOperationStore store = pendingRetryCoordinator.pendingOperationStore;
 					PendingOperationRecord pendingOperationRecord = null;
-					final Iterator iterator = store.records(pendingOperationScope).iterator();
+					final Iterator iterator = store.listPending(pendingOperationScope).iterator();
 					while (iterator.hasNext()) {
 						final PendingOperationRecord candidate = (PendingOperationRecord) iterator.next();
-						if (Intrinsics.areEqual(candidate.id, p0)) {
+						if (Intrinsics.areEqual(candidate.operationId, p0)) {
 							pendingOperationRecord = candidate;
 							break;
 						}
 					}
 					if (pendingOperationRecord == null) {
-						pendingRetryCoordinator.publishState(pendingOperationScope, null);
+						pendingRetryCoordinator.publishFailedOperations(pendingOperationScope, null);
 						return Unit.INSTANCE;
 					} else {
-						final PendingOperationHandler handler = pendingRetryCoordinator.handlerFor(pendingOperationRecord);
+						final PendingOperationHandler handler = pendingRetryCoordinator.findOperationHandler(pendingOperationRecord);
 						// A retry is launched only for a Failed, retryable record whose handler
 						// exists and accepts it. In every other case the record is completed as
 						// unsuccessful with a user-facing message, so it no longer waits for a
 						// retry.
-						if (pendingOperationRecord.status == PendingOperationStatus.Failed && pendingOperationRecord.retryable && handler != null && handler.canRetry(pendingOperationRecord)) {
+						if (pendingOperationRecord.status == PendingOperationStatus.Failed && pendingOperationRecord.retryable && handler != null && handler.isRetryable(pendingOperationRecord)) {
 							Coroutines.launch(pendingRetryCoordinator.scope, null, null, new OrderRetryTask(pendingRetryCoordinator, pendingOperationScope, pendingOperationRecord, handler, null), 3);
 							return Unit.INSTANCE;
 						} else {
-							final String recordId = pendingOperationRecord.id;
-							PendingOperationId.of(recordId);
-							store.complete(pendingOperationScope, recordId, false, "\u8fd9\u4e2a\u64cd\u4f5c\u6682\u65f6\u4e0d\u80fd\u81ea\u52a8\u91cd\u8bd5");
-							pendingRetryCoordinator.publishState(pendingOperationScope, null);
+							final String recordId = pendingOperationRecord.operationId;
+							PendingOperationId.requireNotBlank(recordId);
+							store.fail(pendingOperationScope, recordId, false, "\u8fd9\u4e2a\u64cd\u4f5c\u6682\u65f6\u4e0d\u80fd\u81ea\u52a8\u91cd\u8bd5");
+							pendingRetryCoordinator.publishFailedOperations(pendingOperationScope, null);
 							return Unit.INSTANCE;
 						}
 					}
@@ -513,20 +513,20 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 10: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final PendingRetryCoordinator pendingRetryCoordinator = (PendingRetryCoordinator) object;
+				final PendingRetryCoordinator pendingRetryCoordinator = (PendingRetryCoordinator) this.receiver;
 				pendingRetryCoordinator.getClass();
-				final PendingOperationScope pendingOperationScope = (PendingOperationScope) pendingRetryCoordinator.scopeProvider.get();
+				final PendingOperationScope pendingOperationScope = (PendingOperationScope) pendingRetryCoordinator.dataSource.invoke();
 				if (pendingOperationScope == null) {
-					pendingRetryCoordinator.publishState(null, null);
+					pendingRetryCoordinator.publishFailedOperations(null, null);
 					return Unit.INSTANCE;
 				} else {
-					PendingOperationId.of((String) p0);
-					final PendingOperationStore store = pendingRetryCoordinator.store;
+					PendingOperationId.requireNotBlank((String) p0);
+					final PendingOperationStore store = pendingRetryCoordinator.pendingOperationStore;
 					PendingOperationRecord pendingOperationRecord = null;
-					final Iterator iterator = store.records(pendingOperationScope).iterator();
+					final Iterator iterator = store.listPending(pendingOperationScope).iterator();
 					while (iterator.hasNext()) {
 						final PendingOperationRecord candidate = (PendingOperationRecord) iterator.next();
-						if (Intrinsics.areEqual(candidate.id, p0)) {
+						if (Intrinsics.areEqual(candidate.operationId, p0)) {
 							pendingOperationRecord = candidate;
 							break;
 						}
@@ -536,18 +536,18 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					// matched, the update still runs and no handler is called.
 					store.update(new DispatchLambda(pendingOperationScope, 15, (String) p0));
 					if (pendingOperationRecord != null) {
-						final PendingOperationHandler handler = pendingRetryCoordinator.handlerFor(pendingOperationRecord);
+						final PendingOperationHandler handler = pendingRetryCoordinator.findOperationHandler(pendingOperationRecord);
 						if (handler != null) {
-							handler.dismiss(pendingOperationRecord);
+							handler.markFailed(pendingOperationRecord);
 						}
 					}
-					pendingRetryCoordinator.publishState(pendingOperationScope, null);
+					pendingRetryCoordinator.publishFailedOperations(pendingOperationScope, null);
 					return Unit.INSTANCE;
 				}
 			}
 			case 1: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				final CommunityViewModel communityViewModel = (CommunityViewModel) object;
+				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
 				final CommunitySquareController squareController = communityViewModel.squareController;
 				squareController.getClass();
@@ -566,7 +566,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 13: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				final CommunityViewModel communityViewModel = (CommunityViewModel) object;
+				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
 				final CommunitySquareController squareController = communityViewModel.squareController;
 				squareController.getClass();
@@ -601,7 +601,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 16: {
 				final long requestId = ((Number) p0).longValue();
-				final HomeViewModel homeViewModel = (HomeViewModel) object;
+				final HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
 				final MutableStateFlow routeFlow = homeViewModel.uiState;
 				Object oldRoute;
 				RootRouteState rootRouteState;
@@ -620,22 +620,22 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 17: {
 				Intrinsics.checkNotNullParameter("p0", (SettingsSection) p0);
-				((HomeViewModel) object).openMeUtility((SettingsSection) p0);
+				((HomeViewModel) this.receiver).openMeUtility((SettingsSection) p0);
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				Intrinsics.checkNotNullParameter("p0", (HomeFeedPostUi) p0);
-				((HomeFeedViewModel) object).toggleLike((HomeFeedPostUi) p0);
+				((HomeFeedViewModel) this.receiver).toggleLike((HomeFeedPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 12: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				((CommunityViewModel) object).collect((CommunityPostUi) p0);
+				((CommunityViewModel) this.receiver).collect((CommunityPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 11: {
 				Intrinsics.checkNotNullParameter("p0", (EventResponse) p0);
-				final HomeViewModel homeViewModel = (HomeViewModel) object;
+				final HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
 				homeViewModel.getClass();
 				MutableStateFlow routeFlow;
 				Object oldRoute;
@@ -661,26 +661,26 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 5: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityBadgeUi) p0);
-				final CommunityViewModel communityViewModel = (CommunityViewModel) object;
+				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
 				communityViewModel.squareController.revealBadges(AnonymousLabelParser.listOf((CommunityBadgeUi) p0));
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				Intrinsics.checkNotNullParameter("p0", (List) p0);
-				final CommunityViewModel communityViewModel = (CommunityViewModel) object;
+				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
 				communityViewModel.squareController.revealBadges((List<CommunityBadgeUi>) p0);
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityBadgeUi) p0);
-				((CommunityViewModel) object).regenerateBadge((CommunityBadgeUi) p0);
+				((CommunityViewModel) this.receiver).regenerateBadge((CommunityBadgeUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 14: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final SearchResultStore searchResultStore = (SearchResultStore) object;
+				final SearchResultStore searchResultStore = (SearchResultStore) this.receiver;
 				searchResultStore.getClass();
 				// queryVersion goes up on every call, even when the text is unchanged.
 				++searchResultStore.queryVersion;
@@ -701,7 +701,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 15: {
 				Intrinsics.checkNotNullParameter("p0", (TrendingItemUi) p0);
-				final CommunityViewModel communityViewModel = (CommunityViewModel) object;
+				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
 				// The regeneratingTrending flag blocks a second regeneration. It is set to true
 				// together with the trending id before RegenerateHotSearch is launched.
@@ -720,7 +720,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 22: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				final CommunityViewModel communityViewModel = (CommunityViewModel) object;
+				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
 				final CommunitySquareController squareController = communityViewModel.squareController;
 				squareController.getClass();
@@ -784,7 +784,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			}
 			case 23: {
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
-				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) object;
+				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.receiver;
 				homeFeedViewModel.getClass();
 				final FavoritesStore favoritesStore = homeFeedViewModel.favoritesStore;
 				favoritesStore.getClass();
@@ -820,7 +820,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 			// String, which is trimmed and cut to 80 characters before it is stored.
 			default: {
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
-				final LoginViewModel loginViewModel = (LoginViewModel) object;
+				final LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
 				loginViewModel.getClass();
 				loginViewModel.clearError();
 				MutableStateFlow stateFlow;
