@@ -16,7 +16,7 @@ import app.event.EventSettingsUi;
 import app.event.EventSummaryUi;
 import app.event.EventSyncManager;
 import app.event.HideEventCoroutine;
-import app.event.NotificationsPageState;
+import app.event.EventRootOverlayState;
 import app.event.RemoteRequester;
 import app.event.RunEventActionCoroutine;
 import app.event.StatusFetcher;
@@ -266,14 +266,14 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 V3.P_2 mutableStateFlow = ((EventBoxViewModel) b).uiState;
                 Object value;
                 // The same compare-and-set retry, with an empty loop body.
-                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), NotificationsPageState.copy((NotificationsPageState) value, null, null, false, false, false, null, null, null, 191))) {}
+                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), EventRootOverlayState.copy$default((EventRootOverlayState) value, null, null, false, false, false, null, null, null, 191))) {}
                 return t3.z_2.a;
             }
             case 12: {
                 EventBoxViewModel eventBoxViewModel = (EventBoxViewModel) b;
                 // summaryText serves as the event id. When it is null there is nothing to snooze,
                 // and only a message is set.
-                String statemanager2 = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel.readOnlyUiState.a_4).getValue()).summaryText;
+                String statemanager2 = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel.readOnlyUiState.a_4).getValue()).summaryText;
                 if (statemanager2 == null) {
                     eventBoxViewModel.setMessage("当前没有可稍后处理的事件");
                 } else {
@@ -289,7 +289,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
             case 13: {
                 EventBoxViewModel eventBoxViewModel2 = (EventBoxViewModel) b;
                 V3.A_2 statemanager3 = eventBoxViewModel2.readOnlyUiState;
-                String orNull = ((NotificationsPageState) ((V3.P_2) statemanager3.a_4).getValue()).summaryText;
+                String orNull = ((EventRootOverlayState) ((V3.P_2) statemanager3.a_4).getValue()).summaryText;
                 if (orNull == null) {
                     eventBoxViewModel2.setMessage("当前没有可更换的事件，请稍后刷新");
                 } else {
@@ -297,7 +297,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     // The page state's profileId wins. Otherwise the provider value is trimmed,
                     // and a blank result counts as missing. For example, " p1 " gives "p1" and "
                     // " gives nothing. With no id, a message is shown and nothing is launched.
-                    String id = ((NotificationsPageState) pageState.getValue()).profileId;
+                    String id = ((EventRootOverlayState) pageState.getValue()).profileId;
                     if (id == null) {
                         String str = (String) eventBoxViewModel2.activeProfileIdProvider.b();
                         if (str != null) {
@@ -312,7 +312,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                         }
                     }
                     // Tags are taken from the summary at launch time, not when the coroutine runs.
-                    v3.g_2 collectTags = ArticleTextUtils.collectTags(((NotificationsPageState) pageState.getValue()).summary);
+                    v3.g_2 collectTags = ArticleTextUtils.collectTags(((EventRootOverlayState) pageState.getValue()).summary);
                     S3.B_2.u(ViewModelKt.getViewModelScope(eventBoxViewModel2), null, null, new HideEventCoroutine(eventBoxViewModel2, id, orNull, collectTags, null), 3);
                 }
                 return t3.z_2.a;
@@ -322,23 +322,23 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 return t3.z_2.a;
             case 15: {
                 EventBoxViewModel eventBoxViewModel3 = (EventBoxViewModel) b;
-                String str = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel3.readOnlyUiState.a_4).getValue()).summaryText;
+                String str = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel3.readOnlyUiState.a_4).getValue()).summaryText;
                 // With an event id present, it is added to hiddenEventIds through a
                 // compare-and-set retry. A null id leaves the state untouched.
                 if (str != null) {
                     V3.P_2 mutableStateFlow = eventBoxViewModel3.uiState;
                     Object value;
-                    NotificationsPageState notificationsPageState;
+                    EventRootOverlayState overlayState;
                     do {
                         value = mutableStateFlow.getValue();
-                        notificationsPageState = (NotificationsPageState) value;
-                    } while (!mutableStateFlow.k(value, NotificationsPageState.copy(notificationsPageState, null, null, false, false, false, null, null, u3.B_2.l(notificationsPageState.hiddenEventIds, str), 127)));
+                        overlayState = (EventRootOverlayState) value;
+                    } while (!mutableStateFlow.k(value, EventRootOverlayState.copy$default(overlayState, null, null, false, false, false, null, null, u3.B_2.l(overlayState.hiddenEventIds, str), 127)));
                 }
                 return t3.z_2.a;
             }
             case 16: {
                 EventBoxViewModel eventBoxViewModel4 = (EventBoxViewModel) b;
-                String str2 = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel4.readOnlyUiState.a_4).getValue()).summaryText;
+                String str2 = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel4.readOnlyUiState.a_4).getValue()).summaryText;
                 if (str2 != null) {
                     eventBoxViewModel4.eventStore.markShown(str2);
                 }

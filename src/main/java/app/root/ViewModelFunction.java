@@ -21,7 +21,7 @@ import app.community3.CommunityReplyController;
 import app.community3.ReplyPollingSession;
 import app.compose.post.EventResponse;
 import app.coroutine.MutableStateFlow;
-import app.domain.EventDismissReason;
+import app.model.EventDismissReason;
 import app.event.EventBoxReducer;
 import app.event.EventBoxState;
 import app.event.EventBoxViewModel;
@@ -368,7 +368,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                     // A stale id or a non-EventResponse seed leaves next equal to expected, so the
                     // draft is dropped and the loop exits after one write.
                     if (request != null && request.id == requestId && request.seed instanceof EventResponse) {
-                        next = RootRouteState.copy$default(next, null, null, GlobalComposerRequest.copy$default(request, null, text, true, 7), null, null, 0, 59);
+                        next = RootRouteState.copy(next, null, null, GlobalComposerRequest.copy(request, null, text, true, 7), null, null, 0, 59);
                     }
                 } while (!stateFlow.compareAndSet(expected, next));
                 return Unit.INSTANCE;
