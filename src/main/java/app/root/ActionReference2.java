@@ -405,8 +405,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
 				final ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
 				profileViewModel.getClass();
-				final MutableStateFlow profileState = profileViewModel.state;
-				final String badgeSourceId = ((ProfileSwitcherUiState) profileState.getValue()).badgeSourceId;
+				final kotlinx.coroutines.flow.MutableStateFlow profileState = profileViewModel.state;
+				final String badgeSourceId = ((ProfileSwitcherUiState) profileState.getValue()).badgeTransferRequiredProfileId;
 				// Without a badge source there is nothing to transfer, and the state is left as
 				// is.
 				if (badgeSourceId == null) {
@@ -422,11 +422,11 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					}
 				}
 				if (accountProfile != null) {
-					final String activeProfileId = ((ProfileSwitcherUiState) profileState.getValue()).activeProfileId();
+					final String activeProfileId = ((ProfileSwitcherUiState) profileState.getValue()).activeProfileId;
 					// The target must be listed, must not be the active profile or the default
 					// one, and must be allowed to receive a badge. Otherwise no transfer happens
 					// and a user-facing message is set in the profile state.
-					if (!accountProfile.id.equals(activeProfileId) && AnonymousLabelParser.canReceiveBadge(accountProfile) && !accountProfile.isDefault) {
+					if (!accountProfile.id.equals(activeProfileId) && AnonymousLabelParser.canReceiveBadge(accountProfile) && !accountProfile.isDefaultProfile) {
 						profileViewModel.deleteProfile(badgeSourceId, new AccountProfileDeleteOptions(2, (String) p0, false));
 						return Unit.INSTANCE;
 					}
@@ -696,7 +696,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					searchState = searchResultStore.state;
 					oldValue = searchState.getValue();
 					communitySearchState = (CommunitySearchState) oldValue;
-				} while (!searchState.compareAndSet(oldValue, CommunitySearchState.copy(communitySearchState, (String) p0, null, null, (query.length() == 0) ? EmptyList.INSTANCE : communitySearchState.results, (query.length() == 0) ? 0 : communitySearchState.page, (query.length() == 0) ? false : communitySearchState.loading, (query.length() == 0) ? false : communitySearchState.loadingMore, (query.length() == 0) ? false : communitySearchState.hasMore, null, 6)));
+				} while (!searchState.compareAndSet(oldValue, CommunitySearchState.copy$default(communitySearchState, (String) p0, null, null, (query.length() == 0) ? EmptyList.INSTANCE : communitySearchState.results, (query.length() == 0) ? 0 : communitySearchState.currentPage, (query.length() == 0) ? false : communitySearchState.hasMore, (query.length() == 0) ? false : communitySearchState.isLoading, (query.length() == 0) ? false : communitySearchState.isLoadingMore, null, 6)));
 				return Unit.INSTANCE;
 			}
 			case 15: {
@@ -789,8 +789,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				final FavoritesStore favoritesStore = homeFeedViewModel.favoritesStore;
 				favoritesStore.getClass();
 				final StateHolder favoritesHolder = favoritesStore.state;
-				final FavoritesState favoritesState = (FavoritesState) ((MutableStateFlow) favoritesHolder.stateFlow).getValue();
-				final Map collections = ((FavoritesState) ((MutableStateFlow) favoritesHolder.stateFlow).getValue()).postsByCollection;
+				final FavoritesState favoritesState = (FavoritesState) favoritesHolder.getValue();
+				final Map collections = ((FavoritesState) favoritesHolder.getValue()).communityItems;
 				final Map updatedCollections = new LinkedHashMap(MapUtils.mapCapacity(collections.size()));
 				for (final Map.Entry entry : (Set<Map.Entry>) collections.entrySet()) {
 					final Object key = entry.getKey();
@@ -811,9 +811,9 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					updatedCollections.put(key, remaining);
 				}
 				final FavoritesState updatedState = FavoritesState.copy(favoritesState, null, null, updatedCollections, false, null, null, null, 123);
-				final MutableStateFlow mutableState = favoritesStore.mutableState;
+				final V3.P_2 mutableState = favoritesStore.mutableState;
 				mutableState.getClass();
-				mutableState.updateState(null, updatedState);
+				mutableState.setValue(updatedState);
 				return Unit.INSTANCE;
 			}
 			// Every kind without its own case lands here. object must be a LoginViewModel and p0 a
