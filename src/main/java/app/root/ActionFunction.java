@@ -413,20 +413,20 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 return t3.z_2.a;
             }
             case 21:
-                ((HomeViewModel) b).reduce(Comment.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.SearchRoute.INSTANCE);
                 return t3.z_2.a;
             case 22:
-                ((HomeViewModel) b).reduce(OpenCommunityNotifications.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.NotificationsRoute.INSTANCE);
                 return t3.z_2.a;
             case 23:
-                ((HomeViewModel) b).reduce(ReplyHolder.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.HotRankRoute.INSTANCE);
                 return t3.z_2.a;
             case 24:
-                ((HomeViewModel) b).reduce(Comment.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.SearchRoute.INSTANCE);
                 return t3.z_2.a;
             case 25: {
                 EventSyncManager eventSyncManager4 = (EventSyncManager) b;
-                EventSummaryUi summary = ((EventBoxState) ((V3.P_2) eventSyncManager4.readonlyState.a_4).getValue()).summary;
+                EventSummaryUi summary = ((EventBoxState) eventSyncManager4.getReadonlyState().getValue()).summary;
                 // The active event id wins, with the pending id as fallback.
                 String eventId = summary.activeEventId;
                 if (eventId == null) {
@@ -437,13 +437,14 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 if (eventId == null || P3.n_2.W0(eventId)) {
                     Object value3;
                     do {
-                        value3 = eventSyncManager4.state.getValue();
-                    } while (!eventSyncManager4.state.k(value3, CommentMappingKt.withQueryText((EventBoxState) value3, "当前没有可触发的事件，请刷新事件箱")));
+                        value3 = eventSyncManager4.getState().getValue();
+                    } while (!((kotlinx.coroutines.flow.MutableStateFlow) eventSyncManager4.getState()).compareAndSet(value3, CommentMappingKt.withQueryText((EventBoxState) value3, "当前没有可触发的事件，请刷新事件箱")));
                 } else {
                     String str3 = summary.activeEventId;
                     // The success text is "事件已同步" when an active id exists and "事件已触发" when only
                     // the pending id was used.
-                    EventSyncManager.startSummaryLoad(eventSyncManager4, (str3 == null || P3.n_2.W0(str3)) ? "事件已触发" : "事件已同步", new RemoteRequester(eventSyncManager4, eventId, null, 2));
+                    RemoteRequester requester = new RemoteRequester(2, eventSyncManager4, eventId);
+                    eventSyncManager4.startSummaryLoad((str3 == null || P3.n_2.W0(str3)) ? "事件已触发" : "事件已同步", continuation -> requester.run(continuation));
                 }
                 return t3.z_2.a;
             }
@@ -454,21 +455,22 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 ((EventSyncManager) b).clearError();
                 return t3.z_2.a;
             case 28: {
-                V3.P_2 mutableStateFlow5 = ((EventSyncManager) b).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = ((EventSyncManager) b).getState();
                 Object value4;
                 do {
                     value4 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.k(value4, EventBoxState.copy((EventBoxState) value4, null, null, null, false, null, false, null, 123)));
+                } while (!mutableStateFlow5.compareAndSet(value4, EventBoxState.copy((EventBoxState) value4, null, null, null, false, null, false, null, 123)));
                 return t3.z_2.a;
             }
             default: {
                 EventSyncManager eventSyncManager = (EventSyncManager) b;
-                EventSettingsUi showbiz = ((EventBoxState) ((V3.P_2) eventSyncManager.readonlyState.a_4).getValue()).summary.settings;
+                EventSettingsUi showbiz = ((EventBoxState) eventSyncManager.getReadonlyState().getValue()).summary.settings;
                 // Toggling happens only when settings allow it. The request asks for the opposite
                 // of the current mode, and the message follows the requested mode.
                 if (showbiz.canToggleShowbiz) {
                     boolean next = !showbiz.showbizMode;
-                    EventSyncManager.startSummaryLoad(eventSyncManager, next ? "已开启娱乐圈事件" : "已关闭娱乐圈事件", new StatusFetcher(eventSyncManager, next, null));
+                    StatusFetcher fetcher = new StatusFetcher(eventSyncManager, next);
+                    eventSyncManager.startSummaryLoad(next ? "已开启娱乐圈事件" : "已关闭娱乐圈事件", continuation -> fetcher.run(continuation));
                 }
                 return t3.z_2.a;
             }
