@@ -211,8 +211,8 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     String loginMethod = current.loginMethod;
                     // The account is normalized before validation. Only the normalized value is
                     // passed on to the submit coroutine.
-                    String normalized = ContactUtils.normalize(loginMethod, account);
-                    if (!ContactUtils.isValid(loginMethod, normalized)) {
+                    String normalized = ContactUtils.normalizeContact(loginMethod, account);
+                    if (!ContactUtils.isValidContact(loginMethod, normalized)) {
                         Object expected;
                         LoginState previous;
                         // Re-reads the state and retries k(expected, new) until no concurrent
@@ -346,7 +346,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
             }
             case 17: {
                 FavoritesStore favoritesStore = ((HomeFeedViewModel) b).feedLoader;
-                FavoritesState favoritesState = (FavoritesState) ((V3.P_2) favoritesStore.stateFlow.a_4).getValue();
+                FavoritesState favoritesState = (FavoritesState) favoritesStore.state.getValue();
                 // Folders load only when no load is running and the list was never loaded (null)
                 // or the last load failed. An empty loaded list does not reload. The job runs in
                 // appSession, not viewModelScope.
@@ -367,7 +367,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     H3.k_2.e("it", communitysquareviewmodelstate2);
                     // The state is set directly with l(), not through the compare-and-set loop
                     // used elsewhere.
-                    mutableStateFlow2.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate2, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
+                    mutableStateFlow2.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate2, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
                     ProfileScopedRequestToken profileScopedRequestToken = communityViewModel.generationUseCase.newRequestToken();
                     communityViewModel.refreshJob = S3.B_2.u(ViewModelKt.getViewModelScope(communityViewModel), null, null, new ClearFetchContinuation(communityViewModel, profileScopedRequestToken, null), 3);
                 }
@@ -384,7 +384,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     CommunitySquareViewModelState communitysquareviewmodelstate4 = (CommunitySquareViewModelState) mutableStateFlow3.getValue();
                     H3.k_2.e("it", communitysquareviewmodelstate4);
                     // The loading state is written before the job launches.
-                    mutableStateFlow3.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate4, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
+                    mutableStateFlow3.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate4, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
                     LoadFirstPageJob loadFirstPageJob = new LoadFirstPageJob(badgeWallLoader, null);
                     S3.B_2.u(badgeWallLoader.contextProvider, null, null, loadFirstPageJob, 3);
                 }
@@ -406,7 +406,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     H3.k_2.e("it", communitysquareviewmodelstate6);
                     // The loading-more state is written before launch, so a second call made in
                     // the meantime fails the check above.
-                    mutableStateFlow4.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate6, null, null, null, null, null, false, true, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870335));
+                    mutableStateFlow4.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate6, null, null, null, null, null, false, true, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870335));
                     LoadNextPageJob loadNextPageJob = new LoadNextPageJob(badgeWallLoader2, i2, null);
                     S3.B_2.u(badgeWallLoader2.contextProvider, null, null, loadNextPageJob, 3);
                 }

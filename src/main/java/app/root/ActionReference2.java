@@ -713,7 +713,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					final MutableStateFlow squareFlow = ((CommunitySquareStore) appState.squareStore).state;
 					final CommunitySquareViewModelState communitySquareViewModelState = (CommunitySquareViewModelState) squareFlow.getValue();
 					Intrinsics.checkNotNullParameter("it", communitySquareViewModelState);
-					squareFlow.setValue(CommunitySquareViewModelState.copy(communitySquareViewModelState, null, null, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, true, null, null, null, trendingId, null, null, 62914559));
+					squareFlow.setValue(CommunitySquareViewModelState.copy$default(communitySquareViewModelState, null, null, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, true, null, null, null, trendingId, null, null, 62914559));
 					Coroutines.launch(ViewModelKt.getViewModelScope(communityViewModel), null, null, new RegenerateHotSearch(communityViewModel, (TrendingItemUi) p0, token, null), 3);
 				}
 				return Unit.INSTANCE;

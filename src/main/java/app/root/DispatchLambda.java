@@ -673,7 +673,7 @@ public final class DispatchLambda implements G3.c_2 {
                         }
                         updated.add(post);
                     }
-                    return CommunitySquareViewModelState.copy(current, new CommunityPostsState(updated), null, null, null, null, false, false, 0, false, null, null,
+                    return CommunitySquareViewModelState.copy$default(current, new CommunityPostsState(updated), null, null, null, null, false, false, 0, false, null, null,
                             null, null, 0, false, false, false, false, false, false, false, null, false, null, null,
                             null, null, null, null, 520093694);
                 }
@@ -705,7 +705,7 @@ public final class DispatchLambda implements G3.c_2 {
                     }
                     CommunityPostsState postsState = new CommunityPostsState(unique);
                     List loadingPosts = app.profile3.V_2.j(post);
-                    return CommunitySquareViewModelState.copy(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
+                    return CommunitySquareViewModelState.copy$default(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
                             null, null, null, 0, false, false, false, false, false, false, false, null, false, null,
                             null, null, null, null, null, 520093692);
                 }
@@ -718,7 +718,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // returned unchanged.
                     if (!pollVotes.containsKey(postId)) {
                         CommunityPollVoteUi vote = (CommunityPollVoteUi) argument;
-                        current = CommunitySquareViewModelState.copy(current, null, null, null, null, null, false, false, 0, false, null,
+                        current = CommunitySquareViewModelState.copy$default(current, null, null, null, null, null, false, false, 0, false, null,
                                 u3.y_2.l(pollVotes, new t3.j_2(postId, vote)), null, null, 0, false, false, false, false, false, false,
                                 false, null, false, null, null, null, null, null, null, 536869887);
                     }
@@ -753,7 +753,7 @@ public final class DispatchLambda implements G3.c_2 {
                     }
                     CommunityPostsState postsState = new CommunityPostsState(unique);
                     List loadingPosts = app.profile3.V_2.j(post);
-                    return CommunitySquareViewModelState.copy(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
+                    return CommunitySquareViewModelState.copy$default(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
                             null, null, null, 0, false, false, false, false, false, false, false, null, false, null,
                             null, null, null, null, null, 520093692);
                 }
@@ -764,7 +764,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // Only the reply entry for the post id in receiver changes. The posts list is
                     // left untouched.
                     DispatchLambda3 updater = new DispatchLambda3(12, reply);
-                    return CommunitySquareViewModelState.copy(current, null, AppUtilsKt.updatePostState(current.replies, (String) this.receiver, (functions.Function1) updater::invoke), null, null, null, false, false,
+                    return CommunitySquareViewModelState.copy$default(current, null, AppUtilsKt.updatePostState(current.replies, (String) this.receiver, (functions.Function1) updater::invoke), null, null, null, false, false,
                             0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null,
                             false, null, null, null, null, null, null, 520093693);
                 }

@@ -250,7 +250,7 @@ public final class DispatchLambda3 implements Function1 {
                     }
                     arrayList.add(post);
                 }
-                return CommunitySquareViewModelState.copy(current2, new CommunityPostsState(arrayList), null, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 520093694);
+                return CommunitySquareViewModelState.copy$default(current2, new CommunityPostsState(arrayList), null, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 520093694);
             case 12:
                 CommunityReplyThreadState current3 = (CommunityReplyThreadState) obj;
                 Intrinsics.checkParameter("$this$updateThread", current3);
