@@ -26,7 +26,6 @@ import app.event.EventBoxReducer;
 import app.event.EventBoxState;
 import app.event.EventBoxViewModel;
 import app.event.EventRootOverlayState;
-import app.event.ItemList;
 import app.feed.HomeFeedPostHandler;
 import app.focus.FocusView;
 import app.forum.ForumThreadPoller;
@@ -103,8 +102,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
     /**
      * Always variant 3; invoke returns the response seed or null.
      */
-    public ViewModelFunction(ItemList viewModel) {
-        super(2, 0, ItemList.class, viewModel, "currentResponseSeed", "currentResponseSeed(Ljava/lang/String;Ljava/lang/String;)Lcom/zenvafen/android/feature/composer/ComposerRouteSeed$EventResponse;");
+    public ViewModelFunction(EventBoxViewModel viewModel) {
+        super(2, 0, EventBoxViewModel.class, viewModel, "currentResponseSeed", "currentResponseSeed(Ljava/lang/String;Ljava/lang/String;)Lcom/zenvafen/android/feature/composer/ComposerRouteSeed$EventResponse;");
         this.variant = 3;
     }
 
@@ -217,7 +216,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 String second = (String) p1;
                 Intrinsics.checkNotNullParameter("p0", first);
                 Intrinsics.checkNotNullParameter("p1", second);
-                ItemList viewModel = (ItemList) this.receiver;
+                EventBoxViewModel viewModel = (EventBoxViewModel) this.receiver;
                 EventRootOverlayState value = (EventRootOverlayState) ((MutableStateFlow) viewModel.overlayState.flow).getValue();
                 String eventId = value.eventId;
                 EventResponse seed = null;
