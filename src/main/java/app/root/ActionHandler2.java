@@ -67,11 +67,10 @@ import app.profile2.UiStateMarker;
 import app.reply.BadgeUiKt;
 import app.resources.ResourceException;
 import app.store.CommentStore;
-import app.toast.ToastMaker;
 import app.ui.AppIcons;
 import app.community5.CommentReplyThread;
 import app.community5.EditableUserProfileUpdate;
-import app.community5.EventSummary;
+import app.model.EventDismissReason;
 import app.community5.ForumThreadSeed;
 import app.community5.GenerationState;
 
@@ -151,7 +150,7 @@ public final class ActionHandler2 implements G3.c_2 {
       final t3.z_2 unit = t3.z_2.a;
       switch(this.caseIndex) {
       case 0: {
-         final EventSummary reason = (EventSummary)input;
+         final EventDismissReason reason = (EventDismissReason)input;
          H3.k_2.e("reason", reason);
          // The flag is cleared before either callback runs.
          AppIcons.setFlag((K.c0_2)quaternary, false);
@@ -280,7 +279,7 @@ public final class ActionHandler2 implements G3.c_2 {
          // seed stays null, and the callback is skipped, unless rowId survives the t1 and W0
          // checks.
          Object seed = null;
-         final String rowId = comment.rowId;
+         final String rowId = comment.id;
          if (rowId != null) {
             String trimmedRowId = P3.n_2.t1(rowId).toString();
             if (trimmedRowId != null) {
@@ -479,7 +478,7 @@ public final class ActionHandler2 implements G3.c_2 {
             for (ChatThread chatThread : (Iterable<ChatThread>)threads) {
                // Only the thread matching the route's normalizedThreadId takes the new generation
                // value.
-               if (H3.k_2.a(chatThread.threadId, ((ForumThreadRoute)tertiary).normalizedThreadId)) {
+               if (H3.k_2.a(chatThread.id, ((ForumThreadRoute)tertiary).normalizedThreadId)) {
                   chatThread = ChatThread.copy(chatThread, ((GenerationState)quaternary).value, 0, 0, true, null, null, 0, 2096887);
                }
 
@@ -502,7 +501,7 @@ public final class ActionHandler2 implements G3.c_2 {
          // Image placement depends on the canvas size, the current zoom and the pan offset, so
          // redraws follow gestures.
          final HomeBackgroundImageGeometry geometry = BadgeUiKt.computeImageGeometry((Bitmap)secondary, canvasSize, zoom, panOffset);
-         final long dstOffset = app.ui.compose.AppUiUtils.packInts(J3.a.k0(geometry.left), J3.a.k0(geometry.top));
+         final long dstOffset = AppUiUtils.packIntPair(J3.a.k0(geometry.left), J3.a.k0(geometry.top));
          final long dstSize = AppUiUtils.packIntPair(J3.a.k0(geometry.width), J3.a.k0(geometry.height));
          f0.e_2.G(drawBehind, (d0.g_2)tertiary, 0L, 0L, dstOffset, dstSize, 0.0F, null, 0, 0, 998);
          final long gridColor = d0.v_2.c(0.16F, d0.v_2.d);
@@ -516,12 +515,12 @@ public final class ActionHandler2 implements G3.c_2 {
             lineIndex++;
             final float line = lineIndex;
             final float x = cellWidth * line;
-            final long verticalStart = CommentMappingKt.packFloats(x, 0.0F);
-            final long verticalEnd = CommentMappingKt.packFloats(x, c0.f_2.b(drawBehind.i()));
+            final long verticalStart = app.ui2.SizeHelpers.packTwoFloats(x, 0.0F);
+            final long verticalEnd = app.ui2.SizeHelpers.packTwoFloats(x, c0.f_2.b(drawBehind.i()));
             final float lineWidth = (float)0.8;
             f0.e_2.w0(drawBehind, gridColor, verticalStart, verticalEnd, drawBehind.S(lineWidth), 0, 496);
             final float y = line * cellHeight;
-            f0.e_2.w0(drawBehind, gridColor, CommentMappingKt.packFloats(0.0F, y), CommentMappingKt.packFloats(c0.f_2.d(drawBehind.i()), y), drawBehind.S(lineWidth), 0, 496);
+            f0.e_2.w0(drawBehind, gridColor, app.ui2.SizeHelpers.packTwoFloats(0.0F, y), app.ui2.SizeHelpers.packTwoFloats(c0.f_2.d(drawBehind.i()), y), drawBehind.S(lineWidth), 0, 496);
          }
 
          final long borderColor = d0.v_2.c(0.92F, d0.v_2.d);
@@ -565,12 +564,12 @@ public final class ActionHandler2 implements G3.c_2 {
          // The row's runtime type picks the update path. Each AvatarCallback gets a different
          // third argument (1, 2 or 3) for its row kind.
          if (isSecondaryRow) {
-            final EditableUserProfileUpdate secondaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, value, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, 32759);
+            final EditableUserProfileUpdate secondaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, value, (String)null, (String)null, (String)null, (Boolean)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, null, false, 32759);
             final AvatarCallback achievementCallback = new AvatarCallback(context, resultState, 1);
             profileEditViewModel.getClass();
             profileEditViewModel.uploadAvatar(secondaryUpdate, new ResultCallbackMapper(9, achievementCallback));
          } else if (row instanceof PrimaryItemRow) {
-            final EditableUserProfileUpdate primaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, (String)null, value, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, false, 32751);
+            final EditableUserProfileUpdate primaryUpdate = new EditableUserProfileUpdate((String)null, (String)null, (String)null, (String)null, value, (String)null, (String)null, (Boolean)null, (Integer)null, (String)null, (String)null, (String)null, (String)null, null, false, 32751);
             final AvatarCallback binCallback = new AvatarCallback(context, resultState, 2);
             profileEditViewModel.getClass();
             profileEditViewModel.uploadAvatar(primaryUpdate, new ResultCallbackMapper(9, binCallback));
@@ -606,7 +605,7 @@ public final class ActionHandler2 implements G3.c_2 {
             H3.k_2.e("context", context);
             final Context applicationContext = context.getApplicationContext();
             H3.k_2.d("getApplicationContext(...)", applicationContext);
-            new ToastMaker(applicationContext, "已保存", 0).show();
+            android.widget.Toast.makeText(applicationContext, "已保存", 0).show();
          } else if (saveState instanceof PaidConfirmationState) {
             // The attempted update is kept alongside the confirmation message.
             pendingUpdate.setValue((EditableUserProfileUpdate)tertiary);
@@ -621,7 +620,7 @@ public final class ActionHandler2 implements G3.c_2 {
             final String message = failed.message;
             final Context applicationContext2 = context.getApplicationContext();
             H3.k_2.d("getApplicationContext(...)", applicationContext2);
-            new ToastMaker(applicationContext2, message, 1).show();
+            android.widget.Toast.makeText(applicationContext2, message, 1).show();
          }
 
          return unit;

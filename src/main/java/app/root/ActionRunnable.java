@@ -14,7 +14,7 @@ import app.comments.RepliesDetailRowUi;
 import app.community2.CommunityPostUi;
 import app.community2.CommunitySearchState;
 import app.community2.PostUiKt;
-import app.community5.EventSummary;
+import app.model.EventDismissReason;
 import app.community5.Persona;
 import app.compose.post.ComposerVisibilityOption;
 import app.compose.post.EventResponse;
@@ -114,7 +114,7 @@ public final class ActionRunnable implements G3.a {
                 UserSession userSession = (UserSession) ((G3.a) receiver).b();
                 // A null session passes null for both session-based candidates, so only the
                 // argument value and the active-profile provider can supply the result.
-                return MainroomH5Host.firstNonBlank(userSession != null ? userSession.userId : null, (String) ((K.c0_2) argument).getValue(), userSession != null ? userSession.activeProfileId : null, ((ChatH5Dependencies) extra).activeProfileIdProvider.value.b());
+                return MainroomH5Host.firstNonBlank(userSession != null ? userSession.userId : null, (String) ((K.c0_2) argument).getValue(), userSession != null ? userSession.activeProfileId : null, (String) ((ChatH5Dependencies) extra).activeProfileIdProvider.invoke());
             case 3:
                 K.c0_2 replyTargetState = (K.c0_2) extra;
                 // This only acts when a reply target is set; otherwise the tap changes nothing.
@@ -307,7 +307,7 @@ public final class ActionRunnable implements G3.a {
                 int zero = EventReplyKt.ZERO;
                 // The flag is cleared before the summary is handed to the receiver.
                 summaryState.setValue(Boolean.FALSE);
-                ((G3.c_2) receiver).l((EventSummary) argument);
+                ((G3.c_2) receiver).l((EventDismissReason) argument);
                 return unit;
             }
             case 11: {
