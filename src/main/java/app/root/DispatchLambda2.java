@@ -1,6 +1,11 @@
 package app.root;
 
 import android.content.Context;
+import app.community5.AccountProfile;
+import app.community5.AccountProfileDraft;
+import app.profile.ProfileSwitcherUiState;
+import app.profile.ProfileViewModel;
+import app.profile.SwitchFailed;
 import app.comments.RepliesDetailRowUi;
 import app.community5.MentionedActorRef;
 import app.post.ui.CommentReplyMessageUi;
@@ -56,19 +61,13 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.LayerScope;
-import identity.CreateIdentityTask;
-import identity.CreateResult;
 import identity.CreateResultCallback;
-import identity.IdentityUiState;
-import identity.IdentityViewModel;
 import identity.UpdateIdentityTask;
 import lazy.ListScope;
 import mapping.PersonaMapper;
 import members.ListFooter;
 import members.MemberRows;
 import model.BoxDraft;
-import model.Identity;
-import model.IdentityDraft;
 import model.PersonaConfig;
 import model.ReportReason;
 import notify.NotificationHelper;
@@ -213,57 +212,57 @@ public final class DispatchLambda2 implements Function1 {
                 // update starts.
                 boolean toSafe = (Boolean) argument;
                 ((MutableState2) second).setValue(null);
-                String identityId = ((Identity) first).id;
-                IdentityViewModel identityViewModel = (IdentityViewModel) third;
-                IdentityUiState identityState = (IdentityUiState) identityViewModel.uiState.getValue();
+                String identityId = ((AccountProfile) first).id;
+                ProfileViewModel identityViewModel = (ProfileViewModel) third;
+                ProfileSwitcherUiState identityState = (ProfileSwitcherUiState) identityViewModel.uiState.getValue();
                 // While an identity operation is busy the toggle is dropped rather than queued.
-                if (!identityState.busy) {
+                if (!identityState.isLoading) {
                     Launcher.launch(ViewModelKt.getViewModelScope(identityViewModel), null, null, new UpdateIdentityTask(identityViewModel, identityId, toSafe, null), 3);
                 }
                 return unit;
             case 6:
-                IdentityDraft draft = (IdentityDraft) argument;
+                AccountProfileDraft draft = (AccountProfileDraft) argument;
                 MutableState2 firstState = (MutableState2) first;
                 MutableState2 secondState = (MutableState2) second;
                 CreateResultCallback onResult = new CreateResultCallback(firstState, secondState, 0);
-                IdentityViewModel creatingViewModel = (IdentityViewModel) third;
+                ProfileViewModel creatingViewModel = (ProfileViewModel) third;
                 // Trims, then keeps at most 10 characters, so "  Alexander Hamilton" becomes
                 // "Alexander " with a trailing space.
-                String name = Strings.take(10, Strings.trim(draft.name).toString());
-                MutableFlow identityFlow = creatingViewModel.uiState;
-                IdentityUiState currentIdentities = (IdentityUiState) identityFlow.getValue();
+                String name = Strings.take(10, Strings.trim(draft.displayName).toString());
+                kotlinx.coroutines.flow.MutableStateFlow identityFlow = creatingViewModel.state;
+                ProfileSwitcherUiState currentIdentities = (ProfileSwitcherUiState) identityFlow.getValue();
                 // A blank name or a busy state reports a result with a null message and launches
                 // nothing.
-                if (!Strings.isBlank(name) && !currentIdentities.busy) {
-                    if (!currentIdentities.canCreate()) {
+                if (!Strings.isBlank(name) && !currentIdentities.isLoading) {
+                    if (!currentIdentities.canAddProfile()) {
                         // The message depends on whether slots are locked or the count limit is
                         // reached.
-                        String limitMessage = currentIdentities.slotsLocked() ? "\u8eab\u4efd\u69fd\u4f4d\u5df2\u6ee1\uff0c\u53ef\u89e3\u9501\u540e\u518d\u521b\u5efa" : "\u5df2\u8fbe10\u4e2a\u8eab\u4efd\u4e0a\u9650";
+                        String limitMessage = currentIdentities.hasUnlimitedSlots() ? "\u8eab\u4efd\u69fd\u4f4d\u5df2\u6ee1\uff0c\u53ef\u89e3\u9501\u540e\u518d\u521b\u5efa" : "\u5df2\u8fbe10\u4e2a\u8eab\u4efd\u4e0a\u9650";
                         Object identityValue;
                         // Same compare-and-set retry as elsewhere: the limit message is written
                         // onto the latest state.
-                        while (!identityFlow.compareAndSet(identityValue = identityFlow.getValue(), IdentityUiState.copy((IdentityUiState) identityValue, null, null, false, limitMessage, null, null, null, null, null, null, null, 2039))) {
+                        while (!((kotlinx.coroutines.flow.MutableStateFlow) identityFlow).compareAndSet(identityValue = identityFlow.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) identityValue, null, null, false, limitMessage, null, null, null, null, null, null, null, 2039))) {
                         }
                         // The caller gets the same limit message that was written into the state.
-                        onResult.invoke(new CreateResult(limitMessage));
+                        onResult.invoke(new SwitchFailed(limitMessage));
                     } else {
                         String bio = draft.bio;
-                        String tone = draft.tone;
-                        String avatar = draft.avatar;
-                        String greeting = draft.greeting;
-                        String style = draft.style;
-                        IdentityDraft trimmedDraft = new IdentityDraft(name, avatar, bio, tone, greeting, style);
+                        String tone = draft.fanNickname;
+                        String avatar = draft.avatarUrl;
+                        String greeting = draft.fanName;
+                        String style = draft.gender;
+                        AccountProfileDraft trimmedDraft = new AccountProfileDraft(name, avatar, bio, tone, greeting, style);
                         // Ids of existing identities go to the create task; insertion order is
                         // kept.
                         LinkedHashSet takenIds = new LinkedHashSet<>();
-                        Iterator identityIterator = currentIdentities.identities.iterator();
+                        Iterator identityIterator = currentIdentities.profiles.iterator();
                         while (identityIterator.hasNext()) {
-                            takenIds.add(((Identity) identityIterator.next()).id);
+                            takenIds.add(((AccountProfile) identityIterator.next()).id);
                         }
-                        Launcher.launch(ViewModelKt.getViewModelScope(creatingViewModel), null, null, new CreateIdentityTask(creatingViewModel, trimmedDraft, onResult, takenIds, null), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(creatingViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.profile.CreateIdentityJobKt.createIdentityJob(creatingViewModel, trimmedDraft, onResult, takenIds, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {
-                    onResult.invoke(new CreateResult(null));
+                    onResult.invoke(new SwitchFailed(null));
                 }
                 return unit;
             case 7:
