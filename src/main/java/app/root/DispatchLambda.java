@@ -16,7 +16,6 @@ import app.effect.OwnerDisposable;
 import app.effect.ViewModelDisposable;
 import app.event.EventBoxState;
 import app.event.EventCardUi;
-import app.event.EventPanelController;
 import app.event.EventSettingsUi;
 import app.event.EventSummaryUi;
 import app.event.AppUtilsKt;
@@ -122,7 +121,7 @@ public final class DispatchLambda implements G3.c_2 {
             case 2:
                 {
                     EventResponse seed = (EventResponse) value;
-                    ((EventPanelController) this.receiver).dismiss();
+                    ((app.event.EventBoxViewModel) this.receiver).hideEventBox();
                     ((G3.c_2) argument).l(seed);
                     return t3.z_2.a;
                 }
