@@ -1,6 +1,28 @@
 package app.root;
 
 import android.content.Context;
+import app.community5.AccountProfile;
+import app.community5.AccountProfileDraft;
+import app.profile.ProfileSwitcherUiState;
+import app.profile.ProfileViewModel;
+import app.profile.SwitchFailed;
+import app.comments.RepliesDetailRowUi;
+import app.community5.MentionedActorRef;
+import app.post.ui.CommentReplyMessageUi;
+import app.post.ui.PostCommentUi;
+import app.community5.GenerationState;
+import app.errors.ErrorKind;
+import app.forum.ForumDisplayQueueUi;
+import app.forum.ForumFloorUi;
+import app.forum.ForumStateSync;
+import app.forum.ForumThreadDetailState;
+import app.forum.ForumThreadOwnerState;
+import app.forum.ForumThreadPoller;
+import app.forum.ForumThreadProgressUi;
+import app.forum.ForumThreadRoute;
+import app.forum.ThreadPollKey;
+import app.ui.ErrorText;
+import shared.ProgressStateKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,24 +33,19 @@ import avatar.AvatarViewModel;
 import avatar.CropCallback;
 import avatar.UploadAvatarTask;
 import avatar.UploadTarget;
-import badges.BadgeRef;
-import badges.BadgeUpdate;
 import badges.ItemKeys;
 import base.Pair;
 import base.Unit;
-import cache.RequestCache;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import collections.Sets;
 import composition.ComposableBlock;
 import coroutines.Launcher;
-import coroutines.PendingTask;
 import coroutines.TaskHandle;
 import coroutines.TaskScope;
 import crop.CropResult;
 import drafting.Seed;
-import errors.FailureKind;
 import events.EventActions;
 import events.EventEntry;
 import events.EventStates;
@@ -37,41 +54,20 @@ import events.EventViewModel;
 import events.NotifyingTask;
 import events.PostLists;
 import events.RecoverEventTask;
-import events.Summaries;
 import flow.MutableFlow;
 import focus.FocusController;
-import forum.ForumListViewModel;
-import forum.ForumPost;
 import forum.ForumRepository;
-import forum.ForumState;
-import forum.ReplyBatch;
-import forum.StateSink;
-import forum.SyncTarget;
-import forum.ThreadController;
-import forum.ThreadDetail;
-import forum.ThreadRef;
-import forum.ThreadSummary;
-import forum.ThreadViewModel;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.LayerScope;
-import identity.CreateIdentityTask;
-import identity.CreateResult;
 import identity.CreateResultCallback;
-import identity.IdentityUiState;
-import identity.IdentityViewModel;
 import identity.UpdateIdentityTask;
 import lazy.ListScope;
 import mapping.PersonaMapper;
 import members.ListFooter;
-import members.MemberRow;
 import members.MemberRows;
-import model.ActorInfo;
 import model.BoxDraft;
-import model.GenerationStatus;
-import model.Identity;
-import model.IdentityDraft;
 import model.PersonaConfig;
 import model.ReportReason;
 import notify.NotificationHelper;
@@ -79,12 +75,8 @@ import options.Option;
 import personas.PersonaEditor;
 import personas.PersonaFields;
 import personas.PersonaProfile;
-import personas.PersonaRecord;
 import personas.PersonaState;
 import personas.PersonaSummary;
-import profile.Badge;
-import profile.BadgeCollection;
-import profile.BadgeScreen;
 import profile.Box;
 import profile.BoxListState;
 import profile.ItemContent;
@@ -97,13 +89,9 @@ import support.ActorMapper;
 import support.RetrySyncTask;
 import support.SyncJob;
 import support.SyncWorker;
-import sync.Snapshot;
-import sync.SnapshotEntry;
-import sync.SnapshotSource;
 import text.Strings;
 import tracking.Tracker;
 import ui.KeySelector;
-import util.Errors;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -187,7 +175,7 @@ public final class DispatchLambda2 implements Function1 {
             case 1:
                 // Returns a disposer holding the tracker, visit and start instant, so the visit
                 // can be recorded when it ends.
-                return new VisitDisposer((Tracker) third, (ScreenVisit) first, (Instant) second, 0);
+                return new ScreenDurationTracker((app.analytics.AnalyticsTracker) third, (String) first, (Instant) second, 0);
             case 2:
                 Post post = (Post) argument;
                 PostActions.open((FeedController) third, (Tracker) first, (PostContext) second, post);
@@ -224,88 +212,88 @@ public final class DispatchLambda2 implements Function1 {
                 // update starts.
                 boolean toSafe = (Boolean) argument;
                 ((MutableState2) second).setValue(null);
-                String identityId = ((Identity) first).id;
-                IdentityViewModel identityViewModel = (IdentityViewModel) third;
-                IdentityUiState identityState = (IdentityUiState) identityViewModel.uiState.getValue();
+                String identityId = ((AccountProfile) first).id;
+                ProfileViewModel identityViewModel = (ProfileViewModel) third;
+                ProfileSwitcherUiState identityState = (ProfileSwitcherUiState) identityViewModel.uiState.getValue();
                 // While an identity operation is busy the toggle is dropped rather than queued.
-                if (!identityState.busy) {
+                if (!identityState.isLoading) {
                     Launcher.launch(ViewModelKt.getViewModelScope(identityViewModel), null, null, new UpdateIdentityTask(identityViewModel, identityId, toSafe, null), 3);
                 }
                 return unit;
             case 6:
-                IdentityDraft draft = (IdentityDraft) argument;
+                AccountProfileDraft draft = (AccountProfileDraft) argument;
                 MutableState2 firstState = (MutableState2) first;
                 MutableState2 secondState = (MutableState2) second;
                 CreateResultCallback onResult = new CreateResultCallback(firstState, secondState, 0);
-                IdentityViewModel creatingViewModel = (IdentityViewModel) third;
+                ProfileViewModel creatingViewModel = (ProfileViewModel) third;
                 // Trims, then keeps at most 10 characters, so "  Alexander Hamilton" becomes
                 // "Alexander " with a trailing space.
-                String name = Strings.take(10, Strings.trim(draft.name).toString());
-                MutableFlow identityFlow = creatingViewModel.uiState;
-                IdentityUiState currentIdentities = (IdentityUiState) identityFlow.getValue();
+                String name = Strings.take(10, Strings.trim(draft.displayName).toString());
+                kotlinx.coroutines.flow.MutableStateFlow identityFlow = creatingViewModel.state;
+                ProfileSwitcherUiState currentIdentities = (ProfileSwitcherUiState) identityFlow.getValue();
                 // A blank name or a busy state reports a result with a null message and launches
                 // nothing.
-                if (!Strings.isBlank(name) && !currentIdentities.busy) {
-                    if (!currentIdentities.canCreate()) {
+                if (!Strings.isBlank(name) && !currentIdentities.isLoading) {
+                    if (!currentIdentities.canAddProfile()) {
                         // The message depends on whether slots are locked or the count limit is
                         // reached.
-                        String limitMessage = currentIdentities.slotsLocked() ? "\u8eab\u4efd\u69fd\u4f4d\u5df2\u6ee1\uff0c\u53ef\u89e3\u9501\u540e\u518d\u521b\u5efa" : "\u5df2\u8fbe10\u4e2a\u8eab\u4efd\u4e0a\u9650";
+                        String limitMessage = currentIdentities.hasUnlimitedSlots() ? "\u8eab\u4efd\u69fd\u4f4d\u5df2\u6ee1\uff0c\u53ef\u89e3\u9501\u540e\u518d\u521b\u5efa" : "\u5df2\u8fbe10\u4e2a\u8eab\u4efd\u4e0a\u9650";
                         Object identityValue;
                         // Same compare-and-set retry as elsewhere: the limit message is written
                         // onto the latest state.
-                        while (!identityFlow.compareAndSet(identityValue = identityFlow.getValue(), IdentityUiState.copy((IdentityUiState) identityValue, null, null, false, limitMessage, null, null, null, null, null, null, null, 2039))) {
+                        while (!((kotlinx.coroutines.flow.MutableStateFlow) identityFlow).compareAndSet(identityValue = identityFlow.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) identityValue, null, null, false, limitMessage, null, null, null, null, null, null, null, 2039))) {
                         }
                         // The caller gets the same limit message that was written into the state.
-                        onResult.invoke(new CreateResult(limitMessage));
+                        onResult.invoke(new SwitchFailed(limitMessage));
                     } else {
                         String bio = draft.bio;
-                        String tone = draft.tone;
-                        String avatar = draft.avatar;
-                        String greeting = draft.greeting;
-                        String style = draft.style;
-                        IdentityDraft trimmedDraft = new IdentityDraft(name, avatar, bio, tone, greeting, style);
+                        String tone = draft.fanNickname;
+                        String avatar = draft.avatarUrl;
+                        String greeting = draft.fanName;
+                        String style = draft.gender;
+                        AccountProfileDraft trimmedDraft = new AccountProfileDraft(name, avatar, bio, tone, greeting, style);
                         // Ids of existing identities go to the create task; insertion order is
                         // kept.
                         LinkedHashSet takenIds = new LinkedHashSet<>();
-                        Iterator identityIterator = currentIdentities.identities.iterator();
+                        Iterator identityIterator = currentIdentities.profiles.iterator();
                         while (identityIterator.hasNext()) {
-                            takenIds.add(((Identity) identityIterator.next()).id);
+                            takenIds.add(((AccountProfile) identityIterator.next()).id);
                         }
-                        Launcher.launch(ViewModelKt.getViewModelScope(creatingViewModel), null, null, new CreateIdentityTask(creatingViewModel, trimmedDraft, onResult, takenIds, null), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(creatingViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.profile.CreateIdentityJobKt.createIdentityJob(creatingViewModel, trimmedDraft, onResult, takenIds, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {
-                    onResult.invoke(new CreateResult(null));
+                    onResult.invoke(new SwitchFailed(null));
                 }
                 return unit;
             case 7:
-                MemberRow openedRow = (MemberRow) argument;
-                MemberRows.open((Function1) third, (MutableState2) first, (MutableState2) second, openedRow, openedRow);
+                RepliesDetailRowUi openedRow = (RepliesDetailRowUi) argument;
+                MemberRows.open((G3.c_2) third, (MutableState2) first, (MutableState2) second, openedRow, openedRow);
                 return unit;
             case 8:
-                MemberRow row = (MemberRow) argument;
+                RepliesDetailRowUi row = (RepliesDetailRowUi) argument;
                 // Profiles take precedence; the record map is consulted only when no acceptable
                 // profile actor exists.
-                PersonaProfile profile = MemberRows.findProfile((Map) first, (Map) second, row);
+                PostCommentUi profile = app.comments.PostScreens.findFloor((Map) first, (Map) second, row);
                 if (profile != null) {
-                    ActorInfo profileActor = ActorMapper.fromProfile(profile);
+                    MentionedActorRef profileActor = ActorMapper.fromProfile(profile);
                     // Only actors of kind "persona" or "big_fan" are accepted; any other kind is
                     // treated as not found.
-                    if (profileActor == null || !Sets.setOf(new String[]{"persona", "big_fan"}).contains(profileActor.kind)) {
+                    if (profileActor == null || !Sets.setOf(new String[]{"persona", "big_fan"}).contains(profileActor.actorType)) {
                         profileActor = null;
                     }
                     if (profileActor != null) {
                         return profileActor;
                     }
                 }
-                String memberId = row.memberId;
+                String memberId = row.stableKey;
                 // Falls back to the record stored under the member id; returns null when it is
                 // missing or of another kind.
-                PersonaRecord record = (PersonaRecord) ((Map) third).get(memberId);
+                CommentReplyMessageUi record = (CommentReplyMessageUi) ((Map) third).get(memberId);
                 Object botActor = null;
                 if (record != null) {
                     // Name falls back to nickname when blank.
-                    ActorInfo recordActor = ActorMapper.build(ActorMapper.firstNonBlank(record.name, record.nickname), ActorMapper.firstNonBlank(record.title), record.kind, record.avatarUrl, record.bio, record.tags);
-                    if (recordActor != null && Sets.setOf(new String[]{"persona", "big_fan"}).contains(recordActor.kind)) {
+                    MentionedActorRef recordActor = ActorMapper.fromMessage(record);
+                    if (recordActor != null && Sets.setOf(new String[]{"persona", "big_fan"}).contains(recordActor.actorType)) {
                         botActor = recordActor;
                     }
                 }
@@ -338,19 +326,19 @@ public final class DispatchLambda2 implements Function1 {
                 Launcher.launch(worker.scope, null, null, retryTask, 3);
                 return unit;
             case 11:
-                Snapshot snapshot = (Snapshot) argument;
-                Iterable<SnapshotEntry> entries = snapshot.entries;
+                app.payment2.PendingOperationSnapshot snapshot = (app.payment2.PendingOperationSnapshot) argument;
+                Iterable<app.payment2.PendingOperationRecord> entries = snapshot.records;
                 // Capacity hint only; the new list keeps the original entry order.
                 ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(entries, 10));
-                for (SnapshotEntry entry : entries) {
+                for (app.payment2.PendingOperationRecord entry : entries) {
                     // Only entries whose key equals the key for the source and id are passed
                     // through the transform; others are kept as is.
-                    if (Objects.equals(ActorMapper.keyOf(entry), ActorMapper.keyFor((SnapshotSource) third, (String) first))) {
-                        entry = (SnapshotEntry) ((Function1) second).invoke(entry);
+                    if (Objects.equals(app.reply.ReplyKeys.recordKey(entry), app.reply.ReplyKeys.scopeKey((app.payment2.PendingOperationScope) third, (String) first))) {
+                        entry = (app.payment2.PendingOperationRecord) ((callbacks.Function1) second).invoke(entry);
                     }
                     arrayList.add(entry);
                 }
-                return new Snapshot(arrayList);
+                return new app.payment2.PendingOperationSnapshot(arrayList);
             case 12:
                 LayerScope graphicsLayer = (LayerScope) argument;
                 // The flag state picks the first value when true and the second when false.
@@ -391,98 +379,98 @@ public final class DispatchLambda2 implements Function1 {
                 ((Function2) first).invoke(entryId, reason);
                 return unit;
             case 16:
-                ForumState openingState = (ForumState) argument;
-                ThreadRef thread = (ThreadRef) third;
-                String threadId = thread.id;
-                ThreadDetail openingDetail = openingState.detail;
-                ThreadSummary threadSummary = openingDetail.summary;
+                ForumThreadOwnerState openingState = (ForumThreadOwnerState) argument;
+                ForumThreadRoute thread = (ForumThreadRoute) third;
+                String threadId = thread.normalizedThreadId;
+                ForumThreadDetailState openingDetail = openingState.detail;
+                ForumThreadProgressUi threadSummary = openingDetail.progress;
                 String detailThreadId = openingDetail.threadId;
                 // The summary is kept only when the loaded detail already belongs to this thread,
                 // so another thread's data is not shown.
                 if (threadSummary == null || !Objects.equals(detailThreadId, threadId)) {
                     threadSummary = null;
                 }
-                ReplyBatch pendingReplies = openingDetail.pendingReplies;
+                ForumDisplayQueueUi pendingReplies = openingDetail.displayQueue;
                 // Pending replies follow the same rule as the summary.
-                ReplyBatch keptReplies = pendingReplies != null && Objects.equals(detailThreadId, thread.id) ? pendingReplies : null;
-                ForumState openedState = ForumState.copy(openingState, null, null, thread, new ThreadDetail(threadId, true, (String) first, true, thread.floor, threadSummary, keptReplies, 2396), null, false, false, false, 0, false, null, null, 8171);
-                ((ThreadController) second).stateSink.update(openedState);
+                ForumDisplayQueueUi keptReplies = pendingReplies != null && Objects.equals(detailThreadId, thread.normalizedThreadId) ? pendingReplies : null;
+                ForumThreadOwnerState openedState = ForumThreadOwnerState.copy(openingState, null, null, thread, new ForumThreadDetailState(threadId, true, (String) first, true, thread.targetFloor, threadSummary, keptReplies, 2396), null, false, false, false, 0, false, null, null, 8171);
+                ((ForumThreadPoller) second).commentEvents.invoke(openedState);
                 // The new state is pushed to the sink and also returned as the reducer result.
                 return openedState;
             case 17:
-                ForumState current = (ForumState) argument;
-                ThreadDetail detail = current.detail;
+                ForumThreadOwnerState current = (ForumThreadOwnerState) argument;
+                ForumThreadDetailState detail = current.detail;
                 // A result for a thread that is no longer shown leaves the state unchanged.
                 if (!Objects.equals(detail.threadId, (String) third)) {
                     return current;
                 }
-                ArrayList updatedPosts = new ArrayList(Iterables.sizeOrDefault(detail.posts, 10));
-                for (ForumPost forumPost : (Iterable<ForumPost>) detail.posts) {
-                    String postId = forumPost.id();
-                    ForumPost replacement = (ForumPost) first;
+                ArrayList updatedPosts = new ArrayList(Iterables.sizeOrDefault(detail.floors, 10));
+                for (ForumFloorUi forumPost : (Iterable<ForumFloorUi>) detail.floors) {
+                    String postId = forumPost.floorId;
+                    ForumFloorUi replacement = (ForumFloorUi) first;
                     // Posts with the replacement's id are swapped in place; order and count stay
                     // the same.
-                    updatedPosts.add(Objects.equals(postId, replacement.id()) ? replacement : forumPost);
+                    updatedPosts.add(Objects.equals(postId, replacement.floorId) ? replacement : forumPost);
                 }
-                current = ForumState.copy(current, null, null, null, ThreadDetail.copy(detail, null, false, null, updatedPosts, null, 0, false, false, null, null, false, null, 8175), null, false, false, false, 0, false, null, null, 16367);
-                ((ThreadController) second).stateSink.update(current);
+                current = ForumThreadOwnerState.copy(current, null, null, null, ForumThreadDetailState.copy(detail, null, false, null, updatedPosts, null, 0, false, false, null, null, false, null, 8175), null, false, false, false, 0, false, null, null, 16367);
+                ((ForumThreadPoller) second).commentEvents.invoke(current);
                 return current;
             case 18:
-                ForumState current2 = (ForumState) argument;
+                ForumThreadOwnerState current2 = (ForumThreadOwnerState) argument;
                 // Applied only while the state still matches the thread and id this update was
                 // started for.
-                if (!ThreadViewModel.matchesThread(current2, (String) first, (ThreadRef) second)) {
+                if (!ForumThreadPoller.matchesThread(current2, (String) first, (ForumThreadRoute) second)) {
                     return current2;
                 }
-                return ForumState.copy(current2, null, null, null, ThreadDetail.copy(current2.detail, null, false, null, null, null, 0, false, false, null, null, true, null, 6135), null, false, false, false, 0, false, null, null, 16367);
+                return ForumThreadOwnerState.copy(current2, null, null, null, ForumThreadDetailState.copy(current2.detail, null, false, null, null, null, 0, false, false, null, null, true, null, 6135), null, false, false, false, 0, false, null, null, 16367);
             case 19:
-                ForumState current3 = (ForumState) argument;
-                SyncTarget syncTarget = (SyncTarget) third;
+                ForumThreadOwnerState current3 = (ForumThreadOwnerState) argument;
+                ThreadPollKey syncTarget = (ThreadPollKey) third;
                 // The failure is dropped if the owner or open thread changed since the sync began.
-                if (!Objects.equals(current3.ownerId, syncTarget.ownerId)) {
+                if (!Objects.equals(current3.profileId, syncTarget.profileId)) {
                     return current3;
                 }
-                ThreadRef currentThread = current3.thread;
-                if (!Objects.equals(currentThread != null ? currentThread.id : null, syncTarget.threadId)) {
+                ForumThreadRoute currentThread = current3.route;
+                if (!Objects.equals(currentThread != null ? currentThread.normalizedThreadId : null, syncTarget.threadId)) {
                     return current3;
                 }
                 // Only the Retryable failure kind marks the detail as retryable.
-                boolean retryable = ((FailureKind) first) == FailureKind.Retryable;
-                String syncMessage = Errors.messageOr((Throwable) second, "\u540c\u6b65\u8bba\u575b\u65b0\u697c\u5c42\u5931\u8d25\u3002");
-                ThreadDetail failedDetail = current3.detail;
-                return ForumState.copy(current3, null, null, null, ThreadDetail.copy(failedDetail, null, false, syncMessage, null, null, 0, false, false, null, null, retryable, null, 6135), null, false, false, false, 0, false, null, null, 16367);
+                boolean retryable = ((ErrorKind) first) == ErrorKind.Retryable;
+                String syncMessage = ErrorText.messageOrFallback((Throwable) second, "\u540c\u6b65\u8bba\u575b\u65b0\u697c\u5c42\u5931\u8d25\u3002");
+                ForumThreadDetailState failedDetail = current3.detail;
+                return ForumThreadOwnerState.copy(current3, null, null, null, ForumThreadDetailState.copy(failedDetail, null, false, syncMessage, null, null, 0, false, false, null, null, retryable, null, 6135), null, false, false, false, 0, false, null, null, 16367);
             case 20:
-                ForumState current4 = (ForumState) argument;
-                ThreadRef activeThread = current4.thread;
-                if (!Objects.equals(activeThread != null ? activeThread.id : null, ((ThreadRef) third).id)) {
+                ForumThreadOwnerState current4 = (ForumThreadOwnerState) argument;
+                ForumThreadRoute activeThread = current4.route;
+                if (!Objects.equals(activeThread != null ? activeThread.normalizedThreadId : null, ((ForumThreadRoute) third).normalizedThreadId)) {
                     return current4;
                 }
-                ReplyBatch batch = (ReplyBatch) first;
-                Long batchExpectedAt = batch.expectedAt;
-                ThreadDetail replyDetail = current4.detail;
+                ForumDisplayQueueUi batch = (ForumDisplayQueueUi) first;
+                Long batchExpectedAt = batch.displayQueueHoldUntilEpochMs;
+                ForumThreadDetailState replyDetail = current4.detail;
                 // The batch's expected time wins; otherwise the one already in the summary is
                 // kept.
                 Long expected = null;
                 if (batchExpectedAt == null) {
-                    ThreadSummary previousSummary = replyDetail.summary;
+                    ForumThreadProgressUi previousSummary = replyDetail.progress;
                     if (previousSummary != null) {
-                        expected = previousSummary.expectedAt;
+                        expected = previousSummary.displayQueueHoldUntilEpochMs;
                     }
                 } else {
                     expected = batchExpectedAt;
                 }
-                List replies = batch.posts;
-                ThreadViewModel threadViewModel = (ThreadViewModel) second;
-                GenerationStatus status = batch.generationStatus;
+                List replies = batch.floors;
+                ForumThreadPoller threadViewModel = (ForumThreadPoller) second;
+                GenerationState status = batch.generationStatus;
                 // An idle batch with no replies before the expected time still counts as generating.
-                if (status == GenerationStatus.Idle && expected != null && ((Number) threadViewModel.clock.invoke()).longValue() < expected && replies.isEmpty()) {
-                    status = GenerationStatus.GeneratingReply;
+                if (status == GenerationState.Idle && expected != null && System.currentTimeMillis() < expected && replies.isEmpty()) {
+                    status = GenerationState.GeneratingReply;
                 }
-                String batchError = batch.error;
+                String batchError = batch.threadStatus;
                 // This batch keeps the full reply list, since it is built before the author filter
                 // below.
-                ReplyBatch updatedBatch = new ReplyBatch(replies, batch.hasMore, batch.page, batch.cursor, batchError, batch.total, status, batch.expectedAt, batch.remaining);
-                String authorFilter = replyDetail.authorFilter;
+                ForumDisplayQueueUi updatedBatch = new ForumDisplayQueueUi(replies, batch.hasMore, batch.nextPollMs, batch.typingPersonaName, batchError, batch.totalFloorCount, status, batch.displayQueueHoldUntilEpochMs, batch.estimatedResponseSeconds);
+                String authorFilter = replyDetail.authorTypeFilter;
                 // With an author filter, only that author's replies are merged into the shown
                 // posts.
                 if (authorFilter != null) {
@@ -490,51 +478,51 @@ public final class DispatchLambda2 implements Function1 {
                     Iterator replyIterator = replies.iterator();
                     while (replyIterator.hasNext()) {
                         Object next = replyIterator.next();
-                        if (((ForumPost) next).authorId.equals(authorFilter)) {
+                        if (((ForumFloorUi) next).authorType.equals(authorFilter)) {
                             filtered.add(next);
                         }
                     }
                     replies = filtered;
                 }
-                List merged = PostLists.merge(replyDetail.posts, replies);
+                List merged = PostLists.merge(replyDetail.floors, replies);
                 int size = merged.size();
-                int total = batch.total;
+                int total = batch.totalFloorCount;
                 // Shown total never drops below what is on screen: total 3 with 5 merged posts
                 // gives 5.
                 int shownTotal = total < size ? size : total;
-                ThreadSummary knownSummary = replyDetail.summary;
-                int knownCount = knownSummary != null ? knownSummary.replyCount : 0;
+                ForumThreadProgressUi knownSummary = replyDetail.progress;
+                int knownCount = knownSummary != null ? knownSummary.targetFloors : 0;
                 // Reply count never drops below the known count: total 3 with 7 known gives 7.
                 Integer replyCount = total < knownCount ? knownCount : total;
-                ForumState updatedState = ForumState.copy(current4, null, null, null, ThreadDetail.copy(replyDetail, null, false, null, merged, null, 0, false, false, null, Summaries.update(replyDetail.summary, status, shownTotal, replyCount, expected, batch.remaining), false, updatedBatch, 999), null, false, false, false, 0, false, null, null, 16367);
-                threadViewModel.stateSink.update(updatedState);
+                ForumThreadOwnerState updatedState = ForumThreadOwnerState.copy(current4, null, null, null, ForumThreadDetailState.copy(replyDetail, null, false, null, merged, null, 0, false, false, null, ProgressStateKt.buildProgressState(replyDetail.progress, status, shownTotal, replyCount, expected, batch.estimatedResponseSeconds, 0), false, updatedBatch, 999), null, false, false, false, 0, false, null, null, 16367);
+                threadViewModel.commentEvents.invoke(updatedState);
                 return updatedState;
             case 21:
-                ForumState listState = (ForumState) argument;
-                String deleteMessage = Errors.messageOr((Throwable) first, "\u5220\u9664\u8bba\u575b\u8ba8\u8bba\u5931\u8d25\u3002");
+                ForumThreadOwnerState listState = (ForumThreadOwnerState) argument;
+                String deleteMessage = ErrorText.messageOrFallback((Throwable) first, "\u5220\u9664\u8bba\u575b\u8ba8\u8bba\u5931\u8d25\u3002");
                 // The list from the third slot replaces the current one, and the failure message
                 // is set.
-                ForumState deletedState = ForumState.copy(listState, null, (List) third, null, null, null, false, false, false, 0, false, null, deleteMessage, 8189);
-                ((StateSink) ((ForumListViewModel) second).state).update(deletedState);
+                ForumThreadOwnerState deletedState = ForumThreadOwnerState.copy(listState, null, (List) third, null, null, null, false, false, false, 0, false, null, deleteMessage, 8189);
+                ((ForumStateSync) second).stateUpdater.invoke(deletedState);
                 return deletedState;
             case 22:
-                BadgeRef badgeRef = (BadgeRef) argument;
+                app.badge.BadgeUi badgeRef = (app.badge.BadgeUi) argument;
                 Object found = null;
                 // Takes the first badge whose id matches the reference.
-                for (Object candidate : ((BadgeCollection) third).badges) {
-                    if (Objects.equals(((Badge) candidate).id, badgeRef.id)) {
+                for (Object candidate : ((app.community2.CommunityBadgePostUi) third).badges) {
+                    if (Objects.equals(((app.community2.CommunityBadgeDisplay) candidate).id, badgeRef.id)) {
                         found = candidate;
                         break;
                     }
                 }
-                Badge badge = (Badge) found;
+                app.community2.CommunityBadgeDisplay badge = (app.community2.CommunityBadgeDisplay) found;
                 // The reveal update is sent only for a badge that was found.
                 if (badge != null) {
-                    int revealedVersion = BadgeScreen.version;
-                    ((Function1) first).invoke(new BadgeUpdate(badge.id, badge.name, badge.description, badge.imageUrl, badge.rarity, "revealed", null, null, null, null));
+                    int revealedVersion = 0;
+                    ((G3.c_2) first).l(new app.badge.BadgeUi(badge.id, badge.name, badge.subtitle, badge.imageUrl, badge.imageStatus, "revealed", null, null, null, null));
                 }
                 MutableState2 badgeDialog = (MutableState2) second;
-                int dialogVersion = BadgeScreen.version;
+                int dialogVersion = 0;
                 // The dialog closes whether or not a badge was found.
                 badgeDialog.setValue(Boolean.FALSE);
                 return unit;
@@ -643,13 +631,13 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             default:
                 Throwable cancellation = (Throwable) argument;
-                RequestCache requestCache = (RequestCache) third;
-                LinkedHashMap pending = requestCache.pending;
+                app.persona2.PersonaViewModel requestCache = (app.persona2.PersonaViewModel) third;
+                Map pending = requestCache.memoryJobs;
                 String requestKey = (String) first;
                 // Identity check: the entry is removed only if it is still this task, so a newer
                 // request under the same key stays cached.
-                if (pending.get(requestKey) == (PendingTask) second) {
-                    requestCache.pending.remove(requestKey);
+                if (pending.get(requestKey) == (coroutines.ActiveJob) second) {
+                    requestCache.memoryJobs.remove(requestKey);
                 }
                 return unit;
         }
