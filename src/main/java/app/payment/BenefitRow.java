@@ -5,12 +5,12 @@ package app.payment;
  */
 public final class BenefitRow {
     public final String title;
-    public final CommissionContent free;
-    public final CommissionContent vip;
-    public final CommissionContent pro;
+    public final BenefitValue free;
+    public final BenefitValue vip;
+    public final BenefitValue pro;
     public final float heightPt;
 
-    public BenefitRow(String title, CommissionContent free, CommissionContent vip, CommissionContent pro, float heightPt) {
+    public BenefitRow(String title, BenefitValue free, BenefitValue vip, BenefitValue pro, float heightPt) {
         this.title = title;
         this.free = free;
         this.vip = vip;

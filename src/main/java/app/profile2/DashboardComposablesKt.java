@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.feed.FeedScreenHelpers;
+import app.payment.MembershipTier;
 import app.root.RouteContentLambda;
 import app.ui.AppIcons;
 

@@ -254,7 +254,7 @@ public abstract class MeUtilityPageKt {
          // its own classId and returns early. When the section does not match, the group opened by
          // X is closed before the next test.
          if (page == SettingsSection.InviteCode) {
-            UiState uiState = (UiState)state.getValue();
+            MeUtilityUiState uiState = (MeUtilityUiState)state.getValue();
             composer.X(-487400542);
             // 256 is onItemClick's forcing bit. Only then is the cached BoundCallback rebuilt
             // around the new onItemClick1.
@@ -297,7 +297,7 @@ public abstract class MeUtilityPageKt {
          composer.q(false);
          composer.X(-487392810);
          if (page == SettingsSection.Account) {
-            BadgeView.AccountScreen((UiState)state.getValue(), viewModel, onBack, composer, dirty >> 9 & 112 | dirty << 3 & 896);
+            BadgeView.AccountScreen((MeUtilityUiState)state.getValue(), viewModel, onBack, composer, dirty >> 9 & 112 | dirty << 3 & 896);
             composer.q(false);
             K.r0_2 scope = composer.v();
             if (scope != null) {
@@ -311,7 +311,7 @@ public abstract class MeUtilityPageKt {
          composer.X(-487385824);
          if (page == SettingsSection.Feedback) {
             // A null session passes a null userId on.
-            UserSession session = ((UiState)state.getValue()).session;
+            UserSession session = ((MeUtilityUiState)state.getValue()).session;
             String userId = session != null ? session.userId : null;
             // These checks run after defaults are applied. Defaulting or passing null for
             // feedbackHub, feedbackComposer, contentReport or minorMode makes the Feedback section

@@ -130,7 +130,7 @@ public final class ProfileEditViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         PushNotificationSettings pushSettings = new PushNotificationSettings();
         // All list fields start as the shared empty list, and nothing is loading or saving.
-        uiState = StateFlows.create(new UiState(empty, null, false, null, false, false, false, activeSession, false, commentStyleLevel, antiFanEnabled, 0, 0, false, null, 0, false, null, false, false, null, empty, null, false, false, false, null, 0, null, false, pushSettings, false, false, null, false, null, empty, empty, false, null, null));
+        uiState = StateFlows.create(new MeUtilityUiState(empty, null, false, null, false, false, false, activeSession, false, commentStyleLevel, antiFanEnabled, 0, 0, false, null, 0, false, null, false, false, null, empty, null, false, false, false, null, 0, null, false, pushSettings, false, false, null, false, null, empty, empty, false, null, null));
         uiStateFlow = new StateHolder(uiState);
         // This seeds the id that snapshot records and that isCurrentRequest compares against.
         currentInviteCode = activeProfileId;
@@ -258,15 +258,15 @@ public final class ProfileEditViewModel extends ViewModel {
         }
         MutableStateFlow flow;
         Object current;
-        UiState state;
+        MeUtilityUiState state;
         // The big-fan loading flag is cleared only when the refresh job was reset as well.
         do {
             // Retries until the value read is still current, so an update made in between is not
             // overwritten.
             flow = uiState;
             current = flow.getValue();
-            state = (UiState) current;
-        } while (!flow.compareAndSet(current, UiState.copy(state, null, null, false, null, false, false, false, null, false, 0, false, 0, 0, false, null, 0, false, null, false, false, null, null, null, false, false, false, null, 0, null, false, null, null, includeRefresh ? false : state.isLoadingBigFans, null, null, -5, 447)));
+            state = (MeUtilityUiState) current;
+        } while (!flow.compareAndSet(current, MeUtilityUiState.copy(state, null, null, false, null, false, false, false, null, false, 0, false, 0, 0, false, null, 0, false, null, false, false, null, null, null, false, false, false, null, 0, null, false, null, null, includeRefresh ? false : state.isLoadingBigFans, null, null, -5, 447)));
     }
 
     public final void updateProfile(String code, String name, String signature, String remark, Function1 onResult) {
@@ -276,7 +276,7 @@ public final class ProfileEditViewModel extends ViewModel {
         String spanStack = StringUtils.take(16, StringUtils.trim(name).toString());
         // A blank code, a blank name, or a save already in progress reports false at once and
         // launches nothing.
-        if (StringUtils.isBlank(labelBig) || StringUtils.isBlank(spanStack) || ((UiState) uiState.getValue()).savingBigFanId != null) {
+        if (StringUtils.isBlank(labelBig) || StringUtils.isBlank(spanStack) || ((MeUtilityUiState) uiState.getValue()).savingBigFanId != null) {
             onResult.invoke(Boolean.FALSE);
             return;
         }
@@ -286,7 +286,7 @@ public final class ProfileEditViewModel extends ViewModel {
 
     public final void uploadAvatar(EditableUserProfileUpdate update, Function1 onResult) {
         // While a profile save is running this returns without ever calling onResult.
-        if (((UiState) uiState.getValue()).isSavingProfile) {
+        if (((MeUtilityUiState) uiState.getValue()).isSavingProfile) {
             return;
         }
         ProfileRequestScope scope = snapshot();

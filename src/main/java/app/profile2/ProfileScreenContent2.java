@@ -12,7 +12,7 @@ import app.anim.OffsetTransform;
 import app.callbacks.CapturedCallback;
 import app.content.ComposableSlot;
 import app.event.AchievementShowcaseKt;
-import app.fan.FanMember;
+import app.model.UserBigFan;
 import app.memory.AboutYouKt;
 import app.persona2.PersonaPlazaState;
 import app.persona2.PersonaPlazaTab;
@@ -20,16 +20,17 @@ import app.persona2.PlazaColors;
 import app.refs.MethodRef0;
 import app.refs.MethodRef1;
 import app.slots.TextSlot;
-import app.sparkle.SparkleFeed;
 import app.theme.TagKt;
 import app.theme.TextSizes;
 
-import com.zenvafen.android.feature.memory.MemTab;
-import com.zenvafen.android.feature.memory.MemoryNotice;
+import app.community5.MemorySparklesPage;
+import app.memory.CommentService;
+import app.memory.MemoryManageUiState;
+import app.memory.MemoryViewModel3;
+import app.memory.SparkleSection;
 import com.zenvafen.android.feature.memory.MemoryScreenKt;
-import com.zenvafen.android.feature.memory.MemorySparklesKt;
-import com.zenvafen.android.feature.memory.MemoryUiState;
-import com.zenvafen.android.feature.memory.MemoryViewModel;
+import app.memory.FanLoveScreens;
+import app.memory.MembershipScreenKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -89,7 +90,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
      * callback to quaternary, the list state to secondary and the about-you callback to tertiary,
      * matching renderBoxWithConstraints.
      */
-    public ProfileScreenContent2(MemoryViewModel viewModel, K.c0_2 uiStateHolder, G3.a onOpenSettings,
+    public ProfileScreenContent2(MemoryViewModel3 viewModel, K.c0_2 uiStateHolder, G3.a onOpenSettings,
             P.m_2 listState, G3.a onAboutYouAction) {
         this.kind = 3;
         this.primary = viewModel;
@@ -100,7 +101,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
     }
 
     /**
-     * Body for kind 3. It draws the background, the tab content for the current MemTab, the tab
+     * Body for kind 3. It draws the background, the tab content for the current SparkleSection, the tab
      * bar, the animated sticker panel, the profile editor dialog and the notice banner, in that
      * order.
      */
@@ -128,14 +129,14 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             Q0.e_2 headerHeight = (Q0.e_2) n0.c_2.B(
                     new Q0.e_2(maxHeight - topPadding - 380 - statusBarHeight), new Q0.e_2(240));
             K.S0_2 uiStateHolder = (K.c0_2) this.state;
-            MemTab currentTab = ((MemoryUiState) uiStateHolder.getValue()).tab;
-            MemTab aboutYouTab = MemTab.AboutYou;
+            SparkleSection currentTab = ((MemoryManageUiState) uiStateHolder.getValue()).selectedTab;
+            SparkleSection aboutYouTab = SparkleSection.AboutYou;
             W.l_2 modifier = W.l_2.a;
             float headerHeightValue = headerHeight.a;
             // The about-you background is used only on the AboutYou tab outside sticker mode.
             // Every other combination, including AboutYou in sticker mode, gets the image and
             // header spacer.
-            if (currentTab == aboutYouTab && !((MemoryUiState) uiStateHolder.getValue()).isStickerMode) {
+            if (currentTab == aboutYouTab && !((MemoryManageUiState) uiStateHolder.getValue()).stickerMode) {
                 composer.X(335079468);
                 AboutYouKt.AboutYouBackground(androidx.compose.foundation.layout.c_2.c, composer, 6);
                 composer.q(false);
@@ -174,29 +175,29 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 K0.q_2.v(keyHash, composer, keyHash, setCompositeKey);
             }
             K.d_2.W(v0.j_2.d, composer, materialized);
-            int ordinal = ((MemoryUiState) uiStateHolder.getValue()).tab.ordinal();
+            int ordinal = ((MemoryManageUiState) uiStateHolder.getValue()).selectedTab.ordinal();
             K.W_2 empty = K.l_2.a;
-            MemoryViewModel viewModel = (MemoryViewModel) primary;
+            MemoryViewModel3 viewModel = (MemoryViewModel3) primary;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.X(-1153358432);
                     composer.q(false);
-                    // Any MemTab ordinal other than 0 or 1 throws, so a new tab constant needs its
+                    // Any SparkleSection ordinal other than 0 or 1 throws, so a new tab constant needs its
                     // own branch here.
                     throw new A0.e_2(0);
                 }
                 composer.X(-1153333677);
-                String name = ((MemoryUiState) uiStateHolder.getValue()).name;
-                String avatarUrl = ((MemoryUiState) uiStateHolder.getValue()).avatarUrl;
-                String intro = ((MemoryUiState) uiStateHolder.getValue()).intro;
-                int level = ((MemoryUiState) uiStateHolder.getValue()).level;
-                Integer profileId = ((MemoryUiState) uiStateHolder.getValue()).profileId;
-                boolean isVerified = ((MemoryUiState) uiStateHolder.getValue()).isVerified;
-                String joinedAt = ((MemoryUiState) uiStateHolder.getValue()).joinedAt;
-                boolean isPinned = ((MemoryUiState) uiStateHolder.getValue()).isPinned;
-                long followerCount = ((MemoryUiState) uiStateHolder.getValue()).followerCount;
-                long likeCount = ((MemoryUiState) uiStateHolder.getValue()).likeCount;
-                boolean isLiked = ((MemoryUiState) uiStateHolder.getValue()).isLiked;
+                String name = ((MemoryManageUiState) uiStateHolder.getValue()).profileText;
+                String avatarUrl = ((MemoryManageUiState) uiStateHolder.getValue()).profileCreatedAt;
+                String intro = ((MemoryManageUiState) uiStateHolder.getValue()).profileError;
+                int level = ((MemoryManageUiState) uiStateHolder.getValue()).profileLen;
+                Integer profileId = ((MemoryManageUiState) uiStateHolder.getValue()).profileMax;
+                boolean isVerified = ((MemoryManageUiState) uiStateHolder.getValue()).profileLoading;
+                String joinedAt = ((MemoryManageUiState) uiStateHolder.getValue()).profileDisplayedText;
+                boolean isPinned = ((MemoryManageUiState) uiStateHolder.getValue()).profileIsTyping;
+                long followerCount = ((MemoryManageUiState) uiStateHolder.getValue()).profilePaperAnimationRunId;
+                long likeCount = ((MemoryManageUiState) uiStateHolder.getValue()).profilePaperAnimationStartedAtNanos;
+                boolean isLiked = ((MemoryManageUiState) uiStateHolder.getValue()).profileAnimatePaper;
                 composer.X(-1153311831);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object showEditor = composer.M();
@@ -204,7 +205,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 // read-back value is the empty marker. The reference captures viewModel, so
                 // rebuilding on change keeps it from calling an earlier view model.
                 if (viewModelChanged || showEditor == empty) {
-                    showEditor = new MethodRef0(0, viewModel, MemoryViewModel.class, "showEditor", "showEditor()V", 0,
+                    showEditor = new MethodRef0(0, viewModel, MemoryViewModel3.class, "showEditor", "showEditor()V", 0,
                             24);
                     composer.h0(showEditor);
                 }
@@ -217,12 +218,12 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 composer.q(false);
             } else {
                 composer.X(-1153357359);
-                SparkleFeed sparkles = ((MemoryUiState) uiStateHolder.getValue()).sparkles;
-                boolean isSparklesLoading = ((MemoryUiState) uiStateHolder.getValue()).isSparklesLoading;
-                String sparklesError = ((MemoryUiState) uiStateHolder.getValue()).sparklesError;
-                boolean hasMoreSparkles = ((MemoryUiState) uiStateHolder.getValue()).hasMoreSparkles;
-                String sortMode = ((MemoryUiState) uiStateHolder.getValue()).sortMode;
-                String sourceFilter = ((MemoryUiState) uiStateHolder.getValue()).sourceFilter;
+                MemorySparklesPage sparkles = ((MemoryManageUiState) uiStateHolder.getValue()).sparkleResp;
+                boolean isSparklesLoading = ((MemoryManageUiState) uiStateHolder.getValue()).sparkleLoading;
+                String sparklesError = ((MemoryManageUiState) uiStateHolder.getValue()).sparkleError;
+                boolean hasMoreSparkles = ((MemoryManageUiState) uiStateHolder.getValue()).loadingMore;
+                String sortMode = ((MemoryManageUiState) uiStateHolder.getValue()).sortMode;
+                String sourceFilter = ((MemoryManageUiState) uiStateHolder.getValue()).sourceFilter;
                 composer.X(-1153346582);
                 boolean sortChanged = composer.i(viewModel);
                 Object setSortMode = composer.M();
@@ -230,7 +231,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 // rule. They are rebuilt only when the view model differs or nothing has been
                 // stored yet.
                 if (sortChanged || setSortMode == empty) {
-                    setSortMode = new MethodRef1(1, viewModel, MemoryViewModel.class, "setSortMode",
+                    setSortMode = new MethodRef1(1, viewModel, MemoryViewModel3.class, "setSortMode",
                             "setSortMode(Ljava/lang/String;)V", 0, 8);
                     composer.h0(setSortMode);
                 }
@@ -241,7 +242,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 boolean filterChanged = composer.i(viewModel);
                 Object setSourceFilter = composer.M();
                 if (filterChanged || setSourceFilter == empty) {
-                    setSourceFilter = new MethodRef1(1, viewModel, MemoryViewModel.class, "setSourceFilter",
+                    setSourceFilter = new MethodRef1(1, viewModel, MemoryViewModel3.class, "setSourceFilter",
                             "setSourceFilter(Ljava/lang/String;)V", 0, 9);
                     composer.h0(setSourceFilter);
                 }
@@ -252,7 +253,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 boolean loadMoreChanged = composer.i(viewModel);
                 Object loadMore = composer.M();
                 if (loadMoreChanged || loadMore == empty) {
-                    loadMore = new MethodRef0(0, viewModel, MemoryViewModel.class, "loadMoreSparkles",
+                    loadMore = new MethodRef0(0, viewModel, MemoryViewModel3.class, "loadMoreSparkles",
                             "loadMoreSparkles()V", 0, 23);
                     composer.h0(loadMore);
                 }
@@ -268,19 +269,19 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 }
                 G3.c_2 onSparkle = (G3.c_2) sparkleCallback;
                 composer.q(false);
-                MemorySparklesKt.SparklesTab(sparkles, isSparklesLoading, sparklesError, hasMoreSparkles, sortMode,
+                FanLoveScreens.memorySparklesScreen(sparkles, isSparklesLoading, sparklesError, hasMoreSparkles, sortMode,
                         sourceFilter, onSortMode, onSourceFilter, onLoadMore, onSparkle, headerHeightValue,
-                        (P.m_2) secondary, composer, 0, 0);
+                        (sticker.StickerStore) secondary, composer, 0, 0);
                 composer.q(false);
             }
             composer.q(true);
-            MemTab tab = ((MemoryUiState) uiStateHolder.getValue()).tab;
-            boolean isStickerMode = ((MemoryUiState) uiStateHolder.getValue()).isStickerMode;
+            SparkleSection tab = ((MemoryManageUiState) uiStateHolder.getValue()).selectedTab;
+            boolean isStickerMode = ((MemoryManageUiState) uiStateHolder.getValue()).stickerMode;
             composer.X(-1097481079);
             boolean selectChanged = composer.i(viewModel);
             Object selectTab = composer.M();
             if (selectChanged || selectTab == empty) {
-                selectTab = new MethodRef1(1, viewModel, MemoryViewModel.class, "selectTab",
+                selectTab = new MethodRef1(1, viewModel, MemoryViewModel3.class, "selectTab",
                         "selectTab(Lcom/zenvafen/android/feature/memory/MemTab;)V", 0, 11);
                 composer.h0(selectTab);
             }
@@ -313,7 +314,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             boolean stickerPanelChanged = composer.i(viewModel);
             Object showStickerPanel = composer.M();
             if (stickerPanelChanged || showStickerPanel == empty) {
-                showStickerPanel = new MethodRef0(0, viewModel, MemoryViewModel.class, "showStickerPanel",
+                showStickerPanel = new MethodRef0(0, viewModel, MemoryViewModel3.class, "showStickerPanel",
                         "showStickerPanel()V", 0, 28);
                 composer.h0(showStickerPanel);
             }
@@ -324,21 +325,21 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             boolean saveCanvasChanged = composer.i(viewModel);
             Object saveStickerCanvas = composer.M();
             if (saveCanvasChanged || saveStickerCanvas == empty) {
-                saveStickerCanvas = new MethodRef0(0, viewModel, MemoryViewModel.class, "saveStickerCanvas",
+                saveStickerCanvas = new MethodRef0(0, viewModel, MemoryViewModel3.class, "saveStickerCanvas",
                         "saveStickerCanvas()V", 0, 29);
                 composer.h0(saveStickerCanvas);
             }
             H3.i_2 saveStickerCanvasRef = (H3.i_2) saveStickerCanvas;
             composer.q(false);
             G3.a onSaveStickerCanvas = (G3.a) saveStickerCanvasRef;
-            boolean isSavingStickers = ((MemoryUiState) uiStateHolder.getValue()).isSavingStickers;
+            boolean isSavingStickers = ((MemoryManageUiState) uiStateHolder.getValue()).stickerSaving;
             W.g_2 topCenter = W.b_2.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The tab bar is drawn after the tab content and aligned top-center in the same box,
             // so it sits over the content.
-            MemoryScreenKt.MemoryTabBar(tab, isStickerMode, onSelectTab, onSettings, onStatic, onShowStickerPanel,
+            MembershipScreenKt.MembershipTabs(tab, isStickerMode, onSelectTab, onSettings, onStatic, onShowStickerPanel,
                     onSaveStickerCanvas, isSavingStickers, boxScope.a(modifier, topCenter), composer, 24576);
-            boolean stickerPanelVisible = ((MemoryUiState) uiStateHolder.getValue()).isStickerMode;
+            boolean stickerPanelVisible = ((MemoryManageUiState) uiStateHolder.getValue()).stickerMode;
             composer.X(-1097463813);
             // The enter and exit offset transforms have no inputs and are built once, on the empty
             // marker. The enter and exit springs use identical parameters, so the two directions
@@ -378,22 +379,22 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             androidx.compose.animation.a.b(stickerPanelVisible, boxScope.a(modifier, bottomCenter), enterTransition,
                     exitTransition, null, S.g_2.b(1627880022, new ComposableSlot(viewModel, 14, uiStateHolder), composer),
                     composer, 200064, 16);
-            Number editedProfileId = ((MemoryUiState) uiStateHolder.getValue()).profileId;
+            Number editedProfileId = ((MemoryManageUiState) uiStateHolder.getValue()).profileMax;
             composer.X(-1097449369);
             // The editor dialog needs both a non-null profileId and isEditorVisible. A null
             // profileId suppresses the dialog even when the visible flag is set, because
             // intValue() is never reached.
             if (editedProfileId != null) {
                 int profileIdValue = editedProfileId.intValue();
-                if (((MemoryUiState) uiStateHolder.getValue()).isEditorVisible) {
-                    String editorName = ((MemoryUiState) uiStateHolder.getValue()).name;
-                    boolean isSavingProfile = ((MemoryUiState) uiStateHolder.getValue()).isSavingProfile;
-                    boolean isDeletingProfile = ((MemoryUiState) uiStateHolder.getValue()).isDeletingProfile;
+                if (((MemoryManageUiState) uiStateHolder.getValue()).showEditor) {
+                    String editorName = ((MemoryManageUiState) uiStateHolder.getValue()).profileText;
+                    boolean isSavingProfile = ((MemoryManageUiState) uiStateHolder.getValue()).profileSaving;
+                    boolean isDeletingProfile = ((MemoryManageUiState) uiStateHolder.getValue()).profileDeleting;
                     composer.X(-1153261428);
                     boolean dismissChanged = composer.i(viewModel);
                     Object dismissEditor = composer.M();
                     if (dismissChanged || dismissEditor == empty) {
-                        dismissEditor = new MethodRef0(0, viewModel, MemoryViewModel.class, "dismissEditor",
+                        dismissEditor = new MethodRef0(0, viewModel, MemoryViewModel3.class, "dismissEditor",
                                 "dismissEditor()V", 0, 25);
                         composer.h0(dismissEditor);
                     }
@@ -404,7 +405,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     boolean saveChanged = composer.i(viewModel);
                     Object saveProfile = composer.M();
                     if (saveChanged || saveProfile == empty) {
-                        saveProfile = new MethodRef1(1, viewModel, MemoryViewModel.class, "saveProfile",
+                        saveProfile = new MethodRef1(1, viewModel, MemoryViewModel3.class, "saveProfile",
                                 "saveProfile(Ljava/lang/String;)V", 0, 10);
                         composer.h0(saveProfile);
                     }
@@ -415,7 +416,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     boolean deleteChanged = composer.i(viewModel);
                     Object deleteProfile = composer.M();
                     if (deleteChanged || deleteProfile == empty) {
-                        deleteProfile = new MethodRef0(0, viewModel, MemoryViewModel.class, "deleteProfile",
+                        deleteProfile = new MethodRef0(0, viewModel, MemoryViewModel3.class, "deleteProfile",
                                 "deleteProfile()V", 0, 26);
                         composer.h0(deleteProfile);
                     }
@@ -426,7 +427,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 }
             }
             composer.q(false);
-            MemoryNotice notice = ((MemoryUiState) uiStateHolder.getValue()).notice;
+            CommentService notice = ((MemoryManageUiState) uiStateHolder.getValue()).notice;
             // The banner is drawn only while notice is non-null. Its dismiss callback is the view
             // model's clearNotice reference, cached like the others.
             if (notice != null) {
@@ -434,7 +435,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 boolean clearChanged = composer.i(viewModel);
                 Object clearNotice = composer.M();
                 if (clearChanged || clearNotice == empty) {
-                    clearNotice = new MethodRef0(0, viewModel, MemoryViewModel.class, "clearNotice", "clearNotice()V", 0,
+                    clearNotice = new MethodRef0(0, viewModel, MemoryViewModel3.class, "clearNotice", "clearNotice()V", 0,
                             27);
                     composer.h0(clearNotice);
                 }
@@ -506,7 +507,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         float gap = 8;
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
                         MeUtilityUiState uiState = (MeUtilityUiState) primaryArg;
-                        int changeCount = uiState.modeChangeCount;
+                        int changeCount = uiState.antiFanModeEditCount;
                         // Text, foreground and background all switch on the same test. A
                         // modeChangeCount below 1, which includes zero and any negative value,
                         // takes the first variant of each.
@@ -518,7 +519,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         composer.X(-1546310467);
                         // The syncing text is placed after a weighted spacer, so it is pushed to
                         // the end of the row; it appears only while isModeSyncing is true.
-                        if (uiState.isModeSyncing) {
+                        if (uiState.isSavingAntiFanMode) {
                             s.d_2.b(composer, s.k0_2.a(1.0F));
                             r1_2.b("\u540c\u6b65\u4e2d\u2026", null, MeUtilityPageKt.dangerColor, TextSizes.caption,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
@@ -632,14 +633,14 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         MeUtilityUiState uiState = (MeUtilityUiState) primaryArg;
                         // Loading takes precedence: while isLoadingMembers is true, neither the
                         // empty message nor the member row is drawn.
-                        if (uiState.isLoadingMembers) {
+                        if (uiState.isLoadingBigFans) {
                             composer.X(308580873);
                             r1_2.b("\u6b63\u5728\u540c\u6b65\u5927\u7c89\u8d44\u6599\u2026", null, hintColor, bodySize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                                     131058);
                             composer.q(false);
                         } else {
-                            List members = uiState.members;
+                            List members = uiState.bigFans;
                             // members must be non-null here, because isEmpty() is called on it
                             // directly.
                             if (members.isEmpty()) {
@@ -660,7 +661,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                     K0.q_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                                 }
                                 K.d_2.W(setModifier, composer, columnModifier);
-                                String message = uiState.membersMessage;
+                                String message = uiState.bigFanMessage;
                                 // A null membersMessage falls back to the built-in text; an empty
                                 // but non-null message is shown as is.
                                 r1_2.b(message == null
@@ -706,9 +707,9 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                 K.d_2.W(setModifier, composer, rowMaterialized);
                                 composer.X(-1546542028);
                                 // at most three members are shown
-                                for (FanMember member : (List<FanMember>) u3.m_2.g0(members, 3)) {
+                                for (UserBigFan member : (List<UserBigFan>) u3.m_2.g0(members, 3)) {
                                     String memberId = member.id;
-                                    boolean isSelected = H3.k_2.a(uiState.selectedMemberId, memberId);
+                                    boolean isSelected = H3.k_2.a(uiState.savingBigFanId, memberId);
                                     W.o_2 itemModifier = s.k0_2.a(1.0F);
                                     composer.X(-1184735519);
                                     // The pick action captures the member, the launcher from

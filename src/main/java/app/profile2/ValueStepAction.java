@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueStepAction implements Function0 {
     public final int kind;
-    public final UiState uiState;
+    public final MeUtilityUiState uiState;
     public final MutableState2 valueState;
     public final MutableState2 confirmState;
     public final ProfileEditViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ValueStepAction implements Function0 {
                 }
                 return unit;
             case 1:
-                UiState uiState = this.uiState;
+                MeUtilityUiState uiState = this.uiState;
                 // Ignored while an anti-fan mode save is running or when the mode is already off.
                 if (uiState.blackFanOn && !uiState.isSavingAntiFanMode) {
                     // After an earlier edit only valueState changes, and applyToggle is not
@@ -50,7 +50,7 @@ public final class ValueStepAction implements Function0 {
                 }
                 return unit;
             default:
-                UiState uiState2 = this.uiState;
+                MeUtilityUiState uiState2 = this.uiState;
                 // Mirror of kind 1: it acts only when the mode is off and no save is running.
                 if (true != uiState2.blackFanOn && !uiState2.isSavingAntiFanMode) {
                     if (uiState2.antiFanModeEditCount >= 1) {
@@ -63,7 +63,7 @@ public final class ValueStepAction implements Function0 {
         }
     }
 
-    public ValueStepAction(int kind, MutableState2 valueState, MutableState2 confirmState, Context context, UiState uiState, ProfileEditViewModel viewModel) {
+    public ValueStepAction(int kind, MutableState2 valueState, MutableState2 confirmState, Context context, MeUtilityUiState uiState, ProfileEditViewModel viewModel) {
         this.kind = kind;
         this.uiState = uiState;
         this.valueState = valueState;
@@ -72,7 +72,7 @@ public final class ValueStepAction implements Function0 {
         this.confirmState = confirmState;
     }
 
-    public ValueStepAction(UiState uiState, MutableState2 valueState, MutableState2 confirmState, ProfileEditViewModel viewModel, Context context) {
+    public ValueStepAction(MeUtilityUiState uiState, MutableState2 valueState, MutableState2 confirmState, ProfileEditViewModel viewModel, Context context) {
         this.kind = 0;
         this.uiState = uiState;
         this.valueState = valueState;

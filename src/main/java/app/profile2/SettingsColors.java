@@ -1,0 +1,15 @@
+package app.profile2;
+
+/**
+ * Colours of the settings pages' cards and bars (the policy page and its top bar): the page's dark
+ * text colour and its light warm outline, the same values MeUtilityPageKt declares.
+ */
+public final class SettingsColors {
+    /** Text and icon colour on the settings pages (0xFF2A1C22, MeUtilityPageKt.surfaceColor). */
+    public static final long Text = app.graphics.N_2.d(4280949794L);
+    /** Outline of cards and buttons on the settings pages (0xFFF0E6E3, MeUtilityPageKt.accentColor). */
+    public static final long Border = app.graphics.N_2.d(4293977827L);
+
+    private SettingsColors() {
+    }
+}
