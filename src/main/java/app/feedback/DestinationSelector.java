@@ -16,11 +16,11 @@ public final class DestinationSelector implements G3.a {
     public final Object b() {
         switch (this.classId) {
             case 0:
-                ActionEvent action = ActionEvent.Account;
+                FeedbackCategory action = FeedbackCategory.Account;
                 this.viewModel.navigate(action);
                 return t3.z_2.a;
             default:
-                ActionEvent action2 = ActionEvent.Commercial;
+                FeedbackCategory action2 = FeedbackCategory.Commercial;
                 this.viewModel.navigate(action2);
                 return t3.z_2.a;
         }

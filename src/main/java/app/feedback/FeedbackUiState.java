@@ -8,7 +8,7 @@ import hashing2.ComposeHelpers;
  * equal.
  */
 public final class FeedbackUiState {
-    public final PendingOperationRecord destination;
+    public final FeedbackDestination destination;
     public final SubmitStatus submitStatus;
     public final String message;
     public final boolean isSubmitting;
@@ -17,7 +17,7 @@ public final class FeedbackUiState {
     /**
      * message may be null. destination and submitStatus are dereferenced directly by hashCode.
      */
-    public FeedbackUiState(PendingOperationRecord pendingOperationRecord, SubmitStatus submitStatus, String message, boolean isSubmitting, boolean canSubmit) {
+    public FeedbackUiState(FeedbackDestination pendingOperationRecord, SubmitStatus submitStatus, String message, boolean isSubmitting, boolean canSubmit) {
         k_2.e("destination", pendingOperationRecord);
         k_2.e("submitStatus", submitStatus);
         this.destination = pendingOperationRecord;
@@ -29,12 +29,12 @@ public final class FeedbackUiState {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public FeedbackUiState(SubmitStatus submitStatus, String message, boolean isSubmitting, boolean canSubmit, int mask) {
-        // Bit 1 is never read, and destination is always CollectionUtils.instance. With mask 31
+        // Bit 1 is never read, and destination is always FeedbackDestination.INSTANCE. With mask 31
         // the result is Idle, null, false, true whatever was passed.
-        this(CollectionUtils.instance, (mask & 2) != 0 ? SubmitStatus.Idle : submitStatus, (mask & 4) != 0 ? null : message, (mask & 8) != 0 ? false : isSubmitting, (mask & 16) != 0 ? true : canSubmit);
+        this(FeedbackDestination.INSTANCE, (mask & 2) != 0 ? SubmitStatus.Idle : submitStatus, (mask & 4) != 0 ? null : message, (mask & 8) != 0 ? false : isSubmitting, (mask & 16) != 0 ? true : canSubmit);
     }
 
-    public static FeedbackUiState create(PendingOperationRecord destination, SubmitStatus submitStatus, String message, boolean isSubmitting, boolean canSubmit) {
+    public static FeedbackUiState create(FeedbackDestination destination, SubmitStatus submitStatus, String message, boolean isSubmitting, boolean canSubmit) {
         k_2.e("destination", destination);
         k_2.e("submitStatus", submitStatus);
         return new FeedbackUiState(destination, submitStatus, message, isSubmitting, canSubmit);
@@ -45,7 +45,7 @@ public final class FeedbackUiState {
      * canSubmit always come from the arguments, and destination always from the source.
      */
     public static FeedbackUiState copy(FeedbackUiState feedbackUiState, SubmitStatus submitStatus, String message, boolean isSubmitting, boolean canSubmit, int mask) {
-        PendingOperationRecord pendingOperationRecord = feedbackUiState.destination;
+        FeedbackDestination pendingOperationRecord = feedbackUiState.destination;
         if ((mask & 8) != 0) {
             isSubmitting = feedbackUiState.isSubmitting;
         }

@@ -11,27 +11,27 @@ public final class FeedbackViewModel2 extends T_2 {
 
     public FeedbackViewModel2() {
         // Mask 31 replaces every argument, so the null status becomes Idle and the state starts as
-        // CollectionUtils.instance, Idle, no message, not submitting, canSubmit true.
+        // FeedbackDestination.INSTANCE, Idle, no message, not submitting, canSubmit true.
         P_2 mutableStateFlow = F_2.b(new FeedbackUiState(null, null, false, false, 31));
         this.uiState = mutableStateFlow;
         // state is built from the same flow object that uiState holds.
         this.state = new A_2(mutableStateFlow);
     }
 
-    public final void navigate(ActionEvent actionEvent) {
-        ActionEvent content = ActionEvent.Content;
+    public final void navigate(FeedbackCategory actionEvent) {
+        FeedbackCategory content = FeedbackCategory.Content;
         P_2 mutableStateFlow = this.uiState;
         // Content is not routed to a category. It becomes Failed with a fixed message and
         // canSubmit false.
         if (actionEvent == content) {
             Object value;
-            CollectionUtils destination;
+            FeedbackDestination destination;
             SubmitStatus submitStatus;
             // Retry until the compare-and-set of the new state succeeds.
             do {
                 value = mutableStateFlow.getValue();
                 FeedbackUiState feedbackUiState = (FeedbackUiState) value;
-                destination = CollectionUtils.instance;
+                destination = FeedbackDestination.INSTANCE;
                 submitStatus = SubmitStatus.Failed;
                 feedbackUiState.getClass();
             } while (!mutableStateFlow.k(value, FeedbackUiState.create(destination, submitStatus, "内容问题需要从具体内容进入举报。", false, false)));
@@ -57,13 +57,13 @@ public final class FeedbackViewModel2 extends T_2 {
     public final void reset() {
         P_2 mutableStateFlow;
         Object value;
-        CollectionUtils destination;
+        FeedbackDestination destination;
         SubmitStatus submitStatus;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             FeedbackUiState feedbackUiState = (FeedbackUiState) value;
-            destination = CollectionUtils.instance;
+            destination = FeedbackDestination.INSTANCE;
             submitStatus = SubmitStatus.Idle;
             feedbackUiState.getClass();
         } while (!mutableStateFlow.k(value, FeedbackUiState.create(destination, submitStatus, null, false, true)));

@@ -45,7 +45,7 @@ public final class ReportSubmitter extends z3.i_2 implements G3.e_2 {
             ContentReportViewModel viewModel = this.viewModel;
             // The route is stored before either state holder is updated.
             viewModel.mutableState.m(null, route);
-            DivinationPayload payload = DivinationPayload.INSTANCE;
+            FeedbackDestination payload = FeedbackDestination.a;
             FeedbackUiState failedState = null;
             // A blank targetId produces a Failed state with an error message instead of the empty
             // default state.

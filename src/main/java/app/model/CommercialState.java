@@ -18,9 +18,19 @@ public final class CommercialState {
     public final Integer currentPointUnits;
     public final Integer monthlyGiftPoints;
     public final String subscriptionSource;
+    /** How the points split into expiring and permanent ones (null when the server sent none). */
+    public final points.PointsSummary pointsSummary;
 
     public CommercialState(String title, Double amount, String priceText, String fallbackPrice, String note,
             Integer discountPercent, Integer currentPointUnits, Integer monthlyGiftPoints, String subscriptionSource) {
+        this(title, amount, priceText, fallbackPrice, note, discountPercent, currentPointUnits, monthlyGiftPoints,
+                subscriptionSource, null);
+    }
+
+    public CommercialState(String title, Double amount, String priceText, String fallbackPrice, String note,
+            Integer discountPercent, Integer currentPointUnits, Integer monthlyGiftPoints, String subscriptionSource,
+            points.PointsSummary pointsSummary) {
+        this.pointsSummary = pointsSummary;
         this.title = title;
         this.amount = amount;
         this.priceText = priceText;
@@ -43,13 +53,14 @@ public final class CommercialState {
                 && Objects.equals(note, o.note) && Objects.equals(discountPercent, o.discountPercent)
                 && Objects.equals(currentPointUnits, o.currentPointUnits)
                 && Objects.equals(monthlyGiftPoints, o.monthlyGiftPoints)
-                && Objects.equals(subscriptionSource, o.subscriptionSource);
+                && Objects.equals(subscriptionSource, o.subscriptionSource)
+                && Objects.equals(pointsSummary, o.pointsSummary);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(title, amount, priceText, fallbackPrice, note, discountPercent, currentPointUnits,
-                monthlyGiftPoints, subscriptionSource);
+                monthlyGiftPoints, subscriptionSource, pointsSummary);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class PointsTierComparator implements Comparator {
         Integer valueOf2 = Edition.contains(str, "480积分包", false) ? 0 : Edition.contains(str, "90积分包", false) ? 1 : Edition.contains(str, "1500积分包", false) ? 2 : 3;
         ProductUi productUi2 = (ProductUi) obj2;
         String str2 = productUi2.name;
-        return FanParsingKt.compareNullable(valueOf2, Edition.contains(str2, "480积分包", false) ? 0 : Edition.contains(str2, "90积分包", false) ? 1 : Edition.contains(str2, "1500积分包", false) ? 2 : 3);
+        return FanParsingKt.compareValues(valueOf2, Edition.contains(str2, "480积分包", false) ? 0 : Edition.contains(str2, "90积分包", false) ? 1 : Edition.contains(str2, "1500积分包", false) ? 2 : 3);
     }
 }

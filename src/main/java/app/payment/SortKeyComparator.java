@@ -45,7 +45,7 @@ public final class SortKeyComparator implements Comparator {
                 int compare = pointsTierComparator.compare(obj, obj2);
                 if (compare == 0) {
                     // Products in the same tier are ordered by name.
-                    return FanParsingKt.compareNullable(((ProductUi) obj).name, ((ProductUi) obj2).name);
+                    return FanParsingKt.compareValues(((ProductUi) obj).name, ((ProductUi) obj2).name);
                 }
                 return compare;
             case 1:
@@ -53,14 +53,14 @@ public final class SortKeyComparator implements Comparator {
                 int compare1 = comparatorByKey.compare(obj, obj2);
                 if (compare1 == 0) {
                     // Kinds 1 and 2 behave the same: ties are broken by operationId.
-                    return FanParsingKt.compareNullable(((PendingOperationRecord) obj).operationId, ((PendingOperationRecord) obj2).operationId);
+                    return FanParsingKt.compareValues(((PendingOperationRecord) obj).operationId, ((PendingOperationRecord) obj2).operationId);
                 }
                 return compare1;
             case 2:
                 ComparatorByKey comparatorByKey2 = (ComparatorByKey) this.delegate;
                 int compare2 = comparatorByKey2.compare(obj, obj2);
                 if (compare2 == 0) {
-                    return FanParsingKt.compareNullable(((PendingOperationRecord) obj).operationId, ((PendingOperationRecord) obj2).operationId);
+                    return FanParsingKt.compareValues(((PendingOperationRecord) obj).operationId, ((PendingOperationRecord) obj2).operationId);
                 }
                 return compare2;
             case 3:
@@ -73,7 +73,7 @@ public final class SortKeyComparator implements Comparator {
                         str4 = "";
                     }
                     String str5 = ((CommunityReplyUi) obj2).id;
-                    return FanParsingKt.compareNullable(str4, str5 != null ? str5 : "");
+                    return FanParsingKt.compareValues(str4, str5 != null ? str5 : "");
                 }
                 return compare3;
             case 4:
@@ -87,7 +87,7 @@ public final class SortKeyComparator implements Comparator {
                         num = Integer.MAX_VALUE;
                     }
                     Integer num2 = ((CommunityReplyUi) obj2).floorNumber;
-                    return FanParsingKt.compareNullable(num, num2 != null ? num2 : Integer.MAX_VALUE);
+                    return FanParsingKt.compareValues(num, num2 != null ? num2 : Integer.MAX_VALUE);
                 }
                 return compare4;
             case 5:
@@ -99,13 +99,13 @@ public final class SortKeyComparator implements Comparator {
                 MentionedActorRef mentionedActorRef = (MentionedActorRef) obj2;
                 Boolean valueOf2 = Boolean.valueOf(isBlank || Edition.contains(MentionEditing.actorName(mentionedActorRef), str3, true));
                 MentionedActorRef mentionedActorRef2 = (MentionedActorRef) obj;
-                return FanParsingKt.compareNullable(valueOf2, Boolean.valueOf(StringUtils.isBlank(str3) || Edition.contains(MentionEditing.actorName(mentionedActorRef2), str3, true)));
+                return FanParsingKt.compareValues(valueOf2, Boolean.valueOf(StringUtils.isBlank(str3) || Edition.contains(MentionEditing.actorName(mentionedActorRef2), str3, true)));
             case 6:
                 SortKeyComparator sortKeyComparator2 = (SortKeyComparator) this.delegate;
                 int compare6 = sortKeyComparator2.compare(obj, obj2);
                 if (compare6 == 0) {
                     // Among equal matches, shorter actor names come first.
-                    return FanParsingKt.compareNullable(Integer.valueOf(MentionEditing.actorName((MentionedActorRef) obj).length()), Integer.valueOf(MentionEditing.actorName((MentionedActorRef) obj2).length()));
+                    return FanParsingKt.compareValues(Integer.valueOf(MentionEditing.actorName((MentionedActorRef) obj).length()), Integer.valueOf(MentionEditing.actorName((MentionedActorRef) obj2).length()));
                 }
                 return compare6;
             case 7:
@@ -113,7 +113,7 @@ public final class SortKeyComparator implements Comparator {
                 int compare7 = comparatorByKey3.compare(obj, obj2);
                 if (compare7 == 0) {
                     // The arguments are swapped, so higher like counts come first.
-                    return FanParsingKt.compareNullable(Integer.valueOf(((CommentPreview) obj2).likeCount), Integer.valueOf(((CommentPreview) obj).likeCount));
+                    return FanParsingKt.compareValues(Integer.valueOf(((CommentPreview) obj2).likeCount), Integer.valueOf(((CommentPreview) obj).likeCount));
                 }
                 return compare7;
             case 8:
@@ -127,7 +127,7 @@ public final class SortKeyComparator implements Comparator {
                         str = "";
                     }
                     String str2 = ((CommentPreview) obj).publishedAt;
-                    return FanParsingKt.compareNullable(str, str2 != null ? str2 : "");
+                    return FanParsingKt.compareValues(str, str2 != null ? str2 : "");
                 }
                 return compare8;
             case 9:
@@ -135,7 +135,7 @@ public final class SortKeyComparator implements Comparator {
                 int compare9 = sortKeyComparator4.compare(obj, obj2);
                 if (compare9 == 0) {
                     // The arguments are swapped, so the final tie-break is id in descending order.
-                    return FanParsingKt.compareNullable(((CommentPreview) obj2).id, ((CommentPreview) obj).id);
+                    return FanParsingKt.compareValues(((CommentPreview) obj2).id, ((CommentPreview) obj).id);
                 }
                 return compare9;
             case 10:
@@ -150,7 +150,7 @@ public final class SortKeyComparator implements Comparator {
                 int compare11 = sortKeyComparator5.compare(obj, obj2);
                 if (compare11 == 0) {
                     // The last tie-break is position, ascending.
-                    return FanParsingKt.compareNullable(Integer.valueOf(((CartLine) obj).position), Integer.valueOf(((CartLine) obj2).position));
+                    return FanParsingKt.compareValues(Integer.valueOf(((CartLine) obj).position), Integer.valueOf(((CartLine) obj2).position));
                 }
                 return compare11;
         }

@@ -8,14 +8,7 @@ import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.event.AchievementShowcaseKt;
 import app.ui3.MembershipUi;
-
-import billing.SubscriptionInfo;
-
-import clock.AppTime;
-
-import font.AppFonts;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -27,6 +20,7 @@ import s.j0_2;
 import s.k0_2;
 
 import subscription.SubscriptionFormat;
+import subscription.SubscriptionStatus;
 
 public final class SubscriptionCard implements G3.f_2 {
     public final int backgroundRes;
@@ -71,7 +65,7 @@ public final class SubscriptionCard implements G3.f_2 {
             W.g_2 topStart = W.b_2.a;
             // The background image is drawn first and fills the box, so the column that follows is
             // laid over it.
-            AchievementShowcaseKt.image(background, null, fillMaxSize, topStart, contentScale, 0.0F, null, composer, 28080, 96);
+            S2.g_2.n(background, null, fillMaxSize, topStart, contentScale, 0.0F, null, composer, 28080, 96);
             s.e_2 top = s.k_2.c;
             W.e_2 start = W.b_2.m;
             s.w_2 outerPolicy = s.v_2.a(top, start, composer, 0);
@@ -120,15 +114,15 @@ public final class SubscriptionCard implements G3.f_2 {
                 K0.q_2.v(headerHash, composer, headerHash, setHash);
             }
             K.d_2.W(setModifier, composer, headerModifier);
-            long labelSize = MembershipUi.intSp(14);
+            long labelSize = y4.a.J(14);
             J0.y_2 fontWeight = J0.y_2.h;
-            E0.M_2 bodyStyle = PaymentStyles.bodyText;
+            E0.M_2 bodyStyle = PaymentStyles.bodyTextStyle;
             long accent;
             // The accent colour is kept in `accent` so the plan title below uses the same colour.
             r1_2.b("积分余额 ›", null, accent = this.accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 199686, 1572864, 65490);
             SubscriptionCenterUiState state = this.state;
-            String pointsBalance = state.pointsBalance;
+            String pointsBalance = state.titleLabel;
             MembershipTier tier = this.tier;
             int ordinal = tier.ordinal();
             List gradientColors;
@@ -157,10 +151,10 @@ public final class SubscriptionCard implements G3.f_2 {
             }
             app.graphics.E_2 gradient = app.graphics.L_2.b(gradientColors);
             E0.z_2 textOptions = new E0.z_2();
-            J0.q_2 fontFamily = AppFonts.family;
+            J0.q_2 fontFamily = app.theme.AppStyles.body;
             E0.M_2 balanceStyle = new E0.M_2(gradient, 0L, null, null, fontFamily, 0L, textOptions, 32505790);
-            r1_2.b(pointsBalance, null, 0L, MembershipUi.intSp(28), null, fontWeight, null, 0L, null, null,
-                    MembershipUi.intSp(30), 0, false, 0, 0, null, balanceStyle, composer, 199680, 6, 64470);
+            r1_2.b(pointsBalance, null, 0L, y4.a.J(28), null, fontWeight, null, 0L, null, null,
+                    y4.a.J(30), 0, false, 0, 0, null, balanceStyle, composer, 199680, 6, 64470);
             // Only shown when a positive amount of points expires on a known date
             String pointsLine = null;
             PointsSummary summary = state.pointsSummary;
@@ -218,11 +212,11 @@ public final class SubscriptionCard implements G3.f_2 {
             composer.X(134361203);
             long muted = this.mutedColor;
             if (pointsLine != null) {
-                r1_2.b(pointsLine, null, muted, MembershipUi.decimalSp(10.5), null, null, null, 0L, null, null, 0L, 0,
+                r1_2.b(pointsLine, null, muted, y4.a.I(10.5), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 3072, 1572864, 65522);
             }
             composer.q(false);
-            long noteSize = MembershipUi.decimalSp(10.5);
+            long noteSize = y4.a.I(10.5);
             r1_2.b(this.balanceNote, null, muted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 3072, 1572864, 65522);
             // This closes the header column opened above.
@@ -289,15 +283,15 @@ public final class SubscriptionCard implements G3.f_2 {
                 K0.q_2.v(planHash, composer, planHash, setHash);
             }
             K.d_2.W(setModifier, composer, planModifier);
-            long planTitleSize = MembershipUi.intSp(17);
+            long planTitleSize = y4.a.J(17);
             // The plan title is limited to one line.
             r1_2.b(this.planTitle, null, accent, planTitleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bodyStyle, composer, 199680, 1575984, 55250);
             SubscriptionStatus status = SubscriptionFormat.resolveStatus(state, tier);
-            SubscriptionInfo subscription = state.subscription;
+            app.community5.ProfileSubscription subscription = state.subscription;
             String expiresRaw;
             LocalDate expires;
-            if (subscription != null && (expiresRaw = subscription.expiresDate) != null) {
+            if (subscription != null && (expiresRaw = subscription.expiresAtRaw) != null) {
                 expires = SubscriptionFormat.parseDate(expiresRaw);
             } else {
                 expires = null;
@@ -306,8 +300,8 @@ public final class SubscriptionCard implements G3.f_2 {
             boolean notExpired;
             if (expires != null) {
                 // The expiry day itself still counts as not expired, because the check is "not
-                // before today" in AppTime.zone. Without a date this is false.
-                notExpired = !expires.isBefore(LocalDate.now(AppTime.zone));
+                // before today" in app.sort.TimeFormatUtils.SHANGHAI_ZONE. Without a date this is false.
+                notExpired = !expires.isBefore(LocalDate.now(app.sort.TimeFormatUtils.SHANGHAI_ZONE));
             } else {
                 notExpired = false;
             }
@@ -391,13 +385,13 @@ public final class SubscriptionCard implements G3.f_2 {
                 statusText = "当前处于支付宽限期，请尽快更新 Apple 支付方式";
             }
             // The status text may wrap to two lines at most.
-            r1_2.b(statusText, null, muted, MembershipUi.intSp(12), null, null, null, 0L, null, null,
-                    MembershipUi.intSp(15), 2, false, 1, 0, null, bodyStyle, composer, 3072, 1575990, 54258);
+            r1_2.b(statusText, null, muted, y4.a.J(12), null, null, null, 0L, null, null,
+                    y4.a.J(15), 2, false, 1, 0, null, bodyStyle, composer, 3072, 1575990, 54258);
             // This closes the plan column, so the footnote is laid out as the next child of the
             // row.
             composer.q(true);
-            long footnoteSize = MembershipUi.intSp(11);
-            long footnoteLineHeight = MembershipUi.intSp(13);
+            long footnoteSize = y4.a.J(11);
+            long footnoteLineHeight = y4.a.J(13);
             int footnoteLines = narrow ? 2 : 1;
             // The footnote width is capped at footnoteMaxWidth so the plan column keeps the rest
             // of the row.

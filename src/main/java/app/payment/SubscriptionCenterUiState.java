@@ -32,6 +32,8 @@ public final class SubscriptionCenterUiState {
     public final ProfileSubscription subscription;
     public final ProfileSparkleLevel sparkleLevel;
     public final CommercialState commercialState;
+    /** The commercial state's split of the points into expiring and permanent ones (null without one). */
+    public final points.PointsSummary pointsSummary;
     public final List<OrderInfo> products;
     public final List<PointsLedgerEntry> pointLedger;
     public final List<OrderRecord> orders;
@@ -95,6 +97,7 @@ public final class SubscriptionCenterUiState {
         this.subscription = subscription;
         this.sparkleLevel = sparkleLevel;
         this.commercialState = commercialState;
+        this.pointsSummary = commercialState != null ? commercialState.pointsSummary : null;
         this.products = products;
         this.pointLedger = pointLedger;
         this.orders = orders;

@@ -103,7 +103,7 @@ public final class SwitchLambda implements G3.e_2 {
         final int updated = K.d_2.a0(this.changed | 0x1);
         G3.a function03 = (G3.a) this.arg2;
         W.o_2 modifier2 = (W.o_2) this.arg3;
-        LifeMedalScreensKt.medalActionRow(this.flags, (G3.a) this.arg1, function03, modifier2, composer2, updated);
+        LifeMedalScreensKt.CountSummary(this.flags, (G3.a) this.arg1, function03, modifier2, composer2, updated);
         return t3.z_2.a;
       }
       case 2: {
@@ -122,7 +122,7 @@ public final class SwitchLambda implements G3.e_2 {
         final int updated = K.d_2.a0(this.changed | 0x1);
         G3.a function04 = (G3.a) this.arg1;
         W.o_2 modifier4 = (W.o_2) this.arg3;
-        FanLoveScreens.sparkleItemRow((MemorySparkleItem) this.arg2, this.flags, function04, modifier4, composer3, updated);
+        FanLoveScreens.sparkleCard((MemorySparkleItem) this.arg2, this.flags, function04, modifier4, composer3, updated);
         return t3.z_2.a;
       }
       case 4: {

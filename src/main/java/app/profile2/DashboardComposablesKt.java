@@ -6,7 +6,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.feed.FeedScreenHelpers;
-import app.payment.MembershipTier;
 import app.root.RouteContentLambda;
 import app.ui.AppIcons;
 
@@ -87,7 +86,7 @@ public abstract class DashboardComposablesKt {
     }
 
     public static final void DashboardCard(MembershipTier membershipTier, String titleText, String subtitleText,
-            String captionText, String sparkleLevelText, String pointsText, DashboardCardOptions options,
+            String captionText, String sparkleLevelText, String pointsText, MeInvitePanelContent options,
             G3.a onOpenSubscription, G3.a onSecondaryAction, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.Z(-529970526);
         int dirty;
@@ -132,14 +131,14 @@ public abstract class DashboardComposablesKt {
             // Every tier other than Free is shown as a member.
             boolean isMember = membershipTier != MembershipTier.Free;
             s.d_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, false,
-                    S.g_2.b(1224582648, new DashboardCardContent(onOpenSubscription, membershipTier, subtitleText,
-                            isMember, sparkleLevelText, captionText, titleText, onSecondaryAction, pointsText, options),
+                    S.g_2.b(1224582648, new MembershipCardContent((callbacks.Function0) onOpenSubscription, membershipTier, subtitleText,
+                            isMember, sparkleLevelText, captionText, titleText, (callbacks.Function0) onSecondaryAction, pointsText, options),
                             composer),
                     composer, 3072, 6);
         }
         K.r0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.cards.DashboardCardRecomposeLambda(membershipTier, titleText, subtitleText,
+            recomposeScope.d = new DashboardCardRecomposeLambda(membershipTier, titleText, subtitleText,
                     captionText, sparkleLevelText, pointsText, options, onOpenSubscription, onSecondaryAction, modifier,
                     changed);
         }
@@ -171,7 +170,7 @@ public abstract class DashboardComposablesKt {
         }
         K.r0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.cards.RecomposeLambda(changed, 13, membershipTier);
+            recomposeScope.d = new RecomposeLambda(changed, 13, membershipTier);
         }
     }
 
@@ -319,5 +318,71 @@ public abstract class DashboardComposablesKt {
         if (recomposeScope != null) {
             recomposeScope.d = new app.login.ComposableWrapper(membershipTier, text, modifier, changed, 16);
         }
+    }
+}
+
+/**
+ * The restart lambda of DashboardComposablesKt.DashboardCard: recomposes the card with the same
+ * arguments and the forced-recompose bit set on the original changed flags.
+ */
+final class DashboardCardRecomposeLambda implements G3.e_2 {
+    final MembershipTier membershipTier;
+    final String titleText;
+    final String subtitleText;
+    final String captionText;
+    final String sparkleLevelText;
+    final String pointsText;
+    final MeInvitePanelContent options;
+    final G3.a onOpenSubscription;
+    final G3.a onSecondaryAction;
+    final W.o_2 modifier;
+    final int changed;
+
+    DashboardCardRecomposeLambda(MembershipTier membershipTier, String titleText, String subtitleText,
+            String captionText, String sparkleLevelText, String pointsText, MeInvitePanelContent options,
+            G3.a onOpenSubscription, G3.a onSecondaryAction, W.o_2 modifier, int changed) {
+        this.membershipTier = membershipTier;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.captionText = captionText;
+        this.sparkleLevelText = sparkleLevelText;
+        this.pointsText = pointsText;
+        this.options = options;
+        this.onOpenSubscription = onOpenSubscription;
+        this.onSecondaryAction = onSecondaryAction;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        DashboardComposablesKt.DashboardCard(this.membershipTier, this.titleText, this.subtitleText, this.captionText,
+                this.sparkleLevelText, this.pointsText, this.options, this.onOpenSubscription, this.onSecondaryAction,
+                this.modifier, (K.p_2) composer, K.d_2.a0(this.changed | 1));
+        return t3.z_2.a;
+    }
+}
+
+/**
+ * Restart lambdas of the dashboard's one-tier composables, picked by kind; kind 13 is
+ * DashboardComposablesKt.MembershipTitle.
+ */
+final class RecomposeLambda implements G3.e_2 {
+    final int changed;
+    final int kind;
+    final MembershipTier membershipTier;
+
+    RecomposeLambda(int changed, int kind, MembershipTier membershipTier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.membershipTier = membershipTier;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        DashboardComposablesKt.MembershipTitle(this.membershipTier, (K.p_2) composer, K.d_2.a0(this.changed | 1));
+        return t3.z_2.a;
     }
 }

@@ -12,7 +12,6 @@ import app.graphics.Brushes;
 import app.graphics.Color;
 import app.graphics.ColorCompanion;
 import app.icons.Arrows;
-import app.image.BadgeImage;
 import app.reply.BadgeUiKt;
 import app.layout.Arrangement;
 import app.layout.BoxWithConstraintsScope;
@@ -36,8 +35,8 @@ import app.nodes.ComposeNodes;
 import app.painter.Painter;
 import app.persona.ui.PersonaUi;
 import app.runtime.Composables;
-import app.runtime.ComposerImpl;
-import app.runtime.PersistentCompositionLocalMap;
+import runtime.ComposerImpl;
+import app.runtime.CompositionContext;
 import app.shape.RoundedCornerShapes;
 import app.stream.Alignment;
 import app.stream.BiasAlignment;
@@ -128,7 +127,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
+            CompositionContext rootLocals = composer.currentLocalMap();
             Modifier rootLayoutModifier = ModifierComposer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             // An existing node is reused on recomposition and a new one created only while
@@ -165,7 +164,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Modifier cardClickModifier = androidx.compose.foundation.a.f(cardSurfaceModifier, false, null, onCardClick, 7);
             MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int cardHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap cardLocals = composer.currentLocalMap();
+            CompositionContext cardLocals = composer.currentLocalMap();
             Modifier cardLayoutModifier = ModifierComposer.materialize(composer, cardClickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,13 +182,13 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Painter cardBackground = PersonaUi.loadVectorImage(style.cardIconRes, composer, 0);
             FillElement fillMaxSize = c_2.c;
             ContentScale crop = ContentScales.CROP;
-            BadgeImage.image(cardBackground, null, fillMaxSize, null, crop, 0.0F, null, composer, 25008, 104);
+            S2.g_2.n(cardBackground, null, fillMaxSize, null, crop, 0.0F, null, composer, 25008, 104);
             Painter badge = PersonaUi.loadVectorImage(style.badgeIconRes, composer, 0);
             Modifier badgeAlignModifier = boxScope.a(modifier, Alignment.TOP_END);
-            MembershipTier premium = MembershipTier.PREMIUM;
+            MembershipTier premium = MembershipTier.Pro;
             // PREMIUM uses 6 and 24 for the badge insets where other tiers use 14 and 14, all
             // scaled. The badge width is the tier's badgeWidth, also scaled.
-            BadgeImage.image(badge, null,
+            S2.g_2.n(badge, null,
                     c_2.o(a.n(badgeAlignModifier, 0.0F,
                     (style == premium ? 6 : 14) * scale, (style == premium ? 24 : 14) * scale, 0.0F, 9), style.badgeWidth * scale), null, null, 0.0F, null, composer,
                     48, 120);
@@ -206,7 +205,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             HorizontalAlignment alignStart = Alignment.START;
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int contentHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap contentLocals = composer.currentLocalMap();
+            CompositionContext contentLocals = composer.currentLocalMap();
             Modifier contentLayoutModifier = ModifierComposer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -224,7 +223,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             HorizontalArrangement arrangementStart = Arrangement.START;
             RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap titleRowLocals = composer.currentLocalMap();
+            CompositionContext titleRowLocals = composer.currentLocalMap();
             Modifier titleRowLayoutModifier = ModifierComposer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -272,7 +271,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                         1575984, 55282);
                 RowMeasurePolicy renewRowPolicy = Rows.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int renewRowHash = Composables.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap renewRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionContext renewRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier renewRowLayoutModifier = ModifierComposer.materialize(composer, modifier);
                 NodeFactory renewRowFactory = ComposeUiNodeCompanion.getConstructor();
                 composer.startReusableNode();
@@ -295,7 +294,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1246784207);
                 RowMeasurePolicy openRowPolicy = Rows.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                 int openRowHash = Composables.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap openRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionContext openRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier openRowLayoutModifier = ModifierComposer.materialize(composer, modifier);
                 NodeFactory openRowFactory = ComposeUiNodeCompanion.getConstructor();
                 composer.startReusableNode();
@@ -330,7 +329,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-383731838);
                 // contentOffsetY (15) is reused as this first offset, so at scale 2 it becomes 30.
                 DashboardComposablesKt.PointsUsageInfo(style, a.g(modifier, multiply(contentOffsetY, scale), multiply(110, scale)), composer, 0);
-                BadgeImage.image(PersonaUi.loadVectorImage(style.markRes, composer, 0), null,
+                S2.g_2.n(PersonaUi.loadVectorImage(style.markRes, composer, 0), null,
                         c_2.k(a.g(modifier, multiply(282, scale),
                         multiply(120, scale)), 30), null, null, 0.0F, null, composer, 48, 120);
                 // Only the position scales here. The 112 is passed unscaled, so this row keeps the
@@ -340,7 +339,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                         multiply(232, scale), multiply(144, scale)), 112);
                 RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
                 int buttonRowHash = Composables.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionContext buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowLayoutModifier = ModifierComposer.materialize(composer, buttonBoxModifier);
                 NodeFactory buttonRowFactory = ComposeUiNodeCompanion.getConstructor();
                 composer.startReusableNode();
@@ -369,7 +368,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                 Modifier titleBoxModifier = a.g(modifier, multiply(imageOffsetX, scale), multiply(121, scale));
                 MeasurePolicy titleBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int titleBoxHash = Composables.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionContext titleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleBoxLayoutModifier = ModifierComposer.materialize(composer, titleBoxModifier);
                 NodeFactory titleBoxFactory = ComposeUiNodeCompanion.getConstructor();
                 composer.startReusableNode();
@@ -404,7 +403,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                     topStart)), 0.0F, multiply(152, scale), 0.0F, 0.0F, 13), multiply(123, scale)), 0.0F);
             MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int panelHash = Composables.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            CompositionContext panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelLayoutModifier = ModifierComposer.materialize(composer, panelModifier);
             NodeFactory panelFactory = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
@@ -421,7 +420,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Painter panelBackground = PersonaUi.loadVectorImage(style.panelBackgroundRes, composer, 0);
             Modifier panelBackgroundModifier = c_2.c(modifier);
             float panelCorner = 20;
-            BadgeImage.image(panelBackground, null, Clips.clip(panelBackgroundModifier, RoundedCornerShapes.rounded(panelCorner)), null, crop, 0.0F, null, composer, 24624, 104);
+            S2.g_2.n(panelBackground, null, Clips.clip(panelBackgroundModifier, RoundedCornerShapes.rounded(panelCorner)), null, crop, 0.0F, null, composer, 24624, 104);
             Modifier panelContentFill = c_2.c(modifier);
             float panelPaddingStart = multiply(25, scale);
             float panelPaddingEnd = multiply(panelCorner, scale);
@@ -431,7 +430,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Modifier panelContentModifier = a.n(panelContentFill, panelPaddingStart, multiply(38, scale), panelPaddingEnd, 0.0F, 8);
             RowMeasurePolicy panelRowPolicy = Rows.rowMeasurePolicy(arrangementStart, Alignment.TOP, composer, 48);
             int panelRowHash = Composables.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap panelRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionContext panelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelRowLayoutModifier = ModifierComposer.materialize(composer, panelContentModifier);
             NodeFactory panelRowFactory = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
@@ -450,7 +449,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Modifier pointsColumnModifier = androidx.compose.foundation.a.f(RowWeights.weight(1.0F), false, null, onCardClick, 7);
             ColumnMeasurePolicy pointsColumnPolicy = Columns.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int pointsColumnHash = Composables.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap pointsColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionContext pointsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier pointsColumnLayoutModifier = ModifierComposer.materialize(composer, pointsColumnModifier);
             NodeFactory pointsColumnFactory = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
@@ -501,7 +500,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Modifier pointsRowModifier = c_2.f(modifier, 22);
             RowMeasurePolicy pointsRowPolicy = Rows.rowMeasurePolicy(arrangementStart, Alignment.BOTTOM, composer, 48);
             int pointsRowHash = Composables.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap pointsRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionContext pointsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier pointsRowLayoutModifier = ModifierComposer.materialize(composer, pointsRowModifier);
             NodeFactory pointsRowFactory = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
@@ -537,7 +536,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Modifier dividerBoxModifier = a.n(modifier, 0.0F, tinyGap, 0.0F, 0.0F, 13);
             MeasurePolicy dividerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int dividerBoxHash = Composables.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap dividerBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionContext dividerBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier dividerBoxLayoutModifier = ModifierComposer.materialize(composer, dividerBoxModifier);
             NodeFactory dividerBoxFactory = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
@@ -582,7 +581,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                     false, null, onSecondaryClick, 7);
             ColumnMeasurePolicy inviteColumnPolicy = Columns.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int inviteColumnHash = Composables.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap inviteColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionContext inviteColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier inviteColumnLayoutModifier = ModifierComposer.materialize(composer, inviteColumnModifier);
             NodeFactory inviteColumnFactory = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
@@ -612,7 +611,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Spacers.spacer(composer, c_2.f(modifier, mediumGap));
             RowMeasurePolicy inviteRowPolicy = Rows.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int inviteRowHash = Composables.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap inviteRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionContext inviteRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inviteRowLayoutModifier = ModifierComposer.materialize(composer, modifier);
             NodeFactory inviteRowFactory = ComposeUiNodeCompanion.getConstructor();
             composer.startReusableNode();
@@ -632,7 +631,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             TextComposables.text("\u83b7\u53d6\u9080\u8bf7\u7801", null, style.pointsLabelColor, inviteLabelTextSize, null, inviteLabelWeight, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, inviteLabelStyle, composer, 199680, 1575936, 57298);
             Spacers.spacer(composer, c_2.o(modifier, smallGap));
-            String inviteActionText = inviteInfo.actionText;
+            String inviteActionText = inviteInfo.actionHint;
             long inviteActionTextSize = TextUnits.sp(11);
             TextStyle inviteActionStyle = CardTextStyles.body();
             TextComposables.text(inviteActionText, null, style.linkColor, inviteActionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inviteActionStyle, composer, 3072,
@@ -641,7 +640,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             Arrows.chevron(48, style.linkColor, composer, inviteArrowModifier);
             composer.endNode();
             Spacers.spacer(composer, c_2.f(modifier, smallGap));
-            String inviteDescription = inviteInfo.description;
+            String inviteDescription = inviteInfo.detailText;
             long inviteDescriptionTextSize = TextUnits.sp(11);
             long inviteDescriptionLineHeight = TextUnits.sp(15);
             TextStyle inviteDescriptionStyle = CardTextStyles.body();

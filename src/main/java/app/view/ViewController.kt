@@ -1,5 +1,6 @@
 package app.view
 
+import points.PointsSummary
 import app.event.requireValue
 import app.model.CommercialState
 import app.model.OrderInfo
@@ -52,6 +53,13 @@ class ViewController @JvmOverloads constructor(private val kind: Int, private va
             dto.pointUnits ?: dto.pointUnitsSnakeCase,
             dto.monthlyGiftPoints ?: dto.monthlyGiftPointsSnakeCase,
             dto.subscriptionSource ?: dto.subscriptionSourceSnakeCase,
+            PointsSummary(
+                dto.expiringPointUnits ?: dto.expiringPointUnitsSnakeCase,
+                dto.expiringPointsExpiresAt ?: dto.expiringPointsExpiresAtSnakeCase,
+                dto.expiringPointsDisplay ?: dto.expiringPointsDisplaySnakeCase,
+                dto.permanentPointsDisplay ?: dto.permanentPointsDisplaySnakeCase,
+                dto.permanentPointUnits ?: dto.permanentPointUnitsSnakeCase,
+            ),
         )
     }
 
