@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.checks.Checks;
+import app.lang.Checks;
 import app.helpers.ComposeHelpers;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.boxes.BoxNodes;
-import app.collections.ListUtils;
+import app.collections.CollectionUtils;
 import app.draw.Clips;
 import app.font.FontWeight;
 import app.graphics.Brushes;
@@ -605,7 +605,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             FontWeight inviteBadgeWeight = FontWeights.semiBold();
             TextComposables.text(inviteBadgeText,
                     a.m(androidx.compose.foundation.a.a(modifier,
-                    Brushes.colorsGradient(ListUtils.listOf(new Color[]{Color.box(ColorCompanion.fromLong(4293809197L)), Color.box(ColorCompanion.fromLong(4294426284L))})),
+                    Brushes.colorsGradient(CollectionUtils.listOf(new Color[]{Color.box(ColorCompanion.fromLong(4293809197L)), Color.box(ColorCompanion.fromLong(4294426284L))})),
                     RoundedCornerShapes.roundedCorners(8, imageOffsetY, imageOffsetY, 0.0F, 8), 4), mediumGap, tinyGap, 9, tinyGap), inviteBadgeTextColor, inviteBadgeTextSize, null, inviteBadgeWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, inviteBadgeStyle, composer, 200064, 1575936, 57296);
             Spacers.spacer(composer, c_2.f(modifier, mediumGap));
