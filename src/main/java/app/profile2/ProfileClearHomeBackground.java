@@ -15,11 +15,11 @@ public final class ProfileClearHomeBackground extends FunctionReferenceImpl impl
     public final boolean skipClear;
     public final boolean isLoading;
     public final boolean canClear;
-    public final MeUtilityViewModel viewModel;
+    public final ProfileEditViewModel viewModel;
     public final Context context;
 
-    public ProfileClearHomeBackground(boolean z, boolean z2, boolean z3, MeUtilityViewModel viewModel, Context context) {
-        super(0, Intrinsics.Kotlin.class, "clearHomeBackground", "ProfileInfoContentClean$clearHomeBackground(ZZZLcom/zenvafen/android/feature/me/dashboard/MeUtilityViewModel;Landroid/content/Context;)V", 0);
+    public ProfileClearHomeBackground(boolean z, boolean z2, boolean z3, ProfileEditViewModel viewModel, Context context) {
+        super(0, Intrinsics.Kotlin.class, "clearHomeBackground", "ProfileInfoContentClean$clearHomeBackground(ZZZLcom/zenvafen/android/feature/me/dashboard/ProfileEditViewModel;Landroid/content/Context;)V", 0);
         skipClear = z;
         isLoading = z2;
         canClear = z3;
@@ -32,7 +32,7 @@ public final class ProfileClearHomeBackground extends FunctionReferenceImpl impl
         // Does nothing unless skipClear and isLoading are false and canClear is true.
         if (!skipClear && !isLoading && canClear) {
             DispatchLambda3 onUnauthorized = new DispatchLambda3(22, context);
-            MeUtilityViewModel meUtilityViewModel = this.viewModel;
+            ProfileEditViewModel meUtilityViewModel = this.viewModel;
             meUtilityViewModel.getClass();
             // Ignored while a profile save is in progress
             if (!((MeUtilityUiState) meUtilityViewModel.uiState.getValue()).isSavingProfile) {

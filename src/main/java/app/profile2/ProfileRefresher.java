@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * model.
  */
 public final class ProfileRefresher extends SuspendLambda implements Function2 {
-    public final MeUtilityViewModel viewModel;
+    public final ProfileEditViewModel viewModel;
 
-    public ProfileRefresher(MeUtilityViewModel meUtilityViewModel, Continuation continuation) {
+    public ProfileRefresher(ProfileEditViewModel meUtilityViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = meUtilityViewModel;
     }

@@ -4,12 +4,10 @@ import G.r1_2;
 
 import android.content.Context;
 
-import app.actions.CapturedAction;
 import app.actions.ForwardingAction;
 import app.actions.StaticAction;
 import app.actions.ViewModelCallback;
 import app.anim.OffsetTransform;
-import app.callbacks.CapturedCallback;
 import app.content.ComposableSlot;
 import app.event.AchievementShowcaseKt;
 import app.model.UserBigFan;
@@ -62,7 +60,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
      * is exactly how case 2 reads them.
      */
     public ProfileScreenContent2(SettingsSection section, G3.a onBack, G3.c_2 onSectionAction,
-            MeUtilityViewModel viewModel, K.c0_2 uiStateHolder) {
+            ProfileEditViewModel viewModel, K.c0_2 uiStateHolder) {
         this.kind = 2;
         this.primary = section;
         this.secondary = onBack;
@@ -297,7 +295,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             boolean settingsChanged = stateOrViewModelChanged | composer.g(onOpenSettings);
             Object settingsAction = composer.M();
             if (settingsChanged || settingsAction == empty) {
-                settingsAction = new CapturedAction(viewModel, onOpenSettings, uiStateHolder, 23);
+                settingsAction = new app.root.ActionRunnable(viewModel, onOpenSettings, uiStateHolder, 23);
                 composer.h0(settingsAction);
             }
             G3.a onSettings = (G3.a) settingsAction;
@@ -536,7 +534,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         boolean isDisabled = !(Boolean) enabledState.getValue();
                         composer.X(-682502357);
                         boolean uiStateChanged = composer.i(uiState);
-                        MeUtilityViewModel viewModel = (MeUtilityViewModel) quaternaryArg;
+                        ProfileEditViewModel viewModel = (ProfileEditViewModel) quaternaryArg;
                         boolean viewModelChanged = uiStateChanged | composer.i(viewModel);
                         Context context = (Context) secondaryArg;
                         boolean disableChanged = viewModelChanged | composer.i(context);
@@ -546,11 +544,11 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         // the context changes.
                         if (disableChanged || disableAction == empty) {
                             K.c0_2 pendingState = (K.c0_2) tertiaryArg;
-                            MeUtilityViewModel actionViewModel = (MeUtilityViewModel) quaternaryArg;
+                            ProfileEditViewModel actionViewModel = (ProfileEditViewModel) quaternaryArg;
                             MeUtilityUiState actionUiState = (MeUtilityUiState) primaryArg;
                             Context actionContext = (Context) secondaryArg;
                             K.c0_2 actionEnabledState = (K.c0_2) stateArg;
-                            disableAction = new UtilityStateAction(1, pendingState, actionEnabledState, actionContext,
+                            disableAction = new ValueStepAction(1, (compose.MutableState2) pendingState, (compose.MutableState2) actionEnabledState, actionContext,
                                     actionUiState, actionViewModel);
                             composer.h0(disableAction);
                         }
@@ -566,11 +564,11 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         Object enableAction = composer.M();
                         if (enableChanged || enableAction == empty) {
                             K.c0_2 pendingState = (K.c0_2) tertiaryArg;
-                            MeUtilityViewModel actionViewModel = (MeUtilityViewModel) quaternaryArg;
+                            ProfileEditViewModel actionViewModel = (ProfileEditViewModel) quaternaryArg;
                             MeUtilityUiState actionUiState = (MeUtilityUiState) primaryArg;
                             Context actionContext = (Context) secondaryArg;
                             K.c0_2 actionEnabledState = (K.c0_2) stateArg;
-                            enableAction = new UtilityStateAction(2, pendingState, actionEnabledState, actionContext,
+                            enableAction = new ValueStepAction(2, (compose.MutableState2) pendingState, (compose.MutableState2) actionEnabledState, actionContext,
                                     actionUiState, actionViewModel);
                             composer.h0(enableAction);
                         }
@@ -670,7 +668,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                         null, null, composer, 3456, 0, 131058);
                                 long retryColor = MeUtilityPageKt.warningColor;
                                 composer.X(-1546551520);
-                                MeUtilityViewModel viewModel = (MeUtilityViewModel) quaternaryArg;
+                                ProfileEditViewModel viewModel = (ProfileEditViewModel) quaternaryArg;
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object retryAction = composer.M();
                                 // The retry action is rebuilt only when the view model differs or
@@ -721,7 +719,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                     Object pickAction = composer.M();
                                     if (pickChanged || pickAction == empty) {
                                         K.c0_2 editingState = (K.c0_2) stateArg;
-                                        pickAction = new CapturedAction(member, launcher, editingState, 21);
+                                        pickAction = new app.root.ActionRunnable(member, launcher, editingState, 21);
                                         composer.h0(pickAction);
                                     }
                                     G3.a onPick = (G3.a) pickAction;
@@ -733,7 +731,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                     Object renameAction = composer.M();
                                     if (renameChanged || renameAction == empty) {
                                         K.c0_2 renameState = (K.c0_2) tertiaryArg;
-                                        renameAction = new CapturedCallback(member, 14, renameState);
+                                        renameAction = new app.community2.DispatchAction(member, 14, renameState);
                                         composer.h0(renameAction);
                                     }
                                     G3.a onRename = (G3.a) renameAction;
@@ -802,7 +800,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
                         int sectionKind = section.ordinal();
                         K.S0_2 uiStateHolder = (K.c0_2) stateArg;
-                        MeUtilityViewModel viewModel = (MeUtilityViewModel) quaternaryArg;
+                        ProfileEditViewModel viewModel = (ProfileEditViewModel) quaternaryArg;
                         // Only ordinals 0 and 1 render content below the row. Ordinals 2–6 open
                         // and close an empty group, so those sections show only their title row.
                         switch (sectionKind) {
@@ -990,7 +988,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                             boolean tabChanged = composer.g(onSelectTab) | composer.g(tab);
                             Object selectAction = composer.M();
                             if (tabChanged || selectAction == empty) {
-                                selectAction = new CapturedCallback(onSelectTab, 23, tab);
+                                selectAction = new app.community2.DispatchAction(onSelectTab, 23, tab);
                                 composer.h0(selectAction);
                             }
                             G3.a onSelect = (G3.a) selectAction;

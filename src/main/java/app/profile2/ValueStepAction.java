@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click actions by kind. Kind 0 applies the slider level for comment style, kind 1 turns anti-fan
  * mode off, and other kinds turn it on.
  */
-public final class ValueStepAction implements Function0 {
+public final class ValueStepAction implements Function0, G3.a {
     public final int kind;
     public final MeUtilityUiState uiState;
     public final MutableState2 valueState;
@@ -61,6 +61,12 @@ public final class ValueStepAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** The click as the app's composables call it (G3.a). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     public ValueStepAction(int kind, MutableState2 valueState, MutableState2 confirmState, Context context, MeUtilityUiState uiState, ProfileEditViewModel viewModel) {
