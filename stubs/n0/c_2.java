@@ -7,6 +7,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** IntOffset(x, y): x in the high 32 bits, y in the low ones. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static int G(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -4,9 +4,7 @@ import G.r1_2;
 
 import android.content.Context;
 
-import app.actions.ForwardingAction;
 import app.actions.StaticAction;
-import app.actions.ViewModelCallback;
 import app.anim.OffsetTransform;
 import app.content.ComposableSlot;
 import app.event.AchievementShowcaseKt;
@@ -15,9 +13,6 @@ import app.memory.AboutYouKt;
 import app.persona2.PersonaPlazaState;
 import app.persona2.PersonaPlazaTab;
 import app.persona2.PlazaColors;
-import app.refs.MethodRef0;
-import app.refs.MethodRef1;
-import app.slots.TextSlot;
 import app.theme.TagKt;
 import app.theme.TextSizes;
 
@@ -203,7 +198,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 // read-back value is the empty marker. The reference captures viewModel, so
                 // rebuilding on change keeps it from calling an earlier view model.
                 if (viewModelChanged || showEditor == empty) {
-                    showEditor = new MethodRef0(0, viewModel, MemoryViewModel3.class, "showEditor", "showEditor()V", 0,
+                    showEditor = new app.login.FlowStepAction(0, viewModel, MemoryViewModel3.class, "showEditor", "showEditor()V", 0,
                             24);
                     composer.h0(showEditor);
                 }
@@ -229,7 +224,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 // rule. They are rebuilt only when the view model differs or nothing has been
                 // stored yet.
                 if (sortChanged || setSortMode == empty) {
-                    setSortMode = new MethodRef1(1, viewModel, MemoryViewModel3.class, "setSortMode",
+                    setSortMode = new app.login.ActionLambda(1, viewModel, MemoryViewModel3.class, "setSortMode",
                             "setSortMode(Ljava/lang/String;)V", 0, 8);
                     composer.h0(setSortMode);
                 }
@@ -240,7 +235,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 boolean filterChanged = composer.i(viewModel);
                 Object setSourceFilter = composer.M();
                 if (filterChanged || setSourceFilter == empty) {
-                    setSourceFilter = new MethodRef1(1, viewModel, MemoryViewModel3.class, "setSourceFilter",
+                    setSourceFilter = new app.login.ActionLambda(1, viewModel, MemoryViewModel3.class, "setSourceFilter",
                             "setSourceFilter(Ljava/lang/String;)V", 0, 9);
                     composer.h0(setSourceFilter);
                 }
@@ -251,7 +246,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 boolean loadMoreChanged = composer.i(viewModel);
                 Object loadMore = composer.M();
                 if (loadMoreChanged || loadMore == empty) {
-                    loadMore = new MethodRef0(0, viewModel, MemoryViewModel3.class, "loadMoreSparkles",
+                    loadMore = new app.login.FlowStepAction(0, viewModel, MemoryViewModel3.class, "loadMoreSparkles",
                             "loadMoreSparkles()V", 0, 23);
                     composer.h0(loadMore);
                 }
@@ -262,7 +257,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 boolean sparkleChanged = composer.i(viewModel);
                 Object sparkleCallback = composer.M();
                 if (sparkleChanged || sparkleCallback == empty) {
-                    sparkleCallback = new ViewModelCallback(28, viewModel);
+                    sparkleCallback = new app.root.DispatchLambda3(28, viewModel);
                     composer.h0(sparkleCallback);
                 }
                 G3.c_2 onSparkle = (G3.c_2) sparkleCallback;
@@ -279,7 +274,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             boolean selectChanged = composer.i(viewModel);
             Object selectTab = composer.M();
             if (selectChanged || selectTab == empty) {
-                selectTab = new MethodRef1(1, viewModel, MemoryViewModel3.class, "selectTab",
+                selectTab = new app.login.ActionLambda(1, viewModel, MemoryViewModel3.class, "selectTab",
                         "selectTab(Lcom/zenvafen/android/feature/memory/MemTab;)V", 0, 11);
                 composer.h0(selectTab);
             }
@@ -312,7 +307,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             boolean stickerPanelChanged = composer.i(viewModel);
             Object showStickerPanel = composer.M();
             if (stickerPanelChanged || showStickerPanel == empty) {
-                showStickerPanel = new MethodRef0(0, viewModel, MemoryViewModel3.class, "showStickerPanel",
+                showStickerPanel = new app.login.FlowStepAction(0, viewModel, MemoryViewModel3.class, "showStickerPanel",
                         "showStickerPanel()V", 0, 28);
                 composer.h0(showStickerPanel);
             }
@@ -323,7 +318,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             boolean saveCanvasChanged = composer.i(viewModel);
             Object saveStickerCanvas = composer.M();
             if (saveCanvasChanged || saveStickerCanvas == empty) {
-                saveStickerCanvas = new MethodRef0(0, viewModel, MemoryViewModel3.class, "saveStickerCanvas",
+                saveStickerCanvas = new app.login.FlowStepAction(0, viewModel, MemoryViewModel3.class, "saveStickerCanvas",
                         "saveStickerCanvas()V", 0, 29);
                 composer.h0(saveStickerCanvas);
             }
@@ -392,7 +387,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     boolean dismissChanged = composer.i(viewModel);
                     Object dismissEditor = composer.M();
                     if (dismissChanged || dismissEditor == empty) {
-                        dismissEditor = new MethodRef0(0, viewModel, MemoryViewModel3.class, "dismissEditor",
+                        dismissEditor = new app.login.FlowStepAction(0, viewModel, MemoryViewModel3.class, "dismissEditor",
                                 "dismissEditor()V", 0, 25);
                         composer.h0(dismissEditor);
                     }
@@ -403,7 +398,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     boolean saveChanged = composer.i(viewModel);
                     Object saveProfile = composer.M();
                     if (saveChanged || saveProfile == empty) {
-                        saveProfile = new MethodRef1(1, viewModel, MemoryViewModel3.class, "saveProfile",
+                        saveProfile = new app.login.ActionLambda(1, viewModel, MemoryViewModel3.class, "saveProfile",
                                 "saveProfile(Ljava/lang/String;)V", 0, 10);
                         composer.h0(saveProfile);
                     }
@@ -414,7 +409,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     boolean deleteChanged = composer.i(viewModel);
                     Object deleteProfile = composer.M();
                     if (deleteChanged || deleteProfile == empty) {
-                        deleteProfile = new MethodRef0(0, viewModel, MemoryViewModel3.class, "deleteProfile",
+                        deleteProfile = new app.login.FlowStepAction(0, viewModel, MemoryViewModel3.class, "deleteProfile",
                                 "deleteProfile()V", 0, 26);
                         composer.h0(deleteProfile);
                     }
@@ -433,7 +428,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 boolean clearChanged = composer.i(viewModel);
                 Object clearNotice = composer.M();
                 if (clearChanged || clearNotice == empty) {
-                    clearNotice = new MethodRef0(0, viewModel, MemoryViewModel3.class, "clearNotice", "clearNotice()V", 0,
+                    clearNotice = new app.login.FlowStepAction(0, viewModel, MemoryViewModel3.class, "clearNotice", "clearNotice()V", 0,
                             27);
                     composer.h0(clearNotice);
                 }
@@ -791,7 +786,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         // The forwarding action is rebuilt only when the section callback changes
                         // or nothing has been stored yet.
                         if (callbackChanged || sectionAction == empty) {
-                            sectionAction = new ForwardingAction(15, onSectionAction);
+                            sectionAction = new app.root.SelectionAction(15, onSectionAction);
                             composer.h0(sectionAction);
                         }
                         G3.a onAction = (G3.a) sectionAction;
@@ -906,7 +901,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                             G3.a onAction = (G3.a) tertiaryArg;
                             if (onAction != null) {
                                 G.X_2.h(onAction, null, false, null, G.r_2.d(0L, accent, 0L, composer, 13), null, null,
-                                        null, null, S.g_2.b(-939574412, new TextSlot(actionLabel, 7), composer),
+                                        null, null, S.g_2.b(-939574412, new app.profile.AppComponent(actionLabel, 7), composer),
                                         composer, 805306368, 494);
                             }
                         }
