@@ -102,7 +102,7 @@ public final class AppComponent implements Function3 {
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, which avoids redundant node updates on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
-                        ComposeHelpers.updateCompositeKeyHash(i1, composer, i1, keyHashSetter);
+                        helpers.ComposeHelpers.updateCompositeKeyHash(i1, composer, i1, keyHashSetter);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer, columnModifier);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -121,11 +121,11 @@ public final class AppComponent implements Function3 {
                     Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
                     Updater.set(ComposeUiNodeCompanion.SetCompositionContext, composer, composeNodeLifecycleCallback2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, keyHashSetter);
+                        helpers.ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer, rowModifier);
                     long baseColor = SwitcherTheme.baseColor;
-                    long titleSize = MembershipUi.sp(15);
+                    long titleSize = y4.a.J(15);
                     FontWeight normal = FontWeight.Normal;
                     FontFamily defaultTextStyle = SwitcherTheme.defaultTextStyle;
                     TextComposables.Text("简介", null, baseColor, titleSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 200070, 1572864, 65490);
@@ -137,15 +137,15 @@ public final class AppComponent implements Function3 {
                         // The two branches use distinct group keys, so switching between empty and
                         // non-empty text replaces the group instead of mismatching slots.
                         composer.startReplaceableGroup(-375496632);
-                        TextComposables.Text("点击填写", null, Color.copy(0.8f, SwitcherTheme.accentColor), MembershipUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 3462, 1572864, 65522);
+                        TextComposables.Text("点击填写", null, Color.copy(0.8f, SwitcherTheme.bannerColor), y4.a.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 3462, 1572864, 65522);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-375348762);
                         // The count is the UTF-16 length of the untrimmed text. A text of 37 chars
                         // is passed as 37 with the "/200" suffix; no cap is enforced here.
-                        TextComposables.Text(TextFormat.formatCount(str.length(), "/200"), null, SwitcherTheme.subtleColor, MembershipUi.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 3456, 1572864, 65522);
+                        TextComposables.Text(TextFormat.formatCount(str.length(), "/200"), null, SwitcherTheme.subtleColor, y4.a.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 3456, 1572864, 65522);
                         Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-                        TextComposables.Text("编辑", null, Color.copy(0.8f, SwitcherTheme.accentColor), MembershipUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 3462, 1572864, 65522);
+                        TextComposables.Text("编辑", null, Color.copy(0.8f, SwitcherTheme.bannerColor), y4.a.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 3462, 1572864, 65522);
                         composer.endReplaceableGroup(false);
                     }
                     // This closes the row node. The body text after it becomes the column's next
@@ -156,9 +156,9 @@ public final class AppComponent implements Function3 {
                     String str2 = trim.length() == 0 ? "写一点这个身份的气质、背景，或想被粉丝记住的样子" : trim;
                     // The color choice tests the untrimmed text through textLength, while the
                     // shown string comes from the trimmed one.
-                    long textColor = ComposeHelpers.textLength(str) == 0 ? Color.copy(0.55f, SwitcherTheme.mutedColor) : baseColor;
-                    long bodySize = MembershipUi.sp(14);
-                    long lineHeight = MembershipUi.sp(20);
+                    long textColor = hashing2.ComposeHelpers.textLength(str) == 0 ? Color.copy(0.55f, SwitcherTheme.mutedColor) : baseColor;
+                    long bodySize = y4.a.J(14);
+                    long lineHeight = y4.a.J(20);
                     TextComposables.Text(str2, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 70, 0.0f, 2), textColor, bodySize, null, null, null, 0L, null, null, lineHeight, 2, false, 4, 0, null, defaultTextStyle, composer, 3120, 1575990, 54256);
                     // This closes the column node opened first. Both node closes must stay paired
                     // with their starts, or the slot table is left unbalanced.
@@ -199,7 +199,7 @@ public final class AppComponent implements Function3 {
                     Updater.set(ComposeUiNodeCompanion.SetCompositionContext, composer2, composeNodeLifecycleCallback3);
                     NodeSetter keyHashSetter2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                        ComposeHelpers.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter2);
+                        helpers.ComposeHelpers.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter2);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer2, boxModifier);
                     // This wraps the conditional hint so its presence or absence does not shift
@@ -208,7 +208,7 @@ public final class AppComponent implements Function3 {
                     // Only a truly empty text shows the phone-number hint; a single space hides
                     // it. Case 6 tests blankness instead.
                     if (this.text.length() == 0) {
-                        TextComposables.Text("请输入手机号", null, LoginComponentsKt.hintColor, MembershipUi.sp(19), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                        TextComposables.Text("请输入手机号", null, LoginComponentsKt.hintColor, y4.a.J(19), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     }
                     composer2.endReplaceableGroup(false);
                     // The hint is emitted first, so the inner field is the later child of the same
@@ -259,12 +259,12 @@ public final class AppComponent implements Function3 {
                     Updater.set(ComposeUiNodeCompanion.SetCompositionContext, composer4, composeNodeLifecycleCallback4);
                     NodeSetter keyHashSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
-                        ComposeHelpers.updateCompositeKeyHash(i5, composer4, i5, keyHashSetter3);
+                        helpers.ComposeHelpers.updateCompositeKeyHash(i5, composer4, i5, keyHashSetter3);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer4, columnModifier2);
-                    TextComposables.Text("爱意内容暂时无法读取", null, SparkleColors.sparkleColor6, MembershipUi.sp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    TextComposables.Text("爱意内容暂时无法读取", null, SparkleColors.sparkleColor6, y4.a.J(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     Spacer.Spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion3, 8));
-                    TextComposables.Text(this.text, null, SparkleColors.sparkleColor7, MembershipUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    TextComposables.Text(this.text, null, SparkleColors.sparkleColor7, y4.a.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     // This closes the column holding the error title and the detail text.
                     composer4.endReplaceableGroup(true);
                 }
@@ -290,7 +290,7 @@ public final class AppComponent implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    long fontSize = MembershipUi.sp(15);
+                    long fontSize = y4.a.J(15);
                     FontWeight bold2 = FontWeight.Bold;
                     TextComposables.Text(this.text, null, 0L, fontSize, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                 }
@@ -313,7 +313,7 @@ public final class AppComponent implements Function3 {
                     // A whitespace-only text still counts as blank here, so the hint stays visible
                     // until a non-space character is typed.
                     if (StringUtils.isBlank(this.text)) {
-                        TextComposables.Text("输入标签后点添加", null, PersonaColors.colorAccent, MembershipUi.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
+                        TextComposables.Text("输入标签后点添加", null, PersonaColors.colorAccent, y4.a.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131058);
                     }
                     composer7.endReplaceableGroup(false);
                     // The inner field is always invoked, with or without the hint.
@@ -372,7 +372,7 @@ public final class AppComponent implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     long j6 = PlazaColors.swatch1;
-                    long fontSize2 = MembershipUi.sp(14);
+                    long fontSize2 = y4.a.J(14);
                     FontWeight normal2 = FontWeight.Normal;
                     TextComposables.Text(this.text, null, j6, fontSize2, null, normal2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200064, 0, 131026);
                 }

@@ -11,13 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.application.ApplicationHolder;
 import app.auth.repository.AuthRepositoryImpl;
 import app.coroutine.MutableStateFlow;
+
 import app.coroutine.StateFlows;
 import app.coroutine.StateHolder;
-import app.coroutine.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jobs.ActiveJob;
-import app.coroutine.jobs.ActiveJobSlot;
-import app.coroutine.jobs.Coroutines;
+import coroutines.ActiveJob;
+import coroutines.ActiveJobSlot;
+import coroutines.Coroutines;
 import app.core.AppStateManager;
 import app.feed.FeedScreenHelpers;
 import app.fan.PublicSuffixLookup;

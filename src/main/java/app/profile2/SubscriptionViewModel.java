@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.coroutine.MutableStateFlow;
 import app.coroutine.StateFlows;
 import app.coroutine.StateHolder;
-import app.coroutine.jobs.ActiveJobSlot;
+import coroutines.ActiveJobSlot;
 import keys.DashboardKey;
 import app.membership.MembershipCache;
 import app.upload.UploadRouter;
