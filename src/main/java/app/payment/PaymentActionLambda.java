@@ -48,7 +48,7 @@ public final class PaymentActionLambda implements G3.e_2 {
             case 0:
                 K.p_2 composer = (K.p_2) p1;
                 ((Integer) p2).intValue();
-                AppUiUtils.showGradientText((String) this.$first, (app.graphics.E_2) this.$second, this.$padding, this.$modifier, composer, K.d_2.a0(this.$$changed | 1));
+                AppUiUtils.showGradientText((String) this.$first, (app.graphics.E_2) this.$second, this.$padding, (app.stream.Modifier2) this.$modifier, composer, K.d_2.a0(this.$$changed | 1));
                 return t3.z_2.a;
             case 1:
                 K.p_2 composer2 = (K.p_2) p1;

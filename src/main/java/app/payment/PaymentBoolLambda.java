@@ -28,7 +28,7 @@ public final class PaymentBoolLambda implements G3.e_2 {
         // p2 must be a non-null Integer or the cast and unboxing throw; its value is unused.
         K.p_2 composer = (K.p_2) p1;
         ((Integer) p2).intValue();
-        AppUiUtils.MemberBadge(this.$onClick, this.$qualifiedCard, this.$loading, this.$modifier, this.$radius, composer, K.d_2.a0(this.$$changed | 1));
+        AppUiUtils.MemberBadge(this.$onClick, this.$qualifiedCard, this.$loading, (app.stream.Modifier2) this.$modifier, this.$radius, composer, K.d_2.a0(this.$$changed | 1));
         return t3.z_2.a;
     }
 }

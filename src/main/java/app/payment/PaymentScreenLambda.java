@@ -31,12 +31,12 @@ public final class PaymentScreenLambda implements G3.e_2 {
                 K.p_2 composer = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 // The captured changed flags are passed on with bit 0 set.
-                AppUiUtils.orderStatusPanel(this.$ui, this.$onMainAction, this.$onSecondaryAction, this.$onExpiredAction, composer, K.d_2.a0(this.$$changed | 1));
+                AppUiUtils.orderStatusPanel(this.$ui, (callbacks.Function0) this.$onMainAction, (callbacks.Function0) this.$onSecondaryAction, (callbacks.Function0) this.$onExpiredAction, composer, K.d_2.a0(this.$$changed | 1));
                 return t3.z_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) p1;
                 ((Integer) p2).intValue();
-                AppUiUtils.orderStatusPanel(this.$ui, this.$onMainAction, this.$onSecondaryAction, this.$onExpiredAction, composer2, K.d_2.a0(this.$$changed | 1));
+                AppUiUtils.orderStatusPanel(this.$ui, (callbacks.Function0) this.$onMainAction, (callbacks.Function0) this.$onSecondaryAction, (callbacks.Function0) this.$onExpiredAction, composer2, K.d_2.a0(this.$$changed | 1));
                 return t3.z_2.a;
         }
     }

@@ -114,11 +114,11 @@ public final class DismissAction implements Function0 {
                 this.$boostCommunity.invoke();
                 return unit;
             case 17:
-                PostUiKt.setExpanded(this.$confirmVisible$delegate, false);
+                PostUiKt.setExpanded((K.c0_2) this.$confirmVisible$delegate, false);
                 this.$boostCommunity.invoke();
                 return unit;
             case 18:
-                PostUiKt.setExpanded(this.$confirmVisible$delegate, false);
+                PostUiKt.setExpanded((K.c0_2) this.$confirmVisible$delegate, false);
                 this.$boostCommunity.invoke();
                 return unit;
             case 19:

@@ -110,7 +110,7 @@ public final class DispatchFunction implements G3.e_2
 
             case 11: {
                 int changedFlags = K.d_2.a0(flags | 1);
-                TeenModeScreens.showSwitchRow(tag, handler, composer, changedFlags);
+                TeenModeScreens.showSwitchRow(tag, (callbacks.Function0) handler, composer, changedFlags);
                 return t3.z_2.a;
             }
 
@@ -118,7 +118,7 @@ public final class DispatchFunction implements G3.e_2
             // silently rather than failing.
             default: {
                 int changedFlags = K.d_2.a0(flags | 1);
-                AchievementShowcaseKt.renderRuleBanner(tag, handler, composer, changedFlags);
+                AchievementShowcaseKt.renderRuleBanner(tag, (callbacks.Function0) handler, composer, changedFlags);
                 return t3.z_2.a;
             }
         }

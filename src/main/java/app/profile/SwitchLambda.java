@@ -122,7 +122,7 @@ public final class SwitchLambda implements G3.e_2 {
         final int updated = K.d_2.a0(this.changed | 0x1);
         G3.a function04 = (G3.a) this.arg1;
         W.o_2 modifier4 = (W.o_2) this.arg3;
-        FanLoveScreens.sparkleCard((MemorySparkleItem) this.arg2, this.flags, function04, modifier4, composer3, updated);
+        FanLoveScreens.sparkleCard((MemorySparkleItem) this.arg2, this.flags, function04, (ui.UiModifier) modifier4, composer3, updated);
         return t3.z_2.a;
       }
       case 4: {

@@ -97,7 +97,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
         int dirty = changed;

@@ -35,7 +35,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton = (s.k0_2) obj;
                 K.p_2 remember = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton);
                 // Cases 0, 2 and 5 write the check as "draw unless" and break to the final return.
                 // The other cases write the negated form and return directly. Both forms give the
                 // same result: only R() runs when the masked flags equal 16 and D() is true.
@@ -50,7 +50,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton2 = (s.k0_2) obj;
                 K.p_2 remember2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton2);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton2);
                 if ((intValue2 & 17) == 16 && remember2.D()) {
                     remember2.R();
                 } else {
@@ -63,7 +63,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.x_2 AboutReplicaCard = (s.x_2) obj;
                 K.p_2 remember3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AboutReplicaCard", AboutReplicaCard);
+                app.lang.Checks.checkNotNullParameter("$this$AboutReplicaCard", AboutReplicaCard);
                 if ((intValue3 & 17) != 16 || !remember3.D()) {
                     // A full-width box 50 high that holds one fixed line of text.
                     W.o_2 modifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0f), 50);
@@ -99,7 +99,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton3 = (s.k0_2) obj;
                 K.p_2 remember4 = (K.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton3);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton3);
                 if ((intValue4 & 17) == 16 && remember4.D()) {
                     remember4.R();
                 } else {
@@ -110,7 +110,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton4 = (s.k0_2) obj;
                 K.p_2 remember5 = (K.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton4);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton4);
                 if ((intValue5 & 17) == 16 && remember5.D()) {
                     remember5.R();
                 } else {
@@ -121,7 +121,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton5 = (s.k0_2) obj;
                 K.p_2 remember6 = (K.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton5);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton5);
                 if ((intValue6 & 17) != 16 || !remember6.D()) {
                     r1_2.b("确认保存", null, MeUtilityPageKt.warningColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, remember6, 390, 0, 131066);
                     break;
@@ -133,7 +133,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton6 = (s.k0_2) obj;
                 K.p_2 remember7 = (K.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton6);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton6);
                 if ((intValue7 & 17) == 16 && remember7.D()) {
                     remember7.R();
                 } else {
@@ -144,7 +144,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton7 = (s.k0_2) obj;
                 K.p_2 remember8 = (K.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton7);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton7);
                 if ((intValue8 & 17) == 16 && remember8.D()) {
                     remember8.R();
                 } else {
@@ -155,7 +155,7 @@ public final class ProfileActionButtons implements Function3 {
                 s.k0_2 TextButton8 = (s.k0_2) obj;
                 K.p_2 remember9 = (K.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton8);
+                app.lang.Checks.checkNotNullParameter("$this$TextButton", TextButton8);
                 if ((intValue9 & 17) == 16 && remember9.D()) {
                     remember9.R();
                 } else {

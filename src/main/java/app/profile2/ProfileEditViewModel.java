@@ -285,7 +285,7 @@ public final class ProfileEditViewModel extends ViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveFanDataLambda(this, labelBig, spanStack, remark, signature, scope, onResult, null), 3);
     }
 
-    public final void uploadAvatar(EditableUserProfileUpdate update, Function1 onResult) {
+    public final void uploadAvatar(EditableUserProfileUpdate update, G3.c_2 onResult) {
         // While a profile save is running this returns without ever calling onResult.
         if (((MeUtilityUiState) uiState.getValue()).isSavingProfile) {
             return;

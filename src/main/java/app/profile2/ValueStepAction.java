@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click actions by kind. Kind 0 applies the slider level for comment style, kind 1 turns anti-fan
  * mode off, and other kinds turn it on.
  */
-public final class ValueStepAction implements Function0, G3.a {
+public final class ValueStepAction implements G3.a {
     public final int kind;
     public final MeUtilityUiState uiState;
     public final MutableState2 valueState;
@@ -27,7 +27,7 @@ public final class ValueStepAction implements Function0, G3.a {
                 MutableState2 valueState = this.valueState;
                 // The slider value is truncated to an int, then clamped to 1..5. For example, 7.6
                 // becomes 5 and 0.4 becomes 1.
-                int level = AppUiUtils.coerceInInt((int) AchievementShowcaseKt.sliderValue(valueState), 1, 5);
+                int level = AppUiUtils.coerceInInt((int) AchievementShowcaseKt.sliderValue((K.c0_2) valueState), 1, 5);
                 // After an earlier edit, the level goes to confirmState instead of being sent
                 // directly.
                 if (this.uiState.commentStyleEditCount >= 1) {
