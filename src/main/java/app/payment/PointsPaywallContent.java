@@ -168,7 +168,7 @@ public abstract class PointsPaywallContent {
             long baseColor = d0.v_2.d;
             long titleColor = d0.v_2.c(0.95F, baseColor);
             long titleFontSize = y4.a.J(14);
-            r1_2.b(product.title, null, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 2,
+            r1_2.b(product.name, null, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 200064, 3120, 120786);
             long subtitleColor = d0.v_2.c(0.7F, baseColor);
             long subtitleFontSize = y4.a.J(11);
@@ -176,7 +176,7 @@ public abstract class PointsPaywallContent {
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             long priceColor = app.graphics.N_2.d(4294962909L);
             long priceFontSize = y4.a.J(22);
-            r1_2.b(product.price, null, priceColor, priceFontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            r1_2.b(product.priceText, null, priceColor, priceFontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200064, 3072, 122834);
             // Closes the text column and then the card box.
             composer.q(true);
@@ -194,7 +194,7 @@ public abstract class PointsPaywallContent {
      * Draws the points section: a title, then loading, error, empty or the package row, and after
      * that two notes and a refresh link.
      */
-    public static final void PointsPanel(UiState ui, G3.c_2 onSelect, G3.a onRefresh, G3.a onRefreshOrder,
+    public static final void PointsPanel(SubscriptionCenterUiState ui, G3.c_2 onSelect, G3.a onRefresh, G3.a onRefreshOrder,
             K.p_2 composer, int changed) {
         H3.k_2.e("uiState", ui);
         H3.k_2.e("onProductSelected", onSelect);
@@ -278,7 +278,7 @@ public abstract class PointsPaywallContent {
                             errorColor, errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131056);
                     composer.q(false);
-                } else if (ui.showProductsEmpty) {
+                } else if (ui.isProductsEmpty) {
                     composer.X(-93436158);
                     r1_2.b("暂无商品", null, d0.v_2.c(0.62F, d0.v_2.d), y4.a.J(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
