@@ -151,7 +151,7 @@ public final class IdentityActionRunner implements Function0 {
                     // The loop rereads the flow and rebuilds the copy until compareAndSet
                     // succeeds. Fields changed concurrently are therefore not overwritten with
                     // stale values.
-                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ProfileSwitcherUiState.copy$default((ProfileSwitcherUiState) value, null, null, false, null, null, null, null, null, null, null, null, 2039))) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) value, null, null, false, null, null, null, null, null, null, null, null, 2039))) {
                     }
                     ((MutableState) this.extra).setValue(Boolean.TRUE);
                 } else if (((ProfileSwitcherUiState) state.getValue()).hasUnlimitedSlots()) {
@@ -168,7 +168,7 @@ public final class IdentityActionRunner implements Function0 {
                             str = "已达10个身份上限";
                         }
                         Object value;
-                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ProfileSwitcherUiState.copy$default((ProfileSwitcherUiState) value, null, null, false, str, null, null, null, null, null, null, null, 2039))) {
+                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) value, null, null, false, str, null, null, null, null, null, null, null, 2039))) {
                         }
                     }
                     if (str != null) {

@@ -51,7 +51,7 @@ public final class ProfileEditContent implements G3.e_2 {
      * order differs from the parameter order. Every field is Object, so a mix-up only shows as a
      * ClassCastException when the content is drawn.
      */
-    public ProfileEditContent(G3.a onAvatarClick, n3.s0_2 profile, G3.c_2 onGenderSelect, K.c0_2 birthdayExpanded,
+    public ProfileEditContent(G3.a onAvatarClick, app.onboarding.OnboardingUiState profile, G3.c_2 onGenderSelect, K.c0_2 birthdayExpanded,
             G3.c_2 onBirthdayChange) {
         kind = 5;
         second = onAvatarClick;
@@ -156,7 +156,7 @@ public final class ProfileEditContent implements G3.e_2 {
             // The stored value is reused. A new one is built only while the slot still holds the
             // K.l_2.a sentinel, and with no inputs compared that happens once per slot.
             if (consumeClick == empty) {
-                consumeClick = new I1.b_2(13);
+                consumeClick = new app.actions.StaticAction(13);
                 composer.h0(consumeClick);
             }
             G3.a sheetClick = (G3.a) consumeClick;
@@ -586,7 +586,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         } else {
                             // `fourth` is cast only when there are candidates; with an empty list
                             // it is never read.
-                            message = A.i0_2.l("把「", ((v2.b_2) fourth).b, "」的本月资格转给谁？");
+                            message = A.i0_2.l("把「", ((app.community5.AccountProfile) fourth).displayName, "」的本月资格转给谁？");
                         }
                         r1_2.b(message, null, ThreadScreens.d, y4.a.J(13), null, null, null, 0L, null, null,
                                 y4.a.J(19), 0, false, 0, 0, null, baseStyle, composer, 3456, 1572870, 64498);
@@ -623,7 +623,7 @@ public final class ProfileEditContent implements G3.e_2 {
                                     u3.n_2.D();
                                     throw null;
                                 }
-                                v2.b_2 identity = (v2.b_2) candidate;
+                                app.community5.AccountProfile identity = (app.community5.AccountProfile) candidate;
                                 W.o_2 itemSize = androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f), 52);
                                 composer.X(60104943);
@@ -665,7 +665,7 @@ public final class ProfileEditContent implements G3.e_2 {
                                 long nameSize = y4.a.J(14);
                                 J0.y_2 nameWeight = J0.y_2.h;
                                 E0.M_2 nameStyle = ThreadScreens.j;
-                                r1_2.b(identity.b, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null,
+                                r1_2.b(identity.displayName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, nameStyle, composer, 200064, 1572864, 65490);
                                 s.d_2.b(composer, s.k0_2.a(1.0f));
                                 j0.f_2 chevron = O1.B_2.V();
@@ -847,8 +847,8 @@ public final class ProfileEditContent implements G3.e_2 {
                         }
                         K.d_2.W(setModifier, composer, avatarBoxMaterialized);
                         // `first` is an n3.s0_2 for kind 5 and for any kind outside 0–4.
-                        n3.s0_2 profile = (n3.s0_2) first;
-                        app.onboarding.O_2.f0(64, 384, composer, profile.d, profile.e);
+                        app.onboarding.OnboardingUiState profile = (app.onboarding.OnboardingUiState) first;
+                        app.onboarding.O_2.f0(64, 384, composer, profile.userName, profile.avatarUrl);
                         float badgeSize = 24;
                         W.o_2 badgeClip = R3.b_2.G(androidx.compose.foundation.layout.c_2.k(modifierBase, badgeSize),
                                 z.f_2.a);
@@ -870,10 +870,10 @@ public final class ProfileEditContent implements G3.e_2 {
                             K0.q_2.v(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         K.d_2.W(setModifier, composer, badgeMaterialized);
-                        // While profile.o is true the badge shows progress instead of the camera
+                        // While profile.isUploadingAvatar is true the badge shows progress instead of the camera
                         // icon. The label also switches to the uploading text in the secondary
                         // color.
-                        boolean uploading = profile.o;
+                        boolean uploading = profile.isUploadingAvatar;
                         if (uploading) {
                             composer.X(2126843147);
                             W.o_2 progressModifier = androidx.compose.foundation.layout.c_2.f(
@@ -896,7 +896,7 @@ public final class ProfileEditContent implements G3.e_2 {
                                 composer, 199680, 0, 131026);
                         composer.q(true);
                         composer.q(true);
-                        String nickname = profile.d;
+                        String nickname = profile.userName;
                         // A blank nickname falls back to "你".
                         r1_2.b(P3.n_2.W0(nickname) ? "你" : nickname, null, app.onboarding.V_2.d, y4.a.J(16), null, J0.y_2.h,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -965,9 +965,9 @@ public final class ProfileEditContent implements G3.e_2 {
                         // Fixed order of the three chips; the last one is also the value used for
                         // a blank gender.
                         for (String option : (List<String>) u3.n_2.w(new String[]{"女", "男", "不透露"})) {
-                            // profile.g is re-read for each chip. A value that is neither blank
+                            // profile.gender is re-read for each chip. A value that is neither blank
                             // nor one of the three strings selects no chip.
-                            String gender = profile.g;
+                            String gender = profile.gender;
                             // A blank gender is shown as "not disclosed".
                             if (P3.n_2.W0(gender)) {
                                 gender = "不透露";
@@ -1038,7 +1038,7 @@ public final class ProfileEditContent implements G3.e_2 {
                                 0, 0, null, null, composer, 3462, 0, 131058);
                         s.d_2.b(composer, s.k0_2.a(1.0f));
                         String[] separators = {"-"};
-                        String birthday = profile.h;
+                        String birthday = profile.birthday;
                         // The split is on "-" and only element 0 is used for the year. When
                         // u3.m_2.R yields null, year is null as well and the fallback text is
                         // shown.
