@@ -1,9 +1,10 @@
 package app.actions;
 
 /**
- * R8-merged no-capture actions picked by kind. The code builds kind 13: the empty `{}` action the
- * memory page's tab bar takes for its about-you button, remembered once per composition (a tap is
- * consumed and nothing happens).
+ * R8-merged no-capture actions picked by kind. The kinds the code builds are all the empty `{}`
+ * action: 13, which the memory page's tab bar takes for its about-you button and the profile
+ * editor sheet for its consume-click (a tap is consumed and nothing happens), and 23, the default
+ * onDone of MeUtilityPage.
  */
 public final class StaticAction implements G3.a {
     public final int kind;

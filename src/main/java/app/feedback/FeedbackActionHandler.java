@@ -25,11 +25,11 @@ import app.persona.PersonaScreensKt;
 import app.persona2.PersonaViewModel;
 import app.resources.ResourceException;
 import app.root.DeferredAction;
-import app.ui.holder.ViewHolderBinder;
+import focus.ViewHolderBinder;
 import app.ui.lambdas.TaggedLambda;
 import app.ui.lazy.LazyItemLambda;
 import app.ui.toast.ToastMaker;
-import app.util.sets.LimitedSet;
+import util.LimitedSet;
 import hashing2.ComposeHelpers;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -140,7 +140,7 @@ public class FeedbackActionHandler implements G3.c_2 {
                 t0_2 keyboardActionScope = (t0_2) p;
                 H3.k_2.e("$this$KeyboardActions", keyboardActionScope);
                 // The binder runs before the p2 callback.
-                ViewHolderBinder.bind((ViewHolderBinder) p1);
+                ViewHolderBinder.clearFocus((ViewHolderBinder) p1);
                 ((G3.a) p2).b();
                 return t3.z_2.a;
             }

@@ -7,14 +7,11 @@ import java.util.WeakHashMap;
 import app.defaults.DefaultCallbacks;
 import app.event.AboutScreenKt;
 import app.event.CommentMappingKt;
-import app.event.NoopAction;
 import app.feedback.ContentReportRoute;
 import app.feedback.ContentReportViewModel;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
 import app.guard.ui.MinorModeManager;
-import app.handlers.BoundCallback;
-import app.lists.MeUtilityListContent;
 import app.ui2.BadgeView;
 import session.UserSession;
 
@@ -196,7 +193,7 @@ public abstract class MeUtilityPageKt {
             composer.X(-487421445);
             Object remembered = composer.M();
             if (remembered == empty) {
-               remembered = new NoopAction(23);
+               remembered = new app.actions.StaticAction(23);
                composer.h0(remembered);
             }
 
@@ -261,7 +258,7 @@ public abstract class MeUtilityPageKt {
             int onItemClickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (onItemClickChanged != 0 || remembered == empty) {
-               remembered = new BoundCallback(14, onItemClick1);
+               remembered = new app.root.SelectionAction(14, onItemClick1);
                composer.h0(remembered);
             }
 
@@ -394,7 +391,7 @@ public abstract class MeUtilityPageKt {
          boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4 | (dirty & 896) == 256 | composer.i(viewModel) | composer.g(state);
          Object remembered = composer.M();
          if (invalid || remembered == empty) {
-            remembered = new MeUtilityListContent(page, onBack, onItemClick1, viewModel, state);
+            remembered = new ProfileScreenContent2(page, onBack, onItemClick1, viewModel, state);
             composer.h0(remembered);
          }
 

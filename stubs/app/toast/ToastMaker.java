@@ -1,0 +1,11 @@
+// Stand-in: android.widget.Toast's makeText under the name app.toast.ToastMaker, below toast.ToastMaker
+// (which does the work): new(context, text, duration).show() = Toast.makeText(...).show().
+package app.toast;
+
+import android.content.Context;
+
+public class ToastMaker extends toast.ToastMaker {
+    public ToastMaker(Context context, CharSequence text, int duration) {
+        super(context, text, duration);
+    }
+}
