@@ -44,7 +44,7 @@ public final class FeedbackDraft {
     public final int hashCode() {
         // The result combines content and contact, with the list hash added on top. Any field
         // added to equals must also be added here to keep equal drafts hashing the same.
-        return this.screenshotSources.hashCode() + ComposeHelpers.hash(this.content.hashCode() * 31, 31, this.contact);
+        return this.screenshotSources.hashCode() + ComposeHelpers.hashStep(this.content.hashCode() * 31, 31, this.contact);
     }
 
     @Override

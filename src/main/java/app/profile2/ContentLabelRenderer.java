@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLabelRenderer implements Function2 {
     public final int mode;
-    public final LabelViewModel viewModel;
+    public final ProfileRow viewModel;
 
-    public ContentLabelRenderer(LabelViewModel labelViewModel, int i) {
+    public ContentLabelRenderer(ProfileRow labelViewModel, int i) {
         this.mode = i;
         this.viewModel = labelViewModel;
     }
@@ -24,8 +24,8 @@ public final class ContentLabelRenderer implements Function2 {
             // When the low two bits of the flags equal 2 and composer.D() is true, only
             // composer.R() runs and no text is drawn.
             if (!((((Number) obj2).intValue() & 3) == 2 && composer.D())) {
-                LabelViewModel label = this.viewModel;
-                r1_2.b(A.i0_2.m(new StringBuilder(), label.name, " 字以内"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ProfileRow label = this.viewModel;
+                r1_2.b(A.i0_2.m(new StringBuilder(), label.maxLength, " 字以内"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.R();
             }
@@ -33,7 +33,7 @@ public final class ContentLabelRenderer implements Function2 {
         }
         K.p_2 composer2 = (K.p_2) obj;
         if (!((((Number) obj2).intValue() & 3) == 2 && composer2.D())) {
-            r1_2.b(this.viewModel.text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            r1_2.b(this.viewModel.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         } else {
             composer2.R();
         }

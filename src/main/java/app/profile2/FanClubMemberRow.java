@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.model.UserBigFan;
 
-public final class FanClubMemberRow extends BaseItemRow {
+public final class FanClubMemberRow extends ProfileRow {
     public final UserBigFan member;
 
     public FanClubMemberRow(UserBigFan member) {

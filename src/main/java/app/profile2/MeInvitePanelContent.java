@@ -2,7 +2,7 @@ package app.profile2;
 
 import java.util.Objects;
 
-import app.auth.repository.HashHelpers;
+import app.auth.repository.ComposeHelpers;
 import hashing2.DataClassHelpers;
 
 public final class MeInvitePanelContent {
@@ -41,7 +41,7 @@ public final class MeInvitePanelContent {
 
     @Override
     public final int hashCode() {
-        int result = HashHelpers.mixStringHash((badgeText.hashCode() * 31 + 1751498763) * 31, 31, actionHint);
+        int result = ComposeHelpers.mixStringHash((badgeText.hashCode() * 31 + 1751498763) * 31, 31, actionHint);
         return detailText.hashCode() + result;
     }
 
