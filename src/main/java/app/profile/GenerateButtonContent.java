@@ -44,7 +44,7 @@ public final class GenerateButtonContent implements ThreeArgFunction {
                         // not affect the label.
                         String position = isGenerating ? "\u521b\u5efa\u4e2d..."
                                 : canCreateAndSwitch ? "\u521b\u5efa\u5e76\u5207\u6362" : "\u8eab\u4efd\u69fd\u4f4d\u5df2\u6ee1";
-                        TextComposables.text(position, null, 0L, MembershipUi.sp(16), null, FontWeight.h, null, 0L, null, null,
+                        TextComposables.text(position, null, 0L, y4.a.J(16), null, FontWeight.h, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ColumnLayoutPolicy.captionStyle,
                                 targetObj, 199680, 1572864, 65494);
                     }
@@ -63,7 +63,7 @@ public final class GenerateButtonContent implements ThreeArgFunction {
                         // The colour follows canCreateAndSwitch even while generating. Otherwise
                         // it is derived from colorBlue with 0.55F.
                         long textColor = canCreateAndSwitch ? ColorTokens.colorMint : Color.c(0.55F, ColorTokens.colorBlue);
-                        TextComposables.text(position, null, textColor, MembershipUi.sp(12), null, null, null, 0L, null, null,
+                        TextComposables.text(position, null, textColor, y4.a.J(12), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, targetObj, 3072, 0, 131058);
                     }
                     return Unit.INSTANCE;

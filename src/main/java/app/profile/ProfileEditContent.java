@@ -1007,7 +1007,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         Object toggleAction = composer.M();
                         K.c0_2 expanded = (K.c0_2) this.third;
                         if (toggleAction == empty) {
-                            toggleAction = new app.onboarding.S_2(2, expanded);
+                            toggleAction = new actions.ToggleAction(2, expanded);
                             composer.h0(toggleAction);
                         }
                         G3.a onToggle = (G3.a) toggleAction;

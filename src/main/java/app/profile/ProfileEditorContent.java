@@ -303,7 +303,7 @@ public final class ProfileEditorContent implements Function2 {
                 composer.X(991599285);
                 for (String detail : (ArrayList<String>) allDetails) {
                     long detailColor = ColumnLayoutPolicy.accent;
-                    long detailSize = MembershipUi.sp(12);
+                    long detailSize = y4.a.J(12);
                     TextStyle detailStyle = ColumnLayoutPolicy.captionStyle;
                     // Each detail line is inset 4 on both sides, and the lines are spaced 4 apart.
                     TextComposables.text(detail, androidx.compose.foundation.layout.a.l(modifier, f_dp_4, 0.0F, 2), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 3504, 1572864, 65520);

@@ -316,7 +316,7 @@ public abstract class DashboardComposablesKt {
         }
         K.r0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.login.ComposableWrapper(membershipTier, text, modifier, changed, 16);
+            recomposeScope.d = new StatItemRecomposeLambda(membershipTier, text, modifier, changed);
         }
     }
 }
@@ -383,6 +383,32 @@ final class RecomposeLambda implements G3.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         DashboardComposablesKt.MembershipTitle(this.membershipTier, (K.p_2) composer, K.d_2.a0(this.changed | 1));
+        return t3.z_2.a;
+    }
+}
+
+/**
+ * The restart lambda of DashboardComposablesKt.StatItem: recomposes the stat button with the same
+ * tier, text and modifier and the forced-recompose bit set on the original changed flags.
+ */
+final class StatItemRecomposeLambda implements G3.e_2 {
+    final MembershipTier membershipTier;
+    final String text;
+    final W.o_2 modifier;
+    final int changed;
+
+    StatItemRecomposeLambda(MembershipTier membershipTier, String text, W.o_2 modifier, int changed) {
+        this.membershipTier = membershipTier;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        DashboardComposablesKt.StatItem(this.membershipTier, this.text, this.modifier, (K.p_2) composer,
+                K.d_2.a0(this.changed | 1));
         return t3.z_2.a;
     }
 }

@@ -195,7 +195,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             float imageOffsetX = 19;
             float imageOffsetY = 12;
             Modifier imageModifier = a.g(modifier, imageOffsetX * scale, imageOffsetY * scale);
-            DashboardComposablesKt.CardImage(imageUrl, imageModifier, composer, 0);
+            DashboardComposablesKt.AvatarBadge(imageUrl, (W.o_2) imageModifier, composer, 0);
             float contentOffsetY = 15;
             // Column width depends on the tier: 166 for PREMIUM, 186 otherwise. At scale 1.5 that
             // is 249 or 279.
