@@ -217,7 +217,7 @@ public final class ProfileFormContent implements G3.f_2 {
                     G3.c_2 genderCallback = onGenderChange;
                     // The list item emits no UI of its own. It forwards name, gender and both
                     // callbacks unchanged.
-                    FanLoveScreens.showSortAndFilter(this.name, gender, nameCallback, genderCallback, itemModifier, composer, 24576);
+                    FanLoveScreens.filterBar(this.name, gender, nameCallback, genderCallback, (ui.UiModifier) itemModifier, composer, 24576);
                 }
                 return t3.z_2.a;
             }

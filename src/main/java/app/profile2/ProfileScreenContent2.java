@@ -135,7 +135,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                 composer.q(false);
             } else {
                 composer.X(335168810);
-                AchievementShowcaseKt.Image(O1.B_2.f0(2130968703, composer, 0), null,
+                S2.g_2.n(O1.B_2.f0(2130968703, composer, 0), null,
                         androidx.compose.foundation.layout.c_2.c, null, t0.i_2.a, 0.0F, null, composer, 25008, 104);
                 // Spacer height is three quarters of the header height plus the status bar and top
                 // padding. For example, a header of 240 with a 24 status bar gives 180 + 74 = 254.
