@@ -108,7 +108,7 @@ public final class ProfileEditViewModel extends ViewModel {
         int commentStyleLevel;
         UserSession session = sessionStore.currentSession();
         if (session != null) {
-            rawProfileId = session.profileId;
+            rawProfileId = session.activeProfileId;
         } else {
             rawProfileId = null;
         }
@@ -160,7 +160,7 @@ public final class ProfileEditViewModel extends ViewModel {
             return unit;
         }
         AppScope sessionStore = viewModel.sessionStore;
-        List items = (List) ((MutableStateFlow) sessionStore.accounts.state).getValue();
+        List items = (List) sessionStore.getStateHolder().getValue();
         if (items != null && items.isEmpty()) {
             return unit;
         }
@@ -186,7 +186,7 @@ public final class ProfileEditViewModel extends ViewModel {
             }
             target.add(item);
         }
-        Object r = sessionStore.saveAccounts(target, inviteCode, continuation);
+        Object r = sessionStore.replaceProfiles(target, inviteCode, continuation);
         // A suspension marker is returned as is, so the caller suspends until the save finishes.
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : unit;
     }
