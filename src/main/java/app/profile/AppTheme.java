@@ -15,8 +15,7 @@ public final class AppTheme {
     /** Accent (0xFFDF4F45, SwitcherTheme.bannerColor). */
     public static final long accent = app.graphics.N_2.d(4292824901L);
     /** Text style; size, colour and weight come from each call. */
-    public static final E0.M_2 textStyle = new E0.M_2(0L, 0L, null, app.theme.AppStyles.body, 0L, 0, 0L,
-            new E0.z_2(), 16252895);
+    public static final E0.M_2 textStyle = app.payment.PaymentStyles.bodyTextStyle;
 
     private AppTheme() {
     }

@@ -6,8 +6,7 @@ package app.profile2;
  * font padding off; size, colour and weight come from each call.
  */
 public final class CardTextStyles {
-    private static final E0.M_2 BODY = new E0.M_2(0L, 0L, null, app.theme.AppStyles.body, 0L, 0, 0L, new E0.z_2(),
-            16252895);
+    private static final E0.M_2 BODY = app.payment.PaymentStyles.bodyTextStyle;
 
     /** The rank line's style. */
     public static final E0.M_2 TITLE = new E0.M_2(0L, 0L, J0.y_2.h, app.theme.AppStyles.body, 0L, 0, 0L,

@@ -6,9 +6,9 @@ package app.profile2;
  */
 public final class SettingsColors {
     /** Text and icon colour on the settings pages (0xFF2A1C22, MeUtilityPageKt.surfaceColor). */
-    public static final long Text = app.graphics.N_2.d(4280949794L);
+    public static final long Text = app.onboarding.V_2.d;
     /** Outline of cards and buttons on the settings pages (0xFFF0E6E3, MeUtilityPageKt.accentColor). */
-    public static final long Border = app.graphics.N_2.d(4293977827L);
+    public static final long Border = app.onboarding.V_2.b;
 
     private SettingsColors() {
     }
