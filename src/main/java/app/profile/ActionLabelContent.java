@@ -94,7 +94,7 @@ public final class ActionLabelContent implements Function3 {
                 int changedFlags2 = ((Number) p2).intValue();
                 NullChecks.checkNotNullParameter("$this$Button", buttonScope2);
                 if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
-                    TextComposables.text(this.$processing ? "去看看会员方案" : "升级 PRO", null, 0L, DimensionKt.spFromInt(16), null, TextWeight.w600, null, 0L, null, null, 0L, 0, false, 0, 0, null, SwitcherTheme.pro, composer2, 199680, 1572864, 65494);
+                    TextComposables.text(this.$processing ? "去看看会员方案" : "升级 PRO", null, 0L, DimensionKt.spFromInt(16), null, TextWeight.w600, null, 0L, null, null, 0L, 0, false, 0, 0, null, SwitcherTheme.defaultTextStyle, composer2, 199680, 1572864, 65494);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -160,7 +160,7 @@ public final class ProfileEditViewModel extends ViewModel {
             return unit;
         }
         AppScope sessionStore = viewModel.sessionStore;
-        List items = (List) sessionStore.getStateHolder().getValue();
+        List items = (List) sessionStore.stateHolder.getValue();
         if (items != null && items.isEmpty()) {
             return unit;
         }

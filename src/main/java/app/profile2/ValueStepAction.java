@@ -27,13 +27,13 @@ public final class ValueStepAction implements G3.a {
                 MutableState2 valueState = this.valueState;
                 // The slider value is truncated to an int, then clamped to 1..5. For example, 7.6
                 // becomes 5 and 0.4 becomes 1.
-                int level = AppUiUtils.coerceInInt((int) AchievementShowcaseKt.sliderValue((K.c0_2) valueState), 1, 5);
+                int level = n0.c_2.G((int) AchievementShowcaseKt.sliderValue((K.c0_2) valueState), 1, 5);
                 // After an earlier edit, the level goes to confirmState instead of being sent
                 // directly.
                 if (this.uiState.commentStyleEditCount >= 1) {
                     this.confirmState.setValue(Integer.valueOf(level));
                 } else {
-                    AchievementShowcaseKt.requestPage(this.viewModel, this.context, this.uiState, this.confirmState, this.valueState, level, false);
+                    AchievementShowcaseKt.requestPage(this.viewModel, this.context, this.uiState, (K.c0_2) this.confirmState, (K.c0_2) this.valueState, level, false);
                 }
                 return unit;
             case 1:
