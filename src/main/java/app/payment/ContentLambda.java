@@ -69,7 +69,7 @@ public final class ContentLambda implements G3.e_2 {
                 K.p_2 composer = (K.p_2) o;
                 ((Integer) o1).intValue();
                 int flags = K.d_2.a0(this.changed | 1);
-                FanFormComponents.showNicknameDialog(this.flag, (String) this.label, (String) this.subject, (callbacks.Function1) (G3.c_2) this.detail, (G3.a) this.action, (G3.a) this.trailing, composer, flags);
+                FanFormComponents.showNicknameDialog(this.flag, (String) this.label, (String) this.subject, (callbacks.Function1) (G3.c_2) this.detail, (callbacks.Function0) (G3.a) this.action, (callbacks.Function0) (G3.a) this.trailing, (runtime.Composer) composer, flags);
                 return t3.z_2.a;
             }
             // Only kind 4 reaches this branch, since no constructor sets any other value.
@@ -77,7 +77,7 @@ public final class ContentLambda implements G3.e_2 {
                 K.p_2 composer = (K.p_2) o;
                 ((Integer) o1).getClass();
                 int flags = K.d_2.a0(this.changed | 1);
-                FanFormComponents.showOptionButton((List) this.subject, (Integer) this.detail, (callbacks.Function1) (G3.c_2) this.label, this.flag, (G3.c_2) this.action, (W.o_2) this.trailing, composer, flags);
+                FanFormComponents.showOptionButton((List) this.subject, (Integer) this.detail, (callbacks.Function1) (G3.c_2) this.label, this.flag, (callbacks.Function1) (G3.c_2) this.action, (app.stream.Modifier2) (W.o_2) this.trailing, (runtime.Composer) composer, flags);
                 return t3.z_2.a;
             }
         }
