@@ -7,14 +7,11 @@ import java.util.WeakHashMap;
 import app.defaults.DefaultCallbacks;
 import app.event.AboutScreenKt;
 import app.event.CommentMappingKt;
-import app.event.NoopAction;
 import app.feedback.ContentReportRoute;
 import app.feedback.ContentReportViewModel;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
 import app.guard.ui.MinorModeManager;
-import app.handlers.BoundCallback;
-import app.lists.MeUtilityListContent;
 import app.ui2.BadgeView;
 import session.UserSession;
 
@@ -196,7 +193,7 @@ public abstract class MeUtilityPageKt {
             composer.X(-487421445);
             Object remembered = composer.M();
             if (remembered == empty) {
-               remembered = new NoopAction(23);
+               remembered = new app.actions.StaticAction(23);
                composer.h0(remembered);
             }
 
@@ -254,14 +251,14 @@ public abstract class MeUtilityPageKt {
          // its own classId and returns early. When the section does not match, the group opened by
          // X is closed before the next test.
          if (page == SettingsSection.InviteCode) {
-            UiState uiState = (UiState)state.getValue();
+            MeUtilityUiState uiState = (MeUtilityUiState)state.getValue();
             composer.X(-487400542);
             // 256 is onItemClick's forcing bit. Only then is the cached BoundCallback rebuilt
             // around the new onItemClick1.
             int onItemClickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (onItemClickChanged != 0 || remembered == empty) {
-               remembered = new BoundCallback(14, onItemClick1);
+               remembered = new app.root.SelectionAction(14, onItemClick1);
                composer.h0(remembered);
             }
 
@@ -297,7 +294,7 @@ public abstract class MeUtilityPageKt {
          composer.q(false);
          composer.X(-487392810);
          if (page == SettingsSection.Account) {
-            BadgeView.AccountScreen((UiState)state.getValue(), viewModel, onBack, composer, dirty >> 9 & 112 | dirty << 3 & 896);
+            BadgeView.AccountScreen((MeUtilityUiState)state.getValue(), viewModel, onBack, composer, dirty >> 9 & 112 | dirty << 3 & 896);
             composer.q(false);
             K.r0_2 scope = composer.v();
             if (scope != null) {
@@ -311,7 +308,7 @@ public abstract class MeUtilityPageKt {
          composer.X(-487385824);
          if (page == SettingsSection.Feedback) {
             // A null session passes a null userId on.
-            UserSession session = ((UiState)state.getValue()).session;
+            UserSession session = ((MeUtilityUiState)state.getValue()).session;
             String userId = session != null ? session.userId : null;
             // These checks run after defaults are applied. Defaulting or passing null for
             // feedbackHub, feedbackComposer, contentReport or minorMode makes the Feedback section
@@ -394,7 +391,7 @@ public abstract class MeUtilityPageKt {
          boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4 | (dirty & 896) == 256 | composer.i(viewModel) | composer.g(state);
          Object remembered = composer.M();
          if (invalid || remembered == empty) {
-            remembered = new MeUtilityListContent(page, onBack, onItemClick1, viewModel, state);
+            remembered = new ProfileScreenContent2(page, onBack, onItemClick1, viewModel, state);
             composer.h0(remembered);
          }
 
