@@ -1927,7 +1927,7 @@ public abstract class MembershipUi {
                 composer.q(false);
             } else {
                 composer.X(114876304);
-                Integer imageRes = card.imageRes;
+                Integer imageRes = card.faceResId;
                 int hasImage;
                 if (imageRes != null) {
                     hasImage = 1;
@@ -1953,7 +1953,7 @@ public abstract class MembershipUi {
                 if (hasImage != 0) {
                     borderColor = N_2.d(4293383600L);
                 } else {
-                    borderColor = v_2.c(0.5F, ColorTokens.accent);
+                    borderColor = v_2.c(0.5F, ColorTokens.accentColor());
                 }
                 o_2 faceModifier = androidx.compose.foundation.layout.a.j(R3.b_2.B(faceBackground, borderWidth, borderColor,
                         z.f_2.b(faceCorner)), hasImage != 0 ? (float) 8 : 0);
@@ -2722,11 +2722,11 @@ public abstract class MembershipUi {
                 }
                 String question = (String) iterator.next();
                 boolean isSelected = k_2.a(question, selected);
-                long textColor = isSelected ? v_2.d : ColorTokens.accent;
+                long textColor = isSelected ? v_2.d : ColorTokens.accentColor();
                 long fontSize = packIntAsFloat(12);
                 y_2 chipWeight = y_2.g;
                 o_2 chipBackground = androidx.compose.foundation.a.b(R3.b_2.G(base, z.f_2.a),
-                        isSelected ? ColorTokens.accent : N_2.d(4293846000L), N_2.a_4);
+                        isSelected ? ColorTokens.accentColor() : N_2.d(4293846000L), N_2.a_4);
                 composer.X(-972724248);
                 if ((dirtyResolved & 0x70) != 32) {
                     pickChanged = false;
