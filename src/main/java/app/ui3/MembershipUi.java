@@ -49,6 +49,7 @@ import O1.B_2;
 
 import app.payment.CommercialPaymentMethodEntry;
 import app.payment.MembershipTier;
+import app.payment.PaymentStyles;
 import app.payment.ProductUi;
 import app.payment.SubscriptionCenterUiState;
 
@@ -1268,7 +1269,7 @@ public abstract class MembershipUi {
             K.d_2.W(setModifier, composer, rowMaterialized);
             // dirty & 0xe forwards the label's slot as slot 0 of the text call.
             r1_2.b("\u652f\u4ed8\u5b9d", null, N_2.d(4280624683L), packIntAsFloat(16), null, y_2.g, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, app.payment.MemberPlans.defaultTextStyle, composer, dirty & 0xe | 0x30d80,
+                    null, 0L, 0, false, 0, 0, null, PaymentStyles.bodyTextStyle, composer, dirty & 0xe | 0x30d80,
                     1572864, 65490);
             s.d_2.b(composer, k0_2.a(1.0F));
             o_2 radioSize = androidx.compose.foundation.layout.c_2.k(base, 24);
@@ -1398,7 +1399,7 @@ public abstract class MembershipUi {
             }
             K.d_2.W(setModifier, composer, headerMaterialized);
             r1_2.b("\u8bf7\u9009\u62e9\u652f\u4ed8\u65b9\u5f0f", null, N_2.d(4279703580L), packIntAsFloat(20), null,
-                    y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.payment.MemberPlans.defaultTextStyle, composer,
+                    y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, PaymentStyles.bodyTextStyle, composer,
                     200070, 1572864, 65490);
             s.d_2.b(composer, k0_2.a(1.0F));
             o_2 closeModifier = androidx.compose.foundation.a.f(R3.b_2.G(androidx.compose.foundation.layout.c_2.k(base, 48),
@@ -1470,7 +1471,7 @@ public abstract class MembershipUi {
             K.d_2.W(v0.j_2.d, composer, payMaterialized);
             r1_2.b(isPaying ? "\u652f\u4ed8\u5904\u7406\u4e2d..." : "\u53bb\u652f\u4ed8", null, N_2.d(4279703580L),
                     packIntAsFloat(17), null, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.payment.MemberPlans.defaultTextStyle, composer, 200064, 1572864, 65490);
+                    PaymentStyles.bodyTextStyle, composer, 200064, 1572864, 65490);
             composer.q(true);
             composer.q(true);
         }
@@ -1709,7 +1710,7 @@ public abstract class MembershipUi {
             long labelColor = enabled ? N_2.d(4285933080L) : v_2.c(0.7F, v_2.d);
             long labelSize = packIntAsFloat(18);
             y_2 labelWeight = y_2.h;
-            E0.M_2 textStyle = app.payment.MemberPlans.defaultTextStyle;
+            E0.M_2 textStyle = PaymentStyles.bodyTextStyle;
             r1_2.b(buttonLabel, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, textStyle, composer, 199680, 1575936, 57298);
             composer.q(true);
