@@ -180,9 +180,9 @@ import app.stream.ModifierComposer;
 import app.stream.VerticalAlignment;
 import app.text.StringAffixes;
 import app.text.StringUtils;
-import app.ui.lambdas.JsonElement;
-import app.ui.lambdas.JsonObject;
-import app.ui.lambdas.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.ui.lambdas.JsonPrimitive2;
 import app.ui2.BadgeView;
 import app.units.TextUnits;
@@ -588,11 +588,11 @@ public abstract class AchievementShowcaseKt {
     /**
      * Decodes a reply message from JSON, returning null when decoding fails.
      */
-    public static final CommentReplyMessage decodePersona(final g4.m_2 jsonElement) {
+    public static final CommentReplyMessage decodePersona(final kotlinx.serialization.json.JsonElement jsonElement) {
         Object obj;
         // Any Throwable from the decoder is caught here, not only serialization errors.
         try {
-            final g4.c_2 jsonFormat = JsonExtractorKt.json;
+            final kotlinx.serialization.json.Json jsonFormat = JsonExtractorKt.json;
             obj = jsonFormat.a(CommentReplyMessageDto.Companion.serializer(), jsonElement);
         } catch (Throwable th) {
             obj = t3.a.b(th);
@@ -606,7 +606,7 @@ public abstract class AchievementShowcaseKt {
         }
         // The extra fields come from the raw element only when it is an object. Otherwise all six
         // are null and toUserProfile works from the DTO alone.
-        final g4.z_2 profileObject = JsonExtractorKt.jsonObjectOrNull(jsonElement);
+        final kotlinx.serialization.json.JsonObject profileObject = JsonExtractorKt.jsonObjectOrNull(jsonElement);
         String nonBlankActorName = profileObject != null ? getAccountName(profileObject) : null;
         String nonBlankActorName2 = profileObject != null ? getAccountAvatar(profileObject) : null;
         String nonBlankActorName3 = profileObject != null ? getFanType(profileObject) : null;
@@ -688,7 +688,7 @@ public abstract class AchievementShowcaseKt {
      */
     public static final PendingOperationRecord buildRequest(final PendingOperation pendingOperation, final PendingOperationScope pendingOperationScope, final String payloadValue,
                                                             final long timestamp) {
-        final g4.c_2 settingsEditorJson = SettingsEditorJsonKt.json;
+        final kotlinx.serialization.json.Json settingsEditorJson = SettingsEditorJsonKt.json;
         PendingActionPayload payload = new PendingActionPayload(pendingOperation.targetKey, payloadValue);
         return buildPendingRecord(pendingOperation, pendingOperationScope, settingsEditorJson.c(PendingActionPayload.Companion.serializer(), payload),
                 pendingOperation.id, timestamp);
@@ -1173,7 +1173,7 @@ public abstract class AchievementShowcaseKt {
             // Everything thrown while decoding, Errors included, is caught here rather than
             // propagated to the caller.
             try {
-                g4.c_2 json = JsonProvider.json;
+                kotlinx.serialization.json.Json json = JsonProvider.json;
                 String payloadJson = pendingOperationRecord.payload;
                 json.getClass();
                 result = json.b(SerializerUtils.wrap(PendingDivinationPostPayload.Companion.serializer()), payloadJson);
@@ -2408,7 +2408,7 @@ public abstract class AchievementShowcaseKt {
 			return null;
 		}
 		try {
-			g4.c_2 jsonFormat = JsonHolder.json;
+			kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
 			String str = pendingOperationRecord.payload;
 			jsonFormat.getClass();
 			result = jsonFormat.b(ReflectionHelper.adapt(PendingPostPublishPayload.Companion.serializer()), str);
@@ -2453,7 +2453,7 @@ public abstract class AchievementShowcaseKt {
 		return new PendingOperationRecord(pendingOperationScope, pendingOperation.operationId, pendingOperation.kind.name(), pendingOperation.targetId, str, RecordState.Pending, j, j, 0, str2, true, null);
 	}
 
-	public static final g4.z_2 toJsonObject(PersonaDraftInput personaDraftInput) {
+	public static final kotlinx.serialization.json.JsonObject toJsonObject(PersonaDraftInput personaDraftInput) {
 		StickerPackEditor stickerPackEditor = new StickerPackEditor(3);
 		CommonKt.putString(stickerPackEditor, "name", P3.n_2.t1(personaDraftInput.name).toString());
 		CommonKt.putString(stickerPackEditor, "avatar_url", P3.n_2.t1(personaDraftInput.avatarUrl).toString());
@@ -2482,11 +2482,11 @@ public abstract class AchievementShowcaseKt {
 		}
 		Iterator it2 = u3.m_2.g0(arrayList3, 5).iterator();
 		while (it2.hasNext()) {
-			app.ui.lambdas.D_2 b = g4.n_2.b((String) it2.next());
+			kotlinx.serialization.json.JsonPrimitive b = g4.n_2.b((String) it2.next());
 			H3.k_2.e("element", b);
 			arrayList.add(b);
 		}
-		stickerPackEditor.putElement(new g4.e_2(arrayList), "tags");
+		stickerPackEditor.putElement(new kotlinx.serialization.json.JsonArray(arrayList), "tags");
 		return stickerPackEditor.build();
 	}
 
@@ -2506,7 +2506,7 @@ public abstract class AchievementShowcaseKt {
 			arrayList.add(toPresetItem(mentionedActorRef));
 		}
 		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.anonymous, list, arrayList, postEditDraft.topicId, postEditDraft.scheduledAt, postEditDraft.visibility, postEditDraft.version);
-		g4.c_2 jsonFormat = JsonHolder.json;
+		kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
 		jsonFormat.getClass();
 		// The payload is stored as a JSON string, and the second string argument of the record is
 		// always null here.
@@ -2613,16 +2613,16 @@ public abstract class AchievementShowcaseKt {
         return jsonDecoder;
     }
 
-    public static final List extractMessageList(g4.m_2 element) {
+    public static final List extractMessageList(kotlinx.serialization.json.JsonElement element) {
         // Candidate array keys are passed in this order; an empty result falls through to the
         // single-message keys.
         List messages = JsonExtractorKt.findArray(element, new String[] { "aiMessages", "ai_messages", "messages", "replies", "list", "items", "data" });
         if (!messages.isEmpty())
             return messages;
-        g4.z_2 jsonObject = JsonExtractorKt.asObject(element);
+        kotlinx.serialization.json.JsonObject jsonObject = JsonExtractorKt.asObject(element);
         // The single-message keys are read only when element is an object; for any other element
         // all four entries are null.
-        ArrayList singleMessages = u3.n_2.x(new g4.m_2[] { (jsonObject != null) ? (g4.m_2) jsonObject.get("aiMessage") : null, (jsonObject != null) ? (g4.m_2) jsonObject.get("ai_message") : null, (jsonObject != null) ? (g4.m_2) jsonObject.get("message") : null, (jsonObject != null) ? (g4.m_2) jsonObject.get("reply") : null });
+        ArrayList singleMessages = u3.n_2.x(new kotlinx.serialization.json.JsonElement[] { (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("aiMessage") : null, (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("ai_message") : null, (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("message") : null, (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("reply") : null });
         // When that list is empty the element itself goes to singletonList, so a payload with none
         // of these keys is still read as one message.
         return singleMessages.isEmpty() ? AnonymousLabelParser.singletonList(element) : singleMessages;
@@ -2676,7 +2676,7 @@ public abstract class AchievementShowcaseKt {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final String findAuthorBadgeText(g4.z_2 json) {
+    public static final String findAuthorBadgeText(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "author.authorBadgeText", "author.author_badge_text", "persona.authorBadgeText", "persona.author_badge_text", "fan.authorBadgeText", "fan.author_badge_text", "actor.authorBadgeText", "actor.author_badge_text" });
     }
 
@@ -2684,23 +2684,23 @@ public abstract class AchievementShowcaseKt {
      * Every field is listed in both camelCase and snake_case, and the list goes to lookupString in
      * this order.
      */
-    public static final String getAccountAvatar(g4.z_2 json) {
+    public static final String getAccountAvatar(kotlinx.serialization.json.JsonObject json) {
         return lookupString(json, new String[] { "accountAvatar", "account_avatar", "accountAvatarUrl", "account_avatar_url", "authorAvatar", "author_avatar", "authorAvatarUrl", "author_avatar_url", "personaAvatar", "persona_avatar", "personaAvatarUrl", "persona_avatar_url", "actorAvatar", "actor_avatar", "actorAvatarUrl", "actor_avatar_url", "fanAvatar", "fan_avatar", "fanAvatarUrl", "fan_avatar_url", "senderAvatar", "sender_avatar", "account.avatarUrl", "account.avatar_url", "account.avatar", "author.avatarUrl", "author.avatar_url", "author.avatar", "persona.avatarUrl", "persona.avatar_url", "persona.avatar", "actor.avatarUrl", "actor.avatar_url", "actor.avatar", "fan.avatarUrl", "fan.avatar_url", "fan.avatar", "profile.avatarUrl", "profile.avatar_url", "profile.avatar", "sender.avatarUrl", "sender.avatar_url", "sender.avatar", "user.avatarUrl", "user.avatar_url", "user.avatar", "avatar", "imageUrl", "image_url", "icon", "headImg", "head_img", "headimgurl" });
     }
 
-    public static final String getAccountName(g4.z_2 json) {
+    public static final String getAccountName(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "account.accountName", "account.account_name", "account.name", "author.accountName", "author.account_name", "author.name", "persona.personaName", "persona.persona_name", "persona.name", "actor.actorName", "actor.actor_name", "actor.name", "fan.actorName", "fan.actor_name", "fan.name", "profile.name", "sender.name", "user.name" });
     }
 
-    public static final String getActorType(g4.z_2 json) {
+    public static final String getActorType(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "actor.actorType", "actor.actor_type", "persona.actorType", "persona.actor_type", "fan.actorType", "fan.actor_type" });
     }
 
-    public static final String getFanSubtype(g4.z_2 json) {
+    public static final String getFanSubtype(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "fan.fanSubtype", "fan.fan_subtype", "persona.fanSubtype", "persona.fan_subtype", "actor.fanSubtype", "actor.fan_subtype" });
     }
 
-    public static final String getFanType(g4.z_2 json) {
+    public static final String getFanType(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "fan.fanType", "fan.fan_type", "persona.fanType", "persona.fan_type", "actor.fanType", "actor.fan_type" });
     }
 
@@ -5059,9 +5059,9 @@ public abstract class AchievementShowcaseKt {
                 null, false, null, null, null, null, null, null, -260048897, 8191);
     }
 
-    public static final String findImageUrl(g4.m_2 element) {
-        if (element instanceof app.ui.lambdas.D_2) {
-            String content = g4.n_2.e((app.ui.lambdas.D_2) element);
+    public static final String findImageUrl(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            String content = g4.n_2.e((kotlinx.serialization.json.JsonPrimitive) element);
             if (content == null) {
                 return null;
             }
@@ -5071,12 +5071,12 @@ public abstract class AchievementShowcaseKt {
             }
             return trimmed;
         }
-        if (element instanceof g4.e_2) {
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
             // Elements are searched in order and depth first, and the first one that yields a
             // value wins.
             Iterator iterator = ((Iterable) element).iterator();
             while (iterator.hasNext()) {
-                String found = findImageUrl((g4.m_2) iterator.next());
+                String found = findImageUrl((kotlinx.serialization.json.JsonElement) iterator.next());
                 if (found != null) {
                     return found;
                 }
@@ -5085,11 +5085,11 @@ public abstract class AchievementShowcaseKt {
         }
         // Any element that is not one of the three handled kinds throws A0.e_2 rather than
         // returning null.
-        if (!(element instanceof g4.z_2)) {
+        if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
             throw new A0.e_2(0);
         }
         // These key names are handed to findString in this order.
-        return findString((g4.z_2) element, new String[]{"url", "imageUrl", "image_url", "avatarUrl", "avatar_url",
+        return findString((kotlinx.serialization.json.JsonObject) element, new String[]{"url", "imageUrl", "image_url", "avatarUrl", "avatar_url",
                 "accountAvatar", "account_avatar", "tempFileURL", "tempFileUrl", "temporaryUrl", "downloadURL",
                 "downloadUrl", "fileURL", "fileUrl", "file_url", "fileID", "fileId", "file_id", "cloudObjectId",
                 "cloud_object_id"});

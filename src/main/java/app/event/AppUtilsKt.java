@@ -90,10 +90,10 @@ import app.feed.FeedScreenHelpers;
 
 import interaction.MutableInteractionSource;
 
-import app.ui.lambdas.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonNull;
-import app.ui.lambdas.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import app.json.JsonExtractorKt;
 

@@ -21,7 +21,7 @@ import app.root.DispatchAction2;
 import app.root.SlotContentLambda;
 import app.ui.AppIcons;
 
-import enums.EventSummary;
+import app.community5.EventSummary2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -161,7 +161,7 @@ public abstract class EventReplyKt {
             // snoozed is true when activeStatus is one of the two fixed status strings. It
             // switches the snooze label and disables that chip.
             Set snoozedStatuses = u3.B_2.o(new String[]{"\u5df2\u5ef6\u957f", "\u5df2\u6682\u505c"});
-            EventSummary summary = state.summary;
+            EventSummary2 summary = state.summary;
             boolean snoozed = snoozedStatuses.contains(summary.activeStatus);
             composer.X(1249891569);
             String title = summary.activeTitle;
@@ -279,7 +279,7 @@ public abstract class EventReplyKt {
                 K0.q_2.v(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, composer, cardMaterialized);
-            String masthead = summary.chapterOrId;
+            String masthead = summary.activeChapter != null ? summary.activeChapter : summary.activeEventId;
             // barTitle and mastheadName are computed identically: chapterOrId, unless W0 reports
             // it, in which case the fixed box label is used.
             String barTitle = P3.n_2.W0(masthead) ? "\u4e8b\u4ef6\u7bb1" : masthead;
@@ -384,14 +384,14 @@ public abstract class EventReplyKt {
             // custom = true selects the drawn outline in ReplyOption.
             ReplyOption("\u270e", "\u56de\u5e94\u522b\u7684\u2026\u2026", true, customEnabled, customClick, composer, 438);
             composer.X(993352364);
-            String statusMessage = state.statusMessage;
+            String statusMessage = state.actionMessage;
             // The null check comes first, so W0 is never called with null. The message row is
             // shown only for text that W0 does not report.
             if (statusMessage != null && !P3.n_2.W0(statusMessage)) {
                 long messageSize = y4.a.J(12);
                 W.o_2 messageModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                         1.0F), colorYellow, rectangle), 10, 7);
-                r1_2.b(state.statusMessage, messageModifier, colorTextSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                r1_2.b(state.actionMessage, messageModifier, colorTextSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);
@@ -469,9 +469,9 @@ public abstract class EventReplyKt {
                 }
                 G3.a closeDialog = (G3.a) rememberedCloseDialog;
                 composer.q(false);
-                G.X_2.a(closeDialog, EventComposableSingletons.dialogConfirmButton, null,
+                G.X_2.a(closeDialog, EventComposableSingletons.emptyLambda, null,
                         S.g_2.b(-1003780293, new SlotContentLambda(8, showDismissDialog), composer), null,
-                        EventComposableSingletons.dialogTitle,
+                        EventComposableSingletons.dislikeLambda,
                         S.g_2.b(-829833474, new ScreenContent(onDismissReason, 2, showDismissDialog), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -515,7 +515,7 @@ public abstract class EventReplyKt {
             W.l_2 modifierCompanion = W.l_2.a;
             // Scrolls within the minHeight supplied by the caller, which EventReplyScreen derives
             // from screen height.
-            W.o_2 scrollModifier = t_2.O0(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F, minHeight, 1), t_2.H0(composer));
+            W.o_2 scrollModifier = S2.t_2.O0(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 0.0F, minHeight, 1), S2.t_2.H0(composer));
             float horizontalPadding = 18;
             W.o_2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(scrollModifier, horizontalPadding, 0.0F, 2),
                     0.0F, horizontalPadding, 0.0F, 6, 5);
@@ -540,7 +540,7 @@ public abstract class EventReplyKt {
             long titleSize = y4.a.J(20);
             long titleLineHeight = y4.a.J(27);
             J0.y_2 titleWeight = J0.y_2.j;
-            J0.q_2 headlineFont = y_2.b;
+            J0.q_2 headlineFont = app.feed.worker.LaunchStyles.accentFontFamily;
             r1_2.b(title, null, colorTextPrimary, titleSize, null, titleWeight, headlineFont, 0L, null, null, titleLineHeight, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x1b0d80, 6, 129938);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
@@ -659,7 +659,7 @@ public abstract class EventReplyKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, composer, mastheadMaterialized);
-            r1_2.b("ZENVAFEN  DAILY", null, inkColor, y4.a.J(18), null, J0.y_2.j, y_2.b, y4.a.I(1.8), null, null, 0L, 0, false,
+            r1_2.b("ZENVAFEN  DAILY", null, inkColor, y4.a.J(18), null, J0.y_2.j, app.feed.worker.LaunchStyles.accentFontFamily, y4.a.I(1.8), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 14355846, 0, 130834);
             s.d_2.b(composer, s.k0_2.a(1.0F));
             W.e_2 endAlignment = W.b_2.o;
@@ -859,7 +859,7 @@ public abstract class EventReplyKt {
             long letterColor = d0.v_2.c(custom ? 0.35F : 0.52F, black);
             long letterSize = y4.a.J(12);
             J0.y_2 letterWeight = J0.y_2.i;
-            J0.q_2 headlineFont = y_2.b;
+            J0.q_2 headlineFont = app.feed.worker.LaunchStyles.accentFontFamily;
             r1_2.b(letter, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18), letterColor, letterSize, null, letterWeight, headlineFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, flags & 0xe | 0x1b0c30, 0, 130960);
             long textColor = custom ? colorTextSecondary : colorTextPrimary;
@@ -913,7 +913,7 @@ public abstract class EventReplyKt {
             s.p_2.a(androidx.compose.foundation.a.b(ruleModifier, ruleColor, rectangle), composer, 0);
             long labelSize = y4.a.J(11);
             J0.y_2 labelWeight = J0.y_2.i;
-            J0.q_2 headlineFont = y_2.b;
+            J0.q_2 headlineFont = app.feed.worker.LaunchStyles.accentFontFamily;
             long letterSpacing = y4.a.J(1);
             r1_2.b("\u4f60\u7684\u56de\u5e94", androidx.compose.foundation.layout.a.l(modifierCompanion, 10, 0.0F, 2), colorGreen, labelSize, null, labelWeight,
                     headlineFont, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355894, 0, 130832);
@@ -1014,11 +1014,11 @@ public abstract class EventReplyKt {
             K.d_2.f(syncEffect, composer, content);
             // The mention candidate list is filtered against the actors found in the current
             // editor value, and is recomputed on every pass.
-            List filteredCandidates = MentionEditing.findFilteredCandidates(candidates,
-                    MentionEditing.actorsIn((MentionEditorValue) editorState.getValue()));
+            List filteredCandidates = MentionEditing.filterCandidates(candidates,
+                    MentionEditing.findActiveDraft((MentionEditorValue) editorState.getValue()));
             // Publishing needs tokens whose trimmed text W0 does not report, and no publish
             // already in progress.
-            boolean canPublish = !P3.n_2.W0(P3.n_2.t1(((MentionEditorValue) editorState.getValue()).tokens()).toString())
+            boolean canPublish = !P3.n_2.W0(P3.n_2.t1(((MentionEditorValue) editorState.getValue()).getText()).toString())
                     && !publishing;
             float screenHeight = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             // Worked number: at 700 dp an expanded editor compares 240 with 210 (0.3 × 700). A
@@ -1031,7 +1031,7 @@ public abstract class EventReplyKt {
             // flags >> 21 & 0xe moves onDismiss from slot 7 to slot 0. The added 0x1b0 marks the
             // other two arguments as fixed.
             R3.b_2.i(onDismiss, new U0.r_2(3),
-                    S.g_2.b(-2065111624, new ReplyPanelContent(publishing, onDismiss, screenHeight, editorHeight,
+                    S.g_2.b(-2065111624, new ReplyEditorScreen(publishing, onDismiss, screenHeight, editorHeight,
                             filteredCandidates, editorState, onContentChange, statusText, response, onBackToOptions,
                             expanded, canPublish, onPublish, candidates), composer),
                     composer, flags >> 21 & 0xe | 0x1b0, 0);
