@@ -3933,7 +3933,7 @@ public abstract class AchievementShowcaseKt {
             }
             K.d_2.W(v0.j_2.d, composer, columnModifier);
             // dirty & 0xe passes only summary's slot, bits 1–3, as SummaryCard's first slot.
-            EventPanelSections.SummaryCard(summary, composer, dirty & 0xe);
+            AppUtilsKt.summaryCard(summary, (runtime.Composer) composer, dirty & 0xe);
             EventStatus2 statusValue = (EventStatus2) statusState.getValue();
             boolean settingsOpenNow = (Boolean) settingsState.getValue();
             composer.X(1908291186);
@@ -3962,8 +3962,8 @@ public abstract class AchievementShowcaseKt {
             }
             G3.a onShowInfo = (G3.a) showInfoSlot;
             composer.q(false);
-            EventPanelSections.PanelHeader(statusValue, settingsOpenNow, onSelectStatus, onToggleSettings, onShowInfo,
-                    composer, 24576);
+            AppUtilsKt.eventTabs(statusValue, settingsOpenNow, (functions.Function1) onSelectStatus, (functions.Function0) onToggleSettings,
+                    (functions.Function0) onShowInfo, (runtime.Composer) composer, 24576);
             W.o_2 contentModifier = s.x_2.c(modifier, 1.0F);
             composer.X(1908300858);
             Object transitionSlot = composer.M();
@@ -3973,11 +3973,11 @@ public abstract class AchievementShowcaseKt {
             }
             G3.c_2 transitionSpec = (G3.c_2) transitionSlot;
             composer.q(false);
-            EventPanelSections.PanelContent(page, contentModifier, transitionSpec, null, "eventPanel", null,
+            AppUtilsKt.animatedContent(page, (app.stream.Modifier2) contentModifier, (functions.Function1) transitionSpec, null, "eventPanel", null,
                     S.g_2.b(-901759958, new IconKind(summary, llmHealthy, onToggleEventShowbizMode,
                             onSaveEventPreferences, isSummaryLoading, summaryErrorMessage, onRetry, llmStatusMessage,
                             onOpenEventArchive, onRegenerateEvent, reminderState), composer),
-                    composer, 1597824);
+                    (runtime.Composer) composer, 1597824);
             composer.q(true);
             EventReminder reminder = (EventReminder) reminderState.getValue();
             composer.X(-1148410064);
@@ -4048,7 +4048,7 @@ public abstract class AchievementShowcaseKt {
                 }
                 G3.a onDismissInfo = (G3.a) dismissInfoSlot;
                 composer.q(false);
-                EventPanelSections.InfoDialog(onDismissInfo, composer, 6);
+                AppUtilsKt.eventInfoDialog((functions.Function0) onDismissInfo, (runtime.Composer) composer, 6);
             }
             composer.q(false);
             composer.X(-1148381006);

@@ -942,7 +942,7 @@ public abstract class AppUtilsKt {
      * Only targetState, modifier, transitionSpec, label and content are compared for skipping. The
      * 0xc00 and 0x30000 bits are ORed in, so the alignment and key slots always read as unchanged.
      */
-    public static final void animatedContent(EventScreenState targetState, Modifier2 modifier, Function1 transitionSpec,
+    public static final void animatedContent(EventStatus targetState, Modifier2 modifier, Function1 transitionSpec,
             Alignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(2132720749);
@@ -1594,7 +1594,7 @@ public abstract class AppUtilsKt {
         return result;
     }
 
-    public static final void summaryCard(EventSummary summary, Composer composer, int changed) {
+    public static final void summaryCard(EventSummaryUi summary, Composer composer, int changed) {
         composer.startRestartGroup(-1407367774);
         // The summary slot follows the same 4/2 rule. The card is skipped only when it reads
         // unchanged and no recomposition is forced.
@@ -1634,8 +1634,8 @@ public abstract class AppUtilsKt {
             EventLayouts.eventHeader(0, composer);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
             StringBuilder builder = new StringBuilder();
-            builder.append("\u672c\u5468\u5df2\u56de\u5e94 " + summary.weeklyReplyCount + " \u6761");
-            int weeklyLimit = summary.quota.weeklyLimit;
+            builder.append("\u672c\u5468\u5df2\u56de\u5e94 " + summary.weeklyRespondedCount + " \u6761");
+            int weeklyLimit = summary.settings.maxWeeklyCount;
             Number limit = weeklyLimit;
             // The quota text is appended only for a positive weekly limit. Zero or a negative
             // limit means no quota is shown.
@@ -1746,7 +1746,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void eventTabs(EventTab selected, boolean settingsOpen, Function1 onSelect,
+    public static final void eventTabs(EventStatus2 selected, boolean settingsOpen, Function1 onSelect,
             Function0 onToggleSettings, Function0 onInfo, Composer composer, int changed) {
         composer.startRestartGroup(-807210038);
         int dirty;
@@ -1818,7 +1818,7 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized);
             // A tab reads as selected only while settings are closed, so opening settings
             // deselects both tabs.
-            boolean activeSelected = !settingsOpen && selected == EventTab.Active;
+            boolean activeSelected = !settingsOpen && selected == EventStatus2.Active;
             composer.startReplaceGroup(1955127271);
             // 256 means onSelect changed in this call. Both remembered select actions are then
             // rebuilt to capture the new callback.
@@ -1832,7 +1832,7 @@ public abstract class AppUtilsKt {
             Function0 selectActive = (Function0) rememberedActive;
             composer.end(false);
             eventTab(6, selectActive, composer, "\u8fdb\u884c\u4e2d", activeSelected);
-            boolean endedSelected = !settingsOpen && selected == EventTab.Ended;
+            boolean endedSelected = !settingsOpen && selected == EventStatus2.Ended;
             composer.startReplaceGroup(1955131270);
             int endedInvalid = selectBits == 256 ? 1 : 0;
             Object rememberedEnded = composer.rememberedValue();
@@ -2059,20 +2059,20 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void trendingBanner(EventSummary summary, Composer composer, int changed) {
+    public static final void trendingBanner(EventSummaryUi summary, Composer composer, int changed) {
         composer.startRestartGroup(-275316560);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary))
                 ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int weeklyLimit = summary.quota.weeklyLimit;
+            int weeklyLimit = summary.settings.maxWeeklyCount;
             Number limit = weeklyLimit;
             // The count-over-limit form is used only for a positive weekly limit. Otherwise only
             // the reply count is shown.
             if ((weeklyLimit > 0 ? 1 : 0) == 0) {
                 limit = null;
             }
-            int replied = summary.weeklyReplyCount;
+            int replied = summary.weeklyRespondedCount;
             String label;
             if (limit == null
                     || (label = "\u672c\u5468\u5df2\u56de\u5e94 " + replied + "/" + limit.intValue() + " \u6761") == null) {
@@ -2136,7 +2136,7 @@ public abstract class AppUtilsKt {
             // the permission callback below receives.
             if (rememberedEnabled == empty) {
                 rememberedEnabled = RuntimeHelpers.mutableStateOf(
-                        new NotificationServiceHolder(context).manager.areNotificationsEnabled(),
+                        new NotificationServiceHolder(context).notificationManager.areNotificationsEnabled(),
                         RuntimeSentinel.structuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedEnabled);
             }

@@ -23,7 +23,7 @@ public final class ArchiveScreen implements G3.e_2 {
    public final List items;
    public final G3.f_2 onItemClick;
    public final EventArchiveUi event;
-   public final ArchiveDetail detail;
+   public final BadgeListEffect detail;
    public final G3.c_2 onOpen;
    public final G3.a onDismiss;
    public final G3.c_2 onFilter;
@@ -37,7 +37,7 @@ public final class ArchiveScreen implements G3.e_2 {
    public final int changed1;
    public final int changed2;
 
-   public ArchiveScreen(EventSummaryUi uiState, EventStatus2 header, boolean isLoading, boolean isError, String errorMessage, boolean isRefreshing, String searchQuery, G3.a onBack, G3.a onRetry, G3.c_2 onSearch, G3.c_2 onSelect, G3.e_2 trailingContent, G3.c_2 onChange, List items, G3.f_2 onItemClick, EventArchiveUi event, ArchiveDetail detail, G3.c_2 onOpen, G3.a onDismiss, G3.c_2 onFilter, G3.a onPrimary, G3.a onSecondary, G3.e_2 bottomBar, int changed, int changed1, int changed2) {
+   public ArchiveScreen(EventSummaryUi uiState, EventStatus2 header, boolean isLoading, boolean isError, String errorMessage, boolean isRefreshing, String searchQuery, G3.a onBack, G3.a onRetry, G3.c_2 onSearch, G3.c_2 onSelect, G3.e_2 trailingContent, G3.c_2 onChange, List items, G3.f_2 onItemClick, EventArchiveUi event, BadgeListEffect detail, G3.c_2 onOpen, G3.a onDismiss, G3.c_2 onFilter, G3.a onPrimary, G3.a onSecondary, G3.e_2 bottomBar, int changed, int changed1, int changed2) {
       this.uiState = uiState;
       this.header = header;
       this.isLoading = isLoading;
