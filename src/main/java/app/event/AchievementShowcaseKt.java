@@ -3974,12 +3974,12 @@ public abstract class AchievementShowcaseKt {
             G3.c_2 transitionSpec = (G3.c_2) transitionSlot;
             composer.q(false);
             AppUtilsKt.animatedContent(page, (app.stream.Modifier2) contentModifier, (functions.Function1) transitionSpec, null, "eventPanel", null,
-                    S.g_2.b(-901759958, new IconKind(summary, llmHealthy, onToggleEventShowbizMode,
+                    S.g_2.b(-901759958, new EventBoxContent(summary, llmHealthy, onToggleEventShowbizMode,
                             onSaveEventPreferences, isSummaryLoading, summaryErrorMessage, onRetry, llmStatusMessage,
                             onOpenEventArchive, onRegenerateEvent, reminderState), composer),
                     (runtime.Composer) composer, 1597824);
             composer.q(true);
-            EventReminder reminder = (EventReminder) reminderState.getValue();
+            EventCardUi reminder = (EventCardUi) reminderState.getValue();
             composer.X(-1148410064);
             if (reminder != null) {
                 composer.X(1908493013);
@@ -3999,7 +3999,7 @@ public abstract class AchievementShowcaseKt {
                 boolean snoozeInvalid = (dirty & 0x70000000) == 536870912 | composer.i(reminder);
                 Object snoozeSlot = composer.M();
                 if (snoozeInvalid || snoozeSlot == empty) {
-                    snoozeSlot = new TwoArgFunction1(onSnoozeEvent, reminder, reminderState, 1);
+                    snoozeSlot = new ClearInputAction(onSnoozeEvent, reminder, reminderState, 1);
                     composer.h0(snoozeSlot);
                 }
                 G3.a onSnooze = (G3.a) snoozeSlot;
@@ -4010,7 +4010,7 @@ public abstract class AchievementShowcaseKt {
                 boolean regenerateInvalid = (dirty1 & 0xe) == 4 | composer.i(reminder);
                 Object regenerateSlot = composer.M();
                 if (regenerateInvalid || regenerateSlot == empty) {
-                    regenerateSlot = new TwoArgFunction1(onRegenerateEvent, reminder, reminderState, 0);
+                    regenerateSlot = new ClearInputAction(onRegenerateEvent, reminder, reminderState, 0);
                     composer.h0(regenerateSlot);
                 }
                 G3.a onRegenerate = (G3.a) regenerateSlot;

@@ -1,7 +1,7 @@
 package app.event;
 
 /**
- * Both kind values behave the same: state is cleared first, then holder.eventId is reported
+ * Both kind values behave the same: state is cleared first, then holder.id is reported
  * through onSelected.
  */
 public final class ClearInputAction implements G3.a {
@@ -23,12 +23,12 @@ public final class ClearInputAction implements G3.a {
       switch (this.kind) {
          case 0:
             this.state.setValue(null);
-            this.onSelected.l(this.holder.eventId);
+            this.onSelected.l(this.holder.id);
             result = t3.z_2.a;
             break;
          default:
             this.state.setValue(null);
-            this.onSelected.l(this.holder.eventId);
+            this.onSelected.l(this.holder.id);
             result = t3.z_2.a;
       }
 

@@ -41,19 +41,19 @@ import validation.Intrinsics;
  * the ordinal of the EventStatus key: 0 shows event cards, 1 shows archives and 2 shows settings.
  */
 public final class EventBoxContent implements FourArgAction {
-    public final Function2 errorContent;
+    public final G3.e_2 errorContent;
     public final String message;
-    public final Function0 onMessageAction;
+    public final G3.a onMessageAction;
     public final String secondaryMessage;
-    public final Function1 onChainSelected;
-    public final Function1 onArchiveSelected;
+    public final G3.c_2 onChainSelected;
+    public final G3.c_2 onArchiveSelected;
     public final MutableState2 selectedState;
     public final EventSummaryUi state;
     public final boolean isSyncing;
-    public final Function0 onRefresh;
+    public final G3.a onRefresh;
     public final boolean showBanner;
 
-    public EventBoxContent(EventSummaryUi eventSummaryUi, boolean isSyncing, Function0 onRefresh, Function2 errorContent, boolean showBanner, String message, Function0 onMessageAction, String secondaryMessage, Function1 onChainSelected, Function1 onArchiveSelected, MutableState2 selectedState) {
+    public EventBoxContent(EventSummaryUi eventSummaryUi, boolean isSyncing, G3.a onRefresh, G3.e_2 errorContent, boolean showBanner, String message, G3.a onMessageAction, String secondaryMessage, G3.c_2 onChainSelected, G3.c_2 onArchiveSelected, MutableState2 selectedState) {
         this.state = eventSummaryUi;
         this.isSyncing = isSyncing;
         this.onRefresh = onRefresh;
