@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * The reminder card of the Events tab: an event picked from the active list, shown over the panel
  * as a dialog in the event box's newspaper look (masthead, headline, lead), with its response
- * options A, B, C ... (tapping one publishes it as the response), and the chips 延长4个小时,
+ * options A, B, C ... (tapping one publishes it as the response; all disabled while an event
+ * action runs), and the chips 延长4个小时,
  * 换一个事件 and 不喜欢此类 (which asks for a reason). Built from EventReplyKt's pieces.
  */
 public final class ComposablesKt {
@@ -36,7 +37,7 @@ public final class ComposablesKt {
     }
 
     /** The card's body, composed inside the dialog. */
-    static final void body(EventCardUi reminder, boolean llmHealthy, List responseOptions, G3.e_2 onSubmit, G3.a onSnooze,
+    static final void body(EventCardUi reminder, boolean busy, List responseOptions, G3.e_2 onSubmit, G3.a onSnooze,
             G3.a onRegenerate, G3.c_2 onDismiss, G3.a onClose, K.p_2 composer) {
         K.W_2 empty = K.l_2.a;
         W.l_2 base = W.l_2.a;
@@ -55,8 +56,7 @@ public final class ComposablesKt {
                 0.0F, 6, 0.0F, 16, 5);
         startColumn(optionsModifier, s.k_2.h(8), composer);
         EventReplyKt.ReplyHeader(0, composer);
-        List options = reminder.responseOptions != null && !reminder.responseOptions.isEmpty() ? reminder.responseOptions
-                : (responseOptions != null ? responseOptions : new ArrayList());
+        List options = reminder.responseOptions != null ? reminder.responseOptions : new ArrayList();
         int index = 0;
         for (Object next : options) {
             String option = EventReplyKt.trimmedOrDefault((String) next, "");
@@ -72,7 +72,7 @@ public final class ComposablesKt {
                 composer.h0(remembered);
             }
             composer.q(false);
-            EventReplyKt.ReplyOption(letter, option, false, llmHealthy, (G3.a) remembered, composer, 384);
+            EventReplyKt.ReplyOption(letter, option, false, !busy, (G3.a) remembered, composer, 384);
             index++;
         }
         composer.q(true);
@@ -81,8 +81,8 @@ public final class ComposablesKt {
         s.j0_2 actionsPolicy = s.h0_2.b(s.k_2.d, W.b_2.k, composer, 54);
         startNode(actionsPolicy, actionsModifier, composer);
         boolean snoozed = "\u5df2\u5ef6\u957f".equals(reminder.status) || "\u5df2\u6682\u505c".equals(reminder.status);
-        EventReplyKt.OptionChip(0, onSnooze, composer, snoozed ? "\u5df2\u5ef6\u957f" : "\u5ef6\u957f4\u4e2a\u5c0f\u65f6", !snoozed);
-        EventReplyKt.OptionChip(6, onRegenerate, composer, "\u6362\u4e00\u4e2a\u4e8b\u4ef6", true);
+        EventReplyKt.OptionChip(0, onSnooze, composer, snoozed ? "\u5df2\u5ef6\u957f" : "\u5ef6\u957f4\u4e2a\u5c0f\u65f6", !snoozed && !busy);
+        EventReplyKt.OptionChip(6, onRegenerate, composer, "\u6362\u4e00\u4e2a\u4e8b\u4ef6", !busy);
         composer.X(-1330522110);
         Object dialogSlot = composer.M();
         if (dialogSlot == empty) {
@@ -96,7 +96,7 @@ public final class ComposablesKt {
             composer.h0(dislikeSlot);
         }
         composer.q(false);
-        EventReplyKt.OptionChip(390, (G3.a) dislikeSlot, composer, "\u4e0d\u559c\u6b22\u6b64\u7c7b", true);
+        EventReplyKt.OptionChip(390, (G3.a) dislikeSlot, composer, "\u4e0d\u559c\u6b22\u6b64\u7c7b", !busy);
         composer.q(true);
         composer.q(true);
         if ((Boolean) showDismissDialog.getValue()) {
