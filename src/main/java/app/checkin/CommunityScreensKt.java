@@ -1524,7 +1524,7 @@ public abstract class CommunityScreensKt {
                     S.g_2.b(-48280908, new ContentBlock(forumListState, onRetryForum, onLoadMoreForum, onOpenForumListThread,
                     onDeleteForumThread, onForumAction), composer),
                     S.g_2.b(1044693075,
-                    new EventsTabContent(onEventsShown, onTriggerActiveEvent, onSnoozeEvent, onRegenerateEvent, onDismissEvent, onRecallEvent,
+                    new CommunityTabsContent(onEventsShown, onTriggerActiveEvent, onSnoozeEvent, onRegenerateEvent, onDismissEvent, onRecallEvent,
                     onSubmitEventResponse, onOpenEventArchive, onCloseEventArchive, onOpenEventChain, onCloseEventChain,
                     onToggleEventShowbizMode, onSaveEventPreferences, eventState, mentionCandidates), composer),
                     s.x_2.c(modifierCompanion, 1.0F), composer, 28032);

@@ -5,6 +5,8 @@ import java.util.List;
 import app.event.AbstractEncoder;
 import app.event.CommunityEventsActions;
 import app.event.EventBoxState;
+import app.event.AchievementShowcaseKt;
+import app.event.EventStatus2;
 
 /**
  * Carries event-tab callbacks and data. invoke packs the callbacks into CommunityEventsActions and
@@ -92,7 +94,16 @@ public final class CommunityTabsContent implements G3.e_2 {
             this.onSaveEventPreferences
         );
 
-        // The null and 8 are fixed for every call.
-        AbstractEncoder.showStatePanel(this.eventBoxState, communityEventsActions, this.events, null, composer, 8);
+        // The Events panel, drawn from the event box state with these actions. Retry reloads the
+        // event box; the status line is the last action's message; while an action runs the panel
+        // shows it as syncing.
+        EventBoxState state = this.eventBoxState;
+        CommunityEventsActions actions = communityEventsActions;
+        AchievementShowcaseKt.EventPanel(state.summary, EventStatus2.Active, false, state.isLoadingSummary, state.errorMessage,
+                state.isActionInProgress, state.actionMessage, actions.onRetry, actions.onTriggerActiveEvent, actions.onSnoozeEvent,
+                actions.onRegenerateEvent, actions.onDismissEvent, actions.onRecallEvent, this.events, actions.onSubmitEventResponse,
+                state.selectedArchive, state.selectedChain, actions.onOpenEventArchive, actions.onCloseEventArchive,
+                actions.onOpenEventChain, actions.onCloseEventChain, actions.onToggleEventShowbizMode,
+                actions.onSaveEventPreferences, composer, 0, 0, 0);
     }
 }
