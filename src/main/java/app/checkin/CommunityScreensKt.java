@@ -53,7 +53,7 @@ import app.restart.PostCardRestart;
 import app.select.TabSetterRef;
 
 import app.shared.BackAction;
-import app.shared.ContentBlock;
+import app.root.BindScreen;
 import app.shared.ReplySender;
 import app.shared.StateDismiss;
 import app.shared.TextPairRestart;
@@ -1503,7 +1503,7 @@ public abstract class CommunityScreensKt {
             int tabDifference = tabTotal - tabUnread;
             int tabRead = tabDifference < 0 ? 0 : tabDifference;
             CommunitySquareBadgeState tabBadgeState = new CommunitySquareBadgeState(tabTotal, tabRead, tabUnread);
-            TabState tabState = new TabState(tabValue, tabBadgeState);
+            CommunityShellState tabState = new CommunityShellState(tabValue, tabBadgeState);
             composer.X(45197919);
             boolean refChanged = composer.g(selectedTab);
             Object refRemembered = composer.M();
@@ -1517,11 +1517,11 @@ public abstract class CommunityScreensKt {
             int trueFlag = 1;
             CommunityUi.tabContent(tabState, onTabChange,
                     S.g_2.b(-1141254891,
-                    new SquareTabContent(communityState, viewerId, communityNotificationsState, onRetry, onOpenTarot, onOpenLottery,
+                    new CommunityShellContent(communityState, viewerId, communityNotificationsState, onRetry, onOpenTarot, onOpenLottery,
                     onTogglePostLike, onTogglePostCollect, onDislikePost, onVotePoll, onSearchCommunity, onLoadMoreCommunity, onSignInCommunity,
                     onRevealBadge, onOpenPost, onOpenProfile, onOpenMention, onLoadCommunityPostReplies, onExpandCommunityPostReplies,
                     onOpenForumListThread, onOpenSettings, onOpenNotifications, replyTarget, streamTarget), composer),
-                    S.g_2.b(-48280908, new ContentBlock(forumListState, onRetryForum, onLoadMoreForum, onOpenForumListThread,
+                    S.g_2.b(-48280908, new BindScreen(forumListState, onRetryForum, onLoadMoreForum, onOpenForumListThread,
                     onDeleteForumThread, onForumAction), composer),
                     S.g_2.b(1044693075,
                     new CommunityTabsContent(onEventsShown, onTriggerActiveEvent, onSnoozeEvent, onRegenerateEvent, onDismissEvent, onRecallEvent,
@@ -1645,7 +1645,7 @@ public abstract class CommunityScreensKt {
             }
             CommunityUi.dialog(onCancel, null,
                     S.g_2.b(1859282048,
-                    new ContentBlock(resolvedTitle, lines, pointsText,
+                    new BindScreen(resolvedTitle, lines, pointsText,
                     "\u786e\u8ba4\u540e\u5c06\u6309\u5f53\u524d\u5546\u4e1a\u5316\u72b6\u6001\u7ed3\u7b97\uff1b\u4f59\u989d\u4e0d\u8db3\u65f6\u4f1a\u63d0\u793a\u4f60\u8fdb\u5165\u79ef\u5206\u4e2d\u5fc3\u3002",
                     onCancel, onConfirm, 3), composer), composer, dirtyAll >> 12 & 0xe | 0x180, 2);
             resolvedNote = "\u786e\u8ba4\u540e\u5c06\u6309\u5f53\u524d\u5546\u4e1a\u5316\u72b6\u6001\u7ed3\u7b97\uff1b\u4f59\u989d\u4e0d\u8db3\u65f6\u4f1a\u63d0\u793a\u4f60\u8fdb\u5165\u79ef\u5206\u4e2d\u5fc3\u3002";
