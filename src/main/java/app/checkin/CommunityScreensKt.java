@@ -54,7 +54,7 @@ import app.select.TabSetterRef;
 
 import app.shared.BackAction;
 import app.root.BindScreen;
-import app.shared.ReplySender;
+import app.root.ActionHandler3;
 import app.shared.StateDismiss;
 import app.shared.TextPairRestart;
 import app.shared.ValueSupplier;
@@ -1550,7 +1550,7 @@ public abstract class CommunityScreensKt {
                 boolean sendChanged = (dirty5 & 0x1c00) == 2048 | composer.i(replyingTo);
                 Object sendRemembered = composer.M();
                 if (sendChanged || sendRemembered == empty) {
-                    sendRemembered = new ReplySender(onSendCommunityPostReply, 3, replyingTo);
+                    sendRemembered = new ActionHandler3(onSendCommunityPostReply, 3, replyingTo);
                     composer.h0(sendRemembered);
                 }
                 G3.e_2 sendReply = (G3.e_2) sendRemembered;
