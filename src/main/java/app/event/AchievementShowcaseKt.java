@@ -208,7 +208,6 @@ import app.community5.TrendingItem;
 import app.badge2.ScreenComposablesKt;
 import app.comments.CommentSheetContent;
 import app.community.CommunityNotificationUi;
-import app.community2.CommunityBadgeDisplayUi;
 import app.community2.CommunityBadgePostUi;
 import app.community2.CommunityDivinationPayloadUi;
 import app.community2.CommunityLotterySlipUi;
@@ -5328,7 +5327,7 @@ public abstract class AchievementShowcaseKt {
         // Left null unless a badge post is present. The divination, poll and repost payloads
         // follow the same rule, so absent payloads reach the UI as null.
         CommunityBadgePostUi badgePostUi = null;
-        CommunityDivinationPayload divination = communityPost.divination;
+        CommunityDivinationPayload divination = communityPost.divinationPayload;
         CommunityDivinationPayloadUi divinationUi;
         if (divination != null) {
             Iterable cards = divination.cards;
@@ -5336,31 +5335,31 @@ public abstract class AchievementShowcaseKt {
             Iterator cardIterator = cards.iterator();
             while (cardIterator.hasNext()) {
                 CommunityTarotCard communityTarotCard = (CommunityTarotCard) cardIterator.next();
-                cardList.add(new CommunityTarotCardUi(communityTarotCard.index, communityTarotCard.name, communityTarotCard.reversed));
+                cardList.add(new CommunityTarotCardUi(communityTarotCard.id, communityTarotCard.name, communityTarotCard.isReversed));
             }
-            CommunityLotterySlip communityLotterySlip = divination.lotterySlip;
+            CommunityLotterySlip communityLotterySlip = divination.slip;
             CommunityLotterySlipUi lotterySlipUi;
             // A divination without a lottery slip still keeps its converted card list.
             if (communityLotterySlip != null) {
-                lotterySlipUi = new CommunityLotterySlipUi(communityLotterySlip.number, communityLotterySlip.level,
-                        communityLotterySlip.verse, communityLotterySlip.interpretation);
+                lotterySlipUi = new CommunityLotterySlipUi(communityLotterySlip.number, communityLotterySlip.type,
+                        communityLotterySlip.title, communityLotterySlip.text);
             } else {
                 lotterySlipUi = null;
             }
-            divinationUi = new CommunityDivinationPayloadUi(divination.type, cardList, lotterySlipUi);
+            divinationUi = new CommunityDivinationPayloadUi(divination.kind, cardList, lotterySlipUi);
         } else {
             divinationUi = null;
         }
-        PostPoll postPoll = communityPost.poll;
+        CommunityPoll postPoll = communityPost.poll;
         CommunityPollUi pollUi;
         if (postPoll != null) {
             List votes = postPoll.votes;
-            List votePercentages = postPoll.votePercentages;
+            List optionIds = postPoll.optionIds;
             String question = postPoll.question;
             List options = postPoll.options;
             // The argument order is question, option texts, counts, percentages. This must match
             // toTaskListModel, since both feed the same CommunityPollUi constructor.
-            pollUi = new CommunityPollUi(question, options, votes, votePercentages, postPoll.totalVotes, postPoll.myVote);
+            pollUi = new CommunityPollUi(question, options, optionIds, votes, postPoll.totalVotes, postPoll.userVotedOptionId);
         } else {
             pollUi = null;
         }
@@ -5372,10 +5371,10 @@ public abstract class AchievementShowcaseKt {
             Iterator chainIterator = chain.iterator();
             while (chainIterator.hasNext()) {
                 CommunityRepostChainItem chainItem = (CommunityRepostChainItem) chainIterator.next();
-                chainList.add(new CommunityRepostChainItemUi(chainItem.authorName, chainItem.content));
+                chainList.add(new CommunityRepostChainItemUi(chainItem.author, chainItem.content));
             }
-            repostUi = new CommunityRepostUi(communityRepost.id, communityRepost.authorName, communityRepost.authorAvatar,
-                    communityRepost.content, communityRepost.imageUrls, chainList, communityRepost.createdAt);
+            repostUi = new CommunityRepostUi(communityRepost.format, communityRepost.originalAuthor, communityRepost.originalContent,
+                    communityRepost.originalAvatarUrl, communityRepost.originalImages, chainList, communityRepost.displayText);
         } else {
             repostUi = null;
         }
@@ -5386,35 +5385,36 @@ public abstract class AchievementShowcaseKt {
             Iterator badgeIterator = badges.iterator();
             while (badgeIterator.hasNext()) {
                 CommunityBadgeDisplay badgeDisplay = (CommunityBadgeDisplay) badgeIterator.next();
-                badgeList.add(new CommunityBadgeDisplayUi(badgeDisplay.id, badgeDisplay.name, badgeDisplay.iconUrl,
-                        badgeDisplay.rarity, badgeDisplay.description));
+                badgeList.add(new app.community2.CommunityBadgeDisplay(badgeDisplay.id, badgeDisplay.name, badgeDisplay.subtitle,
+                        badgeDisplay.imageUrl, badgeDisplay.imageStatus));
             }
-            badgePostUi = new CommunityBadgePostUi(communityBadgePost.id, communityBadgePost.title, badgeList,
-                    communityBadgePost.showcased, communityBadgePost.note);
+            badgePostUi = new CommunityBadgePostUi(communityBadgePost.format, communityBadgePost.displayText, badgeList,
+                    communityBadgePost.extraAward, communityBadgePost.extraReason);
         }
-        Iterable comments = communityPost.comments;
+        Iterable comments = communityPost.previewComments;
         ArrayList commentList = new ArrayList(u3.o_2.E(comments, 10));
         Iterator commentIterator = comments.iterator();
         while (commentIterator.hasNext()) {
             // Each comment is tagged with the id of the post it belongs to.
-            commentList.add(toCommentModel((CommentPreview) commentIterator.next(), communityPost.id));
+            commentList.add(toPreviewComment((CommentPreview) commentIterator.next(), communityPost.id));
         }
-        // Both the list of mentioned ids and the single mentioned id feed this value. The single
-        // id is also passed on separately below.
-        List mentionedIds = R3.b_2.f0(communityPost.mentionedAgentIds, communityPost.mentionedAgentId);
-        return new CommunityPostUi(communityPost.id, communityPost.authorId, communityPost.authorName, communityPost.authorAvatar,
-                communityPost.title, communityPost.content, communityPost.coverUrl, communityPost.createdAt, communityPost.pinned,
-                communityPost.topic, communityPost.imageUrls, communityPost.likeCount, communityPost.commentCount,
-                communityPost.repostCount, communityPost.liked, communityPost.bookmarked, communityPost.visibility,
-                communityPost.sourceId, communityPost.sourceTitle, communityPost.sourceUrl, communityPost.mentionedAgentId,
-                communityPost.moodTag, communityPost.locationName, communityPost.weatherTag, communityPost.floorNumber,
-                communityPost.replyCount, communityPost.forumThread, communityPost.aiGenerated, communityPost.divinationType,
-                communityPost.divinationGenerationStatus, communityPost.divinationQuestion, communityPost.divinationResult,
-                divinationUi, pollUi, repostUi, badgePostUi, communityPost.hashtags, communityPost.viewCount,
-                communityPost.hidden, communityPost.deleted, communityPost.threadStatus, commentList, mentionedIds,
-                communityPost.participantCount, communityPost.summonable, communityPost.closed, communityPost.generationStatus,
-                communityPost.generationError, communityPost.voiceUrl, communityPost.videoUrl, communityPost.linkUrl,
-                communityPost.editable, communityPost.translated, communityPost.actorKind);
+        // Field for field, in the order CommunityPostUi declares them; the nested payloads and the
+        // preview comments are the converted ones above.
+        return new CommunityPostUi(communityPost.id, communityPost.forumThreadId, communityPost.tag, communityPost.author,
+                communityPost.authorBadge, communityPost.title, communityPost.meta, communityPost.createdAtRaw, communityPost.isPinned,
+                communityPost.content, communityPost.tags, communityPost.shareCount, communityPost.commentCount,
+                communityPost.likeCount, communityPost.liked, communityPost.collected, communityPost.sourcePostId,
+                communityPost.profileId, communityPost.contentFormat, communityPost.authorAvatarUrl,
+                communityPost.replyTargetPersonaId, communityPost.replyTargetAccountId, communityPost.replyTargetActorType,
+                communityPost.replyTargetName, communityPost.threadFloorCount, communityPost.threadPersonaCount,
+                communityPost.userParticipated, communityPost.isDivinationPlaceholder, communityPost.divinationKind,
+                communityPost.divinationGenerationStatus, communityPost.divinationErrorMessage,
+                communityPost.divinationResultSummary, divinationUi, pollUi, repostUi, badgePostUi, communityPost.images,
+                communityPost.commentUnreadCount, communityPost.hasUnreadComments, communityPost.commentGenerationDisabled,
+                communityPost.aiGenerationStatus, commentList, communityPost.replies, communityPost.viewCount,
+                communityPost.isHot, communityPost.riskBlocked, communityPost.visibility, communityPost.eventId,
+                communityPost.eventTitle, communityPost.eventDescription, communityPost.eventType,
+                communityPost.isOnboardingPost, communityPost.isNominated, communityPost.authorKind);
     }
 
     public static final void showBellIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
@@ -5826,14 +5826,14 @@ public abstract class AchievementShowcaseKt {
         String id = StringUtils.isBlank(rawId) ? postId + "-preview-" + preview.content.hashCode() : rawId;
         String publishedAt = preview.publishedAt;
         String pollVoteId = preview.pollVoteId;
-        String authorName = preview.authorName;
+        String authorName = preview.author;
         String content = preview.content;
         String avatarUrl = preview.avatarUrl;
-        String createdAt = preview.createdAt;
-        boolean mine = preview.mine;
-        boolean liked = preview.liked;
+        String authorBadgeText = preview.authorBadgeText;
+        boolean isHot = preview.isHot;
+        boolean authorLiked = preview.authorLiked;
         int likeCount = preview.likeCount;
-        return new CommunityPreviewComment(id, authorName, content, avatarUrl, createdAt, mine, liked, likeCount, publishedAt, pollVoteId);
+        return new CommunityPreviewComment(id, authorName, content, avatarUrl, authorBadgeText, isHot, authorLiked, likeCount, publishedAt, pollVoteId);
     }
 
     /**
