@@ -3,7 +3,7 @@
 // which is every such name.
 package K;
 
-public interface W_2 {
+public interface W_2 extends app.runtime.EmptySlot {
     /** structuralEqualityPolicy(). */
     standin.compose.Sentinel f = standin.compose.Sentinel.STRUCTURAL;
 }

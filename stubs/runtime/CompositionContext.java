@@ -4,5 +4,5 @@
 // standin.compose.Locals (the one class of local maps).
 package runtime;
 
-public interface CompositionContext {
+public interface CompositionContext extends app.runtime.LocalMap {
 }

@@ -90,4 +90,19 @@ public final class ComposeHelpers {
     public static void addTrimmed(String value, java.util.ArrayList list) {
         list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
+
+    /** string concatenation outline: first + second + third */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** string concatenation outline: value + suffix */
+    public static String joinWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** StringBuilder outline: append(text).append(closing).toString() */
+    public static String appendAndClose(StringBuilder builder, String text, char closing) {
+        return builder.append(text).append(closing).toString();
+    }
 }
