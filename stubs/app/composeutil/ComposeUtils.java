@@ -1,5 +1,6 @@
-// Stand-in: an R8 outline under the name app.composeutil.ComposeUtils: the
-// Updater.set(compositeKeyHash, SetCompositeKeyHash) block of inlined node code. The work is done
+// Stand-in: R8 outlines under the name app.composeutil.ComposeUtils: the
+// Updater.set(compositeKeyHash, SetCompositeKeyHash) block of inlined node code and a string
+// concatenation. The work is done
 // by standin.compose.
 package app.composeutil;
 
@@ -10,5 +11,10 @@ public final class ComposeUtils {
     /** the Updater.set(compositeKeyHash, SetCompositeKeyHash) block (the caller has checked it is due). */
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
         standin.compose.Effects.setKeyHash(composer, hash, setter);
+    }
+
+    /** string concatenation outline: first + second + third */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 }

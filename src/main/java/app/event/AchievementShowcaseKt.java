@@ -2824,7 +2824,7 @@ public abstract class AchievementShowcaseKt {
             S0.b_2.P(false, backAction, composer, 0, 1);
             // dirty >> 3 & 0xE moves onClose's slot into the first slot, because onClose is the
             // first argument here.
-            R3.b_2.i(onClose, new U0.r_2(3), S.g_2.b(1000007543, new ArchiveCardContent(onClose, f, event, cancelAction, onOutsideClick), composer), composer, dirty >> 3 & 0xE | 0x1B0, 0);
+            R3.b_2.i(onClose, new U0.r_2(3), S.g_2.b(1000007543, new EventSheetContent(onClose, f, event, cancelAction, onOutsideClick), composer), composer, dirty >> 3 & 0xE | 0x1B0, 0);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
@@ -3462,7 +3462,7 @@ public abstract class AchievementShowcaseKt {
             long titleSize = TextUnits.sp(18);
             long titleLineHeight = TextUnits.sp(26);
             FontWeight bold = FontWeight.BOLD;
-            FontFamily titleFamily = EventFonts.TITLE;
+            FontFamily titleFamily = app.feed.worker.LaunchStyles.accentFontFamily;
             TextComposables.text(event.title, null, titleColor, titleSize, null, bold, titleFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, $composer, 1772928, 6,
                     129938);
             $composer.startReplaceableGroup(-1985924766);
@@ -3670,10 +3670,10 @@ public abstract class AchievementShowcaseKt {
             K.d_2.W(setModifier, composer, columnModifier);
             long titleColor = app.graphics.N_2.d(4279900698L);
             long titleSize = y4.a.J(15);
-            J0.q_2 titleFamily = EventFonts.titleFamily;
+            J0.q_2 titleFamily = app.feed.worker.LaunchStyles.accentFontFamily;
             r1_2.b(event.title, null, titleColor, titleSize, null, fontWeight, titleFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1772928, 0, 130962);
-            String subtitle = event.subtitle;
+            String subtitle = event.description;
             // A subtitle for which W0 holds is dropped to null, so the subtitle text is not drawn.
             if (P3.n_2.W0(subtitle)) {
                 subtitle = null;
@@ -3690,7 +3690,7 @@ public abstract class AchievementShowcaseKt {
             composer.X(2011198578);
             String dateText = event.dateText;
             boolean dateBlank = P3.n_2.W0(dateText);
-            String chapterLabel = event.chapterLabel;
+            String chapterLabel = event.chapter;
             // The line is drawn when at least one of the two strings fails W0. Parts that pass the
             // filter keep their order, date first and chapter label second, and the " · "
             // separator goes only between kept parts.
