@@ -1360,8 +1360,8 @@ public abstract class AppUtilsKt {
             // differ. Example: tiles [local, A, B] give previewUrls [A', B'], and tapping the
             // second tile opens index 0.
             List previewUrls = CollectionUtils.take(CollectionUtils.distinct(uploadedUrls), 9);
-            Modifier2 scrollingRow = androidx.compose.foundation.layout.a.l(EventLayouts.horizontalScroll(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), EventLayouts.rememberScrollState(composer)),
+            Modifier2 scrollingRow = androidx.compose.foundation.layout.a.l(S2.t_2.O0(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), S2.t_2.H0(composer)),
                     20, 0.0F, 2);
             float spacing = 8;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(scrollingRow, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -1725,7 +1725,7 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(ComposeUiNodes.setModifier, composer, materialized);
             long muted = AppColors.mutedText;
             TextComposables.text("\u2014 \u901a\u4fe1\u4e2d\u65ad \u2014", null, muted, TextUnits.sp(13), null,
-                    FontWeight.semiBold, EventTypography.displayFamily, TextUnits.sp(1.2), null, null, 0L, 0, false, 0, 0,
+                    FontWeight.semiBold, app.feed.worker.LaunchStyles.displayFontFamily, TextUnits.sp(1.2), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 14355462, 0, 130834);
             long messageSize = TextUnits.sp(12);
             long messageLineHeight = TextUnits.sp(20);
@@ -2009,7 +2009,7 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(ComposeUiNodes.setModifier, composer, materialized);
             long muted = AppColors.mutedText;
             TextComposables.text("\u2014 \u6682\u65e0\u5b8c\u7ed3\u4e8b\u4ef6 \u2014", null, muted, TextUnits.sp(13),
-                    null, FontWeight.semiBold, EventTypography.displayFamily, TextUnits.sp(1.2), null, null, 0L, 0, false,
+                    null, FontWeight.semiBold, app.feed.worker.LaunchStyles.displayFontFamily, TextUnits.sp(1.2), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 14355462, 0, 130834);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
             long fontSize = TextUnits.sp(12);
