@@ -12,7 +12,7 @@ import animation.DefaultContentKey;
 import animation.SizeModifier;
 import animation.SizeTransform;
 
-import api.ApiEnvelope;
+import app.auth.dto.AuthEnvelopeDto;
 
 import app.ui.AppIcons;
 
@@ -732,7 +732,7 @@ public abstract class AppUtilsKt {
      * A successful envelope with null data throws EmptyBodyError, which callers can tell apart
      * from a business error.
      */
-    public static final Object requireData(ApiEnvelope envelope, String fallbackMessage) {
+    public static final Object requireData(AuthEnvelopeDto envelope, String fallbackMessage) {
         throwIfFailed(envelope, fallbackMessage);
         Object data = envelope.data;
         if (data == null) {
@@ -745,7 +745,7 @@ public abstract class AppUtilsKt {
      * Null data becomes JsonNull, so callers never receive null. Non-null data must already be a
      * JsonElement or the cast fails.
      */
-    public static final JsonElement dataAsJson(ApiEnvelope envelope, String fallbackMessage) {
+    public static final JsonElement dataAsJson(AuthEnvelopeDto envelope, String fallbackMessage) {
         throwIfFailed(envelope, fallbackMessage);
         JsonElement data = (JsonElement) envelope.data;
         return data == null ? JsonNull.INSTANCE : data;
@@ -753,24 +753,24 @@ public abstract class AppUtilsKt {
 
     /**
      * Returns normally only on success, whatever data holds. On failure it always throws
-     * ApiException. The code is taken from code, then errorCode. The message comes from
-     * errorMessage, then message, then fallbackMessage. The trace id comes from traceId, then
-     * requestId.
+     * ApiException. The code is taken from errorCode, then error_code. The message comes from
+     * error, then message, then fallbackMessage. The title comes from errorTitle, then
+     * error_title.
      */
-    public static final void throwIfFailed(ApiEnvelope envelope, String fallbackMessage) {
+    public static final void throwIfFailed(AuthEnvelopeDto envelope, String fallbackMessage) {
         if (envelope.success) {
             return;
         }
-        String code = envelope.code;
+        String code = envelope.errorCode;
         if (code == null) {
-            code = envelope.errorCode;
+            code = envelope.errorCodeSnakeCase;
         }
-        String message = envelope.errorMessage;
+        String message = envelope.error;
         if (message != null || (message = envelope.message) != null) {
             fallbackMessage = message;
         }
-        String traceId = envelope.traceId;
-        String trace = traceId == null ? envelope.requestId : traceId;
+        String title = envelope.errorTitle;
+        String trace = title == null ? envelope.errorTitleSnakeCase : title;
         BusinessError error = new BusinessError(code, fallbackMessage, trace);
         throw new ApiException(error);
     }
@@ -2483,7 +2483,7 @@ public abstract class AppUtilsKt {
     /**
      * Same contract as dataAsJson: failures throw and null data becomes JsonNull.
      */
-    public static final JsonElement dataAsJsonElement(ApiEnvelope envelope, String fallbackMessage) {
+    public static final JsonElement dataAsJsonElement(AuthEnvelopeDto envelope, String fallbackMessage) {
         throwIfFailed(envelope, fallbackMessage);
         JsonElement data = (JsonElement) envelope.data;
         return data == null ? JsonNull.INSTANCE : data;
