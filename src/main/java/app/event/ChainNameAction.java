@@ -5,14 +5,14 @@ import callbacks.Function1;
 import model.Unit;
 
 /**
- * Passes the card's eventId to onChainClick. Both kind values behave the same.
+ * Passes the card's id to onChainClick. Both kind values behave the same.
  */
 public final class ChainNameAction implements Function0 {
     public final EventCardUi archive;
-    public final Function1 onChainClick;
+    public final G3.c_2 onChainClick;
     public final int kind;
 
-    public ChainNameAction(Function1 function1, EventCardUi eventCardUi, int kind) {
+    public ChainNameAction(G3.c_2 function1, EventCardUi eventCardUi, int kind) {
         this.kind = kind;
         this.onChainClick = function1;
         this.archive = eventCardUi;
@@ -22,10 +22,10 @@ public final class ChainNameAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onChainClick.invoke(this.archive.eventId);
+                this.onChainClick.invoke(this.archive.id);
                 return Unit.INSTANCE;
             default:
-                this.onChainClick.invoke(this.archive.eventId);
+                this.onChainClick.invoke(this.archive.id);
                 return Unit.INSTANCE;
         }
     }

@@ -110,22 +110,22 @@ public final class EventBoxContent implements FourArgAction {
         switch (eventStatus.ordinal()) {
             case 0: {
                 composer.startReplaceGroup(-867522791);
-                List events = summary.events;
-                // With no events, a single card is built from the current* fields. This happens
-                // only if currentEventId is non-null and not blank; otherwise the list becomes
+                List events = summary.activeEvents;
+                // With no events, a single card is built from the active* fields. This happens
+                // only if activeEventId is non-null and not blank; otherwise the list becomes
                 // empty.
                 if (events.isEmpty()) {
                     events = null;
-                    String currentId = summary.currentEventId;
+                    String currentId = summary.activeEventId;
                     if (currentId != null) {
                         if (StringUtils.isBlank(currentId)) {
                             currentId = null;
                         }
                         if (currentId != null) {
-                            Long timestamp = summary.currentTimestamp;
-                            String status = summary.currentStatus;
-                            List progress = summary.currentProgress;
-                            EventCardUi eventCardUi = new EventCardUi(currentId, summary.currentType, summary.currentTitle, summary.currentSubtitle, summary.currentDescription, summary.currentTime, timestamp, status, progress);
+                            Long timestamp = summary.activeExpiresAtMs;
+                            String status = summary.activeStatus;
+                            List progress = summary.responseOptions;
+                            EventCardUi eventCardUi = new EventCardUi(currentId, summary.activeChapter, summary.activeTitle, summary.activeSubtitle, status, summary.activeChainId, timestamp, summary.headlineTicker, progress);
                             events = ListUtils.listOf(eventCardUi);
                         }
                     }
@@ -134,10 +134,10 @@ public final class EventBoxContent implements FourArgAction {
                     }
                 }
                 boolean entered = events.isEmpty();
-                List pastEvents = summary.pastEvents;
+                List pastEvents = summary.snoozedEvents;
                 // true when neither the current nor the past events list has anything to show
                 boolean entered2 = entered && pastEvents.isEmpty();
-                String pendingDraft = summary.pendingDraft;
+                String pendingDraft = summary.pendingEventId;
                 // A non-blank pending draft with no current events suppresses the skeleton and
                 // empty views and shows draft progress instead.
                 boolean entered3 = pendingDraft != null && !StringUtils.isBlank(pendingDraft) && events.isEmpty();
@@ -154,15 +154,15 @@ public final class EventBoxContent implements FourArgAction {
                 // The empty state needs showBanner off and a null or blank message, so any message
                 // takes its place.
                 if (!loading && entered2 && !entered3 && (message == null || StringUtils.isBlank(message))) {
-                    int targetCount = summary.settings.targetCount;
-                    EventComponents.EmptyState(summary.totalCount, targetCount, summary.syncedCount, composer, 0);
+                    int targetCount = summary.settings.maxWeeklyCount;
+                    EventComponents.EmptyState(summary.activeCount, targetCount, summary.weeklyRespondedCount, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-859209349);
                 // With nothing else to show, the message fills the view as SyncErrorView.
                 // Otherwise it is a banner above the cards.
                 if (message != null && !StringUtils.isBlank(message)) {
-                    Function0 onMessageAction = this.onMessageAction;
+                    G3.a onMessageAction = this.onMessageAction;
                     if (entered2 && !entered3) {
                         composer.startReplaceGroup(-865600047);
                         BadgeListContent.SyncErrorView(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), onMessageAction, composer, 0);
@@ -184,7 +184,7 @@ public final class EventBoxContent implements FourArgAction {
                 composer.end(false);
                 composer.startReplaceGroup(-859176674);
                 Iterator it = events.iterator();
-                Function1 onArchiveSelected = this.onArchiveSelected;
+                G3.c_2 onArchiveSelected = this.onArchiveSelected;
                 MutableState2 cardState = this.selectedState;
                 while (it.hasNext()) {
                     EventCardUi eventCardUi2 = (EventCardUi) it.next();
@@ -275,15 +275,15 @@ public final class EventBoxContent implements FourArgAction {
                 composer.startReplaceGroup(-868133863);
                 // An empty archive list shows EmptyArchives with archiveCount. ArchiveFooter is
                 // shown in both cases.
-                if (summary.archives.isEmpty()) {
+                if (summary.endedEvents.isEmpty()) {
                     composer.startReplaceGroup(-868084356);
-                    BadgeListContent.EmptyArchives(summary.archiveCount, composer, 0);
+                    BadgeListContent.EmptyArchives(summary.endedCount, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-867979762);
-                    for (EventArchiveUi archive : (List<EventArchiveUi>) summary.archives) {
+                    for (EventArchiveUi archive : (List<EventArchiveUi>) summary.endedEvents) {
                         composer.startReplaceGroup(15263714);
-                        Function1 onChainSelected = this.onChainSelected;
+                        G3.c_2 onChainSelected = this.onChainSelected;
                         // The click callback is rebuilt when onChainSelected changes or when
                         // archive is no longer equal to the remembered one.
                         boolean changed8 = composer.changed(onChainSelected) | composer.changed(archive);
