@@ -5,7 +5,7 @@
 // persistent.map.CacheKey, the last.
 package lambdas;
 
-public class ComposableBlock extends persistent.map.ComposableLambda {
+public class ComposableBlock extends standin.compose.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,12 +1,9 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
-// the name persistent.map.ComposableLambda. The work is done by standin.compose. The name is also
-// written as a type of composable-lambda values, so it stands in the chain of ComposableLambdaImpl
-// names, between standin.compose.ComposableLambda and lambdas.ComposableBlock.
+// the name persistent.map.ComposableLambda. The work is done by standin.compose.
 package persistent.map;
 
-public abstract class ComposableLambda extends standin.compose.ComposableLambda {
-    protected ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+public final class ComposableLambda {
+    private ComposableLambda() {
     }
 
     /** rememberComposableLambda(key, block, composer). */

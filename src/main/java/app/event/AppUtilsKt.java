@@ -943,7 +943,7 @@ public abstract class AppUtilsKt {
      * 0xc00 and 0x30000 bits are ORed in, so the alignment and key slots always read as unchanged.
      */
     public static final void animatedContent(EventStatus targetState, Modifier2 modifier, Function1 transitionSpec,
-            Alignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, Composer composer,
+            Alignment contentAlignment, String label, Function1 contentKey, lambdas.ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(2132720749);
         int dirty;
@@ -1050,7 +1050,7 @@ public abstract class AppUtilsKt {
      * time.
      */
     public static final void animatedContentForTransition(Transition transition, Modifier2 modifier,
-            Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambda content,
+            Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, lambdas.ComposableBlock content,
             Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
