@@ -195,7 +195,7 @@ public final class ReplyEditorScreen implements G3.e_2 {
             long brandColor = d0.v_2.c(0.52F, white);
             long brandSize = y4.a.J(11);
             J0.y_2 semiBold = J0.y_2.i;
-            J0.q_2 fontFamily = EventCategories.categoryStore;
+            J0.q_2 fontFamily = app.feed.worker.LaunchStyles.accentFontFamily;
             r1_2.b("ZENVAFEN", null, brandColor, brandSize, null, semiBold, fontFamily, y4.a.J(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     14355846, 0, 130834);
             long dividerColor = d0.v_2.c(0.25F, white);
@@ -305,7 +305,7 @@ public final class ReplyEditorScreen implements G3.e_2 {
             // fieldValue is read again below as currentValue; both come from the same state value
             // within one pass.
             K0.A_2 fieldValue = ((MentionEditorValue) state.getValue()).fieldValue;
-            List tokens = ((MentionEditorValue) state.getValue()).tokens;
+            List tokens = ((MentionEditorValue) state.getValue()).starts;
             long green = EventReplyKt.colorGreen;
             // Built from the current tokens on every pass, so highlighting always matches the
             // latest value.
