@@ -64,7 +64,7 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             // The restart block gets the caller's changed, not dirty, so a restarted call runs the
             // field checks again from scratch.
-            restartScope.d = new M2.Y_2(avatar, authorType, size, changed, 2);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.AUTHOR_AVATAR, avatar, authorType, size, null, changed, 0);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new S2.D_2(name, changed, 2, avatar);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.CHAT_REPLYING_INDICATOR, name, avatar, null, null, changed, 0);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new I2.N_2(changed, 11, label);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.CHIP_LABEL, label, null, null, null, changed, 0);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new S2.D_2(content, changed, 3, replyTo);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.SENT_MESSAGE_ROW, content, replyTo, null, null, changed, 0);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class ChatScreens {
             boolean draftInvalid = composer.g(postId);
             Object cachedDraft = composer.M();
             if (draftInvalid || cachedDraft == emptySlot) {
-                cachedDraft = K.d_2.O(new l3.c_2(null, 3), policy);
+                cachedDraft = K.d_2.O(new app.mention.MentionEditorValue(null, 3), policy);
                 composer.h0(cachedDraft);
             }
             K.c0_2 draft = (K.c0_2) cachedDraft;
@@ -441,15 +441,15 @@ public abstract class ChatScreens {
                     // one. Depths [1, 0] give two threads with no replies. Every non-zero depth
                     // lands in the same flat reply list, so depth 2 is not nested under depth 1.
                     if (comment.depth != 0 && !grouped.isEmpty()) {
-                        CommentThread last = (CommentThread) u3.m_2.V(grouped);
+                        CommunityReplyBubbleGroup last = (CommunityReplyBubbleGroup) u3.m_2.V(grouped);
                         int lastIndex = u3.n_2.v(grouped);
                         ArrayList replies = u3.m_2.a0(last.replies, comment);
                         CommunityReplyBubble root = last.root;
                         // The last thread is replaced at the same index instead of being appended,
                         // so threads keep the order in which their roots first appeared.
-                        grouped.set(lastIndex, new CommentThread(root, replies));
+                        grouped.set(lastIndex, new CommunityReplyBubbleGroup(root, replies));
                     } else {
-                        grouped.add(new CommentThread(comment, emptyList));
+                        grouped.add(new CommunityReplyBubbleGroup(comment, emptyList));
                     }
                 }
                 composer.h0(cachedThreads);
@@ -502,7 +502,7 @@ public abstract class ChatScreens {
                 while (iterator.hasNext()) {
                     fromComments.add(S2.t_2.L0((RemoteComment) iterator.next(), post, records));
                 }
-                ArrayList merged = l3.b_2.c(u3.m_2.Z(withPost, fromComments));
+                ArrayList merged = app.mention.MentionEditing.distinctByActor(u3.m_2.Z(withPost, fromComments));
                 ArrayList usable = new ArrayList<>();
                 cachedMentions = usable;
                 // Only candidates for which r1.e_2.k returns true are kept. An empty result is
@@ -557,7 +557,7 @@ public abstract class ChatScreens {
                     : cachedInteraction);
             Object cachedClick = A.i0_2.g(55387940, composer, false);
             if (cachedClick == emptySlot) {
-                cachedClick = new S2.F_2(10);
+                cachedClick = new CommunityClick(CommunityClick.NOTHING, null, null);
                 composer.h0(cachedClick);
             }
             G3.a backgroundClick = (G3.a) cachedClick;
@@ -612,7 +612,7 @@ public abstract class ChatScreens {
             boolean expandedInvalid = composer.g(menuExpanded);
             Object cachedExpanded = composer.M();
             if (expandedInvalid || cachedExpanded == emptySlot) {
-                cachedExpanded = new T2.K_2(9, menuExpanded);
+                cachedExpanded = new StateWriter(menuExpanded);
                 composer.h0(cachedExpanded);
             }
             G3.c_2 onExpandedChange = (G3.c_2) cachedExpanded;
@@ -650,18 +650,18 @@ public abstract class ChatScreens {
                 boolean dismissInvalid = composer.g(replyTarget);
                 Object cachedDismiss = composer.M();
                 if (dismissInvalid || cachedDismiss == emptySlot) {
-                    cachedDismiss = new W2.l_2(9, replyTarget);
+                    cachedDismiss = new app.checkin.ClickHandler(9, replyTarget);
                     composer.h0(cachedDismiss);
                 }
                 G3.a dismissReply = (G3.a) cachedDismiss;
                 composer.q(false);
                 s.p_2.a(androidx.compose.foundation.a.f(scrim, false, null, dismissReply, 7), composer, 0);
-                l3.c_2 draftValue = (l3.c_2) draft.getValue();
+                app.mention.MentionEditorValue draftValue = (app.mention.MentionEditorValue) draft.getValue();
                 composer.X(528732432);
                 boolean draftChangeInvalid = composer.g(draft);
                 Object cachedDraftChange = composer.M();
                 if (draftChangeInvalid || cachedDraftChange == emptySlot) {
-                    cachedDraftChange = new T2.K_2(10, draft);
+                    cachedDraftChange = new StateWriter(draft);
                     composer.h0(cachedDraftChange);
                 }
                 G3.c_2 onDraftChange = (G3.c_2) cachedDraftChange;
@@ -670,7 +670,7 @@ public abstract class ChatScreens {
                 // All three conditions must hold: W0 is false for the draft text, the state is not
                 // sending, and the state is not loading. While sending, canSend is therefore
                 // always false.
-                boolean canSend = !P3.n_2.W0(((l3.c_2) draft.getValue()).b()) && !state.isSending()
+                boolean canSend = !P3.n_2.W0(((app.mention.MentionEditorValue) draft.getValue()).getText()) && !state.isSending()
                         && !state.isLoading();
                 boolean sending = state.isSending();
                 composer.X(528743269);
@@ -713,7 +713,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void communityComposer(l3.c_2 draft, G3.c_2 onDraftChange, List mentionCandidates,
+    public static final void communityComposer(app.mention.MentionEditorValue draft, G3.c_2 onDraftChange, List mentionCandidates,
             CommunityReplyBubble pending, boolean canSend, boolean isSending, b0.o_2 focusRequester,
             G3.a onMentionClick, G3.a onSend, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.Z(1494710617);
@@ -758,7 +758,7 @@ public abstract class ChatScreens {
         } else {
             // Suggestions are recomputed on every run of the body, not cached, so they always
             // match the current draft as read by l3.b_2.a.
-            List suggestions = l3.b_2.i(mentionCandidates, l3.b_2.a(draft));
+            List suggestions = app.mention.MentionEditing.filterCandidates(mentionCandidates, app.mention.MentionEditing.findActiveDraft(draft));
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             app.graphics.L_2 rectangleShape = app.graphics.N_2.a_4;
             W.o_2 background = androidx.compose.foundation.a.b(fillWidth, colorContainer, rectangleShape);
@@ -812,7 +812,7 @@ public abstract class ChatScreens {
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
             // The highlight is built from draft.b and the accent colour on every pass. A new draft
             // therefore always carries its own highlight.
-            l3.h_2 mentionHighlight = new l3.h_2(accent, draft.b);
+            l3.h_2 mentionHighlight = new l3.h_2(accent, draft.starts);
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 inputWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float dp48 = 48;
@@ -957,7 +957,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void emptyStatePanel(String message, String actionLabel, G3.a onAction, K.p_2 composer,
+    public static final void titledSection(String message, String actionLabel, G3.a onAction, K.p_2 composer,
             int changed, int defaults) {
         composer.Z(219784254);
         int dirty;
@@ -1048,7 +1048,7 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             // label and action may already be null here. Passing the same defaults again nulls
             // them once more, which changes nothing.
-            restartScope.d = new T2.N0_2(message, label, action, changed, defaults, 1);
+            restartScope.d = new app.forum.PointsActionWrapper(message, label, action, changed, defaults, 1);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             composer.q(true);
-            G.r1_2.c(N1.c_2.a(J3.a.J(profile.intro,
+            G.r1_2.c(app.sort.RichTextParser.buildHighlightedText$default(J3.a.J(profile.intro,
                     "\u771f\u5b9e\u52a8\u6001\u548c AI \u56de\u590d\u4f1a\u5728\u8fd9\u91cc\u540c\u6b65\u5c55\u793a\u3002"),
                     primary, null, 28), null, 0L, y4.a.J(15), null, null, null, 0L, null, null, y4.a.J(22), 0, false, 0,
                     0, null, null, textStyle, composer, 3072, 12582918, 130038);
@@ -1223,7 +1223,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new I1.b0_2(profile, headline, onOpenPlaylet, changed, 10);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.POST_HEADER, profile, headline, onOpenPlaylet, null, changed, 0);
         }
     }
 
@@ -1281,7 +1281,7 @@ public abstract class ChatScreens {
                 K0.q_2.v(rowHash, composer, rowHash, setHash);
             }
             K.d_2.W(v0.j_2.d, composer, rowModifier);
-            String title = K0.q_2.j(J3.a.S(commentCount), " \u6761\u793e\u533a\u5bf9\u8bdd");
+            String title = K0.q_2.j(J3.a.N(commentCount), " \u6761\u793e\u533a\u5bf9\u8bdd");
             long titleSize = y4.a.J(14);
             J0.y_2 semiBold = J0.y_2.h;
             long primary = colorSurfaceVariant;
@@ -1452,7 +1452,7 @@ public abstract class ChatScreens {
             Object cachedOpen = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (openInvalid != 0 || cachedOpen == emptySlot) {
-                cachedOpen = new I1.k0_2(8, onMenuExpandedChange);
+                cachedOpen = new CommunityClick(CommunityClick.OPEN, onMenuExpandedChange, null);
                 composer.h0(cachedOpen);
             }
             G3.a openMenu = (G3.a) cachedOpen;
@@ -1481,7 +1481,7 @@ public abstract class ChatScreens {
             int dismissInvalid = expandedChangeBits == 256 ? 1 : 0;
             Object cachedDismiss = composer.M();
             if (dismissInvalid != 0 || cachedDismiss == emptySlot) {
-                cachedDismiss = new I1.k0_2(9, onMenuExpandedChange);
+                cachedDismiss = new CommunityClick(CommunityClick.CLOSE, onMenuExpandedChange, null);
                 composer.h0(cachedDismiss);
             }
             G3.a dismissMenu = (G3.a) cachedDismiss;
@@ -1547,7 +1547,7 @@ public abstract class ChatScreens {
             s.l0_2 rowScope = s.l0_2.a;
             // replyIndent 0 is the only value treated as a root. Roots get a 36 avatar and every
             // other indent gets 30.
-            authorAvatar(comment.avatar, comment.isPersona ? CommunityAuthorType.Persona : CommunityAuthorType.User,
+            authorAvatar(comment.avatarUrl, comment.isPersona ? CommunityAuthorType.Persona : CommunityAuthorType.User,
                     replyIndent == 0 ? 36 : 30, composer, 0);
             W.o_2 weightModifier = s.k0_2.a(1.0F);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, W.b_2.m, composer, 0);
@@ -1583,7 +1583,7 @@ public abstract class ChatScreens {
                 K0.q_2.v(nameRowHash, composer, nameRowHash, setHash);
             }
             K.d_2.W(setModifier, composer, nameRowModifier);
-            String authorName = J3.a.J(comment.authorName, "\u533f\u540d");
+            String authorName = J3.a.J(comment.author, "\u533f\u540d");
             long nameSize = y4.a.J(13);
             J0.y_2 semiBold = J0.y_2.h;
             W.o_2 nameModifier = rowScope.c(modifierCompanion, 1.0F, false);
@@ -1598,7 +1598,7 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             composer.X(420824796);
-            if (comment.isAuthorLiked) {
+            if (comment.authorLiked) {
                 chipLabel("\u4f5c\u8005\u8d5e", composer, 6);
             }
             composer.q(false);
@@ -1608,12 +1608,12 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             composer.X(420828808);
-            if (comment.isBlackFan) {
+            if (comment.isAntiFan) {
                 String blackFanChip = "\u9ed1\u7c89";
                 // The default chip text is replaced only when blackFanLabel is non-null and the
                 // J3.a.J result is non-null. chipLabel gets 0 here, not 6, because this text is
                 // computed and must be compared.
-                String customLabel = comment.blackFanLabel;
+                String customLabel = comment.antiFanLabel;
                 if (customLabel != null) {
                     String resolved = J3.a.J(customLabel, "\u9ed1\u7c89");
                     if (resolved != null) {
@@ -1646,7 +1646,7 @@ public abstract class ChatScreens {
                 K0.q_2.v(bubbleHash, composer, bubbleHash, setHash);
             }
             K.d_2.W(setModifier, composer, bubbleModifier);
-            G.r1_2.c(N1.c_2.a(J3.a.J(comment.content, ""), colorSurfaceVariant, null, 28), null, 0L, y4.a.J(14), null,
+            G.r1_2.c(app.sort.RichTextParser.buildHighlightedText$default(J3.a.J(comment.content, ""), colorSurfaceVariant, null, 28), null, 0L, y4.a.J(14), null,
                     null, null, 0L, null, null, y4.a.J(20), 0, false, 0, 0, null, null, style, composer, 3072,
                     12582918, 130038);
             composer.q(true);
@@ -1668,12 +1668,12 @@ public abstract class ChatScreens {
             }
             K.d_2.W(setModifier, composer, metaModifier);
             String createdAt = comment.createdAt;
-            // If N1.a.c gives null, comment.timeText is the fallback. That fallback is replaced in
+            // If TimeFormatUtils.toDateTimeString gives null, comment.timeText is the fallback. That fallback is replaced in
             // turn by the J3.a.J result only when createdAt is non-null, the result is non-null
             // and W0 is false for it. Otherwise timeText stays as read.
-            String timeText = N1.a.c(createdAt);
+            String timeText = app.sort.TimeFormatUtils.toDateTimeString(createdAt);
             if (timeText == null) {
-                timeText = comment.timeText;
+                timeText = comment.createdAt;
                 String fallback;
                 if (createdAt == null || (fallback = J3.a.J(createdAt, timeText)) == null || P3.n_2.W0(fallback)) {
                     fallback = null;
@@ -1692,7 +1692,7 @@ public abstract class ChatScreens {
             int likeCount = comment.likeCount;
             // Only a positive likeCount shows the like label. Zero or negative hides it.
             if (likeCount > 0) {
-                G.r1_2.b(v1.c_2.a("\u8d5e ", J3.a.S(likeCount)), null, secondary, y4.a.J(11), null, null, null, 0L,
+                G.r1_2.b(v1.c_2.a("\u8d5e ", J3.a.N(likeCount)), null, secondary, y4.a.J(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 3456, 1572864, 65522);
             }
             composer.q(false);
@@ -1702,11 +1702,11 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M2.Y_2(comment, replyIndent, onReply, changed, 3);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.COMMENT_ROW, comment, replyIndent, onReply, null, changed, 0);
         }
     }
 
-    public static final void commentThread(CommentThread thread, G3.c_2 onReply, K.p_2 composer, int changed) {
+    public static final void commentList(CommunityReplyBubbleGroup thread, G3.c_2 onReply, K.p_2 composer, int changed) {
         composer.Z(-1549311527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1752,7 +1752,7 @@ public abstract class ChatScreens {
             Object cachedRoot = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (rootInvalid || cachedRoot == emptySlot) {
-                cachedRoot = new I1.s_2(29, onReply, thread);
+                cachedRoot = new CommunityClick(CommunityClick.PASS, onReply, thread.root);
                 composer.h0(cachedRoot);
             }
             G3.a replyToRoot = (G3.a) cachedRoot;
@@ -1783,7 +1783,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new J2.i_2(changed, 14, thread, onReply);
+            restartScope.d = new app.login.ComposableWrapper(changed, 14, thread, onReply);
         }
     }
 }

@@ -8,13 +8,8 @@ import app.feed.worker.LaunchStyles;
 import app.feed.worker.SliderTooltip;
 import app.feed.worker.WidthMode;
 import app.payment.PaymentIntLambda;
-import app.profile.ErrorStateLambda;
-import app.profile.HotSortLambda;
-import app.profile.RetryButtonContent;
-import app.profile.TagLabelLambda;
 import app.root.ComposableFlagAction;
-import app.root.PostActionLambda;
-import app.tarot.ui.FortuneLambda;
+import app.tarot.ui.CommunityFeed;
 import app.root.DeferredInvoker;
 import app.timeline.ListStateLambda;
 import java.util.ArrayList;
@@ -238,7 +233,7 @@ public abstract class FeedComponentsKt {
             // The ordinal switch ties spacing to the declaration order of WidthMode: ordinals 0, 1
             // and 2 give 12, 16 and 20. Any further constant throws A0.e_2, so reordering or
             // extending the enum changes this.
-            WidthMode modeConsume = (WidthMode) composer.l(LaunchDefaults.shape);
+            WidthMode modeConsume = (WidthMode) composer.l(LaunchDefaults.LocalWidthMode);
             int ordinal = modeConsume.ordinal();
             float f;
             if (ordinal != 0) {
@@ -347,7 +342,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new EmptyStateLambda(emoji, notificationCount, clickable, enabled, onAiRecommendationClick, onOpen, changed);
+            scopeUpdaterEndRestartGroup.d = new CommunityComposableLambda(emoji, notificationCount, clickable, enabled, onAiRecommendationClick, onOpen, changed);
         }
     }
 
@@ -499,16 +494,16 @@ public abstract class FeedComponentsKt {
             G.q_2 buttonColors = G.r_2.a(colorHighlight, 0L, 0L, 0L, composer, 14);
             // The button is disabled while loading. (maskFlag >> 6) & 14 moves onRetry's slot 2
             // down to slot 0 of the button's own changed word.
-            G.X_2.b(onRetry, null, !isLoading, z.f_2.b(f), buttonColors, null, null, null, null, S.g_2.b(528083697, new RetryButtonContent(6, isLoading), composer), composer, ((maskFlag >> 6) & 14) | 805306368, 482);
+            G.X_2.b(onRetry, null, !isLoading, z.f_2.b(f), buttonColors, null, null, null, null, S.g_2.b(528083697, new app.profile.ActionLabelContent(6, isLoading), composer), composer, ((maskFlag >> 6) & 14) | 805306368, 482);
             composer.q(true);
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new ErrorStateLambda(isLoading, errorTitle, onRetry, changed, 7);
+            scopeUpdaterEndRestartGroup.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.ERROR_STATE, isLoading, errorTitle, onRetry, null, changed, 0);
         }
     }
 
-    public static final void CommunityPostCard(PostUi repliesState, CommunityPostUi post, G3.c_2 onToggleLike, G3.c_2 onToggleCollect, G3.c_2 onToggleSourceFavorite, G3.e_2 onVotePoll, G3.c_2 onOpenPost, G3.c_2 onSharePost, G3.e_2 onReply, G3.c_2 onHidePost, G3.c_2 onUnhidePost, G3.c_2 onLoadReplies, G3.c_2 onExpandReplies, Set revealedIds, boolean hideReplyStatus, K.p_2 composer, int changed, int changed1) {
+    public static final void CommunityPostCard(CommunityRepliesState repliesState, CommunityPostUi post, G3.c_2 onToggleLike, G3.c_2 onToggleCollect, G3.c_2 onToggleSourceFavorite, G3.e_2 onVotePoll, G3.c_2 onOpenPost, G3.c_2 onSharePost, G3.e_2 onReply, G3.c_2 onHidePost, G3.c_2 onUnhidePost, G3.c_2 onLoadReplies, G3.c_2 onExpandReplies, Set revealedIds, boolean hideReplyStatus, K.p_2 composer, int changed, int changed1) {
         composer.Z(1516523874);
         int mask;
         if ((changed & 6) == 0) {
@@ -565,11 +560,11 @@ public abstract class FeedComponentsKt {
         // (2+16+128+1024+8192), and composer.D() to be true. A change in any one argument
         // recomposes the whole card.
         if ((mask & 306783379) != 306783378 || (mask1 & 9363) != 9362 || !composer.D()) {
-            String postId = post.a;
-            PostReplyState replyState = S2.x_2.W(repliesState, postId);
+            String postId = post.id;
+            CommunityReplyThreadState replyState = app.event.AppUtilsKt.getPostState(repliesState, postId);
             // hotLabel comes from the first tag that P3.n_2.W0 rejects. If the tag list is empty
             // or every tag is rejected, hotLabel stays null.
-            Iterator iterator = post.k.iterator();
+            Iterator iterator = post.tags.iterator();
             Object firstTag = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -580,20 +575,20 @@ public abstract class FeedComponentsKt {
             }
             String firstNonBlankTag = (String) firstTag;
             String hotLabel = firstNonBlankTag != null ? J3.a.J(firstNonBlankTag, "\u70ed\u95e8") : null;
-            String category = post.c;
+            String category = post.tag;
             // A category that W0 accepts becomes null and contributes no label.
             if (P3.n_2.W0(category)) {
                 category = null;
             }
             // At most three labels: first tag, category, hot marker and the AI marker.
-            List labels = u3.m_2.g0(u3.m_2.L(u3.n_2.x(new String[]{hotLabel, category != null ? J3.a.J(category, "\u793e\u533a") : null, post.S ? "\u6700\u70ed" : null, "AI \u751f\u6210"})), 3);
-            boolean isReplyTarget = H3.k_2.a(repliesState.b, postId);
-            boolean repliesLoading = replyState.c();
-            boolean repliesLoadingMore = replyState.b();
+            List labels = u3.m_2.g0(u3.m_2.L(u3.n_2.x(new String[]{hotLabel, category != null ? J3.a.J(category, "\u793e\u533a") : null, post.isHot ? "\u6700\u70ed" : null, "AI \u751f\u6210"})), 3);
+            boolean isReplyTarget = H3.k_2.a(repliesState.expandedPostId, postId);
+            boolean repliesLoading = replyState.isSubmitting();
+            boolean repliesLoadingMore = replyState.isAwaitingPersona();
             String replyStatus = null;
             // With hideReplyStatus true, replyStatus stays null whatever replyState.h holds.
             if (!hideReplyStatus) {
-                replyStatus = replyState.h;
+                replyStatus = replyState.failureMessage;
             }
             composer.X(614197773);
             // Each handler is rebuilt only when its own callback slot reads the upper value (256
@@ -604,7 +599,7 @@ public abstract class FeedComponentsKt {
             Object likeValue = composer.M();
             K.W_2 empty = K.l_2.a;
             if (likeChanged || likeValue == empty) {
-                likeValue = new PostActionLambda(onToggleLike, post, 2);
+                likeValue = new CommunityClick(CommunityClick.PASS, onToggleLike, post);
                 composer.h0(likeValue);
             }
             G3.a onLikeClick = (G3.a) likeValue;
@@ -613,7 +608,7 @@ public abstract class FeedComponentsKt {
             boolean collectChanged = (mask & 7168) == 2048 | composer.i(post);
             Object collectValue = composer.M();
             if (collectChanged || collectValue == empty) {
-                collectValue = new PostActionLambda(onToggleCollect, post, 3);
+                collectValue = new CommunityClick(CommunityClick.PASS, onToggleCollect, post);
                 composer.h0(collectValue);
             }
             G3.a onCollectClick = (G3.a) collectValue;
@@ -622,7 +617,7 @@ public abstract class FeedComponentsKt {
             boolean favoriteChanged = (mask & 57344) == 16384 | composer.i(post);
             Object favoriteValue = composer.M();
             if (favoriteChanged || favoriteValue == empty) {
-                favoriteValue = new PostActionLambda(onToggleSourceFavorite, post, 4);
+                favoriteValue = new CommunityClick(CommunityClick.PASS, onToggleSourceFavorite, post);
                 composer.h0(favoriteValue);
             }
             G3.a onSourceFavoriteClick = (G3.a) favoriteValue;
@@ -631,7 +626,7 @@ public abstract class FeedComponentsKt {
             boolean voteChanged = (mask & 458752) == 131072 | composer.i(post);
             Object voteValue = composer.M();
             if (voteChanged || voteValue == empty) {
-                voteValue = new PostCallbackLambda(onVotePoll, post, 0);
+                voteValue = new PostBoundCallback(onVotePoll, post);
                 composer.h0(voteValue);
             }
             G3.c_2 onVote = (G3.c_2) voteValue;
@@ -640,7 +635,7 @@ public abstract class FeedComponentsKt {
             boolean openChanged = (mask & 3670016) == 1048576 | composer.i(post);
             Object openValue = composer.M();
             if (openChanged || openValue == empty) {
-                openValue = new PostActionLambda(onOpenPost, post, 5);
+                openValue = new CommunityClick(CommunityClick.PASS, onOpenPost, post);
                 composer.h0(openValue);
             }
             G3.a onOpenClick = (G3.a) openValue;
@@ -649,7 +644,7 @@ public abstract class FeedComponentsKt {
             boolean shareChanged = (mask & 29360128) == 8388608 | composer.i(post);
             Object shareValue = composer.M();
             if (shareChanged || shareValue == empty) {
-                shareValue = new PostActionLambda(onSharePost, post, 6);
+                shareValue = new CommunityClick(CommunityClick.PASS, onSharePost, post);
                 composer.h0(shareValue);
             }
             G3.a onShareClick = (G3.a) shareValue;
@@ -658,7 +653,7 @@ public abstract class FeedComponentsKt {
             boolean replyChanged = (mask & 234881024) == 67108864 | composer.i(post);
             Object replyValue = composer.M();
             if (replyChanged || replyValue == empty) {
-                replyValue = new PostCallbackLambda(onReply, post, 1);
+                replyValue = new PostBoundCallback(onReply, post);
                 composer.h0(replyValue);
             }
             G3.c_2 onReplyClick = (G3.c_2) replyValue;
@@ -667,7 +662,7 @@ public abstract class FeedComponentsKt {
             boolean hideChanged = (mask & 1879048192) == 536870912 | composer.i(post);
             Object hideValue = composer.M();
             if (hideChanged || hideValue == empty) {
-                hideValue = new PostActionLambda(onHidePost, post, 7);
+                hideValue = new CommunityClick(CommunityClick.PASS, onHidePost, post);
                 composer.h0(hideValue);
             }
             G3.a onHideClick = (G3.a) hideValue;
@@ -677,7 +672,7 @@ public abstract class FeedComponentsKt {
             boolean unhideChanged = (mask1 & 14) == 4 | composer.i(post);
             Object unhideValue = composer.M();
             if (unhideChanged || unhideValue == empty) {
-                unhideValue = new PostActionLambda(onUnhidePost, post, 8);
+                unhideValue = new CommunityClick(CommunityClick.PASS, onUnhidePost, post);
                 composer.h0(unhideValue);
             }
             G3.a onUnhideClick = (G3.a) unhideValue;
@@ -687,7 +682,7 @@ public abstract class FeedComponentsKt {
             // Those are their slots in the third word, where onHideClick is slot 0 and
             // onUnhideClick is slot 1. The literal false is fixed and never taken from a
             // parameter.
-            PostCardBody.k(post, labels, replyState.b, replyState.g, replyState.c, isReplyTarget, repliesLoading, repliesLoadingMore, replyState.d, replyState.f, replyStatus, replyState.i, false, onLikeClick, onCollectClick, onSourceFavoriteClick, onVote, onOpenClick, onShareClick, onReplyClick, onHideClick, onUnhideClick, onLoadReplies, onExpandReplies, revealedIds, composer, (mask >> 3) & 14, 0, (mask1 << 3) & 65408, 4096);
+            PostUiKt.PostScreen(post, labels, replyState.replies, replyState.pendingReply, replyState.isLoading, isReplyTarget, repliesLoading, repliesLoadingMore, replyState.interactionPhase, replyState.awaitingTarget, replyStatus, replyState.cap, false, onLikeClick, onCollectClick, onSourceFavoriteClick, onVote, onOpenClick, onShareClick, onReplyClick, onHideClick, onUnhideClick, onLoadReplies, onExpandReplies, revealedIds, composer, (mask >> 3) & 14, 0, (mask1 << 3) & 65408, 4096);
         } else {
             composer.R();
         }
@@ -703,11 +698,11 @@ public abstract class FeedComponentsKt {
         if ((maskFlag & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            String str = post.C;
+            String str = post.divinationKind;
             // post.C takes precedence, and post.c is used only when C is null. The comparison is
             // exact, so "Tarot" does not match.
-            boolean zAreEqual = H3.k_2.a(str == null ? post.c : str, "tarot");
-            boolean zAreEqual2 = H3.k_2.a(post.D, "failed");
+            boolean zAreEqual = H3.k_2.a(str == null ? post.tag : str, "tarot");
+            boolean zAreEqual2 = H3.k_2.a(post.divinationGenerationStatus, "failed");
             W.l_2 companion = W.l_2.a;
             // A D value of "failed" wins over the kind: the failed card is drawn for both kinds,
             // and the image only otherwise.
@@ -726,7 +721,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new ReadingCardLambda(post, changed, 2);
+            scopeUpdaterEndRestartGroup.d = new CommunityActionHandler(post, changed, 2);
         }
     }
 
@@ -831,7 +826,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new HotSortLambda(changed, 13, tag);
+            scopeUpdaterEndRestartGroup.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.HOT_TAG_BADGE, tag, null, null, null, changed, 0);
         }
     }
 
@@ -858,12 +853,12 @@ public abstract class FeedComponentsKt {
             J0.y_2 fontWeight = J0.y_2.h;
             // Only the first three slots of mask are forwarded; the rest of the flags word is the
             // fixed 0x361b0c00.
-            SliderTooltip.Tooltip(text, textColor, backgroundColor, androidx.compose.foundation.layout.c_2.q(W.l_2.a, 22, 0.0f, 2), null, height, horizontalPadding, 0.0f, jPackIntAsFloat, fontWeight, null, null, composer, (mask & 14) | 0x361b0c00 | (mask & 112) | (mask & 896), 0, 3216);
+            SliderTooltip.Tooltip(text, textColor, backgroundColor, androidx.compose.foundation.layout.c_2.q(W.l_2.a, 22, 0.0f, 2), null, height, horizontalPadding, 0.0f, jPackIntAsFloat, fontWeight, null, null, (runtime.Composer) composer, (mask & 14) | 0x361b0c00 | (mask & 112) | (mask & 896), 0, 3216);
         }
 
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new TagLabelLambda(text, textColor, backgroundColor, changed, 2);
+            scopeUpdaterEndRestartGroup.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.TAG_LABEL, text, textColor, backgroundColor, null, changed, 0);
         }
     }
 
@@ -968,7 +963,7 @@ public abstract class FeedComponentsKt {
             composer.R();
         } else {
             K.W_2 empty = K.l_2.a;
-            int ordinal = ((WidthMode) composer.l(LaunchDefaults.shape)).ordinal();
+            int ordinal = ((WidthMode) composer.l(LaunchDefaults.LocalWidthMode)).ordinal();
             int paddingDp;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -984,13 +979,13 @@ public abstract class FeedComponentsKt {
             }
             float f = paddingDp;
             W.o_2 modifier2PaddingFromEdges = androidx.compose.foundation.layout.a.l(W.l_2.a, f, 0.0f, 2);
-            Iterable iterable = state.a.a;
+            Iterable iterable = state.posts.posts;
             ArrayList list = new ArrayList<>(u3.o_2.E(iterable, 10));
             // state.k is looked up by post id, and a post with no entry goes to R3.b_2.q0 with
             // null. The order of list follows state.a.a.
             for (CommunityPostUi post : (Iterable<CommunityPostUi>) iterable) {
-                String postId = post.a;
-                list.add(R3.b_2.q0(post, (CommunityPollVoteUi) state.k.get(postId)));
+                String postId = post.id;
+                list.add(R3.b_2.q0(post, (CommunityPollVoteUi) state.pollVotes.get(postId)));
             }
             t.y_2 listState = t.B_2.a(composer);
             composer.X(-1894596164);
@@ -1013,7 +1008,7 @@ public abstract class FeedComponentsKt {
                 ArrayList shownPosts = new ArrayList<>();
                 objRememberedValue2 = shownPosts;
                 for (Object element : list) {
-                    if (!((CommunityPostUi) element).B) {
+                    if (!((CommunityPostUi) element).isDivinationPlaceholder) {
                         shownPosts.add(element);
                     }
                 }
@@ -1022,17 +1017,17 @@ public abstract class FeedComponentsKt {
             List visiblePosts = (List) objRememberedValue2;
             composer.q(false);
             composer.X(-1894581899);
-            Iterable badges = state.d;
+            Iterable badges = state.badges;
             boolean zChanged2 = composer.g(badges);
-            Iterable otherBadges = state.e;
+            Iterable otherBadges = state.badgeWallBadges;
             boolean zChanged3 = zChanged2 | composer.g(otherBadges);
             Object objRememberedValue3 = composer.M();
             if (zChanged3 || objRememberedValue3 == empty) {
                 // Ids of badges whose status is "revealed".
                 ArrayList revealedBadgeIds = new ArrayList<>();
                 for (CommunityBadgeUi badge : (Iterable<CommunityBadgeUi>) badges) {
-                    String badgeId = badge.a;
-                    String status = badge.f;
+                    String badgeId = badge.id;
+                    String status = badge.state;
                     String normalized;
                     // A null status never matches "revealed". Non-null values go through P3.n_2.t1
                     // and Locale.ROOT lowercasing before the exact comparison.
@@ -1050,8 +1045,8 @@ public abstract class FeedComponentsKt {
                 }
                 ArrayList revealedOtherIds = new ArrayList<>();
                 for (BadgeUi badge : (Iterable<BadgeUi>) otherBadges) {
-                    String badgeId = badge.a;
-                    String status = badge.f;
+                    String badgeId = badge.id;
+                    String status = badge.state;
                     String normalized;
                     if (status != null) {
                         normalized = P3.n_2.t1(status).toString().toLowerCase(Locale.ROOT);
@@ -1072,9 +1067,9 @@ public abstract class FeedComponentsKt {
             }
             Set set = (Set) objRememberedValue3;
             Object cachedLambda = A.i0_2.g(-1894570352, composer, false);
-            // FortuneLambda(28) is created once and reused as the key function for visiblePosts.
+            // CommunityFeed(28) is created once and reused as the key function for visiblePosts.
             if (cachedLambda == empty) {
-                cachedLambda = new FortuneLambda(28);
+                cachedLambda = new CommunityFeed(28);
                 composer.h0(cachedLambda);
             }
             G3.c_2 postKey = (G3.c_2) cachedLambda;
@@ -1086,10 +1081,10 @@ public abstract class FeedComponentsKt {
             // postCount is read before index 3 is filled but stored at index 4.
             Object[] objArr = new Object[5];
             objArr[0] = (Boolean) mutableState.getValue();
-            objArr[1] = state.o;
-            objArr[2] = state.t;
+            objArr[1] = state.hasMore;
+            objArr[2] = state.isLoadingMore;
             Integer postCount = list.size();
-            objArr[3] = state.l;
+            objArr[3] = state.keyword;
             objArr[4] = postCount;
             composer.X(-1894564313);
             // effectBlock is rebuilt when composer.i(state) or composer.i(list) is true, or when
@@ -1097,7 +1092,7 @@ public abstract class FeedComponentsKt {
             boolean zChanged4 = composer.i(state) | composer.i(list) | (i10 & 1879048192) == 536870912;
             Object objRememberedValue4 = composer.M();
             if (zChanged4 || objRememberedValue4 == empty) {
-                LoadMoreEffect loadMoreEffect = new LoadMoreEffect(state, list, onLoadMore, mutableState, null);
+                CommunityAutoLoadJob loadMoreEffect = new CommunityAutoLoadJob(state, list, onLoadMore, mutableState, null);
                 composer.h0(loadMoreEffect);
                 objRememberedValue4 = loadMoreEffect;
             }
@@ -1105,7 +1100,7 @@ public abstract class FeedComponentsKt {
             composer.q(false);
             K.d_2.i(objArr, effectBlock, composer);
             // The first argument is false whenever list is empty, whatever state.s holds.
-            I.i_2.a(state.s && !list.isEmpty(), onRetry, androidx.compose.foundation.a.b(modifier.i(androidx.compose.foundation.layout.c_2.c), d0.v_2.d, app.graphics.N_2.a_4), null, null, null, S.g_2.b(-629629173, new FeedListContent(listState, userName, unreadCount, isGenerating, state, onClearSearch, onOpenNotifications, modifier2PaddingFromEdges, onDraftDeleted, onOpenComposer, onOpenMyPosts, list, onRetry, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll, onLoadCommunityPostReplies, onExpandCommunityPostReplies, onStartCommunityPostReply, onCreateForumThread, onOpenForumThread, onShareCommunityPost, onUnhideCommunityPost, set, highlightedPostId, onLoadMore, bottomPadding), composer), composer, (i10 & 112) | 1572864);
+            I.i_2.a(state.isLoading && !list.isEmpty(), onRetry, androidx.compose.foundation.a.b(modifier.i(androidx.compose.foundation.layout.c_2.c), d0.v_2.d, app.graphics.N_2.a_4), null, null, null, S.g_2.b(-629629173, new FeedListContent(listState, userName, unreadCount, isGenerating, state, onClearSearch, onOpenNotifications, modifier2PaddingFromEdges, onDraftDeleted, onOpenComposer, onOpenMyPosts, list, onRetry, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll, onLoadCommunityPostReplies, onExpandCommunityPostReplies, onStartCommunityPostReply, onCreateForumThread, onOpenForumThread, onShareCommunityPost, onUnhideCommunityPost, set, highlightedPostId, onLoadMore, bottomPadding), composer), composer, (i10 & 112) | 1572864);
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
