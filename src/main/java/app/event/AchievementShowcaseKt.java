@@ -131,7 +131,7 @@ import app.profile3.AnonymousLabelParser;
 import app.root.ThunkAction;
 import app.auth.repository.ComposeHelpers;
 import app.badge.BadgeComposableWrapper;
-import app.checks.Checks;
+import checks.Checks;
 import app.collections.CollectionUtils;
 import app.comments.ComposeSlotContent;
 import app.compose.post.CreditStatus;
@@ -169,7 +169,7 @@ import app.runtime.EmptySlot;
 import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.ScopeUpdater;
-import app.runtime.Slots;
+import runtime.Slots;
 import app.shapes.RoundedShapes;
 import app.sheet.SheetOptions;
 import app.stream.Alignment;
@@ -180,9 +180,9 @@ import app.stream.ModifierComposer;
 import app.stream.VerticalAlignment;
 import app.text.StringAffixes;
 import app.text.StringUtils;
-import app.ui.lambdas.JsonElement;
-import app.ui.lambdas.JsonObject;
-import app.ui.lambdas.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.ui.lambdas.JsonPrimitive2;
 import app.ui2.BadgeView;
 import app.units.TextUnits;
@@ -208,7 +208,6 @@ import app.community5.TrendingItem;
 import app.badge2.ScreenComposablesKt;
 import app.comments.CommentSheetContent;
 import app.community.CommunityNotificationUi;
-import app.community2.CommunityBadgeDisplayUi;
 import app.community2.CommunityBadgePostUi;
 import app.community2.CommunityDivinationPayloadUi;
 import app.community2.CommunityLotterySlipUi;
@@ -588,11 +587,11 @@ public abstract class AchievementShowcaseKt {
     /**
      * Decodes a reply message from JSON, returning null when decoding fails.
      */
-    public static final CommentReplyMessage decodePersona(final g4.m_2 jsonElement) {
+    public static final CommentReplyMessage decodePersona(final kotlinx.serialization.json.JsonElement jsonElement) {
         Object obj;
         // Any Throwable from the decoder is caught here, not only serialization errors.
         try {
-            final g4.c_2 jsonFormat = JsonExtractorKt.json;
+            final kotlinx.serialization.json.Json jsonFormat = JsonExtractorKt.json;
             obj = jsonFormat.a(CommentReplyMessageDto.Companion.serializer(), jsonElement);
         } catch (Throwable th) {
             obj = t3.a.b(th);
@@ -606,7 +605,7 @@ public abstract class AchievementShowcaseKt {
         }
         // The extra fields come from the raw element only when it is an object. Otherwise all six
         // are null and toUserProfile works from the DTO alone.
-        final g4.z_2 profileObject = JsonExtractorKt.jsonObjectOrNull(jsonElement);
+        final kotlinx.serialization.json.JsonObject profileObject = JsonExtractorKt.jsonObjectOrNull(jsonElement);
         String nonBlankActorName = profileObject != null ? getAccountName(profileObject) : null;
         String nonBlankActorName2 = profileObject != null ? getAccountAvatar(profileObject) : null;
         String nonBlankActorName3 = profileObject != null ? getFanType(profileObject) : null;
@@ -688,7 +687,7 @@ public abstract class AchievementShowcaseKt {
      */
     public static final PendingOperationRecord buildRequest(final PendingOperation pendingOperation, final PendingOperationScope pendingOperationScope, final String payloadValue,
                                                             final long timestamp) {
-        final g4.c_2 settingsEditorJson = SettingsEditorJsonKt.json;
+        final kotlinx.serialization.json.Json settingsEditorJson = SettingsEditorJsonKt.json;
         PendingActionPayload payload = new PendingActionPayload(pendingOperation.targetKey, payloadValue);
         return buildPendingRecord(pendingOperation, pendingOperationScope, settingsEditorJson.c(PendingActionPayload.Companion.serializer(), payload),
                 pendingOperation.id, timestamp);
@@ -1173,7 +1172,7 @@ public abstract class AchievementShowcaseKt {
             // Everything thrown while decoding, Errors included, is caught here rather than
             // propagated to the caller.
             try {
-                g4.c_2 json = JsonProvider.json;
+                kotlinx.serialization.json.Json json = JsonProvider.json;
                 String payloadJson = pendingOperationRecord.payload;
                 json.getClass();
                 result = json.b(SerializerUtils.wrap(PendingDivinationPostPayload.Companion.serializer()), payloadJson);
@@ -2408,7 +2407,7 @@ public abstract class AchievementShowcaseKt {
 			return null;
 		}
 		try {
-			g4.c_2 jsonFormat = JsonHolder.json;
+			kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
 			String str = pendingOperationRecord.payload;
 			jsonFormat.getClass();
 			result = jsonFormat.b(ReflectionHelper.adapt(PendingPostPublishPayload.Companion.serializer()), str);
@@ -2453,7 +2452,7 @@ public abstract class AchievementShowcaseKt {
 		return new PendingOperationRecord(pendingOperationScope, pendingOperation.operationId, pendingOperation.kind.name(), pendingOperation.targetId, str, RecordState.Pending, j, j, 0, str2, true, null);
 	}
 
-	public static final g4.z_2 toJsonObject(PersonaDraftInput personaDraftInput) {
+	public static final kotlinx.serialization.json.JsonObject toJsonObject(PersonaDraftInput personaDraftInput) {
 		StickerPackEditor stickerPackEditor = new StickerPackEditor(3);
 		CommonKt.putString(stickerPackEditor, "name", P3.n_2.t1(personaDraftInput.name).toString());
 		CommonKt.putString(stickerPackEditor, "avatar_url", P3.n_2.t1(personaDraftInput.avatarUrl).toString());
@@ -2482,11 +2481,11 @@ public abstract class AchievementShowcaseKt {
 		}
 		Iterator it2 = u3.m_2.g0(arrayList3, 5).iterator();
 		while (it2.hasNext()) {
-			app.ui.lambdas.D_2 b = g4.n_2.b((String) it2.next());
+			kotlinx.serialization.json.JsonPrimitive b = g4.n_2.b((String) it2.next());
 			H3.k_2.e("element", b);
 			arrayList.add(b);
 		}
-		stickerPackEditor.putElement(new g4.e_2(arrayList), "tags");
+		stickerPackEditor.putElement(new kotlinx.serialization.json.JsonArray(arrayList), "tags");
 		return stickerPackEditor.build();
 	}
 
@@ -2506,7 +2505,7 @@ public abstract class AchievementShowcaseKt {
 			arrayList.add(toPresetItem(mentionedActorRef));
 		}
 		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.anonymous, list, arrayList, postEditDraft.topicId, postEditDraft.scheduledAt, postEditDraft.visibility, postEditDraft.version);
-		g4.c_2 jsonFormat = JsonHolder.json;
+		kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
 		jsonFormat.getClass();
 		// The payload is stored as a JSON string, and the second string argument of the record is
 		// always null here.
@@ -2613,16 +2612,16 @@ public abstract class AchievementShowcaseKt {
         return jsonDecoder;
     }
 
-    public static final List extractMessageList(g4.m_2 element) {
+    public static final List extractMessageList(kotlinx.serialization.json.JsonElement element) {
         // Candidate array keys are passed in this order; an empty result falls through to the
         // single-message keys.
         List messages = JsonExtractorKt.findArray(element, new String[] { "aiMessages", "ai_messages", "messages", "replies", "list", "items", "data" });
         if (!messages.isEmpty())
             return messages;
-        g4.z_2 jsonObject = JsonExtractorKt.asObject(element);
+        kotlinx.serialization.json.JsonObject jsonObject = JsonExtractorKt.asObject(element);
         // The single-message keys are read only when element is an object; for any other element
         // all four entries are null.
-        ArrayList singleMessages = u3.n_2.x(new g4.m_2[] { (jsonObject != null) ? (g4.m_2) jsonObject.get("aiMessage") : null, (jsonObject != null) ? (g4.m_2) jsonObject.get("ai_message") : null, (jsonObject != null) ? (g4.m_2) jsonObject.get("message") : null, (jsonObject != null) ? (g4.m_2) jsonObject.get("reply") : null });
+        ArrayList singleMessages = u3.n_2.x(new kotlinx.serialization.json.JsonElement[] { (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("aiMessage") : null, (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("ai_message") : null, (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("message") : null, (jsonObject != null) ? (kotlinx.serialization.json.JsonElement) jsonObject.get("reply") : null });
         // When that list is empty the element itself goes to singletonList, so a payload with none
         // of these keys is still read as one message.
         return singleMessages.isEmpty() ? AnonymousLabelParser.singletonList(element) : singleMessages;
@@ -2676,7 +2675,7 @@ public abstract class AchievementShowcaseKt {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final String findAuthorBadgeText(g4.z_2 json) {
+    public static final String findAuthorBadgeText(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "author.authorBadgeText", "author.author_badge_text", "persona.authorBadgeText", "persona.author_badge_text", "fan.authorBadgeText", "fan.author_badge_text", "actor.authorBadgeText", "actor.author_badge_text" });
     }
 
@@ -2684,23 +2683,23 @@ public abstract class AchievementShowcaseKt {
      * Every field is listed in both camelCase and snake_case, and the list goes to lookupString in
      * this order.
      */
-    public static final String getAccountAvatar(g4.z_2 json) {
+    public static final String getAccountAvatar(kotlinx.serialization.json.JsonObject json) {
         return lookupString(json, new String[] { "accountAvatar", "account_avatar", "accountAvatarUrl", "account_avatar_url", "authorAvatar", "author_avatar", "authorAvatarUrl", "author_avatar_url", "personaAvatar", "persona_avatar", "personaAvatarUrl", "persona_avatar_url", "actorAvatar", "actor_avatar", "actorAvatarUrl", "actor_avatar_url", "fanAvatar", "fan_avatar", "fanAvatarUrl", "fan_avatar_url", "senderAvatar", "sender_avatar", "account.avatarUrl", "account.avatar_url", "account.avatar", "author.avatarUrl", "author.avatar_url", "author.avatar", "persona.avatarUrl", "persona.avatar_url", "persona.avatar", "actor.avatarUrl", "actor.avatar_url", "actor.avatar", "fan.avatarUrl", "fan.avatar_url", "fan.avatar", "profile.avatarUrl", "profile.avatar_url", "profile.avatar", "sender.avatarUrl", "sender.avatar_url", "sender.avatar", "user.avatarUrl", "user.avatar_url", "user.avatar", "avatar", "imageUrl", "image_url", "icon", "headImg", "head_img", "headimgurl" });
     }
 
-    public static final String getAccountName(g4.z_2 json) {
+    public static final String getAccountName(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "account.accountName", "account.account_name", "account.name", "author.accountName", "author.account_name", "author.name", "persona.personaName", "persona.persona_name", "persona.name", "actor.actorName", "actor.actor_name", "actor.name", "fan.actorName", "fan.actor_name", "fan.name", "profile.name", "sender.name", "user.name" });
     }
 
-    public static final String getActorType(g4.z_2 json) {
+    public static final String getActorType(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "actor.actorType", "actor.actor_type", "persona.actorType", "persona.actor_type", "fan.actorType", "fan.actor_type" });
     }
 
-    public static final String getFanSubtype(g4.z_2 json) {
+    public static final String getFanSubtype(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "fan.fanSubtype", "fan.fan_subtype", "persona.fanSubtype", "persona.fan_subtype", "actor.fanSubtype", "actor.fan_subtype" });
     }
 
-    public static final String getFanType(g4.z_2 json) {
+    public static final String getFanType(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "fan.fanType", "fan.fan_type", "persona.fanType", "persona.fan_type", "actor.fanType", "actor.fan_type" });
     }
 
@@ -2825,7 +2824,7 @@ public abstract class AchievementShowcaseKt {
             S0.b_2.P(false, backAction, composer, 0, 1);
             // dirty >> 3 & 0xE moves onClose's slot into the first slot, because onClose is the
             // first argument here.
-            R3.b_2.i(onClose, new U0.r_2(3), S.g_2.b(1000007543, new ArchiveCardContent(onClose, f, event, cancelAction, onOutsideClick), composer), composer, dirty >> 3 & 0xE | 0x1B0, 0);
+            R3.b_2.i(onClose, new U0.r_2(3), S.g_2.b(1000007543, new EventSheetContent(onClose, f, event, cancelAction, onOutsideClick), composer), composer, dirty >> 3 & 0xE | 0x1B0, 0);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
@@ -3354,7 +3353,7 @@ public abstract class AchievementShowcaseKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             long black = Color.BLACK;
-            Modifier2 shadowed = Background.dropShadow(fullWidth, 2, null, Color.withAlpha(0.04F, black), Color.withAlpha(0.04F, black), 6);
+            Modifier2 shadowed = AbstractEncoder.shadow(fullWidth, 2, null, Color.withAlpha(0.04F, black), Color.withAlpha(0.04F, black), 6);
             long cardColor = ColorCompanion.fromValue(4294375158L);
             BorderColorStyle rectangle = ColorCompanion.RECTANGLE_SHAPE;
             Modifier2 cardBackground = androidx.compose.foundation.a.b(shadowed, cardColor, rectangle);
@@ -3463,7 +3462,7 @@ public abstract class AchievementShowcaseKt {
             long titleSize = TextUnits.sp(18);
             long titleLineHeight = TextUnits.sp(26);
             FontWeight bold = FontWeight.BOLD;
-            FontFamily titleFamily = EventFonts.TITLE;
+            FontFamily titleFamily = app.feed.worker.LaunchStyles.accentFontFamily;
             TextComposables.text(event.title, null, titleColor, titleSize, null, bold, titleFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, $composer, 1772928, 6,
                     129938);
             $composer.startReplaceableGroup(-1985924766);
@@ -3671,10 +3670,10 @@ public abstract class AchievementShowcaseKt {
             K.d_2.W(setModifier, composer, columnModifier);
             long titleColor = app.graphics.N_2.d(4279900698L);
             long titleSize = y4.a.J(15);
-            J0.q_2 titleFamily = EventFonts.titleFamily;
+            J0.q_2 titleFamily = app.feed.worker.LaunchStyles.accentFontFamily;
             r1_2.b(event.title, null, titleColor, titleSize, null, fontWeight, titleFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1772928, 0, 130962);
-            String subtitle = event.subtitle;
+            String subtitle = event.description;
             // A subtitle for which W0 holds is dropped to null, so the subtitle text is not drawn.
             if (P3.n_2.W0(subtitle)) {
                 subtitle = null;
@@ -3691,7 +3690,7 @@ public abstract class AchievementShowcaseKt {
             composer.X(2011198578);
             String dateText = event.dateText;
             boolean dateBlank = P3.n_2.W0(dateText);
-            String chapterLabel = event.chapterLabel;
+            String chapterLabel = event.chapter;
             // The line is drawn when at least one of the two strings fails W0. Parts that pass the
             // filter keep their order, date first and chapter label second, and the " · "
             // separator goes only between kept parts.
@@ -3933,7 +3932,7 @@ public abstract class AchievementShowcaseKt {
             }
             K.d_2.W(v0.j_2.d, composer, columnModifier);
             // dirty & 0xe passes only summary's slot, bits 1–3, as SummaryCard's first slot.
-            EventPanelSections.SummaryCard(summary, composer, dirty & 0xe);
+            AppUtilsKt.summaryCard(summary, (runtime.Composer) composer, dirty & 0xe);
             EventStatus2 statusValue = (EventStatus2) statusState.getValue();
             boolean settingsOpenNow = (Boolean) settingsState.getValue();
             composer.X(1908291186);
@@ -3962,8 +3961,8 @@ public abstract class AchievementShowcaseKt {
             }
             G3.a onShowInfo = (G3.a) showInfoSlot;
             composer.q(false);
-            EventPanelSections.PanelHeader(statusValue, settingsOpenNow, onSelectStatus, onToggleSettings, onShowInfo,
-                    composer, 24576);
+            AppUtilsKt.eventTabs(statusValue, settingsOpenNow, (functions.Function1) onSelectStatus, (functions.Function0) onToggleSettings,
+                    (functions.Function0) onShowInfo, (runtime.Composer) composer, 24576);
             W.o_2 contentModifier = s.x_2.c(modifier, 1.0F);
             composer.X(1908300858);
             Object transitionSlot = composer.M();
@@ -3973,13 +3972,13 @@ public abstract class AchievementShowcaseKt {
             }
             G3.c_2 transitionSpec = (G3.c_2) transitionSlot;
             composer.q(false);
-            EventPanelSections.PanelContent(page, contentModifier, transitionSpec, null, "eventPanel", null,
-                    S.g_2.b(-901759958, new IconKind(summary, llmHealthy, onToggleEventShowbizMode,
+            AppUtilsKt.animatedContent(page, (app.stream.Modifier2) contentModifier, (functions.Function1) transitionSpec, null, "eventPanel", null,
+                    S.g_2.b(-901759958, new EventBoxContent(summary, llmHealthy, onToggleEventShowbizMode,
                             onSaveEventPreferences, isSummaryLoading, summaryErrorMessage, onRetry, llmStatusMessage,
                             onOpenEventArchive, onRegenerateEvent, reminderState), composer),
-                    composer, 1597824);
+                    (runtime.Composer) composer, 1597824);
             composer.q(true);
-            EventReminder reminder = (EventReminder) reminderState.getValue();
+            EventCardUi reminder = (EventCardUi) reminderState.getValue();
             composer.X(-1148410064);
             if (reminder != null) {
                 composer.X(1908493013);
@@ -3999,7 +3998,7 @@ public abstract class AchievementShowcaseKt {
                 boolean snoozeInvalid = (dirty & 0x70000000) == 536870912 | composer.i(reminder);
                 Object snoozeSlot = composer.M();
                 if (snoozeInvalid || snoozeSlot == empty) {
-                    snoozeSlot = new TwoArgFunction1(onSnoozeEvent, reminder, reminderState, 1);
+                    snoozeSlot = new ClearInputAction(onSnoozeEvent, reminder, reminderState, 1);
                     composer.h0(snoozeSlot);
                 }
                 G3.a onSnooze = (G3.a) snoozeSlot;
@@ -4010,7 +4009,7 @@ public abstract class AchievementShowcaseKt {
                 boolean regenerateInvalid = (dirty1 & 0xe) == 4 | composer.i(reminder);
                 Object regenerateSlot = composer.M();
                 if (regenerateInvalid || regenerateSlot == empty) {
-                    regenerateSlot = new TwoArgFunction1(onRegenerateEvent, reminder, reminderState, 0);
+                    regenerateSlot = new ClearInputAction(onRegenerateEvent, reminder, reminderState, 0);
                     composer.h0(regenerateSlot);
                 }
                 G3.a onRegenerate = (G3.a) regenerateSlot;
@@ -4048,7 +4047,7 @@ public abstract class AchievementShowcaseKt {
                 }
                 G3.a onDismissInfo = (G3.a) dismissInfoSlot;
                 composer.q(false);
-                EventPanelSections.InfoDialog(onDismissInfo, composer, 6);
+                AppUtilsKt.eventInfoDialog((functions.Function0) onDismissInfo, (runtime.Composer) composer, 6);
             }
             composer.q(false);
             composer.X(-1148381006);
@@ -5059,9 +5058,9 @@ public abstract class AchievementShowcaseKt {
                 null, false, null, null, null, null, null, null, -260048897, 8191);
     }
 
-    public static final String findImageUrl(g4.m_2 element) {
-        if (element instanceof app.ui.lambdas.D_2) {
-            String content = g4.n_2.e((app.ui.lambdas.D_2) element);
+    public static final String findImageUrl(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            String content = g4.n_2.e((kotlinx.serialization.json.JsonPrimitive) element);
             if (content == null) {
                 return null;
             }
@@ -5071,12 +5070,12 @@ public abstract class AchievementShowcaseKt {
             }
             return trimmed;
         }
-        if (element instanceof g4.e_2) {
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
             // Elements are searched in order and depth first, and the first one that yields a
             // value wins.
             Iterator iterator = ((Iterable) element).iterator();
             while (iterator.hasNext()) {
-                String found = findImageUrl((g4.m_2) iterator.next());
+                String found = findImageUrl((kotlinx.serialization.json.JsonElement) iterator.next());
                 if (found != null) {
                     return found;
                 }
@@ -5085,11 +5084,11 @@ public abstract class AchievementShowcaseKt {
         }
         // Any element that is not one of the three handled kinds throws A0.e_2 rather than
         // returning null.
-        if (!(element instanceof g4.z_2)) {
+        if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
             throw new A0.e_2(0);
         }
         // These key names are handed to findString in this order.
-        return findString((g4.z_2) element, new String[]{"url", "imageUrl", "image_url", "avatarUrl", "avatar_url",
+        return findString((kotlinx.serialization.json.JsonObject) element, new String[]{"url", "imageUrl", "image_url", "avatarUrl", "avatar_url",
                 "accountAvatar", "account_avatar", "tempFileURL", "tempFileUrl", "temporaryUrl", "downloadURL",
                 "downloadUrl", "fileURL", "fileUrl", "file_url", "fileID", "fileId", "file_id", "cloudObjectId",
                 "cloud_object_id"});
@@ -5328,7 +5327,7 @@ public abstract class AchievementShowcaseKt {
         // Left null unless a badge post is present. The divination, poll and repost payloads
         // follow the same rule, so absent payloads reach the UI as null.
         CommunityBadgePostUi badgePostUi = null;
-        CommunityDivinationPayload divination = communityPost.divination;
+        CommunityDivinationPayload divination = communityPost.divinationPayload;
         CommunityDivinationPayloadUi divinationUi;
         if (divination != null) {
             Iterable cards = divination.cards;
@@ -5336,31 +5335,31 @@ public abstract class AchievementShowcaseKt {
             Iterator cardIterator = cards.iterator();
             while (cardIterator.hasNext()) {
                 CommunityTarotCard communityTarotCard = (CommunityTarotCard) cardIterator.next();
-                cardList.add(new CommunityTarotCardUi(communityTarotCard.index, communityTarotCard.name, communityTarotCard.reversed));
+                cardList.add(new CommunityTarotCardUi(communityTarotCard.id, communityTarotCard.name, communityTarotCard.isReversed));
             }
-            CommunityLotterySlip communityLotterySlip = divination.lotterySlip;
+            CommunityLotterySlip communityLotterySlip = divination.slip;
             CommunityLotterySlipUi lotterySlipUi;
             // A divination without a lottery slip still keeps its converted card list.
             if (communityLotterySlip != null) {
-                lotterySlipUi = new CommunityLotterySlipUi(communityLotterySlip.number, communityLotterySlip.level,
-                        communityLotterySlip.verse, communityLotterySlip.interpretation);
+                lotterySlipUi = new CommunityLotterySlipUi(communityLotterySlip.number, communityLotterySlip.type,
+                        communityLotterySlip.title, communityLotterySlip.text);
             } else {
                 lotterySlipUi = null;
             }
-            divinationUi = new CommunityDivinationPayloadUi(divination.type, cardList, lotterySlipUi);
+            divinationUi = new CommunityDivinationPayloadUi(divination.kind, cardList, lotterySlipUi);
         } else {
             divinationUi = null;
         }
-        PostPoll postPoll = communityPost.poll;
+        CommunityPoll postPoll = communityPost.poll;
         CommunityPollUi pollUi;
         if (postPoll != null) {
             List votes = postPoll.votes;
-            List votePercentages = postPoll.votePercentages;
+            List optionIds = postPoll.optionIds;
             String question = postPoll.question;
             List options = postPoll.options;
             // The argument order is question, option texts, counts, percentages. This must match
             // toTaskListModel, since both feed the same CommunityPollUi constructor.
-            pollUi = new CommunityPollUi(question, options, votes, votePercentages, postPoll.totalVotes, postPoll.myVote);
+            pollUi = new CommunityPollUi(question, options, optionIds, votes, postPoll.totalVotes, postPoll.userVotedOptionId);
         } else {
             pollUi = null;
         }
@@ -5372,10 +5371,10 @@ public abstract class AchievementShowcaseKt {
             Iterator chainIterator = chain.iterator();
             while (chainIterator.hasNext()) {
                 CommunityRepostChainItem chainItem = (CommunityRepostChainItem) chainIterator.next();
-                chainList.add(new CommunityRepostChainItemUi(chainItem.authorName, chainItem.content));
+                chainList.add(new CommunityRepostChainItemUi(chainItem.author, chainItem.content));
             }
-            repostUi = new CommunityRepostUi(communityRepost.id, communityRepost.authorName, communityRepost.authorAvatar,
-                    communityRepost.content, communityRepost.imageUrls, chainList, communityRepost.createdAt);
+            repostUi = new CommunityRepostUi(communityRepost.format, communityRepost.originalAuthor, communityRepost.originalContent,
+                    communityRepost.originalAvatarUrl, communityRepost.originalImages, chainList, communityRepost.displayText);
         } else {
             repostUi = null;
         }
@@ -5386,35 +5385,36 @@ public abstract class AchievementShowcaseKt {
             Iterator badgeIterator = badges.iterator();
             while (badgeIterator.hasNext()) {
                 CommunityBadgeDisplay badgeDisplay = (CommunityBadgeDisplay) badgeIterator.next();
-                badgeList.add(new CommunityBadgeDisplayUi(badgeDisplay.id, badgeDisplay.name, badgeDisplay.iconUrl,
-                        badgeDisplay.rarity, badgeDisplay.description));
+                badgeList.add(new app.community2.CommunityBadgeDisplay(badgeDisplay.id, badgeDisplay.name, badgeDisplay.subtitle,
+                        badgeDisplay.imageUrl, badgeDisplay.imageStatus));
             }
-            badgePostUi = new CommunityBadgePostUi(communityBadgePost.id, communityBadgePost.title, badgeList,
-                    communityBadgePost.showcased, communityBadgePost.note);
+            badgePostUi = new CommunityBadgePostUi(communityBadgePost.format, communityBadgePost.displayText, badgeList,
+                    communityBadgePost.extraAward, communityBadgePost.extraReason);
         }
-        Iterable comments = communityPost.comments;
+        Iterable comments = communityPost.previewComments;
         ArrayList commentList = new ArrayList(u3.o_2.E(comments, 10));
         Iterator commentIterator = comments.iterator();
         while (commentIterator.hasNext()) {
             // Each comment is tagged with the id of the post it belongs to.
-            commentList.add(toCommentModel((CommentPreview) commentIterator.next(), communityPost.id));
+            commentList.add(toPreviewComment((CommentPreview) commentIterator.next(), communityPost.id));
         }
-        // Both the list of mentioned ids and the single mentioned id feed this value. The single
-        // id is also passed on separately below.
-        List mentionedIds = R3.b_2.f0(communityPost.mentionedAgentIds, communityPost.mentionedAgentId);
-        return new CommunityPostUi(communityPost.id, communityPost.authorId, communityPost.authorName, communityPost.authorAvatar,
-                communityPost.title, communityPost.content, communityPost.coverUrl, communityPost.createdAt, communityPost.pinned,
-                communityPost.topic, communityPost.imageUrls, communityPost.likeCount, communityPost.commentCount,
-                communityPost.repostCount, communityPost.liked, communityPost.bookmarked, communityPost.visibility,
-                communityPost.sourceId, communityPost.sourceTitle, communityPost.sourceUrl, communityPost.mentionedAgentId,
-                communityPost.moodTag, communityPost.locationName, communityPost.weatherTag, communityPost.floorNumber,
-                communityPost.replyCount, communityPost.forumThread, communityPost.aiGenerated, communityPost.divinationType,
-                communityPost.divinationGenerationStatus, communityPost.divinationQuestion, communityPost.divinationResult,
-                divinationUi, pollUi, repostUi, badgePostUi, communityPost.hashtags, communityPost.viewCount,
-                communityPost.hidden, communityPost.deleted, communityPost.threadStatus, commentList, mentionedIds,
-                communityPost.participantCount, communityPost.summonable, communityPost.closed, communityPost.generationStatus,
-                communityPost.generationError, communityPost.voiceUrl, communityPost.videoUrl, communityPost.linkUrl,
-                communityPost.editable, communityPost.translated, communityPost.actorKind);
+        // Field for field, in the order CommunityPostUi declares them; the nested payloads and the
+        // preview comments are the converted ones above.
+        return new CommunityPostUi(communityPost.id, communityPost.forumThreadId, communityPost.tag, communityPost.author,
+                communityPost.authorBadge, communityPost.title, communityPost.meta, communityPost.createdAtRaw, communityPost.isPinned,
+                communityPost.content, communityPost.tags, communityPost.shareCount, communityPost.commentCount,
+                communityPost.likeCount, communityPost.liked, communityPost.collected, communityPost.sourcePostId,
+                communityPost.profileId, communityPost.contentFormat, communityPost.authorAvatarUrl,
+                communityPost.replyTargetPersonaId, communityPost.replyTargetAccountId, communityPost.replyTargetActorType,
+                communityPost.replyTargetName, communityPost.threadFloorCount, communityPost.threadPersonaCount,
+                communityPost.userParticipated, communityPost.isDivinationPlaceholder, communityPost.divinationKind,
+                communityPost.divinationGenerationStatus, communityPost.divinationErrorMessage,
+                communityPost.divinationResultSummary, divinationUi, pollUi, repostUi, badgePostUi, communityPost.images,
+                communityPost.commentUnreadCount, communityPost.hasUnreadComments, communityPost.commentGenerationDisabled,
+                communityPost.aiGenerationStatus, commentList, communityPost.replies, communityPost.viewCount,
+                communityPost.isHot, communityPost.riskBlocked, communityPost.visibility, communityPost.eventId,
+                communityPost.eventTitle, communityPost.eventDescription, communityPost.eventType,
+                communityPost.isOnboardingPost, communityPost.isNominated, communityPost.authorKind);
     }
 
     public static final void showBellIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
@@ -5826,14 +5826,14 @@ public abstract class AchievementShowcaseKt {
         String id = StringUtils.isBlank(rawId) ? postId + "-preview-" + preview.content.hashCode() : rawId;
         String publishedAt = preview.publishedAt;
         String pollVoteId = preview.pollVoteId;
-        String authorName = preview.authorName;
+        String authorName = preview.author;
         String content = preview.content;
         String avatarUrl = preview.avatarUrl;
-        String createdAt = preview.createdAt;
-        boolean mine = preview.mine;
-        boolean liked = preview.liked;
+        String authorBadgeText = preview.authorBadgeText;
+        boolean isHot = preview.isHot;
+        boolean authorLiked = preview.authorLiked;
         int likeCount = preview.likeCount;
-        return new CommunityPreviewComment(id, authorName, content, avatarUrl, createdAt, mine, liked, likeCount, publishedAt, pollVoteId);
+        return new CommunityPreviewComment(id, authorName, content, avatarUrl, authorBadgeText, isHot, authorLiked, likeCount, publishedAt, pollVoteId);
     }
 
     /**
