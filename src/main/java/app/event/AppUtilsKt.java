@@ -12,7 +12,7 @@ import animation.DefaultContentKey;
 import animation.SizeModifier;
 import animation.SizeTransform;
 
-import api.ApiEnvelope;
+import app.auth.dto.AuthEnvelopeDto;
 
 import app.ui.AppIcons;
 
@@ -90,10 +90,10 @@ import app.feed.FeedScreenHelpers;
 
 import interaction.MutableInteractionSource;
 
-import app.ui.lambdas.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonNull;
-import app.ui.lambdas.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import app.json.JsonExtractorKt;
 
@@ -732,7 +732,7 @@ public abstract class AppUtilsKt {
      * A successful envelope with null data throws EmptyBodyError, which callers can tell apart
      * from a business error.
      */
-    public static final Object requireData(ApiEnvelope envelope, String fallbackMessage) {
+    public static final Object requireData(AuthEnvelopeDto envelope, String fallbackMessage) {
         throwIfFailed(envelope, fallbackMessage);
         Object data = envelope.data;
         if (data == null) {
@@ -745,7 +745,7 @@ public abstract class AppUtilsKt {
      * Null data becomes JsonNull, so callers never receive null. Non-null data must already be a
      * JsonElement or the cast fails.
      */
-    public static final JsonElement dataAsJson(ApiEnvelope envelope, String fallbackMessage) {
+    public static final JsonElement dataAsJson(AuthEnvelopeDto envelope, String fallbackMessage) {
         throwIfFailed(envelope, fallbackMessage);
         JsonElement data = (JsonElement) envelope.data;
         return data == null ? JsonNull.INSTANCE : data;
@@ -753,24 +753,24 @@ public abstract class AppUtilsKt {
 
     /**
      * Returns normally only on success, whatever data holds. On failure it always throws
-     * ApiException. The code is taken from code, then errorCode. The message comes from
-     * errorMessage, then message, then fallbackMessage. The trace id comes from traceId, then
-     * requestId.
+     * ApiException. The code is taken from errorCode, then error_code. The message comes from
+     * error, then message, then fallbackMessage. The title comes from errorTitle, then
+     * error_title.
      */
-    public static final void throwIfFailed(ApiEnvelope envelope, String fallbackMessage) {
+    public static final void throwIfFailed(AuthEnvelopeDto envelope, String fallbackMessage) {
         if (envelope.success) {
             return;
         }
-        String code = envelope.code;
+        String code = envelope.errorCode;
         if (code == null) {
-            code = envelope.errorCode;
+            code = envelope.errorCodeSnakeCase;
         }
-        String message = envelope.errorMessage;
+        String message = envelope.error;
         if (message != null || (message = envelope.message) != null) {
             fallbackMessage = message;
         }
-        String traceId = envelope.traceId;
-        String trace = traceId == null ? envelope.requestId : traceId;
+        String title = envelope.errorTitle;
+        String trace = title == null ? envelope.errorTitleSnakeCase : title;
         BusinessError error = new BusinessError(code, fallbackMessage, trace);
         throw new ApiException(error);
     }
@@ -942,8 +942,8 @@ public abstract class AppUtilsKt {
      * Only targetState, modifier, transitionSpec, label and content are compared for skipping. The
      * 0xc00 and 0x30000 bits are ORed in, so the alignment and key slots always read as unchanged.
      */
-    public static final void animatedContent(EventScreenState targetState, Modifier2 modifier, Function1 transitionSpec,
-            Alignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, Composer composer,
+    public static final void animatedContent(EventStatus targetState, Modifier2 modifier, Function1 transitionSpec,
+            Alignment contentAlignment, String label, Function1 contentKey, lambdas.ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(2132720749);
         int dirty;
@@ -1050,7 +1050,7 @@ public abstract class AppUtilsKt {
      * time.
      */
     public static final void animatedContentForTransition(Transition transition, Modifier2 modifier,
-            Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambda content,
+            Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, lambdas.ComposableBlock content,
             Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
@@ -1360,8 +1360,8 @@ public abstract class AppUtilsKt {
             // differ. Example: tiles [local, A, B] give previewUrls [A', B'], and tapping the
             // second tile opens index 0.
             List previewUrls = CollectionUtils.take(CollectionUtils.distinct(uploadedUrls), 9);
-            Modifier2 scrollingRow = androidx.compose.foundation.layout.a.l(EventLayouts.horizontalScroll(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), EventLayouts.rememberScrollState(composer)),
+            Modifier2 scrollingRow = androidx.compose.foundation.layout.a.l(S2.t_2.O0(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), S2.t_2.H0(composer)),
                     20, 0.0F, 2);
             float spacing = 8;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(scrollingRow, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -1594,7 +1594,7 @@ public abstract class AppUtilsKt {
         return result;
     }
 
-    public static final void summaryCard(EventSummary summary, Composer composer, int changed) {
+    public static final void summaryCard(EventSummaryUi summary, Composer composer, int changed) {
         composer.startRestartGroup(-1407367774);
         // The summary slot follows the same 4/2 rule. The card is skipped only when it reads
         // unchanged and no recomposition is forced.
@@ -1634,8 +1634,8 @@ public abstract class AppUtilsKt {
             EventLayouts.eventHeader(0, composer);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
             StringBuilder builder = new StringBuilder();
-            builder.append("\u672c\u5468\u5df2\u56de\u5e94 " + summary.weeklyReplyCount + " \u6761");
-            int weeklyLimit = summary.quota.weeklyLimit;
+            builder.append("\u672c\u5468\u5df2\u56de\u5e94 " + summary.weeklyRespondedCount + " \u6761");
+            int weeklyLimit = summary.settings.maxWeeklyCount;
             Number limit = weeklyLimit;
             // The quota text is appended only for a positive weekly limit. Zero or a negative
             // limit means no quota is shown.
@@ -1725,7 +1725,7 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(ComposeUiNodes.setModifier, composer, materialized);
             long muted = AppColors.mutedText;
             TextComposables.text("\u2014 \u901a\u4fe1\u4e2d\u65ad \u2014", null, muted, TextUnits.sp(13), null,
-                    FontWeight.semiBold, EventTypography.displayFamily, TextUnits.sp(1.2), null, null, 0L, 0, false, 0, 0,
+                    FontWeight.semiBold, app.feed.worker.LaunchStyles.displayFontFamily, TextUnits.sp(1.2), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 14355462, 0, 130834);
             long messageSize = TextUnits.sp(12);
             long messageLineHeight = TextUnits.sp(20);
@@ -1746,7 +1746,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void eventTabs(EventTab selected, boolean settingsOpen, Function1 onSelect,
+    public static final void eventTabs(EventStatus2 selected, boolean settingsOpen, Function1 onSelect,
             Function0 onToggleSettings, Function0 onInfo, Composer composer, int changed) {
         composer.startRestartGroup(-807210038);
         int dirty;
@@ -1818,7 +1818,7 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(setModifier, composer, rowMaterialized);
             // A tab reads as selected only while settings are closed, so opening settings
             // deselects both tabs.
-            boolean activeSelected = !settingsOpen && selected == EventTab.Active;
+            boolean activeSelected = !settingsOpen && selected == EventStatus2.Active;
             composer.startReplaceGroup(1955127271);
             // 256 means onSelect changed in this call. Both remembered select actions are then
             // rebuilt to capture the new callback.
@@ -1832,7 +1832,7 @@ public abstract class AppUtilsKt {
             Function0 selectActive = (Function0) rememberedActive;
             composer.end(false);
             eventTab(6, selectActive, composer, "\u8fdb\u884c\u4e2d", activeSelected);
-            boolean endedSelected = !settingsOpen && selected == EventTab.Ended;
+            boolean endedSelected = !settingsOpen && selected == EventStatus2.Ended;
             composer.startReplaceGroup(1955131270);
             int endedInvalid = selectBits == 256 ? 1 : 0;
             Object rememberedEnded = composer.rememberedValue();
@@ -2009,7 +2009,7 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(ComposeUiNodes.setModifier, composer, materialized);
             long muted = AppColors.mutedText;
             TextComposables.text("\u2014 \u6682\u65e0\u5b8c\u7ed3\u4e8b\u4ef6 \u2014", null, muted, TextUnits.sp(13),
-                    null, FontWeight.semiBold, EventTypography.displayFamily, TextUnits.sp(1.2), null, null, 0L, 0, false,
+                    null, FontWeight.semiBold, app.feed.worker.LaunchStyles.displayFontFamily, TextUnits.sp(1.2), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 14355462, 0, 130834);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
             long fontSize = TextUnits.sp(12);
@@ -2059,20 +2059,20 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void trendingBanner(EventSummary summary, Composer composer, int changed) {
+    public static final void trendingBanner(EventSummaryUi summary, Composer composer, int changed) {
         composer.startRestartGroup(-275316560);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary))
                 ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int weeklyLimit = summary.quota.weeklyLimit;
+            int weeklyLimit = summary.settings.maxWeeklyCount;
             Number limit = weeklyLimit;
             // The count-over-limit form is used only for a positive weekly limit. Otherwise only
             // the reply count is shown.
             if ((weeklyLimit > 0 ? 1 : 0) == 0) {
                 limit = null;
             }
-            int replied = summary.weeklyReplyCount;
+            int replied = summary.weeklyRespondedCount;
             String label;
             if (limit == null
                     || (label = "\u672c\u5468\u5df2\u56de\u5e94 " + replied + "/" + limit.intValue() + " \u6761") == null) {
@@ -2136,7 +2136,7 @@ public abstract class AppUtilsKt {
             // the permission callback below receives.
             if (rememberedEnabled == empty) {
                 rememberedEnabled = RuntimeHelpers.mutableStateOf(
-                        new NotificationServiceHolder(context).manager.areNotificationsEnabled(),
+                        new NotificationServiceHolder(context).notificationManager.areNotificationsEnabled(),
                         RuntimeSentinel.structuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedEnabled);
             }
@@ -2483,7 +2483,7 @@ public abstract class AppUtilsKt {
     /**
      * Same contract as dataAsJson: failures throw and null data becomes JsonNull.
      */
-    public static final JsonElement dataAsJsonElement(ApiEnvelope envelope, String fallbackMessage) {
+    public static final JsonElement dataAsJsonElement(AuthEnvelopeDto envelope, String fallbackMessage) {
         throwIfFailed(envelope, fallbackMessage);
         JsonElement data = (JsonElement) envelope.data;
         return data == null ? JsonNull.INSTANCE : data;
