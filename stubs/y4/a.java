@@ -31,4 +31,11 @@ public class a {
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    private static final vector.ImageVectorCache CIRCLE = standin.compose.Material.namedVector("Outlined.Circle", false);
+
+    /** The material icon F: the unselected mark of a status icon (Icons.Outlined.Circle, a best guess), held by name. */
+    public static vector.ImageVectorCache F() {
+        return CIRCLE;
+    }
 }

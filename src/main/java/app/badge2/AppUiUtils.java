@@ -21,7 +21,6 @@ import app.graphics.ColorCompanion;
 import app.graphics.ImageVectorCache;
 import app.login.MembershipSectionLambda;
 import app.persona.ui.PersonaUi;
-import app.profile.DialogRecomposeBlock;
 import app.random.RandomHolder;
 import app.random.RandomHolder2;
 import app.reply.BadgeUiKt;
@@ -117,8 +116,7 @@ import E0.F_2;
 import E0.x_2;
 import E0.z_2;
 import app.root.RecomposeAction;
-import app.profile.ItemClickHandler;
-import app.claim.BadgeUi;
+import app.badge.BadgeUi;
 import app.badge.ButtonVariantLambda;
 import app.event.EventBoxState;
 import app.ui.AppIcons;
@@ -137,7 +135,6 @@ import app.font.FontWeight;
 import app.graphics.BorderColorStyle;
 import app.graphics.Brush;
 import app.graphics.Color;
-import app.icons.BadgeIcons;
 import app.lang.Checks;
 import app.layout.Arrangement;
 import app.layout.Arrangement3;
@@ -191,9 +188,6 @@ import unit.Density;
 import unit.FontScaleDensity;
 import vector.ImageVectorBuilder;
 import badge.BadgeColors;
-import badge.BadgeGalleryRestart;
-import badge.BadgePagerContent;
-import callbacks.CallbackLambda;
 import collect.Iterables;
 import collect.Lists;
 import draw.DrawModifiers;
@@ -203,12 +197,11 @@ import fonts.FontWeights;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableContent;
-import gallery.GalleryState;
+import pager.PagerState;
 import graphics.Colors;
 import graphics.Fill;
 import keys.KeyHashHelper;
 import lambda.ComposableLambdas;
-import lambdas.IntBooleanRestart;
 import layout.Arrangements;
 import layout.BoxWithConstraintsLayout;
 import layout.RowPolicies;
@@ -218,7 +211,6 @@ import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import providers.ProviderRestart;
-import restart.ComposableRestart;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -285,6 +277,8 @@ public abstract class AppUiUtils {
     public static ImageVectorCache firstVector;
     public static ImageVectorCache secondVector;
     public static ImageVectorCache thirdVector;
+    /** The "Smiley" vector, built once by AppIcons and kept here. */
+    public static app.vector.ImageVectorCache smileyVector;
     public static ImageVectorCache fourthVector;
     public static ImageVectorCache fifthVector;
     public static ImageVectorCache sixthVector;
@@ -325,7 +319,7 @@ public abstract class AppUiUtils {
         // with the same onDismiss and $changed.
         ScopeUpdater scopeUpdater = $composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new DialogRecomposeBlock($changed, 2, onDismiss);
+            scopeUpdater.block = AppUiUtilsRestart.showDismissDialog(onDismiss, $changed);
         }
     }
 
@@ -416,7 +410,7 @@ public abstract class AppUiUtils {
             // text is blank, the generic message for the error is used instead.
             if (errorInfo instanceof BusinessError) {
                 BusinessError businessError = (BusinessError) errorInfo;
-                elements = ArrayUtils.listOf(new String[]{businessError.title, businessError.message, businessError.detail});
+                elements = ArrayUtils.listOf(new String[]{businessError.title, businessError.message});
             } else {
                 elements = ListBuilders.listOf(PersonaUi.errorMessageFor(errorInfo));
             }
@@ -622,12 +616,12 @@ public abstract class AppUiUtils {
         // The event state is read only when there is neither a route nor an overlay request, or
         // when the request carries an EventResponse. Otherwise a placeholder is built.
         boolean showEvent = route == null && overlayRequest == null
-                || (overlayRequest != null ? overlayRequest.payload : null) instanceof EventResponse;
+                || (overlayRequest != null ? overlayRequest.seed : null) instanceof EventResponse;
         boolean isComposerRequest;
-        if (!((overlayRequest != null ? overlayRequest.payload : null) instanceof HomePost)
-                && !((overlayRequest != null ? overlayRequest.payload : null) instanceof CommunityPost)
-                && !((overlayRequest != null ? overlayRequest.payload : null) instanceof HomePostEdit)
-                && !((overlayRequest != null ? overlayRequest.payload : null) instanceof HomePostRepost)) {
+        if (!((overlayRequest != null ? overlayRequest.seed : null) instanceof HomePost)
+                && !((overlayRequest != null ? overlayRequest.seed : null) instanceof CommunityPost)
+                && !((overlayRequest != null ? overlayRequest.seed : null) instanceof HomePostEdit)
+                && !((overlayRequest != null ? overlayRequest.seed : null) instanceof HomePostRepost)) {
             isComposerRequest = false;
         } else {
             isComposerRequest = true;
@@ -775,7 +769,7 @@ public abstract class AppUiUtils {
         }
         ArrayList<MentionedActorRef> namedRefs = new ArrayList<>();
         for (MentionedActorRef ref : refs) {
-            if (!P3.n_2.W0(ref.id) && !P3.n_2.W0(ref.name)) {
+            if (!P3.n_2.W0(ref.actorId) && !P3.n_2.W0(ref.actorName)) {
                 namedRefs.add(ref);
             }
         }
@@ -783,8 +777,8 @@ public abstract class AppUiUtils {
         HashSet<String> seenKeys = new HashSet<>();
         ArrayList<MentionedActorRef> uniqueRefs = new ArrayList<>();
         for (MentionedActorRef ref : namedRefs) {
-            String kind = P3.n_2.t1(ref.kind).toString().toLowerCase(Locale.ROOT);
-            if (seenKeys.add(kind + ":" + P3.n_2.t1(ref.id).toString())) {
+            String kind = P3.n_2.t1(ref.actorType).toString().toLowerCase(Locale.ROOT);
+            if (seenKeys.add(kind + ":" + P3.n_2.t1(ref.actorId).toString())) {
                 uniqueRefs.add(ref);
             }
         }
@@ -1523,7 +1517,7 @@ public abstract class AppUiUtils {
       }
       r0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ButtonVariantLambda(status, size, modifier, changed, 0);
+         scope.d = new ButtonVariantLambda(status, size, (app.stream.Modifier2) modifier, changed, 0);
       }
    }
 
@@ -1570,7 +1564,7 @@ public abstract class AppUiUtils {
       }
       r0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ItemClickHandler(item, enabled, onClaim, onChange, onClose, changed);
+         scope.d = AppUiUtilsRestart.claimList(item, enabled, onClaim, onChange, onClose, changed);
       }
    }
 
@@ -1648,7 +1642,7 @@ public abstract class AppUiUtils {
         // A null scope means there is nothing to re-run; otherwise the block captures the same
         // arguments and the caller's original mask i, not i2.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShortPulseSequence(text, j, modifier, alignment, i);
+            endRestartGroup.block = AppUiUtilsRestart.textLabel(text, j, modifier, alignment, i);
         }
     }
 
@@ -1716,7 +1710,7 @@ public abstract class AppUiUtils {
             // subtitle.
             if (value.notSupported) {
                 composer.startReplaceableGroup(1125385630);
-                BadgeIcons.statusIcon(j, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18.0f * f), "\u4e0d\u652f\u6301", composer, 384, 0);
+                AppIcons.CloseIcon(j, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18.0f * f), "\u4e0d\u652f\u6301", (K.p_2) composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1125630313);
@@ -1770,7 +1764,7 @@ public abstract class AppUiUtils {
                 // emphasis change does not shift the groups that follow.
                 composer.startReplaceableGroup(1085467782);
                 if (emphasized) {
-                    BadgeIcons.markIcon(0, Color.withAlpha(0.92f, j), composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 13.0f * f));
+                    AppIcons.CheckIcon(0, Color.withAlpha(0.92f, j), (K.p_2) composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 13.0f * f));
                 }
                 // Closes the mark-icon group, then the row node.
                 composer.end(false);
@@ -1908,7 +1902,7 @@ public abstract class AppUiUtils {
         }
         app.runtime.ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EffectAction(text, z, modifier, i, 2);
+            endRestartGroup.block = AppUiUtilsRestart.rankBadge(text, z, modifier, i);
         }
     }
 
@@ -2002,8 +1996,8 @@ public abstract class AppUiUtils {
                 CompositeKeyHashes.updateNode(boxHash, composer, boxHash, setKeyHash);
             }
             app.auth.repository.ComposeHelpers.set(setModifier, composer, boxMaterialized);
-            long primaryColor = PostScreens.textPrimary;
-            AppIcons.closeIcon(primaryColor, androidx.compose.foundation.layout.c_2.k(base, 22), composer, 54, 0);
+            long primaryColor = PostScreens.colorSecondary;
+            AppIcons.CloseIcon(primaryColor, androidx.compose.foundation.layout.c_2.k(base, 22), null, (K.p_2) composer, 54, 4);
             // Closes the close-button box. It must come before the title column starts, or the
             // column would nest inside the box.
             composer.endGroup(true);
@@ -2029,14 +2023,14 @@ public abstract class AppUiUtils {
                 CompositeKeyHashes.updateNode(columnHash, composer, columnHash, setKeyHash);
             }
             app.auth.repository.ComposeHelpers.set(setModifier, composer, columnMaterialized);
-            // The title depends only on PostScreens.isStillCommenting(thread).
-            String title = PostScreens.isStillCommenting(thread) ? "粉丝还在评论中" : "帖子详情";
+            // The title depends only on PostScreens.isGenerating(thread).
+            String title = PostScreens.isGenerating(thread) ? "粉丝还在评论中" : "帖子详情";
             long titleSize = MembershipUi.packIntAsFloat(15);
             fonts.FontWeight bold = fonts.FontWeight.bold;
-            TextStyle bodyStyle = PostScreens.bodyStyle;
+            TextStyle bodyStyle = PostScreens.defaultStyle;
             material.TextComposables.text(title, null, primaryColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 200064, 1572864, 65490);
-            long secondaryColor = PostScreens.textSecondary;
+            long secondaryColor = PostScreens.colorMuted;
             long hintColor = Color.copy(0.6F, secondaryColor);
             long hintSize = MembershipUi.packIntAsFloat(12);
             material.TextComposables.text("评论为AI生成",
@@ -2068,8 +2062,8 @@ public abstract class AppUiUtils {
 
             // Controls appear only for threads that are not hidden and whose normalized visibility
             // is exactly "public". Inside that, closed comments win over the boosting state.
-            if (!thread.isHidden && status.equals(str)) {
-                if (thread.commentsClosed) {
+            if (!thread.riskBlocked && status.equals(str)) {
+                if (thread.commentGenerationDisabled) {
                     // Each branch uses its own replace-group key, so switching between locked,
                     // stop and boost replaces the subtree instead of reusing nodes shaped for
                     // another branch.
@@ -2091,7 +2085,7 @@ public abstract class AppUiUtils {
                         CompositeKeyHashes.updateNode(closedHash, composer, closedHash, setKeyHash);
                     }
                     app.auth.repository.ComposeHelpers.set(setModifier, composer, row);
-                    IconComposables.icon(ScreenComposablesKt.getLockIcon(), null,
+                    IconComposables.icon(symbols.LockIcons.getLockIcon(), null,
                             androidx.compose.foundation.layout.c_2.k(base, 14), secondaryColor, composer, 3504);
                     material.TextComposables.text("已停止新评论", null, secondaryColor, MembershipUi.packIntAsFloat(13), null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -2181,10 +2175,10 @@ public abstract class AppUiUtils {
                         CompositeKeyHashes.updateNode(boostHash, composer, boostHash, setKeyHash);
                     }
                     app.auth.repository.ComposeHelpers.set(setModifier, composer, row3);
-                    // The boost label uses PostScreens.accent, while the stop label uses the fixed
+                    // The boost label uses PostScreens.colorBackground, while the stop label uses the fixed
                     // color above.
                     AppIcons.boostIcon(48, MembershipUi.packIntAsFloat(15), composer, null);
-                    material.TextComposables.text("推流", null, PostScreens.accent, MembershipUi.packIntAsFloat(13), null,
+                    material.TextComposables.text("推流", null, PostScreens.colorBackground, MembershipUi.packIntAsFloat(13), null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             200070, 1572864, 65490);
                     composer.endGroup(true);
@@ -2204,7 +2198,7 @@ public abstract class AppUiUtils {
         // the same arguments and the caller's original changedFlags.
         app.auth.repository.ScopeUpdater update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ItemClickHandler(thread, isBoosting, onDismiss, onBoost, onStopBoost, changedFlags);
+            update.block = AppUiUtilsRestart.boostPanel(thread, isBoosting, onDismiss, onBoost, onStopBoost, changedFlags);
         }
     }
 
@@ -2240,7 +2234,7 @@ public abstract class AppUiUtils {
             // Lines are added in a fixed order: loading, refreshing, the four errors, the order
             // message, the pending payment hint and the empty-products hint. The box shows them
             // top to bottom in that order.
-            ListBuilder lines = ListBuilders.newBuilder();
+            ListBuilder lines = new ListBuilder();
             if (uiState.isInitialLoading) {
                 lines.add("正在加载订阅、商品和积分流水…");
             }
@@ -2274,10 +2268,10 @@ public abstract class AppUiUtils {
             if (pay != null) {
                 lines.add("有一笔支付宝订单待完成，可继续支付或刷新状态。");
             }
-            if (uiState.showProductsEmpty) {
+            if (uiState.isProductsEmpty) {
                 lines.add("暂时没有可展示的商品。");
             }
-            ListBuilder cleanList = ListBuilders.build(lines);
+            ListBuilder cleanList = (ListBuilder) lines.build();
             // With nothing to show, no box is drawn at all, including the refresh action.
             if (cleanList.isEmpty()) {
                 // The early return still has to end the restart group and register the lambda.
@@ -2416,7 +2410,7 @@ public abstract class AppUiUtils {
     public static icons.ImageVectorCache badgeButtonStyle;
 
     // Row of edition tabs; the selected one is highlighted and not clickable.
-    public static final void EditionSelector(Edition edition, boolean enabled, Callback onSelect, runtime.Composer composer, int changed) {
+    public static final void EditionSelector(CardStyle edition, boolean enabled, Callback onSelect, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1912053204);
         int dirty;
         // Each parameter owns a 3-bit slot. When the caller leaves a slot at zero, the value is
@@ -2464,13 +2458,13 @@ public abstract class AppUiUtils {
             runtime.ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(749042804);
             Tuple[] options = new Tuple[2];
-            Edition modern = Edition.Modern;
+            CardStyle modern = CardStyle.Modern;
             options[0] = new Tuple(modern, "\u5f00\u8fd0\u7248");
-            Edition classic = Edition.Classic;
+            CardStyle classic = CardStyle.Classic;
             options[1] = new Tuple(classic, "\u7ecf\u5178\u7248");
             // List order fixes tab order: Modern first, Classic second.
             for (Tuple option : (List<Tuple>) Lists.listOf(options)) {
-                Edition optionEdition = (Edition) option.first;
+                CardStyle optionEdition = (CardStyle) option.first;
                 String label = (String) option.second;
                 boolean selected = edition == optionEdition;
                 float radius = 12;
@@ -2497,7 +2491,7 @@ public abstract class AppUiUtils {
                 // The click lambda is rebuilt only when invalidated or not yet stored, so
                 // recompositions reuse the same instance.
                 if (invalid || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new CallbackLambda(17, onSelect, optionEdition);
+                    remembered = new EditionClick(onSelect, optionEdition);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
@@ -2540,7 +2534,7 @@ public abstract class AppUiUtils {
         // gets the caller's changed flags, not dirty.
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(edition, enabled, onSelect, changed, 3);
+            scope.block = AppUiUtilsRestart.editionSelector(edition, enabled, onSelect, changed);
         }
     }
 
@@ -2626,7 +2620,7 @@ public abstract class AppUiUtils {
         }
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntBooleanRestart(changed, 1, compact);
+            scope.block = AppUiUtilsRestart.mysteryBadge(changed, compact);
         }
     }
 
@@ -2665,8 +2659,18 @@ public abstract class AppUiUtils {
         }
     }
 
+    /** A badge's card (image, name, state) of the given size; drawn by r4.AppUiUtils.BadgeCard, whose name this is too. */
+    public static final void BadgeCard(BadgeUi badge, float badgeSize, float boxSize, Object composer, int changed) {
+        r4.AppUiUtils.BadgeCard(badge, badgeSize, boxSize, (K.p_2) composer, changed);
+    }
+
+    /** The badge colour palette sheet; drawn by r4.AppUiUtils.showColorPalette, whose name this is too. */
+    public static final void showColorPalette(int changed, Object composer) {
+        r4.AppUiUtils.showColorPalette(changed, (K.p_2) composer);
+    }
+
     // Shows a single badge directly, or a paged layout when there are several.
-    public static final void BadgeGallery(List badges, GalleryState state, float scale, float progress, runtime.Composer composer, int changed) {
+    public static final void EditionList(List badges, PagerState state, float scale, float progress, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-810388296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2694,13 +2698,13 @@ public abstract class AppUiUtils {
             // and a changed progress (2048) becomes 256.
             if (badges.size() == 1) {
                 // Shift the scale/progress change bits into the card's parameter slots.
-                BadgeCard((badge.BadgeUi) Iterables.first(badges), scale, progress, composer, dirty >> 3 & 0x3f0);
+                BadgeCard((app.badge.BadgeUi) Iterables.first(badges), scale, progress, composer, dirty >> 3 & 0x3f0);
                 // The early return skips the shared tail, so this branch must close its replace
                 // group and register its own restart block.
                 composer.end(false);
                 runtime.ScopeUpdater scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BadgeGalleryRestart(badges, state, scale, progress, changed, 1);
+                    scope.block = new app.badge.ContentSlotLambda(badges, state, scale, progress, changed, 1);
                 }
                 return;
             }
@@ -2712,7 +2716,7 @@ public abstract class AppUiUtils {
         }
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeGalleryRestart(badges, state, scale, progress, changed, 0);
+            scope.block = new app.badge.ContentSlotLambda(badges, state, scale, progress, changed, 0);
         }
     }
 
@@ -2930,7 +2934,7 @@ public abstract class AppUiUtils {
             RootOverlayStateGroups root_overlay_state_groups_createChatState = createChatState(route, composerRequest, eventBoxViewModel, activeProfileIdFlow, postCommentsStateFlow, homeFeedStateFlow, activeProfile, communityNotificationsStateFlow, communitySquareStateFlow, personaPlazaStateFlow, composerStateFlow, forumThreadDetailStateFlow, forumThreadAnonymousLabelHistoryFlow, communitySearchStateFlow, divinationPostStateFlow, $composer, ($dirty & 126) | (it & 896) | (it & 7168) | (57344 & it) | (458752 & it) | (3670016 & it) | (it & 29360128) | (it & 234881024) | (($dirty1 << 27) & 1879048192), ($dirty1 >> 3) & 65534);
             // This object is created anew on every pass that reaches this branch, unlike the event
             // callbacks below, so its identity is not kept between passes.
-            RootOverlayChromeActions root_overlay_chrome_actions = new RootOverlayChromeActions(onDismissOverlay);
+            RootOverlayChromeActions root_overlay_chrome_actions = new RootOverlayChromeActions((callbacks.Function0) onDismissOverlay);
             $composer.X(-1921975179);
             // This lambda captures two values, so it is rebuilt when either one changes.
             // eventBoxViewModel is checked through $composer.i. onRequestEventResponseComposer is
@@ -3177,7 +3181,7 @@ public abstract class AppUiUtils {
                 CompositeKeyHelpers.updateKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             app.composer.ComposeHelpers.applySetter(setModifier, composer, backMaterialized);
-            AppIcons.BackIcon(ColorValue.withAlpha(0.96F, light), androidx.compose.foundation.layout.c_2.k(base, 26), composer, 54, 0);
+            AppIcons.BackIcon(ColorValue.withAlpha(0.96F, light), androidx.compose.foundation.layout.c_2.k(base, 26), (K.p_2) composer, 54, 0);
             // Closes the back-button node. The row node stays open until the final end below.
             composer.end(true);
             // This spacer and the one after the title have equal weights. They split the leftover
@@ -3191,7 +3195,7 @@ public abstract class AppUiUtils {
             gradientColors[1] = new ColorValue(endColor);
             // The title is filled with a two-stop gradient brush instead of a flat colour.
             BrushValue titleBrush = BorderColorStyle.gradientBrush(app.collections.ArrayUtils.asList(gradientColors));
-            FontFamilySpec titleFamily = LaunchStyles.titleStyle;
+            FontFamilySpec titleFamily = LaunchStyles.displayFontFamily;
             TextStyleSpec titleStyle = new TextStyleSpec(titleBrush, 0L, null, null, titleFamily, 0L, null, 33554366);
             app.textui.TextComposables.showText("订阅中心", null, 0L, MembershipUi.packIntAsFloat(20), null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 199686, 1572864, 65494);
@@ -3223,7 +3227,7 @@ public abstract class AppUiUtils {
         }
         app.composer.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentIntLambda(onBack, onRecords, changed, 0);
+            scope.updateBlock = new PaymentIntLambda((G3.a) onBack, (G3.a) onRecords, changed, 0);
         }
     }
 

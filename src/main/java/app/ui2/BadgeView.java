@@ -1,0 +1,132 @@
+package app.ui2;
+
+import java.util.Locale;
+
+/**
+ * The app's grab-bag under app.ui2 (R8 merged many of the app's top-level functions and
+ * composables into this one class). Here: the text helpers (normalized ids, a sign-in method's
+ * name) and the small composables built only on the Compose stand-in (back handler); the screens
+ * merged into it (account, feedback, me utility, community square ...) are not written yet.
+ */
+public final class BadgeView {
+    private BadgeView() {
+    }
+
+    /** The value trimmed; null or blank gives null (ids read from a notification). */
+    public static String normalized(String value) {
+        if (value == null) {
+            return null;
+        }
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** A sign-in method as the user reads it: phone 手机号, email 邮箱, apple Apple; others as given. */
+    public static String displayNameOf(String provider) {
+        if (provider == null) {
+            return "";
+        }
+        switch (provider.trim().toLowerCase(Locale.ROOT)) {
+            case "phone":
+                return "\u624b\u673a\u53f7";
+            case "email":
+                return "\u90ae\u7bb1";
+            case "apple":
+                return "Apple";
+            default:
+                return provider;
+        }
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled and in the composition, the system back press
+     * runs onBack. Bit 0 of defaults leaves enabled at its default, true.
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        boolean active = (defaults & 1) != 0 || enabled;
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1340183545);
+        if (active) {
+            standin.compose.Material.onBack(composer, onBack);
+        }
+        c.end(false);
+    }
+
+    /**
+     * An error line with a retry action under it: the message, then retryLabel as a tappable text
+     * that runs onRetry.
+     */
+    public static void errorWithRetry(String message, String retryLabel, Object onRetry, Object composer, int changed,
+            int defaults) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1711238400);
+        standin.compose.Ui.layout(composer, null, standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Ui.text(inner, message, null);
+                    standin.compose.Ui.text(inner, retryLabel, standin.compose.Ui.clickable(null, true, onRetry, null));
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
+
+    /** A loading state: a progress indicator with the text under it. */
+    public static void LoadingState(String text, Object modifier, Object extra, Object composer, int changed, int defaults) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1711238401);
+        standin.compose.Ui.layout(composer, modifier, standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Material.leaf(inner, "CircularProgressIndicator", null);
+                    standin.compose.Ui.text(inner, text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
+
+    /** A list's placeholder while its first page loads: an empty placeholder box. */
+    public static void ListPlaceholder(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "placeholder", null);
+    }
+
+    /** Spacer(Modifier.size(size)). */
+    public static void BadgeSpacer(float size, Object composer, int changed) {
+        standin.compose.Ui.spacer(composer, standin.compose.Ui.then(null, "size", "width", size, "height", size));
+    }
+
+    /** BackHandler(enabled, onBack) under a second name (a sheet's back press closes it). */
+    public static void BadgeButton(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack) under a third name (a dialog's back press dismisses it). */
+    public static void Backdrop(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw): a node holding its draw block (nothing is drawn in the stand-in). */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        standin.compose.Material.leaf(composer, "Canvas", modifier, "onDraw", onDraw);
+    }
+
+    /**
+     * The sign-in e-mail field (the twin of LoginComponentsKt.PhoneInputField): a text field for
+     * email with the placeholder 请输入邮箱, typing goes to onEmailChange; emailError, when there
+     * is one, is shown under it.
+     */
+    public static void showTextField(String email, String emailError, Object onEmailChange, Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1711238402);
+        standin.compose.Ui.layout(composer, null, standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Ui.textField(inner, email, onEmailChange, null, true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (hint, hintFlags) -> {
+                                standin.compose.Ui.text(hint, "\u8bf7\u8f93\u5165\u90ae\u7bb1", null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if (emailError != null) {
+                        standin.compose.Ui.text(inner, emailError, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
+}
