@@ -57,9 +57,9 @@ import A.i0_2;
 import app.root.CommentsOverlayState;
 import app.root.CommercialCenterRoute;
 import app.root.CommunityDivinationRoute;
-import app.root.CommunityNotificationsRoute;
+import app.community2.NotificationsRoute;
 import app.root.CommunityReplies;
-import app.root.CommunitySearchRoute;
+import app.community2.SearchRoute;
 import app.root.CommunitySquareRoute;
 import app.root.ComposerOverlayState;
 import app.root.ForumFloors;
@@ -672,7 +672,7 @@ public abstract class AppUiUtils {
         }
         composer.q(false);
         composer.X(1624636643);
-        CommunityNotificationsState notificationsState = H3.k_2.a(route, CommunityNotificationsRoute.INSTANCE)
+        CommunityNotificationsState notificationsState = H3.k_2.a(route, NotificationsRoute.INSTANCE)
                 ? (CommunityNotificationsState) r1.e_2.g(communityNotificationsViewModelState, composer,
                         $changed >> 21 & 0xe).getValue()
                 : new CommunityNotificationsState();
@@ -717,7 +717,7 @@ public abstract class AppUiUtils {
         }
         composer.q(false);
         composer.X(1624677838);
-        CommunitySearchState searchState = H3.k_2.a(route, CommunitySearchRoute.INSTANCE)
+        CommunitySearchState searchState = H3.k_2.a(route, SearchRoute.INSTANCE)
                 ? (CommunitySearchState) r1.e_2.g(communitySearchViewModelState, composer, $changed1 >> 9 & 0xe)
                         .getValue()
                 : new CommunitySearchState();
