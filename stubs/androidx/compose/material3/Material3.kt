@@ -142,3 +142,13 @@ fun LinearProgressIndicator(
 ) {
     standin.compose.Material.leaf(currentComposer, "LinearProgressIndicator", modifier, "progress", progress())
 }
+
+/** LinearProgressIndicator(): the indeterminate form, a node with no progress value. */
+@Composable
+fun LinearProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = Color.Black,
+    trackColor: Color = Color.White,
+) {
+    standin.compose.Material.leaf(currentComposer, "LinearProgressIndicator", modifier)
+}

@@ -36,3 +36,10 @@ inline fun <T> remember(
 ): T = currentComposer.cache(
     currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
 ) { calculation() }
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}

@@ -93,7 +93,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.auth.BusinessError
+import app.auth.ConnectionError
+import app.auth.ErrorInfo
+import app.auth.InvalidUrlError
+import app.auth.TimeoutError
+import app.auth.UnauthorizedError
+import app.comment.TaskStatus
 import app.community5.AuthProvidersSnapshot
+import app.community5.CommentReplySendResult
+import app.community5.CommentReplyThread
+import app.community5.GenerationStatus
+import app.payment2.PendingOperationRecord
+import app.payment2.PendingOperationScope
+import app.post.ui.CommentReplyMessageUi
+import app.post.ui.PostCommentUi
+import app.post.ui.PostCommentsState
 import app.root.BindScreen
 import app.root.StartupViewModel
 import java.util.Locale
@@ -107,7 +122,8 @@ object PersonaUi {
      * signalled either by a refund timestamp or by a billing status of "refunded" in any case, and
      * adds the points-refunded suffix.
      */
-    internal fun aiErrorMessage(response: CommentReplySendResult): String {
+    @JvmStatic
+    fun aiErrorMessage(response: CommentReplySendResult): String {
         response.aiErrorMessage
             ?.trim()
             ?.takeIf { it.isNotBlank() }
@@ -135,7 +151,9 @@ object PersonaUi {
     /**
      * Same rules as the overload above, for the second result type.
      */
-    internal fun aiErrorMessage(response: CommentReplySendResult2): String {
+    @JvmStatic
+    @JvmName("aiErrorMessageV2")
+    fun aiErrorMessage(response: CommentReplyThread): String {
         response.aiErrorMessage
             ?.trim()
             ?.takeIf { it.isNotBlank() }
@@ -163,9 +181,9 @@ object PersonaUi {
      */
     internal fun toPostStatus(status: GenerationStatus?): TaskStatus {
         return when (status) {
-            GenerationStatus.PENDING, GenerationStatus.RUNNING -> TaskStatus.Active
-            GenerationStatus.FAILED -> TaskStatus.Failed
-            GenerationStatus.CANCELLED, GenerationStatus.TIMEOUT, null -> TaskStatus.Completed
+            GenerationStatus.Queued, GenerationStatus.Generating -> TaskStatus.Active
+            GenerationStatus.Failed -> TaskStatus.Failed
+            GenerationStatus.Completed, GenerationStatus.Stopped, null -> TaskStatus.Completed
         }
     }
 
@@ -184,7 +202,8 @@ object PersonaUi {
         return "$fallback: $message"
     }
 
-    internal fun matchesId(state: PostCommentsState, id: String): Boolean {
+    @JvmStatic
+    fun matchesId(state: PostCommentsState, id: String): Boolean {
         return state.postId == id
     }
 
@@ -194,7 +213,8 @@ object PersonaUi {
     internal fun randomRangeError(from: Number, until: Number): String =
         "Random range is empty: [$from, $until)."
 
-    internal fun checkIndex(index: Int, size: Int) {
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int) {
         if (index < 0 || index >= size) {
             throw IndexOutOfBoundsException("index: $index, size: $size")
         }
@@ -215,7 +235,8 @@ object PersonaUi {
         require(radix in 2..36) { "radix $radix was not in valid range ${2..36}" }
     }
 
-    internal fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+    @JvmStatic
+    fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
         // Bounds are checked before order, so a negative fromIndex or an overlong toIndex gives
         // IndexOutOfBoundsException. Only an in-bounds range with fromIndex > toIndex gives
         // IllegalArgumentException.
@@ -263,6 +284,7 @@ object PersonaUi {
         return x >= left && x <= right && y >= top && y <= bottom
     }
 
+    @JvmStatic
     fun errorMessageFor(error: ErrorInfo): String {
         // The when is exhaustive over ErrorInfo. A BusinessError with a blank or null message
         // shows the generic unavailable text.
@@ -272,6 +294,7 @@ object PersonaUi {
             TimeoutError -> "请重新登录后再试"
             UnauthorizedError -> "网络未连接，请检查 WiFi 或蜂窝数据是否已开启，稍后重试"
             is BusinessError -> error.message?.takeIf { it.isNotBlank() } ?: "服务暂时不可用，请稍后再试"
+            else -> "服务暂时不可用，请稍后再试"
         }
     }
 
@@ -328,7 +351,8 @@ object PersonaUi {
 
     private var caretRightIcon: ImageVector? = null
 
-    internal val CheckCircleIcon: ImageVector
+    @JvmStatic
+    val CheckCircleIcon: ImageVector
         get() {
             checkCircleIcon?.let { return it }
             return ImageVector.Builder(
@@ -409,7 +433,66 @@ object PersonaUi {
         return reply.replyId ?: "${reply.authorKey}|${reply.content}"
     }
 
-    internal val StarIcon: ImageVector
+    /** The same key for a reply message of a comment thread: its id, else author and content. */
+    @JvmStatic
+    fun replyKeyOfComment(reply: CommentReplyMessageUi): String {
+        return reply.id ?: "${reply.authorKey}|${reply.content}"
+    }
+
+    /** The name the failed-reply path uses for replyKeyOfComment. */
+    @JvmStatic
+    fun messageKey(reply: CommentReplyMessageUi): String = replyKeyOfComment(reply)
+
+    /** Writes a boolean state (the Java screens' flag setters). */
+    @JvmStatic
+    fun setBooleanState(state: runtime.MutableValue<Boolean>, value: Boolean) {
+        state.setValue(value)
+    }
+
+    /** Reads a boolean state. */
+    @JvmStatic
+    fun readBoolean(state: runtime.MutableValue<Boolean>): Boolean = state.getValue() as Boolean
+
+    /** Whether the editing flag held in the state is set. */
+    @JvmStatic
+    fun isEditing(state: runtime.MutableValue<Boolean>): Boolean = readBoolean(state)
+
+    /**
+     * The painter of a drawable resource, under the Java screens' several names for painterResource.
+     * They pass their composer under its various names, so it is taken as Any.
+     */
+    @JvmStatic
+    fun loadVectorImage(id: Int, composer: Any?, changed: Int): painting.Painter = O1.B_2.f0(id, composer, changed)
+
+    @JvmStatic
+    fun loadPainter(id: Int, composer: Any?, changed: Int): painting.Painter = O1.B_2.f0(id, composer, changed)
+
+    @JvmStatic
+    fun painterOf(id: Int, composer: Any?, changed: Int): painting.Painter = O1.B_2.f0(id, composer, changed)
+
+    @JvmStatic
+    fun painter(id: Int, composer: Any?, changed: Int): painting.Painter = O1.B_2.f0(id, composer, changed)
+
+    @JvmStatic
+    @JvmName("painterResource")
+    fun painterResourceOf(id: Int, composer: Any?, changed: Int): painting.Painter = O1.B_2.f0(id, composer, changed)
+
+    /** Icon vectors that Java screens build on first use and keep here. */
+    @JvmField
+    var edit: j0.f_2? = null
+
+    @JvmField
+    var arrowCounterClockwiseIcon: j0.f_2? = null
+
+    @JvmField
+    var shareIcon: j0.ImageVectorCache? = null
+
+    /** The right-pointing arrow (the caret glyph). */
+    @JvmStatic
+    fun arrowIcon(): ImageVector = CaretRightIcon
+
+    @JvmStatic
+    val StarIcon: ImageVector
         get() {
             starIcon?.let { return it }
             return ImageVector.Builder(
@@ -817,7 +900,7 @@ object PersonaUi {
         )
     }
 
-    fun PendingOperation.isExpired(nowMillis: Long, timeoutMillis: Long): Boolean {
+    fun PendingOperationRecord.isExpired(nowMillis: Long, timeoutMillis: Long): Boolean {
         val updatedAt = updatedAt
         // An operation that was never stamped (updatedAt <= 0) always counts as expired. The
         // comparison is strict, so an age exactly equal to the timeout is still live. With now =
@@ -1017,7 +1100,7 @@ object PersonaUi {
         }
     }
 
-    fun PendingOperation.operationKey(): String {
+    fun PendingOperationRecord.operationKey(): String {
         return operationKey(scope, operationId)
     }
 
@@ -1073,12 +1156,12 @@ object PersonaUi {
         // falls back from persona to author key, and the builder still rejects the result if all
         // of them are blank.
         return buildPersonaProfile(
-            name = firstNonBlank(name, replyTargetName, commentId),
-            persona = firstNonBlank(persona, authorKey),
+            name = firstNonBlank(author, replyTargetName, commentId),
+            persona = firstNonBlank(authorKey),
             fanType = fanType,
-            reference = reference,
-            fanLabel = fanLabel,
-            title = title
+            reference = null,
+            fanLabel = null,
+            title = null
         )
     }
 
@@ -1529,6 +1612,11 @@ object PersonaUi {
             }
         }
     }
+
+    /** The slider's snapping as its Java tap handler names it. */
+    @JvmStatic
+    fun quantizeValue(fraction: Float, steps: Int, range: ClosedFloatingPointRange<Float>): Float =
+        snapToStep(fraction, steps, range)
 
     // Maps a 0..1 fraction onto the range, snapped to steps + 1 intervals when steps > 0.
     fun snapToStep(fraction: Float, steps: Int, range: ClosedFloatingPointRange<Float>): Float {
