@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface CompositeDecoder extends coding.CompositeDecoder {
+public interface CompositeDecoder extends app.encoding.CompositeDecoder {
 
     /** Not a name of the code: a real composite decoder under the CompositeDecoder names, every call handed on. */
     class Adapter implements CompositeDecoder {

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface CompositeEncoder extends coding.CompositeEncoder {
+public interface CompositeEncoder extends app.encoding.CompositeEncoder {
 
     /** Not a name of the code: a real composite encoder under the CompositeEncoder names, every call handed on. */
     class Adapter implements CompositeEncoder {

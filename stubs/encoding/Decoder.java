@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface Decoder extends coding.Decoder {
+public interface Decoder extends app.encoding.Decoder {
     @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface Encoder extends coding.Encoder {
+public interface Encoder extends app.encoding.Encoder {
     @Override
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 

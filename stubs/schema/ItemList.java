@@ -2,5 +2,5 @@
 // last of the descriptor names: every descriptor stand-in is this one.
 package schema;
 
-public interface ItemList extends descriptors.ItemList {
+public interface ItemList extends app.descriptors.ItemList {
 }

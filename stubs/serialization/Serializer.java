@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface Serializer extends ModelSerializer {
+public interface Serializer extends app.serialization.KSerializer {
     /** A real serializer seen under every KSerializer name (itself when it already is one). */
     static Serializer of(kotlinx.serialization.KSerializer serializer) {
         if (serializer == null || serializer instanceof Serializer) {

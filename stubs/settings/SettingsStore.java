@@ -2,5 +2,5 @@
 // to forum.StateSink).
 package settings;
 
-public interface SettingsStore extends forum.StateSink, app.coroutine.MutableStateFlow {
+public interface SettingsStore extends forum.StateSink, app.coroutine.ValueFlow {
 }

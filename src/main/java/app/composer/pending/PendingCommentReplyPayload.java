@@ -1,6 +1,6 @@
 package app.composer.pending;
 
-import app.auth.repository.ComposeHelpers;
+import hashing.ComposeHelpers;
 import app.mapping.PendingMentionedActorRefPayloadKt;
 import app.enums.CommentReplyDraft;
 import app.community5.MentionedActorRef;

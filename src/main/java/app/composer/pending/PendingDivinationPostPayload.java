@@ -1,6 +1,6 @@
 package app.composer.pending;
 
-import app.auth.repository.ComposeHelpers;
+import hashing.ComposeHelpers;
 import app.community5.CommunityDivinationPayload;
 import f4.T_2;
 

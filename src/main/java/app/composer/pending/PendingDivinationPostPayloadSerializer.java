@@ -56,7 +56,7 @@ public final class PendingDivinationPostPayloadSerializer implements y_2
                         if (decodeElementIndex != 3) {
                             throw new b4.g_2(decodeElementIndex);
                         }
-                        communityDivinationPayload = (CommunityDivinationPayload)beginStructure.l(descriptor, 3, CommunityDivinationPayloadSerializer.INSTANCE, communityDivinationPayload);
+                        communityDivinationPayload = (CommunityDivinationPayload)beginStructure.l(descriptor, 3, CommunityDivinationPayloadSerializer.instance, communityDivinationPayload);
                         mask |= 0x8;
                     }
                     else {
@@ -90,7 +90,7 @@ public final class PendingDivinationPostPayloadSerializer implements y_2
         // requestPayload is written only when it is non-null or when i reports true for this
         // descriptor. A skipped field reads back as null because bit 0x8 stays clear.
         if (beginStructure.i(descriptor) || pendingDivinationPostPayload.requestPayload != null) {
-            beginStructure.h(descriptor, 3, CommunityDivinationPayloadSerializer.INSTANCE, pendingDivinationPostPayload.requestPayload);
+            beginStructure.h(descriptor, 3, CommunityDivinationPayloadSerializer.instance, pendingDivinationPostPayload.requestPayload);
         }
         beginStructure.b(descriptor);
     }
@@ -98,7 +98,7 @@ public final class PendingDivinationPostPayloadSerializer implements y_2
     @Override
     public final b4.a[] d() {
         // Only slot 3 is wrapped through S2.x_2.F, matching the only field that may be null.
-        final b4.a nullablePayload = S2.x_2.F(CommunityDivinationPayloadSerializer.INSTANCE);
+        final b4.a nullablePayload = S2.x_2.F(CommunityDivinationPayloadSerializer.instance);
         final b4.a[] array = new b4.a[4];
         final g0_2 instance = g0_2.a;
         array[0] = instance;

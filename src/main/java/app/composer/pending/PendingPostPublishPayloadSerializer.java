@@ -123,7 +123,7 @@ public final class PendingPostPublishPayloadSerializer implements GeneratedSeria
                 case 4:
                     // A nullable element that arrives as an explicit null still sets its seen bit
                     // and is kept as null.
-                    poll = (PostPoll) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, PostPollSerializer.INSTANCE, poll);
+                    poll = (PostPoll) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, PostPollSerializer.instance, poll);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -213,7 +213,7 @@ public final class PendingPostPublishPayloadSerializer implements GeneratedSeria
             compositeEncoder.encodeSerializableElement(descriptor2, 3, elementSerializers[3], payload.imageUrls);
         }
         if (compositeEncoder.i(descriptor2) || payload.poll != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, PostPollSerializer.INSTANCE, payload.poll);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, PostPollSerializer.instance, payload.poll);
         }
         if (compositeEncoder.i(descriptor2) || payload.authorName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, payload.authorName);
@@ -263,6 +263,6 @@ public final class PendingPostPublishPayloadSerializer implements GeneratedSeria
         // This returns one serializer per element in index order. Nullable fields are wrapped with
         // nullable so they match how they are decoded, and the lists reuse the payload's
         // serializers at slots 3, 7, 15 and 16.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, elementSerializers[3], adapters.Adapt.asNullableSerializer(PostPollSerializer.INSTANCE), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), elementSerializers[7], stringSerializer, adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), elementSerializers[15], elementSerializers[16]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, elementSerializers[3], adapters.Adapt.asNullableSerializer(PostPollSerializer.instance), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), elementSerializers[7], stringSerializer, adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), adapters.Adapt.asNullableSerializer(stringSerializer), elementSerializers[15], elementSerializers[16]};
     }
 }
