@@ -2,7 +2,6 @@ package app.comments;
 
 import G.r1_2;
 
-import app.actor.ActorRefs;
 import app.boost.BoostPlans;
 import app.community2.CommunityPollUi;
 import app.dialog.ConfirmDialogs;
@@ -33,6 +32,7 @@ import app.root.RouteContentLambda;
 import app.root.ScopedSetterLambda;
 import app.sort.TimeFormatUtils;
 import app.thread.ThreadSheet;
+import app.thread.ThreadStatusParser;
 import app.ui3.MembershipUi;
 import app.community5.AccountProfile;
 import app.community5.FeedSort;
@@ -73,7 +73,7 @@ public abstract class PostScreens {
 
     static {
         E0.z_2 platformStyle = new E0.z_2();
-        J0.q_2 titleFont = LaunchStyles.titleStyle;
+        J0.q_2 titleFont = LaunchStyles.baseFontFamily;
         defaultStyle = new E0.M_2(0L, 0L, null, titleFont, 0L, 0, 0L, platformStyle, 16252895);
     }
 
@@ -287,16 +287,16 @@ public abstract class PostScreens {
                 if (account != null) {
                     String strT1 = P3.n_2.t1(account.id).toString();
                     String str2 = P3.n_2.W0(strT1) ? null : strT1;
-                    if (str2 != null && (post.authorId == null || P3.n_2.W0(post.authorId) || H3.k_2.a(post.authorId, str2))) {
+                    if (str2 != null && (post.profileId == null || P3.n_2.W0(post.profileId) || H3.k_2.a(post.profileId, str2))) {
                         String strT12 = P3.n_2.t1(account.displayName).toString();
                         String str3 = P3.n_2.W0(strT12) ? null : strT12;
-                        String str4 = post.authorName;
+                        String str4 = post.author;
                         // The post's author name is replaced only when it is blank or one of the
                         // placeholder names "我", "用户" and "匿名". The replacement is the trimmed
                         // display name, and only if it is non-blank; otherwise the original name
                         // stays.
                         String str5 = (P3.n_2.W0(str4) || H3.k_2.a(str4, "我") || H3.k_2.a(str4, "用户") || H3.k_2.a(str4, "匿名")) ? str3 != null ? str3 : str4 : str4;
-                        String str6 = post.authorAvatar;
+                        String str6 = post.authorAvatarUrl;
                         // A blank post avatar counts as missing. The account avatar, trimmed,
                         // fills in only when it is non-blank, so the avatar may end up null.
                         if (str6 == null || (str6 = P3.n_2.W0(str6) ? null : str6) == null) {
@@ -319,7 +319,7 @@ public abstract class PostScreens {
             HomeFeedPostUi homeFeedPostUi = (HomeFeedPostUi) objM;
             composer.q(false);
             composer.X(-1206725449);
-            Iterable commentList = comments.commentList;
+            Iterable commentList = comments.comments;
             // Poll labels depend on both the comment list and the post's poll, so a change to
             // either rebuilds them.
             boolean zG = composer.g(commentList) | composer.g(post.poll);
@@ -332,7 +332,7 @@ public abstract class PostScreens {
                 ArrayList arrayList = new ArrayList<>(u3.o_2.E(commentList, 10));
                 objM2 = arrayList;
                 for (PostCommentUi postCommentUi : (Iterable<PostCommentUi>) commentList) {
-                    String choice = postCommentUi.pollChoice;
+                    String choice = postCommentUi.pollVoteId;
                     CommunityPollUi poll = post.poll;
                     String label = null;
                     if (poll != null && choice != null) {
@@ -412,7 +412,7 @@ public abstract class PostScreens {
             if (g3 || objM4 == composerSentinel) {
                 ArrayList arrayList2 = new ArrayList<>();
                 for (PostCommentUi postCommentUi2 : (Iterable<PostCommentUi>) commentList) {
-                    String str13 = postCommentUi2.id;
+                    String str13 = postCommentUi2.commentId;
                     t3.j_2 idPair = null;
                     if (str13 != null) {
                         // Comments with a null or blank id are left out of the id map, so
@@ -436,10 +436,10 @@ public abstract class PostScreens {
             composer.X(-1206710986);
             // Also rebuilt when the account slot changes, because the viewer's own replies take
             // the account's name and avatar.
-            boolean g4 = composer.g(comments.repliesByThread) | accountBits == 2048;
+            boolean g4 = composer.g(comments.commentReplyThreads) | accountBits == 2048;
             Object objM5 = composer.M();
             if (g4 || objM5 == composerSentinel) {
-                Map threadRepliesForDetail = comments.repliesByThread;
+                Map threadRepliesForDetail = comments.commentReplyThreads;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(u3.y_2.g(threadRepliesForDetail.size()));
                 objM5 = linkedHashMap2;
                 for (Map.Entry entry : (Set<Map.Entry>) threadRepliesForDetail.entrySet()) {
@@ -451,14 +451,14 @@ public abstract class PostScreens {
                         // Only replies reported as the viewer's own are rewritten, and only when
                         // an account is present. The same placeholder-name and blank-avatar rules
                         // as for the post author apply.
-                        if (commentReplyMessageUi.isMine() && account != null) {
+                        if (commentReplyMessageUi.isUserAuthor() && account != null) {
                             String strT16 = P3.n_2.t1(account.displayName).toString();
                             if (P3.n_2.W0(strT16)) {
                                 strT16 = null;
                             }
-                            String str14 = commentReplyMessageUi.authorName;
+                            String str14 = commentReplyMessageUi.author;
                             String str15 = (P3.n_2.W0(str14) || str14.equals("我") || str14.equals("用户") || str14.equals("匿名")) ? strT16 != null ? strT16 : str14 : str14;
-                            String str16 = commentReplyMessageUi.authorAvatar;
+                            String str16 = commentReplyMessageUi.avatarUrl;
                             if (str16 == null || (str16 = P3.n_2.W0(str16) ? null : str16) == null) {
                                 String str17 = account.avatarUrl;
                                 if (str17 != null) {
@@ -506,12 +506,12 @@ public abstract class PostScreens {
             // below still reads the raw post.
             HomeFeedPostUi postForDisplay = homeFeedPostUi;
             H3.k_2.e("<this>", postForDisplay);
-            RepliesDetailThreadUi threadUi = new RepliesDetailThreadUi(postForDisplay.id, postForDisplay.authorName, postForDisplay.title, postForDisplay.content, postForDisplay.anonymous, postForDisplay.createdAt, postForDisplay.likeCount, postForDisplay.commentCount, postForDisplay.viewCount, postForDisplay.liked, postForDisplay.collected, postForDisplay.authorAvatar, postForDisplay.images, postForDisplay.poll, postForDisplay.pinned, postForDisplay.commentsStopped, postForDisplay.boostStatus, postForDisplay.boosting, postForDisplay.boostEndsAt, postForDisplay.edited, postForDisplay.repostSourceId, postForDisplay.repostSourceAuthor, postForDisplay.repostSourceTitle, postForDisplay.repostSourceContent, postForDisplay.repostChain, postForDisplay.repostOriginalImages);
-            boolean z2 = comments.loading;
+            RepliesDetailThreadUi threadUi = new RepliesDetailThreadUi(postForDisplay.id, postForDisplay.author, postForDisplay.meta, postForDisplay.createdAtRaw, postForDisplay.isPinned, postForDisplay.content, postForDisplay.shareCount, postForDisplay.commentCount, postForDisplay.likeCount, postForDisplay.liked, postForDisplay.collected, postForDisplay.authorAvatarUrl, postForDisplay.images, postForDisplay.poll, postForDisplay.hasUnreadComments, postForDisplay.commentGenerationDisabled, postForDisplay.aiGenerationStatus, postForDisplay.riskBlocked, postForDisplay.visibility, postForDisplay.isNominated, postForDisplay.repostPostId, postForDisplay.repostOriginalAuthor, postForDisplay.repostOriginalAuthorAvatar, postForDisplay.repostOriginalContent, postForDisplay.repostChain, postForDisplay.repostOriginalImages);
+            boolean z2 = comments.isLoading;
             boolean z3 = account != null;
-            boolean z4 = comments.loadingMore;
+            boolean z4 = comments.isBoosting;
             String str18 = comments.errorMessage;
-            String str19 = comments.noticeMessage;
+            String str19 = comments.actionMessage;
             composer.X(-1206663101);
             boolean g6 = composer.g(iterable2);
             Object objM7 = composer.M();
@@ -521,20 +521,20 @@ public abstract class PostScreens {
                 for (PostCommentUi postCommentUi3 : (Iterable<PostCommentUi>) iterable2) {
                     H3.k_2.e("<this>", postCommentUi3);
                     String strL = FeedScreenHelpers.commentKey(postCommentUi3);
-                    String str20 = postCommentUi3.badgeType;
-                    String str21 = postCommentUi3.badgeName;
+                    String str20 = postCommentUi3.actorType;
+                    String str21 = postCommentUi3.authorBadgeText;
                     // Badge flags accept either the type code or the display name, so rows
                     // carrying only one of them still match.
                     boolean zA = H3.k_2.a(str20, "persona") || H3.k_2.a(str21, "人设");
-                    boolean zA2 = H3.k_2.a(postCommentUi3.badgeType, "big_fan") || H3.k_2.a(str21, "大粉");
+                    boolean zA2 = H3.k_2.a(postCommentUi3.actorType, "big_fan") || H3.k_2.a(str21, "大粉");
                     boolean zD0 = FeedScreenHelpers.hasCommentFanBadge(postCommentUi3);
-                    String str22 = postCommentUi3.fanLevel;
+                    String str22 = postCommentUi3.fanSubtype;
                     // The visible fan level is set only with a fan badge and never for "anti_fan".
                     // The raw level still travels in its own field.
                     String str23 = (str22 == null || !FeedScreenHelpers.hasCommentFanBadge(postCommentUi3) || str22.equals("anti_fan")) ? null : str22;
                     // Top-level comments always get depth 0. The grouping in
                     // threadCardsPlaceholder relies on this to start a new group.
-                    arrayList4.add(new RepliesDetailRowUi(postCommentUi3.id, strL, 0, postCommentUi3.replyCount, postCommentUi3.authorName, postCommentUi3.authorId, postCommentUi3.likeCount, postCommentUi3.liked, postCommentUi3.authorAvatar, postCommentUi3.content, postCommentUi3.fanLevel, postCommentUi3.imageUrl, postCommentUi3.pinned, postCommentUi3.authorIsPoster, postCommentUi3.deleted, postCommentUi3.createdAt, str20, false, zA, zA2, zD0, str23, null, 8388640));
+                    arrayList4.add(new RepliesDetailRowUi(postCommentUi3.commentId, strL, 0, postCommentUi3.replyCount, postCommentUi3.author, postCommentUi3.content, postCommentUi3.likeCount, postCommentUi3.liked, postCommentUi3.avatarUrl, postCommentUi3.replyTargetName, postCommentUi3.authorBadgeText, postCommentUi3.pollOptionLabel, postCommentUi3.usesMemory, postCommentUi3.isHot, postCommentUi3.authorLiked, postCommentUi3.createdAt, str20, false, zA, zA2, zD0, str23, null, 8388640));
                 }
                 composer.h0(objM7);
             }
@@ -553,17 +553,17 @@ public abstract class PostScreens {
                     for (CommentReplyMessageUi commentReplyMessageUi2 : (Iterable<CommentReplyMessageUi>) iterable7) {
                         H3.k_2.e("<this>", commentReplyMessageUi2);
                         String strK = FeedScreenHelpers.replyKey(commentReplyMessageUi2);
-                        boolean zB = commentReplyMessageUi2.isMine();
-                        String str24 = commentReplyMessageUi2.badgeType;
-                        String str25 = commentReplyMessageUi2.badgeName;
+                        boolean zB = commentReplyMessageUi2.isUserAuthor();
+                        String str24 = commentReplyMessageUi2.actorType;
+                        String str25 = commentReplyMessageUi2.authorBadgeText;
                         boolean zA3 = H3.k_2.a(str24, "persona") || H3.k_2.a(str25, "人设");
                         boolean zA4 = H3.k_2.a(str24, "big_fan") || H3.k_2.a(str25, "大粉");
                         boolean zC0 = FeedScreenHelpers.hasReplyFanBadge(commentReplyMessageUi2);
-                        String str26 = commentReplyMessageUi2.fanLevel;
+                        String str26 = commentReplyMessageUi2.fanSubtype;
                         String str27 = (str26 == null || !FeedScreenHelpers.hasReplyFanBadge(commentReplyMessageUi2) || str26.equals("anti_fan")) ? null : str26;
                         // Replies carry their own depth and a reply count of 0. Image, pinned,
                         // poster and deleted are always empty or false for them.
-                        arrayList5.add(new RepliesDetailRowUi(commentReplyMessageUi2.id, strK, commentReplyMessageUi2.depth, 0, commentReplyMessageUi2.authorName, commentReplyMessageUi2.authorId, commentReplyMessageUi2.likeCount, commentReplyMessageUi2.liked, commentReplyMessageUi2.authorAvatar, commentReplyMessageUi2.content, commentReplyMessageUi2.fanLevel, null, false, false, false, commentReplyMessageUi2.createdAt, commentReplyMessageUi2.badgeType, zB, zA3, zA4, zC0, str27, commentReplyMessageUi2.mentions, 53288));
+                        arrayList5.add(new RepliesDetailRowUi(commentReplyMessageUi2.id, strK, commentReplyMessageUi2.depth, 0, commentReplyMessageUi2.author, commentReplyMessageUi2.content, commentReplyMessageUi2.likeCount, commentReplyMessageUi2.liked, commentReplyMessageUi2.avatarUrl, commentReplyMessageUi2.replyTargetName, commentReplyMessageUi2.authorBadgeText, null, false, false, false, commentReplyMessageUi2.createdAt, commentReplyMessageUi2.actorType, zB, zA3, zA4, zC0, str27, commentReplyMessageUi2.mentionedActorRefs, 53288));
                     }
                     linkedHashMap4.put(key2, arrayList5);
                 }
@@ -571,12 +571,12 @@ public abstract class PostScreens {
             }
             Map map6 = (Map) objM8;
             composer.t();
-            Set set = comments.expandedThreadIds;
-            Map map7 = comments.threadMetas;
-            Map map8 = comments.interactions;
-            boolean z5 = comments.hasMore;
-            boolean z6 = comments.commentsOpen;
-            int loadedCount = comments.commentList.size();
+            Set set = comments.loadingReplyThreads;
+            Map map7 = comments.replyInteractions;
+            Map map8 = comments.replyThreadMeta;
+            boolean z5 = comments.isLoadingMore;
+            boolean z6 = comments.hasMore;
+            int loadedCount = comments.comments.size();
             // The larger of the post's count and the loaded rows wins. For example, a post
             // reporting 12 with 15 loaded gives 15.
             Integer numMax = Math.max(post.commentCount, loadedCount);
@@ -589,7 +589,7 @@ public abstract class PostScreens {
             boolean zI = composer.i(map) | composer.i(map2) | (dirty1 & 3670016) == 1048576;
             Object objM9 = composer.M();
             if (zI || objM9 == composerSentinel) {
-                objM9 = new CommentClickHandler(onToggleCommentLike, map, map2, 0);
+                objM9 = new CommentClickHandler((callbacks.Function1) onToggleCommentLike, map, map2, 0);
                 composer.h0(objM9);
             }
             G3.c_2 function13 = (G3.c_2) objM9;
@@ -600,7 +600,7 @@ public abstract class PostScreens {
             boolean zI2 = composer.i(map) | composer.i(map2) | (dirty1 & 29360128) == 8388608;
             Object objM10 = composer.M();
             if (zI2 || objM10 == composerSentinel) {
-                objM10 = new CommentClickHandler(onLoadReplies, map, map2, 1);
+                objM10 = new CommentClickHandler((callbacks.Function1) onLoadReplies, map, map2, 1);
                 composer.h0(objM10);
             }
             G3.c_2 function16 = (G3.c_2) objM10;
@@ -633,7 +633,7 @@ public abstract class PostScreens {
             boolean zI4 = composer.i(map) | composer.i(map2) | (dirty2 & 896) == 256;
             Object objM13 = composer.M();
             if (zI4 || objM13 == composerSentinel) {
-                objM13 = new CommentClickHandler(onDeleteComment, map, map2, 2);
+                objM13 = new CommentClickHandler((callbacks.Function1) onDeleteComment, map, map2, 2);
                 composer.h0(objM13);
             }
             G3.c_2 function19 = (G3.c_2) objM13;
@@ -654,7 +654,7 @@ public abstract class PostScreens {
             boolean zI6 = composer.i(map) | composer.i(map2) | (dirty2 & 458752) == 131072;
             Object objM15 = composer.M();
             if (zI6 || objM15 == composerSentinel) {
-                objM15 = new CommentClickHandler(onShareCommentToMainRoom, map, map2, 3);
+                objM15 = new CommentClickHandler((callbacks.Function1) onShareCommentToMainRoom, map, map2, 3);
                 composer.h0(objM15);
             }
             G3.c_2 function113 = (G3.c_2) objM15;
@@ -699,7 +699,7 @@ public abstract class PostScreens {
     public static final PostCommentUi findFloor(Map map, Map map2, RepliesDetailRowUi target) {
         PostCommentUi postCommentUi = (PostCommentUi) map.get(target.stableKey);
         if (postCommentUi == null) {
-            String str = target.commentId;
+            String str = target.id;
             if (str != null) {
                 postCommentUi = (PostCommentUi) map2.get(str);
             } else {
@@ -923,7 +923,7 @@ public abstract class PostScreens {
             // Every piece of local state below is keyed on the post id. Opening a different post
             // therefore resets the editor, reply target, sheet, dialogs, sort, filters and notice
             // together.
-            String postKey = thread.getPostId();
+            String postKey = thread.id;
             composer.X(1892266821);
             boolean keyChanged = composer.g(postKey);
             Object cached = composer.M();
@@ -936,7 +936,7 @@ public abstract class PostScreens {
             composer.t();
             // The mark-read effect restarts whenever the post, the error, the loading-more flag or
             // the row list changes.
-            Object[] markReadKeys = {thread.getPostId(), state.getError(), state.isLoadingMore(), state.getRows()};
+            Object[] markReadKeys = {thread.id, state.errorMessage, state.isLoadingMore, state.replies};
             composer.X(1892271207);
             // 0x1c00 masks dirty1 slot 3 (onMarkRead); 2048 is its changed value.
             boolean markReadInvalid = composer.i(state) | composer.g(markedReadState) | (dirty1 & 0x1c00) == 2048;
@@ -948,7 +948,7 @@ public abstract class PostScreens {
             G3.e_2 markReadEffect = (G3.e_2) cachedMarkRead;
             composer.t();
             K.d_2.i(markReadKeys, markReadEffect, composer);
-            String mentionKey = thread.getPostId();
+            String mentionKey = thread.id;
             composer.X(1892282452);
             boolean mentionKeyChanged = composer.g(mentionKey);
             Object cachedMention = composer.M();
@@ -958,7 +958,7 @@ public abstract class PostScreens {
             }
             K.c0_2 mentionState = (K.c0_2) cachedMention;
             composer.t();
-            String replyTargetKey = thread.getPostId();
+            String replyTargetKey = thread.id;
             composer.X(1892285145);
             boolean replyTargetKeyChanged = composer.g(replyTargetKey);
             Object cachedReplyTarget = composer.M();
@@ -968,7 +968,7 @@ public abstract class PostScreens {
             }
             K.c0_2 replyTargetState = (K.c0_2) cachedReplyTarget;
             composer.t();
-            String threadSheetKey = thread.getPostId();
+            String threadSheetKey = thread.id;
             composer.X(1892288153);
             boolean threadSheetKeyChanged = composer.g(threadSheetKey);
             Object cachedThreadSheet = composer.M();
@@ -978,7 +978,7 @@ public abstract class PostScreens {
             }
             K.c0_2 threadSheetState = (K.c0_2) cachedThreadSheet;
             composer.t();
-            String focusRequestKey = thread.getPostId();
+            String focusRequestKey = thread.id;
             composer.X(1892291363);
             boolean focusRequestKeyChanged = composer.g(focusRequestKey);
             Object cachedFocusRequest = composer.M();
@@ -996,7 +996,7 @@ public abstract class PostScreens {
             composer.t();
             b0.g_2 focusManager = (b0.g_2) composer.l(w0.g0_2.g);
             J0_2 keyboardController = (J0_2) composer.l(w0.g0_2.n);
-            String boostConfirmKey = thread.getPostId();
+            String boostConfirmKey = thread.id;
             composer.X(1892299749);
             boolean boostConfirmKeyChanged = composer.g(boostConfirmKey);
             Object cachedBoostConfirm = composer.M();
@@ -1006,7 +1006,7 @@ public abstract class PostScreens {
             }
             K.c0_2 boostConfirmState = (K.c0_2) cachedBoostConfirm;
             composer.t();
-            String commentBoostKey = thread.getPostId();
+            String commentBoostKey = thread.id;
             composer.X(1892302265);
             boolean commentBoostKeyChanged = composer.g(commentBoostKey);
             Object cachedCommentBoost = composer.M();
@@ -1016,7 +1016,7 @@ public abstract class PostScreens {
             }
             K.c0_2 commentBoostTargetState = (K.c0_2) cachedCommentBoost;
             composer.t();
-            String timeOrderKey = thread.getPostId();
+            String timeOrderKey = thread.id;
             composer.X(1892305134);
             boolean timeOrderKeyChanged = composer.g(timeOrderKey);
             Object cachedTimeOrder = composer.M();
@@ -1024,12 +1024,12 @@ public abstract class PostScreens {
                 FeedSort timeSort = FeedSort.Time;
                 // Time order starts on when the state's sort mode is Time or the thread prefers
                 // it. The value is taken once per post and then kept.
-                cachedTimeOrder = K.d_2.P(state.sortMode == timeSort || thread.prefersTimeOrder());
+                cachedTimeOrder = K.d_2.P(state.sortMode == timeSort || thread.hasUnreadComments);
                 composer.h0(cachedTimeOrder);
             }
             K.c0_2 timeOrderState = (K.c0_2) cachedTimeOrder;
             composer.t();
-            String ascendingKey = thread.getPostId();
+            String ascendingKey = thread.id;
             composer.X(1892309732);
             boolean ascendingKeyChanged = composer.g(ascendingKey);
             Object cachedAscending = composer.M();
@@ -1040,18 +1040,18 @@ public abstract class PostScreens {
             }
             K.c0_2 ascendingState = (K.c0_2) cachedAscending;
             composer.t();
-            String filtersKey = thread.getPostId();
+            String filtersKey = thread.id;
             composer.X(1892312069);
             boolean filtersKeyChanged = composer.g(filtersKey);
             Object cachedFilters = composer.M();
             if (filtersKeyChanged || cachedFilters == empty) {
                 // All filters start active, which the filter step treats as no filtering.
-                cachedFilters = K.d_2.P(u3.m_2.m0(RowFilter.ALL));
+                cachedFilters = K.d_2.P(u3.m_2.m0(FilterOption.all));
                 composer.h0(cachedFilters);
             }
             K.c0_2 filtersState = (K.c0_2) cachedFilters;
             composer.t();
-            String noticeKey = thread.getPostId();
+            String noticeKey = thread.id;
             composer.X(1892315565);
             boolean noticeKeyChanged = composer.g(noticeKey);
             Object cachedNotice = composer.M();
@@ -1078,14 +1078,15 @@ public abstract class PostScreens {
             CommentReplyThreadMetaUi requestedMeta;
             // The focus request finds its thread meta by comment id. A request without an id gets
             // no meta.
-            if (focusRequest != null && (requestedId = focusRequest.row.commentId) != null) {
-                requestedMeta = (CommentReplyThreadMetaUi) state.threadMetas.get(requestedId);
+            if (focusRequest != null && (requestedId = focusRequest.row.id) != null) {
+                requestedMeta = (CommentReplyThreadMetaUi) state.replyThreadMeta.get(requestedId);
             } else {
                 requestedMeta = null;
             }
             ReplyFocusRequest focusRequest1 = (ReplyFocusRequest) focusRequestState.getValue();
             String requestedKey = focusRequest1 != null ? focusRequest1.row.stableKey : null;
-            CommentReplyPhase requestedPhase = requestedMeta != null ? requestedMeta.getPhase() : null;
+            CommentReplyInteractionUi requestedInteraction = focusRequest1 != null && focusRequest1.row.id != null ? (CommentReplyInteractionUi) state.replyInteractions.get(focusRequest1.row.id) : null;
+            CommentReplyPhase requestedPhase = requestedInteraction != null ? requestedInteraction.getPhase() : null;
             composer.X(1892329968);
             boolean focusInvalid = composer.g(focusRequestState) | composer.i(requestedMeta) | composer.g(replyTargetState)
                     | composer.g(mentionState) | composer.g(keyboardController);
@@ -1099,7 +1100,7 @@ public abstract class PostScreens {
             // Keyed on the requested row's stable key and that thread's phase, so the focus effect
             // reruns when the phase moves.
             K.d_2.g(requestedKey, requestedPhase, focusEffect, composer);
-            String notice = state.getNotice();
+            String notice = state.actionMessage;
             composer.X(1892359911);
             boolean noticeInvalid = composer.g(noticeState) | composer.i(state);
             Object cachedNoticeEffect = composer.M();
@@ -1123,7 +1124,7 @@ public abstract class PostScreens {
             G3.e_2 noticeDismissEffect = (G3.e_2) cachedDismiss;
             composer.t();
             K.d_2.f(noticeDismissEffect, composer, shownNotice);
-            List rows = state.getRows();
+            List rows = state.replies;
             composer.X(1892371095);
             boolean rowsChanged = composer.g(rows);
             Object cachedGroups = composer.M();
@@ -1131,7 +1132,7 @@ public abstract class PostScreens {
                 // A row with a non-zero depth joins the group started by the last top-level row
                 ArrayList groups = new ArrayList<>();
                 cachedGroups = groups;
-                for (RepliesDetailRowUi row : (List<RepliesDetailRowUi>) state.getRows()) {
+                for (RepliesDetailRowUi row : (List<RepliesDetailRowUi>) state.replies) {
                     // A reply row that arrives before any top-level row starts its own group
                     // instead of being dropped.
                     if (row.depth != 0 && !groups.isEmpty()) {
@@ -1176,10 +1177,10 @@ public abstract class PostScreens {
             boolean filterInvalid = composer.g(activeFilters) | orderedChanged;
             Object cachedFiltered = composer.M();
             if (filterInvalid || cachedFiltered == empty) {
-                // A filter set as large as RowFilter.ALL counts as every filter on, and the
+                // A filter set as large as FilterOption.all counts as every filter on, and the
                 // ordered list passes through unchanged. This holds only while the set contains
-                // nothing outside RowFilter.ALL.
-                if (((Set) filtersState.getValue()).size() != RowFilter.ALL.size()) {
+                // nothing outside FilterOption.all.
+                if (((Set) filtersState.getValue()).size() != FilterOption.all.size()) {
                     // Keep a group when any active filter matches its first row
                     ArrayList filtered = new ArrayList<>();
                     for (Object group : ordered) {
@@ -1191,7 +1192,7 @@ public abstract class PostScreens {
                                 // Only the first row of each group is tested. Replies inside a
                                 // group follow their top-level row in or out.
                                 Object firstRow = u3.m_2.P(groupRows);
-                                if (((RowFilter) filter).matches((RepliesDetailRowUi) firstRow)) {
+                                if (((FilterOption) filter).matches((RepliesDetailRowUi) firstRow)) {
                                     filtered.add(group);
                                     break;
                                 }
@@ -1208,16 +1209,16 @@ public abstract class PostScreens {
             Integer totalCount = state.getTotalCount();
             // With no total from the state, the larger of the thread's count and the loaded rows
             // is used. For example, a count of 40 with 25 rows gives 40.
-            int floorCount = totalCount != null ? totalCount.intValue() : Math.max(thread.getCommentCount(), state.getRows().size());
-            List allRows = state.getRows();
+            int floorCount = totalCount != null ? totalCount.intValue() : Math.max(thread.getCommentCount(), state.replies.size());
+            List allRows = state.replies;
             composer.X(1892405580);
             boolean candidatesChanged = composer.g(mentionCandidates);
             // Mention targets depend on the visible rows, the reply rows and the caller's
             // candidates.
-            boolean mentionsInvalid = composer.g(allRows) | candidatesChanged | composer.g(state.replyRows);
+            boolean mentionsInvalid = composer.g(allRows) | candidatesChanged | composer.g(state.replyThreads);
             Object cachedMentions = composer.M();
             if (mentionsInvalid || cachedMentions == empty) {
-                ArrayList everyRow = u3.m_2.Z(state.getRows(), u3.o_2.F((Iterable) state.replyRows.values()));
+                ArrayList everyRow = u3.m_2.Z(state.replies, u3.o_2.F((Iterable) state.replyThreads.values()));
                 ArrayList rowTargets = new ArrayList<>();
                 for (Object row : everyRow) {
                     Object target = mentionTargetForRow.l(row);
@@ -1227,7 +1228,7 @@ public abstract class PostScreens {
                 }
                 // Caller candidates come first, then the non-null targets from the rows, before
                 // de-duplication.
-                cachedMentions = MentionEditing.distinctTargets(u3.m_2.Z(mentionCandidates, rowTargets));
+                cachedMentions = MentionEditing.distinctByActor(u3.m_2.Z(mentionCandidates, rowTargets));
                 composer.h0(cachedMentions);
             }
             List mentionTargets = (List) cachedMentions;
@@ -1416,10 +1417,10 @@ public abstract class PostScreens {
             composer.X(1487452822);
             // The input bar exists only while a reply target is set.
             if (activeReplyTarget != null) {
-                String targetId = activeReplyTarget.commentId;
+                String targetId = activeReplyTarget.id;
                 CommentReplyThreadMetaUi targetMeta;
                 if (targetId != null) {
-                    targetMeta = (CommentReplyThreadMetaUi) state.threadMetas.get(targetId);
+                    targetMeta = (CommentReplyThreadMetaUi) state.replyThreadMeta.get(targetId);
                 } else {
                     targetMeta = null;
                 }
@@ -1427,10 +1428,10 @@ public abstract class PostScreens {
                 // A locked thread meta locks the reply. Otherwise the interaction entry decides,
                 // and a missing entry or a null id leaves it unlocked.
                 if (targetMeta == null || !targetMeta.isLocked()) {
-                    String interactionId = activeReplyTarget.commentId;
+                    String interactionId = activeReplyTarget.id;
                     if (interactionId != null) {
-                        CommentReplyInteractionUi interaction = (CommentReplyInteractionUi) state.getInteractions().get(interactionId);
-                        replyLocked = interaction != null && interaction.isLocked();
+                        CommentReplyInteractionUi interaction = (CommentReplyInteractionUi) state.replyInteractions.get(interactionId);
+                        replyLocked = interaction != null && interaction.isSubmitting();
                     } else {
                         replyLocked = false;
                     }
@@ -1447,7 +1448,7 @@ public abstract class PostScreens {
                 }
                 G3.c_2 onValueChange = (G3.c_2) cachedOnChange;
                 composer.t();
-                String targetName = FeedScreenHelpers.trimOrFallback(activeReplyTarget.authorName, "");
+                String targetName = FeedScreenHelpers.trimOrFallback(activeReplyTarget.author, "");
                 if (P3.n_2.W0(targetName)) {
                     targetName = null;
                 }
@@ -1457,7 +1458,7 @@ public abstract class PostScreens {
                     placeholder = "\u56de\u590d";
                 }
                 // Sending needs non-blank text, an unlocked target and a logged-in user.
-                boolean canSend = !P3.n_2.W0(((MentionEditorValue) mentionState.getValue()).getText()) && !replyLocked && state.loggedIn;
+                boolean canSend = !P3.n_2.W0(((MentionEditorValue) mentionState.getValue()).getText()) && !replyLocked && state.canSendReplies;
                 composer.X(1768668702);
                 boolean sendInvalid = composer.g(mentionState) | composer.i(mentionTargets);
                 sendInvalid = sendInvalid | composer.g(focusRequestState) | composer.i(activeReplyTarget);
@@ -1482,11 +1483,11 @@ public abstract class PostScreens {
             RepliesDetailRowUi sheetRow = threadSheetRow(threadSheetState);
             composer.X(1487502623);
             if (sheetRow != null) {
-                String sheetId = sheetRow.commentId;
-                CommentReplyThreadMetaUi sheetMeta = sheetId != null ? (CommentReplyThreadMetaUi) state.threadMetas.get(sheetId) : null;
+                String sheetId = sheetRow.id;
+                CommentReplyThreadMetaUi sheetMeta = sheetId != null ? (CommentReplyThreadMetaUi) state.replyThreadMeta.get(sheetId) : null;
                 List sheetReplies = null;
                 if (sheetId != null) {
-                    sheetReplies = (List) state.replyRows.get(sheetId);
+                    sheetReplies = (List) state.replyThreads.get(sheetId);
                 }
                 // A thread with no loaded replies, or a row with no id, shows an empty reply list.
                 if (sheetReplies == null) {
@@ -1494,7 +1495,7 @@ public abstract class PostScreens {
                 }
                 // The sheet is expanded only when the id is in the expanded set; a null id never
                 // is.
-                boolean expanded = sheetId != null && state.getExpandedIds().contains(sheetId);
+                boolean expanded = sheetId != null && state.loadingReplyThreads.contains(sheetId);
                 composer.X(1768713457);
                 boolean sheetChanged = composer.g(threadSheetState);
                 Object cachedClose = composer.M();
@@ -1527,7 +1528,7 @@ public abstract class PostScreens {
                 }
                 G3.c_2 onSheetLike = (G3.c_2) cachedSheetLike;
                 composer.t();
-                boolean loggedIn = state.loggedIn;
+                boolean loggedIn = state.canSendReplies;
                 // dirty2 << 15 & 0x3f0000 moves mentionTargetForRow and mentionCandidates from
                 // slots 0-1 (bits 1-6) to slots 5-6 (bits 16-21), their positions in
                 // ThreadRepliesSheet.
@@ -1549,7 +1550,7 @@ public abstract class PostScreens {
                 // Base cost 5, scaled by the discount clamped to 0..100. For example, a discount
                 // of 20 gives 5 × 80 / 100 = 4.0, 150 clamps to 100 and gives 0, and null gives
                 // 5.0.
-                double cost = 5.0 * (100 - (discountPercent != null ? ReplyEditSheet.coerceIn(discountPercent.intValue(), 0, 100) : 0)) / 100.0;
+                double cost = 5.0 * (100 - (discountPercent != null ? kotlin.ranges.RangesKt.coerceIn(discountPercent.intValue(), 0, 100) : 0)) / 100.0;
                 // Unlike the comment boost below, free boosts do not enter this check.
                 boolean insufficientPoints = pointsRequired && pointsBalance < cost;
                 List lines = u3.n_2.w(new String[]{A.i0_2.l("\u8fd9\u6b21\u4f1a\u6d88\u8017 ", NumberFormats.formatPoints(cost),
@@ -1583,7 +1584,7 @@ public abstract class PostScreens {
                 List boostOptions = BoostPlans.OPTIONS;
                 // Base cost 8 with the same clamp. For example, a discount of 25 gives 75 × 8 /
                 // 100 = 6.0.
-                double cost = (100 - (discountPercent != null ? ReplyEditSheet.coerceIn(discountPercent.intValue(), 0, 100) : 0)) * 8.0 / 100.0;
+                double cost = (100 - (discountPercent != null ? kotlin.ranges.RangesKt.coerceIn(discountPercent.intValue(), 0, 100) : 0)) * 8.0 / 100.0;
                 // Any free boost waives the balance check here, matching showReplyButton.
                 boolean insufficientPoints = pointsRequired && freeBoostCount <= 0 && pointsBalance < cost;
                 // Rows with depth above 0 get one label and top-level rows the other.
@@ -1630,7 +1631,7 @@ public abstract class PostScreens {
         MentionedActorRef actor = (MentionedActorRef) function1.l(target);
         // The editor text is always replaced. It becomes empty when the row maps to no actor or to
         // one that is not mentionable; otherwise it starts with that actor inserted.
-        mentionState.setValue(actor != null ? ActorRefs.isMentionable(actor) ? MentionEditing.insertActor(new MentionEditorValue(null, 3), actor, Integer.MAX_VALUE) : new MentionEditorValue(null, 3)
+        mentionState.setValue(actor != null ? ThreadStatusParser.isMentionable(actor) ? MentionEditing.insertMention(new MentionEditorValue(null, 3), actor, Integer.MAX_VALUE) : new MentionEditorValue(null, 3)
                 : new MentionEditorValue(null, 3));
         replyTargetState.setValue(row);
     }
@@ -1669,9 +1670,9 @@ public abstract class PostScreens {
         if (instant == null) {
             return null;
         }
-        ZoneId zone = TimeFormatUtils.ZONE;
+        ZoneId zone = TimeFormatUtils.SHANGHAI_ZONE;
         ZonedDateTime time = instant.atZone(zone);
-        // Both sides of the year test use TimeFormatUtils.ZONE, not the device zone.
+        // Both sides of the year test use TimeFormatUtils.SHANGHAI_ZONE, not the device zone.
         LocalDate date = LocalDate.now(zone);
         return time.getYear() == date.getYear() && !withYear
                 ? String.format("%d-%02d %02d:%02d",
@@ -1688,11 +1689,11 @@ public abstract class PostScreens {
      * trimming and root-locale lower-casing, so " Queued " qualifies.
      */
     public static final boolean isGenerating(RepliesDetailThreadUi repliesDetailThreadUi) {
-        if (repliesDetailThreadUi.generationFinished) {
+        if (repliesDetailThreadUi.commentGenerationDisabled) {
             return false;
         }
         Iterable statuses = (Iterable) u3.B_2.o(new String[]{"queued", "generating"});
-        String status = repliesDetailThreadUi.generationStatus;
+        String status = repliesDetailThreadUi.aiGenerationStatus;
         String trimmed;
         String lowerCase;
         if (status != null && (trimmed = P3.n_2.t1(status).toString()) != null) {
@@ -1726,5 +1727,150 @@ public abstract class PostScreens {
             return 0L;
         }
         return instant.toEpochMilli();
+    }
+
+    /**
+     * The restart lambdas of PostScreens.PostDetailContent (kind 0) and PostScreens.threadCardsPlaceholder
+     * (kind 1), merged by R8 into one class: each runs its composable again with the arguments it was
+     * called with and the original changed words (bit 0 forced on in the first).
+     */
+    public static final class AppComponent implements G3.e_2 {
+        public final int kind;
+        public final Object[] args;
+        public final int changed;
+        public final int changed1;
+        public final int changed2;
+        public final int changed3;
+        public AppComponent(HomeFeedPostUi post, PostCommentsState comments, String membershipTier,
+                AccountProfile account, List mentionCandidates, double pointsBalance, Integer discountPercent,
+                int freeBoostCount, boolean pointsRequired, G3.a onDismiss, G3.a onRetry, G3.a onBoost,
+                G3.a onStopBoost, G3.a onFreeBoost, G3.c_2 onVotePoll, G3.c_2 onToggleCommentLike,
+                G3.c_2 onLoadReplies, G3.a onLoadMoreComments, G3.a onMarkRead, G3.f_2 onSendCommentReply,
+                G3.e_2 onToggleReplyMessageLike, G3.c_2 onDeleteComment, G3.c_2 onCreateForumThreadFromComment,
+                G3.a onSharePostToMainRoom, G3.c_2 onShareCommentToMainRoom, G3.a onTogglePin, G3.a onTogglePostLike,
+                G3.a onToggleCollect, G3.a onStopComments, G3.c_2 onSelectMention, G3.c_2 onEdit, G3.a onRepostPost,
+                G3.a onDeletePost, int changed, int changed1, int changed2, int changed3) {
+            this.kind = 0;
+            this.args = new Object[]{post, comments, membershipTier, account, mentionCandidates, pointsBalance, discountPercent, freeBoostCount, pointsRequired, onDismiss, onRetry, onBoost, onStopBoost, onFreeBoost, onVotePoll, onToggleCommentLike, onLoadReplies, onLoadMoreComments, onMarkRead, onSendCommentReply, onToggleReplyMessageLike, onDeleteComment, onCreateForumThreadFromComment, onSharePostToMainRoom, onShareCommentToMainRoom, onTogglePin, onTogglePostLike, onToggleCollect, onStopComments, onSelectMention, onEdit, onRepostPost, onDeletePost};
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+            this.changed3 = changed3;
+        }
+
+        public AppComponent(RepliesDetailThreadUi thread, ThreadRepliesDetailRenderState state,
+                String membershipTier, G3.a onDismiss, G3.a onRetry, G3.a onBoost, G3.a onStopBoost, G3.a onFreeBoost,
+                G3.c_2 onVotePoll, G3.c_2 onToggleFloorLike, G3.a onLoadMoreFloors, G3.c_2 onLoadReplies,
+                G3.a onMarkRead, G3.f_2 onSendCommentReply, G3.e_2 onToggleReplyMessageLike, G3.c_2 onDeleteComment,
+                G3.c_2 onCreateForumThreadFromComment, G3.a onSharePostToMainRoom, G3.c_2 onShareCommentToMainRoom,
+                G3.c_2 mentionTargetForRow, List mentionCandidates, double pointsBalance, Integer discountPercent,
+                int freeBoostCount, boolean pointsRequired, G3.a onTogglePin, G3.a onTogglePostLike,
+                G3.a onToggleCollect, G3.a onStopComments, G3.c_2 onSelectMention, G3.c_2 onEdit, G3.a onRepostPost,
+                G3.a onDeletePost, int changed, int changed1, int changed2, int changed3) {
+            this.kind = 1;
+            this.args = new Object[]{thread, state, membershipTier, onDismiss, onRetry, onBoost, onStopBoost, onFreeBoost, onVotePoll, onToggleFloorLike, onLoadMoreFloors, onLoadReplies, onMarkRead, onSendCommentReply, onToggleReplyMessageLike, onDeleteComment, onCreateForumThreadFromComment, onSharePostToMainRoom, onShareCommentToMainRoom, mentionTargetForRow, mentionCandidates, pointsBalance, discountPercent, freeBoostCount, pointsRequired, onTogglePin, onTogglePostLike, onToggleCollect, onStopComments, onSelectMention, onEdit, onRepostPost, onDeletePost};
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+            this.changed3 = changed3;
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            Object[] a = this.args;
+            K.p_2 composer = (K.p_2) obj;
+            int updated = K.d_2.a0(this.changed | 1);
+            int updated1 = K.d_2.a0(this.changed1);
+            int updated2 = K.d_2.a0(this.changed2);
+            int updated3 = K.d_2.a0(this.changed3);
+            if (this.kind == 0) {
+                PostScreens.PostDetailContent((HomeFeedPostUi) a[0], (PostCommentsState) a[1], (String) a[2], (AccountProfile) a[3], (List) a[4], ((Double) a[5]).doubleValue(), (Integer) a[6], ((Integer) a[7]).intValue(), ((Boolean) a[8]).booleanValue(), (G3.a) a[9], (G3.a) a[10], (G3.a) a[11], (G3.a) a[12], (G3.a) a[13], (G3.c_2) a[14], (G3.c_2) a[15], (G3.c_2) a[16], (G3.a) a[17], (G3.a) a[18], (G3.f_2) a[19], (G3.e_2) a[20], (G3.c_2) a[21], (G3.c_2) a[22], (G3.a) a[23], (G3.c_2) a[24], (G3.a) a[25], (G3.a) a[26], (G3.a) a[27], (G3.a) a[28], (G3.c_2) a[29], (G3.c_2) a[30], (G3.a) a[31], (G3.a) a[32],
+                        composer, updated, updated1, updated2, updated3);
+            } else {
+                PostScreens.threadCardsPlaceholder((RepliesDetailThreadUi) a[0], (ThreadRepliesDetailRenderState) a[1], (String) a[2], (G3.a) a[3], (G3.a) a[4], (G3.a) a[5], (G3.a) a[6], (G3.a) a[7], (G3.c_2) a[8], (G3.c_2) a[9], (G3.a) a[10], (G3.c_2) a[11], (G3.a) a[12], (G3.f_2) a[13], (G3.e_2) a[14], (G3.c_2) a[15], (G3.c_2) a[16], (G3.a) a[17], (G3.c_2) a[18], (G3.c_2) a[19], (List) a[20], ((Double) a[21]).doubleValue(), (Integer) a[22], ((Integer) a[23]).intValue(), ((Boolean) a[24]).booleanValue(), (G3.a) a[25], (G3.a) a[26], (G3.a) a[27], (G3.a) a[28], (G3.c_2) a[29], (G3.c_2) a[30], (G3.a) a[31], (G3.a) a[32],
+                        composer, updated, updated1, updated2, updated3);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /** The restart lambda of PostScreens.showReplyButton: runs it again with the same arguments. */
+    public static final class BoostDialogRestart implements G3.e_2 {
+        public final String targetLabel;
+        public final double cost;
+        public final double balance;
+        public final int freeBoostCount;
+        public final boolean pointsRequired;
+        public final G3.a onDismiss;
+        public final G3.a onConfirm;
+        public final int changed;
+
+        public BoostDialogRestart(String targetLabel, double cost, double balance, int freeBoostCount, boolean pointsRequired,
+                G3.a onDismiss, G3.a onConfirm, int changed) {
+            this.targetLabel = targetLabel;
+            this.cost = cost;
+            this.balance = balance;
+            this.freeBoostCount = freeBoostCount;
+            this.pointsRequired = pointsRequired;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            PostScreens.showReplyButton(targetLabel, cost, balance, freeBoostCount, pointsRequired, onDismiss, onConfirm,
+                    (K.p_2) obj, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * Sends the reply typed in the input bar to the target row: the text (trimmed) and the actors it
+     * mentions go to onSendCommentReply; then the editor empties, the target and any focus request
+     * clear, and the focus and keyboard go. Blank text sends nothing.
+     */
+    public static final class SendReplyAction implements G3.a {
+        public final List mentionTargets;
+        public final RepliesDetailRowUi target;
+        public final b0.g_2 focusManager;
+        public final w0.J0_2 keyboard;
+        public final G3.f_2 onSendCommentReply;
+        public final K.c0_2 mention;
+        public final K.c0_2 focusRequest;
+        public final K.c0_2 replyTarget;
+
+        public SendReplyAction(List mentionTargets, RepliesDetailRowUi target, b0.g_2 focusManager, w0.J0_2 keyboard,
+                G3.f_2 onSendCommentReply, K.c0_2 mention, K.c0_2 focusRequest, K.c0_2 replyTarget) {
+            this.mentionTargets = mentionTargets;
+            this.target = target;
+            this.focusManager = focusManager;
+            this.keyboard = keyboard;
+            this.onSendCommentReply = onSendCommentReply;
+            this.mention = mention;
+            this.focusRequest = focusRequest;
+            this.replyTarget = replyTarget;
+        }
+
+        @Override
+        public final Object b() {
+            MentionEditorValue value = (MentionEditorValue) mention.getValue();
+            String text = P3.n_2.t1(value.getText()).toString();
+            if (P3.n_2.W0(text)) {
+                return t3.z_2.a;
+            }
+            List mentions = MentionEditing.findMentionsInText(value, mentionTargets);
+            onSendCommentReply.i(target, text, mentions);
+            mention.setValue(new MentionEditorValue(null, 3));
+            focusRequest.setValue(null);
+            replyTarget.setValue(null);
+            b0.g_2.a(focusManager);
+            if (keyboard != null) {
+                keyboard.hide();
+            }
+            return t3.z_2.a;
+        }
     }
 }
