@@ -41,7 +41,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 } else {
                     // FORWARD_ICON_14, FORWARD_ICON_15 and FORWARD_ICON_16 differ only in the 14,
                     // 15 or 16 passed to k(). The leading 54 is the same for every icon case.
-                    AppIcons.ForwardIcon(54, IndexedBadge.secondaryColor, composer, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 14));
+                    AppIcons.ForwardIcon(54, PostScreens.colorMuted, composer, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 14));
                 }
                 return t3.z_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    AppIcons.ChatIcon(54, IndexedBadge.primaryColor, composer2, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 14));
+                    AppIcons.ChatIcon(54, PostScreens.colorSecondary, composer2, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 14));
                 }
                 return t3.z_2.a;
             case 2:
@@ -77,7 +77,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
                     composer5.R();
                 } else {
-                    AppIcons.ForwardIcon(54, IndexedBadge.secondaryColor, composer5, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 16));
+                    AppIcons.ForwardIcon(54, PostScreens.colorMuted, composer5, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 16));
                 }
                 return t3.z_2.a;
             case 5:
@@ -85,7 +85,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
                     composer6.R();
                 } else {
-                    r1_2.b("\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f", null, IndexedBadge.primaryColor, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, IndexedBadge.bodyStyle, composer6, 200070, 1572864, 65490);
+                    r1_2.b("\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f", null, PostScreens.colorSecondary, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer6, 200070, 1572864, 65490);
                 }
                 return t3.z_2.a;
             case 6:
@@ -93,7 +93,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.R();
                 } else {
-                    r1_2.b("\u5220\u9664\u540e\u4f1a\u540c\u6b65\u5230\u670d\u52a1\u7aef\u3002", null, IndexedBadge.secondaryColor, y4.a.J(14), null, null, null, 0L, null, null, y4.a.J(20), 0, false, 0, 0, null, IndexedBadge.bodyStyle, composer7, 3462, 1572870, 64498);
+                    r1_2.b("\u5220\u9664\u540e\u4f1a\u540c\u6b65\u5230\u670d\u52a1\u7aef\u3002", null, PostScreens.colorMuted, y4.a.J(14), null, null, null, 0L, null, null, y4.a.J(20), 0, false, 0, 0, null, PostScreens.defaultStyle, composer7, 3462, 1572870, 64498);
                 }
                 return t3.z_2.a;
             case 7:
@@ -101,7 +101,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
                     composer8.R();
                 } else {
-                    AppIcons.ForwardIcon(54, IndexedBadge.secondaryColor, composer8, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 15));
+                    AppIcons.ForwardIcon(54, PostScreens.colorMuted, composer8, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 15));
                 }
                 return t3.z_2.a;
             case 8:
@@ -111,7 +111,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 } else {
                     // The only case that draws neither an icon nor text. It is tinted with
                     // accentColor.
-                    G.p_2.a_4.a(null, 0.0f, 0.0f, null, IndexedBadge.accentColor, composer9, 221184, 15);
+                    G.p_2.a_4.a(null, 0.0f, 0.0f, null, PostScreens.colorBackground, composer9, 221184, 15);
                 }
                 return t3.z_2.a;
             case 9:
@@ -119,7 +119,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.D()) {
                     composer10.R();
                 } else {
-                    AppIcons.CheckIcon(54, IndexedBadge.secondaryColor, composer10, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 16));
+                    AppIcons.CheckIcon(54, PostScreens.colorMuted, composer10, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 16));
                 }
                 return t3.z_2.a;
             default:
@@ -128,7 +128,7 @@ public final class CommentDialogLambdas implements G3.e_2 {
                     composer11.R();
                 } else {
                     // Reached for index 10 and for any index without its own case.
-                    AppIcons.MoreButton(54, IndexedBadge.secondaryColor, composer11, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 16));
+                    AppIcons.MoreButton(54, PostScreens.colorMuted, composer11, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 16));
                 }
                 return t3.z_2.a;
         }

@@ -20,33 +20,33 @@ public abstract class EditorKeys {
    public static final S.b_2 keyThirteen;
 
    static {
-      ReplyComposables lambda = ReplyComposables.itemIconLambda;
+      ReplyComposables lambda = ReplyComposables.pushPinIconLambda;
       keyOne = new S.b_2(674735303, lambda, false);
-      lambda = ReplyComposables.itemIconLambda2;
+      lambda = ReplyComposables.starIconLambda;
       keyTwo = new S.b_2(789376254, lambda, false);
-      lambda = ReplyComposables.itemIconLambda3;
+      lambda = ReplyComposables.lockIconLambda;
       keyThree = new S.b_2(340648226, lambda, false);
-      lambda = ReplyComposables.itemIconLambda4;
+      lambda = ReplyComposables.lockIconAltLambda;
       keyFour = new S.b_2(1889277291, lambda, false);
-      lambda = ReplyComposables.itemActionLambda;
+      lambda = ReplyComposables.primaryIconLambda;
       keyFive = new S.b_2(-165036609, lambda, false);
-      lambda = ReplyComposables.itemActionLambda2;
+      lambda = ReplyComposables.secondaryIconLambda;
       keySix = new S.b_2(-1119449472, lambda, false);
-      lambda = ReplyComposables.itemIconLambda5;
+      lambda = ReplyComposables.pencilIconLambda;
       keySeven = new S.b_2(-2073862335, lambda, false);
-      lambda = ReplyComposables.itemIconLambda6;
+      lambda = ReplyComposables.textAaIconLambda;
       keyEight = new S.b_2(1266692098, lambda, false);
-      lambda = ReplyComposables.itemIconLambda7;
+      lambda = ReplyComposables.trashIconLambda;
       keyNine = new S.b_2(312279235, lambda, false);
-      lambda = ReplyComposables.deleteButtonLambda;
+      lambda = ReplyComposables.deleteTextLambda;
       keyTen = new S.b_2(1613633237, lambda, false);
-      lambda = ReplyComposables.cancelButtonLambda;
+      lambda = ReplyComposables.cancelTextLambda;
       keyEleven = new S.b_2(-1364568301, lambda, false);
       // A separate local is needed because CommentDialogLambdas values cannot be held in the
       // ReplyComposables variable.
-      CommentDialogLambdas dialogLambda = CommentDialogLambdas.deleteConfirmText;
+      CommentDialogLambdas dialogLambda = CommentDialogLambdas.DELETE_CONFIRM_TITLE;
       keyTwelve = new S.b_2(621222702, dialogLambda, false);
-      dialogLambda = CommentDialogLambdas.deletedNoticeText;
+      dialogLambda = CommentDialogLambdas.DELETE_POST_MESSAGE;
       keyThirteen = new S.b_2(1279605581, dialogLambda, false);
    }
 }

@@ -26,39 +26,39 @@ public abstract class MenuKeys {
    static {
       // Static fields are assigned in the order written. A new final key needs both a declaration
       // and an assignment in this block, or compilation fails.
-      CommentDialogLambdas dialogLambda = CommentDialogLambdas.spacerMedium;
+      CommentDialogLambdas dialogLambda = CommentDialogLambdas.FORWARD_ICON_14;
       keyOne = new S.b_2(-2046090866, dialogLambda, false);
-      dialogLambda = CommentDialogLambdas.deleteSyncText;
+      dialogLambda = CommentDialogLambdas.CHAT_ICON;
       keyTwo = new S.b_2(-101058171, dialogLambda, false);
-      dialogLambda = CommentDialogLambdas.spacerXLarge;
+      dialogLambda = CommentDialogLambdas.FORWARD_ICON_16;
       keyThree = new S.b_2(393455252, dialogLambda, false);
       ReplyComposables replyLambda = ReplyComposables.copyIconLambda;
       keyFour = new S.b_2(1661577080, replyLambda, false);
-      replyLambda = ReplyComposables.itemActionLambda3;
+      replyLambda = ReplyComposables.secondaryIconAltLambda;
       keyFive = new S.b_2(97884015, replyLambda, false);
-      replyLambda = ReplyComposables.itemActionLambda4;
+      replyLambda = ReplyComposables.primaryIconAltLambda;
       keySix = new S.b_2(-1429320080, replyLambda, false);
-      replyLambda = ReplyComposables.itemActionLambda5;
+      replyLambda = ReplyComposables.secondaryIconExtraLambda;
       keySeven = new S.b_2(1338443121, replyLambda, false);
-      replyLambda = ReplyComposables.itemIconLambda8;
+      replyLambda = ReplyComposables.trashIconAltLambda;
       keyEight = new S.b_2(-188760974, replyLambda, false);
-      replyLambda = ReplyComposables.deleteButtonLambda2;
+      replyLambda = ReplyComposables.deleteTextAltLambda;
       keyNine = new S.b_2(-252089348, replyLambda, false);
-      replyLambda = ReplyComposables.cancelButtonLambda2;
+      replyLambda = ReplyComposables.secondaryCancelTextLambda;
       keyTen = new S.b_2(1372130490, replyLambda, false);
       // deleteLambda is just another CommentDialogLambdas local. dialogLambda is reused again from
       // keyThirteen on.
-      CommentDialogLambdas deleteLambda = CommentDialogLambdas.deleteCommentTitle;
+      CommentDialogLambdas deleteLambda = CommentDialogLambdas.DELETE_COMMENT_TITLE;
       keyEleven = new S.b_2(-957783531, deleteLambda, false);
-      deleteLambda = CommentDialogLambdas.deleteCommentBody;
+      deleteLambda = CommentDialogLambdas.DELETE_COMMENT_MESSAGE;
       keyTwelve = new S.b_2(2001810036, deleteLambda, false);
-      dialogLambda = CommentDialogLambdas.spacerLarge;
+      dialogLambda = CommentDialogLambdas.FORWARD_ICON_15;
       keyThirteen = new S.b_2(-1746439599, dialogLambda, false);
-      dialogLambda = CommentDialogLambdas.deleteDialogBar;
+      dialogLambda = CommentDialogLambdas.PROGRESS_INDICATOR;
       keyFourteen = new S.b_2(-1500391639, dialogLambda, false);
-      replyLambda = ReplyComposables.loadingReplyTextLambda;
+      replyLambda = ReplyComposables.loadingRepliesLambda;
       keyFifteen = new S.b_2(1494130404, replyLambda, false);
-      replyLambda = ReplyComposables.noReplyTextLambda;
+      replyLambda = ReplyComposables.noRepliesLambda;
       keySixteen = new S.b_2(-1887471764, replyLambda, false);
       replyLambda = ReplyComposables.spacerLambda;
       keySeventeen = new S.b_2(-1263468385, replyLambda, false);

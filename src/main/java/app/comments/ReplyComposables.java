@@ -119,7 +119,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer2.R();
                 }
                 else {
-                    s.p_2.a(androidx.compose.foundation.a.b(c_2.f(c_2.d(W.l_2.a, 1.0f), 8), PostScreens.dividerColor, app.graphics.N_2.a_4), composer2, 6);
+                    s.p_2.a(androidx.compose.foundation.a.b(c_2.f(c_2.d(W.l_2.a, 1.0f), 8), PostScreens.colorDivider, app.graphics.N_2.a_4), composer2, 6);
                 }
                 return t3.z_2.a;
             }
@@ -173,7 +173,7 @@ public final class ReplyComposables implements G3.f_2 {
                 else {
                     // Unlike case 1, the modifier is wrapped in layout.a.l with 16 and 0.0f, and
                     // c_2.f gets 0.5f instead of 8.
-                    s.p_2.a(androidx.compose.foundation.a.b(c_2.f(androidx.compose.foundation.layout.a.l(c_2.d(W.l_2.a, 1.0f), 16, 0.0f, 2), 0.5f), PostScreens.thinDividerColor, app.graphics.N_2.a_4), composer6, 6);
+                    s.p_2.a(androidx.compose.foundation.a.b(c_2.f(androidx.compose.foundation.layout.a.l(c_2.d(W.l_2.a, 1.0f), 16, 0.0f, 2), 0.5f), PostScreens.colorAccent, app.graphics.N_2.a_4), composer6, 6);
                 }
                 return t3.z_2.a;
             }
@@ -204,7 +204,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // The default branch makes this exact call, so deleteTextLambda and
                     // deleteTextAltLambda render the same.
-                    r1_2.b("\u5220\u9664", null, PostScreens.deleteColor, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
+                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }
@@ -216,7 +216,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue9 & 17) == 0x10 && composer9.D()) {
                     composer9.R();
                 } else {
-                    // Case 17 makes the same call but passes PostScreens.secondaryTextColor
+                    // Case 17 makes the same call but passes PostScreens.colorMuted
                     // instead of 0L, and it uses 200070 and 131026 where this uses 199686 and
                     // 131030. Those numbers change together with that argument.
                     r1_2.b("\u53d6\u6d88", null, 0L, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
@@ -349,8 +349,8 @@ public final class ReplyComposables implements G3.f_2 {
                     composer18.R();
                 } else {
                     // This is case 7's call with the same flags, differing in the string and in
-                    // PostScreens.secondaryTextColor in place of PostScreens.deleteColor.
-                    r1_2.b("\u53d6\u6d88", null, PostScreens.secondaryTextColor, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
+                    // PostScreens.colorMuted in place of PostScreens.colorBackground.
+                    r1_2.b("\u53d6\u6d88", null, PostScreens.colorMuted, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }
@@ -363,8 +363,8 @@ public final class ReplyComposables implements G3.f_2 {
                     composer19.R();
                 } else {
                     // Cases 18 and 19 differ only in the string. Both pass the same modifier,
-                    // colour, PostScreens.hintTextStyle and flags 3510, 1572864 and 65520.
-                    r1_2.b("\u52a0\u8f7d\u56de\u590d\u4e2d\u2026", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.secondaryTextColor, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.hintTextStyle, composer19, 3510, 1572864, 65520);
+                    // colour, PostScreens.defaultStyle and flags 3510, 1572864 and 65520.
+                    r1_2.b("\u52a0\u8f7d\u56de\u590d\u4e2d\u2026", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer19, 3510, 1572864, 65520);
                 }
                 return t3.z_2.a;
             }
@@ -376,7 +376,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue20 & 17) == 0x10 && composer20.D()) {
                     composer20.R();
                 } else {
-                    r1_2.b("\u8fd8\u6ca1\u6709\u56de\u590d", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.secondaryTextColor, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.hintTextStyle, composer20, 3510, 1572864, 65520);
+                    r1_2.b("\u8fd8\u6ca1\u6709\u56de\u590d", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer20, 3510, 1572864, 65520);
                 }
                 return t3.z_2.a;
             }
@@ -516,7 +516,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue27 & 17) == 0x10 && composer27.D()) {
                     composer27.R();
                 } else {
-                    r1_2.b("\u5220\u9664", null, PostScreens.deleteColor, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 200070, 0, 131026);
+                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }

@@ -61,4 +61,36 @@ public final class FeedScreenHelpers {
     public static int roundToIntFloat(float value) {
         return Math.round(value);
     }
+
+    /** A comment's stable key: its id when it has one, else its author, time and text. */
+    public static String commentKey(app.post.ui.PostCommentUi comment) {
+        String id = comment.commentId;
+        if (id != null && !id.trim().isEmpty()) {
+            return "comment:" + id.trim();
+        }
+        return "comment:" + comment.authorKey + ":" + comment.createdAt + ":" + java.util.Objects.hashCode(comment.content);
+    }
+
+    /** A reply's stable key: its id when it has one, else its author, time and text. */
+    public static String replyKey(app.post.ui.CommentReplyMessageUi reply) {
+        String id = reply.id;
+        if (id != null && !id.trim().isEmpty()) {
+            return "reply:" + id.trim();
+        }
+        return "reply:" + reply.authorKey + ":" + reply.createdAt + ":" + java.util.Objects.hashCode(reply.content);
+    }
+
+    /** Whether a comment's author carries the anti-fan badge (by actor type or fan type). */
+    public static boolean hasCommentFanBadge(app.post.ui.PostCommentUi comment) {
+        return isAntiFan(comment.actorType) || isAntiFan(comment.fanType);
+    }
+
+    /** Whether a reply's author carries the anti-fan badge (by actor type or fan type). */
+    public static boolean hasReplyFanBadge(app.post.ui.CommentReplyMessageUi reply) {
+        return isAntiFan(reply.actorType) || isAntiFan(reply.fanType);
+    }
+
+    private static boolean isAntiFan(String type) {
+        return type != null && "anti_fan".equals(type.trim().toLowerCase(java.util.Locale.ROOT));
+    }
 }
