@@ -109,7 +109,7 @@ public final class CommentReplyActions implements G3.e_2 {
                                             String requestKey = PublicSuffixLookup.nextRequestKey();
                                             H3.k_2.e("requestKey", requestKey);
                                             String operationId = "comment-reply-message-like:" + messageId + ":" + requestKey;
-                                            PendingOperationId.validate(operationId);
+                                            PendingOperationId.requireNotBlank(operationId);
                                             PendingOperationKind kind = PendingOperationKind.CommentReplyMessageLike;
                                             OperationState pending = OperationState.Pending;
                                             PendingOperation pendingOperation = new PendingOperation(operationId, kind, messageId, pending);

@@ -55,7 +55,7 @@ public final class ComposerViewModelState {
         String message = this.actionMessage;
         // Hash is (31 * publishing hash + message hash) * 31 + operations hash. A null message
         // counts as 0.
-        return this.pendingOperations.operations.hashCode() + ((hash + (message == null ? 0 : message.hashCode())) * 31);
+        return this.pendingOperations.active.hashCode() + ((hash + (message == null ? 0 : message.hashCode())) * 31);
     }
 
     public final boolean isPublishing() {

@@ -345,7 +345,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
                 // The event title is stored only when it is non-empty after trimming, even when
                 // the shown title came from the content.
                 String eventTitleOrNull = StringUtils.W0(trimmedTitle) ? null : trimmedTitle;
-                post = HomeFeedPostUi.a(base, null, "event_response", authorDisplayName, "事件回应", title,
+                post = HomeFeedPostUi.copy(base, null, "event_response", authorDisplayName, "事件回应", title,
                         "刚刚 · 事件箱回应", false, null, tagList, 0, 0, false, false, null, profileId, avatarUrl, null,
                         null, 0, false, false, null, null, pending.eventId,
                         eventTitleOrNull, false, null, null, null, null, null, null, -328255, 8188);
@@ -402,7 +402,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
                     result = communityPoll;
                 }
                 List repostImages = pending.repostOriginalImages;
-                post = HomeFeedPostUi.a(base, null, null, text, null, null, null, false, null, null, 0, 0, false, false,
+                post = HomeFeedPostUi.copy(base, null, null, text, null, null, null, false, null, null, 0, 0, false, false,
                         null, profileId, avatarUrl, communityPoll, null, 0, false, false, null, null, null, null, false,
                         pending.repostPostId, pending.repostOriginalAuthor, pending.repostOriginalAuthorAvatar,
                         pending.repostOriginalContent, pending.repostChain, repostImages, -2424837, 127);
@@ -418,7 +418,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
                         title = "发布失败";
                     }
                 }
-                result = HomeFeedPostUi.a(post, null, null, null, "发布失败", title,
+                result = HomeFeedPostUi.copy(post, null, null, null, "发布失败", title,
                         "刚刚 · 发布失败", false, null, retryTags, 0, 0, false, false, null,
                         null, null, null, null, 0, false, false, "failed", null, null, null, false, null, null, null,
                         null, null, null, -67109433, 8191);

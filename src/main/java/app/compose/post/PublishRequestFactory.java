@@ -37,7 +37,7 @@ public abstract class PublishRequestFactory {
         H3.k_2.e("source", source);
         ResolvedMediaSource resolvedSource = sourceParser.resolveMediaSource(source);
         if (resolvedSource != null) {
-            SourceKind sourceKind = resolvedSource.kind;
+            SourceKind sourceKind = resolvedSource.validation;
             SourceKind remoteUrlKind = SourceKind.RemoteUrl;
             if (sourceKind != remoteUrlKind && sourceKind != SourceKind.RemoteFileReference) {
                 resolvedSource = null;
@@ -57,7 +57,7 @@ public abstract class PublishRequestFactory {
         H3.k_2.e("source", source);
         ResolvedMediaSource resolvedSource = sourceParser.resolveMediaSource(source);
         if (resolvedSource != null) {
-            SourceKind sourceKind = resolvedSource.kind;
+            SourceKind sourceKind = resolvedSource.validation;
             SourceKind remoteUrlKind = SourceKind.RemoteUrl;
             if (sourceKind != remoteUrlKind && sourceKind != SourceKind.RemoteFileReference && sourceKind != SourceKind.LocalPreviewOnly) {
                 resolvedSource = null;
@@ -151,7 +151,7 @@ public abstract class PublishRequestFactory {
         String trimmedRequestId;
         // Mask bits 0x800 and 0x1000 select the defaults for personalization and clientRequestId.
         if ((defaultsMask & 2048) != 0) {
-            personalization = PostComposerPersonalization.DEFAULT;
+            personalization = PostComposerPersonalization.EMPTY;
         }
         // requestId stays null unless clientRequestId trims to a non-blank value.
         String requestId = null;
@@ -205,11 +205,11 @@ public abstract class PublishRequestFactory {
                 if (avatarUrl == null || P3.n_2.W0(avatarUrl)) {
                     avatarUrl = null;
                 }
-                List repostImageUrls = postRepostSource != null ? postRepostSource.sourceImageUrls : null;
-                List repostTags = postRepostSource != null ? postRepostSource.sourceTags : null;
+                List repostImageUrls = postRepostSource != null ? postRepostSource.chain : null;
+                List repostTags = postRepostSource != null ? postRepostSource.originalImages : null;
                 // Repost fields come from the source. Missing image or tag lists become empty
                 // lists.
-                HomeFeedPostUi post = HomeFeedPostUi.copy(basePost, null, null, authorName, null, null, null, false, null, null, 0, 0, false, false, null, trimmedProfileId, avatarUrl, poll != null ? AchievementShowcaseKt.toTaskListModel(poll) : null, null, 0, false, false, null, null, null, null, false, postRepostSource != null ? postRepostSource.sourcePostId : null, postRepostSource != null ? postRepostSource.sourceAuthorId : null, postRepostSource != null ? postRepostSource.sourceAuthorName : null, postRepostSource != null ? postRepostSource.sourceContent : null, repostImageUrls == null ? u3.u_2.a : repostImageUrls, repostTags == null ? u3.u_2.a : repostTags, -2424837, 127);
+                HomeFeedPostUi post = HomeFeedPostUi.copy(basePost, null, null, authorName, null, null, null, false, null, null, 0, 0, false, false, null, trimmedProfileId, avatarUrl, poll != null ? AchievementShowcaseKt.toTaskListModel(poll) : null, null, 0, false, false, null, null, null, null, false, postRepostSource != null ? postRepostSource.postId : null, postRepostSource != null ? postRepostSource.originalAuthor : null, postRepostSource != null ? postRepostSource.originalAuthorAvatar : null, postRepostSource != null ? postRepostSource.originalContent : null, repostImageUrls == null ? u3.u_2.a : repostImageUrls, repostTags == null ? u3.u_2.a : repostTags, -2424837, 127);
                 if (clientRequestId != null && (trimmedRequestId = P3.n_2.t1(clientRequestId).toString()) != null && !P3.n_2.W0(trimmedRequestId)) {
                     requestId = trimmedRequestId;
                 }
@@ -222,7 +222,7 @@ public abstract class PublishRequestFactory {
                 ArrayList completeRefs = new ArrayList();
                 for (Object obj : mentionedActorRefs) {
                     MentionedActorRef mentionedActorRef = (MentionedActorRef) obj;
-                    if (!P3.n_2.W0(mentionedActorRef.actorId) && !P3.n_2.W0(mentionedActorRef.actorHandle) && !P3.n_2.W0(mentionedActorRef.actorType)) {
+                    if (!P3.n_2.W0(mentionedActorRef.actorId) && !P3.n_2.W0(mentionedActorRef.actorName) && !P3.n_2.W0(mentionedActorRef.actorType)) {
                         completeRefs.add(obj);
                     }
                 }
@@ -233,20 +233,20 @@ public abstract class PublishRequestFactory {
                     MentionedActorRef mentionedActorRef2 = (MentionedActorRef) obj2;
                     String key = mentionedActorRef2.actorId;
                     if (P3.n_2.W0(key)) {
-                        key = mentionedActorRef2.actorHandle;
+                        key = mentionedActorRef2.actorName;
                     }
                     if (seenKeys.add(key)) {
                         uniqueRefs.add(obj2);
                     }
                 }
                 // The offset minutes are computed the same way as for event responses.
-                PostDraft postDraft = new PostDraft(localId, postContent, trimmedProfileId, requestId, postVisibility, postImageUrls, poll, uniqueRefs, personalization.styleIndex, personalization.styleKey, false, null, null, postRepostSource, Long.valueOf(createdAtMillis), timeZone.getID(), Integer.valueOf(timeZone.getOffset(createdAtMillis) / 60000), 28864);
+                PostDraft postDraft = new PostDraft(localId, postContent, trimmedProfileId, requestId, postVisibility, postImageUrls, poll, uniqueRefs, personalization.commentStyleLevel, personalization.antiFanMode, false, null, null, postRepostSource, Long.valueOf(createdAtMillis), timeZone.getID(), Integer.valueOf(timeZone.getOffset(createdAtMillis) / 60000), 28864);
                 // Reading the companion makes sure PendingOperation is initialized before the id is checked.
-                Object companion = PendingOperation.Companion;
+                Object companion = PendingOperation.idCounter;
                 // The operation id is tied to localId, so the pending operation and the draft
                 // refer to the same local post.
                 String operationId = "community-post-publish:".concat(localId);
-                PendingOperationId.validate(operationId);
+                PendingOperationId.requireNotBlank(operationId);
                 PendingOperation pendingOperation = new PendingOperation(operationId, PendingOperationKind.CommunityPostPublish, localId, OperationState.Pending);
                 return new PreparedPostSubmission(postDraft, post, pendingOperation);
             }
