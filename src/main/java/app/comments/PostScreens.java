@@ -1409,7 +1409,7 @@ public abstract class PostScreens {
             int dirty1Shifted = dirty1 >> 18;
             int flags2 = dirty1Shifted & 0x380 | dirty2 >> 12 & 0x1c00 | dirty1 << 12 & 0xe000 | 0x70000000 & dirty1;
             int flags3 = loadRepliesBits | dirty1Shifted & 0xe | dirty1 >> 6 & 0x1c00 | dirty1 << 9 & 0xe000;
-            MembershipUi.RepliesDetailContent(thread, state, membershipTier, groups, visibleGroups, floorCount, timeOrderedNow, ascendingNow, filtersNow, replyTargetNow, onVotePoll, onTogglePin, onToggleCollect, onStopComments, onEdit,
+            RepliesDetailList.RepliesDetailContent(thread, state, membershipTier, groups, visibleGroups, floorCount, timeOrderedNow, ascendingNow, filtersNow, replyTargetNow, onVotePoll, onTogglePin, onToggleCollect, onStopComments, onEdit,
                     onRepostPost, onDeletePost, onRetry, toggleSort, setAscending, toggleFilter, resetFilters, onSharePostToMainRoom, onTogglePostLike, onToggleFloorLike, replyToRow, replyToRowAs, openThread, requestCommentBoost, onShareCommentToMainRoom, onDeleteComment, copyText, onLoadReplies, onToggleReplyMessageLike,
                     onLoadMoreFloors, listModifier, composer, flags0, flags1, flags2, flags3);
             composer.s();
