@@ -1256,7 +1256,7 @@ public abstract class PostScreens {
                     | composer.g(keyboardController);
             Object cachedClearFocus = composer.M();
             if (clearFocusInvalid || cachedClearFocus == empty) {
-                cachedClearFocus = new DispatchLambda(focusManager, keyboardController, replyTargetState, 3);
+                cachedClearFocus = new ActionRunnable(focusManager, keyboardController, replyTargetState, 3);
                 composer.h0(cachedClearFocus);
             }
             G3.a clearFocus = (G3.a) cachedClearFocus;
@@ -1367,7 +1367,7 @@ public abstract class PostScreens {
             boolean replyAsInvalid = composer.g(mentionState) | mentionTargetBits == 4 | composer.g(replyTargetState);
             Object cachedReplyAs = composer.M();
             if (replyAsInvalid || cachedReplyAs == empty) {
-                cachedReplyAs = new DispatchLambda3(mentionTargetForRow, mentionState, replyTargetState, 1);
+                cachedReplyAs = new ActionHandler4(mentionTargetForRow, mentionState, replyTargetState, 1);
                 composer.h0(cachedReplyAs);
             }
             G3.e_2 replyToRowAs = (G3.e_2) cachedReplyAs;
@@ -1394,7 +1394,7 @@ public abstract class PostScreens {
             boolean clipboardChanged = composer.i(clipboard);
             Object cachedCopy = composer.M();
             if (clipboardChanged || cachedCopy == empty) {
-                cachedCopy = new ActionHandler4(2, clipboard);
+                cachedCopy = new DispatchLambda3(2, clipboard);
                 composer.h0(cachedCopy);
             }
             G3.c_2 copyText = (G3.c_2) cachedCopy;
@@ -1523,7 +1523,7 @@ public abstract class PostScreens {
                 boolean sheetLikeInvalid = (dirty1 & 0x70000) == 131072 | composer.i(sheetRow);
                 Object cachedSheetLike = composer.M();
                 if (sheetLikeInvalid || cachedSheetLike == empty) {
-                    cachedSheetLike = new ActionRunnable(onToggleReplyMessageLike, 9, sheetRow);
+                    cachedSheetLike = new DispatchLambda(onToggleReplyMessageLike, 9, sheetRow);
                     composer.h0(cachedSheetLike);
                 }
                 G3.c_2 onSheetLike = (G3.c_2) cachedSheetLike;

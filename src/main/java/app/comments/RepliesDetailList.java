@@ -128,7 +128,7 @@ public final class RepliesDetailList {
                 CommentsUi.action(c, "推流", (kotlin.jvm.functions.Function0<Object>) () -> requestCommentBoost.l(row), loggedIn);
                 CommentsUi.action(c, "分享", (kotlin.jvm.functions.Function0<Object>) () -> onShareCommentToMainRoom.l(row), true);
             }
-            CommentsUi.action(c, "复制", (kotlin.jvm.functions.Function0<Object>) () -> copyText.l(row.content), true);
+            CommentsUi.action(c, "复制", (kotlin.jvm.functions.Function0<Object>) () -> copyText.l(row), true);
             if (top) {
                 CommentsUi.action(c, "删除", (kotlin.jvm.functions.Function0<Object>) () -> onDeleteComment.l(row), true);
             }
