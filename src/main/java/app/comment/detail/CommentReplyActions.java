@@ -84,8 +84,8 @@ public final class CommentReplyActions implements G3.e_2 {
                     H3.k_2.e("parent", postCommentUi);
                     H3.k_2.e("message", commentReplyMessageUi);
                     CommentRetryManager manager = (CommentRetryManager) target;
-                    if (((PostCommentsState) manager.state.getValue()).post != null) {
-                        String parentId = postCommentUi.id;
+                    if (((PostCommentsState) manager.state.getValue()).postId != null) {
+                        String parentId = postCommentUi.commentId;
                         if (parentId != null) {
                             if (P3.n_2.W0(parentId)) {
                                 parentId = null;
