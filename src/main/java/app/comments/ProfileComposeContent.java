@@ -1322,7 +1322,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             // Otherwise the name gets one of two prefixes, with the @ form used
                             // only when the author reference is present and mentionable.
                             if (replyTarget != null) {
-                                String targetName = Extensions.orDefault(replyTarget.authorName, "");
+                                String targetName = Extensions.orDefault(replyTarget.author, "");
                                 if (targetName != null) {
                                     if (StringChecks.isBlank(targetName)) {
                                         targetName = null;
