@@ -23,51 +23,51 @@ public abstract class SpecDefaults {
 
     static {
         // Every field is assigned exactly once here, when the class first initializes. The first
-        // read of any field therefore also initializes BridgeFactory and BadgePost to fetch their
+        // read of any field therefore also initializes PostPlaceholderContent and PostDialogContent to fetch their
         // content.
-        BridgeFactory content1;
-        content1 = BridgeFactory.specDefaultsContent1;
+        PostPlaceholderContent content1;
+        content1 = PostPlaceholderContent.headerIcon;
         lambda1 = new S.b_2(-2134315330, content1, false);
-        BridgeFactory content2;
-        content2 = BridgeFactory.specDefaultsContent2;
+        PostPlaceholderContent content2;
+        content2 = PostPlaceholderContent.replyIcon;
         lambda2 = new S.b_2(1654360871, content2, false);
-        BridgeFactory content3;
-        content3 = BridgeFactory.specDefaultsContent3;
+        PostPlaceholderContent content3;
+        content3 = PostPlaceholderContent.shareIcon;
         lambda3 = new S.b_2(-1399792826, content3, false);
-        BridgeFactory content4;
-        content4 = BridgeFactory.specDefaultsContent4;
+        PostPlaceholderContent content4;
+        content4 = PostPlaceholderContent.likeIcon;
         lambda4 = new S.b_2(-991477571, content4, false);
-        BridgeFactory content5;
-        content5 = BridgeFactory.specDefaultsContent5;
+        PostPlaceholderContent content5;
+        content5 = PostPlaceholderContent.avatarItem;
         lambda5 = new S.b_2(-1254618979, content5, false);
-        BridgeFactory content6;
-        content6 = BridgeFactory.specDefaultsContent6;
+        PostPlaceholderContent content6;
+        content6 = PostPlaceholderContent.imageItem;
         lambda6 = new S.b_2(-1438469434, content6, false);
-        BridgeFactory content7;
-        content7 = BridgeFactory.specDefaultsContent7;
+        PostPlaceholderContent content7;
+        content7 = PostPlaceholderContent.videoItem;
         lambda7 = new S.b_2(-236332443, content7, false);
-        BridgeFactory content8;
-        content8 = BridgeFactory.specDefaultsContent8;
+        PostPlaceholderContent content8;
+        content8 = PostPlaceholderContent.linkItem;
         lambda8 = new S.b_2(965804548, content8, false);
-        BridgeFactory content9;
-        content9 = BridgeFactory.specDefaultsContent9;
+        PostPlaceholderContent content9;
+        content9 = PostPlaceholderContent.tagItem;
         lambda9 = new S.b_2(-2127025757, content9, false);
-        BridgeFactory content10;
-        content10 = BridgeFactory.specDefaultsContent10;
+        PostPlaceholderContent content10;
+        content10 = PostPlaceholderContent.counterItem;
         lambda10 = new S.b_2(-924888766, content10, false);
-        BridgeFactory content11;
-        content11 = BridgeFactory.specDefaultsContent11;
+        PostPlaceholderContent content11;
+        content11 = PostPlaceholderContent.footerItem;
         lambda11 = new S.b_2(-1637642909, content11, false);
-        BridgeFactory content12;
-        content12 = BridgeFactory.specDefaultsContent12;
+        PostPlaceholderContent content12;
+        content12 = PostPlaceholderContent.menuItem;
         lambda12 = new S.b_2(556992869, content12, false);
-        // The last two entries take their content from BadgePost rather than BridgeFactory. Every
+        // The last two entries take their content from PostDialogContent rather than PostPlaceholderContent. Every
         // entry passes false as the third argument.
-        BadgePost content13;
-        content13 = BadgePost.specDefaultsContent13;
+        PostDialogContent content13;
+        content13 = PostDialogContent.confirmDeleteDialog;
         lambda13 = new S.b_2(530066410, content13, false);
-        BadgePost content14;
-        content14 = BadgePost.specDefaultsContent14;
+        PostDialogContent content14;
+        content14 = PostDialogContent.deletedNoticeDialog;
         lambda14 = new S.b_2(1627384299, content14, false);
     }
 }
