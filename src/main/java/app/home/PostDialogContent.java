@@ -4,7 +4,7 @@ import core.UnitResult;
 import font.TextWeights;
 import functions.TwoArgFunction;
 import material.TextComposables;
-import palette.AccentColors;
+import app.feed.worker.ColorTokens;
 import runtime.UiComposer;
 import app.ui3.MembershipUi;
 
@@ -62,7 +62,7 @@ public final class PostDialogContent implements TwoArgFunction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("搜索已加载的首页动态", null, AccentColors.colorBlue, MembershipUi.packIntAsFloat(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposables.Text("搜索已加载的首页动态", null, ColorTokens.colorBlue, MembershipUi.packIntAsFloat(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return UnitResult.INSTANCE;
         }
