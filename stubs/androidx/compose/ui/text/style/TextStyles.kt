@@ -1,0 +1,22 @@
+// Stand-in: ui text style's TextAlign and TextOverflow values as the Kotlin files name them (text is
+// not laid out: they are names).
+package androidx.compose.ui.text.style
+
+class TextAlign private constructor(val name: String) {
+    override fun toString() = "TextAlign.$name"
+
+    companion object {
+        val Start = TextAlign("Start")
+        val Center = TextAlign("Center")
+        val End = TextAlign("End")
+    }
+}
+
+class TextOverflow private constructor(val name: String) {
+    override fun toString() = "TextOverflow.$name"
+
+    companion object {
+        val Clip = TextOverflow("Clip")
+        val Ellipsis = TextOverflow("Ellipsis")
+    }
+}
