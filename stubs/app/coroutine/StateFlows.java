@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt under the name app.coroutine.StateFlows
-// (MutableStateFlow(value) under the names create, createMutable and b); hands on to V3.F_2.
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under the name
+// app.coroutine.StateFlows; the flow is V3.P_2 over the served MutableStateFlow.
 package app.coroutine;
 
 public final class StateFlows {

@@ -16,7 +16,7 @@ import app.event.EventSettingsUi;
 import app.event.EventSummaryUi;
 import app.event.EventSyncManager;
 import app.event.HideEventCoroutine;
-import app.event.NotificationsPageState;
+import app.event.EventRootOverlayState;
 import app.event.RemoteRequester;
 import app.event.RunEventActionCoroutine;
 import app.event.StatusFetcher;
@@ -211,8 +211,8 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     String loginMethod = current.loginMethod;
                     // The account is normalized before validation. Only the normalized value is
                     // passed on to the submit coroutine.
-                    String normalized = ContactUtils.normalize(loginMethod, account);
-                    if (!ContactUtils.isValid(loginMethod, normalized)) {
+                    String normalized = ContactUtils.normalizeContact(loginMethod, account);
+                    if (!ContactUtils.isValidContact(loginMethod, normalized)) {
                         Object expected;
                         LoginState previous;
                         // Re-reads the state and retries k(expected, new) until no concurrent
@@ -266,14 +266,14 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 V3.P_2 mutableStateFlow = ((EventBoxViewModel) b).uiState;
                 Object value;
                 // The same compare-and-set retry, with an empty loop body.
-                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), NotificationsPageState.copy((NotificationsPageState) value, null, null, false, false, false, null, null, null, 191))) {}
+                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), EventRootOverlayState.copy$default((EventRootOverlayState) value, null, null, false, false, false, null, null, null, 191))) {}
                 return t3.z_2.a;
             }
             case 12: {
                 EventBoxViewModel eventBoxViewModel = (EventBoxViewModel) b;
                 // summaryText serves as the event id. When it is null there is nothing to snooze,
                 // and only a message is set.
-                String statemanager2 = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel.readOnlyUiState.a_4).getValue()).summaryText;
+                String statemanager2 = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel.readOnlyUiState.a_4).getValue()).summaryText;
                 if (statemanager2 == null) {
                     eventBoxViewModel.setMessage("当前没有可稍后处理的事件");
                 } else {
@@ -289,7 +289,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
             case 13: {
                 EventBoxViewModel eventBoxViewModel2 = (EventBoxViewModel) b;
                 V3.A_2 statemanager3 = eventBoxViewModel2.readOnlyUiState;
-                String orNull = ((NotificationsPageState) ((V3.P_2) statemanager3.a_4).getValue()).summaryText;
+                String orNull = ((EventRootOverlayState) ((V3.P_2) statemanager3.a_4).getValue()).summaryText;
                 if (orNull == null) {
                     eventBoxViewModel2.setMessage("当前没有可更换的事件，请稍后刷新");
                 } else {
@@ -297,7 +297,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     // The page state's profileId wins. Otherwise the provider value is trimmed,
                     // and a blank result counts as missing. For example, " p1 " gives "p1" and "
                     // " gives nothing. With no id, a message is shown and nothing is launched.
-                    String id = ((NotificationsPageState) pageState.getValue()).profileId;
+                    String id = ((EventRootOverlayState) pageState.getValue()).profileId;
                     if (id == null) {
                         String str = (String) eventBoxViewModel2.activeProfileIdProvider.b();
                         if (str != null) {
@@ -312,7 +312,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                         }
                     }
                     // Tags are taken from the summary at launch time, not when the coroutine runs.
-                    v3.g_2 collectTags = ArticleTextUtils.collectTags(((NotificationsPageState) pageState.getValue()).summary);
+                    v3.g_2 collectTags = ArticleTextUtils.collectTags(((EventRootOverlayState) pageState.getValue()).summary);
                     S3.B_2.u(ViewModelKt.getViewModelScope(eventBoxViewModel2), null, null, new HideEventCoroutine(eventBoxViewModel2, id, orNull, collectTags, null), 3);
                 }
                 return t3.z_2.a;
@@ -322,23 +322,23 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 return t3.z_2.a;
             case 15: {
                 EventBoxViewModel eventBoxViewModel3 = (EventBoxViewModel) b;
-                String str = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel3.readOnlyUiState.a_4).getValue()).summaryText;
+                String str = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel3.readOnlyUiState.a_4).getValue()).summaryText;
                 // With an event id present, it is added to hiddenEventIds through a
                 // compare-and-set retry. A null id leaves the state untouched.
                 if (str != null) {
                     V3.P_2 mutableStateFlow = eventBoxViewModel3.uiState;
                     Object value;
-                    NotificationsPageState notificationsPageState;
+                    EventRootOverlayState overlayState;
                     do {
                         value = mutableStateFlow.getValue();
-                        notificationsPageState = (NotificationsPageState) value;
-                    } while (!mutableStateFlow.k(value, NotificationsPageState.copy(notificationsPageState, null, null, false, false, false, null, null, u3.B_2.l(notificationsPageState.hiddenEventIds, str), 127)));
+                        overlayState = (EventRootOverlayState) value;
+                    } while (!mutableStateFlow.k(value, EventRootOverlayState.copy$default(overlayState, null, null, false, false, false, null, null, u3.B_2.l(overlayState.hiddenEventIds, str), 127)));
                 }
                 return t3.z_2.a;
             }
             case 16: {
                 EventBoxViewModel eventBoxViewModel4 = (EventBoxViewModel) b;
-                String str2 = ((NotificationsPageState) ((V3.P_2) eventBoxViewModel4.readOnlyUiState.a_4).getValue()).summaryText;
+                String str2 = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel4.readOnlyUiState.a_4).getValue()).summaryText;
                 if (str2 != null) {
                     eventBoxViewModel4.eventStore.markShown(str2);
                 }
@@ -346,7 +346,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
             }
             case 17: {
                 FavoritesStore favoritesStore = ((HomeFeedViewModel) b).feedLoader;
-                FavoritesState favoritesState = (FavoritesState) ((V3.P_2) favoritesStore.stateFlow.a_4).getValue();
+                FavoritesState favoritesState = (FavoritesState) favoritesStore.state.getValue();
                 // Folders load only when no load is running and the list was never loaded (null)
                 // or the last load failed. An empty loaded list does not reload. The job runs in
                 // appSession, not viewModelScope.
@@ -367,7 +367,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     H3.k_2.e("it", communitysquareviewmodelstate2);
                     // The state is set directly with l(), not through the compare-and-set loop
                     // used elsewhere.
-                    mutableStateFlow2.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate2, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
+                    mutableStateFlow2.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate2, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
                     ProfileScopedRequestToken profileScopedRequestToken = communityViewModel.generationUseCase.newRequestToken();
                     communityViewModel.refreshJob = S3.B_2.u(ViewModelKt.getViewModelScope(communityViewModel), null, null, new ClearFetchContinuation(communityViewModel, profileScopedRequestToken, null), 3);
                 }
@@ -384,7 +384,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     CommunitySquareViewModelState communitysquareviewmodelstate4 = (CommunitySquareViewModelState) mutableStateFlow3.getValue();
                     H3.k_2.e("it", communitysquareviewmodelstate4);
                     // The loading state is written before the job launches.
-                    mutableStateFlow3.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate4, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
+                    mutableStateFlow3.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate4, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
                     LoadFirstPageJob loadFirstPageJob = new LoadFirstPageJob(badgeWallLoader, null);
                     S3.B_2.u(badgeWallLoader.contextProvider, null, null, loadFirstPageJob, 3);
                 }
@@ -406,27 +406,27 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     H3.k_2.e("it", communitysquareviewmodelstate6);
                     // The loading-more state is written before launch, so a second call made in
                     // the meantime fails the check above.
-                    mutableStateFlow4.l(CommunitySquareViewModelState.copy(communitysquareviewmodelstate6, null, null, null, null, null, false, true, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870335));
+                    mutableStateFlow4.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate6, null, null, null, null, null, false, true, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870335));
                     LoadNextPageJob loadNextPageJob = new LoadNextPageJob(badgeWallLoader2, i2, null);
                     S3.B_2.u(badgeWallLoader2.contextProvider, null, null, loadNextPageJob, 3);
                 }
                 return t3.z_2.a;
             }
             case 21:
-                ((HomeViewModel) b).reduce(Comment.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.SearchRoute.INSTANCE);
                 return t3.z_2.a;
             case 22:
-                ((HomeViewModel) b).reduce(OpenCommunityNotifications.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.NotificationsRoute.INSTANCE);
                 return t3.z_2.a;
             case 23:
-                ((HomeViewModel) b).reduce(ReplyHolder.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.HotRankRoute.INSTANCE);
                 return t3.z_2.a;
             case 24:
-                ((HomeViewModel) b).reduce(Comment.INSTANCE);
+                ((HomeViewModel) b).reduce(app.community2.SearchRoute.INSTANCE);
                 return t3.z_2.a;
             case 25: {
                 EventSyncManager eventSyncManager4 = (EventSyncManager) b;
-                EventSummaryUi summary = ((EventBoxState) ((V3.P_2) eventSyncManager4.readonlyState.a_4).getValue()).summary;
+                EventSummaryUi summary = ((EventBoxState) eventSyncManager4.getReadonlyState().getValue()).summary;
                 // The active event id wins, with the pending id as fallback.
                 String eventId = summary.activeEventId;
                 if (eventId == null) {
@@ -437,13 +437,14 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 if (eventId == null || P3.n_2.W0(eventId)) {
                     Object value3;
                     do {
-                        value3 = eventSyncManager4.state.getValue();
-                    } while (!eventSyncManager4.state.k(value3, CommentMappingKt.withQueryText((EventBoxState) value3, "当前没有可触发的事件，请刷新事件箱")));
+                        value3 = eventSyncManager4.getState().getValue();
+                    } while (!((kotlinx.coroutines.flow.MutableStateFlow) eventSyncManager4.getState()).compareAndSet(value3, CommentMappingKt.withQueryText((EventBoxState) value3, "当前没有可触发的事件，请刷新事件箱")));
                 } else {
                     String str3 = summary.activeEventId;
                     // The success text is "事件已同步" when an active id exists and "事件已触发" when only
                     // the pending id was used.
-                    EventSyncManager.startSummaryLoad(eventSyncManager4, (str3 == null || P3.n_2.W0(str3)) ? "事件已触发" : "事件已同步", new RemoteRequester(eventSyncManager4, eventId, null, 2));
+                    RemoteRequester requester = new RemoteRequester(2, eventSyncManager4, eventId);
+                    eventSyncManager4.startSummaryLoad((str3 == null || P3.n_2.W0(str3)) ? "事件已触发" : "事件已同步", continuation -> requester.run(continuation));
                 }
                 return t3.z_2.a;
             }
@@ -454,21 +455,22 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 ((EventSyncManager) b).clearError();
                 return t3.z_2.a;
             case 28: {
-                V3.P_2 mutableStateFlow5 = ((EventSyncManager) b).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = ((EventSyncManager) b).getState();
                 Object value4;
                 do {
                     value4 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.k(value4, EventBoxState.copy((EventBoxState) value4, null, null, null, false, null, false, null, 123)));
+                } while (!mutableStateFlow5.compareAndSet(value4, EventBoxState.copy((EventBoxState) value4, null, null, null, false, null, false, null, 123)));
                 return t3.z_2.a;
             }
             default: {
                 EventSyncManager eventSyncManager = (EventSyncManager) b;
-                EventSettingsUi showbiz = ((EventBoxState) ((V3.P_2) eventSyncManager.readonlyState.a_4).getValue()).summary.settings;
+                EventSettingsUi showbiz = ((EventBoxState) eventSyncManager.getReadonlyState().getValue()).summary.settings;
                 // Toggling happens only when settings allow it. The request asks for the opposite
                 // of the current mode, and the message follows the requested mode.
                 if (showbiz.canToggleShowbiz) {
                     boolean next = !showbiz.showbizMode;
-                    EventSyncManager.startSummaryLoad(eventSyncManager, next ? "已开启娱乐圈事件" : "已关闭娱乐圈事件", new StatusFetcher(eventSyncManager, next, null));
+                    StatusFetcher fetcher = new StatusFetcher(eventSyncManager, next);
+                    eventSyncManager.startSummaryLoad(next ? "已开启娱乐圈事件" : "已关闭娱乐圈事件", continuation -> fetcher.run(continuation));
                 }
                 return t3.z_2.a;
             }
