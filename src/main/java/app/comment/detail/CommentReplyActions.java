@@ -84,8 +84,8 @@ public final class CommentReplyActions implements G3.e_2 {
                     H3.k_2.e("parent", postCommentUi);
                     H3.k_2.e("message", commentReplyMessageUi);
                     CommentRetryManager manager = (CommentRetryManager) target;
-                    if (((PostCommentsState) manager.state.getValue()).post != null) {
-                        String parentId = postCommentUi.id;
+                    if (((PostCommentsState) manager.state.getValue()).postId != null) {
+                        String parentId = postCommentUi.commentId;
                         if (parentId != null) {
                             if (P3.n_2.W0(parentId)) {
                                 parentId = null;
@@ -109,7 +109,7 @@ public final class CommentReplyActions implements G3.e_2 {
                                             String requestKey = PublicSuffixLookup.nextRequestKey();
                                             H3.k_2.e("requestKey", requestKey);
                                             String operationId = "comment-reply-message-like:" + messageId + ":" + requestKey;
-                                            PendingOperationId.validate(operationId);
+                                            PendingOperationId.requireNotBlank(operationId);
                                             PendingOperationKind kind = PendingOperationKind.CommentReplyMessageLike;
                                             OperationState pending = OperationState.Pending;
                                             PendingOperation pendingOperation = new PendingOperation(operationId, kind, messageId, pending);
