@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static long packTwoFloats(float x, float y) {
         return app.ui2.SizeHelpers.packTwoFloats(x, y);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposeHelpers.updateChangedFlags(flags);
+    }
 }

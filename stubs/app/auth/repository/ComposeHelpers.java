@@ -90,4 +90,19 @@ public final class ComposeHelpers {
     public static void addTrimmed(String value, java.util.ArrayList list) {
         list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
+
+    /** Compose outline: end(isNode), startReplaceGroup(key), rememberedValue() - one remembered slot after another. */
+    public static Object groupKey(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
+    }
+
+    /** Compose outline: end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object restartReplaceGroup(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
+    }
+
+    /** Compose outline: three end(isNode) calls, innermost first. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        standin.compose.Effects.endGroups(composer, first, second, third);
+    }
 }

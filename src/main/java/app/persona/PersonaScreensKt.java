@@ -82,7 +82,7 @@ public abstract class PersonaScreensKt {
      * attached together with !uploading, and the caption switches to the uploading text while
      * uploading is true.
      */
-    public static final void AvatarPicker(PersonaDraft draft, boolean uploading, G3.a onPick, p_2 composer, int changed) {
+    public static final void AvatarPicker(PersonaEditorDraft draft, boolean uploading, G3.a onPick, p_2 composer, int changed) {
         composer.Z(-1142292518);
         int dirty;
         // Each parameter owns its own bits of changed: draft at 0x6, uploading at 0x30 and onPick
@@ -858,7 +858,7 @@ public abstract class PersonaScreensKt {
             W_2 policy = W_2.f;
             if (draftKeyChanged || draftStored == empty) {
                 draftStored = K.d_2.O(persona != null ? S2.b_2.J0(persona)
-                        : new PersonaDraft("", "", "", "", "", emptyList, "observer", false, false), policy);
+                        : new PersonaEditorDraft("", "", "", "", "", emptyList, "observer", false, false), policy);
                 composer.h0(draftStored);
             }
             c0_2 draftState = (c0_2) draftStored;
@@ -927,10 +927,10 @@ public abstract class PersonaScreensKt {
                 // An existing persona's baseline goes through normalized(), which matches the
                 // normalized current draft it is compared with below.
                 baselineStored = persona != null ? S2.b_2.J0(persona).normalized()
-                        : new PersonaDraft("", "", "", "", "", emptyList, "observer", false, false);
+                        : new PersonaEditorDraft("", "", "", "", "", emptyList, "observer", false, false);
                 composer.h0(baselineStored);
             }
-            PersonaDraft baseline = (PersonaDraft) baselineStored;
+            PersonaEditorDraft baseline = (PersonaEditorDraft) baselineStored;
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             f.a contract = new f.a(0, false);
@@ -946,8 +946,8 @@ public abstract class PersonaScreensKt {
             G3.c_2 onPicked = (G3.c_2) resultStored;
             composer.q(false);
             c.i_2 launcher = S0.a.D0(contract, onPicked, composer, 0);
-            PersonaDraft current = ((PersonaDraft) draftState.getValue()).normalized();
-            Iterable currentTags = ((PersonaDraft) draftState.getValue()).tags;
+            PersonaEditorDraft current = ((PersonaEditorDraft) draftState.getValue()).normalized();
+            Iterable currentTags = ((PersonaEditorDraft) draftState.getValue()).tags;
             String tagInput = (String) tagInputState.getValue();
             ArrayList trimmedTags = new ArrayList<>(u3.o_2.E(currentTags, 10));
             for (String tag : (Iterable<String>) currentTags) {
@@ -972,7 +972,7 @@ public abstract class PersonaScreensKt {
             }
             // 479 is 511 with bit 32 cleared. Of the nine copy arguments, only the sixth (the
             // tags) replaces the value in current.
-            PersonaDraft candidate = PersonaDraft.copy(current, null, null, null, null, null, u3.m_2.g0(mergedTags, 5),
+            PersonaEditorDraft candidate = PersonaEditorDraft.copy$default(current, null, null, null, null, null, u3.m_2.g0(mergedTags, 5),
                     null, false, false, 479);
             boolean hasChanges;
             // hasChanges is false only when the candidate equals the baseline and the tag input is
@@ -1164,7 +1164,7 @@ public abstract class PersonaScreensKt {
             // Each pass starts two nodes (chip column and icon box) and closes both with the two
             // q(true) calls at its end. The row and the loop group are closed after the loop.
             for (PersonalityOption option : (List<PersonalityOption>) PersonaScreensKt.personalityOptions) {
-                boolean isSelected = selected.equals(option.key);
+                boolean isSelected = selected.equals(option.id);
                 W.o_2 chipWidth = androidx.compose.foundation.layout.c_2.o(companion, 86);
                 float chipRadius = 14;
                 W.o_2 chipClipped = R3.b_2.G(chipWidth, z.f_2.b(chipRadius));
@@ -1232,7 +1232,7 @@ public abstract class PersonaScreensKt {
                 long iconColor = isSelected ? d0.v_2.d : app.persona2.N_2.a;
                 long iconSize = y4.a.J(15);
                 y_2 iconWeight = y_2.g;
-                r1_2.b(option.icon, null, iconColor, iconSize, null, iconWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r1_2.b(option.symbol, null, iconColor, iconSize, null, iconWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.q(true);
                 long labelColor = isSelected ? app.persona2.N_2.b : EditorColors.textPrimary;
@@ -1480,7 +1480,7 @@ public abstract class PersonaScreensKt {
      * with q_2.h. For example, an 11-long name together with a 60-long intro reports only the
      * name.
      */
-    public static final String lengthError(PersonaDraft draft) {
+    public static final String lengthError(PersonaEditorDraft draft) {
         String error;
         if (q_2.h(draft.name) > 10) {
             error = "名称最多 10 字";
@@ -1511,7 +1511,7 @@ public abstract class PersonaScreensKt {
      * then a zero q_2.h for name, setting and speaking style, then length errors, and last a
      * missing avatar. Intro is never required.
      */
-    public static final String saveBlocker(PersonaDraft draft, boolean avatarUploading) {
+    public static final String saveBlocker(PersonaEditorDraft draft, boolean avatarUploading) {
         if (avatarUploading) {
             return "头像还在上传，等一下";
         }

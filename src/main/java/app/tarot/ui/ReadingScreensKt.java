@@ -48,13 +48,13 @@ public abstract class ReadingScreensKt {
         // list, List.get throws during class initialisation, and no method of this class can then
         // be used.
         List deck = TarotDeck.cards;
-        sampleCards[0] = TarotCard.copy$default((TarotCard) deck.get(2), null, false, 5);
+        sampleCards[0] = TarotCard.copy((TarotCard) deck.get(2), null, false, 5);
         // Only this copy, of deck index 1, passes true as the second argument; the other four pass
         // false.
-        sampleCards[1] = TarotCard.copy$default((TarotCard) deck.get(1), null, true, 5);
-        sampleCards[2] = TarotCard.copy$default((TarotCard) deck.get(21), null, false, 5);
-        sampleCards[3] = TarotCard.copy$default((TarotCard) deck.get(32), null, false, 5);
-        sampleCards[4] = TarotCard.copy$default((TarotCard) deck.get(69), null, false, 5);
+        sampleCards[1] = TarotCard.copy((TarotCard) deck.get(1), null, true, 5);
+        sampleCards[2] = TarotCard.copy((TarotCard) deck.get(21), null, false, 5);
+        sampleCards[3] = TarotCard.copy((TarotCard) deck.get(32), null, false, 5);
+        sampleCards[4] = TarotCard.copy((TarotCard) deck.get(69), null, false, 5);
         u3.n_2.w(sampleCards);
     }
 
