@@ -14,27 +14,13 @@ import app.effects.GlowDrawer;
 import app.feed.worker.LaunchStyles;
 import app.feed.worker.ZenvafenMarkKt;
 
-import app.profile.ClickRestart;
-import app.profile.PhoneFieldDecoration;
 import app.profile.ProfileComposable;
 import app.profile.ProfileEditContent;
-import app.profile.TextActionRestart;
-import app.profile.TextInputRestart;
 
 import app.root.ActionReference2;
-import app.root.ActionsRestart;
 import app.root.ComposeBlock;
-import app.root.ContentRestart;
-import app.root.DebugSubmitAction;
-import app.root.FlagActionsRestart;
-import app.root.FocusClickAction;
 import app.root.LayoutShapeFunction;
-import app.root.ModifierRestart;
 import app.root.OverlayActions;
-import app.root.RootActionReference;
-import app.root.ScreenContentLambda;
-import app.root.SimpleAction;
-import app.root.TokenActionReference;
 
 import K.W_2;
 import K.c0_2;
@@ -633,7 +619,7 @@ public abstract class LoginComponentsKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(onBack, onLoggedIn, viewModel, changed, 4, false);
+            scope.d = new LoginRouteRestart(onBack, onLoggedIn, viewModel, changed, 4, false);
         }
     }
 
@@ -808,7 +794,7 @@ public abstract class LoginComponentsKt {
             composer.X(2113413670);
             Object cached = composer.M();
             if (cached == K.l_2.a) {
-                cached = new SimpleAction(25);
+                cached = new app.actions.IndexedAction(13);
                 composer.h0(cached);
             }
             G3.a consumeClick = (G3.a) cached;
@@ -1773,7 +1759,7 @@ public abstract class LoginComponentsKt {
             app.graphics.E_2 titleBrush = app.graphics.L_2.b(u3.n_2.w(titleStops));
             long titleSpacing = y4.a.I(-2.6);
             J0.y_2 titleWeight = J0.y_2.h;
-            J0.q_2 fontFamily = LaunchStyles.fontFamily;
+            J0.q_2 fontFamily = LaunchStyles.baseFontFamily;
             StyledText("zenvafen", titleBrush, 72, titleWeight, titleSpacing, fontFamily, titleModifier, composer,
                     1576374, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
@@ -2477,7 +2463,7 @@ public abstract class LoginComponentsKt {
             W.o_2 inputModifier = k0_2.a(1.0F);
             v0_2 keyboardOptions = new v0_2(0, 4, 0, 123);
             A.p_2.b(phone, onPhoneChange, inputModifier, false, false,
-                    new E0.M_2(inputColor, y4.a.J(19), J0.y_2.g, LaunchStyles.fontFamily, 0L, 0, 0L, null, 16777176),
+                    new E0.M_2(inputColor, y4.a.J(19), J0.y_2.g, LaunchStyles.baseFontFamily, 0L, 0, 0L, null, 16777176),
                     keyboardOptions, null, true, 0, 0, null, null, null, new app.graphics.W_2(primaryColor),
                     S.g_2.b(82276953, new PhoneFieldDecoration(phone, 1), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty >> 3 & 0x70, 221184, 16024);
