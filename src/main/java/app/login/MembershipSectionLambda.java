@@ -50,7 +50,7 @@ public class MembershipSectionLambda implements G3.e_2 {
                 } else {
                     // Cases 0, 4, 5, 6, 7, 11 and default make the same X_2.h call with onClick
                     // and the same trailing integers. Only the content argument differs. Any index
-                    // below 0 or above 11 falls into default and gets ButtonStyles.cancelButton.
+                    // below 0 or above 11 falls into default and gets ButtonStyles.CANCEL_BUTTON_FALLBACK_STYLE.
                     X_2.h(this.onClick, null, false, null, null, null, null, null, null, AuthComposables.cancelButtonContent, composer, 805306368, 510);
                 }
                 return t3.z_2.a;
@@ -610,7 +610,7 @@ public class MembershipSectionLambda implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.R();
                 } else {
-                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.closeButton, composer12, 805306368, 510);
+                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.TEXT_BUTTON_CANCEL_STYLE, composer12, 805306368, 510);
                 }
                 return t3.z_2.a;
             default:
@@ -618,7 +618,7 @@ public class MembershipSectionLambda implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.D()) {
                     composer13.R();
                 } else {
-                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.cancelButton, composer13, 805306368, 510);
+                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, ButtonStyles.CANCEL_BUTTON_FALLBACK_STYLE, composer13, 805306368, 510);
                 }
                 return t3.z_2.a;
         }

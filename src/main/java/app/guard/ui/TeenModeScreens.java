@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.callbacks.AdjustDialogRestart;
-import app.callbacks.StateRestartLambda;
 
 import app.checkin.ResultCallbackMapper;
 
@@ -29,29 +27,18 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.ScopeUpdater;
 
 import app.event.CommentMappingKt;
-import app.event.EmptyCallback;
 
 import app.graphics.ArgbColor;
 import app.graphics.BorderColorStyle;
 import app.graphics.ColorCompanion;
 import app.graphics.GradientBrush;
 
-import app.home.FlagToggleAction;
 
 import app.interaction.InteractionSource;
 
-import app.login.ControllerRestartLambda;
 import app.login.DelegatingComposable;
 import app.login.MembershipSectionLambda;
 
-import app.profile.ComposeLambda;
-import app.profile.FlagResetAction;
-import app.profile.ModeSyncEffectHolder2;
-import app.profile.PinInputLambda;
-import app.profile.PinSubmitAction;
-import app.profile.ProfileEditContent;
-import app.profile.ShowDialogAction;
-import app.profile.ToggleClickHandler;
 
 import app.profile2.MeUtilityPageKt;
 
@@ -270,7 +257,7 @@ public abstract class TeenModeScreens {
             TextComposables.showText("今日剩余", null, ArgbColor.withAlpha(0.78F, white), MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             Spacer.place($composer, SizeKt.f(companion, 4));
             // Round the remaining time up to whole minutes
-            long remainingMinutes = AppUiUtils.maxLong((state.remainingMillis + 59999L) / 60000L, 0L);
+            long remainingMinutes = Math.max((state.remainingMillis + 59999L) / 60000L, 0L);
             // Example: 7,261,000 ms plus 59,999 divides to 122 minutes, so hours is 2 and minutes
             // is 2. A slightly negative remainder still divides to 0 because integer division
             // truncates toward zero. A larger negative one goes below 0, and maxLong brings it
@@ -450,7 +437,7 @@ public abstract class TeenModeScreens {
 
         ScopeUpdater composeHelpers = $composer.endRestartGroup();
         if (composeHelpers != null) {
-            composeHelpers.block = new ProfileEditContent($changed, 15, message);
+            composeHelpers.block = new ErrorMessageRestart($changed, 15, message);
         }
     }
 
@@ -543,7 +530,7 @@ public abstract class TeenModeScreens {
 
         // 18 = 2 + 16: controller and onBack are both unchanged.
         if (($dirty & 19) != 18 || !$composer.isSkipping()) {
-            MutableState stateHolder = StateCollector.collectAsState(controller.stateHolder, $composer, 0);
+            MutableState stateHolder = StateCollector.collectAsState(controller.readOnlyState, $composer, 0);
 
             $composer.startReplaceableGroup(1843349191);
             Object g = $composer.rememberedValue();
@@ -893,7 +880,7 @@ public abstract class TeenModeScreens {
                 boolean changedInstance2 = $composer.changed(limitUpdateMode) | ($i3 == 4 || ($dirty & 8) != 0 && $composer.changedInstance(controller));
                 Object g16 = $composer.rememberedValue();
                 if (changedInstance2 || g16 == empty) {
-                    PinSubmitAction submitAction = new PinSubmitAction(limitUpdateMode, controller, targetMinutes, pinDialogMode, message, 8);
+                    app.profile.ActionLambda submitAction = new app.profile.ActionLambda(limitUpdateMode, targetMinutes, pinDialogMode, message, controller, 8);
                     $composer.updateRememberedValue(submitAction);
                     g16 = submitAction;
                 }
@@ -1006,7 +993,7 @@ public abstract class TeenModeScreens {
         }
 
         if (($dirty & 3) != 2 || !$composer.isSkipping()) {
-            MutableState stateCollectAsState = StateCollector.collectAsState(controller.stateHolder, $composer, 0);
+            MutableState stateCollectAsState = StateCollector.collectAsState(controller.readOnlyState, $composer, 0);
 
             $composer.startReplaceableGroup(274182146);
             Object g = $composer.rememberedValue();
@@ -1364,7 +1351,7 @@ public abstract class TeenModeScreens {
         if (composeHelpers != null) {
             // The restart block passes badge and $changed2 on, so a defaulted badge is still
             // treated as omitted when this item recomposes on its own.
-            composeHelpers.block = new ComposeLambda(title, description, badge, $changed, $changed2, 4);
+            composeHelpers.block = new SettingItemRestart(title, description, badge, $changed, $changed2, 4);
         }
     }
 
@@ -1416,14 +1403,14 @@ public abstract class TeenModeScreens {
 
             // $dirty >> 3 & 14 forwards the slot of onClick into the first argument slot, since
             // onClick is passed first.
-            SheetScaffold.showBottomSheet(onClick, modifierF, false, componentShape, ButtonStyles.buttonColors(MeUtilityPageKt.warningColor, ArgbColor.white, 0L, 0L, $composer, 12), null, null, null, null, ComposableLambda.create(892854335, new ToggleClickHandler(label, 5), $composer), $composer, $dirty >> 3 & 14 | 805306416, 484);
+            SheetScaffold.showBottomSheet(onClick, modifierF, false, componentShape, material.ButtonDefaults.buttonColors(MeUtilityPageKt.warningColor, ArgbColor.white, 0L, 0L, $composer, 12), null, null, null, null, ComposableLambda.create(892854335, new ToggleClickHandler(label, 5), $composer), $composer, $dirty >> 3 & 14 | 805306416, 484);
         } else {
             $composer.skipToGroupEnd();
         }
 
         ScopeUpdater composeHelpers = $composer.endRestartGroup();
         if (composeHelpers != null) {
-            composeHelpers.block = new FlagResetAction(label, onClick, $changed, 11);
+            composeHelpers.block = new SwitchRowRestart(label, onClick, $changed, 11);
         }
     }
 
