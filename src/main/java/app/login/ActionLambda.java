@@ -498,7 +498,7 @@ public class ActionLambda extends H3.i_2 implements G3.c_2 {
                         PersonaPlazaState personaPlazaState = (PersonaPlazaState) value19;
                         // The mask 134215423 clears bits 8 and 11, so the filter and the 1 in
                         // position 11 are written together.
-                        compareAndSet17 = mutableStateFlow18.k(value19, PersonaPlazaState.copy(personaPlazaState, off, off, off, off, false, off, null, null, filter, null, null, 1, off, off, off, off, off, null, null, null, null, null, null, null, 0, off, null, 134215423));
+                        compareAndSet17 = mutableStateFlow18.k(value19, PersonaPlazaState.copy$default(personaPlazaState, off, off, off, off, false, off, null, null, filter, null, null, 1, off, off, off, off, off, null, null, null, null, null, null, null, 0, off, null, 134215423));
                     }
                     // These two calls run only after the loop has committed the new state.
                     personaViewModel.applySelectedPage();
@@ -523,7 +523,7 @@ public class ActionLambda extends H3.i_2 implements G3.c_2 {
                         PersonaPlazaState personaPlazaState2 = (PersonaPlazaState) value20;
                         // The mask 134215167 clears bits 9 and 11, so the keyword and the 1 are
                         // written together.
-                        compareAndSet18 = mutableStateFlow19.k(value20, PersonaPlazaState.copy(personaPlazaState2, off, off, off, off, false, off, null, null, null, trimmedKeyword, null, 1, off, off, off, off, off, null, null, null, null, null, null, null, 0, off, null, 134215167));
+                        compareAndSet18 = mutableStateFlow19.k(value20, PersonaPlazaState.copy$default(personaPlazaState2, off, off, off, off, false, off, null, null, null, trimmedKeyword, null, 1, off, off, off, off, off, null, null, null, null, null, null, null, 0, off, null, 134215167));
                     }
                     personaViewModel2.applySelectedPage();
                     personaViewModel2.loadCurrentPersona();

@@ -180,7 +180,7 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
             case 10: {
                 P_2 uiState = ((SubscriptionViewModel) this.b).uiState;
                 Object value;
-                while (!uiState.k(value = uiState.getValue(), SubscriptionCenterUiState.copy$default((SubscriptionCenterUiState) value, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, 133693439))) {
+                while (!uiState.k(value = uiState.getValue(), SubscriptionCenterUiState.copy((SubscriptionCenterUiState) value, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, 133693439))) {
                 }
                 return t3.z_2.a;
             }
@@ -581,12 +581,12 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 return t3.z_2.a;
             }
             case 22: {
-                P_2 uiState = ((RecentMemoriesViewModel) this.b).repository.uiState;
+                P_2 uiState = ((RecentMemoriesViewModel) this.b).repository.stateFlow;
                 while (true) {
                     Object value = uiState.getValue();
                     // Mask 2047 sets bits 0 to 10, so of the listed arguments only the twelfth
                     // (null) replaces a field.
-                    if (uiState.k(value, EmotionCalendarUiState.copy$default((EmotionCalendarUiState) value, null, null, null, false, null, null, null, null, null, false, false, null, 2047))) {
+                    if (uiState.k(value, EmotionCalendarUiState.copy((EmotionCalendarUiState) value, null, null, null, false, null, null, null, null, null, false, false, null, 2047))) {
                         return t3.z_2.a;
                     }
                 }
@@ -626,7 +626,7 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 P_2 editorState = ((MemoryViewModel) this.b).repository.editorState;
                 while (true) {
                     Object value = editorState.getValue();
-                    if (editorState.k(value, MemoryManageUiState.copy$default((MemoryManageUiState) value, null, null, null, null, false, null, false, null, null, 0, null, false, false, false, null, null, false, 0L, 0L, false, false, false, false, null, 8388607))) {
+                    if (editorState.k(value, MemoryManageUiState.copy((MemoryManageUiState) value, null, null, null, null, false, null, false, null, null, 0, null, false, false, false, null, null, false, 0L, 0L, false, false, false, false, null, 8388607))) {
                         return t3.z_2.a;
                     }
                 }

@@ -15,13 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.comments.ComposeSlotContent;
 import app.comments.StateResetAction;
 import app.feed.worker.ScreenContent;
-import app.feed.worker.ThemeColors;
-import app.profile.ActionButtonLambda;
 import app.profile.IdentityActionRunner;
-import app.profile.NavBarLambda;
-import app.profile.StateBlock;
-import app.profile.TextAction;
-import app.ui.common.IndexedRestartLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -131,12 +125,12 @@ public abstract class ReadingScreensKt {
             $composer.R();
         } else {
             // Testing the type against "lottery" also picks the branch in showResultBody,
-            // showHeaderIcon, showPageNav and showSaveButton, all fed from model.type. A type that
+            // showHeaderIcon, showPageNav and showSaveButton, all fed from model.kind. A type that
             // selects one lottery style therefore selects them all.
-            boolean isLottery = H3.k_2.a(model.type, "lottery");
-            String detail = model.detail;
+            boolean isLottery = H3.k_2.a(model.kind, "lottery");
+            String detail = model.interpretationText;
             // Falls back to the summary when no detailed text is present.
-            String text = P3.n_2.W0(detail) ? model.summary : detail;
+            String text = P3.n_2.W0(detail) ? model.summaryText : detail;
             W.l_2 modifier = W.l_2.a;
             // 364 matches the value the detail cards pass to the same c_2.q call when fullscreen.
             W.o_2 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(modifier,
@@ -476,7 +470,7 @@ public abstract class ReadingScreensKt {
         }
     }
 
-    public static final void showResultBody(DivinationShareCardModel model, RevealState revealState, K.p_2 $composer, int $changed) {
+    public static final void showResultBody(DivinationShareCardModel model, DisplayMode revealState, K.p_2 $composer, int $changed) {
         $composer.Z(1835218410);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -489,7 +483,7 @@ public abstract class ReadingScreensKt {
         }
         if (($dirty & 0x13) == 18 && $composer.D()) {
             $composer.R();
-        } else if (H3.k_2.a(model.type, "lottery")) {
+        } else if (H3.k_2.a(model.kind, "lottery")) {
             $composer.X(2018779746);
             // 0x7e keeps bits 1–6, the slots of model and revealState, and drops bit 0. Both
             // detail functions take the same two parameters in the same order, so the slots carry
@@ -594,7 +588,7 @@ public abstract class ReadingScreensKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, $composer, boxMaterialized);
-            String category = model.type;
+            String category = model.kind;
             // The header icon is emitted before the column, as the first child of the outer
             // container.
             showHeaderIcon(category, $composer, 0);
@@ -616,7 +610,7 @@ public abstract class ReadingScreensKt {
             }
             K.d_2.W(setModifier, $composer, columnMaterialized);
             // Only onBack's slot (0x70) is forwarded; both functions take onBack second, so the
-            // bits line up. Category's slot is left at 0 because category comes from model.type,
+            // bits line up. Category's slot is left at 0 because category comes from model.kind,
             // so showPageNav probes it itself.
             showPageNav(category, onBack, $composer, $dirty & 0x70);
             W.o_2 contentModifier = androidx.compose.foundation.layout.a.k(S2.t_2.O0(androidx.compose.foundation.layout.c_2.d(s.x_2.c(modifier,
@@ -637,7 +631,7 @@ public abstract class ReadingScreensKt {
                 K0.q_2.v(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, $composer, contentMaterialized);
-            RevealState revealState = RevealState.Fullscreen;
+            DisplayMode revealState = DisplayMode.Fullscreen;
             int modelChanged = $dirty & 0xe;
             // revealState is the constant Fullscreen, so its slot is prefilled with 0x30 and never
             // probed. modelChanged carries model's slot through as it is.
@@ -721,7 +715,7 @@ public abstract class ReadingScreensKt {
         }
     }
 
-    public static final void showLotteryDetail(DivinationShareCardModel model, RevealState revealState, K.p_2 $composer, int $changed) {
+    public static final void showLotteryDetail(DivinationShareCardModel model, DisplayMode revealState, K.p_2 $composer, int $changed) {
         $composer.Z(-1362964264);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -734,7 +728,7 @@ public abstract class ReadingScreensKt {
         } else {
             // Any state other than Fullscreen takes the 520 value, 16 corners, 12 padding and the
             // smaller line limits.
-            boolean fullscreen = revealState == RevealState.Fullscreen;
+            boolean fullscreen = revealState == DisplayMode.Fullscreen;
             W.l_2 modifier = W.l_2.a;
             W.o_2 cardModifier = R3.b_2.B(androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(modifier,
                     0.0F, fullscreen ? 364 : 520, 1), 1.0F), z.f_2.b(fullscreen ? (float) 0 : 16)), ThemeColors.cardBackground, app.graphics.N_2.a_4), 1,
@@ -808,10 +802,10 @@ public abstract class ReadingScreensKt {
             S2.g_2.n(O1.B_2.f0(2130968597, $composer, 0), null,
                     androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.o(modifier, 196),
                     1.8333334F), null, fit, 0.0F, null, $composer, 25008, 104);
-            LotterySign lot = model.lot;
+            DivinationShareLotterySlip lot = model.lotterySlip;
             // With no lot, the title falls back to a fixed literal, and the headline and poem
             // below become empty strings. The whole layout is still built.
-            String title = lot != null ? lot.name : "灵签";
+            String title = lot != null ? lot.level : "灵签";
             long titleColor = app.graphics.N_2.d(4285495403L);
             long titleSize = y4.a.J(18);
             J0.y_2 titleWeight = J0.y_2.i;
@@ -823,7 +817,7 @@ public abstract class ReadingScreensKt {
             long subtitleColor = app.graphics.N_2.d(4288709972L);
             long subtitleSize = y4.a.J(12);
             long subtitleSpacing = y4.a.J(1);
-            r1_2.b(model.subtitle, null, subtitleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586368,
+            r1_2.b(model.dateText, null, subtitleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586368,
                     0, 130930);
             W.o_2 verseModifier = A.i0_2.e(modifier, padding, $composer, modifier, 1.0F);
             W.g_2 topCenter = W.b_2.b;
@@ -869,7 +863,7 @@ public abstract class ReadingScreensKt {
             String poem = null;
             String headline;
             if (lot != null) {
-                headline = lot.headline;
+                headline = lot.title;
             } else {
                 headline = null;
             }
@@ -878,7 +872,7 @@ public abstract class ReadingScreensKt {
                     0, null, null, $composer, 200064, 3120, 120786);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
             if (lot != null) {
-                poem = lot.poem;
+                poem = lot.text;
             }
             String poemText = poem == null ? "" : poem;
             long poemColor = app.graphics.N_2.d(4286074415L);
@@ -936,7 +930,7 @@ public abstract class ReadingScreensKt {
             long summarySize = y4.a.J(13);
             long summaryLineHeight = y4.a.J(20);
             int summaryMaxLines = fullscreen ? 8 : 6;
-            r1_2.b(model.summary, null, summaryColor, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 2, false, summaryMaxLines, 0, null, null, $composer, 3456,
+            r1_2.b(model.summaryText, null, summaryColor, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 2, false, summaryMaxLines, 0, null, null, $composer, 3456,
                     54, 119794);
             // These four closes end, innermost first, the explanation column, the explanation box,
             // the main column and the outer card box. Each one matches one b0() above.
@@ -951,7 +945,7 @@ public abstract class ReadingScreensKt {
         }
     }
 
-    public static final void showReadingDetail(DivinationShareCardModel model, RevealState revealState, K.p_2 $composer, int $changed) {
+    public static final void showReadingDetail(DivinationShareCardModel model, DisplayMode revealState, K.p_2 $composer, int $changed) {
         $composer.Z(-2145988839);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -964,7 +958,7 @@ public abstract class ReadingScreensKt {
         } else {
             // Fullscreen uses 364, square corners, a 50 emblem and gaps of 42 and 20 between
             // cards. Other states use 520, 16 corners, 40, 34 and 18.
-            boolean fullscreen = revealState == RevealState.Fullscreen;
+            boolean fullscreen = revealState == DisplayMode.Fullscreen;
             W.l_2 modifier = W.l_2.a;
             W.o_2 cardModifier = androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(modifier,
                     0.0F, fullscreen ? 364 : 520, 1), 1.0F), 0.5660964F), z.f_2.b(fullscreen ? (float) 0 : 16)),
@@ -1023,10 +1017,10 @@ public abstract class ReadingScreensKt {
             long subtitleColor = d0.v_2.c(0.78F, A.i0_2.c(modifier, titleGap, $composer, 4294961614L));
             long subtitleSize = y4.a.J(12);
             long subtitleSpacing = y4.a.J(1);
-            r1_2.b(model.subtitle, null, subtitleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586368,
+            r1_2.b(model.dateText, null, subtitleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586368,
                     0, 130930);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, fullscreen ? horizontalPadding : 12));
-            List cards = model.cards;
+            List cards = model.tarotCards;
             // First row shows two cards, the second row the next three.
             showCardRow(u3.m_2.g0(cards, 2), fullscreen ? 42 : 34, $composer, 0);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, fullscreen ? (float) 10 : 8));
@@ -1039,7 +1033,7 @@ public abstract class ReadingScreensKt {
             long summaryLineHeight = y4.a.J(20);
             int summaryMaxLines = fullscreen ? 7 : 5;
             W.o_2 summaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            r1_2.b(model.summary, summaryModifier, summaryColor, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 2, false, summaryMaxLines, 0, null, null, $composer, 3504, 54,
+            r1_2.b(model.summaryText, summaryModifier, summaryColor, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 2, false, summaryMaxLines, 0, null, null, $composer, 3504, 54,
                     119792);
             $composer.q(true);
             $composer.q(true);
@@ -1134,7 +1128,7 @@ public abstract class ReadingScreensKt {
                 K0.q_2.v(frameKeyHash, $composer, frameKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, $composer, frameMaterialized);
-            Integer imageRes = card.imageRes;
+            Integer imageRes = card.faceResId;
             // Without imageRes, a placeholder of size 18 in the accent colour takes the image's
             // place inside the same frame.
             if (imageRes != null) {
