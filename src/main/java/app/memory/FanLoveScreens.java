@@ -2,22 +2,15 @@ package app.memory;
 
 import material.TextComposables;
 
-import app.root.ActionDispatcher2;
 import app.root.ContentLambda2;
-import app.root.FilterBarRestart;
-import app.root.PlaceholderRestart;
 import app.root.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.StateToggle;
 import app.community5.MemorySparkleItem;
 import app.community5.MemorySparklesPage;
 import app.profile.DismissAction;
-import app.profile.SparkleCardRestart;
-import app.level.ArgsRestartLambda;
 import app.widgets.IconGlyphs;
-import app.widgets.LevelSectionRestart;
 import app.widgets.StickerWidgets;
 import app.sort.TimeFormatUtils;
 import model.ActionPair;
@@ -488,7 +481,7 @@ public abstract class FanLoveScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionDispatcher2(label, options, onSelect, icon, changed, 16);
+            scope.updateBlock = new DropdownChipRestart(label, options, onSelect, icon, changed, 16);
         }
     }
 
@@ -709,15 +702,15 @@ public abstract class FanLoveScreens {
             }
             RuntimeHelpers.applySetter(modifierSetter, composer, headerMaterialized);
             Spacers.spacer(composer, Weights.weight(1.0f));
-            List catalog = StickerCatalog.stickers;
-            Instant createdAt = TimeFormatUtils.parseInstant(memorySparkleItem.createdAt);
+            List catalog = StickerCatalog.stickerSets;
+            Instant createdAt = TimeFormatUtils.parseInstant(memorySparkleItem.createdAtRaw);
             String dateText;
             // An unparseable or absent timestamp shows a dash placeholder instead of a date, so
             // the header is never left blank.
             if (createdAt == null) {
                 dateText = "——";
             } else {
-                ZonedDateTime time = createdAt.atZone(TimeFormatUtils.zone);
+                ZonedDateTime time = createdAt.atZone(TimeFormatUtils.SHANGHAI_ZONE);
                 dateText = StickerCatalog.monthDayFormatter.format(time);
                 Checks.checkExpressionNotNull("format(...)", dateText);
             }
@@ -726,7 +719,7 @@ public abstract class FanLoveScreens {
             long secondaryColor = SparkleColors.textSecondary;
             TextComposables.text(headerText, null, secondaryColor, TextUnits.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.end(true);
-            String quote = CallSupport.wrap(new StringBuilder("“"), memorySparkleItem.content, "”");
+            String quote = CallSupport.wrap(new StringBuilder("“"), memorySparkleItem.text, "”");
             long primaryColor = SparkleColors.textPrimary;
             long bodySize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(22);

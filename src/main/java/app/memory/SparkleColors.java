@@ -32,6 +32,24 @@ public final class SparkleColors {
         sparkleColor13 = app.graphics.N_2.d(4293781465L);
     }
 
+    // The memory page's names for the tones above (FanLoveScreens, MembershipScreenKt).
+    /** body text (0xFF3A332B) */
+    public static final long textPrimary = sparkleColor6;
+    /** hints, dates, "AI整理" (0xFF8B847C) */
+    public static final long textSecondary = sparkleColor7;
+    /** card and placeholder borders (0xFFEDE7D9) */
+    public static final long border = sparkleColor13;
+    /** labels and the pin glyph (0xFF3B2A23) */
+    public static final long ink = highlightColor;
+    /** tinted frame of the level card (0xFF3B2A23 at low alpha) */
+    public static final long cardBorderTint = highlightColor;
+    /** the level card's counts (0xFFE7583F) */
+    public static final long accent = sparkleColor2;
+    /** tab labels (0xFF3B2A23) */
+    public static final long primaryColor = highlightColor;
+    /** the page's paper background (0xFFF5F0E8) */
+    public static final long screenBackground = sparkleColor12;
+
     /**
      * Returns the value computed once at class load, with no recomputation.
      */

@@ -1,7 +1,6 @@
 package app.memory;
 
 import app.sort.TimeFormatUtils;
-import app.ui.compose.AppUiUtils;
 import app.community5.MemorySparkleLevelInfo;
 import app.community5.MemorySparklesPage;
 import java.time.Instant;
@@ -159,8 +158,8 @@ public abstract class StickerCatalog {
         int currentLevel = currentLevelInfo != null ? currentLevelInfo.level : levelForScore(score).level;
         int currentLevelStartCount = (currentLevelInfo == null || currentLevelInfo.minCount == null) ? levelForScore(score).minCount : currentLevelInfo.minCount;
         Integer nextLevelTargetCount;
-        if (nextLevelInfo != null && nextLevelInfo.requiredCount != null) {
-            nextLevelTargetCount = nextLevelInfo.requiredCount;
+        if (nextLevelInfo != null && nextLevelInfo.targetCount != null) {
+            nextLevelTargetCount = nextLevelInfo.targetCount;
         } else {
             // Fall back to the unlock threshold of the next built-in level
             CompatLevel upcomingLevel;
@@ -171,7 +170,7 @@ public abstract class StickerCatalog {
             } else {
                 upcomingLevel = null;
             }
-            nextLevelTargetCount = upcomingLevel != null ? upcomingLevel.requiredCount : null;
+            nextLevelTargetCount = upcomingLevel != null ? upcomingLevel.targetCount : null;
         }
         boolean isMaxed = nextLevelTargetCount == null;
         // page is dereferenced only when it is non-null, because a null page makes the left side
@@ -179,7 +178,7 @@ public abstract class StickerCatalog {
         int remaining = (page != null ? page.remainingToNext : 0) > 0 ? page.remainingToNext : (nextLevelTargetCount != null ? Math.max(0, nextLevelTargetCount - score) : 0);
         // For example, score 30, start 20 and target 50 give 10/30, about 0.33. The divisor is at
         // least 1, so a target equal to the start cannot divide by zero. A maxed level shows 1.0.
-        float progress = nextLevelTargetCount == null ? 1.0f : AppUiUtils.F(((float) Math.max(0, score - currentLevelStartCount)) / ((float) Math.max(1, nextLevelTargetCount - currentLevelStartCount)), 0.0f, 1.0f);
+        float progress = nextLevelTargetCount == null ? 1.0f : kotlin.ranges.RangesKt.coerceIn(((float) Math.max(0, score - currentLevelStartCount)) / ((float) Math.max(1, nextLevelTargetCount - currentLevelStartCount)), 0.0f, 1.0f);
         return new SparkleLevelView(
                 Math.max(1, currentLevel),
                 score,

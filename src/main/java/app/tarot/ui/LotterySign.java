@@ -7,7 +7,7 @@ package app.tarot.ui;
 @b4.e_2
 public final class LotterySign {
 
-    public static final LotterySignCompanion Companion = new LotterySignCompanion();
+    public static final LotterySignDtoCompanion Companion = new LotterySignDtoCompanion();
     public final String meaning;
     public final String explanation;
     public final int id;

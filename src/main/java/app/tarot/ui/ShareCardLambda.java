@@ -2,7 +2,7 @@ package app.tarot.ui;
 
 /**
  * kind 0 calls showReadingHint and kind 1 calls showToggleableSection. Any other value falls
- * through to showCardSurface.
+ * through to showShareCard.
  */
 public final class ShareCardLambda implements G3.e_2 {
     // Selects which composable is invoked.
@@ -37,7 +37,7 @@ public final class ShareCardLambda implements G3.e_2 {
             default:
                 {
                     int changedFlags = K.d_2.a0(changed | 1);
-                    ReadingScreensKt.showCardSurface(model, composer, changedFlags);
+                    ReadingScreensKt.showShareCard(model, composer, changedFlags);
                     return t3.z_2.a;
                 }
         }
