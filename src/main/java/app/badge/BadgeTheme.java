@@ -24,4 +24,16 @@ public abstract class BadgeTheme {
         fadeBrush = app.graphics.L_2.h(u3.n_2.w(colorArray3), 0.0F, 0.0F, 14);
         titleColor = app.graphics.N_2.d(4294625136L);
     }
+
+    // The badge wall's names for the tones above (LifeMedalScreensKt).
+    /** the gold of icons, retry links and the badge placeholder */
+    public static final long accentColor = titleColor;
+    /** the "规则" link */
+    public static final long highlightColor = titleColor;
+    /** the wall's title text */
+    public static final app.graphics.E_2 titleBrush = accentBrush;
+    /** the badge count */
+    public static final app.graphics.E_2 countBrush = accentBrush;
+    /** the count's unit */
+    public static final app.graphics.E_2 unitBrush = borderBrush;
 }

@@ -21,9 +21,9 @@ import app.root.RouteContentLambda;
 import app.root.ScopedSetterLambda;
 import app.root.SlotContentLambda;
 
-import app.profile.DialogRecomposeBlock;
 import app.profile.DispatchFunction;
 import app.profile.IdentityOutcomeHandler;
+import app.profile.DialogRecomposeBlock;
 import app.profile.ProfileComposable;
 import app.profile.ZenvafenPanelWrapper;
 import app.profile.SwitchLambda;
@@ -260,12 +260,12 @@ public abstract class LifeMedalScreensKt {
             } else if (!badge.isImageCompleted()) {
                 displayLabel = badge.imageStatusLabel();
             } else {
-                // awardedAt is converted into TimeFormatUtils.zoneId before formatting, so the
+                // awardedAt is converted into TimeFormatUtils.SHANGHAI_ZONE before formatting, so the
                 // printed day follows that zone. If parsing yields null, the label is dropped
                 // rather than shown blank.
                 Instant instant = TimeFormatUtils.parseInstant(badge.awardedAt);
                 if (instant != null) {
-                    ZonedDateTime time = instant.atZone(TimeFormatUtils.zoneId);
+                    ZonedDateTime time = instant.atZone(TimeFormatUtils.SHANGHAI_ZONE);
                     displayLabel = monthDayFormat.format(time);
                 } else {
                     displayLabel = null;
@@ -975,7 +975,7 @@ public abstract class LifeMedalScreensKt {
                         throw null;
                     }
                     BadgeUi badge = (BadgeUi) item;
-                    indexed.add(new IndexedBadge(index, badge));
+                    indexed.add(new IndexedBadgeUi(index, badge));
                     index = nextIndex;
                 }
                 $composer.h0(it$iv4);

@@ -8,7 +8,7 @@ import I1.SelectionAction;
 import I1.StateContentLambda;
 
 import I2.ActionButtonLambda;
-import I2.DialogRecomposeBlock;
+import app.profile.DialogRecomposeBlock;
 
 import J2.MembershipSectionLambda;
 
