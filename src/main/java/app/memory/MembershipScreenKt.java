@@ -3,20 +3,16 @@ package app.memory;
 import G.r1_2;
 
 import I1.ComposeCallWrapper;
-import I1.ScreenContentLambda;
-import I1.SelectionAction;
 import I1.StateContentLambda;
 
-import I2.ActionButtonLambda;
 import app.profile.DialogRecomposeBlock;
 
-import J2.MembershipSectionLambda;
+import app.login.MembershipSectionLambda;
 
 import X2.EditorBackAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.DismissDialogAction;
 
 import app.ui.dialog.SaveButtonContent;
 
