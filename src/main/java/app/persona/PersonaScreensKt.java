@@ -59,7 +59,7 @@ import s.w_2;
 
 import t0.F_2;
 
-import app.community5.E1;
+import app.community5.Persona;
 
 /**
  * Building blocks of the persona editor, plus the rules that decide whether a draft may be saved.
@@ -170,14 +170,14 @@ public abstract class PersonaScreensKt {
                 String avatarUrl = draft.avatarUrl;
                 String avatar = !P3.n_2.W0(avatarUrl) ? avatarUrl : null;
                 Integer zero = 0;
-                String intro = draft.intro;
+                String intro = draft.bio;
                 String speakingStyle = draft.speakingStyle;
-                String personality = draft.personality;
+                String personality = draft.interactionCategory;
                 List tags = draft.tags;
-                String setting = draft.setting;
+                String setting = draft.personaPrompt;
                 // The preview is built from the unsaved draft fields, so edits to name, intro,
                 // tags, setting, style and personality show before saving.
-                Q_2.a(new E1("editor-preview", displayName, intro, null, null, avatar, null, null, null, zero, false, null,
+                Q_2.a(new Persona("editor-preview", displayName, intro, null, null, avatar, null, null, null, zero, false, null,
                         null, tags, setting, speakingStyle, personality, null, null, null, null, null, null, null, null,
                         false, false, false), androidx.compose.foundation.layout.c_2.c, null, false, false, composer, 48,
                         28);
@@ -493,7 +493,7 @@ public abstract class PersonaScreensKt {
             K.d_2.W(v0.j_2.d, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             X_2.h(onBack, boxScope.a(companion, W.b_2.d), false, null, null, null, null, null, null,
-                    PersonaEditorComposables.backIcon, composer, dirty >> 12 & 0xe | 0x30000000, 508);
+                    app.login.AuthComposables.defaultButtonContent, composer, dirty >> 12 & 0xe | 0x30000000, 508);
             long textPrimary = EditorColors.textPrimary;
             long titleSize = y4.a.J(18);
             y_2 titleWeight = y_2.h;
@@ -515,7 +515,7 @@ public abstract class PersonaScreensKt {
      * LimitedTextField, the " *" marker is always shown and the limit is fixed at 300, the same
      * limit lengthError uses for setting and speaking style.
      */
-    public static final void CollapsedLongField(FieldSpec field, String value, G3.a onExpand, p_2 composer,
+    public static final void CollapsedLongField(PersonaFieldKind field, String value, G3.a onExpand, p_2 composer,
             int changed) {
         composer.Z(-1050458182);
         int dirty;
@@ -608,7 +608,7 @@ public abstract class PersonaScreensKt {
             }
             K.d_2.W(setModifier, composer, cardMaterialized);
             // A blank value shows the field's placeholder in the hint color.
-            r1_2.b(P3.n_2.W0(value) ? field.placeholder : value, null,
+            r1_2.b(P3.n_2.W0(value) ? field.description : value, null,
                     P3.n_2.W0(value) ? EditorColors.textHint : textPrimary, y4.a.J(15), null, null, null, 0L, null, null,
                     y4.a.J(21), 0, false, 3, 0, null, null, composer, 3072, 3078, 121842);
             j0_2 footerPolicy = h0_2.b(startArrangement, centerVertically, composer, 48);
@@ -648,7 +648,7 @@ public abstract class PersonaScreensKt {
      * rebuilt whenever field changes, so switching to another field starts from that field's
      * current value.
      */
-    public static final void ExpandedLongFieldSheet(FieldSpec field, String value, G3.c_2 onChange, G3.a onCollapse,
+    public static final void ExpandedLongFieldSheet(PersonaFieldKind field, String value, G3.c_2 onChange, G3.a onCollapse,
             W.o_2 modifier, p_2 composer, int changed) {
         composer.Z(1080286209);
         int partial;
@@ -800,7 +800,7 @@ public abstract class PersonaScreensKt {
             G.q_2 buttonColors = r_2.d(accent, sheetBackground, 0L, composer, 12);
             // dirty >> 9 & 0xe brings onCollapse's slot (0xc00) down to the first slot of X_2.h.
             X_2.h(onCollapse, null, false, z.f_2.b(8), buttonColors, null, null, null, null,
-                    PersonaEditorComposables.collapseLabel, composer, dirty >> 9 & 0xe | 0x30000000, 486);
+                    EditorDialogButtons.confirmButton, composer, dirty >> 9 & 0xe | 0x30000000, 486);
             composer.q(true);
             composer.q(true);
         }
@@ -815,7 +815,7 @@ public abstract class PersonaScreensKt {
      * for change detection, a pending tag input and several UI flags, and it builds the candidate
      * that is checked by saveBlocker and shown in the dialog content.
      */
-    public static final void PersonaEditorDialog(E1 persona, boolean saving, String externalError,
+    public static final void PersonaEditorDialog(Persona persona, boolean saving, String externalError,
             G3.e_2 onUploadAvatar, G3.f_2 onUploadAvatarBytes, G3.a onDismiss, G3.e_2 onSave, p_2 composer,
             int changed) {
         H3.k_2.e("onUploadAvatar", onUploadAvatar);
@@ -847,9 +847,9 @@ public abstract class PersonaScreensKt {
         if ((0x92093 & dirty) == 598162 && composer.D()) {
             composer.R();
         } else {
-            // Draft, tag input and baseline are keyed on persona.a, which is null for a new
+            // Draft, tag input and baseline are keyed on persona.id, which is null for a new
             // persona. A different key drops all edits and starts over from the persona.
-            String draftKey = persona != null ? persona.a : null;
+            String draftKey = persona != null ? persona.id : null;
             composer.X(-892273692);
             boolean draftKeyChanged = composer.g(draftKey);
             Object draftStored = composer.M();
@@ -863,7 +863,7 @@ public abstract class PersonaScreensKt {
             }
             c0_2 draftState = (c0_2) draftStored;
             composer.q(false);
-            String tagKey = persona != null ? persona.a : null;
+            String tagKey = persona != null ? persona.id : null;
             composer.X(-892268753);
             boolean tagKeyChanged = composer.g(tagKey);
             Object tagStored = composer.M();
@@ -873,7 +873,7 @@ public abstract class PersonaScreensKt {
             }
             c0_2 tagInputState = (c0_2) tagStored;
             // The error, upload flag, crop bitmap, expanded field and discard flag are stored
-            // without a key, so they survive a change of persona.a.
+            // without a key, so they survive a change of persona.id.
             Object errorStored = i0_2.g(-892266490, composer, false);
             if (errorStored == empty) {
                 errorStored = K.d_2.O(null, policy);
@@ -919,7 +919,7 @@ public abstract class PersonaScreensKt {
             }
             c0_2 showDiscardState = (c0_2) discardStored;
             composer.q(false);
-            String baselineKey = persona != null ? persona.a : null;
+            String baselineKey = persona != null ? persona.id : null;
             composer.X(-892250206);
             boolean baselineKeyChanged = composer.g(baselineKey);
             Object baselineStored = composer.M();
@@ -1052,7 +1052,7 @@ public abstract class PersonaScreensKt {
                 composer.q(false);
                 X_2.a(hideDiscard, S.g_2.b(104992161, new B1_2(candidate, onSave, errorState, showDiscardState, 10),
                         composer), null, S.g_2.b(-1975591517, new V1_2(onDismiss, showDiscardState, 8), composer), null,
-                        PersonaEditorComposables.discardTitle, PersonaEditorComposables.discardText, null, 0L, 0L, 0L, 0L,
+                        EditorDialogButtons.saveChangesPrompt, EditorDialogButtons.unsavedChangesPrompt, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -1463,7 +1463,7 @@ public abstract class PersonaScreensKt {
             // Adding is enabled only with fewer than 5 tags and input that is not W0 after t1. The
             // limit of 10 is not checked here; lengthError reports a longer tag.
             X_2.h(onAddTag, null, tags.size() < 5 && !P3.n_2.W0(P3.n_2.t1(input).toString()), null,
-                    r_2.d(0L, accent, 0L, composer, 13), null, null, null, null, PersonaEditorComposables.addTagLabel,
+                    r_2.d(0L, accent, 0L, composer, 13), null, null, null, null, EditorDialogButtons.addButton,
                     composer, dirty >> 9 & 0xe | 0x30000000, 490);
             composer.q(true);
             composer.q(true);
@@ -1484,9 +1484,9 @@ public abstract class PersonaScreensKt {
         String error;
         if (q_2.h(draft.name) > 10) {
             error = "名称最多 10 字";
-        } else if (q_2.h(draft.intro) > 50) {
+        } else if (q_2.h(draft.bio) > 50) {
             error = "简介最多 50 字";
-        } else if (q_2.h(draft.setting) > 300) {
+        } else if (q_2.h(draft.personaPrompt) > 300) {
             error = "人设设定最多 300 字";
         } else if (q_2.h(draft.speakingStyle) > 300) {
             error = "说话风格最多 300 字";
@@ -1523,7 +1523,7 @@ public abstract class PersonaScreensKt {
 
         if (q_2.h(name) != 0) {
             message = "请填写人设设定";
-            if (q_2.h(draft.setting) != 0) {
+            if (q_2.h(draft.personaPrompt) != 0) {
                 message = "请填写说话风格";
                 if (q_2.h(draft.speakingStyle) != 0) {
                     // Length errors come before the avatar check, so a draft with both problems

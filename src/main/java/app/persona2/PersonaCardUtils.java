@@ -255,7 +255,7 @@ public abstract class PersonaCardUtils {
     */
    public static final String reviewStatusText(Persona $this$reviewStatusText) {
       H3.k_2.e("<this>", $this$reviewStatusText);
-      int ordinal = $this$reviewStatusText.reviewState().ordinal();
+      int ordinal = $this$reviewStatusText.resolveReviewState().ordinal();
       String reviewReason = $this$reviewStatusText.reviewReason;
       String trimmedReason;
       String text;
