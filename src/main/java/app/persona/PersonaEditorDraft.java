@@ -37,6 +37,24 @@ public final class PersonaEditorDraft {
     }
 
     /**
+     * The editor's starting draft for an existing persona (PersonaScreensKt.PersonaEditorDialog):
+     * its texts, tags and interaction category ("observer" when blank), anonymous flag, and private
+     * when its visibility reads "private".
+     */
+    public static PersonaEditorDraft fromPersona(app.community5.Persona persona) {
+        String category = persona.interactionCategory;
+        String visibility = persona.visibility;
+        boolean isPrivate = visibility != null && P3.n_2.t1(visibility).toString().toLowerCase(java.util.Locale.ROOT).equals("private");
+        return new PersonaEditorDraft(orEmpty(persona.name), orEmpty(persona.description), orEmpty(persona.avatarUrl),
+                orEmpty(persona.personaPrompt), orEmpty(persona.speakingStyle), persona.tags,
+                category == null || P3.n_2.W0(category) ? "observer" : category, persona.isAnonymous, isPrivate);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
+    /**
      * A set mask bit keeps the draft's field, and a clear bit takes the argument. Bit 1 maps to
      * name and bit 256 to isPrivate, so mask 1 replaces every field except name.
      */

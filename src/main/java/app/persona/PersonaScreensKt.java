@@ -857,7 +857,7 @@ public abstract class PersonaScreensKt {
             W_2 empty = K.l_2.a;
             W_2 policy = W_2.f;
             if (draftKeyChanged || draftStored == empty) {
-                draftStored = K.d_2.O(persona != null ? S2.b_2.J0(persona)
+                draftStored = K.d_2.O(persona != null ? PersonaEditorDraft.fromPersona(persona)
                         : new PersonaEditorDraft("", "", "", "", "", emptyList, "observer", false, false), policy);
                 composer.h0(draftStored);
             }
@@ -926,7 +926,7 @@ public abstract class PersonaScreensKt {
             if (baselineKeyChanged || baselineStored == empty) {
                 // An existing persona's baseline goes through normalized(), which matches the
                 // normalized current draft it is compared with below.
-                baselineStored = persona != null ? S2.b_2.J0(persona).normalized()
+                baselineStored = persona != null ? PersonaEditorDraft.fromPersona(persona).normalized()
                         : new PersonaEditorDraft("", "", "", "", "", emptyList, "observer", false, false);
                 composer.h0(baselineStored);
             }
