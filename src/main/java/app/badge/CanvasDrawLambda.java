@@ -5,7 +5,6 @@ import app.community2.CommunityPostsState;
 import app.community2.CommunitySquareViewModelState;
 import app.event.AbstractEncoder;
 import app.event.AppUtilsKt;
-import app.event.CommentMappingKt;
 import app.fan.SocialRepository;
 import app.graphics.Color;
 import app.home.HomeFeedPostUi;
@@ -99,7 +98,7 @@ public final class CanvasDrawLambda implements Function1 {
                     double d = angle;
                     float x = (float)Math.cos(Math.toRadians(d)) * radius + centerX;
                     float y = (float)Math.sin(Math.toRadians(d)) * radius + centerY - (float)(i % 5) * 12.0f;
-                    long pivot = CommentMappingKt.packFloats(x, y);
+                    long pivot = c0.c_2.pack(x, y);
                     SocialRepository socialRepository = scope.getDrawContext();
                     long l = socialRepository.getTimestamp();
                     // The canvas is saved before rotating so that each bit's rotation does not
@@ -111,7 +110,7 @@ public final class CanvasDrawLambda implements Function1 {
                         // Colors repeat by index. An empty list makes i % 0 throw
                         // ArithmeticException.
                         long color = ((Color)colors.get(i % colors.size())).value;
-                        long topLeft = CommentMappingKt.packFloats(x, y);
+                        long topLeft = c0.c_2.pack(x, y);
                         long size = ComposeHelpers.packTwoFloats(scope.toPx(5), scope.toPx(12));
                         float cornerPx = scope.toPx(2);
                         OperationResult.drawRoundRect(scope, color, topLeft, size, AbstractEncoder.packFloats(cornerPx, cornerPx), null, 240);

@@ -2,7 +2,6 @@ package app.login;
 
 import app.event.AbstractEncoder;
 import app.event.OffsetUtils;
-import app.ui2.ComposeHelpers;
 
 /**
  * Draws one of four fixed shapes chosen by mode. Any mode other than 0, 1 or 2 reaches the default
@@ -64,7 +63,7 @@ public class CanvasDrawer implements G3.c_2 {
         // 0.9 of the width. Example: height 100 gives top 46, rect height 46 and corner 24.
         float midY = 0.46f * height;
         long topLeft = OffsetUtils.offset(width * 0.1f, midY);
-        long size = ComposeHelpers.size(width * 0.8f, midY);
+        long size = app.ui2.SizeHelpers.packTwoFloats(width * 0.8f, midY);
         float corner = 0.24f * height;
         f0.e_2.e0(Canvas, brush, topLeft, size, AbstractEncoder.cornerRadius(corner, corner), null, 240);
         // Three more shapes share the brush, sized as 0.27, 0.34 and 0.24 of the height and placed

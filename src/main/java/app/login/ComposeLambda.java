@@ -8,8 +8,6 @@ import android.view.Window;
 
 import app.chat.NavBarColorAction;
 import app.chat.NoopAction;
-import app.event.CommentMappingKt;
-import app.ui2.ComposeHelpers;
 
 import java.util.Locale;
 
@@ -69,15 +67,15 @@ public class ComposeLambda implements G3.c_2 {
                 float jitterX = sinD * 0.08f;
                 // Nine control points on a 3x3 grid; the inner ones drift with time.
                 Iterable points = u3.n_2.w(new c0.c_2[]{
-                        new c0.c_2(CommentMappingKt.packFloats(0.0f, 0.0f)),
-                        new c0.c_2(CommentMappingKt.packFloats(swayX + 0.5f + jitterX, 0.0f)),
-                        new c0.c_2(CommentMappingKt.packFloats(1.0f, 0.0f)),
-                        new c0.c_2(CommentMappingKt.packFloats(0.0f, cosE * 0.035f + (0.15f * sinA + 0.5f))),
-                        new c0.c_2(CommentMappingKt.packFloats(cosB * 0.38f + 0.5f + jitterX, sinC * 0.18f + 0.5f)),
-                        new c0.c_2(CommentMappingKt.packFloats(1.0f, sinD * 0.035f + (sinA * 0.13f + 0.5f))),
-                        new c0.c_2(CommentMappingKt.packFloats(0.0f, 1.0f)),
-                        new c0.c_2(CommentMappingKt.packFloats(cosE * 0.08f + (0.5f - swayX), 1.0f)),
-                        new c0.c_2(CommentMappingKt.packFloats(1.0f, 1.0f))});
+                        new c0.c_2(c0.c_2.pack(0.0f, 0.0f)),
+                        new c0.c_2(c0.c_2.pack(swayX + 0.5f + jitterX, 0.0f)),
+                        new c0.c_2(c0.c_2.pack(1.0f, 0.0f)),
+                        new c0.c_2(c0.c_2.pack(0.0f, cosE * 0.035f + (0.15f * sinA + 0.5f))),
+                        new c0.c_2(c0.c_2.pack(cosB * 0.38f + 0.5f + jitterX, sinC * 0.18f + 0.5f)),
+                        new c0.c_2(c0.c_2.pack(1.0f, sinD * 0.035f + (sinA * 0.13f + 0.5f))),
+                        new c0.c_2(c0.c_2.pack(0.0f, 1.0f)),
+                        new c0.c_2(c0.c_2.pack(cosE * 0.08f + (0.5f - swayX), 1.0f)),
+                        new c0.c_2(c0.c_2.pack(1.0f, 1.0f))});
                 // Flag also coarsens the grid to 26 x 46 cells instead of 44 x 78, which is 1,196
                 // cells instead of 3,432, each weighing nine points.
                 int columns = flag ? 26 : 44;
@@ -126,7 +124,7 @@ public class ComposeLambda implements G3.c_2 {
                         }
                         // weightSum is always positive here, since every weight is and all nine
                         // points contribute, so the divisions are finite.
-                        f0.e_2.Z(canvasScope, app.graphics.N_2.e(red / weightSum, green / weightSum, blue / weightSum), CommentMappingKt.packFloats(columnPosition * cellWidth, rowPosition * cellHeight), ComposeHelpers.packTwoFloats(drawWidth, drawHeight), 0.0f, null, 120);
+                        f0.e_2.Z(canvasScope, app.graphics.N_2.e(red / weightSum, green / weightSum, blue / weightSum), c0.c_2.pack(columnPosition * cellWidth, rowPosition * cellHeight), app.ui2.SizeHelpers.packTwoFloats(drawWidth, drawHeight), 0.0f, null, 120);
                     }
                 }
                 return t3.z_2.a;

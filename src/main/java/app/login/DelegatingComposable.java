@@ -44,7 +44,7 @@ public class DelegatingComposable implements G3.e_2 {
                 K.p_2 composer = (K.p_2) composerArgument;
                 ((Integer) changedArgument).intValue();
                 int flags = K.d_2.a0(this.changed | 1);
-                TeenModeScreens.showPasswordField(this.firstText, this.secondText, this.callback, composer, flags);
+                TeenModeScreens.showPasswordField(this.firstText, this.secondText, (callbacks.Function1) this.callback, (app.compose.runtime.Composer) composer, flags);
                 return t3.z_2.a;
             }
         }

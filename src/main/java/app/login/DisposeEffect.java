@@ -37,7 +37,7 @@ public class DisposeEffect extends z3.i_2 implements G3.e_2 {
     public final Object q(Object result) {
         t3.a.e(result);
         // read only so that the holder class gets initialized
-        List options = LoginDefaults.options;
+        List options = LoginComponentsKt.gradientColors;
         this.$focusState.b();
         J0_2 disposable = this.$disposable;
         // A null disposable is skipped. The focus state is always handled first.

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import app.persona.PersonaScreensKt;
 
 /**
  * Adjusts state as selected by kind, then runs action.
@@ -27,15 +26,19 @@ public final class ClearAndInvoke implements G3.a {
                     return t3.z_2.a;
                 }
             case 1:
-                FanFormComponents.invokeWithState(this.action, state);
+                // the outline of: state = false, then action()
+                S0.a.y(state, false);
+                this.action.b();
                 return t3.z_2.a;
             case 2:
-                FanFormComponents.invokeWithState(this.action, state);
+                // the outline of: state = false, then action()
+                S0.a.y(state, false);
+                this.action.b();
                 return t3.z_2.a;
             case 3:
                 {
                     // Kind 3 requires a non-null action, while kinds 4 and above skip a null one.
-                    PersonaScreensKt.setFlag(state, false);
+                    S0.a.y(state, false);
                     this.action.b();
                     return t3.z_2.a;
                 }

@@ -107,7 +107,7 @@ public final class HeroLiftLayout implements G3.f_2 {
                 hashing2.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function23);
             }
             K.d_2.W(function24, composer, textContentModifier);
-            long titleColor = app.feed.worker.LaunchColors.textPrimary;
+            long titleColor = app.feed.worker.LaunchColors.ink;
             long titleSize = y4.a.J(32);
             J0.y_2 titleWeight = J0.y_2.h;
             r1_2.b(this.$title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

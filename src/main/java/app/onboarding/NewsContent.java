@@ -3,7 +3,6 @@ package app.onboarding;
 import app.graphics.ColorCompanion;
 import app.profile3.AnonymousLabelParser;
 import app.resources.ResourceException;
-import app.ui.compose.AppUiUtils;
 import hashing.ComposeHelpers;
 import placeholders.ArrayUtils;
 import placeholders.EmptyList;
@@ -143,7 +142,7 @@ public abstract class NewsContent {
      * style-5 text. The final branch therefore covers exactly 5.
      */
     public static final String emojiFor(int characterStyleId) {
-        int styleId = AppUiUtils.coerceInInt(characterStyleId, 1, 5);
+        int styleId = kotlin.ranges.RangesKt.coerceIn(characterStyleId, 1, 5);
         return styleId == 1 ? "😤 哎呦，这就破防了？" : styleId == 2 ? "🤨 凌晨五点？？宁时区在火星？？" : styleId == 3 ? "😐 建议申请吉尼斯最早起纪录（拇指）" : styleId == 4 ? "🥰 您就是打败拖延症的曙光！" : "😍 早起的你在发光！！";
     }
 }

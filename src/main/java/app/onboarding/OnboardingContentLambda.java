@@ -148,7 +148,7 @@ public final class OnboardingContentLambda implements G3.e_2 {
                                     setKeyHash);
                         }
                         K.d_2.W(setModifier, composer, titleRowModifier);
-                        long titleColor = app.feed.worker.LaunchColors.textPrimary;
+                        long titleColor = app.feed.worker.LaunchColors.ink;
                         long titleSize = y4.a.J(17);
                         J0.y_2 titleWeight = J0.y_2.h;
                         r1_2.b(card.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,

@@ -16,7 +16,7 @@ public final class TextButtonContent implements G3.f_2 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            long color = app.feed.worker.LaunchColors.textPrimary;
+            long color = app.feed.worker.LaunchColors.ink;
             // Any positive $alpha gives 0.5 and zero or a negative value gives 0.0. Beyond its
             // sign, the value of $alpha is not used.
             O3.m_2.O(d0.v_2.c(this.$alpha > 0 ? 0.5F : 0.0F, color),
