@@ -309,7 +309,7 @@ public abstract class PersonaScreensKt {
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object syncStored = composer.M();
             if (valueChanged != 0 || syncStored == empty) {
-                syncStored = new LimitedTextFieldSync(value, fieldState, null);
+                syncStored = new SyncEditorText(value, fieldState, null);
                 composer.h0(syncStored);
             }
             G3.e_2 syncEffect = (G3.e_2) syncStored;
@@ -689,7 +689,7 @@ public abstract class PersonaScreensKt {
             boolean syncChanged = (dirty & 0x70) == 32 | composer.g(fieldState);
             Object syncStored = composer.M();
             if (syncChanged || syncStored == empty) {
-                syncStored = new ExpandedFieldSync(value, fieldState, null);
+                syncStored = new NullSafeSyncEditorText(value, fieldState, null);
                 composer.h0(syncStored);
             }
             G3.e_2 syncEffect = (G3.e_2) syncStored;

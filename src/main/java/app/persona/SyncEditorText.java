@@ -35,7 +35,7 @@ public final class SyncEditorText extends z3.i_2 implements G3.e_2 {
     @Override
     public final Object q(Object obj) {
         t3.a.e(obj);
-        List choices = PersonaScreensKt.choices;
+        List choices = PersonaScreensKt.personalityOptions;
         c0_2 state = this.state;
         String current = ((A_2) state.getValue()).a.a;
         String text = this.text;
