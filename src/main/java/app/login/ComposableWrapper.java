@@ -182,11 +182,11 @@ public class ComposableWrapper implements G3.e_2 {
                 return unit;
             case 23:
                 ((Integer) changedArgument).intValue();
-                MoodCalendar.CalendarScreen((G3.a) first, (RecentMemoriesViewModel) second, composer, flags);
+                MoodCalendar.EmotionCalendarScreen((G3.a) first, (RecentMemoriesViewModel) second, composer, flags);
                 return unit;
             case 24:
                 ((Integer) changedArgument).getClass();
-                FanLoveScreens.showLoveLevelCard((SparkleLevelView) first, (W.o_2) second, composer, flags);
+                FanLoveScreens.levelCard((SparkleLevelView) first, (ui.UiModifier) second, (runtime.UiComposer) composer, flags);
                 return unit;
             case 25:
                 ((Integer) changedArgument).getClass();

@@ -58,7 +58,7 @@ public final class DeleteDialogContentLambda implements G3.f_2 {
                     // Draws exactly three skeleton cards, each followed by a 20-high spacer, so a
                     // spacer also follows the last card.
                     for (int i3 = 0; i3 < 3; i3++) {
-                        FanLoveScreens.SkeletonCard(0, composer);
+                        FanLoveScreens.placeholderCard(0, (runtime.UiComposer) composer);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
                     }
                     composer.q(false);
@@ -66,7 +66,7 @@ public final class DeleteDialogContentLambda implements G3.f_2 {
                 }
                 return t3.z_2.a;
             case 1:
-                // Despite the constant's name, kind 1 draws FanLoveScreens.ListHeader with a
+                // Despite the constant's name, kind 1 draws FanLoveScreens.showEmptyState with a
                 // padded modifier.
                 t.d_2 itemScope2 = (t.d_2) receiver;
                 K.p_2 composer2 = (K.p_2) composerArg;
@@ -76,7 +76,7 @@ public final class DeleteDialogContentLambda implements G3.f_2 {
                     composer2.R();
                 } else {
                     W.o_2 k = androidx.compose.foundation.layout.a.k(W.l_2.a, 25, 16);
-                    FanLoveScreens.ListHeader(k, composer2, 6);
+                    FanLoveScreens.showEmptyState((ui.UiModifier) k, (runtime.UiComposer) composer2, 6);
                 }
                 return t3.z_2.a;
             case 2:

@@ -19,7 +19,7 @@ public final class MemoryComposableLambda implements G3.e_2 {
 
     /**
      * Kind 0: subject is a LocalDate, action a RecentMemoryDay and state an EmotionTheme. j passes
-     * them to MoodCalendar.DayDetail.
+     * them to MoodCalendar.DayDetailCard.
      */
     public MemoryComposableLambda(LocalDate date, RecentMemoryDay day, boolean flagOne, boolean flagTwo, boolean flagThree, String label, EmotionTheme theme, G3.a onConfirm, int changedBits) {
         this.kind = 0;
@@ -61,7 +61,7 @@ public final class MemoryComposableLambda implements G3.e_2 {
                 ((Integer) changedArg).intValue();
                 // The low bit is always set before K.d_2.a0, so 6 becomes 7 and 7 stays 7.
                 int updatedBits = K.d_2.a0(this.changedBits | 1);
-                MoodCalendar.DayDetail((LocalDate) this.subject, (RecentMemoryDay) this.action, this.flagOne, this.flagTwo, this.flagThree, this.label, (EmotionTheme) this.state, this.onConfirm, composer, updatedBits);
+                MoodCalendar.DayDetailCard((LocalDate) this.subject, (RecentMemoryDay) this.action, this.flagOne, this.flagTwo, this.flagThree, this.label, (EmotionTheme) this.state, this.onConfirm, composer, updatedBits);
                 return t3.z_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) composerArg;
