@@ -17,7 +17,7 @@ import app.memory.DeleteProfileJob;
 import app.memory.DeleteTodayMemoryJob;
 import app.memory.EmotionCalendarUiState;
 import app.memory.MemoryManageUiState;
-import memory.MemoryViewModel;
+import app.memory.MemoryViewModel;
 import app.memory.ObserveStoreJob;
 import app.memory.RecentMemoriesViewModel;
 import app.memory.SaveProfileJob;
