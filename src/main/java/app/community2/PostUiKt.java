@@ -6,14 +6,13 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actor.AuthorKind;
-import app.actor.ReplyActor;
+import app.community5.ActorKind;
+import app.community5.MentionedActorRef;
 import app.event.CommentMappingKt;
-import app.event.PostBadgeListSectionKt;
-import app.event.PostMappingKt;
+import app.event.AchievementShowcaseKt;
 import app.feed.worker.ColorTokens;
 import app.feed.worker.LaunchDefaults;
-import app.feed.worker.TagChipKt;
+import app.feed.worker.SliderTooltip;
 import app.feed.worker.WidthMode;
 import app.sort.RichTextParser;
 import app.sort.TimeFormatUtils;
@@ -222,7 +221,7 @@ public abstract class PostUiKt {
                 K0.q_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             K.d_2.W(v0.j_2.d, composer, modifier);
-            PostMappingKt.BadgeImage(O1.B_2.f0(iconRes, composer, dirty & 0xe), null,
+            AchievementShowcaseKt.BadgeImage(O1.B_2.f0(iconRes, composer, dirty & 0xe), null,
                     androidx.compose.foundation.layout.c_2.k(companion, 18), null, null, 0.0F,
                     new d0.m_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? d0.n_2.a_4.a(tint, 5)
@@ -237,7 +236,7 @@ public abstract class PostUiKt {
         if (scope != null) {
             // L1.r_2 receives the arguments as (iconRes, changed, tint, count), an order unlike
             // this method's, so a change to the signature must be carried over there.
-            scope.d = new L1.r_2(iconRes, changed, tint, count);
+            scope.d = new CommunityRestart(CommunityRestart.STAT_CHIP, iconRes, count, tint, null, changed, 0);
         }
     }
 
@@ -280,12 +279,12 @@ public abstract class PostUiKt {
             K.d_2.W(v0.j_2.d, composer, materialized);
             s.d_2.a(R3.b_2.G(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(modifier,
                     0.0F, 520, 1), 1.0F), 1.7714286F), z.f_2.b(14)), null, false,
-                    S.g_2.b(-1550810629, new M2.f0_2(1, badgePost, owned), composer), composer, 3072, 6);
+                    S.g_2.b(-1550810629, new app.comments.FeedItemContent(1, badgePost, owned), composer), composer, 3072, 6);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I2.J_2(badgePost, owned, modifier, changed, 5);
+            scope.d = new CommunityRestart(CommunityRestart.BADGE_CARD, badgePost, owned, modifier, null, changed, 0);
         }
     }
 
@@ -296,7 +295,7 @@ public abstract class PostUiKt {
      * positive, the method returns before creating any layout.
      */
     public static final void ReplyThread(CommunityPostUi post, List replies, PendingCommunityReply pendingReply, boolean loading,
-            boolean expanded, boolean replying, boolean awaitingPersona, boolean pollingPaused, ReplyActor actor,
+            boolean expanded, boolean replying, boolean awaitingPersona, boolean pollingPaused, MentionedActorRef actor,
             String statusText, G3.a onShowAll, G3.c_2 onReplyClick, K.p_2 composer, int changed, int changed1) {
         composer.Z(-1085221296);
         int dirty;
@@ -399,7 +398,7 @@ public abstract class PostUiKt {
                     && commentCount <= 0) {
                 K.r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new q_2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona,
+                    scope.d = new ActionInvoker2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona,
                             pollingPaused, actor, statusText, onShowAll, onReplyClick, changed, changed1, 0);
                 }
                 return;
@@ -443,7 +442,7 @@ public abstract class PostUiKt {
                 boolean invalid = (dirty1 & 0x70) == 32 | composer.i(reply);
                 Object remembered = composer.M();
                 if (invalid || remembered == K.l_2.a) {
-                    remembered = new I1.s_2(28, onReplyClick, reply);
+                    remembered = new CommunityClick(CommunityClick.PASS, onReplyClick, reply);
                     composer.h0(remembered);
                 }
                 G3.a onClick = (G3.a) remembered;
@@ -459,7 +458,7 @@ public abstract class PostUiKt {
                 if (P3.n_2.W0(author)) {
                     author = "\u4eba\u8bbe";
                 }
-                Account account = Account.Persona;
+                CommunityAuthorType account = CommunityAuthorType.Persona;
                 MessageBubble(author, preview.content, preview.avatarUrl, account, composer, 3072, 0);
             }
             composer.q(false);
@@ -468,8 +467,8 @@ public abstract class PostUiKt {
                 // The pending reply is drawn as the user's own bubble. The flags 3078 equal 0xC00
                 // | 6, covering the name and account groups. defaults 4 makes MessageBubble use a
                 // null avatar whatever is passed third.
-                MessageBubble("\u6211", CommentMappingKt.buildReplyQuote(pendingReply.content, pendingReply.replyToName), null,
-                        Account.User, composer, 3078, 4);
+                MessageBubble("\u6211", buildReplyQuote(pendingReply.content, pendingReply.replyToName), null,
+                        CommunityAuthorType.User, composer, 3078, 4);
             }
             composer.q(false);
             composer.X(-800623502);
@@ -493,7 +492,7 @@ public abstract class PostUiKt {
                     }
                     name = post.replyTargetName;
                     if (name == null) {
-                        name = post.nickname;
+                        name = post.author;
                         if (P3.n_2.W0(name)) {
                             name = "\u5c0f\u706f";
                         }
@@ -504,7 +503,7 @@ public abstract class PostUiKt {
                 // but an unusable name shows the actor's picture beside a name taken from the
                 // post.
                 if (actor == null || (avatarUrl = actor.avatarUrl) == null) {
-                    avatarUrl = post.avatarUrl;
+                    avatarUrl = post.authorAvatarUrl;
                 }
                 ReplyingIndicator(name, avatarUrl, composer, 0);
             }
@@ -547,7 +546,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q_2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona, pollingPaused,
+            scope.d = new ActionInvoker2(post, replies, pendingReply, loading, expanded, replying, awaitingPersona, pollingPaused,
                     actor, statusText, onShowAll, onReplyClick, changed, changed1, 1);
         }
     }
@@ -557,6 +556,32 @@ public abstract class PostUiKt {
      * depth above 0 are indented by 20 and quote replyTargetName. Depth 0 never quotes, even when
      * a target name is present.
      */
+    /** A reply's text as shown in a bubble: "回复 @name: text" when it answers someone, else the text. */
+    public static final String buildReplyQuote(String content, String replyToName) {
+        String text = content == null ? "" : content;
+        if (replyToName == null || P3.n_2.W0(replyToName)) {
+            return text;
+        }
+        return "\u56de\u590d @" + replyToName + ": " + text;
+    }
+
+    /**
+     * A square reply as a chat bubble: persona, big-fan and anti-fan marks come from its author and
+     * fan types ("persona", "big_fan", "anti_fan"); a reply to someone shows the quote prefix.
+     */
+    public static final CommunityReplyBubble toCommentItem(CommunityReplyUi reply) {
+        String authorType = reply.authorType == null ? reply.actorType : reply.authorType;
+        String fanType = reply.fanType == null ? authorType : reply.fanType;
+        boolean persona = "persona".equalsIgnoreCase(authorType) || "big_fan".equalsIgnoreCase(authorType);
+        boolean bigFan = "big_fan".equalsIgnoreCase(fanType);
+        boolean antiFan = "anti_fan".equalsIgnoreCase(fanType) || "black_fan".equalsIgnoreCase(fanType);
+        String quoted = reply.replyTargetName == null || reply.depth <= 0 ? null : reply.replyTargetName;
+        return new CommunityReplyBubble(reply.id, reply.stableKey(), reply.depth, reply.replyCount, reply.author,
+                reply.floor, reply.content, buildReplyQuote(reply.content, quoted), reply.likeCount, reply.liked,
+                reply.avatarUrl, reply.replyTargetName, reply.authorBadgeText, reply.isHot, reply.authorLiked,
+                reply.createdAt, persona, bigFan, antiFan, antiFan ? reply.fanSubtype : null, null);
+    }
+
     public static final void ReplyItem(CommunityReplyUi reply, G3.a onClick, K.p_2 composer, int changed) {
         composer.Z(-617398596);
         int dirty;
@@ -568,11 +593,11 @@ public abstract class PostUiKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            CommunityReplyBubble bubble = CommentMappingKt.toCommentItem(reply);
+            CommunityReplyBubble bubble = toCommentItem(reply);
             int depth = reply.depth;
             String replyTargetName = reply.replyTargetName;
             String quotedName = replyTargetName == null || depth <= 0 ? null : replyTargetName;
-            String text = CommentMappingKt.buildReplyQuote(reply.content, quotedName);
+            String text = buildReplyQuote(reply.content, quotedName);
             W.l_2 companion = W.l_2.a;
             W.o_2 indented = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     depth > 0 ? (float) 20 : 0, 0.0F, 0.0F, 0.0F, 14);
@@ -605,7 +630,7 @@ public abstract class PostUiKt {
             // Persona styling comes from the bubble built by toCommentItem, not directly from the
             // reply.
             boolean persona = bubble.isPersona;
-            Account account = persona ? Account.Persona : Account.User;
+            CommunityAuthorType account = persona ? CommunityAuthorType.Persona : CommunityAuthorType.User;
             W.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.k(companion, 34);
             BadgeView.renderAvatar(reply.avatarUrl, account, avatarModifier, composer, 384);
             W.o_2 weighted = s.k0_2.a(1.0F);
@@ -703,7 +728,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J2.i_2(reply, onClick, changed, 11);
+            scope.d = new app.login.ComposableWrapper(reply, onClick, changed, 11);
         }
     }
 
@@ -725,12 +750,12 @@ public abstract class PostUiKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            R3.b_2.i(onDismiss, new U0.r_2(3), S.g_2.b(420694870, new v_2(onDismiss, post), composer), composer,
+            R3.b_2.i(onDismiss, new U0.r_2(3), S.g_2.b(420694870, new ResultScreenContent(onDismiss, post), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p_2(post, onDismiss, changed, 1);
+            scope.d = new CommunityEffectAction(post, onDismiss, changed, 1);
         }
     }
 
@@ -785,7 +810,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p_2(post, onClick, changed, 2);
+            scope.d = new CommunityEffectAction(post, onClick, changed, 2);
         }
     }
 
@@ -795,7 +820,7 @@ public abstract class PostUiKt {
      * null before drawing. Persona accounts get ColorTokens.colorMint for the name; all others get
      * textColor.
      */
-    public static final void MessageBubble(String name, String text, String avatarUrl, Account account, K.p_2 composer,
+    public static final void MessageBubble(String name, String text, String avatarUrl, CommunityAuthorType account, K.p_2 composer,
             int changed, int defaults) {
         H3.k_2.e("text", text);
         composer.Z(2122656273);
@@ -828,7 +853,7 @@ public abstract class PostUiKt {
             if (noAvatar != 0) {
                 avatar = null;
             }
-            int persona = account == Account.Persona ? 1 : 0;
+            int persona = account == CommunityAuthorType.Persona ? 1 : 0;
             W.f_2 top = W.b_2.j;
             W.l_2 companion = W.l_2.a;
             s.j0_2 rowPolicy = s.h0_2.b(s.k_2.a, top, composer, 48);
@@ -911,7 +936,7 @@ public abstract class PostUiKt {
         if (scope != null) {
             // The stored avatar is the local value, which is already null when defaults bit 4 is
             // set, and defaults is kept so the stored call takes the same branch.
-            scope.d = new M2.c0_2(name, text, avatar, account, changed, defaults, 1);
+            scope.d = new CommunityRestart(CommunityRestart.MESSAGE_BUBBLE, name, text, avatar, account, changed, defaults);
         }
     }
 
@@ -1059,7 +1084,7 @@ public abstract class PostUiKt {
                 boolean invalid = (dirtyFinal & 0x70) == 32 | composer.e(index);
                 Object remembered = composer.M();
                 if (invalid || remembered == empty) {
-                    remembered = new T2.Y0(index, 1, onVote);
+                    remembered = new CommunityClick(CommunityClick.PASS, onVote, Integer.valueOf(index));
                     composer.h0(remembered);
                 }
                 G3.a onClick = (G3.a) remembered;
@@ -1205,12 +1230,12 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J2.i_2(changed, 13, poll, onVote);
+            scope.d = new app.login.ComposableWrapper(changed, 13, poll, onVote);
         }
     }
 
     /**
-     * Shows the view, comment and like chips. When LaunchDefaults.shape reads WidthMode.Narrow,
+     * Shows the view, comment and like chips. When LaunchDefaults.LocalWidthMode reads WidthMode.Narrow,
      * padding 4 and spacing 14 replace 10 and 22. Only the like chip sits inside the box that
      * calls onToggleLike, and it swaps both icon and tint on post.liked.
      */
@@ -1228,7 +1253,7 @@ public abstract class PostUiKt {
         } else {
             long statColor = d0.v_2.c(0.85F, ColorTokens.colorBlue);
             int narrow;
-            if (composer.l(LaunchDefaults.shape) == WidthMode.Narrow) {
+            if (composer.l(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow) {
                 narrow = 1;
             } else {
                 narrow = 0;
@@ -1290,7 +1315,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new p_2(post, onToggleLike, changed, 0);
+            scope.d = new CommunityEffectAction(post, onToggleLike, changed, 0);
         }
     }
 
@@ -1299,12 +1324,12 @@ public abstract class PostUiKt {
         if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            G.r1_2.c(RichTextParser.buildHighlightedText(text, subtitleColor, null, 28), null, 0L, y4.a.J(15), null, null,
+            G.r1_2.c(RichTextParser.buildHighlightedText$default(text, subtitleColor, null, 28), null, 0L, y4.a.J(15), null, null,
                     null, 0L, null, null, y4.a.J(21), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261110);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I2.N_2(changed, 10, text);
+            scope.d = new CommunityRestart(CommunityRestart.REPLYING_HINT, text, null, null, null, changed, 0);
         }
     }
 
@@ -1317,7 +1342,7 @@ public abstract class PostUiKt {
      */
     public static final void PostScreen(CommunityPostUi post, List tags, List replies, PendingCommunityReply pendingReply,
             boolean loading, boolean expanded, boolean replying, boolean awaitingPersona, ReplyPhase replyPhase,
-            ReplyActor actor, String statusText, CommunityReplyCap replyCap, boolean showReplies, G3.a onToggleLike,
+            MentionedActorRef actor, String statusText, CommunityReplyCap replyCap, boolean showReplies, G3.a onToggleLike,
             G3.a onToggleStar, G3.a onMenuAction, G3.c_2 onVote, G3.a onLoadReplies, G3.a onShowAll,
             G3.c_2 onReplyClick, G3.a onMenuExtraAction, G3.a onOpenLink, G3.c_2 onBadgeAction,
             G3.c_2 onBadgeSecondaryAction, Set ownedBadgeIds, K.p_2 composer, int changed, int changed1, int changed2,
@@ -1487,7 +1512,7 @@ public abstract class PostUiKt {
         List replyList;
         PendingCommunityReply pending;
         ReplyPhase phase;
-        ReplyActor replyActor;
+        MentionedActorRef replyActor;
         String status;
         CommunityReplyCap cap;
         G3.a toggleStar;
@@ -1578,7 +1603,7 @@ public abstract class PostUiKt {
                 composer.X(-1352736056);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 toggleLike = (G3.a) remembered;
@@ -1590,7 +1615,7 @@ public abstract class PostUiKt {
                 composer.X(-1352734840);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 toggleStar = (G3.a) remembered;
@@ -1602,7 +1627,7 @@ public abstract class PostUiKt {
                 composer.X(-1352733816);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 menuAction = (G3.a) remembered;
@@ -1614,7 +1639,7 @@ public abstract class PostUiKt {
                 composer.X(-1352732664);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(19);
+                    remembered = new app.tarot.ui.CommunityFeed(19);
                     composer.h0(remembered);
                 }
                 vote = (G3.c_2) remembered;
@@ -1626,7 +1651,7 @@ public abstract class PostUiKt {
                 composer.X(-1352731512);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 loadReplies = (G3.a) remembered;
@@ -1638,7 +1663,7 @@ public abstract class PostUiKt {
                 composer.X(-1352730296);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 showAll = (G3.a) remembered;
@@ -1651,7 +1676,7 @@ public abstract class PostUiKt {
                 composer.X(-1352728632);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(20);
+                    remembered = new app.tarot.ui.CommunityFeed(20);
                     composer.h0(remembered);
                 }
                 replyClickResolved = (G3.c_2) remembered;
@@ -1663,7 +1688,7 @@ public abstract class PostUiKt {
                 composer.X(-1352727288);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 menuExtraAction = (G3.a) remembered;
@@ -1675,7 +1700,7 @@ public abstract class PostUiKt {
                 composer.X(-1352726168);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new S2.F_2(9);
+                    remembered = new CommunityClick(CommunityClick.NOTHING, null, null);
                     composer.h0(remembered);
                 }
                 openLink = (G3.a) remembered;
@@ -1687,7 +1712,7 @@ public abstract class PostUiKt {
                 composer.X(-1352724280);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(21);
+                    remembered = new app.tarot.ui.CommunityFeed(21);
                     composer.h0(remembered);
                 }
                 badgeAction = (G3.c_2) remembered;
@@ -1699,7 +1724,7 @@ public abstract class PostUiKt {
                 composer.X(-1352722488);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new R2.Y_2(22);
+                    remembered = new app.tarot.ui.CommunityFeed(22);
                     composer.h0(remembered);
                 }
                 badgeSecondaryAction = (G3.c_2) remembered;
@@ -1715,7 +1740,7 @@ public abstract class PostUiKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             w0.d0_2 clipboard = (w0.d0_2) composer.l(w0.g0_2.d);
             int narrow;
-            if (composer.l(LaunchDefaults.shape) == WidthMode.Narrow) {
+            if (composer.l(LaunchDefaults.LocalWidthMode) == WidthMode.Narrow) {
                 narrow = 1;
             } else {
                 narrow = 0;
@@ -1779,12 +1804,12 @@ public abstract class PostUiKt {
             boolean postChanged = composer.g(post);
             Object rememberedContent = composer.M();
             if (postChanged || rememberedContent == empty) {
-                rememberedContent = PostMappingKt.toPostContent(post);
+                rememberedContent = AchievementShowcaseKt.toPostContent(post);
                 composer.h0(rememberedContent);
             }
             CommunityPostContent content = (CommunityPostContent) rememberedContent;
             composer.t();
-            Integer replyTotal = post.totalReplyCount();
+            Integer replyTotal = Integer.valueOf(post.commentCount);
             Integer loadedCount = replyList.size();
             composer.X(-1352687875);
             // The load lambda is rebuilt when post or replyList differ, when loading's group reads
@@ -1794,7 +1819,7 @@ public abstract class PostUiKt {
                     | (dirty1 & 0x1c00000) == 8388608;
             Object rememberedEffect = composer.M();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new w_2(post, replyList, loading, loadReplies, null);
+                rememberedEffect = new ReplyLoadEffect(post.commentCount, replyList, loading, loadReplies);
                 composer.h0(rememberedEffect);
             }
             G3.e_2 loadEffect = (G3.e_2) rememberedEffect;
@@ -1842,19 +1867,19 @@ public abstract class PostUiKt {
             }
             K.d_2.W(v0.j_2.d(), composer, headerMaterialized);
             s.l0_2 rowScope = s.l0_2.a;
-            String avatarUrl = post.headerAvatarUrl();
+            String avatarUrl = post.authorAvatarUrl;
             int ordinal = post.authorKind.ordinal();
-            Account account;
+            CommunityAuthorType account;
             // Ordinals 0 to 2 render with the Persona account and 3 to 4 with User; any other
-            // ordinal throws A0.e_2. The mapping follows AuthorKind's declaration order, so
+            // ordinal throws A0.e_2. The mapping follows ActorKind's declaration order, so
             // reordering or adding constants changes the result here.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
                     throw new A0.e_2();
                 }
-                account = Account.User;
+                account = CommunityAuthorType.User;
             } else {
-                account = Account.Persona;
+                account = CommunityAuthorType.Persona;
             }
             BadgeView.renderAvatar(avatarUrl, account, androidx.compose.foundation.layout.c_2.k(companion, narrow != 0 ? 40 : 44),
                     composer, 0);
@@ -1894,28 +1919,28 @@ public abstract class PostUiKt {
                 K0.q_2.v(nameRowKey, composer, nameRowKey, setNameRowKey);
             }
             K.d_2.W(v0.j_2.d(), composer, nameRowMaterialized);
-            String displayName = J3.a.J(post.displayName(), "\u661f\u5149\u89c2\u5bdf\u5458");
+            String displayName = J3.a.J(post.author, "\u661f\u5149\u89c2\u5bdf\u5458");
             long nameSize = y4.a.J(14);
             J0.y_2 normalWeight = J0.y_2.b;
             J0.y_2 nameWeight = r4.l_2.T();
             G.r1_2.b(displayName, rowScope.c(companion, 1.0F, false), subtitleColor, nameSize, null, nameWeight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
             composer.X(-1988037317);
-            AuthorKind bigFan = AuthorKind.BigFan;
-            // Only AuthorKind.BigFan adds a tag chip beside the name.
+            ActorKind bigFan = ActorKind.BigFan;
+            // Only ActorKind.BigFan adds a tag chip beside the name.
             if (post.authorKind == bigFan) {
-                TagChipKt.TagChip("\u5927\u7c89", ColorTokens.accentColor(), app.graphics.N_2.d(4294962921L), null, null, 16, 7, 0.0F,
-                        y4.a.J(11), r4.l_2.T(), null, null, composer, 907739574, 0, 3224);
+                SliderTooltip.Tooltip("\u5927\u7c89", ColorTokens.accentColor(), app.graphics.N_2.d(4294962921L), null, null, 16, 7, 0.0F,
+                        y4.a.J(11), r4.l_2.T(), null, null, (runtime.Composer) composer, 907739574, 0, 3224);
             }
             composer.t();
             composer.s();
-            String displayTime = J3.a.J(post.displayTime(), "\u521a\u521a\u66f4\u65b0");
+            String displayTime = J3.a.J(post.meta, "\u521a\u521a\u66f4\u65b0");
             long timeSize = y4.a.J(13);
             long secondaryColor = textColor;
             G.r1_2.b(displayTime, null, secondaryColor, timeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3456, 3120, 120818);
             composer.s();
-            boolean starred = post.starred;
+            boolean starred = post.collected;
             String starSymbol = starred ? "\u2605" : "\u2606";
             long starColor;
             if (starred) {
@@ -1950,7 +1975,7 @@ public abstract class PostUiKt {
             boolean menuChanged = composer.g(menuState);
             Object rememberedOpenMenu = composer.M();
             if (menuChanged || rememberedOpenMenu == empty) {
-                rememberedOpenMenu = new W2.l_2(1, menuState);
+                rememberedOpenMenu = new app.checkin.ClickHandler(1, menuState);
                 composer.h0(rememberedOpenMenu);
             }
             G3.a openMenu = (G3.a) rememberedOpenMenu;
@@ -1984,13 +2009,14 @@ public abstract class PostUiKt {
             boolean menuChanged2 = composer.g(menuState);
             Object rememberedCloseMenu = composer.M();
             if (menuChanged2 || rememberedCloseMenu == empty) {
-                rememberedCloseMenu = new W2.l_2(2, menuState);
+                rememberedCloseMenu = new app.checkin.ClickHandler(2, menuState);
                 composer.h0(rememberedCloseMenu);
             }
             G3.a closeMenu = (G3.a) rememberedCloseMenu;
             composer.t();
             r4.d_2.p(menuExpanded, closeMenu, null, null, 0L,
-                    S.g_2.b(577410937, new M2.g0_2(menuState, clipboard, post, context, menuExtraAction, menuAction), composer),
+                    S.g_2.b(577410937, new app.comments.CommentSheetContent(menuState, (platform.TextClipboard) clipboard, post, context,
+                            (functions.Function0) menuExtraAction, (functions.Function0) menuAction), composer),
                     composer, 196608, 28);
             composer.s();
             composer.s();
@@ -2000,14 +2026,14 @@ public abstract class PostUiKt {
             boolean badgeDialogChanged = composer.g(badgeDialogState);
             Object rememberedOpenBadge = composer.M();
             if (badgeDialogChanged || rememberedOpenBadge == empty) {
-                rememberedOpenBadge = new W2.l_2(3, badgeDialogState);
+                rememberedOpenBadge = new app.checkin.ClickHandler(3, badgeDialogState);
                 composer.h0(rememberedOpenBadge);
             }
             G3.a openBadgeDialog = (G3.a) rememberedOpenBadge;
             boolean detailChanged = A.i0_2.y(composer, 1861339908, detailState);
             Object rememberedOpenDetail = composer.M();
             if (detailChanged || rememberedOpenDetail == empty) {
-                rememberedOpenDetail = new W2.l_2(4, detailState);
+                rememberedOpenDetail = new app.checkin.ClickHandler(4, detailState);
                 composer.h0(rememberedOpenDetail);
             }
             G3.a openDetail = (G3.a) rememberedOpenDetail;
@@ -2022,7 +2048,7 @@ public abstract class PostUiKt {
             composer.X(1861345997);
             // Tags are printed only when the list is non-empty and P3.n_2.L0 on the display text
             // with "#" is false.
-            if (!tags.isEmpty() && !P3.n_2.L0(post.displayText(), "#")) {
+            if (!tags.isEmpty() && !P3.n_2.L0(post.content, "#")) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                 G.r1_2.b(u3.m_2.U(tags, " ", null, null, null, 62), null, ColorTokens.accentColor(), y4.a.J(13), null,
                         r4.l_2.R(), null, 0L, null, null, y4.a.J(19), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
@@ -2050,8 +2076,8 @@ public abstract class PostUiKt {
             long aiLabelColor = d0.v_2.c(0.7F, secondaryColor);
             long aiLabelBackground = d0.v_2.c(0.08F, secondaryColor);
             float chipPadding = 8;
-            TagChipKt.TagChip("AI\u751f\u6210", aiLabelColor, aiLabelBackground, null, null, iconSize, chipPadding, 0.0F,
-                    y4.a.J(11), r4.l_2.R(), null, null, composer, 907739574, 0, 3224);
+            SliderTooltip.Tooltip("AI\u751f\u6210", aiLabelColor, aiLabelBackground, null, null, iconSize, chipPadding, 0.0F,
+                    y4.a.J(11), r4.l_2.R(), null, null, (runtime.Composer) composer, 907739574, 0, 3224);
             composer.s();
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             // dirty1 >> 6 & 0x70 moves onToggleLike's group from bits 10-11 to PostStatsRow's bits
@@ -2072,7 +2098,7 @@ public abstract class PostUiKt {
                         | composer.i(replyList);
                 Object rememberedReplyClick = composer.M();
                 if (replyClickChanged || rememberedReplyClick == empty) {
-                    rememberedReplyClick = new t_2(inputIdle, canReply, replyClickResolved, post, replyList);
+                    rememberedReplyClick = new ReplyItemClick(inputIdle, canReply, replyClickResolved);
                     composer.h0(rememberedReplyClick);
                 }
                 G3.c_2 onReplyItemClick = (G3.c_2) rememberedReplyClick;
@@ -2107,7 +2133,7 @@ public abstract class PostUiKt {
                     if (!barChanged && rememberedBarClick != empty) {
                         replyClick = replyClickResolved;
                     } else {
-                        rememberedBarClick = new I1.N_2(replyClick = replyClickResolved, post, 1);
+                        rememberedBarClick = new CommunityClick(CommunityClick.PASS, replyClick = replyClickResolved, post);
                         composer.h0(rememberedBarClick);
                     }
                     G3.a onBarClick = (G3.a) rememberedBarClick;
@@ -2123,14 +2149,14 @@ public abstract class PostUiKt {
             }
             composer.t();
             composer.X(1861430400);
-            String footerText = post.footerText();
+            String footerText = post.forumThreadId;
             // ForumThread content already draws its own card wired to onOpenLink, so the footer
             // card is left out for it.
             if (footerText != null && !P3.n_2.W0(footerText) && !(content instanceof ForumThread)) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
                 G.l1_2.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.e(companion), false, null,
                         openLink, 7), z.f_2.b(12), app.graphics.N_2.d(4294964207L), 0L, 0.0F, 0.0F, null,
-                        S.g_2.b(-1748392463, new M2.f_2(3, post), composer), composer, 12583296, 120);
+                        S.g_2.b(-1748392463, new app.comments.ComposeSlotContent(3, post), composer), composer, 12583296, 120);
             }
             composer.t();
             composer.s();
@@ -2140,7 +2166,7 @@ public abstract class PostUiKt {
                 boolean detailChanged2 = composer.g(detailState);
                 Object rememberedCloseDetail = composer.M();
                 if (detailChanged2 || rememberedCloseDetail == empty) {
-                    rememberedCloseDetail = new W2.l_2(5, detailState);
+                    rememberedCloseDetail = new app.checkin.ClickHandler(5, detailState);
                     composer.h0(rememberedCloseDetail);
                 }
                 G3.a closeDetail = (G3.a) rememberedCloseDetail;
@@ -2155,19 +2181,19 @@ public abstract class PostUiKt {
                 boolean badgeDialogChanged2 = composer.g(badgeDialogState);
                 Object rememberedCloseBadge = composer.M();
                 if (badgeDialogChanged2 || rememberedCloseBadge == empty) {
-                    rememberedCloseBadge = new W2.l_2(6, badgeDialogState);
+                    rememberedCloseBadge = new app.checkin.ClickHandler(6, badgeDialogState);
                     composer.h0(rememberedCloseBadge);
                 }
                 G3.a closeBadgeDialog = (G3.a) rememberedCloseBadge;
                 composer.t();
                 R3.b_2.i(closeBadgeDialog, new U0.r_2(3),
-                        S.g_2.b(-1933199535, new T2.O_2(badgeDialogState, badgePost, badgeAction, badgeOwned,
+                        S.g_2.b(-1933199535, new app.forum.SwitchLambda(badgeDialogState, badgePost, badgeAction, badgeOwned,
                         badgeSecondaryAction, 2), composer), composer, 432, 0);
             }
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new o_2(post, tags, replyList, pending, loading, expanded, replying, awaitingPersona, phase, replyActor,
+            scope.f(new CommunityScreenAction(post, tags, replyList, pending, loading, expanded, replying, awaitingPersona, phase, replyActor,
                     status, cap, showReplies, toggleLike, toggleStar, menuAction, vote, loadReplies, showAll, replyClick,
                     menuExtraAction, openLink, badgeAction, badgeSecondaryAction, ownedIds, changed, changed1, changed2,
                     defaults));
@@ -2199,7 +2225,7 @@ public abstract class PostUiKt {
     }
 
     /**
-     * Draws the body by content type. AppComponent gives a BadgeCard and BadgeListEffect.INSTANCE
+     * Draws the body by content type. CommunityBadgeContent gives a BadgeCard and DivinationShareCard.INSTANCE
      * gives the badge list section. Repost gives an optional body line and a RepostCard, and
      * ForumThread gives an optional body line and a link card. Standard gives a body line, an
      * optional summary card, images and a poll. Any other type closes the open group and throws
@@ -2236,19 +2262,19 @@ public abstract class PostUiKt {
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.R();
         } else {
-            boolean isBadge = content instanceof AppComponent;
+            boolean isBadge = content instanceof CommunityBadgeContent;
             String body = null;
             W.l_2 companion = W.l_2.a;
             if (isBadge) {
                 composer.X(-479529362);
                 // dirty >> 3 & 0x70 moves badgeOwned's group from bits 7-8 to BadgeCard's owned
                 // slot (0x180 >> 3 = 0x30).
-                BadgeCard(((AppComponent) content).badgePost, badgeOwned,
+                BadgeCard(((CommunityBadgeContent) content).badgePost, badgeOwned,
                         androidx.compose.foundation.a.f(companion, false, null, onBadgeClick, 7), composer, dirty >> 3 & 0x70);
                 composer.q(false);
-            } else if (H3.k_2.a(content, BadgeListEffect.INSTANCE)) {
+            } else if (H3.k_2.a(content, DivinationShareCard.INSTANCE)) {
                 composer.X(-479521650);
-                PostBadgeListSectionKt.PostBadgeListSection(post, composer, dirty & 0xe);
+                PostBadgeListSection(post, composer, dirty & 0xe);
                 composer.q(false);
             } else if (content instanceof Repost) {
                 composer.X(-1980182584);
@@ -2279,7 +2305,7 @@ public abstract class PostUiKt {
                 composer.q(false);
                 G.l1_2.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false,
                         null, onOpenLink, 7), z.f_2.b(12), app.graphics.N_2.d(4294964207L), 0L, 0.0F, 0.0F, null,
-                        S.g_2.b(-407357290, new M2.f_2(4, content), composer), composer, 12583296, 120);
+                        S.g_2.b(-407357290, new app.comments.ComposeSlotContent(4, content), composer), composer, 12583296, 120);
                 composer.q(false);
             } else {
                 if (!(content instanceof Standard)) {
@@ -2321,7 +2347,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new r_2(post, content, badgeOwned, onBadgeClick, onSummaryClick, onVote, onOpenLink, changed);
+            scope.d = new DeferredCall(post, content, badgeOwned, onBadgeClick, onSummaryClick, onVote, onOpenLink, changed);
         }
     }
 
@@ -2373,7 +2399,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I2.k_2(enabled, hint, onClick, changed, 6);
+            scope.d = new CommunityRestart(CommunityRestart.PENDING_REPLY_BAR, enabled, hint, onClick, null, changed, 0);
         }
     }
 
@@ -2421,7 +2447,7 @@ public abstract class PostUiKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, composer, materialized);
-            BadgeView.renderAvatar(avatarUrl, Account.Persona, androidx.compose.foundation.layout.c_2.k(companion, 34), composer,
+            BadgeView.renderAvatar(avatarUrl, CommunityAuthorType.Persona, androidx.compose.foundation.layout.c_2.k(companion, 34), composer,
                     dirty >> 3 & 0xe | 0x1b0);
             W.o_2 weighted = s.k0_2.a(1.0F);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.h(5), W.b_2.m, composer, 6);
@@ -2490,7 +2516,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S2.D_2(name, changed, 1, avatarUrl);
+            scope.d = new CommunityRestart(CommunityRestart.REPLYING_INDICATOR, name, avatarUrl, null, null, changed, 0);
         }
     }
 
@@ -2545,7 +2571,7 @@ public abstract class PostUiKt {
             for (CommunityRepostChainItemUi item : (ArrayList<CommunityRepostChainItemUi>) repost.chain) {
                 // A null author or content prints as "null", because string concatenation converts
                 // null that way.
-                G.r1_2.c(RichTextParser.buildHighlightedText("@" + item.author + "\uff1a" + item.content,
+                G.r1_2.c(RichTextParser.buildHighlightedText$default("@" + item.author + "\uff1a" + item.content,
                         d0.v_2.c(0.76F, ColorTokens.colorNavy), null, 28), null, 0L, y4.a.J(15), null, null, null, 0L, null,
                         null, y4.a.J(21), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261110);
             }
@@ -2553,13 +2579,13 @@ public abstract class PostUiKt {
             composer.X(300615312);
             String displayText = repost.displayText;
             if (!P3.n_2.W0(displayText)) {
-                G.r1_2.c(RichTextParser.buildHighlightedText(displayText, d0.v_2.c(0.76F, ColorTokens.colorNavy), null, 28),
+                G.r1_2.c(RichTextParser.buildHighlightedText$default(displayText, d0.v_2.c(0.76F, ColorTokens.colorNavy), null, 28),
                         null, 0L, y4.a.J(15), null, null, null, 0L, null, null, y4.a.J(21), 2, false, 5, 0, null, null, null,
                         composer, 3072, 3126, 250870);
             }
             composer.q(false);
             composer.X(300625877);
-            List badges = repost.badges;
+            List badges = repost.originalImages;
             if (!badges.isEmpty()) {
                 BadgeView.renderList(badges, composer, 0);
             }
@@ -2568,7 +2594,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.b0_2(changed, 11, repost);
+            scope.d = new CommunityRestart(CommunityRestart.REPOST_CARD, repost, null, null, null, changed, 0);
         }
     }
 
@@ -2593,7 +2619,7 @@ public abstract class PostUiKt {
             }
             // The failed state here is an exact match on the raw status string.
             boolean failed = H3.k_2.a(post.divinationGenerationStatus, "failed");
-            boolean generating = PostBadgeListSectionKt.isInterpretationGenerating(post);
+            boolean generating = isInterpretationGenerating(post);
             s.h_2 spacing = s.k_2.h(8);
             W.l_2 companion = W.l_2.a;
             s.w_2 columnPolicy = s.v_2.a(spacing, W.b_2.m, composer, 6);
@@ -2648,7 +2674,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new j_2(post, changed, 1);
+            scope.d = new CommunityActionHandler(post, changed, 1);
         }
     }
 
@@ -2718,7 +2744,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.b0_2(changed, 9, slip);
+            scope.d = new CommunityRestart(CommunityRestart.SIGN_SECTION, slip, null, null, null, changed, 0);
         }
     }
 
@@ -2786,7 +2812,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new M2.b0_2(changed, 10, cards);
+            scope.d = new CommunityRestart(CommunityRestart.CARD_FACE_SECTION, cards, null, null, null, changed, 0);
         }
     }
 
@@ -2808,7 +2834,7 @@ public abstract class PostUiKt {
             if (badges.isEmpty()) {
                 K.r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new s_2(badges, scale, changed, 0);
+                    scope.d = new BatchInvoker(badges, scale, changed, 0);
                 }
                 return;
             }
@@ -2816,7 +2842,7 @@ public abstract class PostUiKt {
             boolean listChanged = composer.i(badges);
             Object remembered = composer.M();
             if (listChanged || remembered == K.l_2.a) {
-                remembered = new I1.E0_2(5, badges);
+                remembered = new CommunityClick(CommunityClick.SIZE, null, badges);
                 composer.h0(remembered);
             }
             G3.a pageCount = (G3.a) remembered;
@@ -2876,7 +2902,7 @@ public abstract class PostUiKt {
                 K.d_2.W(setModifier, composer, rowMaterialized);
                 composer.X(576238576);
                 M3.c_2 indices = u3.n_2.u(badges).iterator();
-                while (indices.c) {
+                while (indices.hasNext()) {
                     int page = indices.a();
                     // The dot whose index equals pagerState.j() gets size 4 and alpha 1; the
                     // others get 3 and 0.45.
@@ -2894,7 +2920,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s_2(badges, scale, changed, 1);
+            scope.d = new BatchInvoker(badges, scale, changed, 1);
         }
     }
 
@@ -2924,7 +2950,7 @@ public abstract class PostUiKt {
                     ((Q0.e_2) scale.l(1.5F)).a, ((Q0.e_2) scale.l(66.0F)).a), ((Q0.e_2) scale.l(369.0F)).a,
                     ((Q0.e_2) scale.l(100.0F)).a);
             t0.J_2 fillBounds = t0.i_2.e;
-            PostMappingKt.BadgeImage(ribbon, null, ribbonModifier, null, fillBounds, 0.0F, null, composer, 24624, 104);
+            AchievementShowcaseKt.BadgeImage(ribbon, null, ribbonModifier, null, fillBounds, 0.0F, null, composer, 24624, 104);
             W.o_2 labelBoxModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.g(companion,
                     ((Q0.e_2) scale.l(111.0F)).a, ((Q0.e_2) scale.l(166.0F)).a), ((Q0.e_2) scale.l(150.0F)).a,
                     ((Q0.e_2) scale.l(30.0F)).a);
@@ -2947,7 +2973,7 @@ public abstract class PostUiKt {
                 K0.q_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             K.d_2.W(v0.j_2.d, composer, materialized);
-            PostMappingKt.BadgeImage(O1.B_2.f0(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null,
+            AchievementShowcaseKt.BadgeImage(O1.B_2.f0(2130968589, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null,
                     fillBounds, 0.0F, null, composer, 25008, 104);
             ArrayList badges = badgePost.badges;
             CommunityBadgeDisplay firstBadge = (CommunityBadgeDisplay) u3.m_2.Q(badges);
@@ -2980,7 +3006,7 @@ public abstract class PostUiKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new J2.i_2(changed, 12, badgePost, scale);
+            scope.d = new app.login.ComposableWrapper(changed, 12, badgePost, scale);
         }
     }
 
@@ -2990,6 +3016,39 @@ public abstract class PostUiKt {
      * all share the label returned after the switch. Every other value, and a null status, gets
      * the same label as the default branch.
      */
+    /** True while the divination's reading is still being made (getStatusLabel shows "生成中"). */
+    public static final boolean isInterpretationGenerating(CommunityPostUi post) {
+        return "\u751f\u6210\u4e2d".equals(getStatusLabel(post));
+    }
+
+    /**
+     * A divination post's body in the feed: the drawn tarot cards or the lottery slip of its payload,
+     * then the reading (InterpretationSection). Restarted through CommunityActionHandler kind 0.
+     */
+    public static final void PostBadgeListSection(CommunityPostUi post, K.p_2 composer, int changed) {
+        composer.Z(1402917305);
+        int dirty = (changed & 6) == 0 ? (composer.i(post) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            CommunityDivinationPayloadUi payload = post.divinationPayload;
+            composer.X(1402918137);
+            if (payload != null) {
+                if (resolveCategory(post).equals("tarot")) {
+                    CardFaceSection(payload.cards, composer, 0);
+                } else if (payload.slip != null) {
+                    SignSection(payload.slip, composer, 0);
+                }
+            }
+            composer.q(false);
+            InterpretationSection(post, composer, dirty & 0xe);
+        }
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CommunityActionHandler(post, changed, 0);
+        }
+    }
+
     public static final String getStatusLabel(CommunityPostUi post) {
         String status = post.divinationGenerationStatus;
         String trimmed;
@@ -3022,5 +3081,117 @@ public abstract class PostUiKt {
             return "\u751f\u6210\u4e2d";
         }
         return "\u5df2\u5b8c\u6210";
+    }
+
+    /**
+     * Restart entry of the square's and the replies screen's composables (PostUiKt, ChatScreens,
+     * FeedComponentsKt's small ones):
+     * kind picks the composable; the stored arguments are replayed in their order with the new
+     * composer, the caller's changed word (bit 0 set) and the defaults word as given.
+     */
+    public static final class CommunityRestart implements G3.e_2 {
+        public static final int STAT_CHIP = 1;
+        public static final int BADGE_CARD = 2;
+        public static final int MESSAGE_BUBBLE = 3;
+        public static final int REPLYING_HINT = 4;
+        public static final int PENDING_REPLY_BAR = 5;
+        public static final int REPLYING_INDICATOR = 6;
+        public static final int REPOST_CARD = 7;
+        public static final int SIGN_SECTION = 8;
+        public static final int CARD_FACE_SECTION = 9;
+        public static final int AUTHOR_AVATAR = 10;
+        public static final int CHAT_REPLYING_INDICATOR = 11;
+        public static final int CHIP_LABEL = 12;
+        public static final int SENT_MESSAGE_ROW = 13;
+        public static final int POST_HEADER = 15;
+        public static final int COMMENT_ROW = 16;
+        public static final int TAG_LABEL = 17;
+        public static final int HOT_TAG_BADGE = 18;
+        public static final int ERROR_STATE = 19;
+
+        public final int kind;
+        public final Object a;
+        public final Object b;
+        public final Object c;
+        public final Object d;
+        public final int changed;
+        public final int defaults;
+
+        public CommunityRestart(int kind, Object a, Object b, Object c, Object d, int changed, int defaults) {
+            this.kind = kind;
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object j(Object composerArgument, Object changedArgument) {
+            K.p_2 composer = (K.p_2) composerArgument;
+            ((Number) changedArgument).intValue();
+            int flags = K.d_2.a0(this.changed | 1);
+            Object a = this.a;
+            Object b = this.b;
+            Object c = this.c;
+            switch (this.kind) {
+                case STAT_CHIP:
+                    PostUiKt.StatChip(((Number) a).intValue(), (String) b, ((Number) c).longValue(), composer, flags);
+                    break;
+                case BADGE_CARD:
+                    PostUiKt.BadgeCard((CommunityBadgePostUi) a, (Boolean) b, (W.o_2) c, composer, flags);
+                    break;
+                case MESSAGE_BUBBLE:
+                    PostUiKt.MessageBubble((String) a, (String) b, (String) c, (CommunityAuthorType) this.d, composer, flags, this.defaults);
+                    break;
+                case REPLYING_HINT:
+                    PostUiKt.ReplyingIndicatorHint((String) a, composer, flags);
+                    break;
+                case PENDING_REPLY_BAR:
+                    PostUiKt.PendingReplyBar(flags, (G3.a) c, composer, (String) b, (Boolean) a);
+                    break;
+                case REPLYING_INDICATOR:
+                    PostUiKt.ReplyingIndicator((String) a, (String) b, composer, flags);
+                    break;
+                case REPOST_CARD:
+                    PostUiKt.RepostCard((CommunityRepostUi) a, composer, flags);
+                    break;
+                case SIGN_SECTION:
+                    PostUiKt.SignSection((CommunityLotterySlipUi) a, composer, flags);
+                    break;
+                case CARD_FACE_SECTION:
+                    PostUiKt.CardFaceSection((ArrayList) a, composer, flags);
+                    break;
+                case AUTHOR_AVATAR:
+                    ChatScreens.authorAvatar((String) a, (CommunityAuthorType) b, ((Number) c).intValue(), composer, flags);
+                    break;
+                case CHAT_REPLYING_INDICATOR:
+                    ChatScreens.replyingIndicator((String) a, (String) b, composer, flags);
+                    break;
+                case CHIP_LABEL:
+                    ChatScreens.chipLabel((String) a, composer, flags);
+                    break;
+                case SENT_MESSAGE_ROW:
+                    ChatScreens.sentMessageRow((String) a, (String) b, composer, flags);
+                    break;
+                case POST_HEADER:
+                    ChatScreens.postHeader((CommunityPost) a, (String) b, (G3.c_2) c, composer, flags);
+                    break;
+                case TAG_LABEL:
+                    FeedComponentsKt.TagLabel((String) a, ((Number) b).longValue(), ((Number) c).longValue(), composer, flags);
+                    break;
+                case HOT_TAG_BADGE:
+                    FeedComponentsKt.HotTagBadge((String) a, composer, flags);
+                    break;
+                case ERROR_STATE:
+                    FeedComponentsKt.ErrorState(flags, (G3.a) c, composer, (String) b, (Boolean) a);
+                    break;
+                default:
+                    ChatScreens.commentRow((CommunityReplyBubble) a, ((Number) b).intValue(), (G3.a) c, composer, flags);
+                    break;
+            }
+            return t3.z_2.a;
+        }
     }
 }

@@ -11,13 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.application.ApplicationHolder;
 import app.auth.repository.AuthRepositoryImpl;
 import app.coroutine.MutableStateFlow;
+
 import app.coroutine.StateFlows;
 import app.coroutine.StateHolder;
-import app.coroutine.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jobs.ActiveJob;
-import app.coroutine.jobs.ActiveJobSlot;
-import app.coroutine.jobs.Coroutines;
+import coroutines.ActiveJob;
+import coroutines.ActiveJobSlot;
+import coroutines.Coroutines;
 import app.core.AppStateManager;
 import app.feed.FeedScreenHelpers;
 import app.fan.PublicSuffixLookup;
@@ -107,7 +108,7 @@ public final class ProfileEditViewModel extends ViewModel {
         int commentStyleLevel;
         UserSession session = sessionStore.currentSession();
         if (session != null) {
-            rawProfileId = session.profileId;
+            rawProfileId = session.activeProfileId;
         } else {
             rawProfileId = null;
         }
@@ -130,7 +131,7 @@ public final class ProfileEditViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         PushNotificationSettings pushSettings = new PushNotificationSettings();
         // All list fields start as the shared empty list, and nothing is loading or saving.
-        uiState = StateFlows.create(new UiState(empty, null, false, null, false, false, false, activeSession, false, commentStyleLevel, antiFanEnabled, 0, 0, false, null, 0, false, null, false, false, null, empty, null, false, false, false, null, 0, null, false, pushSettings, false, false, null, false, null, empty, empty, false, null, null));
+        uiState = StateFlows.create(new MeUtilityUiState(empty, null, false, null, false, false, false, activeSession, false, commentStyleLevel, antiFanEnabled, 0, 0, false, null, 0, false, null, false, false, null, empty, null, false, false, false, null, 0, null, false, pushSettings, false, false, null, false, null, empty, empty, false, null, null));
         uiStateFlow = new StateHolder(uiState);
         // This seeds the id that snapshot records and that isCurrentRequest compares against.
         currentInviteCode = activeProfileId;
@@ -159,7 +160,7 @@ public final class ProfileEditViewModel extends ViewModel {
             return unit;
         }
         AppScope sessionStore = viewModel.sessionStore;
-        List items = (List) ((MutableStateFlow) sessionStore.accounts.state).getValue();
+        List items = (List) sessionStore.stateHolder.getValue();
         if (items != null && items.isEmpty()) {
             return unit;
         }
@@ -185,7 +186,7 @@ public final class ProfileEditViewModel extends ViewModel {
             }
             target.add(item);
         }
-        Object r = sessionStore.saveAccounts(target, inviteCode, continuation);
+        Object r = sessionStore.replaceProfiles(target, inviteCode, continuation);
         // A suspension marker is returned as is, so the caller suspends until the save finishes.
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : unit;
     }
@@ -258,15 +259,15 @@ public final class ProfileEditViewModel extends ViewModel {
         }
         MutableStateFlow flow;
         Object current;
-        UiState state;
+        MeUtilityUiState state;
         // The big-fan loading flag is cleared only when the refresh job was reset as well.
         do {
             // Retries until the value read is still current, so an update made in between is not
             // overwritten.
             flow = uiState;
             current = flow.getValue();
-            state = (UiState) current;
-        } while (!flow.compareAndSet(current, UiState.copy(state, null, null, false, null, false, false, false, null, false, 0, false, 0, 0, false, null, 0, false, null, false, false, null, null, null, false, false, false, null, 0, null, false, null, null, includeRefresh ? false : state.isLoadingBigFans, null, null, -5, 447)));
+            state = (MeUtilityUiState) current;
+        } while (!flow.compareAndSet(current, MeUtilityUiState.copy(state, null, null, false, null, false, false, false, null, false, 0, false, 0, 0, false, null, 0, false, null, false, false, null, null, null, false, false, false, null, 0, null, false, null, null, includeRefresh ? false : state.isLoadingBigFans, null, null, -5, 447)));
     }
 
     public final void updateProfile(String code, String name, String signature, String remark, Function1 onResult) {
@@ -276,7 +277,7 @@ public final class ProfileEditViewModel extends ViewModel {
         String spanStack = StringUtils.take(16, StringUtils.trim(name).toString());
         // A blank code, a blank name, or a save already in progress reports false at once and
         // launches nothing.
-        if (StringUtils.isBlank(labelBig) || StringUtils.isBlank(spanStack) || ((UiState) uiState.getValue()).savingBigFanId != null) {
+        if (StringUtils.isBlank(labelBig) || StringUtils.isBlank(spanStack) || ((MeUtilityUiState) uiState.getValue()).savingBigFanId != null) {
             onResult.invoke(Boolean.FALSE);
             return;
         }
@@ -284,9 +285,9 @@ public final class ProfileEditViewModel extends ViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveFanDataLambda(this, labelBig, spanStack, remark, signature, scope, onResult, null), 3);
     }
 
-    public final void uploadAvatar(EditableUserProfileUpdate update, Function1 onResult) {
+    public final void uploadAvatar(EditableUserProfileUpdate update, G3.c_2 onResult) {
         // While a profile save is running this returns without ever calling onResult.
-        if (((UiState) uiState.getValue()).isSavingProfile) {
+        if (((MeUtilityUiState) uiState.getValue()).isSavingProfile) {
             return;
         }
         ProfileRequestScope scope = snapshot();

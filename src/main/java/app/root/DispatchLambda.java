@@ -16,18 +16,13 @@ import app.effect.OwnerDisposable;
 import app.effect.ViewModelDisposable;
 import app.event.EventBoxState;
 import app.event.EventCardUi;
-import app.event.EventPanelController;
 import app.event.EventSettingsUi;
 import app.event.EventSummaryUi;
-import app.event.PostListUtils;
-import app.event.PostMatching;
+import app.event.AppUtilsKt;
 import app.feedback.ContentReportRoute;
 import app.forum.ChatThread;
-import app.forum.ChatThreadOwner;
-import app.forum.ChatThreadOwnerState;
-import app.forum.ThreadStateSink;
+import app.forum.ForumThreadOwnerState;
 import app.home.HomeTabRoutes;
-import app.lifecycle.StateLifecycleObserver;
 import app.mapper.EventUiMappers;
 import app.community5.EventArchive;
 import app.community5.EventItem;
@@ -37,8 +32,7 @@ import app.model.EventSummaryResponse;
 import app.community5.Persona;
 import app.community5.TrendingItem;
 import app.community5.TrendingSnapshot;
-import app.observer.CallbackLifecycleObserver;
-import app.overlay.EventSeed;
+import app.compose.post.EventResponse;
 import app.payment.ObserveSubscriptionJob;
 import app.payment.OrderPending;
 import app.payment.OrderStatusMapper;
@@ -57,11 +51,10 @@ import app.persona2.PersonaViewModel;
 import app.post.ui.CommentReplyInteractionUi;
 import app.post.ui.CommentReplyPhase;
 import app.post.ui.PostCommentUi;
-import app.post.ui.PostDetailContent;
-import app.profile.LabelState;
 import app.reply.ReplyKeys;
+import app.post.ui.PostCommentsState;
 import app.session.SessionKey;
-import app.sort.SortKeySelector;
+import app.sort.ComparatorByKey;
 import app.ui.StateHelpers;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -112,7 +105,7 @@ public final class DispatchLambda implements G3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    EventSeed seed = (EventSeed) value;
+                    EventResponse seed = (EventResponse) value;
                     // The flag is cleared before onSeed runs, so it stays cleared even if onSeed
                     // throws.
                     StateHelpers.setFlag((K.c0_2) argument, false);
@@ -127,8 +120,8 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 2:
                 {
-                    EventSeed seed = (EventSeed) value;
-                    ((EventPanelController) this.receiver).dismiss();
+                    EventResponse seed = (EventResponse) value;
+                    ((app.event.EventBoxViewModel) this.receiver).hideEventBox();
                     ((G3.c_2) argument).l(seed);
                     return t3.z_2.a;
                 }
@@ -136,7 +129,7 @@ public final class DispatchLambda implements G3.c_2 {
                 {
                     // The route is read from the tab selected at the moment l runs, and the start
                     // time is taken then too.
-                    String route = HomeTabRoutes.routeOf(((HomeTabSelection) ((K.c0_2) argument).getValue()).tab);
+                    String route = HomeTabRoutes.routeOf(((RootRouteState) ((K.c0_2) argument).getValue()).selectedTab);
                     Instant startedAt = Instant.now();
                     AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
                     return new ScreenDurationTracker(tracker, route, startedAt, 0);
@@ -232,17 +225,17 @@ public final class DispatchLambda implements G3.c_2 {
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
                     // The observer is added through owner.c() before returning the disposable that
                     // holds both owner and observer.
-                    StateLifecycleObserver observer = new StateLifecycleObserver(owner, 0, state);
+                    app.chat.LifecycleObserver observer = new app.chat.LifecycleObserver(owner, 0, state);
                     owner.c().a(observer);
                     return new OwnerDisposable(owner, 2, observer);
                 }
             case 8:
                 {
                     G3.a callback = (G3.a) argument;
-                    CallbackLifecycleObserver observer = new CallbackLifecycleObserver(0, callback);
+                    app.comment.detail.LifecycleEventHandler observer = new app.comment.detail.LifecycleEventHandler(0, callback);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
                     owner.c().a(observer);
-                    return new LifecycleObserverDisposable(owner, observer, callback, 1);
+                    return new DeferredAction(owner, observer, callback, 1);
                 }
             case 9:
                 {
@@ -252,7 +245,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 10:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     ArrayList remaining = new ArrayList<>();
                     Iterator iterator = detail.comments.iterator();
                     while (true) {
@@ -262,8 +255,8 @@ public final class DispatchLambda implements G3.c_2 {
                         boolean hasNext = iterator.hasNext();
                         String commentId = (String) this.receiver;
                         if (!hasNext) {
-                            return PostDetailContent.copy(detail, null, null, false, null, "评论已删除", remaining,
-                                    u3.y_2.j(commentId, detail.replyThreads), null, null, null, 0, false, false, null, 130175);
+                            return PostCommentsState.copy(detail, null, null, false, null, "评论已删除", remaining,
+                                    u3.y_2.j(commentId, detail.commentReplyThreads), null, null, null, 0, false, false, null, 130175);
                         }
                         Object item = iterator.next();
                         PostCommentUi comment = (PostCommentUi) item;
@@ -275,7 +268,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 11:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     Iterable comments = detail.comments;
                     int capacity = u3.o_2.E(comments, 10);
                     ArrayList updated = new ArrayList<>(capacity);
@@ -287,12 +280,12 @@ public final class DispatchLambda implements G3.c_2 {
                         }
                         updated.add(comment);
                     }
-                    return PostDetailContent.copy(detail, null, null, false, null, null, updated, null, null, null, null, 0, false, false,
+                    return PostCommentsState.copy(detail, null, null, false, null, null, updated, null, null, null, null, 0, false, false,
                             null, 130815);
                 }
             case 12:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     // With a null postId the detail is returned unchanged and none of the reply
                     // updates happen.
                     if (detail.postId != null) {
@@ -300,7 +293,7 @@ public final class DispatchLambda implements G3.c_2 {
                         String commentId = payload.commentId;
                         List replies = (List) argument;
                         t3.j_2 threadEntry = new t3.j_2(commentId, replies);
-                        Map replyThreads = u3.y_2.l(detail.replyThreads, threadEntry);
+                        Map replyThreads = u3.y_2.l(detail.commentReplyThreads, threadEntry);
                         CommentReplyPhase phase = CommentReplyPhase.Completed;
                         CommentReplyInteractionUi interaction = new CommentReplyInteractionUi(phase, null, null, null, 14);
                         String targetCommentId = payload.commentId;
@@ -318,7 +311,7 @@ public final class DispatchLambda implements G3.c_2 {
                             }
                             updated.add(comment);
                         }
-                        detail = PostDetailContent.copy(detail, null, null, false, null,
+                        detail = PostCommentsState.copy(detail, null, null, false, null,
                                 "评论回复已重新发送", updated, replyThreads, null, replyInteractions, null,
                                 0, false, false, null, 128127);
                     }
@@ -326,7 +319,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 13:
                 {
-                    PostDetailContent detail = (PostDetailContent) value;
+                    PostCommentsState detail = (PostCommentsState) value;
                     PostCommentsPage page = (PostCommentsPage) this.receiver;
                     // Without a page, currentPage and totalComments stay as in detail. A page with
                     // a null total still keeps detail.totalComments. The comments are replaced
@@ -336,7 +329,7 @@ public final class DispatchLambda implements G3.c_2 {
                     if (page == null || (total = page.total) == null) {
                         total = detail.totalComments;
                     }
-                    return PostDetailContent.copy(detail, null, null, false, null, null, (List) argument, null, null, null, null, currentPage, false,
+                    return PostCommentsState.copy(detail, null, null, false, null, null, (List) argument, null, null, null, null, currentPage, false,
                             false, total, 57007);
                 }
             case 14:
@@ -516,7 +509,7 @@ public final class DispatchLambda implements G3.c_2 {
                         Object item = iterator.next();
                         PendingOperationRecord existing = (PendingOperationRecord) item;
                         PendingOperationStore store = (PendingOperationStore) argument;
-                        if (!ReplyKeys.isExpired(existing, ((Number) store.clock.b()).longValue(), store.retentionMillis)) {
+                        if (!ReplyKeys.isExpired(existing, ((Number) store.clock.invoke()).longValue(), store.retentionMillis)) {
                             unexpired.add(item);
                         }
                     }
@@ -539,7 +532,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // The result is re-sorted, so receiver's position comes from its sort key, not
                     // from being last.
                     ArrayList merged = u3.m_2.a0(others, record);
-                    SortKeySelector selector = new SortKeySelector(2);
+                    ComparatorByKey selector = new ComparatorByKey(2);
                     List sorted = u3.m_2.e0(merged, new SortKeyComparator(1, selector));
                     return new PendingOperationSnapshot(sorted);
                 }
@@ -644,7 +637,7 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 19:
                 {
-                    ChatThreadOwnerState state = (ChatThreadOwnerState) value;
+                    ForumThreadOwnerState state = (ForumThreadOwnerState) value;
                     ArrayList remaining = new ArrayList<>();
                     Iterator iterator = state.threads.iterator();
                     while (iterator.hasNext()) {
@@ -655,9 +648,9 @@ public final class DispatchLambda implements G3.c_2 {
                             remaining.add(item);
                         }
                     }
-                    ChatThreadOwnerState updated = ChatThreadOwnerState.copy(state, null, remaining, null, null, null, false, false, false, 0, false, null,
+                    ForumThreadOwnerState updated = ForumThreadOwnerState.copy(state, null, remaining, null, null, null, false, false, false, 0, false, null,
                             null, 8189);
-                    ((ThreadStateSink) ((ChatThreadOwner) argument).stateSink).update(updated);
+                    ((app.forum.ForumStateSync) argument).stateSink.invoke((kotlin.jvm.functions.Function1<Object, Object>) current -> updated);
                     return updated;
                 }
             case 20:
@@ -679,7 +672,7 @@ public final class DispatchLambda implements G3.c_2 {
                         }
                         updated.add(post);
                     }
-                    return CommunitySquareViewModelState.copy(current, new CommunityPostsState(updated), null, null, null, null, false, false, 0, false, null, null,
+                    return CommunitySquareViewModelState.copy$default(current, new CommunityPostsState(updated), null, null, null, null, false, false, 0, false, null, null,
                             null, null, 0, false, false, false, false, false, false, false, null, false, null, null,
                             null, null, null, null, 520093694);
                 }
@@ -694,7 +687,7 @@ public final class DispatchLambda implements G3.c_2 {
                         CommunityPostUi other = (CommunityPostUi) item;
                         // argument must be a DispatchLambda whose kind returns a Boolean, such as
                         // kind 27.
-                        if (!(Boolean) ((DispatchLambda) argument).l(other) && !PostListUtils.isSamePost(other, post)) {
+                        if (!(Boolean) ((DispatchLambda) argument).l(other) && !AppUtilsKt.isSamePost(other, post)) {
                             rest.add(item);
                         }
                     }
@@ -711,7 +704,7 @@ public final class DispatchLambda implements G3.c_2 {
                     }
                     CommunityPostsState postsState = new CommunityPostsState(unique);
                     List loadingPosts = app.profile3.V_2.j(post);
-                    return CommunitySquareViewModelState.copy(current, postsState, PostListUtils.markLoading(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
+                    return CommunitySquareViewModelState.copy$default(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
                             null, null, null, 0, false, false, false, false, false, false, false, null, false, null,
                             null, null, null, null, null, 520093692);
                 }
@@ -724,7 +717,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // returned unchanged.
                     if (!pollVotes.containsKey(postId)) {
                         CommunityPollVoteUi vote = (CommunityPollVoteUi) argument;
-                        current = CommunitySquareViewModelState.copy(current, null, null, null, null, null, false, false, 0, false, null,
+                        current = CommunitySquareViewModelState.copy$default(current, null, null, null, null, null, false, false, 0, false, null,
                                 u3.y_2.l(pollVotes, new t3.j_2(postId, vote)), null, null, 0, false, false, false, false, false, false,
                                 false, null, false, null, null, null, null, null, null, 536869887);
                     }
@@ -739,7 +732,7 @@ public final class DispatchLambda implements G3.c_2 {
                     ArrayList rest = new ArrayList<>();
                     for (Object item : posts) {
                         CommunityPostUi other = (CommunityPostUi) item;
-                        if (!PostListUtils.isSamePost(other, post)) {
+                        if (!AppUtilsKt.isSamePost(other, post)) {
                             Set excludedIds = (Set) argument;
                             // Besides the same post, this drops posts whose id is in argument's
                             // set, and posts for which u3.m_2.K on the set and sourcePostId is
@@ -759,7 +752,7 @@ public final class DispatchLambda implements G3.c_2 {
                     }
                     CommunityPostsState postsState = new CommunityPostsState(unique);
                     List loadingPosts = app.profile3.V_2.j(post);
-                    return CommunitySquareViewModelState.copy(current, postsState, PostListUtils.markLoading(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
+                    return CommunitySquareViewModelState.copy$default(current, postsState, AppUtilsKt.seedReplies(current.replies, loadingPosts), null, null, null, false, false, 0, false, null,
                             null, null, null, 0, false, false, false, false, false, false, false, null, false, null,
                             null, null, null, null, null, 520093692);
                 }
@@ -769,8 +762,8 @@ public final class DispatchLambda implements G3.c_2 {
                     PendingCommunityReply reply = (PendingCommunityReply) argument;
                     // Only the reply entry for the post id in receiver changes. The posts list is
                     // left untouched.
-                    ReplyUpdater updater = new ReplyUpdater(12, reply);
-                    return CommunitySquareViewModelState.copy(current, null, PostListUtils.updatePost(current.replies, (String) this.receiver, updater), null, null, null, false, false,
+                    DispatchLambda3 updater = new DispatchLambda3(12, reply);
+                    return CommunitySquareViewModelState.copy$default(current, null, AppUtilsKt.updatePostState(current.replies, (String) this.receiver, (functions.Function1) updater::invoke), null, null, null, false, false,
                             0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null,
                             false, null, null, null, null, null, null, 520093693);
                 }
@@ -803,7 +796,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // True for the post whose id matches receiver, or for any post
                     // PostMatching.isRelated ties to argument. Kind 22 uses this as its exclusion
                     // test.
-                    return H3.k_2.a(post.id, (String) this.receiver) || PostMatching.isRelated(post, (CommunityPostUi) argument);
+                    return H3.k_2.a(post.id, (String) this.receiver) || AppUtilsKt.isSamePost(post, (CommunityPostUi) argument);
                 }
             case 28:
                 {
@@ -816,7 +809,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // Any kind outside 0 to 28 lands here and writes P3.n_2.q1 of the current
                     // label and the input into argument.
                     String input = (String) value;
-                    String updatedText = P3.n_2.q1(((LabelState) this.receiver).label, input);
+                    String updatedText = P3.n_2.q1(((app.profile2.InputFieldSpec) this.receiver).maxLength, input);
                     ((K.c0_2) argument).setValue(updatedText);
                     return t3.z_2.a;
                 }
