@@ -23,9 +23,4 @@ public final class ComposeHelpers {
     public static long packTwoFloats(float x, float y) {
         return app.ui2.SizeHelpers.packTwoFloats(x, y);
     }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return runtime.ComposeHelpers.updateChangedFlags(flags);
-    }
 }
