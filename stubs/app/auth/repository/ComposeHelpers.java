@@ -91,6 +91,21 @@ public final class ComposeHelpers {
         list.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
 
+    /** Compose outline: end(isNode), startReplaceGroup(key), rememberedValue() - one remembered slot after another. */
+    public static Object groupKey(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
+    }
+
+    /** Compose outline: end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object restartReplaceGroup(int key, Object composer, boolean isNode) {
+        return standin.compose.Effects.nextGroup(key, composer, isNode);
+    }
+
+    /** Compose outline: three end(isNode) calls, innermost first. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        standin.compose.Effects.endGroups(composer, first, second, third);
+    }
+
     /** end(isNode), startReplaceGroup(key), rememberedValue(): one remember after another (R8 outline). */
     public static Object swapGroupRemembered(int key, Object composer, boolean isNode) {
         return standin.compose.Effects.nextGroup(key, composer, isNode);
