@@ -423,29 +423,29 @@ public final class ActionLambda implements G3.c_2 {
                         throw new ResourceException(0);
                     }
                     int intValue = ((Number) limitState.getValue()).intValue();
-                    // A limit outside allowedLimits is rejected before any PIN check, so verifyPin
+                    // A limit outside allowedLimits is rejected before any PIN check, so verifyGuardianPin
                     // is not called for it.
                     if (!MinorModeRules.allowedLimits.contains(intValue)) {
                         pinResult = new InvalidAttempts(0);
                     } else {
-                        pinResult = minorModeManager.verifyPin(str7);
+                        pinResult = minorModeManager.verifyGuardianPin(str7);
                         if (pinResult.equals(pinVerified)) {
                             // The limit is written only after the PIN verifies, and listeners are
                             // notified afterwards.
                             sharedPreferences.edit().putInt("daily_limit_minutes", intValue).apply();
-                            MinorModeManager.notifyChanged(minorModeManager);
+                            MinorModeManager.refreshFromClock(minorModeManager);
                             pinResult = pinVerified;
                         }
                     }
                 } else {
-                    pinResult = minorModeManager.verifyPin(str7);
+                    pinResult = minorModeManager.verifyGuardianPin(str7);
                     if (pinResult.equals(pinVerified)) {
                         // Usage is flushed at the current clock time before the mode is turned
                         // off. The enabled flag and the override time are then reset together in
                         // one edit.
-                        minorModeManager.flushUsage(((Number) minorModeManager.clock.b()).longValue());
+                        minorModeManager.recordUsage(((Number) minorModeManager.epochClock.b()).longValue());
                         sharedPreferences.edit().putBoolean("enabled", false).putLong("guardian_override_until", 0L).apply();
-                        MinorModeManager.notifyChanged(minorModeManager);
+                        MinorModeManager.refreshFromClock(minorModeManager);
                         pinResult = pinVerified;
                     }
                 }
