@@ -140,7 +140,7 @@ public final class FeedItemContent implements ThreeArgFunction {
                         // This closes the inner group that holds the remembered scale. The
                         // following end closes the branch group opened first.
                         composer2.end(false);
-                        PostUiKt.badgeContent((CommunityBadgePostUi) this.payload, (Function1) rememberedScale, composer2, 0);
+                        PostUiKt.ResultHeader((CommunityBadgePostUi) this.payload, (G3.c_2) rememberedScale, (K.p_2) composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(973706554);

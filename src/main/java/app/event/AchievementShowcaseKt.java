@@ -109,7 +109,7 @@ import app.composer.pending.PendingPostEditPayload;
 import app.composer.pending.PendingPostPublishPayload;
 import app.profile2.SaveCommentRangeLambda;
 import app.profile2.Saved;
-import serialization.JsonHolder;
+import jsonsupport.JsonHolder;
 import store.PersistentStore;
 import stickers.StickerLibraryDirective;
 import sync.OperationIds;

@@ -80,7 +80,7 @@ public final class ActionButtonLambda implements Function2 {
                 FeedComponentsKt.PendingReplyBar(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 7:
-                PostUiKt.ErrorState(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
+                app.community2.FeedComponentsKt.ErrorState(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 8:
                 BadgeView.BadgeToggle(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);

@@ -11,9 +11,9 @@ import app.checkin.CommunityTabActions;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityReplyComposerTarget;
 import app.community2.CommunitySearchState;
-import app.community2.SearchCategory;
+import app.community2.CommunitySearchCategory;
 import app.community2.SearchResultStore;
-import app.community2.SearchTimeRange;
+import app.community2.CommunitySearchTimeRange;
 import app.community5.FeedbackSubmission;
 import app.community5.MentionedActorRef;
 import app.event.AppUtilsKt;
@@ -57,8 +57,8 @@ public final class ActionHandler3 implements G3.e_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    SearchCategory searchCategory = (SearchCategory) first;
-                    SearchTimeRange searchTimeRange = (SearchTimeRange) second;
+                    CommunitySearchCategory searchCategory = (CommunitySearchCategory) first;
+                    CommunitySearchTimeRange searchTimeRange = (CommunitySearchTimeRange) second;
                     H3.k_2.e("category", searchCategory);
                     H3.k_2.e("timeRange", searchTimeRange);
                     RootCommunityCoordinator store = (RootCommunityCoordinator) this.receiver;
