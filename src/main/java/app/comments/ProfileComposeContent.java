@@ -41,13 +41,13 @@ import app.profile2.ClipboardCopyAction;
 import app.profile2.MeUtilityColors;
 import app.profile2.MeUtilityUiState;
 
-import actors.ActorKind;
+import app.thread.ThreadStatusParser;
 
 import anim.AnimatedValue;
 
 import animation.VisibilityScope;
 
-import basic.StringConcat;
+import app.strings.StringConcat;
 import basic.TextInput;
 
 import callbacks.Function0;
@@ -260,7 +260,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             // The counter is the bio length over the fixed limit, e.g. 37 characters give
             // "37/200". length() counts UTF-16 units, so a character outside the basic plane
             // counts as two.
-            String counter = StringConcat.withSuffix(((String) bio.getValue()).length(), "/200");
+            String counter = helpers.ComposeHelpers.withSuffix(((String) bio.getValue()).length(), "/200");
             long counterColor = MeUtilityColors.counterText;
             TextComposables.text(counter, null, counterColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
@@ -310,7 +310,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             // are passed.
             composer.startReplaceGroup(1224997234);
             Object rememberedLimit = composer.rememberedValue();
-            ComposerEmpty empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (rememberedLimit == empty) {
                 rememberedLimit = new StateUpdater(fieldState, bio, 11);
                 composer.updateRememberedValue(rememberedLimit);
@@ -332,7 +332,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                     cursorBrush, null, composer, 196656, 24576, 49112);
             // The bottom counter repeats the header count at a smaller size (11 against 12). Both
             // read bio, not the editor value.
-            String bottomCounter = StringConcat.withSuffix(((String) bio.getValue()).length(), "/200");
+            String bottomCounter = helpers.ComposeHelpers.withSuffix(((String) bio.getValue()).length(), "/200");
             long counterSize = TextUnits.sp(11);
             TextComposables.text(bottomCounter, boxScope.a(modifier, Alignments.bottomEnd), counterColor, counterSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -364,7 +364,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
         // is reused.
         boolean closeChanged = composer.changedInstance(viewModel);
         Object rememberedClose = composer.rememberedValue();
-        ComposerEmpty empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         if (closeChanged || rememberedClose == empty) {
             ActionTask closeReference = new ActionTask(0, viewModel, StickerViewModel.class, "closeStickerPanel", "closeStickerPanel()V", 0, 0);
             composer.updateRememberedValue(closeReference);
@@ -488,13 +488,13 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             int ordinal = scene.ordinal();
-            ComposerEmpty empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             OnboardingViewModel viewModel = (OnboardingViewModel) primary;
             // Each scene branch opens its own replace group with a distinct key. Moving between
             // scenes therefore drops the previous scene's remembered references instead of reusing
             // slots built for another screen.
             if (ordinal != 0) {
-                State uiState = (MutableState) secondary;
+                State uiState = (State) secondary;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -779,7 +779,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             // animated value from primary is added.
             float topCenterY = scope.getMaxHeight() * 0.215F;
             float half = 2;
-            CommonUi.image(topPainter, null,
+            S2.g_2.n(topPainter, null,
                     ModifierExt.alpha(androidx.compose.foundation.layout.a.h(topModifier, 0.0F,
                     ((Number) ((AnimatedValue) primary).valueState.getValue()).floatValue() + (topCenterY - topHeight / half), 1), 0.8F), null, crop, 0.0F, null,
                     composer, 24624, 104);
@@ -789,7 +789,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             // The bottom image is centred at 86.5% of the height: at maxHeight 800, 692 − 82.8 =
             // 609.2, plus the animated value from secondary.
             float bottomTop = scope.getMaxHeight() * 0.865F - bottomHeight / half;
-            CommonUi.image(bottomPainter, null,
+            S2.g_2.n(bottomPainter, null,
                     ModifierExt.alpha(androidx.compose.foundation.layout.a.h(bottomModifier, 0.0F,
                     ((Number) ((AnimatedValue) secondary).valueState.getValue()).floatValue() + bottomTop, 1), 0.62F), null, crop, 0.0F, null, composer, 24624,
                     104);
@@ -1043,7 +1043,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         ImagePainter background = PainterResources.load(2130968787, composer, 0);
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                         ScaleMode inside = ScaleModes.inside;
-                        CommonUi.image(background, null, fillSize, null, inside, 0.0F, null, composer, 25008, 104);
+                        S2.g_2.n(background, null, fillSize, null, inside, 0.0F, null, composer, 25008, 104);
                         MembershipTier tier = (MembershipTier) primary;
                         int ordinal = tier.ordinal();
                         // Tiers with ordinal 1 or 2 draw an overlay image across the table. Any
@@ -1055,7 +1055,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2087893277);
-                                CommonUi.image(PainterResources.load(2130968792, composer, 0), null,
+                                S2.g_2.n(PainterResources.load(2130968792, composer, 0), null,
                                         androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.g(modifier,
                                         256.0F * scale, -2.0F * scale), 108.0F * scale, (tableHeight + 2.0F) * scale), null, inside, 0.0F, null,
                                         composer, 24624, 104);
@@ -1063,7 +1063,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             }
                         } else {
                             composer.startReplaceGroup(2087879613);
-                            CommonUi.image(PainterResources.load(2130968793, composer, 0), null,
+                            S2.g_2.n(PainterResources.load(2130968793, composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.g(modifier,
                                     156.0F * scale, -2.0F * scale), 105.0F * scale, (tableHeight + 2.0F) * scale), null, inside, 0.0F, null, composer,
                                     24624, 104);
@@ -1091,7 +1091,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         float headerHeight = 17.0F * scale;
                         ModifierChain freeModifier = androidx.compose.foundation.layout.c_2.l(freeOffset, 44.0F * scale, headerHeight);
                         ScaleMode fit = ScaleModes.fit;
-                        CommonUi.image(freeHeader, "FREE", freeModifier, null, fit, 0.0F, null, composer, 24624, 104);
+                        S2.g_2.n(freeHeader, "FREE", freeModifier, null, fit, 0.0F, null, composer, 24624, 104);
                         ImagePainter vipHeader = PainterResources.load(2130968796, composer, 0);
                         ModifierChain vipModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.g(modifier,
                                 194.0F * scale, headerTop), 29.0F * scale, headerHeight);
@@ -1102,14 +1102,14 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         Function1 onSelect = (Function1) secondary;
                         boolean vipChanged = composer.changed(onSelect);
                         Object rememberedVip = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerSentinel.EMPTY;
+                        Object empty = ComposerSentinel.EMPTY;
                         if (vipChanged || rememberedVip == empty) {
                             rememberedVip = new TierSelectAction(1, onSelect);
                             composer.updateRememberedValue(rememberedVip);
                         }
                         Function0 onVipHeader = (Function0) rememberedVip;
                         composer.end(false);
-                        CommonUi.image(vipHeader, "VIP", androidx.compose.foundation.a.f(vipModifier, false, null, onVipHeader, 7), null, fit, 0.0F,
+                        S2.g_2.n(vipHeader, "VIP", androidx.compose.foundation.a.f(vipModifier, false, null, onVipHeader, 7), null, fit, 0.0F,
                                 null, composer, 24624, 104);
                         ImagePainter proHeader = PainterResources.load(2130968795, composer, 0);
                         ModifierChain proModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.g(modifier,
@@ -1123,7 +1123,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         }
                         Function0 onProHeader = (Function0) rememberedPro;
                         composer.end(false);
-                        CommonUi.image(proHeader, "PRO", androidx.compose.foundation.a.f(proModifier, false, null, onProHeader, 7), null, fit, 0.0F,
+                        S2.g_2.n(proHeader, "PRO", androidx.compose.foundation.a.f(proModifier, false, null, onProHeader, 7), null, fit, 0.0F,
                                 null, composer, 24624, 104);
                         composer.startReplaceGroup(2087969214);
                         // rowTop starts at 66 and grows by each row's unscaled height, so rows
@@ -1329,7 +1329,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                                     }
                                     if (targetName != null) {
                                         MentionedActorRef author = replyTarget.author;
-                                        hint = (author != null && ActorKind.isMentionable(author) ? "\u56de\u590d @" : "\u56de\u590d ").concat(targetName);
+                                        hint = (author != null && ThreadStatusParser.isMentionable(author) ? "\u56de\u590d @" : "\u56de\u590d ").concat(targetName);
                                         if (hint == null) {
                                             hint = "\u8bf4\u70b9\u4ec0\u4e48\u2026";
                                         }
@@ -1483,8 +1483,8 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         ModifierChain tarotModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.f(RowContentScope.weight(165.0F),
                                 height), false, null, (Function0) secondary, 7);
                         ScaleMode fit = ScaleModes.fit;
-                        CommonUi.image(tarotPainter, "\u6bcf\u65e5\u5854\u7f57", tarotModifier, null, fit, 0.0F, null, composer, 24624, 104);
-                        CommonUi.image(PainterResources.load(2130968676, composer, 0), "\u6c42\u7b7e\u95ee\u535c",
+                        S2.g_2.n(tarotPainter, "\u6bcf\u65e5\u5854\u7f57", tarotModifier, null, fit, 0.0F, null, composer, 24624, 104);
+                        S2.g_2.n(PainterResources.load(2130968676, composer, 0), "\u6c42\u7b7e\u95ee\u535c",
                                 androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.f(RowContentScope.weight(176.0F),
                                 height), false, null, (Function0) primary, 7), null, fit, 0.0F, null, composer, 24624, 104);
                         composer.end(true);
@@ -1533,7 +1533,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         // arrives.
                         boolean changed = composer.changed(cropState);
                         Object remembered = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerSentinel.EMPTY;
+                        Object empty = ComposerSentinel.EMPTY;
                         if (changed || remembered == empty) {
                             remembered = new StateSetter(19, cropState);
                             composer.updateRememberedValue(remembered);
@@ -1578,7 +1578,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         } else {
                             List results = (List) secondary;
                             summary = results.isEmpty() ? "\u6ca1\u6709\u5339\u914d\u7684\u52a8\u6001"
-                                    : StringConcat.wrap(results.size(), "\u627e\u5230 ", " \u6761\u76f8\u5173\u52a8\u6001");
+                                    : StringConcat.concat("\u627e\u5230 ", results.size(), " \u6761\u76f8\u5173\u52a8\u6001");
                         }
                         long summaryColor = Palette.secondaryText;
                         long fontSize = TextUnits.sp(13);
@@ -1672,7 +1672,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         // They differ only in their code, 3 and 4.
                         boolean nicknameChanged = composer.changedInstance(state);
                         Object rememberedNickname = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerSentinel.EMPTY;
+                        Object empty = ComposerSentinel.EMPTY;
                         MutableState dialogState = (MutableState) secondary;
                         if (nicknameChanged || rememberedNickname == empty) {
                             rememberedNickname = new FieldEditAction(state, dialogState, 3);
