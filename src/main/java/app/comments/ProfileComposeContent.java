@@ -1322,13 +1322,13 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             // Otherwise the name gets one of two prefixes, with the @ form used
                             // only when the author reference is present and mentionable.
                             if (replyTarget != null) {
-                                String targetName = Extensions.orDefault(replyTarget.author, "");
+                                String targetName = app.feed.FeedScreenHelpers.orDefault(replyTarget.author, "");
                                 if (targetName != null) {
                                     if (StringChecks.isBlank(targetName)) {
                                         targetName = null;
                                     }
                                     if (targetName != null) {
-                                        MentionedActorRef author = replyTarget.author;
+                                        MentionedActorRef author = replyTarget.mentionTarget;
                                         hint = (author != null && ThreadStatusParser.isMentionable(author) ? "\u56de\u590d @" : "\u56de\u590d ").concat(targetName);
                                         if (hint == null) {
                                             hint = "\u8bf4\u70b9\u4ec0\u4e48\u2026";
