@@ -421,7 +421,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     // Created only when the slot is empty, so it keeps the state object captured
                     // at first composition.
                     if (onValueChange$iv == empty) {
-                        onValueChange$iv = new StateSetterAction(5, state);
+                        onValueChange$iv = new StateSetterAction(5, (K.c0_2) state);
                         $composer3.updateRememberedValue(onValueChange$iv);
                     }
                     Function1 onValueChange = (Function1) onValueChange$iv;
@@ -452,7 +452,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     $composer3.startReplaceGroup(-1546385811);
                     // Step labels 1..5 under the slider; the selected one is highlighted.
                     IntStepIterator progression = new IntStepRange(1, 5, 1).iterator();
-                    while (progression.hasNext) {
+                    while (progression.hasNext()) {
                         int element = progression.nextInt();
                         // A label is highlighted when it equals the truncated slider value, so a
                         // slider at 4.9 highlights 4.
@@ -539,7 +539,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     if (searchInvalid || action$iv$iv$iv2 == empty) {
                         // One search callback serves both the keyboard action and the search
                         // button, so both run the same search over the same query state.
-                        action$iv$iv$iv2 = new ToggleActionCallback(onSearch, queryState, 14);
+                        action$iv$iv$iv2 = new ToggleActionCallback(onSearch, (K.c0_2) queryState, 14);
                         composer28.updateRememberedValue(action$iv$iv$iv2);
                     }
                     Function0 searchAction = (Function0) action$iv$iv$iv2;
@@ -584,7 +584,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     if (queryChanged || onValueChange$iv == empty) {
                         // Writes each edit into the query state, which the field then reads back
                         // as its value on the next composition.
-                        onValueChange$iv = new StateSetterAction(22, queryState);
+                        onValueChange$iv = new StateSetterAction(22, (K.c0_2) queryState);
                         composer28.updateRememberedValue(onValueChange$iv);
                     }
                     Function1 onValueChange = (Function1) onValueChange$iv;
