@@ -27,7 +27,7 @@ import app.event.EventBoxViewModel;
 import app.event.EventListStates;
 import app.event.EventListUiState;
 import app.event.EventPreferenceKeys;
-import app.event.EventScope;
+import app.event.EventPresentationScope;
 import app.event.EventScopeFactory;
 import app.event.EventSyncManager;
 import app.event.EventActionTask;
@@ -53,7 +53,7 @@ import app.root.CountBadgeState;
 import app.root.HomeUiState;
 import app.root.HomeViewModel;
 import app.root.PostStateUpdate;
-import app.root.StartupUiState;
+import app.root.ContactBindingUiState;
 import app.root.StartupViewModel;
 import app.root.TextStateUpdate;
 import app.tasks.ViewModelTask;
@@ -450,18 +450,18 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 StartupViewModel viewModel = (StartupViewModel) this.b;
                 V3.P_2 uiState;
                 Object current;
-                StartupUiState state;
+                ContactBindingUiState state;
                 String normalized;
                 // The loop re-reads the state on each attempt and rebuilds it until k accepts the
                 // pair. The normalization sits inside the loop because it depends on the
                 // accountType just read.
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = (V3.P_2) viewModel.mutableState;
                     current = uiState.getValue();
-                    state = (StartupUiState) current;
+                    state = (ContactBindingUiState) current;
                     // For phone accounts every non-digit is removed before q1 with 11. For
                     // example, "138-0013 8000" becomes "13800138000".
-                    if (H3.k_2.a(state.accountType, "phone")) {
+                    if (H3.k_2.a(state.provider, "phone")) {
                         StringBuilder builder = new StringBuilder();
                         int length = account.length();
                         for (int index = 0; index < length; index++) {
@@ -478,7 +478,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                         String lowerCase = P3.n_2.t1(account).toString().toLowerCase(Locale.ROOT);
                         normalized = P3.n_2.q1(254, lowerCase);
                     }
-                } while (!uiState.k(current, StartupUiState.copy(state, normalized, null, false, 0, false, null, 61)));
+                } while (!uiState.k(current, ContactBindingUiState.copy(state, normalized, null, false, 0, false, null, 61)));
                 return t3.z_2.a;
             }
             case 8: {
@@ -486,12 +486,12 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 StartupViewModel viewModel = (StartupViewModel) this.b;
                 V3.P_2 uiState;
                 Object current;
-                StartupUiState state;
+                ContactBindingUiState state;
                 String digits;
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = (V3.P_2) viewModel.mutableState;
                     current = uiState.getValue();
-                    state = (StartupUiState) current;
+                    state = (ContactBindingUiState) current;
                     // Non-digits are removed from the code before q1 with 6, so "12 34-56" becomes
                     // "123456".
                     StringBuilder builder = new StringBuilder();
@@ -503,21 +503,21 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                         }
                     }
                     digits = builder.toString();
-                } while (!uiState.k(current, StartupUiState.copy(state, null, P3.n_2.q1(6, digits), false, 0, false, null, 59)));
+                } while (!uiState.k(current, ContactBindingUiState.copy(state, null, P3.n_2.q1(6, digits), false, 0, false, null, 59)));
                 return t3.z_2.a;
             }
             case 9: {
                 String text = (String) arg;
                 EventScopeFactory factory = (EventScopeFactory) this.b;
-                EventScope scope = factory.currentScope();
+                EventPresentationScope scope = factory.buildScope();
                 boolean matches;
                 // Without a current scope nothing is compared and the answer is false.
                 if (scope == null) {
                     matches = false;
                 } else {
-                    PreferenceStore store = factory.store;
+                    PreferenceStore store = factory.preferences;
                     String key = EventPreferenceKeys.keyOf(scope);
-                    SharedPreferences preferences = store.preferences;
+                    SharedPreferences preferences = store.prefs;
                     String saved = null;
                     String string = preferences.getString(key, null);
                     if (string != null) {
@@ -535,17 +535,17 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 10: {
                 String text = (String) arg;
                 EventScopeFactory factory = (EventScopeFactory) this.b;
-                EventScope scope = factory.currentScope();
+                EventPresentationScope scope = factory.buildScope();
                 // Nothing is written when there is no scope or when W0 is true for the text. An
                 // existing stored value is never cleared here.
                 if (scope != null) {
-                    PreferenceStore store = factory.store;
+                    PreferenceStore store = factory.preferences;
                     String trimmed = P3.n_2.t1(text).toString();
                     if (P3.n_2.W0(trimmed)) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
-                        store.preferences.edit().putString(EventPreferenceKeys.keyOf(scope), trimmed).apply();
+                        store.prefs.edit().putString(EventPreferenceKeys.keyOf(scope), trimmed).apply();
                     }
                 }
                 return t3.z_2.a;
@@ -661,8 +661,8 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 String key = FolderKeys.keyOf(folder);
                 FavoritesState state = (FavoritesState) ((V3.P_2) favorites.state.a_4).getValue();
                 // Load when the folder's items are missing or previously failed, unless already loading.
-                if (((folder.source.equals("community") ? !state.communityFolderItems.containsKey(key) : !state.homeFolderItems.containsKey(key))
-                        || state.folderErrors.containsKey(key)) && !state.loadingFolders.contains(key)) {
+                if ((("community".equals(folder.folderType) ? !state.communityItems.containsKey(key) : !state.homeItems.containsKey(key))
+                        || state.itemErrors.containsKey(key)) && !state.loadingFolderKeys.contains(key)) {
                     LoadFolderItemsTask task = new LoadFolderItemsTask(favorites, key, folder, null);
                     S3.B_2.u(favorites.scope, null, null, task, 3);
                 }
@@ -720,7 +720,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                     // afterwards are not seen by the task.
                     v3.g_2 eventIds = EventListStates.eventIdsOf(((EventListUiState) ((V3.P_2) manager.state.a_4).getValue()).events);
                     RegenerateEventTask task = new RegenerateEventTask(manager, trimmed, eventIds, null);
-                    S3.B_2.u(manager.scope, null, null, task, 3);
+                    S3.B_2.u(manager.getScope(), null, null, task, 3);
                 }
                 return t3.z_2.a;
             }
@@ -748,7 +748,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                             "\u4e8b\u4ef6\u94fe\u8def ID \u4e0d\u5b8c\u6574\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u8bd5")));
                 } else {
                     OpenEventChainTask task = new OpenEventChainTask(manager, trimmed, null);
-                    S3.B_2.u(manager.scope, null, null, task, 3);
+                    S3.B_2.u(manager.getScope(), null, null, task, 3);
                 }
                 return t3.z_2.a;
             }
