@@ -48,9 +48,9 @@ import app.community5.FavoriteFolder;
 import app.payment2.ProfileScopedRequestToken;
 import app.root.AuthProviderUiState;
 import app.root.AuthProviderViewModel;
-import app.root.CountBadge;
-import app.root.CountBadgeState;
-import app.root.HomeUiState;
+import app.root.RootRouteState;
+import app.root.RootTabBadgeState;
+import app.root.RootTabBadges;
 import app.root.HomeViewModel;
 import app.root.PostStateUpdate;
 import app.root.ContactBindingUiState;
@@ -605,14 +605,14 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 int clamped = count < 0 ? 0 : count;
                 V3.P_2 uiState;
                 Object current;
-                HomeUiState state;
-                CountBadge badge;
+                RootRouteState state;
+                RootTabBadgeState badge;
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                    state = (HomeUiState) current;
-                    badge = new CountBadge(clamped);
-                } while (!uiState.k(current, HomeUiState.copy(state, null, null, null, new CountBadgeState(badge), null, 0, 55)));
+                    state = (RootRouteState) current;
+                    badge = new RootTabBadgeState(clamped);
+                } while (!uiState.k(current, RootRouteState.copy(state, null, null, null, new RootTabBadges(badge), null, 0, 55)));
                 return t3.z_2.a;
             }
             case 14: {
