@@ -7,6 +7,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** KeyEvent.type (KeyEventKt.getType-ZmokQxo): ACTION_DOWN is KeyDown (2), ACTION_UP KeyUp (1), else Unknown (0). */
+    public static int c0(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /** IntOffset(x, y): x in the high 32 bits, y in the low ones. */
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

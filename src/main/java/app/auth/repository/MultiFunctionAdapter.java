@@ -563,7 +563,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                     available = false;
                     // Providers count as available only for a snapshot that is non-null and not
                     // empty.
-                    if (snapshot != null && !snapshot.isEmpty()) {
+                    if (snapshot != null && !snapshot.providers.isEmpty()) {
                         available = true;
                     }
                 } while (!uiState.k(current, AuthProviderUiState.copy(state, false, false, null, false, available, null, 127)));
