@@ -24,7 +24,7 @@ import replies.RepliesFooterKt;
 import screens.CoverDimensions;
 import app.home.CropViewportState;
 import screens.ListDimensions;
-import screens.ThreadFilter;
+import app.forum.ThreadFilter;
 import screens.ThreadFilterCallback;
 import app.forum.StateUpdateAction;
 import app.persona2.PlazaColors;
@@ -360,7 +360,7 @@ public final class ContentLambda2 implements G3.f_2 {
                     s.d_2.b(composer8, androidx.compose.foundation.layout.c_2.f(modifier8, smallGap));
                     String updatedAt = policyDoc.updatedAt;
                     // When formatDate returns null, the raw updatedAt string is shown unchanged.
-                    String formattedDate = TimeFormatUtils.formatDate(updatedAt);
+                    String formattedDate = TimeFormatUtils.toDateString(updatedAt);
                     G.r1_2.b(v1.c_2.a("\u66f4\u65b0\u4e8e ", formattedDate != null ? formattedDate : updatedAt), null, MeUtilityPageKt.subtitleColor, y4.a.J(11), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     // Ends the title column so that the collapse label becomes the row's next
                     // child instead of sitting inside the column.
