@@ -24,8 +24,6 @@ import app.community2.CommunityViewModel;
 import app.community3.BadgeRevealer;
 import app.event.EventBoxUiState;
 import app.event.EventBoxViewModel;
-import app.event.EventListStates;
-import app.event.EventListUiState;
 import app.event.EventPreferenceKeys;
 import app.event.EventPresentationScope;
 import app.event.EventScopeFactory;
@@ -688,12 +686,12 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // When W0 is true for the trimmed id, only a message is set through the retry loop
                 // and no action runs.
                 if (P3.n_2.W0(trimmed)) {
-                    V3.P_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
-                        uiState = manager.uiState;
-                    } while (!uiState.k(current = uiState.getValue(),
-                            EventListStates.withMessage((EventListUiState) current,
+                        uiState = manager.getState();
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
                             "\u5f53\u524d\u6ca1\u6709\u53ef\u7a0d\u540e\u5904\u7406\u7684\u4e8b\u4ef6\uff0c\u8bf7\u5237\u65b0\u4e8b\u4ef6\u7bb1")));
                 } else {
                     EventSyncManager.runAction(manager, "\u5df2\u7a0d\u540e\u5904\u7406\u8fd9\u4e2a\u4e8b\u4ef6",
@@ -708,17 +706,17 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // When W0 is true for the trimmed id, only a message is set and no regeneration
                 // task starts.
                 if (P3.n_2.W0(trimmed)) {
-                    V3.P_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
-                        uiState = manager.uiState;
-                    } while (!uiState.k(current = uiState.getValue(),
-                            EventListStates.withMessage((EventListUiState) current,
+                        uiState = manager.getState();
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
                             "\u5f53\u524d\u6ca1\u6709\u53ef\u66f4\u6362\u7684\u4e8b\u4ef6\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0")));
                 } else {
                     // The event ids are read once, when the call is made. Events that change
                     // afterwards are not seen by the task.
-                    v3.g_2 eventIds = EventListStates.eventIdsOf(((EventListUiState) ((V3.P_2) manager.state.a_4).getValue()).events);
+                    java.util.Set eventIds = app.event.CommentMappingKt.collectTags(((app.event.EventBoxState) manager.getState().getValue()).summary);
                     RegenerateEventTask task = new RegenerateEventTask(manager, trimmed, eventIds, null);
                     S3.B_2.u(manager.getScope(), null, null, task, 3);
                 }
@@ -739,12 +737,12 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // When W0 is true for the trimmed id, only a message is set and the chain is not
                 // opened.
                 if (P3.n_2.W0(trimmed)) {
-                    V3.P_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
-                        uiState = manager.uiState;
-                    } while (!uiState.k(current = uiState.getValue(),
-                            EventListStates.withMessage((EventListUiState) current,
+                        uiState = manager.getState();
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
                             "\u4e8b\u4ef6\u94fe\u8def ID \u4e0d\u5b8c\u6574\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u8bd5")));
                 } else {
                     OpenEventChainTask task = new OpenEventChainTask(manager, trimmed, null);
