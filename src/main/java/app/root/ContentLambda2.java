@@ -122,7 +122,7 @@ public final class ContentLambda2 implements G3.f_2 {
                     // what to show from that together with the loading and error state.
                     boolean hasReplies = !((List) this.extra).isEmpty();
                     G3.a onClick = (G3.a) this.action;
-                    RepliesFooterKt.RepliesFooter(isLoading, threadRepliesDetailRenderState.loadError, hasReplies, onClick, composer2, 0);
+                    RepliesFooterKt.RepliesFooter(isLoading, threadRepliesDetailRenderState.errorMessage, hasReplies, onClick, composer2, 0);
                 }
                 return t3.z_2.a;
             case 2:
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements G3.f_2 {
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
-                    G3.c_2 onAction = ((CommunityRepliesDetailActions) this.extra).onAction;
+                    G3.c_2 onAction = ((CommunityRepliesDetailActions) this.extra).onVotePoll;
                     String text = (String) this.content;
                     CommunityRepliesKt.RepliesHeader((CommunityPostUi) this.action, text, onAction, composer3, 0);
                 }

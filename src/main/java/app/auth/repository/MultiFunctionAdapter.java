@@ -694,7 +694,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                             app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
                             "\u5f53\u524d\u6ca1\u6709\u53ef\u7a0d\u540e\u5904\u7406\u7684\u4e8b\u4ef6\uff0c\u8bf7\u5237\u65b0\u4e8b\u4ef6\u7bb1")));
                 } else {
-                    EventSyncManager.runAction(manager, "\u5df2\u7a0d\u540e\u5904\u7406\u8fd9\u4e2a\u4e8b\u4ef6",
+                    manager.runAction("\u5df2\u7a0d\u540e\u5904\u7406\u8fd9\u4e2a\u4e8b\u4ef6",
                             new EventActionTask(manager, trimmed, null, 1));
                 }
                 return t3.z_2.a;
