@@ -440,7 +440,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // The store is updated before the post is tracked with its PostKeys key.
                 PostStateUpdate update = new PostStateUpdate(17, post);
                 viewModel.store.update(update);
-                viewModel.favorites.trackPost(post, PostKeys.keyOf(post));
+                viewModel.favorites.trackPost(post, PostKeys.resolvePreferredName(post));
                 return t3.z_2.a;
             }
             case 7: {
