@@ -24,10 +24,8 @@ import app.community2.CommunityViewModel;
 import app.community3.BadgeRevealer;
 import app.event.EventBoxUiState;
 import app.event.EventBoxViewModel;
-import app.event.EventListStates;
-import app.event.EventListUiState;
 import app.event.EventPreferenceKeys;
-import app.event.EventScope;
+import app.event.EventPresentationScope;
 import app.event.EventScopeFactory;
 import app.event.EventSyncManager;
 import app.event.EventActionTask;
@@ -48,12 +46,12 @@ import app.community5.FavoriteFolder;
 import app.payment2.ProfileScopedRequestToken;
 import app.root.AuthProviderUiState;
 import app.root.AuthProviderViewModel;
-import app.root.CountBadge;
-import app.root.CountBadgeState;
-import app.root.HomeUiState;
+import app.root.RootRouteState;
+import app.root.RootTabBadgeState;
+import app.root.RootTabBadges;
 import app.root.HomeViewModel;
 import app.root.PostStateUpdate;
-import app.root.StartupUiState;
+import app.root.ContactBindingUiState;
 import app.root.StartupViewModel;
 import app.root.TextStateUpdate;
 import app.tasks.ViewModelTask;
@@ -442,7 +440,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // The store is updated before the post is tracked with its PostKeys key.
                 PostStateUpdate update = new PostStateUpdate(17, post);
                 viewModel.store.update(update);
-                viewModel.favorites.trackPost(post, PostKeys.keyOf(post));
+                viewModel.favorites.trackPost(post, PostKeys.resolvePreferredName(post));
                 return t3.z_2.a;
             }
             case 7: {
@@ -450,18 +448,18 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 StartupViewModel viewModel = (StartupViewModel) this.b;
                 V3.P_2 uiState;
                 Object current;
-                StartupUiState state;
+                ContactBindingUiState state;
                 String normalized;
                 // The loop re-reads the state on each attempt and rebuilds it until k accepts the
                 // pair. The normalization sits inside the loop because it depends on the
                 // accountType just read.
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = (V3.P_2) viewModel.mutableState;
                     current = uiState.getValue();
-                    state = (StartupUiState) current;
+                    state = (ContactBindingUiState) current;
                     // For phone accounts every non-digit is removed before q1 with 11. For
                     // example, "138-0013 8000" becomes "13800138000".
-                    if (H3.k_2.a(state.accountType, "phone")) {
+                    if (H3.k_2.a(state.provider, "phone")) {
                         StringBuilder builder = new StringBuilder();
                         int length = account.length();
                         for (int index = 0; index < length; index++) {
@@ -478,7 +476,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                         String lowerCase = P3.n_2.t1(account).toString().toLowerCase(Locale.ROOT);
                         normalized = P3.n_2.q1(254, lowerCase);
                     }
-                } while (!uiState.k(current, StartupUiState.copy(state, normalized, null, false, 0, false, null, 61)));
+                } while (!uiState.k(current, ContactBindingUiState.copy(state, normalized, null, false, 0, false, null, 61)));
                 return t3.z_2.a;
             }
             case 8: {
@@ -486,12 +484,12 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 StartupViewModel viewModel = (StartupViewModel) this.b;
                 V3.P_2 uiState;
                 Object current;
-                StartupUiState state;
+                ContactBindingUiState state;
                 String digits;
                 do {
-                    uiState = viewModel.uiState;
+                    uiState = (V3.P_2) viewModel.mutableState;
                     current = uiState.getValue();
-                    state = (StartupUiState) current;
+                    state = (ContactBindingUiState) current;
                     // Non-digits are removed from the code before q1 with 6, so "12 34-56" becomes
                     // "123456".
                     StringBuilder builder = new StringBuilder();
@@ -503,21 +501,21 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                         }
                     }
                     digits = builder.toString();
-                } while (!uiState.k(current, StartupUiState.copy(state, null, P3.n_2.q1(6, digits), false, 0, false, null, 59)));
+                } while (!uiState.k(current, ContactBindingUiState.copy(state, null, P3.n_2.q1(6, digits), false, 0, false, null, 59)));
                 return t3.z_2.a;
             }
             case 9: {
                 String text = (String) arg;
                 EventScopeFactory factory = (EventScopeFactory) this.b;
-                EventScope scope = factory.currentScope();
+                EventPresentationScope scope = factory.buildScope();
                 boolean matches;
                 // Without a current scope nothing is compared and the answer is false.
                 if (scope == null) {
                     matches = false;
                 } else {
-                    PreferenceStore store = factory.store;
+                    PreferenceStore store = factory.preferences;
                     String key = EventPreferenceKeys.keyOf(scope);
-                    SharedPreferences preferences = store.preferences;
+                    SharedPreferences preferences = store.prefs;
                     String saved = null;
                     String string = preferences.getString(key, null);
                     if (string != null) {
@@ -535,17 +533,17 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 10: {
                 String text = (String) arg;
                 EventScopeFactory factory = (EventScopeFactory) this.b;
-                EventScope scope = factory.currentScope();
+                EventPresentationScope scope = factory.buildScope();
                 // Nothing is written when there is no scope or when W0 is true for the text. An
                 // existing stored value is never cleared here.
                 if (scope != null) {
-                    PreferenceStore store = factory.store;
+                    PreferenceStore store = factory.preferences;
                     String trimmed = P3.n_2.t1(text).toString();
                     if (P3.n_2.W0(trimmed)) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
-                        store.preferences.edit().putString(EventPreferenceKeys.keyOf(scope), trimmed).apply();
+                        store.prefs.edit().putString(EventPreferenceKeys.keyOf(scope), trimmed).apply();
                     }
                 }
                 return t3.z_2.a;
@@ -563,7 +561,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                     available = false;
                     // Providers count as available only for a snapshot that is non-null and not
                     // empty.
-                    if (snapshot != null && !snapshot.isEmpty()) {
+                    if (snapshot != null && !snapshot.providers.isEmpty()) {
                         available = true;
                     }
                 } while (!uiState.k(current, AuthProviderUiState.copy(state, false, false, null, false, available, null, 127)));
@@ -605,14 +603,14 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 int clamped = count < 0 ? 0 : count;
                 V3.P_2 uiState;
                 Object current;
-                HomeUiState state;
-                CountBadge badge;
+                RootRouteState state;
+                RootTabBadgeState badge;
                 do {
                     uiState = viewModel.uiState;
                     current = uiState.getValue();
-                    state = (HomeUiState) current;
-                    badge = new CountBadge(clamped);
-                } while (!uiState.k(current, HomeUiState.copy(state, null, null, null, new CountBadgeState(badge), null, 0, 55)));
+                    state = (RootRouteState) current;
+                    badge = new RootTabBadgeState(clamped);
+                } while (!uiState.k(current, RootRouteState.copy(state, null, null, null, new RootTabBadges(badge), null, 0, 55)));
                 return t3.z_2.a;
             }
             case 14: {
@@ -661,8 +659,8 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 String key = FolderKeys.keyOf(folder);
                 FavoritesState state = (FavoritesState) ((V3.P_2) favorites.state.a_4).getValue();
                 // Load when the folder's items are missing or previously failed, unless already loading.
-                if (((folder.source.equals("community") ? !state.communityFolderItems.containsKey(key) : !state.homeFolderItems.containsKey(key))
-                        || state.folderErrors.containsKey(key)) && !state.loadingFolders.contains(key)) {
+                if ((("community".equals(folder.folderType) ? !state.communityItems.containsKey(key) : !state.homeItems.containsKey(key))
+                        || state.itemErrors.containsKey(key)) && !state.loadingFolderKeys.contains(key)) {
                     LoadFolderItemsTask task = new LoadFolderItemsTask(favorites, key, folder, null);
                     S3.B_2.u(favorites.scope, null, null, task, 3);
                 }
@@ -688,15 +686,15 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // When W0 is true for the trimmed id, only a message is set through the retry loop
                 // and no action runs.
                 if (P3.n_2.W0(trimmed)) {
-                    V3.P_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
-                        uiState = manager.uiState;
-                    } while (!uiState.k(current = uiState.getValue(),
-                            EventListStates.withMessage((EventListUiState) current,
+                        uiState = manager.getState();
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
                             "\u5f53\u524d\u6ca1\u6709\u53ef\u7a0d\u540e\u5904\u7406\u7684\u4e8b\u4ef6\uff0c\u8bf7\u5237\u65b0\u4e8b\u4ef6\u7bb1")));
                 } else {
-                    EventSyncManager.runAction(manager, "\u5df2\u7a0d\u540e\u5904\u7406\u8fd9\u4e2a\u4e8b\u4ef6",
+                    manager.runAction("\u5df2\u7a0d\u540e\u5904\u7406\u8fd9\u4e2a\u4e8b\u4ef6",
                             new EventActionTask(manager, trimmed, null, 1));
                 }
                 return t3.z_2.a;
@@ -708,19 +706,19 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // When W0 is true for the trimmed id, only a message is set and no regeneration
                 // task starts.
                 if (P3.n_2.W0(trimmed)) {
-                    V3.P_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
-                        uiState = manager.uiState;
-                    } while (!uiState.k(current = uiState.getValue(),
-                            EventListStates.withMessage((EventListUiState) current,
+                        uiState = manager.getState();
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
                             "\u5f53\u524d\u6ca1\u6709\u53ef\u66f4\u6362\u7684\u4e8b\u4ef6\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0")));
                 } else {
                     // The event ids are read once, when the call is made. Events that change
                     // afterwards are not seen by the task.
-                    v3.g_2 eventIds = EventListStates.eventIdsOf(((EventListUiState) ((V3.P_2) manager.state.a_4).getValue()).events);
+                    java.util.Set eventIds = app.event.CommentMappingKt.collectTags(((app.event.EventBoxState) manager.getState().getValue()).summary);
                     RegenerateEventTask task = new RegenerateEventTask(manager, trimmed, eventIds, null);
-                    S3.B_2.u(manager.scope, null, null, task, 3);
+                    S3.B_2.u(manager.getScope(), null, null, task, 3);
                 }
                 return t3.z_2.a;
             }
@@ -739,16 +737,16 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // When W0 is true for the trimmed id, only a message is set and the chain is not
                 // opened.
                 if (P3.n_2.W0(trimmed)) {
-                    V3.P_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
-                        uiState = manager.uiState;
-                    } while (!uiState.k(current = uiState.getValue(),
-                            EventListStates.withMessage((EventListUiState) current,
+                        uiState = manager.getState();
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
+                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
                             "\u4e8b\u4ef6\u94fe\u8def ID \u4e0d\u5b8c\u6574\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u8bd5")));
                 } else {
                     OpenEventChainTask task = new OpenEventChainTask(manager, trimmed, null);
-                    S3.B_2.u(manager.scope, null, null, task, 3);
+                    S3.B_2.u(manager.getScope(), null, null, task, 3);
                 }
                 return t3.z_2.a;
             }
