@@ -93,18 +93,19 @@ import postcomposer.RepostSource;
 
 import posts.Post;
 
-import root.AccountState;
+import app.root.RootCommercialOverlayState;
 import root.AppServices;
 import root.BackLambda;
 import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
-import root.CommentsRoute;
+import app.root.HomeCommentThread;
+import app.home.HomeFeedPostUi;
 import root.CommunityListRoute;
 import app.root.CommunityOverlayActions;
-import root.CommunityPostRoute;
+import app.root.CommunityReplies;
 import root.ComposerDismissLambda;
 import root.ComposerDraftLambda;
-import root.ComposerGroup;
+import app.root.ComposerOverlayState;
 import root.ComposerPublishLambda;
 import root.ComposerSubmitLambda;
 import root.DetailRoute;
@@ -117,8 +118,10 @@ import root.EventDialogConfirmLambda;
 import root.EventDialogDismissLambda;
 import root.EventDialogSelectLambda;
 import root.EventsRoute;
-import root.ForumGroup;
+import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
+import app.root.ForumFloors;
+import app.forum.ForumThreadDetailSummaryUi;
 import root.GalleryViewModelFactory;
 import app.root.GlobalComposerRequest;
 import root.GuardedMembershipLambda;
@@ -129,7 +132,7 @@ import root.OpenEventDialogLambda;
 import root.OrdersRoute;
 import root.OrdersViewModelFactory;
 import app.root.Route;
-import root.PaywallRoute;
+import app.root.CommercialCenterRoute;
 import root.PaywallViewModelFactory;
 import root.PostActionLambda;
 import root.PostTripleLambda;
@@ -545,20 +548,20 @@ public abstract class AppIcons {
             G3.a onCommentsRefresh = commentsActions.getOnRefresh();
             G3.a onCommentsLoadMore = commentsActions.getOnLoadMore();
             G3.a onCommentsRetry = commentsActions.getOnRetry();
-            EventState eventState = roots.getEventState();
-            AccountState account = roots.account;
-            String userId = account.getUserId();
+            EventState eventState = roots.getEvent();
+            RootCommercialOverlayState account = roots.commercial;
+            String userId = account.getActiveProfileId();
             Viewer viewer = roots.getCommentsGroup().getViewer();
             CommentThread thread = roots.getCommentsGroup().getThread();
-            ComposerGroup composerGroup = roots.composerGroup;
+            ComposerOverlayState composerGroup = roots.composer;
             ComposerSettings composerSettings = composerGroup.getSettings();
             EventsState eventsState = roots.getCommunityGroup().getEvents();
             CommunityState communityState = roots.getCommunityGroup().getCommunityState();
             ComposerState composerState = composerGroup.getComposerState();
-            ForumGroup forumGroup = roots.forumGroup;
+            RootForumOverlayState forumGroup = roots.forum;
             ForumState forumState = forumGroup.getForumState();
             List categories = forumGroup.getCategories();
-            SearchState searchState = roots.getCommunityGroup().getSearchState();
+            SearchState searchState = roots.getCommunity().getSearchState();
             LegalState legalState = roots.getCommunityGroup().getLegalState();
             String draftText = roots.getCommentsGroup().getDraftText();
             CommunityInfo communityInfo = communityState.info;
@@ -765,11 +768,11 @@ public abstract class AppIcons {
                 OverlayWidgets.OverlayBackHandler(false, onRouteBack, composer, 0, 1);
             }
             composer.t();
-            if (route instanceof PaywallRoute) {
+            if (route instanceof CommercialCenterRoute) {
                 composer.X(614165097);
                 c0_2 modeState = r1.e_2.g(AppServices.INSTANCE.getModeFlow(), composer, 0);
                 Instant openedAt = Instant.now();
-                PaywallRoute paywallRoute = (PaywallRoute) route;
+                CommercialCenterRoute paywallRoute = (CommercialCenterRoute) route;
                 boolean insufficientPoints = H3.k_2.a(paywallRoute.request.getReason(), InsufficientPoints.INSTANCE);
                 PaywallRequest request = paywallRoute.request;
                 // The analytics event is sent when the reason equals InsufficientPoints.INSTANCE
@@ -813,7 +816,7 @@ public abstract class AppIcons {
                 G3.a navigate = (G3.a) navigateCached;
                 composer.t();
                 PaywallOffer offer = request.getOffer();
-                String displayName = account.getDisplayName();
+                String displayName = account.getActiveProfileDisplayName();
                 boolean minorMode = readState(modeState).isEnabled();
                 PaywallViewModelFactory factory = PaywallViewModelFactory.INSTANCE;
                 // The ViewModel comes from the ViewModelStoreOwner provided through
@@ -831,20 +834,20 @@ public abstract class AppIcons {
                 PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (PaywallViewModel) viewModel,
                         composer, 0);
                 composer.t();
-            } else if (route instanceof CommentsRoute) {
+            } else if (route instanceof HomeCommentThread) {
                 composer.X(616398988);
                 // This uses the same shift as the paywall branch. 0x1b0 is 0x30 | 0x180, filling
                 // the second and third slots, which hold the literals "comments" and "home_post".
                 // The source key is "home_post" for every CommentsRoute, whatever opened it.
                 ScreenTracking.TrackScreen(analyticsTracker, "comments", "home_post", composer, dirty1 >> 3 & 0xe | 0x1b0);
-                Post post = ((CommentsRoute) route).post;
+                HomeFeedPostUi post = ((HomeCommentThread) route).route.post;
                 // The shared comment thread from roots is combined with this route's post before
                 // display, so the screen shows the thread together with the route's post.
                 CommentThread postThread = ScreenTracking.withPost(thread, post);
-                double balance = roots.getCommentsGroup().getBalance();
-                Integer freeQuota = roots.getCommentsGroup().getFreeQuota();
-                int commentCount = roots.getCommentsGroup().getCommentCount();
-                boolean premium = roots.getCommentsGroup().isPremium();
+                double balance = roots.getHomeComments().getPointsBalance();
+                Integer freeQuota = roots.getHomeComments().getPointDiscountPercent();
+                int commentCount = roots.getHomeComments().getForumThreadQuotaRemaining();
+                boolean premium = roots.getHomeComments().isPointsBalanceLoaded();
                 composer.X(-257185321);
                 boolean likeChanged = composer.g(onCommentsLike);
                 // routeBits == 4 is the route slot value written at 200 when the route check was
@@ -1034,12 +1037,12 @@ public abstract class AppIcons {
                         followAction, blockAction, onCommentsRefresh, onCommentsLoadMore, onCommentsRetry, composer,
                         72, 0, 0, 0);
                 composer.t();
-            } else if (route instanceof CommunityPostRoute) {
+            } else if (route instanceof CommunityReplies) {
                 composer.X(619285336);
-                CommunityPostRoute postRoute = (CommunityPostRoute) route;
+                CommunityReplies postRoute = (CommunityReplies) route;
                 CommunityPost communityPost = PostMapper.toCommunityPost(postRoute.post,
                         (PostMeta) roots.getCommunityGroup().getCommunityState().getPostMeta().get(postRoute.post.id));
-                PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getAnchor());
+                PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getRoute());
                 String costText = CommentsScreen.formatCost(cost);
                 composer.X(-257098555);
                 boolean authorInvalid = composer.g(onOpenAuthor) | composer.i(communityPost);
@@ -1116,15 +1119,15 @@ public abstract class AppIcons {
                                 followAction, membershipAction, emptyHandler, deleteAction),
                         composer, 72);
                 composer.t();
-            } else if (route instanceof ForumThreadRoute) {
+            } else if (route instanceof ForumFloors) {
                 composer.X(621520901);
-                ForumThreadRoute threadRoute = (ForumThreadRoute) route;
-                ForumThread forumThread = threadRoute.getThread();
-                ThreadFilter filter = threadRoute.filter;
+                ForumFloors threadRoute = (ForumFloors) route;
+                ForumThreadDetailSummaryUi forumThread = threadRoute.getSummary();
+                ForumThreadRoute filter = threadRoute.route;
                 ThreadUi threadUi = UiMappers.toThreadUi(forumState, filter);
-                double forumBalance = forumGroup.getBalance();
-                Integer forumFreeQuota = forumGroup.getFreeQuota();
-                boolean forumPremium = forumGroup.isPremium();
+                double forumBalance = forumGroup.getPointsBalance();
+                Integer forumFreeQuota = forumGroup.getPointDiscountPercent();
+                boolean forumPremium = forumGroup.isPointsBalanceLoaded();
                 composer.X(-257026066);
                 // The reply opener is the only forum callback that also captures the filter, so it
                 // is the only one rebuilt when the filter changes.
