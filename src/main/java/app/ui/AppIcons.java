@@ -81,14 +81,13 @@ import app.payment.PaywallRequest;
 import paywall.PaywallViewModel;
 
 import postcomposer.ComposerConfig;
-import postcomposer.ComposerKind;
+import app.compose.post.HomePostAction;
 import postcomposer.ComposerMode;
 import postcomposer.ComposerState;
-import postcomposer.CreateKind;
-import postcomposer.EditKind;
-import postcomposer.EventComposerKind;
-import postcomposer.ReplyKind;
-import postcomposer.RepostKind;
+import app.compose.post.HomePost;
+import app.compose.post.HomePostEdit;
+import app.compose.post.EventResponse;
+import app.compose.post.HomePostRepost;
 import postcomposer.RepostSource;
 
 import posts.Post;
@@ -555,14 +554,14 @@ public abstract class AppIcons {
             CommentThread thread = roots.getCommentsGroup().getThread();
             ComposerOverlayState composerGroup = roots.composer;
             ComposerSettings composerSettings = composerGroup.getSettings();
-            EventsState eventsState = roots.getCommunityGroup().getEvents();
-            CommunityState communityState = roots.getCommunityGroup().getCommunityState();
+            EventsState eventsState = roots.getCommunity().getEvents();
+            CommunityState communityState = roots.getCommunity().getCommunityState();
             ComposerState composerState = composerGroup.getComposerState();
             RootForumOverlayState forumGroup = roots.forum;
             ForumState forumState = forumGroup.getForumState();
             List categories = forumGroup.getCategories();
             SearchState searchState = roots.getCommunity().getSearchState();
-            LegalState legalState = roots.getCommunityGroup().getLegalState();
+            LegalState legalState = roots.getCommunity().getLegalState();
             String draftText = roots.getCommentsGroup().getDraftText();
             CommunityInfo communityInfo = communityState.info;
             String costUnit = composerSettings.getQuota().unit;
@@ -580,30 +579,30 @@ public abstract class AppIcons {
             }
             List channels = communityState.getChannelState().getChannels();
             GlobalComposerRequest eventComposerRequest;
-            // Only an EventComposerKind request reaches the event sheet. Any other kind, or a null
+            // Only an EventResponse request reaches the event sheet. Any other kind, or a null
             // request, leaves both eventComposerRequest and eventComposerKind null.
-            if (globalComposerRequest != null && globalComposerRequest.getKind() instanceof EventComposerKind) {
+            if (globalComposerRequest != null && globalComposerRequest.seed instanceof EventResponse) {
                 eventComposerRequest = composerRequest;
             } else {
                 eventComposerRequest = null;
             }
-            ComposerKind eventKind;
+            HomePostAction eventKind;
             if (eventComposerRequest != null) {
-                eventKind = eventComposerRequest.getKind();
+                eventKind = eventComposerRequest.seed;
             } else {
                 eventKind = null;
             }
-            EventComposerKind eventComposerKind;
-            if (eventKind instanceof EventComposerKind) {
-                eventComposerKind = (EventComposerKind) eventKind;
+            EventResponse eventComposerKind;
+            if (eventKind instanceof EventResponse) {
+                eventComposerKind = (EventResponse) eventKind;
             } else {
                 eventComposerKind = null;
             }
             // Only create, reply, edit and repost requests open the composer overlay.
-            if (globalComposerRequest == null || (!(globalComposerRequest.getKind() instanceof CreateKind)
-                    && !(globalComposerRequest.getKind() instanceof ReplyKind)
-                    && !(globalComposerRequest.getKind() instanceof EditKind)
-                    && !(globalComposerRequest.getKind() instanceof RepostKind) ? 0 : 1) == 0) {
+            if (globalComposerRequest == null || (!(globalComposerRequest.seed instanceof HomePost)
+                    && !(globalComposerRequest.seed instanceof app.compose.post.CommunityPost)
+                    && !(globalComposerRequest.seed instanceof HomePostEdit)
+                    && !(globalComposerRequest.seed instanceof HomePostRepost) ? 0 : 1) == 0) {
                 // Event-kind requests are cleared here as well, so one request never drives both
                 // the event sheet and the post composer. eventComposerRequest (341) and the
                 // restart (1282) still read the untouched globalComposerRequest parameter.
@@ -1041,7 +1040,7 @@ public abstract class AppIcons {
                 composer.X(619285336);
                 CommunityReplies postRoute = (CommunityReplies) route;
                 CommunityPost communityPost = PostMapper.toCommunityPost(postRoute.post,
-                        (PostMeta) roots.getCommunityGroup().getCommunityState().getPostMeta().get(postRoute.post.id));
+                        (PostMeta) roots.getCommunity().getCommunityState().getPostMeta().get(postRoute.post.id));
                 PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getRoute());
                 String costText = CommentsScreen.formatCost(cost);
                 composer.X(-257098555);
@@ -1280,12 +1279,12 @@ public abstract class AppIcons {
                 G3.a onListBack = (G3.a) backCached;
                 composer.t();
                 OverlayWidgets.OverlayBackHandler(false, onListBack, composer, 0, 1);
-                CommunityList.Content(channels, roots.getCommunityGroup().getCommunityState().getJoined(),
-                        roots.getCommunityGroup().getCommunityState().getRecommended(),
-                        roots.getCommunityGroup().getCommunityState().getPending(),
-                        roots.getCommunityGroup().getCommunityState().getRecent(),
-                        roots.getCommunityGroup().getMembers(), roots.getCommunityGroup().getModerators(),
-                        roots.getCommunityGroup().getInvites(), onCommunityClick, onCommunityListRefresh, onBack,
+                CommunityList.Content(channels, roots.getCommunity().getCommunityState().getJoined(),
+                        roots.getCommunity().getCommunityState().getRecommended(),
+                        roots.getCommunity().getCommunityState().getPending(),
+                        roots.getCommunity().getCommunityState().getRecent(),
+                        roots.getCommunity().getMembers(), roots.getCommunity().getModerators(),
+                        roots.getCommunity().getInvites(), onCommunityClick, onCommunityListRefresh, onBack,
                         composer, 0, 0);
                 composer.t();
             } else if (H3.k_2.a(route, SearchRoute.INSTANCE)) {
@@ -1479,7 +1478,7 @@ public abstract class AppIcons {
             if (eventComposerRequest != null && (eventComposerKind != null && !(Boolean) showEventDialog.getValue())) {
                 String title = eventComposerRequest.getTitle();
                 if (title == null) {
-                    title = eventComposerKind.defaultTitle;
+                    title = eventComposerKind.eventTitle;
                 }
                 boolean uploading = eventState.isUploading();
                 String avatarUrl = eventState.getAvatarUrl();
@@ -1538,11 +1537,11 @@ public abstract class AppIcons {
             }
             composer.t();
             if (composerRequest != null) {
-                ComposerKind requestKind = composerRequest.getKind();
+                HomePostAction requestKind = composerRequest.seed;
                 ComposerConfig config;
                 GlobalComposerRequest request;
-                if (requestKind instanceof EditKind) {
-                    EditKind editKind = (EditKind) requestKind;
+                if (requestKind instanceof HomePostEdit) {
+                    HomePostEdit editKind = (HomePostEdit) requestKind;
                     String key = UiMappers.postKey(editKind.getPost());
                     boolean regenerate = editKind.regenerate;
                     String visibility = editKind.getPost().getVisibility();
@@ -1558,16 +1557,16 @@ public abstract class AppIcons {
                             editKind.getPost().category, editKind.getPost().poll != null,
                             !(mediaUrl == null || P3.n_2.W0(mediaUrl)), null, 288);
                     request = composerRequest;
-                } else if (!(requestKind instanceof RepostKind)) {
+                } else if (!(requestKind instanceof HomePostRepost)) {
                     request = composerRequest;
                     // Every request that is neither edit nor repost lands here, replies included,
                     // and is keyed by the request id alone. An id of 42 gives "create:42".
                     config = new ComposerConfig("create:" + request.id, null, null, null, null, false, false, null, 510);
                 } else {
-                    RepostKind repostKind = (RepostKind) requestKind;
+                    HomePostRepost repostKind = (HomePostRepost) requestKind;
                     String key = v1.c_2.a("repost:", UiMappers.postKey(repostKind.post));
                     ComposerMode mode = ComposerMode.Repost;
-                    FeedPost repostedPost = repostKind.post;
+                    HomeFeedPostUi repostedPost = repostKind.post;
                     String authorName = repostedPost.getAuthorName();
                     String postTitle = repostedPost.title;
                     // When P3.n_2.W0 is true for the post title, the excerpt is used as the source
