@@ -99,7 +99,7 @@ import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
 import app.root.HomeCommentThread;
 import app.home.HomeFeedPostUi;
-import root.CommunityListRoute;
+import app.root.CommunitySquareRoute;
 import app.root.CommunityOverlayActions;
 import app.root.CommunityReplies;
 import root.ComposerDismissLambda;
@@ -147,7 +147,7 @@ import app.root.RootOverlayStateGroups;
 import root.RouteActionLambda;
 import root.RouteArgActionLambda;
 import root.RouteFourArgLambda;
-import root.SearchRoute;
+import app.community2.SearchRoute;
 import root.SettingsRoute;
 import root.SettingsViewModelFactory;
 import root.StoreRoute;
@@ -1267,7 +1267,7 @@ public abstract class AppIcons {
                 PostUi.EventsScreen(eventsState, onEventsRefresh, onBack, onEventsRetry, onEventClick, composer, 8);
                 composer.s();
                 composer.t();
-            } else if (H3.k_2.a(route, CommunityListRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, CommunitySquareRoute.INSTANCE)) {
                 composer.X(624070620);
                 composer.X(-256963379);
                 boolean backChanged = composer.g(onBack);
