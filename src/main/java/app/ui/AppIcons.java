@@ -71,6 +71,7 @@ import model.EventStatus;
 import model.Viewer;
 
 import overlays.OverlayWidgets;
+import app.compose.back.BackHandlers;
 import overlays.SearchOverlay;
 
 import pages.SettingsPage;
@@ -750,7 +751,7 @@ public abstract class AppIcons {
                 }
                 G3.a onComposerBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onComposerBack, composer, 0, 1);
+                BackHandlers.handle(false, onComposerBack, composer, 0, 1);
             }
             composer.t();
             composer.X(-257289602);
@@ -764,7 +765,7 @@ public abstract class AppIcons {
                 }
                 G3.a onRouteBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onRouteBack, composer, 0, 1);
+                BackHandlers.handle(false, onRouteBack, composer, 0, 1);
             }
             composer.t();
             if (route instanceof CommercialCenterRoute) {
@@ -1226,7 +1227,7 @@ public abstract class AppIcons {
                 }
                 G3.a onEventsBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onEventsBack, composer, 0, 1);
+                BackHandlers.handle(false, onEventsBack, composer, 0, 1);
                 // The events screen sits in a full-size box with a scrim. Tapping the scrim runs a
                 // BackLambda built from the same onBack as the back handler above.
                 W.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion);
@@ -1278,7 +1279,7 @@ public abstract class AppIcons {
                 }
                 G3.a onListBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onListBack, composer, 0, 1);
+                BackHandlers.handle(false, onListBack, composer, 0, 1);
                 CommunityList.Content(channels, roots.getCommunity().getCommunityState().getJoined(),
                         roots.getCommunity().getCommunityState().getRecommended(),
                         roots.getCommunity().getCommunityState().getPending(),
@@ -1298,7 +1299,7 @@ public abstract class AppIcons {
                 }
                 G3.a onSearchBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onSearchBack, composer, 0, 1);
+                BackHandlers.handle(false, onSearchBack, composer, 0, 1);
                 SearchOverlay.Content(searchState, onBack, onSearchQueryChange, onSearchFilterChange, onSearchSubmit,
                         onSearchClear, onSearchLoadMore, onSearchResultClick, null, composer, 8);
                 composer.t();
@@ -1316,7 +1317,7 @@ public abstract class AppIcons {
                 }
                 G3.a onDocumentBack = (G3.a) closeCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onDocumentBack, composer, 0, 1);
+                BackHandlers.handle(false, onDocumentBack, composer, 0, 1);
                 // The document is chosen by enum ordinal: 0 shows the terms screen, 1 the privacy
                 // screen, and any other value throws A0.e_2. Reordering or inserting constants in
                 // the document enum changes which screen opens.
