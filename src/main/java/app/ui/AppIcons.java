@@ -24,13 +24,13 @@ import community.PostDetail;
 import community.PostDetailActions;
 import community.PostDetailUi;
 import community.PostMeta;
-import community.SearchState;
+import app.community2.CommunitySearchState;
 
 import communitylist.CommunityList;
 
 import components.DetailScreens;
 import components.EventComposer;
-import components.EventState;
+import app.event.EventRootOverlayState;
 import components.PostUi;
 import components.UiMappers;
 
@@ -50,7 +50,7 @@ import events.EventsState;
 import feed.ComposerSettings;
 import feed.FeedPost;
 
-import forum.ForumState;
+import app.forum.ForumThreadDetailState;
 import forum.ForumThread;
 import forum.ThreadFilter;
 import forum.ThreadUi;
@@ -68,7 +68,7 @@ import me.StorePage;
 import me.StoreViewModel;
 
 import model.EventStatus;
-import model.Viewer;
+import app.community5.AccountProfile;
 
 import overlays.OverlayWidgets;
 import app.compose.back.BackHandlers;
@@ -84,7 +84,7 @@ import paywall.PaywallViewModel;
 import postcomposer.ComposerConfig;
 import app.compose.post.HomePostAction;
 import postcomposer.ComposerMode;
-import postcomposer.ComposerState;
+import app.compose.post.ComposerViewModelState;
 import app.compose.post.HomePost;
 import app.compose.post.HomePostEdit;
 import app.compose.post.EventResponse;
@@ -168,7 +168,7 @@ import t0.F_2;
 
 import t3.z_2;
 
-import threads.CommentThread;
+import app.post.ui.PostCommentsState;
 
 import tracking.ScreenTracking;
 
@@ -548,20 +548,20 @@ public abstract class AppIcons {
             G3.a onCommentsRefresh = commentsActions.getOnRefresh();
             G3.c_2 onCommentsLoadMore = commentsActions.getOnLoadMoreComments();
             G3.c_2 onCommentsRetry = commentsActions.getOnRetry();
-            EventState eventState = roots.getEvent();
+            EventRootOverlayState eventState = roots.getEvent();
             RootCommercialOverlayState account = roots.commercial;
             String userId = account.getActiveProfileId();
-            Viewer viewer = roots.getCommentsGroup().getViewer();
-            CommentThread thread = roots.getCommentsGroup().getThread();
+            AccountProfile viewer = roots.getHomeComments().getActiveAccountProfile();
+            PostCommentsState thread = roots.getHomeComments().getPostCommentsState();
             ComposerOverlayState composerGroup = roots.composer;
             ComposerSettings composerSettings = composerGroup.getSettings();
             EventsState eventsState = roots.getCommunity().getEvents();
             CommunityState communityState = roots.getCommunity().getCommunityState();
-            ComposerState composerState = composerGroup.getComposerState();
+            ComposerViewModelState composerState = composerGroup.getComposerState();
             RootForumOverlayState forumGroup = roots.forum;
-            ForumState forumState = forumGroup.getForumState();
+            ForumThreadDetailState forumState = forumGroup.getDetailState();
             List categories = forumGroup.getCategories();
-            SearchState searchState = roots.getCommunity().getSearchState();
+            CommunitySearchState searchState = roots.getCommunity().getSearchState();
             LegalState legalState = roots.getCommunity().getLegalState();
             String draftText = roots.getCommentsGroup().getDraftText();
             CommunityInfo communityInfo = communityState.info;
@@ -612,7 +612,7 @@ public abstract class AppIcons {
             // The dialog flag sits in a slot tied to eventId. When eventIdChanged is true or the
             // slot holds the empty marker K.l_2.a, the flag starts again at FALSE, so an open
             // dialog is not kept for a different event id.
-            String eventId = eventState.eventId;
+            String eventId = eventState.summary.activeEventId;
             composer.X(-257367533);
             boolean eventIdChanged = composer.g(eventId);
             Object dialogCached = composer.M();
@@ -632,7 +632,7 @@ public abstract class AppIcons {
                 composer.X(-257361603);
                 // The banner also stays hidden while the dialog flag is true and while an event
                 // composer request exists, so banner, dialog and event sheet never show together.
-                if (bannerEnabled && eventState.isBannerVisible() && !(Boolean) showEventDialog.getValue()
+                if (bannerEnabled && eventState.isVisible() && !(Boolean) showEventDialog.getValue()
                         && eventComposerRequest == null) {
                     W.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion);
                     WeakHashMap insetsHolders = s0_2.v;
@@ -654,7 +654,7 @@ public abstract class AppIcons {
                         K0.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.W(v0.j_2.d(), composer, materialized);
-                    String currentEventId = eventState.eventId;
+                    String currentEventId = eventState.summary.activeEventId;
                     // A null eventId reaches the banner as "".
                     String bannerEventId = currentEventId == null ? "" : currentEventId;
                     EventStatus status = eventState.status;
@@ -1481,7 +1481,7 @@ public abstract class AppIcons {
                 if (title == null) {
                     title = eventComposerKind.eventTitle;
                 }
-                boolean uploading = eventState.isUploading();
+                boolean uploading = eventState.isResponsePublishing();
                 String avatarUrl = eventState.getAvatarUrl();
                 composer.X(-256811666);
                 // composerActions is the seventh slot, bits 19–21 (mask 0x380000). 1048576 is
