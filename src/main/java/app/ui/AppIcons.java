@@ -779,12 +779,12 @@ public abstract class AppIcons {
                 // or the error code is "insufficient_balance"; either one is enough.
                 if (insufficientPoints || H3.k_2.a(request.getErrorCode(), "insufficient_balance")) {
                     t3.j_2[] properties = new t3.j_2[4];
-                    properties[0] = t3.a.f("screen", "subscription");
+                    properties[0] = new t3.j_2("screen", "subscription");
                     String featureCode = request.entryPoint.name().toLowerCase(Locale.ROOT);
                     H3.k_2.d("toLowerCase(...)", featureCode);
-                    properties[1] = t3.a.f("feature_code", featureCode);
-                    properties[2] = t3.a.f("action", "open_paywall");
-                    properties[3] = t3.a.f("selected_cta", "open_paywall");
+                    properties[1] = new t3.j_2("feature_code", featureCode);
+                    properties[2] = new t3.j_2("action", "open_paywall");
+                    properties[3] = new t3.j_2("selected_cta", "open_paywall");
                     analyticsTracker.track("insufficient_points_action", y_2.i(properties));
                 }
                 ScreenTracking.TrackScreen(analyticsTracker, "subscription", toSourceKey(request.entryPoint), composer,
