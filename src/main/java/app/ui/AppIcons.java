@@ -79,7 +79,7 @@ import pages.SettingsPage;
 import paywall.InsufficientPoints;
 import paywall.PaywallOffer;
 import app.payment.PaywallRequest;
-import paywall.PaywallViewModel;
+import app.payment.SubscriptionViewModel;
 
 import postcomposer.ComposerConfig;
 import app.compose.post.HomePostAction;
@@ -133,7 +133,7 @@ import root.OrdersRoute;
 import root.OrdersViewModelFactory;
 import app.root.Route;
 import app.root.CommercialCenterRoute;
-import root.PaywallViewModelFactory;
+import app.root.RootViewModelFactory2;
 import root.PostActionLambda;
 import root.PostTripleLambda;
 import root.RelatedViewModelFactory;
@@ -818,7 +818,7 @@ public abstract class AppIcons {
                 PaywallOffer offer = request.getOffer();
                 String displayName = account.getActiveProfileDisplayName();
                 boolean minorMode = readState(modeState).isEnabled();
-                PaywallViewModelFactory factory = PaywallViewModelFactory.INSTANCE;
+                RootViewModelFactory2 factory = RootViewModelFactory2.FACTORY_7;
                 // The ViewModel comes from the ViewModelStoreOwner provided through
                 // LocalViewModelStoreOwner. Composing without one throws IllegalStateException. An
                 // owner that is an androidx.lifecycle.j_2 supplies its own extras; any other owner
@@ -829,9 +829,9 @@ public abstract class AppIcons {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(PaywallViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (PaywallViewModel) viewModel,
+                PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
                         composer, 0);
                 composer.t();
             } else if (route instanceof HomeCommentThread) {
