@@ -103,7 +103,7 @@ import app.home.HomeFeedPostUi;
 import app.root.CommunitySquareRoute;
 import app.root.CommunityOverlayActions;
 import app.root.CommunityReplies;
-import root.ComposerDismissLambda;
+import app.root.RootDismissAction;
 import root.ComposerDraftLambda;
 import app.root.ComposerOverlayState;
 import root.ComposerPublishLambda;
@@ -746,7 +746,7 @@ public abstract class AppIcons {
                 boolean backInvalid = composer.g(onComposerDismiss) | composer.i(composerRequest);
                 Object backCached = composer.M();
                 if (backInvalid || backCached == empty) {
-                    backCached = new ComposerDismissLambda(onComposerDismiss, composerRequest, 1);
+                    backCached = new RootDismissAction(onComposerDismiss, composerRequest, 1);
                     composer.h0(backCached);
                 }
                 G3.a onComposerBack = (G3.a) backCached;
@@ -1584,7 +1584,7 @@ public abstract class AppIcons {
                 boolean closeInvalid = composer.g(onComposerDismiss) | composer.i(request);
                 Object closeCached = composer.M();
                 if (closeInvalid || closeCached == empty) {
-                    closeCached = new ComposerDismissLambda(onComposerDismiss, request, 0);
+                    closeCached = new RootDismissAction(onComposerDismiss, request, 0);
                     composer.h0(closeCached);
                 }
                 G3.a onClose = (G3.a) closeCached;
