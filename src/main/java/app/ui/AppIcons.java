@@ -24,13 +24,13 @@ import community.PostDetail;
 import community.PostDetailActions;
 import community.PostDetailUi;
 import community.PostMeta;
-import community.SearchState;
+import app.community2.CommunitySearchState;
 
 import communitylist.CommunityList;
 
 import components.DetailScreens;
 import components.EventComposer;
-import components.EventState;
+import app.event.EventRootOverlayState;
 import components.PostUi;
 import components.UiMappers;
 
@@ -50,7 +50,7 @@ import events.EventsState;
 import feed.ComposerSettings;
 import feed.FeedPost;
 
-import forum.ForumState;
+import app.forum.ForumThreadDetailState;
 import forum.ForumThread;
 import forum.ThreadFilter;
 import forum.ThreadUi;
@@ -68,9 +68,10 @@ import me.StorePage;
 import me.StoreViewModel;
 
 import model.EventStatus;
-import model.Viewer;
+import app.community5.AccountProfile;
 
 import overlays.OverlayWidgets;
+import app.compose.back.BackHandlers;
 import overlays.SearchOverlay;
 
 import pages.SettingsPage;
@@ -78,33 +79,33 @@ import pages.SettingsPage;
 import paywall.InsufficientPoints;
 import paywall.PaywallOffer;
 import app.payment.PaywallRequest;
-import paywall.PaywallViewModel;
+import app.payment.SubscriptionViewModel;
 
 import postcomposer.ComposerConfig;
-import postcomposer.ComposerKind;
+import app.compose.post.HomePostAction;
 import postcomposer.ComposerMode;
-import postcomposer.ComposerState;
-import postcomposer.CreateKind;
-import postcomposer.EditKind;
-import postcomposer.EventComposerKind;
-import postcomposer.ReplyKind;
-import postcomposer.RepostKind;
+import app.compose.post.ComposerViewModelState;
+import app.compose.post.HomePost;
+import app.compose.post.HomePostEdit;
+import app.compose.post.EventResponse;
+import app.compose.post.HomePostRepost;
 import postcomposer.RepostSource;
 
 import posts.Post;
 
-import root.AccountState;
+import app.root.RootCommercialOverlayState;
 import root.AppServices;
 import root.BackLambda;
 import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
-import root.CommentsRoute;
-import root.CommunityListRoute;
+import app.root.HomeCommentThread;
+import app.home.HomeFeedPostUi;
+import app.root.CommunitySquareRoute;
 import app.root.CommunityOverlayActions;
-import root.CommunityPostRoute;
-import root.ComposerDismissLambda;
+import app.root.CommunityReplies;
+import app.root.RootDismissAction;
 import root.ComposerDraftLambda;
-import root.ComposerGroup;
+import app.root.ComposerOverlayState;
 import root.ComposerPublishLambda;
 import root.ComposerSubmitLambda;
 import root.DetailRoute;
@@ -117,8 +118,10 @@ import root.EventDialogConfirmLambda;
 import root.EventDialogDismissLambda;
 import root.EventDialogSelectLambda;
 import root.EventsRoute;
-import root.ForumGroup;
+import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
+import app.root.ForumFloors;
+import app.forum.ForumThreadDetailSummaryUi;
 import root.GalleryViewModelFactory;
 import app.root.GlobalComposerRequest;
 import root.GuardedMembershipLambda;
@@ -129,8 +132,8 @@ import root.OpenEventDialogLambda;
 import root.OrdersRoute;
 import root.OrdersViewModelFactory;
 import app.root.Route;
-import root.PaywallRoute;
-import root.PaywallViewModelFactory;
+import app.root.CommercialCenterRoute;
+import app.root.RootViewModelFactory2;
 import root.PostActionLambda;
 import root.PostTripleLambda;
 import root.RelatedViewModelFactory;
@@ -145,7 +148,7 @@ import app.root.RootOverlayStateGroups;
 import root.RouteActionLambda;
 import root.RouteArgActionLambda;
 import root.RouteFourArgLambda;
-import root.SearchRoute;
+import app.community2.SearchRoute;
 import root.SettingsRoute;
 import root.SettingsViewModelFactory;
 import root.StoreRoute;
@@ -165,7 +168,7 @@ import t0.F_2;
 
 import t3.z_2;
 
-import threads.CommentThread;
+import app.post.ui.PostCommentsState;
 
 import tracking.ScreenTracking;
 
@@ -475,13 +478,13 @@ public abstract class AppIcons {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            G3.c_2 onComposerDismiss = composerActions.getOnDismiss();
-            G3.c_2 onComposerSubmitted = composerActions.getOnSubmitted();
-            G3.a onBack = chrome.getOnBack();
+            G3.c_2 onComposerDismiss = composerActions.getOnDismissComposerRequest();
+            G3.c_2 onComposerSubmitted = composerActions.getOnCompleteComposerRequest();
+            G3.a onBack = chrome.getOnDismissOverlay();
             G3.c_2 onSaveDraft = composerActions.getOnSaveDraft();
-            G3.i_2 onRepost = composerActions.getOnRepost();
-            G3.h_2 onEdit = composerActions.getOnEdit();
-            G3.i_2 onCreate = composerActions.getOnCreate();
+            G3.h_2 onRepost = composerActions.getOnPublishRepost();
+            G3.i_2 onEdit = composerActions.getOnEditFeedPost();
+            G3.i_2 onCreate = composerActions.getOnPublishCommunityPost();
             G3.c_2 onJoin = communityActions.getOnJoin();
             G3.a requireLogin = communityActions.getRequireLogin();
             G3.c_2 onOpenAuthor = communityActions.getOnOpenAuthor();
@@ -490,23 +493,23 @@ public abstract class AppIcons {
             G3.h_2 onReport = communityActions.getOnReport();
             G3.c_2 onFollow = communityActions.getOnFollow();
             G3.c_2 onLeave = communityActions.getOnLeave();
-            G3.c_2 onDelete = communityActions.getOnDelete();
+            G3.c_2 onDelete = communityActions.getOnDeletePost();
             G3.e_2 onOpenReply = forumActions.getOnOpenReply();
             G3.e_2 onVote = forumActions.getOnVote();
             G3.c_2 onForumShare = forumActions.getOnShare();
-            G3.e_2 onReact = forumActions.getOnReact();
+            G3.e_2 onReact = forumActions.getOnToggleFloorLike();
             G3.c_2 onForumBookmark = forumActions.getOnBookmark();
             G3.c_2 onForumReport = forumActions.getOnReport();
             G3.a onForumRefresh = forumActions.getOnRefresh();
-            G3.c_2 onForumLoadMore = forumActions.getOnLoadMore();
-            G3.e_2 onSortChange = forumActions.getOnSortChange();
-            G3.i_2 onSubmitReply = forumActions.getOnSubmitReply();
+            G3.c_2 onForumLoadMore = forumActions.getOnLoadMoreFloors();
+            G3.e_2 onSortChange = forumActions.getOnUpdateAuthorFilter();
+            G3.i_2 onSubmitReply = forumActions.getOnSendReply();
             G3.c_2 onSearchQueryChange = communityActions.getOnSearchQueryChange();
-            G3.e_2 onSearchFilterChange = communityActions.getOnSearchFilterChange();
+            G3.e_2 onSearchFilterChange = communityActions.getOnSearchFiltersChange();
             G3.a onSearchSubmit = communityActions.getOnSearchSubmit();
             G3.a onSearchClear = communityActions.getOnSearchClear();
             G3.a onSearchLoadMore = communityActions.getOnSearchLoadMore();
-            G3.c_2 onSearchResultClick = communityActions.getOnSearchResultClick();
+            G3.c_2 onSearchResultClick = communityActions.getOnOpenSearchResult();
             G3.a onEventsRefresh = communityActions.getOnEventsRefresh();
             G3.a onEventsRetry = communityActions.getOnEventsRetry();
             G3.c_2 onEventClick = communityActions.getOnEventClick();
@@ -516,50 +519,50 @@ public abstract class AppIcons {
             G3.a onCommunityListRefresh = communityActions.getOnCommunityListRefresh();
             G3.a onSettingsAction = meActions.getOnSettingsAction();
             G3.a onOrdersAction = meActions.getOnOrdersAction();
-            G3.c_2 onNavigate = meActions.getOnNavigate();
+            G3.c_2 onNavigate = meActions.getOnNavigateUtility();
             G3.c_2 onOpenLink = meActions.getOnOpenLink();
             G3.a onDetailAction = meActions.getOnDetailAction();
-            G3.c_2 onCommentsLike = commentsActions.getOnLike();
-            G3.c_2 onCommentsShare = commentsActions.getOnShare();
-            G3.c_2 onCommentsBookmark = commentsActions.getOnBookmark();
+            G3.c_2 onCommentsLike = commentsActions.getOnTogglePostLike();
+            G3.c_2 onCommentsShare = commentsActions.getOnSharePostToMainRoom();
+            G3.c_2 onCommentsBookmark = commentsActions.getOnTogglePostCollect();
             G3.c_2 onCommentsReport = commentsActions.getOnReport();
-            G3.c_2 onCommentsDelete = commentsActions.getOnDelete();
+            G3.c_2 onCommentsDelete = commentsActions.getOnDeletePost();
             G3.e_2 onCommentsReply = commentsActions.getOnReply();
             G3.c_2 onAuthorClick = commentsActions.getOnAuthorClick();
             G3.c_2 onTagClick = commentsActions.getOnTagClick();
-            G3.c_2 onCommentsEdit = commentsActions.getOnEdit();
-            G3.g_2 onCommentSubmit = commentsActions.getOnSubmit();
-            G3.e_2 onCommentLike = commentsActions.getOnCommentLike();
+            G3.e_2 onCommentsEdit = commentsActions.getOnEditPost();
+            G3.g_2 onCommentSubmit = commentsActions.getOnSendReply();
+            G3.c_2 onCommentLike = commentsActions.getOnToggleCommentLike();
             G3.c_2 onLoadReplies = commentsActions.getOnLoadReplies();
             G3.e_2 onCommentReply = commentsActions.getOnCommentReply();
             G3.c_2 onCommentReport = commentsActions.getOnCommentReport();
-            G3.e_2 onCommentDelete = commentsActions.getOnCommentDelete();
+            G3.c_2 onCommentDelete = commentsActions.getOnDeleteComment();
             G3.c_2 onCommentEdit = commentsActions.getOnCommentEdit();
             G3.c_2 onCommentCopy = commentsActions.getOnCommentCopy();
             G3.c_2 onCommentTranslate = commentsActions.getOnCommentTranslate();
             G3.c_2 onCommentPin = commentsActions.getOnCommentPin();
-            G3.e_2 onCommentSortChange = commentsActions.getOnSortChange();
+            G3.e_2 onCommentSortChange = commentsActions.getOnChangeSortMode();
             G3.e_2 onCommentFilterChange = commentsActions.getOnFilterChange();
             G3.c_2 onFollowAuthor = commentsActions.getOnFollowAuthor();
             G3.c_2 onBlockAuthor = commentsActions.getOnBlockAuthor();
             G3.a onCommentsRefresh = commentsActions.getOnRefresh();
-            G3.a onCommentsLoadMore = commentsActions.getOnLoadMore();
-            G3.a onCommentsRetry = commentsActions.getOnRetry();
-            EventState eventState = roots.getEventState();
-            AccountState account = roots.account;
-            String userId = account.getUserId();
-            Viewer viewer = roots.getCommentsGroup().getViewer();
-            CommentThread thread = roots.getCommentsGroup().getThread();
-            ComposerGroup composerGroup = roots.composerGroup;
+            G3.c_2 onCommentsLoadMore = commentsActions.getOnLoadMoreComments();
+            G3.c_2 onCommentsRetry = commentsActions.getOnRetry();
+            EventRootOverlayState eventState = roots.getEvent();
+            RootCommercialOverlayState account = roots.commercial;
+            String userId = account.getActiveProfileId();
+            AccountProfile viewer = roots.getHomeComments().getActiveAccountProfile();
+            PostCommentsState thread = roots.getHomeComments().getPostCommentsState();
+            ComposerOverlayState composerGroup = roots.composer;
             ComposerSettings composerSettings = composerGroup.getSettings();
-            EventsState eventsState = roots.getCommunityGroup().getEvents();
-            CommunityState communityState = roots.getCommunityGroup().getCommunityState();
-            ComposerState composerState = composerGroup.getComposerState();
-            ForumGroup forumGroup = roots.forumGroup;
-            ForumState forumState = forumGroup.getForumState();
+            EventsState eventsState = roots.getCommunity().getEvents();
+            CommunityState communityState = roots.getCommunity().getCommunityState();
+            ComposerViewModelState composerState = composerGroup.getComposerState();
+            RootForumOverlayState forumGroup = roots.forum;
+            ForumThreadDetailState forumState = forumGroup.getDetailState();
             List categories = forumGroup.getCategories();
-            SearchState searchState = roots.getCommunityGroup().getSearchState();
-            LegalState legalState = roots.getCommunityGroup().getLegalState();
+            CommunitySearchState searchState = roots.getCommunity().getSearchState();
+            LegalState legalState = roots.getCommunity().getLegalState();
             String draftText = roots.getCommentsGroup().getDraftText();
             CommunityInfo communityInfo = communityState.info;
             String costUnit = composerSettings.getQuota().unit;
@@ -577,30 +580,30 @@ public abstract class AppIcons {
             }
             List channels = communityState.getChannelState().getChannels();
             GlobalComposerRequest eventComposerRequest;
-            // Only an EventComposerKind request reaches the event sheet. Any other kind, or a null
+            // Only an EventResponse request reaches the event sheet. Any other kind, or a null
             // request, leaves both eventComposerRequest and eventComposerKind null.
-            if (globalComposerRequest != null && globalComposerRequest.getKind() instanceof EventComposerKind) {
+            if (globalComposerRequest != null && globalComposerRequest.seed instanceof EventResponse) {
                 eventComposerRequest = composerRequest;
             } else {
                 eventComposerRequest = null;
             }
-            ComposerKind eventKind;
+            HomePostAction eventKind;
             if (eventComposerRequest != null) {
-                eventKind = eventComposerRequest.getKind();
+                eventKind = eventComposerRequest.seed;
             } else {
                 eventKind = null;
             }
-            EventComposerKind eventComposerKind;
-            if (eventKind instanceof EventComposerKind) {
-                eventComposerKind = (EventComposerKind) eventKind;
+            EventResponse eventComposerKind;
+            if (eventKind instanceof EventResponse) {
+                eventComposerKind = (EventResponse) eventKind;
             } else {
                 eventComposerKind = null;
             }
             // Only create, reply, edit and repost requests open the composer overlay.
-            if (globalComposerRequest == null || (!(globalComposerRequest.getKind() instanceof CreateKind)
-                    && !(globalComposerRequest.getKind() instanceof ReplyKind)
-                    && !(globalComposerRequest.getKind() instanceof EditKind)
-                    && !(globalComposerRequest.getKind() instanceof RepostKind) ? 0 : 1) == 0) {
+            if (globalComposerRequest == null || (!(globalComposerRequest.seed instanceof HomePost)
+                    && !(globalComposerRequest.seed instanceof app.compose.post.CommunityPost)
+                    && !(globalComposerRequest.seed instanceof HomePostEdit)
+                    && !(globalComposerRequest.seed instanceof HomePostRepost) ? 0 : 1) == 0) {
                 // Event-kind requests are cleared here as well, so one request never drives both
                 // the event sheet and the post composer. eventComposerRequest (341) and the
                 // restart (1282) still read the untouched globalComposerRequest parameter.
@@ -609,7 +612,7 @@ public abstract class AppIcons {
             // The dialog flag sits in a slot tied to eventId. When eventIdChanged is true or the
             // slot holds the empty marker K.l_2.a, the flag starts again at FALSE, so an open
             // dialog is not kept for a different event id.
-            String eventId = eventState.eventId;
+            String eventId = eventState.summary.activeEventId;
             composer.X(-257367533);
             boolean eventIdChanged = composer.g(eventId);
             Object dialogCached = composer.M();
@@ -629,7 +632,7 @@ public abstract class AppIcons {
                 composer.X(-257361603);
                 // The banner also stays hidden while the dialog flag is true and while an event
                 // composer request exists, so banner, dialog and event sheet never show together.
-                if (bannerEnabled && eventState.isBannerVisible() && !(Boolean) showEventDialog.getValue()
+                if (bannerEnabled && eventState.isVisible() && !(Boolean) showEventDialog.getValue()
                         && eventComposerRequest == null) {
                     W.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion);
                     WeakHashMap insetsHolders = s0_2.v;
@@ -651,7 +654,7 @@ public abstract class AppIcons {
                         K0.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.W(v0.j_2.d(), composer, materialized);
-                    String currentEventId = eventState.eventId;
+                    String currentEventId = eventState.summary.activeEventId;
                     // A null eventId reaches the banner as "".
                     String bannerEventId = currentEventId == null ? "" : currentEventId;
                     EventStatus status = eventState.status;
@@ -743,12 +746,12 @@ public abstract class AppIcons {
                 boolean backInvalid = composer.g(onComposerDismiss) | composer.i(composerRequest);
                 Object backCached = composer.M();
                 if (backInvalid || backCached == empty) {
-                    backCached = new ComposerDismissLambda(onComposerDismiss, composerRequest, 1);
+                    backCached = new RootDismissAction(onComposerDismiss, composerRequest, 1);
                     composer.h0(backCached);
                 }
                 G3.a onComposerBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onComposerBack, composer, 0, 1);
+                BackHandlers.handle(false, onComposerBack, composer, 0, 1);
             }
             composer.t();
             composer.X(-257289602);
@@ -762,26 +765,26 @@ public abstract class AppIcons {
                 }
                 G3.a onRouteBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onRouteBack, composer, 0, 1);
+                BackHandlers.handle(false, onRouteBack, composer, 0, 1);
             }
             composer.t();
-            if (route instanceof PaywallRoute) {
+            if (route instanceof CommercialCenterRoute) {
                 composer.X(614165097);
                 c0_2 modeState = r1.e_2.g(AppServices.INSTANCE.getModeFlow(), composer, 0);
                 Instant openedAt = Instant.now();
-                PaywallRoute paywallRoute = (PaywallRoute) route;
+                CommercialCenterRoute paywallRoute = (CommercialCenterRoute) route;
                 boolean insufficientPoints = H3.k_2.a(paywallRoute.request.getReason(), InsufficientPoints.INSTANCE);
                 PaywallRequest request = paywallRoute.request;
                 // The analytics event is sent when the reason equals InsufficientPoints.INSTANCE
                 // or the error code is "insufficient_balance"; either one is enough.
                 if (insufficientPoints || H3.k_2.a(request.getErrorCode(), "insufficient_balance")) {
                     t3.j_2[] properties = new t3.j_2[4];
-                    properties[0] = t3.a.f("screen", "subscription");
+                    properties[0] = new t3.j_2("screen", "subscription");
                     String featureCode = request.entryPoint.name().toLowerCase(Locale.ROOT);
                     H3.k_2.d("toLowerCase(...)", featureCode);
-                    properties[1] = t3.a.f("feature_code", featureCode);
-                    properties[2] = t3.a.f("action", "open_paywall");
-                    properties[3] = t3.a.f("selected_cta", "open_paywall");
+                    properties[1] = new t3.j_2("feature_code", featureCode);
+                    properties[2] = new t3.j_2("action", "open_paywall");
+                    properties[3] = new t3.j_2("selected_cta", "open_paywall");
                     analyticsTracker.track("insufficient_points_action", y_2.i(properties));
                 }
                 ScreenTracking.TrackScreen(analyticsTracker, "subscription", toSourceKey(request.entryPoint), composer,
@@ -813,9 +816,9 @@ public abstract class AppIcons {
                 G3.a navigate = (G3.a) navigateCached;
                 composer.t();
                 PaywallOffer offer = request.getOffer();
-                String displayName = account.getDisplayName();
+                String displayName = account.getActiveProfileDisplayName();
                 boolean minorMode = readState(modeState).isEnabled();
-                PaywallViewModelFactory factory = PaywallViewModelFactory.INSTANCE;
+                RootViewModelFactory2 factory = RootViewModelFactory2.FACTORY_7;
                 // The ViewModel comes from the ViewModelStoreOwner provided through
                 // LocalViewModelStoreOwner. Composing without one throws IllegalStateException. An
                 // owner that is an androidx.lifecycle.j_2 supplies its own extras; any other owner
@@ -826,25 +829,25 @@ public abstract class AppIcons {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(PaywallViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (PaywallViewModel) viewModel,
+                PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
                         composer, 0);
                 composer.t();
-            } else if (route instanceof CommentsRoute) {
+            } else if (route instanceof HomeCommentThread) {
                 composer.X(616398988);
                 // This uses the same shift as the paywall branch. 0x1b0 is 0x30 | 0x180, filling
                 // the second and third slots, which hold the literals "comments" and "home_post".
                 // The source key is "home_post" for every CommentsRoute, whatever opened it.
                 ScreenTracking.TrackScreen(analyticsTracker, "comments", "home_post", composer, dirty1 >> 3 & 0xe | 0x1b0);
-                Post post = ((CommentsRoute) route).post;
+                HomeFeedPostUi post = ((HomeCommentThread) route).route.post;
                 // The shared comment thread from roots is combined with this route's post before
                 // display, so the screen shows the thread together with the route's post.
                 CommentThread postThread = ScreenTracking.withPost(thread, post);
-                double balance = roots.getCommentsGroup().getBalance();
-                Integer freeQuota = roots.getCommentsGroup().getFreeQuota();
-                int commentCount = roots.getCommentsGroup().getCommentCount();
-                boolean premium = roots.getCommentsGroup().isPremium();
+                double balance = roots.getHomeComments().getPointsBalance();
+                Integer freeQuota = roots.getHomeComments().getPointDiscountPercent();
+                int commentCount = roots.getHomeComments().getForumThreadQuotaRemaining();
+                boolean premium = roots.getHomeComments().isPointsBalanceLoaded();
                 composer.X(-257185321);
                 boolean likeChanged = composer.g(onCommentsLike);
                 // routeBits == 4 is the route slot value written at 200 when the route check was
@@ -1034,12 +1037,12 @@ public abstract class AppIcons {
                         followAction, blockAction, onCommentsRefresh, onCommentsLoadMore, onCommentsRetry, composer,
                         72, 0, 0, 0);
                 composer.t();
-            } else if (route instanceof CommunityPostRoute) {
+            } else if (route instanceof CommunityReplies) {
                 composer.X(619285336);
-                CommunityPostRoute postRoute = (CommunityPostRoute) route;
+                CommunityReplies postRoute = (CommunityReplies) route;
                 CommunityPost communityPost = PostMapper.toCommunityPost(postRoute.post,
-                        (PostMeta) roots.getCommunityGroup().getCommunityState().getPostMeta().get(postRoute.post.id));
-                PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getAnchor());
+                        (PostMeta) roots.getCommunity().getCommunityState().getPostMeta().get(postRoute.post.id));
+                PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getRoute());
                 String costText = CommentsScreen.formatCost(cost);
                 composer.X(-257098555);
                 boolean authorInvalid = composer.g(onOpenAuthor) | composer.i(communityPost);
@@ -1116,15 +1119,15 @@ public abstract class AppIcons {
                                 followAction, membershipAction, emptyHandler, deleteAction),
                         composer, 72);
                 composer.t();
-            } else if (route instanceof ForumThreadRoute) {
+            } else if (route instanceof ForumFloors) {
                 composer.X(621520901);
-                ForumThreadRoute threadRoute = (ForumThreadRoute) route;
-                ForumThread forumThread = threadRoute.getThread();
-                ThreadFilter filter = threadRoute.filter;
+                ForumFloors threadRoute = (ForumFloors) route;
+                ForumThreadDetailSummaryUi forumThread = threadRoute.getSummary();
+                ForumThreadRoute filter = threadRoute.route;
                 ThreadUi threadUi = UiMappers.toThreadUi(forumState, filter);
-                double forumBalance = forumGroup.getBalance();
-                Integer forumFreeQuota = forumGroup.getFreeQuota();
-                boolean forumPremium = forumGroup.isPremium();
+                double forumBalance = forumGroup.getPointsBalance();
+                Integer forumFreeQuota = forumGroup.getPointDiscountPercent();
+                boolean forumPremium = forumGroup.isPointsBalanceLoaded();
                 composer.X(-257026066);
                 // The reply opener is the only forum callback that also captures the filter, so it
                 // is the only one rebuilt when the filter changes.
@@ -1224,7 +1227,7 @@ public abstract class AppIcons {
                 }
                 G3.a onEventsBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onEventsBack, composer, 0, 1);
+                BackHandlers.handle(false, onEventsBack, composer, 0, 1);
                 // The events screen sits in a full-size box with a scrim. Tapping the scrim runs a
                 // BackLambda built from the same onBack as the back handler above.
                 W.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion);
@@ -1265,7 +1268,7 @@ public abstract class AppIcons {
                 PostUi.EventsScreen(eventsState, onEventsRefresh, onBack, onEventsRetry, onEventClick, composer, 8);
                 composer.s();
                 composer.t();
-            } else if (H3.k_2.a(route, CommunityListRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, CommunitySquareRoute.INSTANCE)) {
                 composer.X(624070620);
                 composer.X(-256963379);
                 boolean backChanged = composer.g(onBack);
@@ -1276,13 +1279,13 @@ public abstract class AppIcons {
                 }
                 G3.a onListBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onListBack, composer, 0, 1);
-                CommunityList.Content(channels, roots.getCommunityGroup().getCommunityState().getJoined(),
-                        roots.getCommunityGroup().getCommunityState().getRecommended(),
-                        roots.getCommunityGroup().getCommunityState().getPending(),
-                        roots.getCommunityGroup().getCommunityState().getRecent(),
-                        roots.getCommunityGroup().getMembers(), roots.getCommunityGroup().getModerators(),
-                        roots.getCommunityGroup().getInvites(), onCommunityClick, onCommunityListRefresh, onBack,
+                BackHandlers.handle(false, onListBack, composer, 0, 1);
+                CommunityList.Content(channels, roots.getCommunity().getCommunityState().getJoined(),
+                        roots.getCommunity().getCommunityState().getRecommended(),
+                        roots.getCommunity().getCommunityState().getPending(),
+                        roots.getCommunity().getCommunityState().getRecent(),
+                        roots.getCommunity().getMembers(), roots.getCommunity().getModerators(),
+                        roots.getCommunity().getInvites(), onCommunityClick, onCommunityListRefresh, onBack,
                         composer, 0, 0);
                 composer.t();
             } else if (H3.k_2.a(route, SearchRoute.INSTANCE)) {
@@ -1296,7 +1299,7 @@ public abstract class AppIcons {
                 }
                 G3.a onSearchBack = (G3.a) backCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onSearchBack, composer, 0, 1);
+                BackHandlers.handle(false, onSearchBack, composer, 0, 1);
                 SearchOverlay.Content(searchState, onBack, onSearchQueryChange, onSearchFilterChange, onSearchSubmit,
                         onSearchClear, onSearchLoadMore, onSearchResultClick, null, composer, 8);
                 composer.t();
@@ -1314,7 +1317,7 @@ public abstract class AppIcons {
                 }
                 G3.a onDocumentBack = (G3.a) closeCached;
                 composer.t();
-                OverlayWidgets.OverlayBackHandler(false, onDocumentBack, composer, 0, 1);
+                BackHandlers.handle(false, onDocumentBack, composer, 0, 1);
                 // The document is chosen by enum ordinal: 0 shows the terms screen, 1 the privacy
                 // screen, and any other value throws A0.e_2. Reordering or inserting constants in
                 // the document enum changes which screen opens.
@@ -1476,9 +1479,9 @@ public abstract class AppIcons {
             if (eventComposerRequest != null && (eventComposerKind != null && !(Boolean) showEventDialog.getValue())) {
                 String title = eventComposerRequest.getTitle();
                 if (title == null) {
-                    title = eventComposerKind.defaultTitle;
+                    title = eventComposerKind.eventTitle;
                 }
-                boolean uploading = eventState.isUploading();
+                boolean uploading = eventState.isResponsePublishing();
                 String avatarUrl = eventState.getAvatarUrl();
                 composer.X(-256811666);
                 // composerActions is the seventh slot, bits 19–21 (mask 0x380000). 1048576 is
@@ -1535,11 +1538,11 @@ public abstract class AppIcons {
             }
             composer.t();
             if (composerRequest != null) {
-                ComposerKind requestKind = composerRequest.getKind();
+                HomePostAction requestKind = composerRequest.seed;
                 ComposerConfig config;
                 GlobalComposerRequest request;
-                if (requestKind instanceof EditKind) {
-                    EditKind editKind = (EditKind) requestKind;
+                if (requestKind instanceof HomePostEdit) {
+                    HomePostEdit editKind = (HomePostEdit) requestKind;
                     String key = UiMappers.postKey(editKind.getPost());
                     boolean regenerate = editKind.regenerate;
                     String visibility = editKind.getPost().getVisibility();
@@ -1555,16 +1558,16 @@ public abstract class AppIcons {
                             editKind.getPost().category, editKind.getPost().poll != null,
                             !(mediaUrl == null || P3.n_2.W0(mediaUrl)), null, 288);
                     request = composerRequest;
-                } else if (!(requestKind instanceof RepostKind)) {
+                } else if (!(requestKind instanceof HomePostRepost)) {
                     request = composerRequest;
                     // Every request that is neither edit nor repost lands here, replies included,
                     // and is keyed by the request id alone. An id of 42 gives "create:42".
                     config = new ComposerConfig("create:" + request.id, null, null, null, null, false, false, null, 510);
                 } else {
-                    RepostKind repostKind = (RepostKind) requestKind;
+                    HomePostRepost repostKind = (HomePostRepost) requestKind;
                     String key = v1.c_2.a("repost:", UiMappers.postKey(repostKind.post));
                     ComposerMode mode = ComposerMode.Repost;
-                    FeedPost repostedPost = repostKind.post;
+                    HomeFeedPostUi repostedPost = repostKind.post;
                     String authorName = repostedPost.getAuthorName();
                     String postTitle = repostedPost.title;
                     // When P3.n_2.W0 is true for the post title, the excerpt is used as the source
@@ -1581,7 +1584,7 @@ public abstract class AppIcons {
                 boolean closeInvalid = composer.g(onComposerDismiss) | composer.i(request);
                 Object closeCached = composer.M();
                 if (closeInvalid || closeCached == empty) {
-                    closeCached = new ComposerDismissLambda(onComposerDismiss, request, 0);
+                    closeCached = new RootDismissAction(onComposerDismiss, request, 0);
                     composer.h0(closeCached);
                 }
                 G3.a onClose = (G3.a) closeCached;
