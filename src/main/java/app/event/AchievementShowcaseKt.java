@@ -64,7 +64,7 @@ import app.actions.DismissBackgroundPreview;
 import app.actions.RepickAvatarAction;
 import app.common.DismissUpdateButton;
 import app.common.ViewModelDisposeCallback;
-import app.feed.ImagePickerAction;
+import app.compose.post.ImagePickerAction;
 import app.forms.BioFieldContent;
 import app.forms.NicknameFieldContent;
 import app.home.HomePickImageAction;
@@ -170,6 +170,7 @@ import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.ScopeUpdater;
 import runtime.Slots;
+import helpers.LayoutHelpers;
 import app.shapes.RoundedShapes;
 import app.sheet.SheetOptions;
 import app.stream.Alignment;
@@ -249,7 +250,6 @@ import app.community2.ForumThread;
 import app.community2.Repost;
 import app.community2.Standard;
 import app.compose.IconComposables;
-import app.composer.ComposerSupport;
 import app.graphics.DrawModifiers;
 import app.graphics.GraphicsFactory;
 import app.interaction.MutableInteractionSource;
@@ -271,8 +271,8 @@ import app.persona.ui.PersonaUi;
 import app.persona2.PlazaColors;
 import app.profile.ActionButtonLambda;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
-import app.runtime.RecomposeScope;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
 import app.scale.ContentScaleFit;
 import app.shape.RoundedCornerShapes;
 import app.stream.Modifier;
@@ -5767,7 +5767,7 @@ public abstract class AchievementShowcaseKt {
             // The key hash is written only for a new node or when the remembered value differs,
             // which avoids an update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             app.runtime.ComposeHelpers.update(setModifier, composer, materializedRow);
@@ -5792,7 +5792,7 @@ public abstract class AchievementShowcaseKt {
             app.runtime.ComposeHelpers.update(setMeasurePolicy, composer, chipPolicy);
             app.runtime.ComposeHelpers.update(setLocalMap, composer, chipLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                ComposerSupport.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             app.runtime.ComposeHelpers.update(setModifier, composer, materializedChip);
             long white = Color.WHITE;
@@ -5869,7 +5869,7 @@ public abstract class AchievementShowcaseKt {
             composer.startReplaceGroup(-963056376);
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.INSTANCE
-                    ? ComposerSupport.rememberInteractionSource(composer) : remembered);
+                    ? helpers.ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a.e(sizedModifier, interactionSource, null, false, null, onClick, 28);
             // The same 3 serves as the vertical padding, the underline height and its corner
@@ -5894,7 +5894,7 @@ public abstract class AchievementShowcaseKt {
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_LOCAL_MAP, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_MODIFIER, composer, materialized);
             // Font size is 18 when selected and not compact, 16 when selected and compact, 15 when
@@ -6398,7 +6398,7 @@ public abstract class AchievementShowcaseKt {
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_LOCAL_MAP, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_MODIFIER, composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
