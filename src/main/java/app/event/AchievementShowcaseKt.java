@@ -298,17 +298,17 @@ public abstract class AchievementShowcaseKt {
                                           final K.c0_2 loadingState, final K.c0_2 updatingBlackFanModeState, final boolean enabled,
                                           final boolean userInitiated) {
         SunsetPatchedToggleLambda onResult = new SunsetPatchedToggleLambda(context, enabled, meUiState, loadingState, updatingBlackFanModeState, 1);
-        V3.P_2 uiStateFlow = viewModel.uiState;
+        V3.P_2 uiStateFlow = (V3.P_2) viewModel.uiState;
         // Ignore the toggle while a previous change is still being saved.
-        if (!((MeUtilityUiState) uiStateFlow.getValue()).blackFanModeSaving) {
-            boolean currentlyEnabled = ((MeUtilityUiState) uiStateFlow.getValue()).blackFanModeEnabled;
+        if (!((MeUtilityUiState) uiStateFlow.getValue()).isSavingAntiFanMode) {
+            boolean currentlyEnabled = ((MeUtilityUiState) uiStateFlow.getValue()).blackFanOn;
             // Asking for the value already in effect skips the save and reports SavedResult with
             // that value at once.
             if (enabled == currentlyEnabled) {
                 onResult.invoke(new SavedResult(currentlyEnabled));
             } else {
                 // The request scope is taken now, before the coroutine starts, and passed into it.
-                ProfileRequestScope requestScope = viewModel.requestScope();
+                ProfileRequestScope requestScope = viewModel.snapshot();
                 // Only "medium" or "off" can be sent from this toggle.
                 String mode = enabled ? "medium" : "off";
                 S3.B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -1332,7 +1332,7 @@ public abstract class AchievementShowcaseKt {
             }
             G3.e_2 syncEffect = (G3.e_2) syncValue;
             composer.t();
-            EditableUserProfile profile = state.profile;
+            EditableUserProfile profile = state.editableProfile;
             K.d_2.f(syncEffect, composer, profile);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean narrow;
@@ -2424,7 +2424,7 @@ public abstract class AchievementShowcaseKt {
 	public static final void requestPage(ProfileEditViewModel profileViewModel, Context context, MeUtilityUiState meUtilityUiState, K.c0_2 mutableState2, K.c0_2 mutableState22, int i2, boolean z) {
 		StickerLibraryDirective stickerLibraryDirective = new StickerLibraryDirective(context, i2, meUtilityUiState, mutableState2, mutableState22);
 		profileViewModel.getClass();
-		V3.P_2 stateFlow2 = profileViewModel.uiState;
+		V3.P_2 stateFlow2 = (V3.P_2) profileViewModel.uiState;
 		// While a load is in flight the request is dropped, and stickerLibraryDirective never
 		// receives a result.
 		if (((MeUtilityUiState) stateFlow2.getValue()).loading) {
@@ -2972,13 +2972,13 @@ public abstract class AchievementShowcaseKt {
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float cornerRadius = 14;
             W.o_2 clipped = R3.b_2.G(fillWidth, z.f_2.b(cornerRadius));
-            long background = selected ? d0.v_2.c(0.08F, MeUtilityPageKt.accent) : d0.v_2.g;
+            long background = selected ? d0.v_2.c(0.08F, MeUtilityPageKt.accentColor) : d0.v_2.g;
             app.graphics.L_2 rectangle = app.graphics.N_2.a_4;
             W.o_2 withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             float borderWidth = 1;
             long borderColor;
             if (selected) {
-                borderColor = d0.v_2.c(0.5F, MeUtilityPageKt.accent);
+                borderColor = d0.v_2.c(0.5F, MeUtilityPageKt.accentColor);
             } else {
                 borderColor = MeUtilityPageKt.divider;
             }
@@ -3012,7 +3012,7 @@ public abstract class AchievementShowcaseKt {
             z.e_2 circle = z.f_2.a;
             W.o_2 indicatorClip = R3.b_2.G(indicatorSize, circle);
             float ringWidth = (float) 1.5;
-            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accent : MeUtilityPageKt.textSecondary, circle);
+            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary, circle);
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);
             int boxKey = composer.P;
             K.n0_2 boxLocals = composer.n();
@@ -3033,7 +3033,7 @@ public abstract class AchievementShowcaseKt {
             // The 10-unit inner dot inside the 20-unit ring is drawn only for the selected card.
             if (selected) {
                 s.p_2.a(androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.k(modifier, 10), circle),
-                        MeUtilityPageKt.accent, rectangle), composer, 0);
+                        MeUtilityPageKt.accentColor, rectangle), composer, 0);
             }
             composer.q(false);
             // Each composer.b0() above has one composer.q(true) below, closed innermost first: the
@@ -3081,12 +3081,12 @@ public abstract class AchievementShowcaseKt {
             // radius.
             float badgeRadius = 8;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, badgeRadius));
-            long badgeColor = selected ? MeUtilityPageKt.accent : MeUtilityPageKt.textSecondary;
+            long badgeColor = selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary;
             long badgeSize = SliderPalette.badgeSize;
             J0.y_2 medium = J0.y_2.g;
             r1_2.b(badge,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accent : MeUtilityPageKt.textSecondary), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
+                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xE | 0x30C00, 0, 131024);
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
