@@ -591,8 +591,8 @@ public abstract class AchievementShowcaseKt {
         Object obj;
         // Any Throwable from the decoder is caught here, not only serialization errors.
         try {
-            final kotlinx.serialization.json.Json jsonFormat = JsonExtractorKt.json;
-            obj = jsonFormat.a(CommentReplyMessageDto.Companion.serializer(), jsonElement);
+            final kotlinx.serialization.json.Json jsonFormat = JsonExtractorKt.defaultConfig;
+            obj = jsonFormat.decodeFromJsonElement(CommentReplyMessageDto.Companion.serializer(), jsonElement);
         } catch (Throwable th) {
             obj = t3.a.b(th);
         }
@@ -605,7 +605,7 @@ public abstract class AchievementShowcaseKt {
         }
         // The extra fields come from the raw element only when it is an object. Otherwise all six
         // are null and toUserProfile works from the DTO alone.
-        final kotlinx.serialization.json.JsonObject profileObject = JsonExtractorKt.jsonObjectOrNull(jsonElement);
+        final kotlinx.serialization.json.JsonObject profileObject = JsonExtractorKt.asObject(jsonElement);
         String nonBlankActorName = profileObject != null ? getAccountName(profileObject) : null;
         String nonBlankActorName2 = profileObject != null ? getAccountAvatar(profileObject) : null;
         String nonBlankActorName3 = profileObject != null ? getFanType(profileObject) : null;
@@ -762,10 +762,10 @@ public abstract class AchievementShowcaseKt {
             }
             K.c0_2 showDeleteConfirm = (K.c0_2) confirmSlot;
             composer.q(false);
-            Set normalizerEntries = TextNormalizer.entries;
+            Set normalizerEntries = TextNormalizer.PUNCTUATION;
             // The counter, the progress bar and the limit check all use the length of the
             // TextNormalizer.normalize output, not the raw field text. The two can differ.
-            int length = TextNormalizer.normalize(((K0.A_2) textState.getValue()).a.a).length();
+            int length = TextNormalizer.normalizeText(((K0.A_2) textState.getValue()).a.a).length();
             boolean overLimit = length > maxLength;
             // The divisor is raised to at least 1, so a maxLength of 0 or below never divides by
             // zero. For 30 characters against a limit of 120 the ratio is 0.25. For 150 against
@@ -2407,7 +2407,7 @@ public abstract class AchievementShowcaseKt {
 			return null;
 		}
 		try {
-			kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
+			g4.c_2 jsonFormat = JsonHolder.json;
 			String str = pendingOperationRecord.payload;
 			jsonFormat.getClass();
 			result = jsonFormat.b(ReflectionHelper.adapt(PendingPostPublishPayload.Companion.serializer()), str);
@@ -2505,7 +2505,7 @@ public abstract class AchievementShowcaseKt {
 			arrayList.add(toPresetItem(mentionedActorRef));
 		}
 		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.anonymous, list, arrayList, postEditDraft.topicId, postEditDraft.scheduledAt, postEditDraft.visibility, postEditDraft.version);
-		kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
+		g4.c_2 jsonFormat = JsonHolder.json;
 		jsonFormat.getClass();
 		// The payload is stored as a JSON string, and the second string argument of the record is
 		// always null here.
@@ -5796,7 +5796,7 @@ public abstract class AchievementShowcaseKt {
             }
             app.runtime.ComposeHelpers.update(setModifier, composer, materializedChip);
             long white = Color.WHITE;
-            app.compose.TextComposables.text("\u89c4\u5219", null, white, MembershipUi.sp(12), null, app.font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            app.compose.TextComposables.text("\u89c4\u5219", null, white, MembershipUi.packIntAsFloat(12), null, app.font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             IconComposables.icon(PersonaUi.arrowIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 11), white, composer, 3504);
             composer.end(true);
@@ -5901,7 +5901,7 @@ public abstract class AchievementShowcaseKt {
             // unselected and compact, and 16 when unselected and regular. Only the text slot
             // (dirty & 0xe) is forwarded to the text call.
             app.compose.TextComposables.text(text, null, selected ? PlazaColors.TAB_SELECTED_TEXT : PlazaColors.TAB_TEXT,
-                    selected && !compact ? MembershipUi.sp(18) : selected ? MembershipUi.sp(16) : compact ? MembershipUi.sp(15) : MembershipUi.sp(16), null,
+                    selected && !compact ? MembershipUi.packIntAsFloat(18) : selected ? MembershipUi.packIntAsFloat(16) : compact ? MembershipUi.packIntAsFloat(15) : MembershipUi.packIntAsFloat(16), null,
                     selected ? app.font.FontWeight.BOLD : app.font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120,
                     120786);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, compact ? 4 : 5));
@@ -6010,7 +6010,7 @@ public abstract class AchievementShowcaseKt {
             composer.skipToGroupEnd();
         } else {
             long textColor = selected ? PlazaColors.SUB_TAB_SELECTED_TEXT : PlazaColors.SUB_TAB_TEXT;
-            long fontSize = MembershipUi.sp(13);
+            long fontSize = MembershipUi.packIntAsFloat(13);
             app.font.FontWeight fontWeight = selected ? app.font.FontWeight.SEMI_BOLD : app.font.FontWeight.MEDIUM;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float cornerRadius = 15;
