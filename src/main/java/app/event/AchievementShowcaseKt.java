@@ -1349,9 +1349,9 @@ public abstract class AchievementShowcaseKt {
             float screenWidth = density.S(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             float headerHeight = 168;
             double aspectRatio = n0.c_2.y(screenWidth / density.S(headerHeight), 0.1);
-            boolean saving = state.isSaving;
+            boolean saving = state.isSavingProfile;
             boolean uploadingAvatar = state.isUploadingAvatar;
-            boolean uploadingBackground = state.isUploadingBackground;
+            boolean uploadingBackground = state.isUploadingHomeBackground;
             String backgroundUrl = (String) backgroundUrlState.getValue();
             boolean noBackground;
             // A null or blank background URL counts as no background. That hides the clear chip
@@ -1587,7 +1587,7 @@ public abstract class AchievementShowcaseKt {
             composer.t();
             composer.X(2110642849);
             W.l_2 modifier = W.l_2.a;
-            boolean loading = state.isLoading;
+            boolean loading = state.isLoadingProfile;
             // The loading line appears only for the first load. Reloading while a profile is
             // already shown keeps the form and shows no text.
             if (loading && profile == null) {
@@ -2032,7 +2032,7 @@ public abstract class AchievementShowcaseKt {
 		Object result;
 		H3.k_2.e("<this>", pendingOperationRecord);
 		try {
-			result = PendingOperationKind.valueOf(pendingOperationRecord.kind);
+			result = PendingOperationKind.valueOf(pendingOperationRecord.type);
 		} catch (Throwable th) {
 			// The failure is kept as a value so the cast below can turn it into null.
 			result = t3.a.b(th);
@@ -2045,7 +2045,7 @@ public abstract class AchievementShowcaseKt {
 		// Only records whose kind parsed reach the id check. Records with unknown kinds are
 		// dropped before their id is checked.
 		OperationIds.requireValid(operationId);
-		return new PendingOperation(operationId, pendingOperationKind, pendingOperationRecord.targetId, OperationState.Pending);
+		return new PendingOperation(operationId, pendingOperationKind, pendingOperationRecord.targetKey, OperationState.Pending);
 	}
 
 	/**
@@ -2439,7 +2439,7 @@ public abstract class AchievementShowcaseKt {
 			// without issuing a request.
 			stickerLibraryDirective.onResult(new Saved(i3));
 		} else {
-			ProfileRequestScope requestScope = profileViewModel.requestScope();
+			ProfileRequestScope requestScope = profileViewModel.snapshot();
 			// The request scope is taken before launch, so the coroutine works with the scope as
 			// it was at the time of the call.
 			S3.B_2.u(androidx.lifecycle.N_2.g(profileViewModel), null, null, new SaveCommentRangeLambda(profileViewModel, z, target, requestScope, stickerLibraryDirective, null), 3);
@@ -2449,7 +2449,7 @@ public abstract class AchievementShowcaseKt {
 	public static final PendingOperationRecord buildPendingRecord(PendingOperation pendingOperation, PendingOperationScope pendingOperationScope, String str, String str2, long j) {
 		// The kind is stored as its enum name, which toPendingOperation reads back with valueOf. j
 		// is passed into both time arguments, and the record starts in RecordState.Pending.
-		return new PendingOperationRecord(pendingOperationScope, pendingOperation.operationId, pendingOperation.kind.name(), pendingOperation.targetId, str, RecordState.Pending, j, j, 0, str2, true, null);
+		return new PendingOperationRecord(pendingOperationScope, pendingOperation.id, pendingOperation.type.name(), pendingOperation.targetKey, str, RecordState.Pending, j, j, 0, str2, true, null);
 	}
 
 	public static final kotlinx.serialization.json.JsonObject toJsonObject(PersonaDraftInput personaDraftInput) {
@@ -4201,7 +4201,7 @@ public abstract class AchievementShowcaseKt {
 
     public static final boolean isPublishEvent(PendingOperationRecord pendingOperationRecord) {
         H3.k_2.e("<this>", pendingOperationRecord);
-        String str = pendingOperationRecord.operationType;
+        String str = pendingOperationRecord.type;
         // Only these two operationType values give true; any other value gives false.
         return H3.k_2.a(str, "CommunityPostPublish")
                 || H3.k_2.a(str, "EventResponsePostPublish");
