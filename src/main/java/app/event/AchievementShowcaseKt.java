@@ -2313,8 +2313,8 @@ public abstract class AchievementShowcaseKt {
 						K0.q_2.v(i11, composer, i11, function2);
 					}
 					K.d_2.W(setModifier, composer, modifier7);
-					i0.b_2 painter = O1.B_2.f0(item.imageRes, composer, 0);
-					String str = item.title;
+					i0.b_2 painter = O1.B_2.f0(item.packImage, composer, 0);
+					String str = item.name;
 					// Locked packs are drawn at half scale, and their click handler is disabled
 					// through z3.
 					W.o_2 other2 = CommentMappingKt.applyScale(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(companion, 250), 280), z2 ? 0.5f : 1.0f);
@@ -4284,7 +4284,7 @@ public abstract class AchievementShowcaseKt {
             // (i7 >> 9) & 112 moves onBack's field from bits 13-15 of i3 into the second-parameter
             // slot of this call, e.g. 16384 becomes 32.
             S0.b_2.P(false, onBack, composer, (i7 >> 9) & 112, 1);
-            String str = folder.a;
+            String str = folder.folderType;
             // Case-insensitive, so any casing of "community" hands communityItems to the load
             // effect.
             if (!str.equalsIgnoreCase("community")) {
@@ -4399,7 +4399,7 @@ public abstract class AchievementShowcaseKt {
             long titleSize = y4.a.J(16);
             J0.y_2 fontWeight = J0.y_2.h;
             W.o_2 modifierTitle = b_2Var.a(modifierCompanion, alignmentCenter);
-            r1_2.b(folder.c, modifierTitle, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            r1_2.b(folder.title, modifierTitle, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.q(true);
             List list2;
             if (z) {
@@ -4534,15 +4534,15 @@ public abstract class AchievementShowcaseKt {
      */
     public static final boolean isShareable(TrendingItem trendingItem) {
         H3.k_2.e("<this>", trendingItem);
-        if (trendingItem.h) {
+        if (trendingItem.isBlocked) {
             return false;
         }
         // Locale.ROOT keeps the lowercasing independent of the device locale. The markers are all
         // lowercase.
         Locale locale = Locale.ROOT;
-        String lowerCase = trendingItem.c.toLowerCase(locale);
+        String lowerCase = trendingItem.title.toLowerCase(locale);
         H3.k_2.d("toLowerCase(...)", lowerCase);
-        String lowerCase2 = trendingItem.a.toLowerCase(locale);
+        String lowerCase2 = trendingItem.id.toLowerCase(locale);
         H3.k_2.d("toLowerCase(...)", lowerCase2);
         // Items whose fields contain any of these markers are not shareable.
         List markers = u3.n_2.w(new String[]{"codexprivate", "privatehome", "codexvibes", "local-post", "testprivate"});
@@ -5294,8 +5294,8 @@ public abstract class AchievementShowcaseKt {
         }
         String formatDateTime = str4 != null ? AppIcons.formatDateTime(str4) : null;
         return new CommunityNotificationUi(notification.id, notification.type, str, notification.body, notification.personaName,
-                notification.personaAvatar, notification.postId, notification.threadId, notification.floor, notification.commentId,
-                notification.action, notification.label, notification.read, formatDateTime);
+                notification.personaAvatar, notification.forumPostId, notification.threadId, notification.threadFloorNumber, notification.replyId,
+                notification.eventId, notification.action, notification.isRead, formatDateTime);
     }
 
     /**
@@ -5319,7 +5319,7 @@ public abstract class AchievementShowcaseKt {
         while (it3.hasNext()) {
             arrayList3.add(((PostPollOption) it3.next()).percentage);
         }
-        return new CommunityPollUi(communityPoll.question, arrayList, arrayList2, arrayList3, communityPoll.totalVotes, communityPoll.myVote);
+        return new CommunityPollUi(communityPoll.question, arrayList, arrayList2, arrayList3, communityPoll.totalVotes, communityPoll.userVotedOptionId);
     }
 
     public static final CommunityPostUi toThreadDetailModel(CommunityPost communityPost) {
@@ -5576,12 +5576,12 @@ public abstract class AchievementShowcaseKt {
             // persona is dereferenced here with no null check of its own, so callers must pass a
             // non-null persona.
             String personaId = persona.id;
-            boolean contains = memoryBinding.boundAgentIds.contains(personaId);
-            int limit = memoryBinding.limit;
+            boolean contains = memoryBinding.enabledPersonaIds.contains(personaId);
+            int limit = memoryBinding.quota;
             // A limit of 0 or less means no cap. A persona that is already bound is never blocked.
             // Example: limit 3, boundCount 3, persona not bound gives true; the same counts with
             // the persona bound gives false.
-            boolean limitReached = limit > 0 && memoryBinding.boundCount >= limit && !contains;
+            boolean limitReached = limit > 0 && memoryBinding.used >= limit && !contains;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // (dirty >> 9) & 14 moves onDismiss's slot (bits 10–12) down to bits 1–3, the slot of
             // the first argument. Example: a flag of 2048 becomes 4.
