@@ -5927,7 +5927,7 @@ public abstract class AchievementShowcaseKt {
             return new CommunityBadgeContent(badgePost);
         }
         String trimmedFormat = null;
-        String format = post.format;
+        String format = post.contentFormat;
         String lowerFormat;
         if (format != null) {
             lowerFormat = format.toLowerCase(Locale.ROOT);
