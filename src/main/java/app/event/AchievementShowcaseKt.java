@@ -1346,9 +1346,9 @@ public abstract class AchievementShowcaseKt {
             // conversion. Example: with a width of 360 the ratio is 360 / 168, about 2.14. The
             // background preview dialog receives this ratio so that the crop matches the header
             // shape.
-            float screenWidth = density.S(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+            float screenWidth = density.toDp(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             float headerHeight = 168;
-            double aspectRatio = n0.c_2.y(screenWidth / density.S(headerHeight), 0.1);
+            double aspectRatio = n0.c_2.y(screenWidth / density.toDp(headerHeight), 0.1);
             boolean saving = state.isSavingProfile;
             boolean uploadingAvatar = state.isUploadingAvatar;
             boolean uploadingBackground = state.isUploadingHomeBackground;
@@ -6275,7 +6275,7 @@ public abstract class AchievementShowcaseKt {
             // The key joins kind and id with a colon, so kind "persona" id "7" and kind "user" id
             // "7" stay separate. HashSet.add returns false for a repeat, which keeps the first
             // occurrence and preserves the original order.
-            if (seenKeys.add(mention.kind + ":" + mention.id)) {
+            if (seenKeys.add(mention.actorType + ":" + mention.actorId)) {
                 uniqueMentions.add(item);
             }
         }
