@@ -3324,7 +3324,7 @@ public abstract class AchievementShowcaseKt {
                     ComposeUtils.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(setModifier, $composer, boxMaterialized);
-                ReportButton(54, Color.withAlpha(0.86F, Color.BLACK), $composer, androidx.compose.foundation.layout.c_2.k(base, 18));
+                ReportButton(54, Color.withAlpha(0.86F, Color.BLACK), (K.p_2) $composer, androidx.compose.foundation.layout.c_2.k(base, 18));
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
@@ -5307,17 +5307,17 @@ public abstract class AchievementShowcaseKt {
         ArrayList arrayList = new ArrayList(u3.o_2.E(communityPoll.options, 10));
         Iterator it = communityPoll.options.iterator();
         while (it.hasNext()) {
-            arrayList.add(((PostPollOption) it.next()).text);
+            arrayList.add(((PostPollOption) it.next()).label);
         }
         ArrayList arrayList2 = new ArrayList(u3.o_2.E(communityPoll.options, 10));
         Iterator it2 = communityPoll.options.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((PostPollOption) it2.next()).voteCount);
+            arrayList2.add(((PostPollOption) it2.next()).optionId);
         }
         ArrayList arrayList3 = new ArrayList(u3.o_2.E(communityPoll.options, 10));
         Iterator it3 = communityPoll.options.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(((PostPollOption) it3.next()).percentage);
+            arrayList3.add(((PostPollOption) it3.next()).voteCount);
         }
         return new CommunityPollUi(communityPoll.question, arrayList, arrayList2, arrayList3, communityPoll.totalVotes, communityPoll.userVotedOptionId);
     }
