@@ -5649,7 +5649,7 @@ public abstract class AchievementShowcaseKt {
         // Skip when nothing changed since the last composition
         if ((dirty & 38347923) != 38347922 || !composer.D()) {
             composer.X(1313503887);
-            String searchQuery = state.searchQuery;
+            String searchQuery = state.plazaKeyword;
             boolean queryChanged = composer.g(searchQuery);
             Object cached = composer.M();
             if (queryChanged || cached == K.l_2.a) {
