@@ -1598,7 +1598,7 @@ public abstract class AchievementShowcaseKt {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
             composer.t();
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.profileMessage;
             // A blank error message is treated as no error.
             if (errorMessage == null || P3.n_2.W0(errorMessage)) {
                 errorMessage = null;
