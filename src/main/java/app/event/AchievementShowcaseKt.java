@@ -64,7 +64,7 @@ import app.actions.DismissBackgroundPreview;
 import app.actions.RepickAvatarAction;
 import app.common.DismissUpdateButton;
 import app.common.ViewModelDisposeCallback;
-import app.feed.ImagePickerAction;
+import app.compose.post.ImagePickerAction;
 import app.forms.BioFieldContent;
 import app.forms.NicknameFieldContent;
 import app.home.HomePickImageAction;
@@ -170,6 +170,7 @@ import app.runtime.LocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.ScopeUpdater;
 import runtime.Slots;
+import helpers.LayoutHelpers;
 import app.shapes.RoundedShapes;
 import app.sheet.SheetOptions;
 import app.stream.Alignment;
@@ -249,7 +250,6 @@ import app.community2.ForumThread;
 import app.community2.Repost;
 import app.community2.Standard;
 import app.compose.IconComposables;
-import app.composer.ComposerSupport;
 import app.graphics.DrawModifiers;
 import app.graphics.GraphicsFactory;
 import app.interaction.MutableInteractionSource;
@@ -271,8 +271,8 @@ import app.persona.ui.PersonaUi;
 import app.persona2.PlazaColors;
 import app.profile.ActionButtonLambda;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
-import app.runtime.RecomposeScope;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
 import app.scale.ContentScaleFit;
 import app.shape.RoundedCornerShapes;
 import app.stream.Modifier;
@@ -298,17 +298,17 @@ public abstract class AchievementShowcaseKt {
                                           final K.c0_2 loadingState, final K.c0_2 updatingBlackFanModeState, final boolean enabled,
                                           final boolean userInitiated) {
         SunsetPatchedToggleLambda onResult = new SunsetPatchedToggleLambda(context, enabled, meUiState, loadingState, updatingBlackFanModeState, 1);
-        V3.P_2 uiStateFlow = viewModel.uiState;
+        V3.P_2 uiStateFlow = (V3.P_2) viewModel.uiState;
         // Ignore the toggle while a previous change is still being saved.
-        if (!((MeUtilityUiState) uiStateFlow.getValue()).blackFanModeSaving) {
-            boolean currentlyEnabled = ((MeUtilityUiState) uiStateFlow.getValue()).blackFanModeEnabled;
+        if (!((MeUtilityUiState) uiStateFlow.getValue()).isSavingAntiFanMode) {
+            boolean currentlyEnabled = ((MeUtilityUiState) uiStateFlow.getValue()).blackFanOn;
             // Asking for the value already in effect skips the save and reports SavedResult with
             // that value at once.
             if (enabled == currentlyEnabled) {
                 onResult.invoke(new SavedResult(currentlyEnabled));
             } else {
                 // The request scope is taken now, before the coroutine starts, and passed into it.
-                ProfileRequestScope requestScope = viewModel.requestScope();
+                ProfileRequestScope requestScope = viewModel.snapshot();
                 // Only "medium" or "off" can be sent from this toggle.
                 String mode = enabled ? "medium" : "off";
                 S3.B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -591,8 +591,8 @@ public abstract class AchievementShowcaseKt {
         Object obj;
         // Any Throwable from the decoder is caught here, not only serialization errors.
         try {
-            final kotlinx.serialization.json.Json jsonFormat = JsonExtractorKt.json;
-            obj = jsonFormat.a(CommentReplyMessageDto.Companion.serializer(), jsonElement);
+            final kotlinx.serialization.json.Json jsonFormat = JsonExtractorKt.defaultConfig;
+            obj = jsonFormat.decodeFromJsonElement(CommentReplyMessageDto.Companion.serializer(), jsonElement);
         } catch (Throwable th) {
             obj = t3.a.b(th);
         }
@@ -605,7 +605,7 @@ public abstract class AchievementShowcaseKt {
         }
         // The extra fields come from the raw element only when it is an object. Otherwise all six
         // are null and toUserProfile works from the DTO alone.
-        final kotlinx.serialization.json.JsonObject profileObject = JsonExtractorKt.jsonObjectOrNull(jsonElement);
+        final kotlinx.serialization.json.JsonObject profileObject = JsonExtractorKt.asObject(jsonElement);
         String nonBlankActorName = profileObject != null ? getAccountName(profileObject) : null;
         String nonBlankActorName2 = profileObject != null ? getAccountAvatar(profileObject) : null;
         String nonBlankActorName3 = profileObject != null ? getFanType(profileObject) : null;
@@ -762,10 +762,10 @@ public abstract class AchievementShowcaseKt {
             }
             K.c0_2 showDeleteConfirm = (K.c0_2) confirmSlot;
             composer.q(false);
-            Set normalizerEntries = TextNormalizer.entries;
+            Set normalizerEntries = TextNormalizer.PUNCTUATION;
             // The counter, the progress bar and the limit check all use the length of the
             // TextNormalizer.normalize output, not the raw field text. The two can differ.
-            int length = TextNormalizer.normalize(((K0.A_2) textState.getValue()).a.a).length();
+            int length = TextNormalizer.normalizeText(((K0.A_2) textState.getValue()).a.a).length();
             boolean overLimit = length > maxLength;
             // The divisor is raised to at least 1, so a maxLength of 0 or below never divides by
             // zero. For 30 characters against a limit of 120 the ratio is 0.25. For 150 against
@@ -1332,7 +1332,7 @@ public abstract class AchievementShowcaseKt {
             }
             G3.e_2 syncEffect = (G3.e_2) syncValue;
             composer.t();
-            EditableUserProfile profile = state.profile;
+            EditableUserProfile profile = state.editableProfile;
             K.d_2.f(syncEffect, composer, profile);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean narrow;
@@ -1346,12 +1346,12 @@ public abstract class AchievementShowcaseKt {
             // conversion. Example: with a width of 360 the ratio is 360 / 168, about 2.14. The
             // background preview dialog receives this ratio so that the crop matches the header
             // shape.
-            float screenWidth = density.S(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+            float screenWidth = density.toDp(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             float headerHeight = 168;
-            double aspectRatio = n0.c_2.y(screenWidth / density.S(headerHeight), 0.1);
-            boolean saving = state.isSaving;
+            double aspectRatio = n0.c_2.y(screenWidth / density.toDp(headerHeight), 0.1);
+            boolean saving = state.isSavingProfile;
             boolean uploadingAvatar = state.isUploadingAvatar;
-            boolean uploadingBackground = state.isUploadingBackground;
+            boolean uploadingBackground = state.isUploadingHomeBackground;
             String backgroundUrl = (String) backgroundUrlState.getValue();
             boolean noBackground;
             // A null or blank background URL counts as no background. That hides the clear chip
@@ -1587,7 +1587,7 @@ public abstract class AchievementShowcaseKt {
             composer.t();
             composer.X(2110642849);
             W.l_2 modifier = W.l_2.a;
-            boolean loading = state.isLoading;
+            boolean loading = state.isLoadingProfile;
             // The loading line appears only for the first load. Reloading while a profile is
             // already shown keeps the form and shows no text.
             if (loading && profile == null) {
@@ -1598,7 +1598,7 @@ public abstract class AchievementShowcaseKt {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             }
             composer.t();
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.profileMessage;
             // A blank error message is treated as no error.
             if (errorMessage == null || P3.n_2.W0(errorMessage)) {
                 errorMessage = null;
@@ -2032,7 +2032,7 @@ public abstract class AchievementShowcaseKt {
 		Object result;
 		H3.k_2.e("<this>", pendingOperationRecord);
 		try {
-			result = PendingOperationKind.valueOf(pendingOperationRecord.kind);
+			result = PendingOperationKind.valueOf(pendingOperationRecord.type);
 		} catch (Throwable th) {
 			// The failure is kept as a value so the cast below can turn it into null.
 			result = t3.a.b(th);
@@ -2045,7 +2045,7 @@ public abstract class AchievementShowcaseKt {
 		// Only records whose kind parsed reach the id check. Records with unknown kinds are
 		// dropped before their id is checked.
 		OperationIds.requireValid(operationId);
-		return new PendingOperation(operationId, pendingOperationKind, pendingOperationRecord.targetId, OperationState.Pending);
+		return new PendingOperation(operationId, pendingOperationKind, pendingOperationRecord.targetKey, OperationState.Pending);
 	}
 
 	/**
@@ -2313,8 +2313,8 @@ public abstract class AchievementShowcaseKt {
 						K0.q_2.v(i11, composer, i11, function2);
 					}
 					K.d_2.W(setModifier, composer, modifier7);
-					i0.b_2 painter = O1.B_2.f0(item.imageRes, composer, 0);
-					String str = item.title;
+					i0.b_2 painter = O1.B_2.f0(item.packImage, composer, 0);
+					String str = item.name;
 					// Locked packs are drawn at half scale, and their click handler is disabled
 					// through z3.
 					W.o_2 other2 = CommentMappingKt.applyScale(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(companion, 250), 280), z2 ? 0.5f : 1.0f);
@@ -2407,7 +2407,7 @@ public abstract class AchievementShowcaseKt {
 			return null;
 		}
 		try {
-			kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
+			g4.c_2 jsonFormat = JsonHolder.json;
 			String str = pendingOperationRecord.payload;
 			jsonFormat.getClass();
 			result = jsonFormat.b(ReflectionHelper.adapt(PendingPostPublishPayload.Companion.serializer()), str);
@@ -2424,7 +2424,7 @@ public abstract class AchievementShowcaseKt {
 	public static final void requestPage(ProfileEditViewModel profileViewModel, Context context, MeUtilityUiState meUtilityUiState, K.c0_2 mutableState2, K.c0_2 mutableState22, int i2, boolean z) {
 		StickerLibraryDirective stickerLibraryDirective = new StickerLibraryDirective(context, i2, meUtilityUiState, mutableState2, mutableState22);
 		profileViewModel.getClass();
-		V3.P_2 stateFlow2 = profileViewModel.uiState;
+		V3.P_2 stateFlow2 = (V3.P_2) profileViewModel.uiState;
 		// While a load is in flight the request is dropped, and stickerLibraryDirective never
 		// receives a result.
 		if (((MeUtilityUiState) stateFlow2.getValue()).loading) {
@@ -2439,7 +2439,7 @@ public abstract class AchievementShowcaseKt {
 			// without issuing a request.
 			stickerLibraryDirective.onResult(new Saved(i3));
 		} else {
-			ProfileRequestScope requestScope = profileViewModel.requestScope();
+			ProfileRequestScope requestScope = profileViewModel.snapshot();
 			// The request scope is taken before launch, so the coroutine works with the scope as
 			// it was at the time of the call.
 			S3.B_2.u(androidx.lifecycle.N_2.g(profileViewModel), null, null, new SaveCommentRangeLambda(profileViewModel, z, target, requestScope, stickerLibraryDirective, null), 3);
@@ -2449,7 +2449,7 @@ public abstract class AchievementShowcaseKt {
 	public static final PendingOperationRecord buildPendingRecord(PendingOperation pendingOperation, PendingOperationScope pendingOperationScope, String str, String str2, long j) {
 		// The kind is stored as its enum name, which toPendingOperation reads back with valueOf. j
 		// is passed into both time arguments, and the record starts in RecordState.Pending.
-		return new PendingOperationRecord(pendingOperationScope, pendingOperation.operationId, pendingOperation.kind.name(), pendingOperation.targetId, str, RecordState.Pending, j, j, 0, str2, true, null);
+		return new PendingOperationRecord(pendingOperationScope, pendingOperation.id, pendingOperation.type.name(), pendingOperation.targetKey, str, RecordState.Pending, j, j, 0, str2, true, null);
 	}
 
 	public static final kotlinx.serialization.json.JsonObject toJsonObject(PersonaDraftInput personaDraftInput) {
@@ -2505,7 +2505,7 @@ public abstract class AchievementShowcaseKt {
 			arrayList.add(toPresetItem(mentionedActorRef));
 		}
 		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.anonymous, list, arrayList, postEditDraft.topicId, postEditDraft.scheduledAt, postEditDraft.visibility, postEditDraft.version);
-		kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
+		g4.c_2 jsonFormat = JsonHolder.json;
 		jsonFormat.getClass();
 		// The payload is stored as a JSON string, and the second string argument of the record is
 		// always null here.
@@ -2684,7 +2684,7 @@ public abstract class AchievementShowcaseKt {
      * this order.
      */
     public static final String getAccountAvatar(kotlinx.serialization.json.JsonObject json) {
-        return lookupString(json, new String[] { "accountAvatar", "account_avatar", "accountAvatarUrl", "account_avatar_url", "authorAvatar", "author_avatar", "authorAvatarUrl", "author_avatar_url", "personaAvatar", "persona_avatar", "personaAvatarUrl", "persona_avatar_url", "actorAvatar", "actor_avatar", "actorAvatarUrl", "actor_avatar_url", "fanAvatar", "fan_avatar", "fanAvatarUrl", "fan_avatar_url", "senderAvatar", "sender_avatar", "account.avatarUrl", "account.avatar_url", "account.avatar", "author.avatarUrl", "author.avatar_url", "author.avatar", "persona.avatarUrl", "persona.avatar_url", "persona.avatar", "actor.avatarUrl", "actor.avatar_url", "actor.avatar", "fan.avatarUrl", "fan.avatar_url", "fan.avatar", "profile.avatarUrl", "profile.avatar_url", "profile.avatar", "sender.avatarUrl", "sender.avatar_url", "sender.avatar", "user.avatarUrl", "user.avatar_url", "user.avatar", "avatar", "imageUrl", "image_url", "icon", "headImg", "head_img", "headimgurl" });
+        return JsonExtractorKt.findString(json, new String[] { "accountAvatar", "account_avatar", "accountAvatarUrl", "account_avatar_url", "authorAvatar", "author_avatar", "authorAvatarUrl", "author_avatar_url", "personaAvatar", "persona_avatar", "personaAvatarUrl", "persona_avatar_url", "actorAvatar", "actor_avatar", "actorAvatarUrl", "actor_avatar_url", "fanAvatar", "fan_avatar", "fanAvatarUrl", "fan_avatar_url", "senderAvatar", "sender_avatar", "account.avatarUrl", "account.avatar_url", "account.avatar", "author.avatarUrl", "author.avatar_url", "author.avatar", "persona.avatarUrl", "persona.avatar_url", "persona.avatar", "actor.avatarUrl", "actor.avatar_url", "actor.avatar", "fan.avatarUrl", "fan.avatar_url", "fan.avatar", "profile.avatarUrl", "profile.avatar_url", "profile.avatar", "sender.avatarUrl", "sender.avatar_url", "sender.avatar", "user.avatarUrl", "user.avatar_url", "user.avatar", "avatar", "imageUrl", "image_url", "icon", "headImg", "head_img", "headimgurl" });
     }
 
     public static final String getAccountName(kotlinx.serialization.json.JsonObject json) {
@@ -2972,13 +2972,13 @@ public abstract class AchievementShowcaseKt {
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float cornerRadius = 14;
             W.o_2 clipped = R3.b_2.G(fillWidth, z.f_2.b(cornerRadius));
-            long background = selected ? d0.v_2.c(0.08F, MeUtilityPageKt.accent) : d0.v_2.g;
+            long background = selected ? d0.v_2.c(0.08F, MeUtilityPageKt.accentColor) : d0.v_2.g;
             app.graphics.L_2 rectangle = app.graphics.N_2.a_4;
             W.o_2 withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
             float borderWidth = 1;
             long borderColor;
             if (selected) {
-                borderColor = d0.v_2.c(0.5F, MeUtilityPageKt.accent);
+                borderColor = d0.v_2.c(0.5F, MeUtilityPageKt.accentColor);
             } else {
                 borderColor = MeUtilityPageKt.divider;
             }
@@ -3012,7 +3012,7 @@ public abstract class AchievementShowcaseKt {
             z.e_2 circle = z.f_2.a;
             W.o_2 indicatorClip = R3.b_2.G(indicatorSize, circle);
             float ringWidth = (float) 1.5;
-            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accent : MeUtilityPageKt.textSecondary, circle);
+            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary, circle);
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);
             int boxKey = composer.P;
             K.n0_2 boxLocals = composer.n();
@@ -3033,7 +3033,7 @@ public abstract class AchievementShowcaseKt {
             // The 10-unit inner dot inside the 20-unit ring is drawn only for the selected card.
             if (selected) {
                 s.p_2.a(androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.k(modifier, 10), circle),
-                        MeUtilityPageKt.accent, rectangle), composer, 0);
+                        MeUtilityPageKt.accentColor, rectangle), composer, 0);
             }
             composer.q(false);
             // Each composer.b0() above has one composer.q(true) below, closed innermost first: the
@@ -3081,12 +3081,12 @@ public abstract class AchievementShowcaseKt {
             // radius.
             float badgeRadius = 8;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, badgeRadius));
-            long badgeColor = selected ? MeUtilityPageKt.accent : MeUtilityPageKt.textSecondary;
+            long badgeColor = selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary;
             long badgeSize = SliderPalette.badgeSize;
             J0.y_2 medium = J0.y_2.g;
             r1_2.b(badge,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accent : MeUtilityPageKt.textSecondary), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
+                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xE | 0x30C00, 0, 131024);
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
@@ -3324,7 +3324,7 @@ public abstract class AchievementShowcaseKt {
                     ComposeUtils.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(setModifier, $composer, boxMaterialized);
-                ReportButton(54, Color.withAlpha(0.86F, Color.BLACK), $composer, androidx.compose.foundation.layout.c_2.k(base, 18));
+                ReportButton(54, Color.withAlpha(0.86F, Color.BLACK), (K.p_2) $composer, androidx.compose.foundation.layout.c_2.k(base, 18));
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
@@ -4201,7 +4201,7 @@ public abstract class AchievementShowcaseKt {
 
     public static final boolean isPublishEvent(PendingOperationRecord pendingOperationRecord) {
         H3.k_2.e("<this>", pendingOperationRecord);
-        String str = pendingOperationRecord.operationType;
+        String str = pendingOperationRecord.type;
         // Only these two operationType values give true; any other value gives false.
         return H3.k_2.a(str, "CommunityPostPublish")
                 || H3.k_2.a(str, "EventResponsePostPublish");
@@ -4284,7 +4284,7 @@ public abstract class AchievementShowcaseKt {
             // (i7 >> 9) & 112 moves onBack's field from bits 13-15 of i3 into the second-parameter
             // slot of this call, e.g. 16384 becomes 32.
             S0.b_2.P(false, onBack, composer, (i7 >> 9) & 112, 1);
-            String str = folder.a;
+            String str = folder.folderType;
             // Case-insensitive, so any casing of "community" hands communityItems to the load
             // effect.
             if (!str.equalsIgnoreCase("community")) {
@@ -4399,7 +4399,7 @@ public abstract class AchievementShowcaseKt {
             long titleSize = y4.a.J(16);
             J0.y_2 fontWeight = J0.y_2.h;
             W.o_2 modifierTitle = b_2Var.a(modifierCompanion, alignmentCenter);
-            r1_2.b(folder.c, modifierTitle, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            r1_2.b(folder.title, modifierTitle, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.q(true);
             List list2;
             if (z) {
@@ -4534,15 +4534,15 @@ public abstract class AchievementShowcaseKt {
      */
     public static final boolean isShareable(TrendingItem trendingItem) {
         H3.k_2.e("<this>", trendingItem);
-        if (trendingItem.h) {
+        if (trendingItem.isBlocked) {
             return false;
         }
         // Locale.ROOT keeps the lowercasing independent of the device locale. The markers are all
         // lowercase.
         Locale locale = Locale.ROOT;
-        String lowerCase = trendingItem.c.toLowerCase(locale);
+        String lowerCase = trendingItem.title.toLowerCase(locale);
         H3.k_2.d("toLowerCase(...)", lowerCase);
-        String lowerCase2 = trendingItem.a.toLowerCase(locale);
+        String lowerCase2 = trendingItem.id.toLowerCase(locale);
         H3.k_2.d("toLowerCase(...)", lowerCase2);
         // Items whose fields contain any of these markers are not shareable.
         List markers = u3.n_2.w(new String[]{"codexprivate", "privatehome", "codexvibes", "local-post", "testprivate"});
@@ -5294,8 +5294,8 @@ public abstract class AchievementShowcaseKt {
         }
         String formatDateTime = str4 != null ? AppIcons.formatDateTime(str4) : null;
         return new CommunityNotificationUi(notification.id, notification.type, str, notification.body, notification.personaName,
-                notification.personaAvatar, notification.postId, notification.threadId, notification.floor, notification.commentId,
-                notification.action, notification.label, notification.read, formatDateTime);
+                notification.personaAvatar, notification.forumPostId, notification.threadId, notification.threadFloorNumber, notification.replyId,
+                notification.eventId, notification.action, notification.isRead, formatDateTime);
     }
 
     /**
@@ -5307,19 +5307,19 @@ public abstract class AchievementShowcaseKt {
         ArrayList arrayList = new ArrayList(u3.o_2.E(communityPoll.options, 10));
         Iterator it = communityPoll.options.iterator();
         while (it.hasNext()) {
-            arrayList.add(((PostPollOption) it.next()).text);
+            arrayList.add(((PostPollOption) it.next()).label);
         }
         ArrayList arrayList2 = new ArrayList(u3.o_2.E(communityPoll.options, 10));
         Iterator it2 = communityPoll.options.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((PostPollOption) it2.next()).voteCount);
+            arrayList2.add(((PostPollOption) it2.next()).optionId);
         }
         ArrayList arrayList3 = new ArrayList(u3.o_2.E(communityPoll.options, 10));
         Iterator it3 = communityPoll.options.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(((PostPollOption) it3.next()).percentage);
+            arrayList3.add(((PostPollOption) it3.next()).voteCount);
         }
-        return new CommunityPollUi(communityPoll.question, arrayList, arrayList2, arrayList3, communityPoll.totalVotes, communityPoll.myVote);
+        return new CommunityPollUi(communityPoll.question, arrayList, arrayList2, arrayList3, communityPoll.totalVotes, communityPoll.userVotedOptionId);
     }
 
     public static final CommunityPostUi toThreadDetailModel(CommunityPost communityPost) {
@@ -5576,12 +5576,12 @@ public abstract class AchievementShowcaseKt {
             // persona is dereferenced here with no null check of its own, so callers must pass a
             // non-null persona.
             String personaId = persona.id;
-            boolean contains = memoryBinding.boundAgentIds.contains(personaId);
-            int limit = memoryBinding.limit;
+            boolean contains = memoryBinding.enabledPersonaIds.contains(personaId);
+            int limit = memoryBinding.quota;
             // A limit of 0 or less means no cap. A persona that is already bound is never blocked.
             // Example: limit 3, boundCount 3, persona not bound gives true; the same counts with
             // the persona bound gives false.
-            boolean limitReached = limit > 0 && memoryBinding.boundCount >= limit && !contains;
+            boolean limitReached = limit > 0 && memoryBinding.used >= limit && !contains;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // (dirty >> 9) & 14 moves onDismiss's slot (bits 10–12) down to bits 1–3, the slot of
             // the first argument. Example: a flag of 2048 becomes 4.
@@ -5649,7 +5649,7 @@ public abstract class AchievementShowcaseKt {
         // Skip when nothing changed since the last composition
         if ((dirty & 38347923) != 38347922 || !composer.D()) {
             composer.X(1313503887);
-            String searchQuery = state.searchQuery;
+            String searchQuery = state.plazaKeyword;
             boolean queryChanged = composer.g(searchQuery);
             Object cached = composer.M();
             if (queryChanged || cached == K.l_2.a) {
@@ -5767,7 +5767,7 @@ public abstract class AchievementShowcaseKt {
             // The key hash is written only for a new node or when the remembered value differs,
             // which avoids an update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             app.runtime.ComposeHelpers.update(setModifier, composer, materializedRow);
@@ -5792,11 +5792,11 @@ public abstract class AchievementShowcaseKt {
             app.runtime.ComposeHelpers.update(setMeasurePolicy, composer, chipPolicy);
             app.runtime.ComposeHelpers.update(setLocalMap, composer, chipLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                ComposerSupport.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             app.runtime.ComposeHelpers.update(setModifier, composer, materializedChip);
             long white = Color.WHITE;
-            app.compose.TextComposables.text("\u89c4\u5219", null, white, MembershipUi.sp(12), null, app.font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            app.compose.TextComposables.text("\u89c4\u5219", null, white, MembershipUi.packIntAsFloat(12), null, app.font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             IconComposables.icon(PersonaUi.arrowIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 11), white, composer, 3504);
             composer.end(true);
@@ -5869,7 +5869,7 @@ public abstract class AchievementShowcaseKt {
             composer.startReplaceGroup(-963056376);
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.INSTANCE
-                    ? ComposerSupport.rememberInteractionSource(composer) : remembered);
+                    ? helpers.ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a.e(sizedModifier, interactionSource, null, false, null, onClick, 28);
             // The same 3 serves as the vertical padding, the underline height and its corner
@@ -5894,14 +5894,14 @@ public abstract class AchievementShowcaseKt {
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_LOCAL_MAP, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_MODIFIER, composer, materialized);
             // Font size is 18 when selected and not compact, 16 when selected and compact, 15 when
             // unselected and compact, and 16 when unselected and regular. Only the text slot
             // (dirty & 0xe) is forwarded to the text call.
             app.compose.TextComposables.text(text, null, selected ? PlazaColors.TAB_SELECTED_TEXT : PlazaColors.TAB_TEXT,
-                    selected && !compact ? MembershipUi.sp(18) : selected ? MembershipUi.sp(16) : compact ? MembershipUi.sp(15) : MembershipUi.sp(16), null,
+                    selected && !compact ? MembershipUi.packIntAsFloat(18) : selected ? MembershipUi.packIntAsFloat(16) : compact ? MembershipUi.packIntAsFloat(15) : MembershipUi.packIntAsFloat(16), null,
                     selected ? app.font.FontWeight.BOLD : app.font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120,
                     120786);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, compact ? 4 : 5));
@@ -5927,7 +5927,7 @@ public abstract class AchievementShowcaseKt {
             return new CommunityBadgeContent(badgePost);
         }
         String trimmedFormat = null;
-        String format = post.format;
+        String format = post.contentFormat;
         String lowerFormat;
         if (format != null) {
             lowerFormat = format.toLowerCase(Locale.ROOT);
@@ -6010,7 +6010,7 @@ public abstract class AchievementShowcaseKt {
             composer.skipToGroupEnd();
         } else {
             long textColor = selected ? PlazaColors.SUB_TAB_SELECTED_TEXT : PlazaColors.SUB_TAB_TEXT;
-            long fontSize = MembershipUi.sp(13);
+            long fontSize = MembershipUi.packIntAsFloat(13);
             app.font.FontWeight fontWeight = selected ? app.font.FontWeight.SEMI_BOLD : app.font.FontWeight.MEDIUM;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float cornerRadius = 15;
@@ -6275,7 +6275,7 @@ public abstract class AchievementShowcaseKt {
             // The key joins kind and id with a colon, so kind "persona" id "7" and kind "user" id
             // "7" stay separate. HashSet.add returns false for a repeat, which keeps the first
             // occurrence and preserves the original order.
-            if (seenKeys.add(mention.kind + ":" + mention.id)) {
+            if (seenKeys.add(mention.actorType + ":" + mention.actorId)) {
                 uniqueMentions.add(item);
             }
         }
@@ -6398,7 +6398,7 @@ public abstract class AchievementShowcaseKt {
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_LOCAL_MAP, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                helpers.ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_MODIFIER, composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
