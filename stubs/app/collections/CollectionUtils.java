@@ -1,12 +1,16 @@
-// Stand-in: kotlin.collections.CollectionsKt under the renamed name app.collections.CollectionUtils;
-// hands on to kotlin-stdlib.
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name app.collections.CollectionUtils,
+// the top of the chain of its names (app.collections.ListUtils); hands on to kotlin-stdlib.
 package app.collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     public static List listOf(Object[] elements) {

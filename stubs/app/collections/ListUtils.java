@@ -1,15 +1,8 @@
-// Stand-in: kotlin.collections.CollectionsKt under the renamed name app.collections.ListUtils;
-// hands on to kotlin-stdlib (toList = Iterable.toList()).
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name app.collections.ListUtils, in the
+// chain below app.collections.CollectionUtils (which hands on to kotlin-stdlib).
 package app.collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class ListUtils {
-    private ListUtils() {
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+public class ListUtils extends CollectionUtils {
+    protected ListUtils() {
     }
 }

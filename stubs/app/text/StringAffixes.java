@@ -1,13 +1,9 @@
 // Stand-in: kotlin.text.StringsKt's startsWith/endsWith (String, String, ignoreCase) under the name
-// app.text.StringAffixes; hands on to kotlin-stdlib.
+// app.text.StringAffixes, below app.text.StringPrefixes (startsWith); hands on to kotlin-stdlib.
 package app.text;
 
-public final class StringAffixes {
+public final class StringAffixes extends StringPrefixes {
     private StringAffixes() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {

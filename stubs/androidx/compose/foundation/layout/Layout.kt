@@ -1,5 +1,6 @@
-// Stand-in: foundation layout's Box and size modifiers as the Kotlin files call them (compiled by
-// the Compose compiler plugin), on the plain Compose stand-in's layout nodes (standin.compose.Ui).
+// Stand-in: foundation layout's composables (Box, Column, Row, Spacer, BoxWithConstraints), their
+// scopes, Arrangement, WindowInsets and the padding and size modifiers as the Kotlin files call them
+// (compiled by the Compose compiler plugin), on the plain Compose stand-in's layout nodes (standin.compose.Ui).
 @file:JvmName("LayoutKtx")
 
 package androidx.compose.foundation.layout
