@@ -8,13 +8,14 @@ import app.community5.PostEditDraft
 import app.community5.PostRepostSource
 import app.compose.post.ComposerViewModelState
 import app.compose.post.PublishRequestFactory
-import app.composer.pending.ActorRefDto
+import app.composer.pending.PendingMentionedActorRefPayload as ActorRefDto
 import app.composer.pending.PendingPostEditPayload
-import app.error.messageOrFallback
-import app.event.decodePayload
-import app.event.mapToEntity
-import app.event.toPendingOperation
-import app.event.withPublishState
+import app.ui.messageOrFallback
+import app.event.AchievementShowcaseKt
+import app.mapping.mapToEntity
+import app.community5.AccountProfile
+import app.community5.ComposerSendItem
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.fan.SocialRepository
 import app.payment2.PendingOperationId
 import app.payment2.PendingOperationRecord
@@ -28,8 +29,8 @@ import app.root.LocalDraftDeleter
 import app.root.LookupCoroutine
 import app.root.RootActionLambda
 import app.root.ViewModelFunction
-import app.scope.ComposerScope
-import app.serialization.appJson
+import scopes.AppScope as ComposerScope
+import S1.JsonSingletons.JSON as appJson
 import app.upload.ImageUploader
 import java.util.TimeZone
 
@@ -63,27 +64,27 @@ internal class PostEditor(
     private val workScheduler: RootActionLambda,
     private val refreshEvents: MultiFunctionAdapter,
 ) {
-    private val sharedPipeline = PostComposerEventHandler(
-        scope = scope,
-        stateStore = stateStore,
-        uploadImagesUseCase = uploadComposerImagesUseCase,
-        submitPostUseCase = submitPostUseCase,
-        context = context,
-        draftStore = draftStore,
-        localStore = localStore,
-        pendingStore = pendingStore,
-        uploadQueue = uploadQueue,
-        pendingOperations = pendingOperationLocalStore,
-        draftLocalStore = draftLocalStore,
-        postEvents = postEvents,
-        postLocalStore = postLocalStore,
-        editStore = editStore,
-        eventResponseStore = eventResponseStore,
-        uiEvents = uiEvents,
-        analytics = analytics,
-        notifier = notifier,
-        workScheduler = workScheduler,
-        refreshEvents = refreshEvents,
+    @JvmField val sharedPipeline = PostComposerEventHandler(
+        scope,
+        stateStore,
+        uploadComposerImagesUseCase,
+        submitPostUseCase,
+        context,
+        draftStore,
+        localStore,
+        pendingStore,
+        uploadQueue,
+        pendingOperationLocalStore,
+        draftLocalStore,
+        postEvents,
+        postLocalStore,
+        editStore,
+        eventResponseStore,
+        uiEvents,
+        analytics,
+        notifier,
+        workScheduler,
+        refreshEvents,
     )
 
     /**
@@ -92,7 +93,7 @@ internal class PostEditor(
      */
     fun publishResult(scope: PendingOperationScope, operation: PendingOperationRecord, retryable: Boolean, message: String): PendingOperationRetryResult {
         pendingOperationLocalStore.fail(scope, operation.operationId.also(PendingOperationId::requireNotBlank), retryable, message)
-        updateState { copy(isEditing = false, editingMessage = message) }
+        updateState { ComposerViewModelState.copy(this, false, message, 0) }
         return PendingOperationRetryResult(message)
     }
 
@@ -100,19 +101,19 @@ internal class PostEditor(
         // Only "HomePostEdit" records are decoded. A payload that fails to decode yields null, the
         // same as any other type.
         val draft = if (operation.type == "HomePostEdit") runCatching {
-            appJson.decodeFromString(PendingPostEditPayload.serializer(), operation.payload)
+            appJson.decodeFromString(PendingPostEditPayload.Companion.serializer() as kotlinx.serialization.KSerializer<PendingPostEditPayload>, operation.payload)
         }.getOrNull()?.let { payload ->
             PostEditDraft(
-                postId = payload.postId,
-                content = payload.content,
-                profileId = operation.scope.profileId,
-                regenerate = payload.regenerate,
-                images = payload.images,
-                mentionedActors = payload.mentionedActorRefs.map(ActorRefDto::mapToEntity),
-                commentStyleLevel = payload.commentStyleLevel,
-                clientTimestampMs = payload.clientTimestampMs,
-                clientTimezoneId = payload.clientTimezoneId,
-                clientUtcOffsetMinutes = payload.clientUtcOffsetMin,
+                payload.postId,
+                payload.content,
+                operation.scope.profileId,
+                payload.regenerate,
+                payload.images,
+                (payload.mentionedActorRefs as List<ActorRefDto>).map(ActorRefDto::mapToEntity),
+                payload.commentStyleLevel,
+                payload.clientTimestampMs,
+                payload.clientTimezoneId,
+                payload.clientUtcOffsetMin,
             )
         } else null
         // A missing or unreadable draft cannot succeed on a later attempt, so it is failed as
@@ -121,7 +122,7 @@ internal class PostEditor(
         // Regenerating edits are never resent. As the message warns, a repeated regenerate may
         // charge twice.
         if (result.regenerate) return publishResult(scope, operation, false, "重新生成没有幂等保护，请刷新帖子状态后确认，避免重复扣费")
-        return updatePostUseCase.fetchData(result).fold(
+        return (updatePostUseCase.source as app.post.PostRepository).updatePostDraft(result).fold(
             onSuccess = {
                 pendingOperationLocalStore.acknowledge(scope, operation.operationId.also(PendingOperationId::requireNotBlank))
                 val message = if (result.regenerate) "已编辑并重新生成评论" else "已修改"
@@ -137,9 +138,9 @@ internal class PostEditor(
 
     suspend fun repostPost(scope: PendingOperationScope, operation: PendingOperationRecord): PendingOperationRetryResult {
         // Undecodable payloads and unconvertible records both fail as non-retryable.
-        val payload = operation.decodePayload()
+        val payload = AchievementShowcaseKt.decodePayload(operation)
             ?: return publishResult(scope, operation, false, "找不到可重试的发帖草稿")
-        val pending = operation.toPendingOperation()
+        val pending = AchievementShowcaseKt.toPendingOperation(operation)
             ?: return publishResult(scope, operation, false, "找不到可重试的操作")
         // The timestamp and time zone come from this retry, not from when the post was first
         // drafted.
@@ -149,48 +150,50 @@ internal class PostEditor(
         // Any throw while building the request, including from draftStore, remoteStore or
         // uploadQueue, fails as retryable.
         val (request, localPost) = try {
-            draftStore()
+            draftStore(Unit)
             if (isEventResponse) {
                 // A missing event id or title is sent as an empty string.
                 val eventId = payload.eventId.orEmpty()
                 val eventTitle = payload.eventTitle.orEmpty()
                 val created = PublishRequestFactory.createEventResponse(
-                    localId = payload.localId,
-                    content = payload.content,
-                    eventId = eventId,
-                    eventTitle = eventTitle,
-                    remoteFeedAlgorithm = remoteStore.run(),
-                    profile = uploadQueue(),
-                    createdAtMillis = createdAtMillis,
-                    timeZone = timeZone,
-                    idempotencyKey = operation.idempotencyKey,
+                    payload.localId,
+                    payload.content,
+                    eventId,
+                    eventTitle,
+                    remoteStore() as String?,
+                    uploadQueue() as AccountProfile?,
+                    createdAtMillis,
+                    timeZone,
+                    operation.idempotencyKey,
                 )
-                created.request to created.localPost
+                created.draft to created.placeholder
             } else {
                 val created = PublishRequestFactory.createPostPublish(
-                    localId = payload.localId,
-                    content = payload.content,
-                    visibility = payload.visibility,
-                    imageUrls = payload.imageUrls,
-                    poll = payload.poll,
-                    mentionedActors = payload.mentionedActorRefs.map(ActorRefDto::mapToEntity),
-                    repostSource = payload.repostPostId?.trim()?.takeIf(String::isNotEmpty)?.let {
+                    payload.localId,
+                    payload.content,
+                    payload.visibility,
+                    payload.imageUrls,
+                    payload.poll,
+                    (payload.mentionedActorRefs as List<ActorRefDto>).map(ActorRefDto::mapToEntity),
+                    payload.repostPostId?.trim()?.takeIf(String::isNotEmpty)?.let {
                         PostRepostSource(
-                            sourcePostId = it,
-                            originalAuthor = payload.repostOriginalAuthor.orEmpty(),
-                            originalAuthorAvatarUrl = payload.repostOriginalAuthorAvatar,
-                            originalContent = payload.repostOriginalContent.orEmpty(),
-                            originalPostChain = payload.repostChain,
-                            originalImages = payload.repostOriginalImages,
+                            it,
+                            payload.repostOriginalAuthor.orEmpty(),
+                            payload.repostOriginalAuthorAvatar,
+                            payload.repostOriginalContent.orEmpty(),
+                            payload.repostChain,
+                            payload.repostOriginalImages,
                         )
                     },
-                    remoteFeedAlgorithm = remoteStore.run(),
-                    profile = uploadQueue(),
-                    createdAtMillis = createdAtMillis,
-                    timeZone = timeZone,
-                    idempotencyKey = operation.idempotencyKey,
+                    remoteStore() as String?,
+                    uploadQueue() as AccountProfile?,
+                    createdAtMillis,
+                    timeZone,
+                    null,
+                    operation.idempotencyKey,
+                    0x800,
                 )
-                created.request to created.localPost
+                created.draft to created.placeholder
             }
         } catch (error: Throwable) { return publishResult(scope, operation, true, error.messageOrFallback("重试发帖失败")) }
         // The pending post is shown as publishing and the local copy is emitted before the network
@@ -203,7 +206,7 @@ internal class PostEditor(
         val sent = runCatching {
             val response = submitPostUseCase.sendLocalPost(request)
             // The first result tells whether a failed publish may be retried.
-            retryable = response.results.first().failure?.retryable == true
+            retryable = (response.states as List<ComposerSendItem>).last().failure?.retryable == true
             response.withPublishState(localPost, request.visibility)
         }
             .getOrElse {
@@ -216,7 +219,7 @@ internal class PostEditor(
             }
         if (isEventResponse) {
             // The event store is only touched for a non-blank event id.
-            payload.eventId?.takeUnless(String::isBlank)?.let { dynamicStore(it) }
+            payload.eventId?.takeUnless(String::isBlank)?.let { dynamicStore.invoke() }
         }
         // The operation is acknowledged before any local state changes, so it is not retried
         // again.
@@ -224,7 +227,7 @@ internal class PostEditor(
         val message = if (isEventResponse) "事件回应已重新发布" else "动态已重新发布"
         updateState { markPendingPostSent(pending, message) }
         postLocalStore(payload.localId, sent)
-        eventResponseStore(sent, payload.localId)
+        suspendCoroutineUninterceptedOrReturn<Any?> { eventResponseStore.invoke(sent, payload.localId, it) }
         when {
             // Event responses and non-private posts are refreshed at 1.5 s, 25 s and 60 s. Private
             // posts are refreshed once, at 1.5 s.
@@ -239,7 +242,7 @@ internal class PostEditor(
 
     fun updateState(transform: ComposerViewModelState.() -> ComposerViewModelState) {
         // Throws ClassCastException if the stored state is not a ComposerViewModelState.
-        stateStore.state = (stateStore.state as ComposerViewModelState).transform()
+        stateStore.delegate = (stateStore.delegate as ComposerViewModelState).transform()
         // Runs after every state write.
         workScheduler()
     }

@@ -1,6 +1,8 @@
 package app.forum.edit
 
 import app.compose.post.HomePostEvent
+import app.compose.post.HomePostPublished
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ResponseSendLambda(
     private val owner: PostComposerEventHandler,
@@ -8,7 +10,7 @@ internal class ResponseSendLambda(
 ) {
     suspend fun invoke() {
         // Throws ClassCastException for any event other than HomePostPublished.
-        val published = request as HomePostEvent.HomePostPublished
-        owner.notificationUseCase(published.post, published.localId)
+        val published = request as HomePostPublished
+        suspendCoroutineUninterceptedOrReturn<Any?> { owner.notificationUseCase.invoke(published.post, published.localId, it) }
     }
 }
