@@ -5,5 +5,12 @@ package app.community2;
  * "all" for All). Only the value its callers name is here.
  */
 public enum CommunitySearchTimeRange {
-    All
+    All("all");
+
+    /** What the search request sends for this value. */
+    public final String key;
+
+    CommunitySearchTimeRange(String key) {
+        this.key = key;
+    }
 }

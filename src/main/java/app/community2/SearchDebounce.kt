@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 internal class SearchDebounce(
-    private val state: SearchResultState,
+    private val state: CommunitySearchState,
     private val lastQuery: State<String>,
     private val onIdle: () -> Unit
 ) {

@@ -1,6 +1,9 @@
 package app.community2
 
 import app.community4.CommunitySquareRepository
+import app.community5.CommunityPost
+import app.event.AchievementShowcaseKt
+import app.ui.messageOrFallback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,19 +13,19 @@ internal class SearchResultStore(
     private val repository: CommunitySquareRepository
 ) {
     private val pageSize = 20
-    private val mutableState = MutableStateFlow(SearchResultState())
+    private val mutableState = MutableStateFlow(CommunitySearchState())
 
     /**
      * Incremented by every runSearch, so responses to earlier searches fail isCurrentRequest.
      */
     private var requestSerial = 0L
 
-    val searchState: StateFlow<SearchResultState> = mutableState.asStateFlow()
+    val searchState: StateFlow<CommunitySearchState> = mutableState.asStateFlow()
 
     // A response only applies while its search is still the latest one.
     fun isCurrentRequest(
-        current: SearchResultState,
-        request: SearchResultState,
+        current: CommunitySearchState,
+        request: CommunitySearchState,
         serial: Long
     ): Boolean {
         // Query, category and time range are compared too, so a response whose filters no longer
@@ -43,7 +46,7 @@ internal class SearchResultStore(
         mutableState.update {
             it.copy(
                 query = text,
-                results = if (query.isEmpty()) emptyList() else it.results,
+                results = if (query.isEmpty()) emptyList<CommunityPostUi>() else it.results,
                 currentPage = if (query.isEmpty()) 0 else it.currentPage,
                 hasMore = false,
                 isLoading = query.isNotEmpty(),
@@ -68,23 +71,23 @@ internal class SearchResultStore(
     suspend fun loadResults(
         page: Int,
         append: Boolean,
-        request: SearchResultState,
+        request: CommunitySearchState,
         serial: Long
     ) {
         val result = repository.searchPosts(
             page = page,
             pageSize = pageSize,
-            query = request.normalizedQuery(),
+            keyword = request.normalizedQuery(),
             category = request.category.key,
             timeRange = request.timeRange.key
         )
         result.onSuccess { response ->
-            val posts = response.posts.map { it.decodeDivinationPost() }
+            val posts = (response.posts as List<CommunityPost>).map { AchievementShowcaseKt.toThreadDetailModel(it) }
             mutableState.update {
                 // Checked inside update so the staleness test and the write see the same state.
                 if (!isCurrentRequest(it, request, serial)) return@update it
                 val mergedResults =
-                    if (append) it.results + posts else posts
+                    if (append) (it.results as List<CommunityPostUi>) + posts else posts
                 // The first occurrence of each id wins, so appended duplicates are dropped.
                 val distinctResults = mergedResults.distinctBy { item -> item.id }
                 // A page below 1 is stored as 1. When an appended page adds no new ids, hasMore
@@ -106,7 +109,7 @@ internal class SearchResultStore(
                 it.copy(
                     isLoading = false,
                     isLoadingMore = false,
-                    errorMessage = error.userFacingMessage("社区搜索暂时没有加载成功。")
+                    errorMessage = error.messageOrFallback("社区搜索暂时没有加载成功。")
                 )
             }
         }
