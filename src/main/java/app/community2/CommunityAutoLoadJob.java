@@ -39,7 +39,7 @@ public final class CommunityAutoLoadJob extends z3.i_2 implements G3.e_2 {
     public final Object q(Object obj) {
         t3.a.e(obj);
         K.S0_2 visibleFlag = this.visibleFlag;
-        int feedFlags = FeedComponentsKt.feedFlags;
+        int feedFlags = FeedComponentsKt.NONE;
         if ((Boolean) visibleFlag.getValue()) {
             CommunitySquareViewModelState communitySquareViewModelState = this.state;
             if (communitySquareViewModelState.hasMore && !communitySquareViewModelState.isLoadingMore && P3.n_2.W0(communitySquareViewModelState.keyword) && !this.items.isEmpty()) {

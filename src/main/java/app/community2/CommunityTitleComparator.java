@@ -14,6 +14,6 @@ public final class CommunityTitleComparator implements Comparator {
             str = "";
         }
         String str2 = ((CommunityReplyUi) obj2).createdAt;
-        return FanParsingKt.compareNullable(str, str2 != null ? str2 : "");
+        return FanParsingKt.compareValues(str, str2 != null ? str2 : "");
     }
 }

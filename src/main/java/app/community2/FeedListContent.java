@@ -36,17 +36,17 @@ public final class FeedListContent implements G3.c_2 {
         final CommunityPostUi communityPostUi = this.actions;
         final CommunityRepliesDetailActions communityRepliesDetailActions = this.listener;
         scope.p("post-header", "post-header", new S.b_2(-1000015287, new ContentLambda2(2, communityPostUi, communityRepliesDetailActions, this.postId), true));
-        scope.p("summary-spacer", "spacer", FeedListSlots.summarySpacer);
+        scope.p("summary-spacer", "spacer", TabComposables2.tabLambda0);
         scope.p("summary", "summary", new S.b_2(108996625, new BadgeRevealItem(this.postIndex, this.summary, this.title, this.listener), true));
         final CommunityReplyThreadState communityReplyThreadState = this.summary;
         // Exactly one of loading, empty failure, empty, or the items is emitted. Loading shows
         // only with no items, so a refresh keeps existing items visible.
         if (communityReplyThreadState.isLoading && list.isEmpty()) {
-            scope.p("loading", "message", FeedListSlots.loadingMessage);
+            scope.p("loading", "message", TabComposables2.tabLambda1);
         } else if (communityReplyThreadState.failureMessage != null && !P3.n_2.W0(communityReplyThreadState.failureMessage) && list.isEmpty()) {
             scope.p("empty-failure", "message", new S.b_2(-2058123064, new RetryButtonItem(this.summary, this.listener, 0), true));
         } else if (list.isEmpty()) {
-            scope.p("empty", "message", FeedListSlots.emptyMessage);
+            scope.p("empty", "message", TabComposables2.tabLambda2);
         } else {
             scope.r(list.size(), new ItemKeyLambda(new CommunityFeed(23), 2, list), new ItemKeyLambda(new CommunityFeed(24), 3, list), new S.b_2(-632812321, new BadgeItemsContent(list, this.summary, this.selectedState, this.expandedState, 1), true));
         }
@@ -61,7 +61,7 @@ public final class FeedListContent implements G3.c_2 {
         }
         // Added whenever polling is paused, regardless of list contents or failure state.
         if (this.summary.interactionPhase == ReplyPhase.PollingPaused) {
-            scope.p("polling-paused", "message", FeedListSlots.pollingPausedMessage);
+            scope.p("polling-paused", "message", TabComposables2.tabLambda3);
         }
         if (this.summary.failureMessage != null && !P3.n_2.W0(this.summary.failureMessage) && !list.isEmpty()) {
             scope.p("footer-failure", "message", new S.b_2(1272760342, new RetryButtonItem(this.summary, this.listener, 1), true));

@@ -66,15 +66,15 @@ public final class PostStatusUpdate implements G3.c_2 {
                     String str2 = this.content;
                     // Here content is the match key, not a message. A post matches if its id or
                     // its resolved name equals it, so several posts can be marked.
-                    if (H3.k_2.a(id, str2) || H3.k_2.a(AppUtilsKt.resolveNameOrDefault(homeFeedPostUi), str2)) {
+                    if (H3.k_2.a(id, str2) || H3.k_2.a(app.event.FeedPosts.resolveNameOrDefault(homeFeedPostUi), str2)) {
                         // A matched post gets failure labels, a "failed" status string and one
                         // extra tag.
-                        homeFeedPostUi = HomeFeedPostUi.copy$default(homeFeedPostUi, null, null, null, "发布失败", null, "刚刚 · 发布失败", false, null, u3.m_2.L(u3.m_2.a0(homeFeedPostUi.tags, "待重试")), 0, 0, false, false, null, null, null, null, null, 0, false, false, "failed", null, null, null, false, null, null, null, null, null, null, -67109417, 8191);
+                        homeFeedPostUi = HomeFeedPostUi.copy(homeFeedPostUi, null, null, null, "发布失败", null, "刚刚 · 发布失败", false, null, u3.m_2.L(u3.m_2.a0(homeFeedPostUi.tags, "待重试")), 0, 0, false, false, null, null, null, null, null, 0, false, false, "failed", null, null, null, false, null, null, null, null, null, null, -67109417, 8191);
                     }
                     arrayList.add(homeFeedPostUi);
                 }
                 // postId, not content, is written into the home-feed state.
-                return HomeFeedViewModelState.copy$default(current, false, new HomeFeedState(arrayList), null, null, false, null, this.postId, null, 189);
+                return HomeFeedViewModelState.copy(current, false, new HomeFeedState(arrayList), null, null, false, null, this.postId, null, 189);
             }
         }
     }

@@ -7,10 +7,9 @@ internal class CombineFlowsJob(
     private val firstAction: () -> Unit,
     private val secondAction: () -> Unit,
 ) {
-    context(pointer: PointerInputScope)
     /**
      * Suspends while detecting gestures; a long press runs firstAction, a plain tap runs
      * secondAction.
      */
-    suspend fun run() = pointer.detectTapGestures(onLongPress = { firstAction() }, onTap = { secondAction() })
+    suspend fun PointerInputScope.run() = detectTapGestures(onLongPress = { firstAction() }, onTap = { secondAction() })
 }

@@ -13,7 +13,7 @@ internal class ConditionalActionJob(
     suspend fun run() {
         // When disabled, no poll is scheduled.
         if (enabled) {
-            scheduler.pollingScheduler.schedule(target)
+            scheduler.pollingScheduler.sync(target)
         }
     }
 }

@@ -51,7 +51,7 @@ class ForumThreadPoller(
         Post2 { key, cursor -> api.reportForumThreadDisplayCursor(key.threadId, cursor).isSuccess },
         clock,
     )
-    private val pollingScheduler = SyncScheduler(
+    internal val pollingScheduler = SyncScheduler(
         ::pollVisibleDetailOnce,
         ::markPollingWindowExpired,
         clock,

@@ -1,13 +1,13 @@
 package app.forum
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.scrollToItem
 import kotlinx.coroutines.CoroutineScope
 
 internal class InitialLoadJob(
     private val repo: LazyListState,
 ) {
-    context(_: CoroutineScope)
-    suspend fun run() {
+    suspend fun CoroutineScope.run() {
         // Always starts at the first item, whatever the earlier position.
         repo.scrollToItem(0)
     }

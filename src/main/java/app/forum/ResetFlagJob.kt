@@ -1,6 +1,7 @@
 package app.forum
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.scrollToItem
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,8 +11,7 @@ internal class ResetFlagJob(
     private val onDone: () -> Unit,
     private val flag: MutableState<Boolean>,
 ) {
-    context(_: CoroutineScope)
-    suspend fun run() {
+    suspend fun CoroutineScope.run() {
         if (!flag.value) {
             return
         }

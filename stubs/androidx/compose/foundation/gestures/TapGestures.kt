@@ -7,6 +7,9 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
+suspend fun PointerInputScope.detectTapGestures(
+    onLongPress: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null,
+) {
     kotlinx.coroutines.awaitCancellation()
 }

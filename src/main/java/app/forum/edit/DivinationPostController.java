@@ -182,7 +182,7 @@ public final class DivinationPostController {
                 return;
             }
             // The token is read once at launch and passed to the loop.
-            ProfileScopedRequestToken token = (ProfileScopedRequestToken) accountRepository.get();
+            ProfileScopedRequestToken token = (ProfileScopedRequestToken) accountRepository.b();
             pollingJob = Coroutines.launch(scope, null, null, new PendingSyncLoop(this, token, null), 3);
         }
     }
