@@ -29,7 +29,7 @@ public final class BadgeRevealItem implements G3.f_2 {
         } else {
             // The row is marked busy while a reply is being submitted or a persona is awaited.
             boolean busy = this.state.isSubmitting() || this.state.isAwaitingPersona();
-            GhostReplySystem.communityDiscussionRow(this.index, 0, this.viewModel.onBoostReplies, $composer2, this.title, busy);
+            ChatScreens.commentSummaryBar(this.index, 0, this.viewModel.onBoostReplies, $composer2, this.title, busy);
         }
         return t3.z_2.a;
     }

@@ -1,6 +1,5 @@
 package app.community2;
 
-import app.actor.ActorMentions;
 import app.community5.MentionedActorRef;
 import app.mention.MentionEditing;
 import app.mention.MentionEditorValue;
@@ -30,11 +29,11 @@ public final class BubbleClickHandler implements G3.c_2 {
             // The draft starts empty. It gets the bubble's mention target inserted only when a
             // target exists and ActorMentions.canMention accepts it.
             MentionEditorValue draft = mentionTarget != null
-                ? ActorMentions.canMention(mentionTarget)
+                ? MentionEditing.isMentionable(mentionTarget)
                     ? MentionEditing.insertMention(new MentionEditorValue(null, 3), mentionTarget, Integer.MAX_VALUE)
                     : new MentionEditorValue(null, 3)
                 : new MentionEditorValue(null, 3);
-            E0.M_2 style = GhostReplySystem.communitySquareExperienceCopy;
+            E0.M_2 style = ChatScreens.textStyle;
             // The draft is stored before the selected bubble.
             this.replyDraftState.setValue(draft);
             this.selectedBubbleState.setValue(bubble);

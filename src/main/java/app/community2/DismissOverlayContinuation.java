@@ -21,7 +21,7 @@ public final class DismissOverlayContinuation extends z3.i_2 implements G3.e_2 {
 
     @Override public final Object q(Object $result) {
         t3.a.e($result);
-        E0.M_2 style = GhostReplySystem.communitySquareExperienceCopy;
+        E0.M_2 style = ChatScreens.textStyle;
         // Nothing is called while visibilityState holds null. Otherwise scope.b() runs first, then
         // the handler if one was passed.
         if ((CommunityReplyBubble) visibilityState.getValue() != null) {

@@ -26,7 +26,7 @@ public final class SubmitStateResetContinuation extends z3.i_2 implements G3.e_2
 
     @Override public final Object q(Object $result) {
         t3.a.e($result);
-        E0.M_2 style = GhostReplySystem.communitySquareExperienceCopy;
+        E0.M_2 style = ChatScreens.textStyle;
         // Nothing changes unless the local flag is still set. While the state stays in Submitting,
         // the flag is left on.
         if ((Boolean) submitting.getValue()) {

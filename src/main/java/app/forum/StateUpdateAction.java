@@ -113,7 +113,7 @@ public final class StateUpdateAction implements G3.c_2 {
             case 8: {
                 CommunityPostUi post = (CommunityPostUi) obj;
                 H3.k_2.e("post", post);
-                J0.q_2 fontFamily = CommunityScreensKt.fontFamily;
+                J0.q_2 fontFamily = CommunityScreensKt.textStyle;
                 mutableState.setValue(post);
                 return unit;
             }
@@ -208,21 +208,21 @@ public final class StateUpdateAction implements G3.c_2 {
                 String it = (String) obj;
                 H3.k_2.e("it", it);
                 String limited = P3.n_2.q1(40, it);
-                float spacing = ThreadScreens.spacing;
+                float spacing = ThreadScreens.cardSpacingDp;
                 mutableState.setValue(limited);
                 return unit;
             }
             case 24: {
                 Integer value = (Integer) obj;
                 value.intValue();
-                float spacing = ThreadScreens.spacing;
+                float spacing = ThreadScreens.cardSpacingDp;
                 mutableState.setValue(value);
                 return unit;
             }
             case 25: {
                 FavoriteFolder it = (FavoriteFolder) obj;
                 H3.k_2.e("it", it);
-                float spacing = ThreadScreens.spacing;
+                float spacing = ThreadScreens.cardSpacingDp;
                 mutableState.setValue(it);
                 return unit;
             }
