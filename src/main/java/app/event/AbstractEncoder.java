@@ -63,4 +63,16 @@ public final class AbstractEncoder {
         }
         return posts;
     }
+
+    /**
+     * A divination post carrying the given kind (the caller passes its own kind, else its
+     * payload's; null stays null), every other field as it was.
+     */
+    public static app.community2.CommunityPostUi withFallbackText(app.community2.CommunityPostUi post, String divinationKind) {
+        if (java.util.Objects.equals(post.divinationKind, divinationKind)) {
+            return post;
+        }
+        // keepMask keeps every field but divinationKind (bit 28); keepMask2 keeps all of its own.
+        return app.community2.CommunityPostUi.copy(post, null, null, false, 0, 0, false, false, false, divinationKind, null, null, null, ~(1 << 28), -1);
+    }
 }

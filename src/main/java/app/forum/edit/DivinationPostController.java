@@ -2,6 +2,7 @@ package app.forum.edit;
 
 import app.community2.CommunityDivinationPayloadUi;
 import app.community2.CommunityPostUi;
+import app.community2.PostUiKt;
 import app.community2.CommunityStateSupplier;
 import app.root.CompositionScope;
 import app.post.PostRepository;
@@ -117,7 +118,7 @@ public final class DivinationPostController {
             CommunityPostUi post = (CommunityPostUi) next;
             // A null or other kind is never polled from a loaded list, unlike onPlaceholderAdded,
             // which checks only the in-progress state.
-            if (AbstractEncoder.isInProgress(post) && CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.divinationKind)) {
+            if (PostUiKt.isInterpretationGenerating(post) && CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.divinationKind)) {
                 pendingDraws.add(next);
             }
         }
@@ -141,7 +142,7 @@ public final class DivinationPostController {
             divinationKind = payload != null ? payload.kind : null;
         }
         CommunityPostUi placeholder2 = AbstractEncoder.withFallbackText(placeholder, divinationKind);
-        if (!AbstractEncoder.isInProgress(placeholder2)) {
+        if (!PostUiKt.isInterpretationGenerating(placeholder2)) {
             return;
         }
         addPendingPoll(placeholder2, placeholderId);
