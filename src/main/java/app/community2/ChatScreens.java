@@ -57,7 +57,7 @@ public abstract class ChatScreens {
         } else {
             // dirty & 0x7e forwards the fields of avatar and authorType unchanged. size is not
             // forwarded as a field because it is folded into the modifier instead.
-            S0.b_2.W(avatar, authorType, androidx.compose.foundation.layout.c_2.k(W.l_2.a, size), composer,
+            app.ui2.BadgeView.renderAvatar(avatar, authorType, androidx.compose.foundation.layout.c_2.k(W.l_2.a, size), composer,
                     dirty & 0x7e);
         }
         K.r0_2 restartScope = composer.v();

@@ -115,7 +115,7 @@ public final class CommunityComposables implements G3.f_2 {
             } else {
                // Kinds 4, 5 and 6 differ only in the fixed text; the trailing 6, 6 is the same in
                // all three.
-               BridgeHandler.statusMessage("\u6b63\u5728\u52a0\u8f7d\u793e\u533a\u5bf9\u8bdd...", null, null, composer, 6, 6);
+               ChatScreens.titledSection("\u6b63\u5728\u52a0\u8f7d\u793e\u533a\u5bf9\u8bdd...", null, null, composer, 6, 6);
             }
 
             return t3.z_2.a;
@@ -128,7 +128,7 @@ public final class CommunityComposables implements G3.f_2 {
             if ((changed & 17) == 16 && composer.D()) {
                composer.R();
             } else {
-               BridgeHandler.statusMessage("\u8fd8\u6ca1\u6709\u793e\u533a\u56de\u590d\uff0c\u5148\u4ece\u5e16\u5b50\u5361\u7247\u53d1\u8d77\u7b2c\u4e00\u6761\u5bf9\u8bdd\u3002", null, null, composer, 6, 6);
+               ChatScreens.titledSection("\u8fd8\u6ca1\u6709\u793e\u533a\u56de\u590d\uff0c\u5148\u4ece\u5e16\u5b50\u5361\u7247\u53d1\u8d77\u7b2c\u4e00\u6761\u5bf9\u8bdd\u3002", null, null, composer, 6, 6);
             }
 
             return t3.z_2.a;
@@ -141,7 +141,7 @@ public final class CommunityComposables implements G3.f_2 {
             if ((changed & 17) == 16 && composer.D()) {
                composer.R();
             } else {
-               BridgeHandler.statusMessage("\u56de\u590d\u5df2\u53d1\u9001\uff0c\u7a0d\u540e\u5237\u65b0\u5373\u53ef\u67e5\u770b AI \u56de\u590d\u3002", null, null, composer, 6, 6);
+               ChatScreens.titledSection("\u56de\u590d\u5df2\u53d1\u9001\uff0c\u7a0d\u540e\u5237\u65b0\u5373\u53ef\u67e5\u770b AI \u56de\u590d\u3002", null, null, composer, 6, 6);
             }
 
             return t3.z_2.a;

@@ -129,4 +129,36 @@ public final class BadgeView {
                 });
         c.end(false);
     }
+
+    /**
+     * The square's author avatar (post cards, replies, the chat screen's header): the image at
+     * avatarUrl, or with none a placeholder marked with the author's type (a user or a persona).
+     */
+    public static void renderAvatar(String avatarUrl, app.community2.CommunityAuthorType authorType, Object modifier,
+            Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        if (avatarUrl == null || avatarUrl.trim().isEmpty()) {
+            c.startReplaceGroup(-1811930101);
+            standin.compose.Material.leaf(composer, "placeholder", modifier, "authorType",
+                    authorType != null ? authorType.name() : null);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1811930102);
+            app.image.ImageComposables.networkImage(avatarUrl.trim(), modifier, composer, 0);
+            c.end(false);
+        }
+    }
+
+    /** A post's images (its own, or a repost's originals): one image node per non-blank URL, in order. */
+    public static void renderList(java.util.List images, Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1811930103);
+        for (Object image : images) {
+            String url = image != null ? image.toString().trim() : "";
+            if (!url.isEmpty()) {
+                app.image.ImageComposables.networkImage(url, null, composer, 0);
+            }
+        }
+        c.end(false);
+    }
 }
