@@ -1,0 +1,18 @@
+package app.util;
+
+/**
+ * The square actions' default no-argument callback (CommunitySquareActions
+ * .onFirstCommunityInteraction, kind 13): the first interaction needs nothing done by default.
+ */
+public final class SelectorAction implements G3.a {
+    public final int kind;
+
+    public SelectorAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return t3.z_2.a;
+    }
+}
