@@ -197,7 +197,7 @@ public abstract class FeedComponentsKt {
         if ((((changed & 48) == 0 ? mask | (composer.i(onOpen) ? 32 : 16) : mask) & 19) == 18 && composer.D()) {
             composer.R();
         } else {
-            s.d_2.a(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0f), W.b_2.e, false, S.g_2.b(-330049437, new ProfileComposeContent(onLoadMore, onOpen, 7), composer), composer, 3126, 4);
+            s.d_2.a(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0f), W.b_2.e, false, S.g_2.b(-330049437, new ProfileComposeContent(onOpen, 7, onLoadMore), composer), composer, 3126, 4);
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
@@ -315,7 +315,7 @@ public abstract class FeedComponentsKt {
             K.d_2.W(setModifier, composer, materialize3);
             long jColor = app.graphics.N_2.d(4281217090L);
             long jPackIntAsFloat = modeConsume == narrow ? y4.a.J(20) : y4.a.J(22);
-            J0.q_2 fontFamily = LaunchStyles.titleFontFamily;
+            J0.q_2 fontFamily = LaunchStyles.displayFontFamily;
             G.r1_2.b(emoji, rowScopeInstance.c(companion, 1.0f, false), jColor, jPackIntAsFloat, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, maskFlag & 14 | 1573248, 3120, 120752);
             G.r1_2.b("\uff0c\u6b22\u8fce\u56de\u6765", null, app.graphics.N_2.d(4287064909L), y4.a.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.q(true);
@@ -406,7 +406,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new DeferredInvoker(hasMore, isLoading, onLoadMore, changed, 2);
+            scopeUpdaterEndRestartGroup.d = new app.forum.ThreadActionDispatcher(hasMore, isLoading, onLoadMore, changed, 2);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new PostCardLambda(repliesState, post, onToggleLike, onToggleCollect, onToggleSourceFavorite, onVotePoll, onOpenPost, onSharePost, onReply, onHidePost, onUnhidePost, onLoadReplies, onExpandReplies, revealedIds, hideReplyStatus, changed, changed1);
+            scopeUpdaterEndRestartGroup.d = new ReplyDispatchLambda(repliesState, post, onToggleLike, onToggleCollect, onToggleSourceFavorite, onVotePoll, onOpenPost, onSharePost, onReply, onHidePost, onUnhidePost, onLoadReplies, onExpandReplies, revealedIds, hideReplyStatus, changed, changed1);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class FeedComponentsKt {
             // null. The order of list follows state.a.a.
             for (CommunityPostUi post : (Iterable<CommunityPostUi>) iterable) {
                 String postId = post.id;
-                list.add(R3.b_2.q0(post, (CommunityPollVoteUi) state.pollVotes.get(postId)));
+                list.add(CommunityPollVotes.withPollVote(post, (CommunityPollVoteUi) state.pollVotes.get(postId)));
             }
             t.y_2 listState = t.B_2.a(composer);
             composer.X(-1894596164);

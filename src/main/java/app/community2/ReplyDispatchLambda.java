@@ -76,7 +76,7 @@ public final class ReplyDispatchLambda implements Function2 {
 
     public final int changed1;
 
-    public ReplyDispatchLambda(CommunityRepliesState subject, CommunityPost source, Function1 onClick, Function1 onLike, Function1 onAvatarClick, Function2 onReply, Function1 onExpand, Function1 onCollapse, Function2 onReplyLike, Function1 onMentionClick, Function1 onShare, Function1 extra, Function1 detail, Set trailing, boolean enabled, int changed, int changed1) {
+    public ReplyDispatchLambda(CommunityRepliesState subject, CommunityPostUi source, Function1 onClick, Function1 onLike, Function1 onAvatarClick, Function2 onReply, Function1 onExpand, Function1 onCollapse, Function2 onReplyLike, Function1 onMentionClick, Function1 onShare, Function1 extra, Function1 detail, Set trailing, boolean enabled, int changed, int changed1) {
         this.variant = 0;
         this.subject = subject;
         this.source = source;
@@ -135,13 +135,13 @@ public final class ReplyDispatchLambda implements Function2 {
                 int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // These casts hold only because variant 0 is set by the constructor that stores
                 // exactly these types.
-                FeedComponentsKt.CommunityPostCard((CommunityRepliesState) this.subject, (CommunityPost) this.source, this.onClick, this.onLike, this.onAvatarClick, this.onReply, this.onExpand, this.onCollapse, this.onReplyLike, this.onMentionClick, this.onShare, (Function1) this.extra, (Function1) this.detail, (Set) this.trailing, this.enabled, composer, changedFlags, changedFlags1);
+                FeedComponentsKt.CommunityPostCard((CommunityRepliesState) this.subject, (CommunityPostUi) this.source, (G3.c_2) this.onClick, (G3.c_2) this.onLike, (G3.c_2) this.onAvatarClick, (G3.e_2) this.onReply, (G3.c_2) this.onExpand, (G3.c_2) this.onCollapse, (G3.e_2) this.onReplyLike, (G3.c_2) this.onMentionClick, (G3.c_2) this.onShare, (G3.c_2) this.extra, (G3.c_2) this.detail, (Set) this.trailing, this.enabled, (K.p_2) composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-                AchievementShowcaseKt.ContentList((FavoriteFolder) this.subject, (List) this.source, (List) this.extra, this.enabled, (String) this.detail, this.onClick, this.onLike, this.onAvatarClick, this.onExpand, this.onCollapse, this.onReply, this.onMentionClick, this.onShare, this.onReplyLike, (Function0) this.trailing, composer, changedFlags, changedFlags1);
+                AchievementShowcaseKt.ContentList((FavoriteFolder) this.subject, (List) this.source, (List) this.extra, this.enabled, (String) this.detail, (G3.c_2) this.onClick, (G3.c_2) this.onLike, (G3.c_2) this.onAvatarClick, (G3.c_2) this.onExpand, (G3.c_2) this.onCollapse, (G3.e_2) this.onReply, (G3.c_2) this.onMentionClick, (G3.c_2) this.onShare, (G3.e_2) this.onReplyLike, (G3.a) this.trailing, (K.p_2) composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
         }
