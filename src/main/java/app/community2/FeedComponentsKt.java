@@ -1104,7 +1104,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new PostListLambda(state, onRetry, onOpenComposer, onOpenMyPosts, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll, onSearchCommunity, onLoadMore, onClearSearch, onHideCommunityPost, onShareCommunityPost, onUnhideCommunityPost, onLoadMoreCommunityPostReplies, onLoadCommunityPostReplies, onExpandCommunityPostReplies, onStartCommunityPostReply, onCreateForumThread, onOpenForumThread, onDraftDeleted, userName, unreadCount, isGenerating, onOpenNotifications, highlightedPostId, modifier, bottomPadding, changed, changed1, changed2);
+            scopeUpdaterEndRestartGroup.d = new ReplyScreenLambda(state, onRetry, onOpenComposer, onOpenMyPosts, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll, onSearchCommunity, onLoadMore, onClearSearch, onHideCommunityPost, onShareCommunityPost, onUnhideCommunityPost, onLoadMoreCommunityPostReplies, onLoadCommunityPostReplies, onExpandCommunityPostReplies, onStartCommunityPostReply, onCreateForumThread, onOpenForumThread, onDraftDeleted, userName, unreadCount, isGenerating, onOpenNotifications, highlightedPostId, modifier, bottomPadding, changed, changed1, changed2);
         }
     }
 }

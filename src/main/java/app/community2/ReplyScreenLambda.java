@@ -11,47 +11,47 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda that recomposes [CommunityPostList] with its captured arguments. */
 public final class ReplyScreenLambda implements Function2 {
 
-    public final CommunityState state;
+    public final CommunitySquareViewModelState state;
 
-    public final Function0 onLoadMore;
+    public final G3.a onLoadMore;
 
-    public final Function0 onRefresh;
+    public final G3.a onRefresh;
 
-    public final Function0 onCompose;
+    public final G3.a onCompose;
 
-    public final Function1 onPostClick;
+    public final G3.c_2 onPostClick;
 
-    public final Function1 onLikePost;
+    public final G3.c_2 onLikePost;
 
-    public final Function1 onAuthorClick;
+    public final G3.c_2 onAuthorClick;
 
-    public final Function2 onReply;
+    public final G3.e_2 onReply;
 
-    public final Function1 onToggleReplies;
+    public final G3.c_2 onToggleReplies;
 
-    public final Function0 onOpenNotifications;
+    public final G3.a onOpenNotifications;
 
-    public final Function0 onOpenDrafts;
+    public final G3.a onOpenDrafts;
 
-    public final Function1 onDeletePost;
+    public final G3.c_2 onDeletePost;
 
-    public final Function1 onFavoritePost;
+    public final G3.c_2 onFavoritePost;
 
-    public final Function1 onSharePost;
+    public final G3.c_2 onSharePost;
 
-    public final Function2 onLikeReply;
+    public final G3.e_2 onLikeReply;
 
-    public final Function1 onMentionClick;
+    public final G3.c_2 onMentionClick;
 
-    public final Function1 onAvatarClick;
+    public final G3.c_2 onAvatarClick;
 
-    public final Function2 onReplyToReply;
+    public final G3.e_2 onReplyToReply;
 
-    public final Function1 onBadgeClick;
+    public final G3.c_2 onBadgeClick;
 
-    public final Function1 onTabSelected;
+    public final G3.c_2 onTabSelected;
 
-    public final Function0 onDismissError;
+    public final G3.a onDismissError;
 
     public final String highlightedPostId;
 
@@ -59,11 +59,11 @@ public final class ReplyScreenLambda implements Function2 {
 
     public final boolean refreshing;
 
-    public final Function0 onScrollToTop;
+    public final G3.a onScrollToTop;
 
     public final String emptyMessage;
 
-    public final Modifier2 modifier;
+    public final W.o_2 modifier;
 
     public final float bottomInset;
 
@@ -82,7 +82,7 @@ public final class ReplyScreenLambda implements Function2 {
      * or Function2, so swapping two callbacks of the same arity still compiles but wires the wrong
      * handler.
      */
-    public ReplyScreenLambda(CommunityState state, Function0 onLoadMore, Function0 onRefresh, Function0 onCompose, Function1 onPostClick, Function1 onLikePost, Function1 onAuthorClick, Function2 onReply, Function1 onToggleReplies, Function0 onOpenNotifications, Function0 onOpenDrafts, Function1 onDeletePost, Function1 onFavoritePost, Function1 onSharePost, Function2 onLikeReply, Function1 onMentionClick, Function1 onAvatarClick, Function2 onReplyToReply, Function1 onBadgeClick, Function1 onTabSelected, Function0 onDismissError, String highlightedPostId, int selectedTab, boolean refreshing, Function0 onScrollToTop, String emptyMessage, Modifier2 modifier, float bottomInset, int changed, int changed1, int changed2) {
+    public ReplyScreenLambda(CommunitySquareViewModelState state, G3.a onLoadMore, G3.a onRefresh, G3.a onCompose, G3.c_2 onPostClick, G3.c_2 onLikePost, G3.c_2 onAuthorClick, G3.e_2 onReply, G3.c_2 onToggleReplies, G3.a onOpenNotifications, G3.a onOpenDrafts, G3.c_2 onDeletePost, G3.c_2 onFavoritePost, G3.c_2 onSharePost, G3.e_2 onLikeReply, G3.c_2 onMentionClick, G3.c_2 onAvatarClick, G3.e_2 onReplyToReply, G3.c_2 onBadgeClick, G3.c_2 onTabSelected, G3.a onDismissError, String highlightedPostId, int selectedTab, boolean refreshing, G3.a onScrollToTop, String emptyMessage, W.o_2 modifier, float bottomInset, int changed, int changed1, int changed2) {
         this.state = state;
         this.onLoadMore = onLoadMore;
         this.onRefresh = onRefresh;
@@ -129,7 +129,7 @@ public final class ReplyScreenLambda implements Function2 {
         int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // Argument order must match the CommunityPostList signature exactly, ending with the
         // Composer and the three flag words in order.
-        FeedComponentsKt.CommunityPostList(this.state, this.onLoadMore, this.onRefresh, this.onCompose, this.onPostClick, this.onLikePost, this.onAuthorClick, this.onReply, this.onToggleReplies, this.onOpenNotifications, this.onOpenDrafts, this.onDeletePost, this.onFavoritePost, this.onSharePost, this.onLikeReply, this.onMentionClick, this.onAvatarClick, this.onReplyToReply, this.onBadgeClick, this.onTabSelected, this.onDismissError, this.highlightedPostId, this.selectedTab, this.refreshing, this.onScrollToTop, this.emptyMessage, this.modifier, this.bottomInset, composer, changedFlags, changedFlags1, changedFlags2);
+        FeedComponentsKt.CommunityPostList(this.state, this.onLoadMore, this.onRefresh, this.onCompose, this.onPostClick, this.onLikePost, this.onAuthorClick, this.onReply, this.onToggleReplies, this.onOpenNotifications, this.onOpenDrafts, this.onDeletePost, this.onFavoritePost, this.onSharePost, this.onLikeReply, this.onMentionClick, this.onAvatarClick, this.onReplyToReply, this.onBadgeClick, this.onTabSelected, this.onDismissError, this.highlightedPostId, this.selectedTab, this.refreshing, this.onScrollToTop, this.emptyMessage, this.modifier, this.bottomInset, (K.p_2) composer, changedFlags, changedFlags1, changedFlags2);
         return Unit.INSTANCE;
     }
 }
