@@ -1,9 +1,13 @@
 package app.forum.edit
 
 import android.content.Context
-import app.error.toUserMessage
-import app.event.toOperationRecord
+import app.event.AchievementShowcaseKt
+import app.ui.messageOrFallback
+import app.compose.post.ComposerViewModelState
 import app.home.HomeFeedPostUi
+import app.home.copy
+import app.payment2.PendingOperationRecord
+import app.payment2.PendingOperationSnapshot
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
 import app.payment2.ProfileScopedRequestToken
@@ -32,7 +36,7 @@ internal suspend fun PostEditor.runEditPost(
         validatedIdentity = identity
         // A pending operation scope only applies when it belongs to the current profile.
         scope = currentPendingScope()?.takeIf { it.targetId == profileId }
-        val uploaded = imageUploader.upload(imageUrls).getOrThrow()
+        val uploaded = uploadComposerImagesUseCase.upload(imageUrls).getOrThrow()
         // Upload suspends, so the identity is checked again; a switch during upload stops before
         // the feed is touched.
         if (!isIdentityCurrent(identity)) error("编辑帖子身份已切换")
@@ -59,26 +63,31 @@ internal suspend fun PostEditor.runEditPost(
         // The record is stored and marked started before updatePostUseCase runs, so it exists even
         // if that call fails or never returns.
         scope?.let { scopeValue ->
-            val record = editDraft.toOperationRecord(scopeValue, pendingOperation, now)
-            pendingOperations.write { pendingOperations.put(record) }
-            pendingOperations.markStarted(scopeValue, pendingOperation.id)
+            val record = AchievementShowcaseKt.toOperationRecord(editDraft, scopeValue, pendingOperation, now)
+            pendingOperationLocalStore.update { snapshot ->
+                // The record replaces one with the same scope and id (a put).
+                @Suppress("UNCHECKED_CAST")
+                val records = (snapshot as PendingOperationSnapshot).records as List<PendingOperationRecord>
+                PendingOperationSnapshot(records.filterNot { it.scope == record.scope && it.operationId == record.operationId } + record)
+            }
+            pendingOperationLocalStore.retry(scopeValue, pendingOperation.id)
         }
-        updatePostUseCase(editDraft).getOrThrow()
+        (updatePostUseCase.source as app.post.PostRepository).updatePostDraft(editDraft).getOrThrow()
     }
     val failure = result.exceptionOrNull()
     val operationId = pendingOperation.id
     if (failure == null) {
-        scope?.let { pendingOperations.markSucceeded(it, operationId) }
+        scope?.let { pendingOperationLocalStore.acknowledge(it, operationId) }
         val identity = validatedIdentity
         if (identity != null && isIdentityCurrent(identity)) {
             val message = if (regenerateComment) "已编辑并重新生成评论" else "已修改"
-            updateState { it.copy(successMessage = message) }
+            updateState { ComposerViewModelState.copy(this, false, message, 1) }
             refreshEvents(message)
             // A throwing callback is swallowed and cannot turn a finished edit into a failure.
             runCatching { onSuccess() }
         }
     } else {
-        val baseMessage = failure.toUserMessage("编辑失败")
+        val baseMessage = failure.messageOrFallback("编辑失败")
         val message = if (regenerateComment) {
             baseMessage + "；重新生成结果可能已生效，请刷新帖子后确认，避免重复扣费"
         } else {
@@ -86,13 +95,13 @@ internal suspend fun PostEditor.runEditPost(
         }
         // The third argument is false when regeneration was requested, because that result may
         // already have taken effect.
-        scope?.let { pendingOperations.markFailed(it, operationId, !regenerateComment, message) }
+        scope?.let { pendingOperationLocalStore.fail(it, operationId, !regenerateComment, message) }
         // Leave the feed untouched if the user switched identity meanwhile.
         val identity = validatedIdentity
         // A null identity means the failure came before validation, so the rollback still runs.
         if (identity != null && !isIdentityCurrent(identity)) return
         repostStore.invoke(originalPost, previousContent)
-        updateState { it.copy(errorMessage = message) }
+        updateState { ComposerViewModelState.copy(this, false, message, 1) }
         refreshEvents(message)
     }
 }
