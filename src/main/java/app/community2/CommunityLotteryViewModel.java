@@ -102,7 +102,7 @@ public final class CommunityLotteryViewModel {
      * A submitted lottery post's interpretation: its generation status ("completed" when none is
      * given), the result summary, and the post's text as the full reading.
      */
-    static LotteryInterpretationUi interpretationOf(CommunityPostUi post) {
+    public static LotteryInterpretationUi interpretationOf(CommunityPostUi post) {
         String status = post.divinationGenerationStatus == null ? "completed" : post.divinationGenerationStatus;
         return new LotteryInterpretationUi(status, post.divinationResultSummary, post.content);
     }

@@ -1,6 +1,7 @@
 package app.forum.edit;
 
 import app.community2.CommunityDivinationPayloadUi;
+import app.community2.CommunityLotteryViewModel;
 import app.community2.CommunityPostUi;
 import app.community2.PostUiKt;
 import app.community2.CommunityStateSupplier;
@@ -36,7 +37,7 @@ import java.util.List;
 public final class DivinationPostController {
 
     public final AppScope scope;
-    public final PostRepository repository;
+    public final CommunityLotteryViewModel repository;
     public final AppStateManager sessionProvider;
     public final CommunitySquareRepository communityRepository;
     public final CompositionScope postRepository;
@@ -65,7 +66,7 @@ public final class DivinationPostController {
      */
     public long elapsedMs;
 
-    public DivinationPostController(AppScope scope, PostRepository repository, AppStateManager sessionProvider, CommunitySquareRepository communityRepository, CompositionScope postRepository, PendingOperationStore pendingOperationLocalStore, CommunityStateSupplier userRepository, CommunityStateSupplier accountRepository, ActionHandler mediaRepository, SubmitPageTask draftRepository, ResetPageTask pollingCallback) {
+    public DivinationPostController(AppScope scope, CommunityLotteryViewModel repository, AppStateManager sessionProvider, CommunitySquareRepository communityRepository, CompositionScope postRepository, PendingOperationStore pendingOperationLocalStore, CommunityStateSupplier userRepository, CommunityStateSupplier accountRepository, ActionHandler mediaRepository, SubmitPageTask draftRepository, ResetPageTask pollingCallback) {
         // Policy, clock, strategy and notifier are always built here and cannot be passed in.
         DivinationPollingPolicy defaultPolicy = new DivinationPollingPolicy();
         CommentBatch defaultClock = new CommentBatch(13);
