@@ -4,16 +4,19 @@ import app.community2.CommunityLotteryViewModel
 import app.community2.CommunityPostUi
 import app.core.AppStateManager
 import app.community5.CommunityDivinationPayload
-import app.event.buildPendingRecord
-import app.event.isInProgress
-import app.event.toThreadDetailModel
-import app.event.withFallbackText
+import app.community2.PostUiKt
+import app.composer.pending.PendingDivinationPostPayload
+import app.event.AbstractEncoder
+import app.event.AchievementShowcaseKt
+import app.payment2.PendingOperationScope
+import app.payment2.ProfileScopedRequestToken
 import app.payment2.OperationState
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationId
 import app.payment2.PendingOperationKind
-import app.serialization.AppJson
-import app.text.messageOrDefault
+import app.ui.messageOrFallback
+import S1.JsonSingletons.JSON as appJson
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CoroutineScope
 
 class DivinationPostSubmitter(
@@ -28,36 +31,36 @@ class DivinationPostSubmitter(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without a uid, no pending operation is recorded, so the failure and completion
         // bookkeeping below is skipped.
-        val uid = syncer.userRepository()
+        val uid = syncer.userRepository.invoke() as PendingOperationScope?
         // The submission is tracked as a pending operation only when there is an owner for it.
         val operation = if (uid != null) {
             val payload = PendingDivinationPostPayload(
-                divinationId = divinationId,
-                userId = userId,
-                content = content,
-                postType = postType,
+                divinationId,
+                userId,
+                content,
+                postType,
             )
             val updatedAt = System.currentTimeMillis()
             // The id comes only from divinationId, so resubmitting the same divination upserts one
             // record rather than adding another.
-            val operationId = PendingOperationId("divination-post-submit:" + divinationId)
+            val operationId = ("divination-post-submit:" + divinationId).also(PendingOperationId::requireNotBlank)
             PendingOperation(operationId, PendingOperationKind.DivinationPostSubmit, divinationId, OperationState.Pending)
                 .also { pending ->
-                    val record = buildPendingRecord(
+                    val record = AchievementShowcaseKt.buildPendingRecord(
                         pending,
                         uid,
-                        AppJson.json.encodeToString(PendingDivinationPostPayload.serializer(), payload),
+                        appJson.encodeToString(PendingDivinationPostPayload.Companion.serializer() as KSerializer<PendingDivinationPostPayload>, payload),
                         divinationId,
                         updatedAt,
                     )
                     val store = syncer.pendingOperationLocalStore
                     // The record is written to the store before retry is called with its id.
-                    store.update { records -> store.upsert(records, record) }
+                    store.put(record)
                 }
                 .also { syncer.pendingOperationLocalStore.retry(uid, it.id) }
         } else null
         // The feed shows the post as submitting before the network call, with no ids marked.
-        syncer.repository.markSubmitting(userId)
+        syncer.repository.startGenerating(userId)
         ((syncer.sessionProvider.delegate as AppStateManager).delegate as CommunityLotteryViewModel)
             .updateFeed { it.mergeCurrentUser(post, emptySet()) }
         val created = runCatching {
@@ -65,30 +68,30 @@ class DivinationPostSubmitter(
             // A successful call that returns no post data is treated as a failure.
             syncer.communityRepository.createPost(content, userId, postType).getOrThrow() ?: error("占卜帖子创建成功但缺少帖子数据")
         }.getOrElse { failure ->
-            val message = failure.messageOrDefault("占卜结果暂时没有提交成功。")
+            val message = failure.messageOrFallback("占卜结果暂时没有提交成功。")
             // On failure, the repository, the pending store and the session are all told, then it
             // returns without polling.
-            syncer.repository.markFailed(userId, message)
+            syncer.repository.setResult(userId, message)
             if (uid != null && operation != null) {
-                syncer.pendingOperationLocalStore.markFailed(uid, operation.id, true, message)
+                syncer.pendingOperationLocalStore.fail(uid, operation.id, true, message)
             }
             syncer.sessionProvider.reportSubmitFailure(divinationId, message)
             return
         }
-        val detail = created.toThreadDetailModel().withFallbackText(userId)
-        syncer.repository.markSubmitted(detail, userId)
+        val detail = AbstractEncoder.withFallbackText(AchievementShowcaseKt.toThreadDetailModel(created), userId)
+        syncer.repository.submitToCommunity(detail, userId)
         if (uid != null && operation != null) {
-            syncer.pendingOperationLocalStore.complete(uid, operation.id)
+            syncer.pendingOperationLocalStore.acknowledge(uid, operation.id)
         }
         ((syncer.sessionProvider.delegate as AppStateManager).delegate as CommunityLotteryViewModel)
             .updateFeed { it.mergeCurrentUser(detail, setOf(divinationId)) }
         // Only posts still in progress get a pending poll.
-        if (detail.isInProgress) syncer.addPendingPoll(detail, divinationId)
-        val target = syncer.currentTarget()
+        if (PostUiKt.isInterpretationGenerating(detail)) syncer.addPendingPoll(detail, divinationId)
+        val target = syncer.accountRepository.b() as ProfileScopedRequestToken
         // When mediaRepository rejects the current target, polling is not resumed and drafts are
         // not refreshed.
-        if (!syncer.mediaRepository(target)) return
-        syncer.resumePolling(target)
-        syncer.draftRepository.refresh(target)
+        if (syncer.mediaRepository(target) != true) return
+        syncer.schedulePolling()
+        syncer.draftRepository(target)
     }
 }

@@ -6,8 +6,6 @@ import app.ui.messageOrFallback
 import app.compose.post.ComposerViewModelState
 import app.home.HomeFeedPostUi
 import app.home.copy
-import app.payment2.PendingOperationRecord
-import app.payment2.PendingOperationSnapshot
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
 import app.payment2.ProfileScopedRequestToken
@@ -64,12 +62,7 @@ internal suspend fun PostEditor.runEditPost(
         // if that call fails or never returns.
         scope?.let { scopeValue ->
             val record = AchievementShowcaseKt.toOperationRecord(editDraft, scopeValue, pendingOperation, now)
-            pendingOperationLocalStore.update { snapshot ->
-                // The record replaces one with the same scope and id (a put).
-                @Suppress("UNCHECKED_CAST")
-                val records = (snapshot as PendingOperationSnapshot).records as List<PendingOperationRecord>
-                PendingOperationSnapshot(records.filterNot { it.scope == record.scope && it.operationId == record.operationId } + record)
-            }
+            pendingOperationLocalStore.put(record)
             pendingOperationLocalStore.retry(scopeValue, pendingOperation.id)
         }
         (updatePostUseCase.source as app.post.PostRepository).updatePostDraft(editDraft).getOrThrow()
