@@ -8,7 +8,10 @@ import app.community2.PostUiKt
 import app.composer.pending.PendingDivinationPostPayload
 import app.event.AbstractEncoder
 import app.event.AchievementShowcaseKt
+import app.payment2.PendingOperationRecord
 import app.payment2.PendingOperationScope
+import app.payment2.PendingOperationSnapshot
+import app.payment2.PendingOperationStore
 import app.payment2.ProfileScopedRequestToken
 import app.payment2.OperationState
 import app.payment2.PendingOperation
@@ -93,5 +96,14 @@ class DivinationPostSubmitter(
         if (syncer.mediaRepository(target) != true) return
         syncer.schedulePolling()
         syncer.draftRepository(target)
+    }
+}
+
+/** Stores the record, replacing one with the same scope and id (a put into the store's snapshot). */
+internal fun PendingOperationStore.put(record: PendingOperationRecord) {
+    update { snapshot ->
+        @Suppress("UNCHECKED_CAST")
+        val records = (snapshot as PendingOperationSnapshot).records as List<PendingOperationRecord>
+        PendingOperationSnapshot(records.filterNot { it.scope == record.scope && it.operationId == record.operationId } + record)
     }
 }
