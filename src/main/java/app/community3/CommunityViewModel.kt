@@ -1,6 +1,11 @@
 package app.community3
 
-import app.badge.toBadgeModel
+import app.badge.LifeMedalScreensKt.toBadgeModel
+import app.community2.CommunityPost
+import app.community2.CommunityStatsUi
+import app.community2.TrendingItemUi
+import app.community5.CommunityBadge
+import app.community5.CommunityPost as SquarePost
 import app.community2.CommunityLotteryReducer
 import app.community2.CommunityLotteryViewModel
 import app.community2.CommunitySquareViewModelState
@@ -9,13 +14,13 @@ import app.community2.SaveItemsTask
 import app.community2.StepTask
 import app.community2.ThreadMerger
 import app.community4.CommunitySquareRepository
-import app.context.ContextProvider
+import kotlinx.coroutines.CoroutineScope as ContextProvider
 import app.core.AppStateManager
-import app.enums.Item
-import app.error.toUserMessage
-import app.event.isShareable
-import app.event.mapToDomainModel
-import app.event.toThreadDetailModel
+import app.community5.TrendingItem as Item
+import app.error.toDisplayMessage as toUserMessage
+import app.event.AchievementShowcaseKt.isShareable
+import app.event.AppUtilsKt.mapToDomainModel
+import app.event.AchievementShowcaseKt.toThreadDetailModel
 import app.forum.ThreadListReducer
 import app.payment2.ErrorResult
 import app.payment2.LoadResult
@@ -24,7 +29,8 @@ import app.payment2.ProfileScopedRequestToken
 import app.payment2.SuccessResult
 import app.root.ActionHandler
 import app.root.AppDependencyProvider
-import app.trending.LoadTrendingUseCase
+import app.root.DispatchLambda3
+import app.trending.TrendingUseCase as LoadTrendingUseCase
 import kotlinx.coroutines.flow.StateFlow
 
 internal class CommunityViewModel(
@@ -48,7 +54,7 @@ internal class CommunityViewModel(
         return try {
             // Each load calls this step first. If it throws, the load goes straight to its error
             // branch.
-            userRepository.execute()
+            userRepository()
 
             val profileId = resolveId(requestToken)
             // Cached sections are restored before the network fetch, so a failed fetch can still
@@ -58,24 +64,25 @@ internal class CommunityViewModel(
             // Access is checked only after the fetch returns, so a result that no longer matches
             // the request token or profile is dropped but the call still reports success.
             if (canAccess(requestToken, profileId)) {
-                val currentUserId = userIdProvider.currentUserId()
+                val currentUserId = userIdProvider.invoke() as String?
                 // With no cached snapshot, a default one is used, so the first successful load
                 // still creates a cache entry. Copying keeps any cached stats and trending flags.
                 val snapshot = interactionStore.loadCachedSnapshot(currentUserId, profileId)
-                    ?: SquareCacheSnapshot()
+                    ?: SquareCacheSnapshot(31, null, false)
                 interactionStore.saveSnapshot(
-                    userId = currentUserId,
-                    profileId = profileId,
-                    snapshot = snapshot.copy(posts = posts, hasLoadedPosts = true),
+                    currentUserId,
+                    profileId,
+                    SquareCacheSnapshot.copy(snapshot, posts, null, true, false, false, 2 or 8 or 16),
                 )
                 val threadList = posts.map(::toThreadDetailModel)
-                postRepository.save(threadList.map { it.profileId })
+                postRepository(threadList.mapNotNull { it.profileId }.map(::CommunityPost))
                 stateHolder.primary<CommunityLotteryViewModel>()
                     .updateState(
                         ThreadMerger(
-                            incoming = threadList,
-                            kind = 1,
-                            isReply = threadList.size >= 20,
+                            threadList,
+                            1,
+                            threadList.size >= 20,
+                            1,
                         ),
                     )
             }
@@ -86,7 +93,7 @@ internal class CommunityViewModel(
             // reported as success and only the refresh and load-more flags are cleared.
             if (currentState.hasLoadedPosts) {
                 val stateFlow = stateHolder.primary<CommunityLotteryViewModel>().stateFlow
-                stateFlow.value = stateFlow.value.copy(isRefreshing = false, isLoadingMore = false)
+                stateFlow.value = (stateFlow.value as CommunitySquareViewModelState).copy(isLoading = false, isLoadingMore = false)
                 SuccessResult(OperationSource.Forum)
             } else {
                 ErrorResult(
@@ -101,15 +108,15 @@ internal class CommunityViewModel(
         requestToken: ProfileScopedRequestToken?,
     ): LoadResult {
         return try {
-            userRepository.execute()
+            userRepository()
 
             val profileId = resolveId(requestToken)
             val parsedStats = communityRepository.fetchStatsParsed().getOrThrow()
             if (canAccess(requestToken, profileId)) {
                 val primary = stateHolder.primary<CommunityLotteryViewModel>()
-                val current = primary.stateFlow.value
+                val current = primary.stateFlow.value as CommunitySquareViewModelState
                 primary.stateFlow.value = current.copy(
-                    stats = current.stats.copy(overview = parsedStats),
+                    stats = DispatchLambda3(13, parsedStats).invoke(current.stats) as CommunityStatsUi,
                     hasLoadedStats = true,
                 )
                 // The square state is read again after the write, and all three load flags are
@@ -117,11 +124,11 @@ internal class CommunityViewModel(
                 // holds it.
                 val snapshotState = stateHolder.secondary<StateFlow<CommunitySquareViewModelState>>().value
                 interactionStore.updateStats(
-                    userId = userIdProvider.currentUserId(),
-                    profileId = profileId,
-                    stats = snapshotState.stats,
-                    hasLoadedStats = snapshotState.hasLoadedStats,
-                    hasLoadedTrending = snapshotState.hasLoadedTrending,
+                    userIdProvider.invoke() as String?,
+                    profileId,
+                    snapshotState.stats,
+                    snapshotState.hasLoadedStats,
+                    snapshotState.hasLoadedTrending,
                 )
             }
             SuccessResult(OperationSource.Forum)
@@ -139,28 +146,32 @@ internal class CommunityViewModel(
         requestToken: ProfileScopedRequestToken?,
     ): LoadResult {
         return try {
-            userRepository.execute()
+            userRepository()
 
             val profileId = resolveId(requestToken)
             val trendingSnapshot = loadTrendingUseCase.fetch().getOrThrow()
             // Only shareable items are shown as hot items. The full trending snapshot is still
             // kept as the ranking.
-            val shareable = trendingSnapshot.items.filter(Item::isShareable)
+            val shareable = trendingSnapshot.items.map { it as Item }.filter(::isShareable)
             if (canAccess(requestToken, profileId)) {
                 val primary = stateHolder.primary<CommunityLotteryViewModel>()
-                val current = primary.stateFlow.value
+                val current = primary.stateFlow.value as CommunitySquareViewModelState
                 primary.stateFlow.value = current.copy(
-                    stats = current.stats.copy(hotItems = shareable, hotRanking = trendingSnapshot),
+                    stats = CommunityStatsUi.copy(
+                        current.stats, null,
+                        ArrayList(shareable.map { TrendingItemUi(it.id, it.rank, it.title, it.heatValue, it.tag, it.badge, it.isReal, it.isBlocked) }),
+                        trendingSnapshot.updateTime, 0, false, 4 or 64 or 128,
+                    ),
                     hasLoadedTrending = true,
                     trendingErrorMessage = null,
                 )
                 val snapshotState = stateHolder.secondary<StateFlow<CommunitySquareViewModelState>>().value
                 interactionStore.updateStats(
-                    userId = userIdProvider.currentUserId(),
-                    profileId = profileId,
-                    stats = snapshotState.stats,
-                    hasLoadedStats = snapshotState.hasLoadedStats,
-                    hasLoadedTrending = snapshotState.hasLoadedTrending,
+                    userIdProvider.invoke() as String?,
+                    profileId,
+                    snapshotState.stats,
+                    snapshotState.hasLoadedStats,
+                    snapshotState.hasLoadedTrending,
                 )
             }
             SuccessResult(OperationSource.Forum)
@@ -178,17 +189,17 @@ internal class CommunityViewModel(
         requestToken: ProfileScopedRequestToken?,
     ): LoadResult {
         return try {
-            userRepository.execute()
+            userRepository()
 
             val profileId = resolveId(requestToken)
             val catalog = communityRepository.fetchBadgePage(1, 20).getOrThrow()
-            val badges = catalog.badges.map(::mapToDomainModel)
+            val badges = (catalog.badges as List<CommunityBadge>).map(::mapToDomainModel)
             if (canAccess(requestToken, profileId)) {
                 stateHolder.primary<CommunityLotteryViewModel>()
                     .updateState(
                         ThreadListReducer(
-                            catalog.badges.map(::toBadgeModel),
-                            badges,
+                            ArrayList((catalog.badges as List<CommunityBadge>).map(::toBadgeModel)),
+                            ArrayList(badges),
                             catalog.total,
                         ),
                     )
@@ -210,12 +221,12 @@ internal class CommunityViewModel(
     ): Boolean {
         // The user filter always applies. The community filter is skipped when no profile id was
         // resolved.
-        return userFilter.invoke(token) && (resolvedProfileId == null || communityFilter.invoke(resolvedProfileId))
+        return userFilter.invoke(token) as Boolean && (resolvedProfileId == null || communityFilter.invoke(resolvedProfileId) as Boolean)
     }
 
     fun resolveId(requestToken: ProfileScopedRequestToken?): String {
         // A profile id in the request token takes precedence over the current fallback id.
-        return requestToken?.profileId ?: fallbackIdProvider.currentId()
+        return requestToken?.profileId ?: fallbackIdProvider.b() as String
     }
 
     /**
@@ -226,7 +237,7 @@ internal class CommunityViewModel(
         requestToken: ProfileScopedRequestToken?,
         profileId: String,
     ): Boolean {
-        val currentUserId = userIdProvider.currentUserId()
+        val currentUserId = userIdProvider.invoke() as String?
         val snapshot = interactionStore.loadCachedSnapshot(currentUserId, profileId) ?: return false
         val currentState = stateHolder.secondary<StateFlow<CommunitySquareViewModelState>>().value
         // The snapshot is applied only when it has at least one loaded section that the current
@@ -242,20 +253,20 @@ internal class CommunityViewModel(
             if (!canAccess(requestToken, profileId)) {
                 return false
             }
-            val visibleThreads = snapshot.posts.map(::toThreadDetailModel)
+            val visibleThreads = (snapshot.posts as List<SquarePost>).map(::toThreadDetailModel)
             stateHolder.primary<CommunityLotteryViewModel>()
                 .updateState(
                     CommunityLotteryReducer(
-                        hasLoadedPosts = snapshot.hasLoadedPosts,
-                        stats = snapshot.stats,
-                        hasLoadedStats = snapshot.hasLoadedStats,
-                        hasLoadedTrending = snapshot.hasLoadedTrending,
-                        posts = visibleThreads,
+                        snapshot.hasLoadedPosts,
+                        snapshot.stats,
+                        snapshot.hasLoadedStats,
+                        snapshot.hasLoadedTrending,
+                        ArrayList(visibleThreads),
                     ),
                 )
             // Profile ids are saved only when the restored snapshot has posts.
             if (visibleThreads.isNotEmpty()) {
-                postRepository.save(visibleThreads.map { it.profileId })
+                postRepository(visibleThreads.mapNotNull { it.profileId }.map(::CommunityPost))
             }
             return true
         }

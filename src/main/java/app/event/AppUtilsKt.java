@@ -37,7 +37,7 @@ import contracts.PermissionContract;
 
 import dialog.DialogProperties;
 
-import dto.BadgeDto;
+import app.community5.CommunityBadge;
 import app.community5.CommunitySignInResult;
 import dto.FeedbackReportDto;
 import dto.PublishContext;
@@ -871,7 +871,7 @@ public abstract class AppUtilsKt {
                 : thread;
     }
 
-    public static final CommunityBadgeUi mapToDomainModel(BadgeDto dto) {
+    public static final CommunityBadgeUi mapToDomainModel(CommunityBadge dto) {
         String awardedAt = dto.awardedAt;
         // Only awardedAt is reformatted. A null awardedAt stays null, and every other field is
         // copied as is.
