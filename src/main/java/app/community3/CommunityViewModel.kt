@@ -31,6 +31,7 @@ import app.root.ActionHandler
 import app.root.AppDependencyProvider
 import app.root.DispatchLambda3
 import app.trending.TrendingUseCase as LoadTrendingUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 internal class CommunityViewModel(
@@ -48,6 +49,24 @@ internal class CommunityViewModel(
     dependencies: AppDependencyProvider,
     val postRepository: SaveItemsTask,
 ) {
+    /** The square state, as the jobs read and write it: the flow of the pair holder's first slot. */
+    @Suppress("UNCHECKED_CAST")
+    internal val squareFlow: MutableStateFlow<CommunitySquareViewModelState>
+        get() = stateHolder.primary<CommunityLotteryViewModel>().stateFlow as MutableStateFlow<CommunitySquareViewModelState>
+
+    /** Hands a reducer of the square state to its owner. */
+    internal fun reduce(reducer: G3.c_2) = stateHolder.primary<CommunityLotteryViewModel>().updateState(reducer)
+
+    /** A failed post load or search: its text shown, the load flags cleared. */
+    internal fun setActionMessage(message: String?) {
+        squareFlow.value = squareFlow.value.copy(isLoading = false, isLoadingMore = false, actionMessage = message)
+    }
+
+    /** A failed badge-wall load: its text on the wall, the wall's load flags cleared. */
+    internal fun setBadgeMessage(message: String?) {
+        squareFlow.value = squareFlow.value.copy(isLoadingBadgeWall = false, isLoadingMoreBadgeWall = false, badgeWallError = message)
+    }
+
     suspend fun loadPlaza(
         requestToken: ProfileScopedRequestToken?,
     ): LoadResult {

@@ -123,4 +123,23 @@ public final class ComposeHelpers {
         }
         return thread != null && post.id != null && post.id.equals(thread.id);
     }
+
+    /**
+     * The square cache's disk payload as the snapshot CommunityPostsCache hands out: posts and the
+     * three load flags as stored, the stats block (absent: none) with its hot items back in their
+     * UI form, the reverse of CommunityPostsCache.saveSnapshot.
+     */
+    public static app.community3.SquareCacheSnapshot toUiModel(app.community3.CommunitySquareDiskPayload payload) {
+        app.community3.CommunityStatsDiskPayload stats = payload.stats;
+        app.community2.CommunityStatsUi statsUi = null;
+        if (stats != null) {
+            ArrayList items = new ArrayList();
+            for (Object element : stats.trendingItems) {
+                app.community3.TrendingItemDiskPayload item = (app.community3.TrendingItemDiskPayload) element;
+                items.add(new app.community2.TrendingItemUi(item.id, item.rank, item.title, item.heatValue, item.tag, item.badge, item.isReal, item.isBlocked));
+            }
+            statsUi = new app.community2.CommunityStatsUi(stats.postCount, stats.replyCount, stats.hotTopic, items, stats.trendingUpdateTime, stats.signInCount, stats.signInStreak, stats.hasSignedToday, stats.heat24h);
+        }
+        return new app.community3.SquareCacheSnapshot(payload.posts, statsUi, payload.hasLoadedPosts, payload.hasLoadedStats, payload.hasLoadedTrending);
+    }
 }
