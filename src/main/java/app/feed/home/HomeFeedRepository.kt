@@ -130,7 +130,7 @@ class HomeFeedRepository(
         val currentState = context.mutableState.value
         // The cache is restored only while every shown post is local, so cached data never
         // replaces posts already loaded from the server.
-        if (!currentState.homeFeed.posts.all { ComposeHelpers.isLocalPost(it) }) {
+        if (!currentState.homeFeed.posts.all { ComposeHelpers.isLocalPost(it as HomeFeedPostUi) }) {
             return false
         }
         val cachedPosts: List<Post> = readCachedPosts(profileId) ?: return false
@@ -164,7 +164,7 @@ class HomeFeedRepository(
                     val existing = existingPosts.firstOrNull { matchesPostId(it, post.id) }
                     mergeThread(post, existing)
                 }
-                val filteredPosts = ComposeHelpers.filterExcludedItems(freshPosts, nominationRepository)
+                val filteredPosts = markNominatedPosts(freshPosts, nominationRepository)
                 // The profile is checked again before the author sync and state write, which
                 // suspend, so stale results for another profile are not shown.
                 if (isForCurrentUser(requestToken, profileId)) {

@@ -1,6 +1,6 @@
 package app.feed.home
 
-import app.error.messageOrFallback
+import app.ui.messageOrFallback
 import app.home.copy
 import app.home.mutableState
 import app.home.HomeFeedPostUi
