@@ -2,7 +2,7 @@
 // Q0.b_2 chain) of a density, a font scale and its converter.
 package unit;
 
-public final class Density implements units.DensityValue {
+public final class Density implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
     public final fontscale.FontScale converter;

@@ -3,7 +3,10 @@ package app.home
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.login.SuspendBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,19 +14,28 @@ import kotlinx.coroutines.withContext
  * Crops a bitmap off the main thread and reports either the result or a fixed message.
  */
 class HomeBackgroundUploadJob(
-    private val callback: (CroppedBackground) -> Unit,
+    private val callback: (HomeBackgroundCropperResult) -> Unit,
     private val context: Context,
     private val bitmap: Bitmap,
     private val scale: Double,
     private val cropState: CropViewportState,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : SuspendBlock() {
+    /** The form CropLaunchAction builds and launches (a suspend lambda's continuation slot, unused). */
+    constructor(
+        callback: (HomeBackgroundCropperResult) -> Unit, context: Context, bitmap: Bitmap, scale: Double,
+        cropState: CropViewportState, messageState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(callback, context, bitmap, scale, cropState, messageState, loadingState)
+
+    override suspend fun run() = coroutineScope { run(this) }
+
     suspend fun run(scope: CoroutineScope) {
         val result = runCatching {
             // Cropping runs on the IO dispatcher. Any exception it throws is captured as a
             // failure.
-            withContext(Dispatchers.IO, HomeBackgroundCropper(context, bitmap, scale, cropState, null))
+            withContext(Dispatchers.IO) { HomeBackgroundCropper(context, bitmap, scale, cropState, null).q(Unit) as HomeBackgroundCropperResult }
         }
 
         result.fold(

@@ -1,12 +1,19 @@
-// Stand-in: foundation gestures' detectTapGestures as the Kotlin files call it in a pointerInput
-// block; no pointer events come (see pointerInput), so it waits until its coroutine is cancelled.
+// Stand-in: foundation gestures' awaitFirstDown as the Kotlin files call it: the first pressed
+// pointer of the events awaited (the stand-in's event scope delivers none, see AwaitPointerEvents.kt).
 @file:JvmName("TapGesturesKtx")
 
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 
-suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
-    kotlinx.coroutines.awaitCancellation()
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        event.changes.firstOrNull { it.pressed && (!requireUnconsumed || !it.isConsumed) }?.let { return it }
+    }
 }

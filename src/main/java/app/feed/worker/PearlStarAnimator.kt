@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.persona.ui.PersonaUi.quantizeValue as valueForFraction
 import kotlin.math.roundToInt
 
 /** Drags a value across the width of the pointer area, with a haptic tick on each whole step. */
