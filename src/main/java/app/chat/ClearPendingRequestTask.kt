@@ -17,7 +17,7 @@ class ClearPendingRequestTask(
         // state is marked started but not finished.
         if (!enabled) {
             retryState.finished = false
-            retryState.started = true
+            retryState.active = true
             pendingRequest.value = null
             return
         }
@@ -25,7 +25,7 @@ class ClearPendingRequestTask(
         // The state may have been switched off while waiting.
         if (!enabledState.value) {
             retryState.finished = false
-            retryState.started = true
+            retryState.active = true
             pendingRequest.value = null
             return
         }
@@ -35,7 +35,7 @@ class ClearPendingRequestTask(
             retryState.attempts++
         }
         completedState.value = true
-        attemptCounter.value = MainroomH5Host.readIntState(attemptCounter) + 1
+        attemptCounter.value = attemptCounter.value + 1
         pendingRequest.value = null
     }
 

@@ -1,20 +1,27 @@
 package app.chat
 
+import app.login.SuspendBlock
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class PreparePreviewTask(
+internal class PreparePreviewTask(
     private val presenter: BridgeHandler,
     private val conversationId: String,
-    private val picks: List<MainroomPickedImage>,
-) {
-    suspend fun run() {
+    private val picks: List<String>,
+) : SuspendBlock() {
+    /** The form BridgeHandler builds and launches: the picked images' URIs (a suspend lambda's continuation slot, unused). */
+    constructor(presenter: BridgeHandler, conversationId: String, picks: List<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(presenter, conversationId, picks)
+
+    override suspend fun run() {
         // Conversion runs off the caller's thread, and images that produced no preview URL are
         // dropped here.
         val prepared = withContext(Dispatchers.IO) {
-            MainroomImageConverter(picks, presenter).convert()
+            @Suppress("UNCHECKED_CAST")
+            (MainroomImageConverter(picks, presenter, null).invokeSuspend(Unit) as List<MainroomPickedImage>)
         }.filter { it.previewDataUrl != null }
 
         // If no image survives, no pending entries are stored and the request is rejected instead

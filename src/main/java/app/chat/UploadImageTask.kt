@@ -1,5 +1,6 @@
 package app.chat
 
+import app.root.LookupWithFallbackCoroutine
 import org.json.JSONObject
 
 class UploadImageTask(
@@ -10,8 +11,8 @@ class UploadImageTask(
 ) {
     suspend fun run() {
         runCatching {
-            val fileId = presenter.dependencies.imageUploader.upload(localPath, "mainroom_message_image")
-            val displayUrl = presenter.dependencies.displayUrlResolver.resolve(fileId)
+            val fileId = presenter.dependencies.uploadImage(localPath, "mainroom_message_image") as String
+            val displayUrl = LookupWithFallbackCoroutine(fileId).invoke()
             // Only an http or https URL is accepted, in any letter case. Otherwise check throws
             // and onFailure rejects the request.
             check(displayUrl.startsWith("https://", ignoreCase = true) || displayUrl.startsWith("http://", ignoreCase = true)) { "Image upload did not return a display URL" }

@@ -19,8 +19,8 @@ class BoostScheduler {
             lastTick = timestamp
 
             // Stopping early leaves the owner's scope in place.
-            if (!owner.statsApi(dispatcher)) return
-            owner.profileApi.refresh(dispatcher)
+            if (!(owner.statsApi(dispatcher) as Boolean)) return
+            owner.profileApi(dispatcher)
             owner.stateStore(dispatcher)
             owner.logger(dispatcher)
         }

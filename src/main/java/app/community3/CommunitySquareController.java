@@ -79,7 +79,7 @@ public final class CommunitySquareController {
         this.postCacheNotifier = actionHandler2;
         this.statsNotifier = actionHandler3;
         this.badgeStore = communityStateSupplier2;
-        this.feedState = PendingOperations.INITIAL;
+        this.feedState = PendingOperations.EMPTY;
         this.pendingOperations = new LinkedHashSet();
     }
 
@@ -101,7 +101,7 @@ public final class CommunitySquareController {
      * stamped with the current time and returns the scope.
      */
     public final PendingOperationScope createLocalPost(PendingOperation pendingOperation, String payload) {
-        PendingOperationScope pendingOperationScope = (PendingOperationScope) this.sessionProvider.owner();
+        PendingOperationScope pendingOperationScope = (PendingOperationScope) this.sessionProvider.b();
         if (pendingOperationScope == null) {
             return null;
         }
@@ -156,9 +156,9 @@ public final class CommunitySquareController {
         // Nothing is launched when no badge matches, or when an action is already in progress.
         if (!arrayList.isEmpty()) {
             AppStateManager appStateManager = this.store;
-            if (!((CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) appStateManager.uiState).a_4).getValue()).isActionInProgress) {
+            if (!((CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) appStateManager.secondary).a_4).getValue()).isActionInProgress) {
                 // The flag is set before the coroutine is launched.
-                appStateManager.setDraftFlag(null, true);
+                SquareActions.setDraftFlag(appStateManager, null, true);
                 S3.B_2.u(this.scope, null, null, new BadgeSyncContinuation(this, arrayList, null), 3);
             }
         }

@@ -1,8 +1,9 @@
 package app.community3
 
 import app.community2.CommunityPostUi
-import app.mapping.matchesName
-import app.mapping.matchesPost
+import app.event.AppUtilsKt
+import app.login.SuspendBlock
+import kotlin.coroutines.Continuation
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
 import app.ui.messageOrFallback
@@ -22,16 +23,17 @@ internal suspend fun deletePostTask(
     val error = result.exceptionOrNull()
     if (error == null) {
         // A delete that is no longer pending leaves the list, store and refreshers untouched.
-        if (controller.pendingOperations.isPending(pending)) {
-            controller.pendingOperations = controller.pendingOperations.reconcile(pending).value
-            scope?.let { controller.store.markFinished(it, pending.id) }
-            controller.feedRefresher.refresh()
-            controller.statsRefresher.refresh()
+        if (controller.feedState.isPending(pending)) {
+            controller.feedState = controller.feedState.reconcile(pending).value as app.payment2.PendingOperations
+            scope?.let { controller.pendingOperationLocalStore.acknowledge(it, pending.id) }
+            controller.pendingStore()
+            controller.draftStore()
         }
-    } else if (controller.pendingOperations.isPending(pending)) {
+    } else if (controller.feedState.isPending(pending)) {
         val deleteMessage = messageOrFallback(error, "删除社区帖子失败")
-        scope?.let { controller.store.markFailed(it, pending.id, false, deleteMessage) }
-        val current = controller.appState.stateHolder.state.value.posts.posts
+        scope?.let { controller.pendingOperationLocalStore.fail(it, pending.id, false, deleteMessage) }
+        @Suppress("UNCHECKED_CAST")
+        val current = controller.store.squareState.posts.posts as List<CommunityPostUi>
         // If the post is already listed again, keep the list as it is so it never appears twice.
         val restored = if (current.any { it.matchesName(postId) }) {
             current
@@ -69,8 +71,30 @@ internal suspend fun deletePostTask(
             }
         }
         // The posts are restored before the operation is marked failed and the message is shown.
-        controller.appState.replacePosts(restored)
-        controller.pendingOperations = controller.pendingOperations.fail(pending, deleteMessage).value
-        controller.appState.setResult(deleteMessage, false)
+        controller.store.replacePosts(restored)
+        controller.feedState = controller.feedState.fail(pending, deleteMessage).value as app.payment2.PendingOperations
+        controller.store.setDraftFlag(deleteMessage, false)
     }
+}
+
+/** A post matches the id [postId] by its own id or the id it reposts. */
+private fun CommunityPostUi.matchesName(postId: String): Boolean = id == postId || sourcePostId?.trim() == postId
+
+private fun CommunityPostUi.matchesPost(other: CommunityPostUi): Boolean = AppUtilsKt.isSamePost(this, other)
+
+/** The delete as ActionReference2 builds and launches it (a suspend lambda's continuation slot, unused). */
+internal class DeletePostTask(
+    private val controller: CommunitySquareController,
+    private val postId: String,
+    private val pending: PendingOperation,
+    private val scope: PendingOperationScope?,
+    private val originalList: List<CommunityPostUi>,
+    private val fallbackPost: CommunityPostUi,
+) : SuspendBlock() {
+    constructor(
+        controller: CommunitySquareController, postId: String, pending: PendingOperation, scope: PendingOperationScope?,
+        originalList: List<CommunityPostUi>, fallbackPost: CommunityPostUi, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(controller, postId, pending, scope, originalList, fallbackPost)
+
+    override suspend fun run() = deletePostTask(controller, postId, pending, scope, originalList, fallbackPost)
 }

@@ -1,6 +1,8 @@
 package app.community3
 
 import app.community5.Reaction
+import app.login.SuspendBlock
+import kotlin.coroutines.Continuation
 import app.payment2.PendingOperationScope
 import app.ui.messageOrFallback
 
@@ -14,18 +16,18 @@ internal suspend fun dislikeContentTask(
     if (result.isSuccess) {
         // The post id is cleared on success and on failure, so the post never stays marked as
         // pending.
-        controller.pendingFeedbackPostIds.remove(postId)
+        controller.pendingOperations.remove(postId)
         // The lottery state and the message are only touched while the caller's scope is still
         // current. Otherwise the outcome is dropped.
-        if (target == null || controller.scopeTracker.current() == target) {
-            controller.appState.communityLottery.update { state -> state.withoutPost(postId) }
-            controller.appState.setResult("已减少此类内容", false)
+        if (target == null || controller.sessionProvider.b() == target) {
+            controller.store.updateSquare { state -> state.withoutPost(postId) }
+            controller.store.setDraftFlag("已减少此类内容", false)
         }
     }
     result.exceptionOrNull()?.let { error ->
-        controller.pendingFeedbackPostIds.remove(postId)
-        if (target == null || controller.scopeTracker.current() == target) {
-            controller.appState.setResult(
+        controller.pendingOperations.remove(postId)
+        if (target == null || controller.sessionProvider.b() == target) {
+            controller.store.setDraftFlag(
                 messageOrFallback(
                     error,
                     "暂时没有记录成功，请稍后再试"
@@ -34,4 +36,16 @@ internal suspend fun dislikeContentTask(
             )
         }
     }
+}
+
+/** The dislike as ActionReference2 builds and launches it (a suspend lambda's continuation slot, unused). */
+internal class DislikeContentTask(
+    private val controller: CommunitySquareController,
+    private val postId: String,
+    private val target: PendingOperationScope?,
+) : SuspendBlock() {
+    constructor(controller: CommunitySquareController, postId: String, target: PendingOperationScope?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(controller, postId, target)
+
+    override suspend fun run() = dislikeContentTask(controller, postId, target)
 }

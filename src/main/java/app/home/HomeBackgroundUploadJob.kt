@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Crops a bitmap off the main thread and reports either the result or a fixed message.
  */
-class HomeBackgroundUploadJob(
+internal class HomeBackgroundUploadJob(
     private val callback: (HomeBackgroundCropperResult) -> Unit,
     private val context: Context,
     private val bitmap: Bitmap,

@@ -105,6 +105,11 @@ public final class AppUiUtils {
         return value < minimum ? minimum : value;
     }
 
+    /** The larger of the two (Kotlin's coerceAtLeast). */
+    public static long maxLong(long value, long minimum) {
+        return value < minimum ? minimum : value;
+    }
+
     /** The membership product card of the tier (its subscriptionTier is the tier's name), or null. */
     public static app.payment.ProductUi productForTier(app.payment.SubscriptionCenterUiState state,
             app.payment.MembershipTier tier) {

@@ -34,14 +34,10 @@ interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-/** Runs [block] in an event scope of this pointer input (the stand-in's screen density: 1). */
-suspend fun <R> PointerInputScope.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
-    val nodeSize = size
-    val scope = object : AwaitPointerEventScope {
-        override val size: Size get() = nodeSize
-        override fun getDensity(): Float = 1f
-        override fun getFontScale(): Float = 1f
-        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitCancellation()
-    }
-    return scope.block()
+/** The event scope of a pointer input: its size, the stand-in's screen density (1), no events. */
+internal fun eventScopeOf(input: PointerInputScope): AwaitPointerEventScope = object : AwaitPointerEventScope {
+    override val size: Size get() = input.size
+    override fun getDensity(): Float = 1f
+    override fun getFontScale(): Float = 1f
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitCancellation()
 }
