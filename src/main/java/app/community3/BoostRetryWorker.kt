@@ -2,18 +2,38 @@ package app.community3
 
 import app.community3.ReplyPollingEntry
 import app.community3.ReplyPollingManager
-import app.community3.PollContinue
-import app.community3.PollRetryableFailure
-import app.community3.PollTerminalFailure
+import app.login.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui.compose.AppUiUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-class BoostRetryWorker(
+/**
+ * The polling run of one reply session (ReplyPollingManager.startPolling launches it): polls until
+ * the step reports the end, a terminal failure, or the 90 s budget is spent.
+ */
+internal class BoostRetryWorker(
     private val manager: ReplyPollingManager,
     private val entry: ReplyPollingEntry
-) {
+) : SuspendBlock() {
+    /** The form ReplyPollingManager builds and launches (a suspend lambda's continuation slot, unused). */
+    constructor(manager: ReplyPollingManager, entry: ReplyPollingEntry, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(manager, entry)
+
+    /** Runs in the launched coroutine itself, so its job is the one the entry holds. */
+    override suspend fun run() = run(CoroutineScope(coroutineContext))
+
+    /** The manager's clock (ms). */
+    private fun ReplyPollingManager.delay(): Long = (readStore.b() as Number).toLong()
+
+    /** Waits [ms] through the manager's wait. */
+    private suspend fun ReplyPollingManager.sleep(ms: Long) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> delay.j(ms, continuation) }
+    }
+
     suspend fun run(scope: CoroutineScope) {
         val startTime = manager.delay()
         try {
@@ -32,14 +52,14 @@ class BoostRetryWorker(
                 entry.stopped = true
                 // Any failure other than cancellation counts as a terminal poll result.
                 val result = try {
-                    manager.pollingApi.startPolling(entry.session)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> manager.sessionStep.invoke(entry.session, continuation) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    PollTerminalFailure(e)
+                    TerminalFailure(e)
                 }
                 when (result) {
-                    is PollContinue -> {
+                    is Continue -> {
                         entry.session = result.session
                         entry.failures = 0
                         // Only polls without progress grow the backoff. Any progress resets it to
@@ -52,25 +72,26 @@ class BoostRetryWorker(
                         )
                         manager.sleep(wait)
                     }
-                    is PollRetryableFailure -> {
+                    is RetryableFailure -> {
                         entry.failures++
                         val wait = manager.backoff.retryDelay(manager.delayStrategy(), entry.failures)
                         // The server's retryAfterMs acts as a floor on the computed retry delay.
                         manager.sleep(maxOf(wait, result.retryAfterMs ?: 0L))
                     }
-                    is PollTerminalFailure -> {
+                    is TerminalFailure -> {
                         ReplyPollingManager.removeSession(manager, entry)
-                        manager.reportTerminal(entry.session, result.error)
+                        manager.pollingApi.invoke(entry.session.key.postId, result.error)
                         return
                     }
-                    PollFinished, PollStopped -> {
+                    // Completed or stopped: the run ends.
+                    else -> {
                         ReplyPollingManager.removeSession(manager, entry)
                         return
                     }
                 }
             }
             ReplyPollingManager.removeSession(manager, entry)
-            manager.onTimeout(entry.session)
+            manager.profileStore.invoke(entry.session)
         } finally {
             // This runs on return, timeout, failure or cancellation, and the time added is never
             // negative.
@@ -80,7 +101,7 @@ class BoostRetryWorker(
                 entry.job = null
                 // Restarts only if this entry is still the one registered under its conversation
                 // key.
-                if (manager.closed && manager.sessions[entry.session.conversation.key] === entry) {
+                if (manager.closed && manager.sessions[entry.session.key.postId] === entry) {
                     manager.startPolling(entry)
                 }
             }

@@ -60,6 +60,6 @@ public final class ReplyPollingManager {
         if ((scopeJob != null && scopeJob.b()) || replyPollingEntry.lastPollTime >= 90000) {
             return;
         }
-        replyPollingEntry.job = S3.B_2.u(this.clock, null, null, new ReplyPollingCoordinator$startPolling$1(this, replyPollingEntry, null), 3);
+        replyPollingEntry.job = S3.B_2.u(this.clock, null, null, new BoostRetryWorker(this, replyPollingEntry, null), 3);
     }
 }

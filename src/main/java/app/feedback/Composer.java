@@ -1,10 +1,11 @@
 package app.feedback;
 
-/** Composer route for a feedback form. */
-public final class Composer implements FeedbackRoute {
+/** Composer route for a feedback form (one category's form, a page of the feedback screen). */
+public final class Composer extends FeedbackDestination {
     public final FeedbackCategory category;
 
     public Composer(FeedbackCategory category) {
+        super("Composer");
         this.category = category;
     }
 
