@@ -342,6 +342,11 @@ public abstract class ComposerBase {
         return changed((Object) value);
     }
 
+    /** changed(double) under the name the home feed's preview composables call it. */
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
     public final boolean changed(char value) {
         return changed((Object) value);
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class CommunityReplyController(
     private val scope: CoroutineScope,
-    internal val appState: AppStateManager,
+    @JvmField val eventHub: AppStateManager,
     internal val submitCommunityReplyUseCase: CommunityService,
     private val repository: RepositoryCallLambda,
     private val currentUserId: () -> String?,
@@ -29,6 +29,9 @@ class CommunityReplyController(
     private val isRequestTokenActive: (ProfileScopedRequestToken) -> Boolean,
     timeProvider: () -> Long
 ) {
+    /** The pair holder of the square state (Java callers and PostLoader know it as eventHub). */
+    internal val appState: AppStateManager get() = eventHub
+
     /**
      * A session stays active only while its profile token and user are current. Stopping a session
      * refreshes its post.

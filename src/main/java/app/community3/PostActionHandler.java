@@ -30,7 +30,7 @@ public final class PostActionHandler implements Function1 {
             case 0: {
                 // session must be non-null, and so must its key's postId.
                 Intrinsics.e("session", replyPollingSession);
-                ReplyPollingKey replyPollingKey = replyPollingSession.key;
+                CommunityReplyPollingKey replyPollingKey = replyPollingSession.key;
                 AppStateManager appStateManager = this.owner.eventHub;
                 String postId = replyPollingKey.postId;
                 Intrinsics.e("postId", postId);
@@ -40,7 +40,7 @@ public final class PostActionHandler implements Function1 {
             }
             default: {
                 Intrinsics.e("session", replyPollingSession);
-                ReplyPollingKey replyPollingKey = replyPollingSession.key;
+                CommunityReplyPollingKey replyPollingKey = replyPollingSession.key;
                 AppStateManager appStateManager = this.owner.eventHub;
                 String postId = replyPollingKey.postId;
                 Intrinsics.e("postId", postId);

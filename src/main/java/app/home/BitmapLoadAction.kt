@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.persona.ui.ImageLoader
+import app.persona.ui.fetchBitmap
 
 class BitmapLoadAction(
     private val url: String?,
@@ -20,7 +20,8 @@ class BitmapLoadAction(
         if (s.isBlank()) return
         // A failed fetch or a non-Bitmap result gives null, and the state stays cleared.
         val bitmap = try {
-            ImageLoader.fetchBitmap(s, loadBlock, context) as Bitmap
+            @Suppress("UNCHECKED_CAST")
+            fetchBitmap(s, loadBlock as suspend (String) -> ByteArray, context)
         } catch (_: Throwable) {
             null
         }
