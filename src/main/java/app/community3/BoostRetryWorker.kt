@@ -108,3 +108,9 @@ internal class BoostRetryWorker(
         }
     }
 }
+
+/** A poll step that ends the run: the session's user or profile changed. */
+internal object PollStopped : ReplyPollingStep
+
+/** A poll step that ends the run: the reply arrived, failed, or the reply cap was reached. */
+internal object PollCompleted : ReplyPollingStep

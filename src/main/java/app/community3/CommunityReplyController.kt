@@ -4,14 +4,15 @@ import app.community2.CommunityPostUi
 import app.community2.CommunityReplyCap
 import app.community2.CommunityStateSupplier
 import app.store.RepositoryCallLambda
-import app.errors.errorMessage
+import app.ui.errorMessage
 import app.payment2.ProfileScopedRequestToken
 import app.replies.findSubmittedUserReply
 import app.replies.groupReplyThreads
 import app.replies.replyFailureMessage
 import app.replies.replyStatusFor
-import app.retry.ErrorRetryKind
-import app.retry.RetryClassifier
+import app.errors.ErrorKind as ErrorRetryKind
+import app.errors.classifyError
+import app.errors.describeError
 import app.square.repliesFor
 import app.core.AppStateManager
 import app.community5.CommunityReplySubmissionResult
@@ -39,7 +40,7 @@ class CommunityReplyController(
     internal val pollingManager: ReplyPollingManager = ReplyPollingManager(
         scope = scope,
         pollStep = ::pollCommunityReplyOnce,
-        isSessionActive = { session -> isCurrentUser(session.profileToken, session.key.userId) },
+        isSessionActive = { session -> isCurrentUser(session.refreshToken, session.key.userId) },
         reportError = { postId, error ->
             appState.reportError(postId, errorMessage(error, "社区回复暂时没有发送成功。"))
         },
@@ -49,10 +50,10 @@ class CommunityReplyController(
     private val pollingSessions: MutableMap<String, ReplyPollingEntry>
         get() = pollingManager.sessions
 
-    private suspend fun pollCommunityReplyOnce(poller: ReplyPollingSession): ReplyPollOutcome {
+    private suspend fun pollCommunityReplyOnce(poller: ReplyPollingSession): ReplyPollingStep {
         // Identity is checked before and again after the fetch, because the user can change while
         // it suspends.
-        if (!isCurrentUser(poller.profileToken, poller.key.userId)) return PollStopped
+        if (!isCurrentUser(poller.refreshToken, poller.key.userId)) return PollStopped
         val response = try {
             repository.fetchReplies(poller.key.postId, poller.targetActorId)
         } catch (error: CancellationException) {
@@ -60,20 +61,20 @@ class CommunityReplyController(
         } catch (error: Throwable) {
             // Retryable errors carry the classifier's delay, and anything else becomes a terminal
             // failure.
-            return if (RetryClassifier.classify(error) == ErrorRetryKind.Retryable) {
-                PollRetryableFailure(RetryClassifier.delayOf(error))
+            return if (classifyError(error) == ErrorRetryKind.Retryable) {
+                RetryableFailure(describeError(error))
             } else {
-                PollTerminalFailure(error)
+                TerminalFailure(error)
             }
         }
         val userId = poller.key.userId
-        if (!isCurrentUser(poller.profileToken, userId)) return PollStopped
+        if (!isCurrentUser(poller.refreshToken, userId)) return PollStopped
 
         val trackedUserReplyId = poller.trackedUserReplyId
         // A tracked id wins. Otherwise the response is searched for the submitted content, and a
         // blank id counts as none.
         val userReplyId = trackedUserReplyId
-            ?: findSubmittedUserReply(response, poller.submittedContent, poller.existingUserReplyIds, userId)
+            ?: findSubmittedUserReply(response, poller.submittedContent, poller.existingReplyIds, userId)
                 ?.id?.trim()?.ifBlank { null }
         // Without a user reply, an unseen non-user reply from the target actor (or from no actor) ends polling
         val targetActorReplied = userReplyId == null && run {
@@ -85,7 +86,7 @@ class CommunityReplyController(
                 val replyKey = reply.id
                     ?: reply.numericId?.toString()
                     ?: "${reply.content}|${reply.round}|${reply.createdAt}"
-                if (replyKey in poller.existingReplyIds) return@any false
+                if (replyKey in poller.existingReplyKeys) return@any false
                 val actorIds = listOf(reply.actorId, reply.authorId, reply.personaId)
                     .mapNotNull { it?.trim()?.ifBlank { null } }
                 // A reply with no actor ids counts as the target's.
@@ -102,12 +103,12 @@ class CommunityReplyController(
         if (!targetActorReplied && !replyCapReached) {
             if (userReplyId == null) {
                 // No user reply has been found yet, so polling goes on with nothing tracked.
-                return PollContinue(poller.withTrackedUserReply(null, null), false)
+                return Continue(ReplyPollingSession.withTrackedUserReply(poller, null, null), false)
             }
             val userReply = replies.firstOrNull { it.id == userReplyId }
             return when (replyStatusFor(replies, userReplyId)) {
-                ReplyPollStatus.Active -> PollContinue(
-                    poller.withTrackedUserReply(userReplyId, userReply?.nextPollAfterMs),
+                ReplyPollStatus.Active -> Continue(
+                    ReplyPollingSession.withTrackedUserReply(poller, userReplyId, userReply?.nextPollAfterMs),
                     trackedUserReplyId == null
                 )
 

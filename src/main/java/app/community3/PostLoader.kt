@@ -99,7 +99,7 @@ class PostLoader(
                 }
             }
         }.onFailure { throwable ->
-            val message = throwable.errorMessage("社区回复暂时没有加载成功。")
+            val message = errorMessage(throwable, "社区回复暂时没有加载成功。")
             // On failure no reducer update is sent; this marks the post with the error text
             // instead.
             lottery.updateState(

@@ -5,7 +5,7 @@ import app.community2.CommunityReplyCap
 import app.community2.CommunityReplyUi
 import app.community2.PendingCommunityReply
 import app.community2.ResolvedCommunityReplyTarget
-import app.errors.errorMessage
+import app.ui.errorMessage
 import app.payment2.ProfileScopedRequestToken
 import app.replies.groupReplyThreads
 import app.replies.isTimeoutException
