@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 internal class CommunityViewModel(
-    val contextProvider: ContextProvider,
-    val stateHolder: AppStateManager,
+    @JvmField val contextProvider: ContextProvider,
+    @JvmField val stateHolder: AppStateManager,
     val communityRepository: CommunitySquareRepository,
     val loadCommunityPostsUseCase: CommunityService,
     val loadTrendingUseCase: LoadTrendingUseCase,

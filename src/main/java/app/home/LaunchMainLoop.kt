@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.awaitPointerEventScope
 
 class LaunchMainLoop {
     // Keeps awaiting pointer events in the main pass for as long as the scope lives.

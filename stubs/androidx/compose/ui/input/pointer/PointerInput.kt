@@ -10,10 +10,6 @@ import androidx.compose.ui.Modifier
 /** The scope of a pointerInput block: the size of the node (the stand-in's screen width, 48 dp high). */
 interface PointerInputScope {
     val size: androidx.compose.ui.geometry.Size
-
-    /** Runs [block] in an event scope of this pointer input (see AwaitPointerEvents.kt). */
-    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-        eventScopeOf(this).block()
 }
 
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
