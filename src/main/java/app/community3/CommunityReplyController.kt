@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class CommunityReplyController(
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     @JvmField val eventHub: AppStateManager,
     internal val submitCommunityReplyUseCase: CommunityService,
     private val repository: RepositoryCallLambda,

@@ -115,6 +115,18 @@ public final class HomeFeedPostUi {
         this.repostOriginalImages = repostOriginalImages;
     }
 
+    /** copy under the name the compiled Kotlin callers use (the data class's copy$default). */
+    public static HomeFeedPostUi copy$default(HomeFeedPostUi post, String id, String tag, String author, String authorBadge,
+            String title, String meta, boolean isPinned, String content, List tags, int commentCount, int likeCount,
+            boolean liked, boolean collected, String sourcePostId, String profileId, String authorAvatarUrl,
+            CommunityPollUi poll, List images, int commentUnreadCount, boolean hasUnreadComments,
+            boolean commentGenerationDisabled, String aiGenerationStatus, List previewComments, String eventId,
+            String eventTitle, boolean isNominated, String repostPostId, String repostOriginalAuthor,
+            String repostOriginalAuthorAvatar, String repostOriginalContent, List repostChain,
+            List repostOriginalImages, int mask, int mask2) {
+        return copy(post, id, tag, author, authorBadge, title, meta, isPinned, content, tags, commentCount, likeCount, liked, collected, sourcePostId, profileId, authorAvatarUrl, poll, images, commentUnreadCount, hasUnreadComments, commentGenerationDisabled, aiGenerationStatus, previewComments, eventId, eventTitle, isNominated, repostPostId, repostOriginalAuthor, repostOriginalAuthorAvatar, repostOriginalContent, repostChain, repostOriginalImages, mask, mask2);
+    }
+
     // Bits set in mask/mask2 keep the source post's value instead of the given argument.
     public static HomeFeedPostUi copy(HomeFeedPostUi post, String id, String tag, String author, String authorBadge,
             String title, String meta, boolean isPinned, String content, List tags, int commentCount, int likeCount,

@@ -44,6 +44,11 @@ public final class HomeFeedViewModelState {
         this.errorMessage = errorMessage;
     }
 
+    /** copy under the name the compiled Kotlin callers use (the data class's copy$default). */
+    public static HomeFeedViewModelState copy$default(HomeFeedViewModelState state, boolean isLoading, HomeFeedState homeFeedState, UserFeedStats userFeedStats, ProfileSubscription profileSubscription, boolean isProfileSubscriptionLoaded, PendingOperations pendingOperations, String actionMessage, String errorMessage, int mask) {
+        return copy(state, isLoading, homeFeedState, userFeedStats, profileSubscription, isProfileSubscriptionLoaded, pendingOperations, actionMessage, errorMessage, mask);
+    }
+
     // Each set bit in mask keeps the corresponding value of the given state instead of the argument.
     public static HomeFeedViewModelState copy(HomeFeedViewModelState state, boolean isLoading, HomeFeedState homeFeedState, UserFeedStats userFeedStats, ProfileSubscription profileSubscription, boolean isProfileSubscriptionLoaded, PendingOperations pendingOperations, String actionMessage, String errorMessage, int mask) {
         // Bits are 1 isLoading, 2 homeFeed, 4 userFeedStats, 8 profileSubscription, 16
