@@ -1,13 +1,16 @@
 package app.comment
 
-import app.data.Post
-import app.error.classifyError
-import app.post.applyGenerationStatus
-import app.post.cacheKeyOf
-import app.post.mergePost
-import app.session.SessionToken
+import app.community5.PostStatus
+import app.event.mergeThread
+import app.event.resolveNameOrDefault
+import app.home.HomeFeedPostUi
+import app.home.copy
+import app.payment.OrderStatusMapper
+import app.payment2.PendingOperationStates
+import app.payment2.ProfileScopedRequestToken
+import app.reply.statusLabel
 import app.store.CommentStore
-import app.util.errorMessage
+import app.ui.messageOrFallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -21,8 +24,8 @@ import kotlin.math.max
  */
 class CommentGenerationTask(
     private val commentStore: CommentStore,
-    private val post: SessionToken,
-    private val contextKey: Post,
+    private val post: ProfileScopedRequestToken,
+    private val contextKey: HomeFeedPostUi,
     private val savedPostId: String,
     private val savedDraft: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -42,19 +45,19 @@ class CommentGenerationTask(
             if (requestResult.isSuccess) {
                 val response = requestResult.getOrThrow()
                 if (commentStore.isActive(post)) {
-                    commentStore.updatePostState({ it.copy(aiCommentRequest = response) }, contextKey.id)
+                    commentStore.applyUpdate({ it.copy(isBoosting = true, actionMessage = response.message ?: it.actionMessage) }, contextKey.id)
                 }
             }
 
             val requestError = requestResult.exceptionOrNull()
             if (requestError != null) {
-                val failure = classifyError(requestError)
-                if (failure.isRecognized) {
+                val failure = OrderStatusMapper.classifyError(requestError)
+                if (failure.isUpgradeRequired) {
                     // A recognized failure ends the generation without polling.
-                    commentStore.onGenerationFailed(savedPostId, failure)
+                    commentStore.scopedSetter(failure.message)
                     if (commentStore.isActive(post)) {
-                        commentStore.updatePostState(
-                            { it.copy(aiCommentGenerating = false, aiCommentFailure = failure) },
+                        commentStore.applyUpdate(
+                            { it.copy(isBoosting = false, actionMessage = failure.message) },
                             contextKey.id
                         )
                     }
@@ -64,10 +67,10 @@ class CommentGenerationTask(
                 if (requestError is HttpException && requestError.code() == 409) {
                     // Conflict: a generation is already running, keep polling for it.
                     if (commentStore.isActive(post)) {
-                        commentStore.updatePostState({ it.copy(aiCommentGenerating = true) }, contextKey.id)
+                        commentStore.applyUpdate({ it.copy(isBoosting = true) }, contextKey.id)
                     }
                 } else if (commentStore.isActive(post)) {
-                    commentStore.updatePostState({ it.copy(aiCommentError = requestError.message) }, contextKey.id)
+                    commentStore.applyUpdate({ it.copy(errorMessage = requestError.messageOrFallback("评论加速暂时没有成功，请稍后重试。")) }, contextKey.id)
                 }
             }
 
@@ -83,13 +86,13 @@ class CommentGenerationTask(
                 if (!commentStore.isActive(post)) return
 
                 val status = runCatching { commentStore.fetchGenerationStatus(savedPostId) }.getOrNull()
-                pollDelayMs = status?.pollIntervalMs?.toLong() ?: 4000L
+                pollDelayMs = status?.nextPollAfterMs?.toLong() ?: 4000L
                 if (status != null) {
                     val updated = applyGenerationStatus(latestPost, status)
                     latestPost = updated
-                    val key = cacheKeyOf(updated)
+                    val key = resolveNameOrDefault(updated)
                     if (commentStore.isActive(post)) {
-                        commentStore.onPostUpdated(updated, key)
+                        commentStore.postAction(updated, key)
                     }
                 }
 
@@ -100,19 +103,19 @@ class CommentGenerationTask(
                     runCatching { commentStore.refreshPost(latestPost) }.getOrNull()
                 }
                 if (refreshed != null) {
-                    val merged = mergePost(refreshed, latestPost)
+                    val merged = mergeThread(refreshed, latestPost)
                     latestPost = merged
-                    val key = cacheKeyOf(merged)
+                    val key = resolveNameOrDefault(merged)
                     if (commentStore.isActive(post)) {
-                        commentStore.onPostUpdated(merged, key)
+                        commentStore.postAction(merged, key)
                     }
                 }
 
                 val commentsResult = runCatching {
-                    commentStore.commentRepository.loadComments(
+                    commentStore.commentManager.loadComments(
                         savedPostId,
                         null,
-                        commentStore.settings.value.commentOrder,
+                        commentStore.uiState.value.sortMode,
                         savedDraft,
                         1
                     )
@@ -124,29 +127,29 @@ class CommentGenerationTask(
                     lastError = commentsError
                 }
                 val page = commentsResult.getOrNull()
-                val comments = page?.comments ?: emptyList()
+                val comments: List<*> = (page?.comments as List<*>?) ?: emptyList<Any?>()
                 if (comments.isNotEmpty() && commentStore.isActive(post)) {
                     // The comment count is never lowered; a stored count of 5 and 3 loaded
                     // comments keeps 5.
-                    commentStore.onPostUpdated(
+                    commentStore.postAction(
                         contextKey.copy(commentCount = max(contextKey.commentCount, comments.size)),
                         savedPostId
                     )
-                    commentStore.updatePostState(
-                        { it.copy(post = latestPost, comments = comments) },
+                    commentStore.applyUpdate(
+                        { it.copy(comments = comments) },
                         contextKey.id
                     )
                 }
                 // Polling may stop early, before the notice below is set.
-                if (!commentStore.shouldContinuePolling(latestPost, comments.size)) return
+                if (!shouldContinuePolling(latestPost, comments.size)) return
             }
 
             val fallback = "AI \u8bc4\u8bba\u4ecd\u5728\u751f\u6210\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u3002"
             val error = lastError
-            val message = if (error != null) errorMessage(error, fallback) else fallback
+            val message = if (error != null) error.messageOrFallback(fallback) else fallback
             if (commentStore.isActive(post)) {
-                commentStore.updatePostState(
-                    { it.copy(aiCommentGenerating = false, aiCommentNotice = message) },
+                commentStore.applyUpdate(
+                    { it.copy(isBoosting = false, actionMessage = message) },
                     contextKey.id
                 )
             }
@@ -158,4 +161,24 @@ class CommentGenerationTask(
             }
         }
     }
+}
+
+/** The card with the comment count (never lowered), unread counts and generation status of [status]. */
+private fun applyGenerationStatus(post: HomeFeedPostUi, status: PostStatus): HomeFeedPostUi =
+    post.copy(
+        commentCount = max(post.commentCount, status.commentCount),
+        commentUnreadCount = status.commentUnreadCount,
+        hasUnreadComments = status.hasUnreadComments,
+        commentGenerationDisabled = status.commentGenerationDisabled,
+        aiGenerationStatus = status.aiGenerationStatus.statusLabel() ?: post.aiGenerationStatus,
+    )
+
+/**
+ * Whether to poll on: not once the post's generation is over (terminal); else while it still runs
+ * or fewer than its comment count have loaded.
+ */
+private fun shouldContinuePolling(post: HomeFeedPostUi, loaded: Int): Boolean {
+    val state = post.aiGenerationStatus
+    return state !in PendingOperationStates.terminalStatuses &&
+        (state in PendingOperationStates.activeStatuses || loaded < post.commentCount)
 }

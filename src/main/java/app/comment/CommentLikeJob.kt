@@ -15,7 +15,7 @@ private class CommentLikeJob(
     suspend fun run() {
         val pending = store.pendingOperationStore
         val accountId = account.id
-        runCatching { store.commentRepository.likeComment(commentId) }
+        runCatching { store.commentRepository.likeComment(commentId).getOrThrow() }
             .onSuccess { result ->
                 store.activeJobs.remove(commentId)
                 val liked = result.authorLiked
@@ -26,7 +26,7 @@ private class CommentLikeJob(
                     likeCount = if (next < 0) 0 else next,
                     liked = liked,
                 )
-                store.emitState({ comment -> if (comment.id == state.id) updated else comment }, null)
+                store.emitState({ comment -> if (comment.commentId == state.commentId) updated else comment }, null)
                 if (listener != null) {
                     pending.acknowledge(listener, accountId)
                 }
@@ -34,12 +34,12 @@ private class CommentLikeJob(
             .onFailure { e ->
                 store.activeJobs.remove(commentId)
                 // On failure, the captured pre-like state is restored for this comment.
-                store.emitState({ comment -> if (comment.id == state.id) state else comment }, null)
+                store.emitState({ comment -> if (comment.commentId == state.commentId) state else comment }, null)
                 val message = messageOrFallback(e, "评论点赞暂时没有成功，请稍后重试。")
                 if (listener != null) {
                     pending.fail(listener, accountId, false, message)
                 }
-                store.updateState(store.state.value.copy(toastMessage = message, errorMessage = message))
+                store.emitState(store.state.value.copy(actionMessage = message, errorMessage = message))
             }
     }
 }

@@ -8,9 +8,10 @@ import kotlin.coroutines.cancellation.CancellationException
 import app.throttle.Throttle
 import app.composer.pending.PendingCommentReplyPayload
 import app.community5.CommentReplyThread
-import app.event.asNullableSerializer
-import app.event.buildRequest
-import app.event.toPendingOperation
+import app.event.AchievementShowcaseKt
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import support.ActorMapper
 import app.fan.SocialRepository
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationId
@@ -23,11 +24,13 @@ import app.post.ui.CommentReplyMessageUi
 import app.post.ui.CommentReplyPhase
 import app.post.ui.PostCommentUi
 import app.post.ui.PostCommentsState
-import app.post.ui.toPostCommentUis
+import app.post.ui.PostMapper
+import app.persona.ui.PersonaUi
+import app.profile.ActionLambda
+import app.root.DispatchLambda
+import session.AppScope
 import app.root.CommentSubmitLambda
 import app.root.PostActionLambda
-import app.root.ProductionKeyProvider
-import app.root.ResolveSelectionContinuation
 import app.ui.lambdas.JsonFormat
 
 /**
@@ -36,30 +39,38 @@ import app.ui.lambdas.JsonFormat
  * settled states are also forwarded to detailSink.
  */
 internal class CommentRetryManager(
-    private val scope: CoroutineScope,
-    private val state: MutableStateFlow<PostCommentsState>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val state: MutableStateFlow<PostCommentsState>,
     val commentRepository: SocialRepository,
-    private val dataStore: ResolveSelectionContinuation,
-    private val pendingOperationLocalStore: PendingOperationStore,
-    private val personaProvider: ProductionKeyProvider,
-    private val eventSink: PostActionLambda,
+    @JvmField val dataStore: AppScope,
+    @JvmField val pendingOperationStore: PendingOperationStore,
+    @JvmField val personaProvider: G3.a,
+    @JvmField val eventSink: PostActionLambda,
     private val detailSink: CommentSubmitLambda,
 ) {
-    private val activeJobs = mutableSetOf<Any>()
-    private val retryQueue = mutableSetOf<Any>()
-    private val jobsByKey = mutableMapOf<CommentReplyPollingKey, StateHolder>()
-    private val throttle = Throttle()
+    @JvmField val activeJobs = mutableSetOf<Any>()
+    @JvmField val replyLikeKeys = mutableSetOf<String>()
+    @JvmField val jobsByKey = mutableMapOf<CommentReplyPollingKey, StateHolder>()
+    @JvmField val throttle = Throttle()
 
     fun updateState(
-        transform: (PostCommentsState) -> PostCommentsState,
+        transform: (PostCommentsState) -> Any?,
         requiredPostId: String? = null,
     ) {
         val current = state.value
         // Drops the update when the state has moved to a different post, so a late result cannot
         // overwrite another post's comments.
         if (requiredPostId != null && !current.matchesId(requiredPostId)) return
-        emitState(transform(current))
+        emitState(transform(current) as PostCommentsState)
     }
+
+    /** Maps every comment of the state through [transform] (see [updateState] for [requiredPostId]). */
+    fun emitState(transform: (PostCommentUi) -> PostCommentUi, requiredPostId: String?) {
+        updateState({ current -> current.copy(comments = current.comments.map { transform(it as PostCommentUi) }) }, requiredPostId)
+    }
+
+    /** Puts [message] in place of its entry (same id or reply key) in the reply thread under [key]. */
+    fun updateReply(key: String, message: CommentReplyMessageUi) = retryByKey(key, message)
 
     fun emitState(newState: PostCommentsState) {
         state.value = newState
@@ -75,8 +86,8 @@ internal class CommentRetryManager(
         val payload = if (record.type == "CommentReplySubmit") {
             runCatching {
                 JsonFormat.decodeFromString(
-                    PendingCommentReplyPayload.serializer().asNullableSerializer(),
-                    record.payloadJson,
+                    (PendingCommentReplyPayload.Companion.serializer() as KSerializer<PendingCommentReplyPayload>).nullable,
+                    record.payload,
                 )
             }.getOrNull()
         } else {
@@ -87,11 +98,11 @@ internal class CommentRetryManager(
             val message = "找不到可重试的评论回复"
             // Marked non-retryable because the record can never be replayed, so retrying again
             // would fail the same way.
-            pendingOperationLocalStore.fail(
-                scope = scope,
-                operationId = record.operationId,
-                retryable = false,
-                errorMessage = message,
+            pendingOperationStore.fail(
+                scope,
+                record.operationId,
+                false,
+                message,
             )
             val state = state.value
             emitState(
@@ -101,15 +112,15 @@ internal class CommentRetryManager(
             )
             return PendingOperationRetryResult(message)
         }
-        val operation = record.toPendingOperation()
+        val operation = AchievementShowcaseKt.toPendingOperation(record)
         if (operation == null) {
             PendingOperationId.requireNotBlank(record.operationId)
             val message = "找不到可重试的操作"
-            pendingOperationLocalStore.fail(
-                scope = scope,
-                operationId = record.operationId,
-                retryable = false,
-                errorMessage = message,
+            pendingOperationStore.fail(
+                scope,
+                record.operationId,
+                false,
+                message,
             )
             val state = state.value
             emitState(
@@ -133,29 +144,30 @@ internal class CommentRetryManager(
             ).getOrNull()
             // Prefers the freshly fetched thread. If the fetch fails or returns nothing, the AI
             // messages from the send response are used instead.
-            thread?.messages?.toPostCommentUis()
-                ?: send.aiMessages.toPostCommentUis()
+            thread?.messages?.let { PostMapper.toPostCommentUis(it) }
+                ?: PostMapper.toPostCommentUis(send.aiMessages)
         }
         return result.fold(
             onSuccess = { comments ->
-                pendingOperationLocalStore.acknowledge(
-                    scope = scope,
-                    operationId = operation.id,
+                pendingOperationStore.acknowledge(
+                    scope,
+                    operation.id,
                 )
-                updateState(
-                    updateCommentReplyUpdate(payload, comments),
-                )
+                updateState({ current ->
+                    // The replayed reply's thread is replaced by the messages read back.
+                    current.copy(commentReplyThreads = current.commentReplyThreads + (payload.commentId to comments))
+                })
                 PendingOperationRetryResult("评论回复已重新发送")
             },
             onFailure = { throwable ->
                 val message = throwable.messageOrFallback(
                     "评论回复暂时没有重新发送成功",
                 )
-                pendingOperationLocalStore.fail(
-                    scope = scope,
-                    operationId = operation.id,
-                    retryable = true,
-                    errorMessage = message,
+                pendingOperationStore.fail(
+                    scope,
+                    operation.id,
+                    true,
+                    message,
                 )
                 val state = state.value
                 emitState(
@@ -175,10 +187,10 @@ internal class CommentRetryManager(
         // No-op when there is no thread under this key.
         val interaction = state.value.commentReplyThreads[key] ?: return
         updateState(
-            updateRetryingInteraction(
-                key = key,
-                interaction = interaction,
-                message = message,
+            CommentUpdateAction(
+                key,
+                interaction as List<*>,
+                message,
             ),
         )
     }
@@ -193,26 +205,28 @@ internal class CommentRetryManager(
     ) {
         // At most one retry job runs per profile/post/reply key. Any earlier job is cancelled and
         // replaced before the new one starts.
-        val pollingKey = CommentReplyPollingKey(profileId = profileId, postId = postId, replyCommentId = replyCommentId)
+        val pollingKey = CommentReplyPollingKey(profileId, postId, replyCommentId)
         val record = StateHolder()
         val previous = jobsByKey.remove(pollingKey)
-        previous?.job?.cancel()
+        previous?.state?.cancel()
         jobsByKey[pollingKey] = record
-        record.job = scope.launch {
+        record.state = scope.launch {
             try {
                 // A blank profileId is sent as no retry token at all.
                 val thread = commentRepository.retryCommentReply(
                     commentId = replyCommentId,
                     clientMessageId = message.id,
                     retryToken = profileId?.takeIf { it.isNotBlank() },
-                    repeatCount = repeatCount,
+                    repeatCount = repeatCount ?: 1,
                 )
                 updateState(
-                    updateRetryThread(
-                        key = replyCommentId,
-                        thread = thread,
-                        item = item,
-                        message = message,
+                    ActionLambda(
+                        replyCommentId,
+                        PostMapper.toPostCommentUis(thread.messages),
+                        thread,
+                        this@CommentRetryManager,
+                        item,
+                        message,
                     ),
                 )
             } catch (throwable: CancellationException) {
@@ -223,17 +237,16 @@ internal class CommentRetryManager(
                 val errorMessage = throwable.messageOrFallback(
                     "AI 回复暂时生成失败",
                 )
-                updateState(
-                    CommentUpdateAction(
-                        key = replyCommentId,
-                        interaction = CommentReplyInteractionUi(
-                            phase = CommentReplyPhase.Failed,
-                            userMessage = message,
-                            targetActors = listOf(item.profile),
-                            errorMessage = errorMessage,
-                        ),
-                    ),
-                )
+                updateState({ current ->
+                    current.copy(
+                        replyInteractions = current.replyInteractions + (replyCommentId to CommentReplyInteractionUi(
+                            CommentReplyPhase.Failed,
+                            message,
+                            listOfNotNull(ActorMapper.fromProfile(item)),
+                            errorMessage,
+                        )),
+                    )
+                })
             } finally {
                 // Identity check: a cancelled older job's finally must not remove the newer job
                 // registered under the same key.
@@ -244,10 +257,16 @@ internal class CommentRetryManager(
         }
     }
 
+    /** Cancels every reply polling and retry job (the thread closes). */
+    fun cancelRetries() {
+        jobsByKey.values.forEach { it.state?.cancel() }
+        jobsByKey.clear()
+    }
+
     fun enqueueReply(operation: PendingOperation, body: String): PendingOperationScope? {
         // Without a scope nothing is stored, and null tells the caller the reply was not queued.
         val scope = personaProvider() as PendingOperationScope? ?: return null
-        val initialRecord = buildRequest(
+        val initialRecord = AchievementShowcaseKt.buildRequest(
             operation,
             scope,
             body,
@@ -255,19 +274,21 @@ internal class CommentRetryManager(
         )
         // The record is written before the retry is triggered, so the store has it when the retry
         // runs.
-        pendingOperationLocalStore.update { initialRecord }
-        pendingOperationLocalStore.retry(scope, operation.id)
+        pendingOperationStore.update(DispatchLambda(initialRecord, 16, pendingOperationStore))
+        pendingOperationStore.retry(scope, operation.id)
         return scope
     }
 
     companion object {
+        @JvmStatic
+        @JvmName("buildRetryResult")
         fun buildInteraction(
             thread: CommentReplyThread,
             item: PostCommentUi,
-            message: CommentReplyMessageUi,
+            message: CommentReplyMessageUi?,
         ): CommentReplyInteractionUi {
-            val status = thread.phase.toPostPhase()
-            val actor = item.toReplyActor()
+            val status = PersonaUi.toPostStatus(thread.aiGenerationStatus)
+            val actor = ActorMapper.fromProfile(item)
             // Maps the reply status onto the UI phase.
             val phase = when (status.ordinal) {
                 // Mapping follows the status enum's declaration order (0, 1, 2). Reordering that
@@ -277,12 +298,12 @@ internal class CommentRetryManager(
                 2 -> CommentReplyPhase.Failed
                 else -> throw NoWhenBranchMatchedException()
             }
-            val errorMessage = thread.aiErrorMessageV2()
+            val errorMessage = PersonaUi.aiErrorMessage(thread)
             return CommentReplyInteractionUi(
-                phase = phase,
-                userMessage = message,
-                targetActors = thread.targetActors.ifEmpty { listOf(actor) },
-                errorMessage = if (status == CommentReplyStatus.Failed) errorMessage else null,
+                phase,
+                message,
+                thread.lastMentionedActorRefs.ifEmpty { listOfNotNull(actor) },
+                if (status == TaskStatus.Failed) errorMessage else null,
             )
         }
     }

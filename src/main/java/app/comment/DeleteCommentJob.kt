@@ -28,8 +28,8 @@ import app.auth.RetryClassifier
                 if (scope != null) {
                     repository.pendingOperationStore
                         .acknowledge(
-                            scope = scope,
-                            operationId = operation.id
+                            scope,
+                            operation.id
                         )
                 }
             } else {
@@ -38,7 +38,7 @@ import app.auth.RetryClassifier
                 // case.
                 val retryableDeleteFailure =
                     RetryClassifier.isNetworkError(
-                        error = failure
+                        failure
                     )
 
                 val message =
@@ -52,10 +52,10 @@ import app.auth.RetryClassifier
                 if (scope != null) {
                     repository.pendingOperationStore
                         .fail(
-                            scope = scope,
-                            operationId = operation.id,
-                            recoverable = false,
-                            message = message
+                            scope,
+                            operation.id,
+                            false,
+                            message
                         )
                 }
 

@@ -3,9 +3,19 @@ package app.comment
 import app.ui.messageOrFallback
 import app.community5.MentionedActorRef
 import app.composer.pending.PendingCommentReplyPayload
-import app.event.buildPendingRecord
+import app.event.AchievementShowcaseKt
 import app.event.resolveNameOrDefault
-import app.event.toPresetItem
+import app.mention.MentionEditing
+import app.persona.ui.PersonaUi
+import app.post.ui.PostMapper
+import app.profile.ActionLambda
+import app.root.ActionHandler2
+import app.root.CommunityMenu
+import app.root.DispatchLambda
+import app.root.PostActionFunction
+import app.thread.ThreadStatusParser
+import kotlinx.serialization.KSerializer
+import support.ActorMapper
 import app.home.HomeFeedPostUi
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
@@ -36,27 +46,27 @@ internal suspend fun messageSendCoroutine(
     // Without a signed-in persona nothing is sent or recorded; the conversation resets to its
     // initial state.
     if (persona == null || userId.isNullOrBlank()) {
-        store.updateState(InitialState(conversationId), expectedPostKey)
+        store.updateState(PostActionFunction(conversationId, 3), expectedPostKey)
         return
     }
 
     // Allowed mentions, de-duplicated by their first non-blank id or name.
     val allowedMentions = mentions
-        .filter { it.mayJustify() }
+        .filter { ThreadStatusParser.isMentionable(it) }
         .distinctBy { ref ->
             listOf(ref.actorId, ref.actorName)
                 .firstNotNullOfOrNull { key -> key?.trim()?.takeUnless { it.isBlank() } } ?: ""
         }
 
     // The parent as a mention target, rebuilt from its own fields when it carries none.
-    val parentRef = parentMessage.toPersonaProfile()
+    val parentRef = ActorMapper.fromProfile(parentMessage)
         ?: MentionedActorRef(
-            actorId = resolveActorField(parentMessage.replyTargetPersonaId, parentMessage.commentId) ?: "",
-            actorName = resolveActorField(parentMessage.replyTargetName, parentMessage.commentId) ?: "",
-            actorType = parentMessage.actorType.classifyFanType(parentMessage.fanType),
-            avatarUrl = parentMessage.avatarUrl,
-            fanType = parentMessage.fanType,
-            fanSubtype = parentMessage.fanSubtype,
+            resolveActorField(parentMessage.replyTargetPersonaId, parentMessage.commentId) ?: "",
+            resolveActorField(parentMessage.replyTargetName, parentMessage.commentId) ?: "",
+            parentMessage.actorType?.takeUnless { it.isBlank() } ?: PersonaUi.classifyFanType(parentMessage.fanType, null),
+            parentMessage.avatarUrl,
+            parentMessage.fanType,
+            parentMessage.fanSubtype,
         )
 
     // The first allowed mention becomes the reply target; the parent is used only when no mention
@@ -79,14 +89,14 @@ internal suspend fun messageSendCoroutine(
                 val next = cleanText.getOrNull(prefix.length)
                 // A match counts only at a word end, so "@Ann" is not stripped from the start of
                 // "@Annabel".
-                next == null || isMentionBoundary(next) || !next.isLetterOrDigit()
+                next == null || MentionEditing.isMentionBoundary(next) || !next.isLetterOrDigit()
             }
         } ?: break
         cleanText = cleanText.removePrefix(matchedPrefix).trimStart()
     }
 
     val postAuthorName = resolveNameOrDefault(post)
-    val personaCommentId = parentMessage.personaId
+    val personaCommentId = parentRef.actorId.takeUnless { it.isBlank() }
         ?: parentMessage.authorKey
     val personaCommentName = parentMessage.replyTargetName
         ?: parentMessage.commentId
@@ -97,8 +107,8 @@ internal suspend fun messageSendCoroutine(
         conversationId,
         cleanText,
         postAuthorName,
-        post.id,
-        parentMessage.threadId,
+        post.content,
+        parentMessage.content,
         parentRef.actorType,
         personaCommentId,
         personaCommentName,
@@ -107,14 +117,14 @@ internal suspend fun messageSendCoroutine(
         parentMessage.fanSubtype,
         replyAuthor,
         reportAuthorName,
-        personaCommentTarget.toPresetItem(),
-        allowedMentions.map { it.toPresetItem() },
+        AchievementShowcaseKt.toPresetItem(personaCommentTarget),
+        ArrayList(allowedMentions.map { AchievementShowcaseKt.toPresetItem(it) }),
     )
     val replyRequest = replyPayload.toReplyRequest()
 
     // Text made only of target mentions is empty after stripping and is rejected before any
     // optimistic reply or pending record.
-    if (replyRequest.content.isBlank()) {
+    if (replyRequest.userMessage.isBlank()) {
         val latest = store.state.value
         if (expectedPostKey == null || latest.matchesId(expectedPostKey)) {
             store.emitState(
@@ -126,9 +136,9 @@ internal suspend fun messageSendCoroutine(
         return
     }
 
-    val optimisticTarget = replyRequest.replyTo
+    val optimisticTarget = replyRequest.replyToActorRef ?: personaCommentTarget
     // The pending actor list falls back to the reply target, so it is never empty.
-    val optimisticMentions = replyRequest.mentions.ifEmpty { listOf(optimisticTarget) }
+    val optimisticMentions = replyRequest.mentionedActorRefs.ifEmpty { listOf(optimisticTarget) }
     val optimisticAuthorKey = userId
     val optimisticId = "local_user_" + System.currentTimeMillis()
     val optimisticReply = CommentReplyMessageUi(
@@ -137,7 +147,7 @@ internal suspend fun messageSendCoroutine(
         optimisticTarget.actorId,
         1,
         persona.displayName.trim(),
-        replyRequest.content,
+        replyRequest.userMessage,
         0,
         false,
         persona.avatarUrl?.trim()?.takeUnless { it.isBlank() },
@@ -153,20 +163,20 @@ internal suspend fun messageSendCoroutine(
         null,
     )
     // The optimistic reply is shown before any network call.
-    store.updateState(PendingState(conversationId, optimisticReply, optimisticMentions), expectedPostKey)
+    store.updateState(CommentUpdateAction(conversationId, optimisticReply, optimisticMentions), expectedPostKey)
 
     // The pending record is stored before sending, with the envelope id as both operation id and
     // session.
     if (gate != null) {
         val now = System.currentTimeMillis()
-        val pendingRecord = buildPendingRecord(
-            envelope = envelope,
-            scope = gate,
-            payloadJson = JsonFormat.json.encodeToString(PendingCommentReplyPayload.serializer(), replyPayload),
-            operationId = envelope.id,
-            now = now,
+        val pendingRecord = AchievementShowcaseKt.buildPendingRecord(
+            envelope,
+            gate,
+            JsonFormat.encodeToString(PendingCommentReplyPayload.Companion.serializer() as KSerializer<PendingCommentReplyPayload>, replyPayload),
+            envelope.id,
+            now,
         )
-        pendingOperationStore.update { it.upsert(pendingRecord) }
+        pendingOperationStore.update(DispatchLambda(pendingRecord, 16, pendingOperationStore))
         pendingOperationStore.retry(gate, session)
     }
 
@@ -181,7 +191,7 @@ internal suspend fun messageSendCoroutine(
         // matching the optimistic one.
         commentRepository.fetchCommentReplyThread(conversationId, userId)
             .getOrNull()
-            ?.takeIf { isDuplicateReply(it.messages.toPostCommentUis(), optimisticReply) }
+            ?.takeIf { isDuplicateReply(PostMapper.toPostCommentUis(it.messages), optimisticReply) }
     } else {
         null
     }
@@ -196,10 +206,10 @@ internal suspend fun messageSendCoroutine(
             ?: "回复暂时没有发送成功，请确认后重新发送"
         if (gate != null) {
             // Marked non-terminal, so the operation stays open for a later resend.
-            pendingOperationStore.fail(gate, session, isTerminal = false, error = failureMessage)
+            pendingOperationStore.fail(gate, session, false, failureMessage)
         }
         store.updateState(
-            ErrorState(conversationId, optimisticReply, optimisticMentions, failureMessage),
+            ActionHandler2(conversationId, optimisticReply, optimisticMentions, failureMessage, 4),
             expectedPostKey,
         )
         return
@@ -212,14 +222,14 @@ internal suspend fun messageSendCoroutine(
 
     val sendResult = sendOutcome.getOrNull()
     if (refreshedThread != null) {
-        val refreshedMessages = refreshedThread.messages.toPostCommentUis()
+        val refreshedMessages: List<*> = PostMapper.toPostCommentUis(refreshedThread.messages)
         val mergedMessages = if (!isDuplicateReply(refreshedMessages, optimisticReply)) {
             refreshedMessages + optimisticReply
         } else {
             refreshedMessages
         }
         store.updateState(
-            CommentPendingState(
+            ActionLambda(
                 conversationId,
                 mergedMessages,
                 refreshedThread,
@@ -230,31 +240,32 @@ internal suspend fun messageSendCoroutine(
             expectedPostKey,
         )
     } else if (sendResult != null) {
-        val resultMessages = sendResult.messages.toPostCommentUis()
-        val resultStatus = sendResult.aiGenerationStatus.toPostStatus()
+        val resultMessages = PostMapper.toPostCommentUis(sendResult.aiMessages)
+        val resultStatus = PersonaUi.toPostStatus(sendResult.aiGenerationStatus)
         // Active maps to waiting for the persona; the when covers every PostStatus.
         val phase = when (resultStatus) {
-            PostStatus.Active -> CommentReplyPhase.AwaitingPersona
-            PostStatus.Completed -> CommentReplyPhase.Completed
-            PostStatus.Failed -> CommentReplyPhase.Failed
+            TaskStatus.Active -> CommentReplyPhase.AwaitingPersona
+            TaskStatus.Completed -> CommentReplyPhase.Completed
+            TaskStatus.Failed -> CommentReplyPhase.Failed
         }
-        val resultMentions = sendResult.lastMentionedActorRefs.ifEmpty { optimisticMentions }
+        val resultMentions = (sendResult.lastMentionedActorRefs as List<*>).ifEmpty { optimisticMentions }
         // The AI error is shown only when generation failed.
-        val aiError = sendResult.aiErrorMessage().takeIf { resultStatus == PostStatus.Failed }
+        val aiError = PersonaUi.aiErrorMessage(sendResult).takeIf { resultStatus == TaskStatus.Failed }
         val interaction = CommentReplyInteractionUi(
-            phase = phase,
-            optimisticUserMessage = optimisticReply,
-            pendingPersonaActors = resultMentions,
-            failedMessage = aiError,
+            phase,
+            optimisticReply,
+            resultMentions,
+            aiError,
         )
         store.updateState(
-            CommentTriggered(
+            CommunityMenu(
                 conversationId,
                 resultMessages,
                 sendResult,
                 interaction,
                 resultStatus,
                 parentMessage,
+                1,
             ),
             expectedPostKey,
         )
@@ -262,9 +273,8 @@ internal suspend fun messageSendCoroutine(
 
     // The refreshed thread's status wins over the send result's; polling continues only while
     // generation is Active.
-    val nextPollStatus = (refreshedThread?.aiGenerationStatus ?: sendResult?.aiGenerationStatus)
-        .toPostStatus()
-    if (nextPollStatus == PostStatus.Active) {
+    val nextPollStatus = PersonaUi.toPostStatus(refreshedThread?.aiGenerationStatus ?: sendResult?.aiGenerationStatus)
+    if (nextPollStatus == TaskStatus.Active) {
         // The poll delay is taken from the same source that supplied the status.
         val nextComment = refreshedThread?.nextPollAfterMs ?: sendResult?.nextPollAfterMs
         submitRetry(store, expectedPostKey, conversationId, parentMessage, optimisticReply, userId, nextComment)

@@ -18,9 +18,9 @@ private class ReplyLikeJob(
     suspend fun run() {
         val pending = store.pendingOperationStore
         val accountId = account.id
-        runCatching { store.commentRepository.likeCommentReply(parentId, replyId) }
+        runCatching { store.commentRepository.likeCommentReply(parentId, replyId).getOrThrow() }
             .onSuccess { result ->
-                store.activeReplyJobs.remove(replyKey)
+                store.replyLikeKeys.remove(replyKey)
                 // The server's message id replaces the local one when present.
                 val finalId = result.messageId ?: filter.id
 
@@ -29,21 +29,21 @@ private class ReplyLikeJob(
                 // clamped to 0.
                 store.updateReply(
                     parentId,
-                    filter.copy(id = finalId, likeCount = if (rawCount < 0) 0 else rawCount, liked = result.userLiked),
+                    CommentReplyMessageUi.copy(filter, finalId, null, if (rawCount < 0) 0 else rawCount, result.userLiked, null, 16 or 256),
                 )
                 if (listener != null) {
                     pending.acknowledge(listener, accountId)
                 }
             }
             .onFailure { e ->
-                store.activeReplyJobs.remove(replyKey)
+                store.replyLikeKeys.remove(replyKey)
                 val message = messageOrFallback(e, "楼中楼点赞失败")
                 if (listener != null) {
                     pending.fail(listener, accountId, false, message)
                 }
                 // On failure, the reply reverts to fallbackFilter and the error message is shown.
                 store.updateReply(parentId, fallbackFilter)
-                store.updateState(store.state.value.copy(errorMessage = message))
+                store.emitState(store.state.value.copy(errorMessage = message))
             }
     }
 }

@@ -5,12 +5,14 @@ import app.persona.ui.PersonaUi
 import app.post.ui.PostCommentUi
 import app.post.ui.PostCommentsState
 import app.root.DispatchLambda2
+import app.profile.ActionLambda
+import app.post.ui.PostMapper
 import app.ui.AppIcons
 
 internal class ReplyLoadJob(
     private val repository: CommentRetryManager,
-    private val postId: String,
     private val commentId: String,
+    private val postId: String,
     private val commentState: PostCommentsState,
     private val comment: PostCommentUi
 ) {
@@ -33,13 +35,12 @@ internal class ReplyLoadJob(
             // The fetched feed is merged into state by DispatchLambda2, and no completion callback
             // is attached.
             repository.updateState(
-                transform = DispatchLambda2(
-                    postId,
-                    feed,
-                    repository,
-                    comment
-                ),
-                onFinished = null
+                { current ->
+                    val merged = ActionLambda(commentId, PostMapper.toPostCommentUis(feed.messages), feed, repository, comment, null)
+                        .invoke(current) as PostCommentsState
+                    merged.copy(loadingReplyThreads = merged.loadingReplyThreads - commentId)
+                },
+                null
             )
 
             val status =
@@ -51,20 +52,14 @@ internal class ReplyLoadJob(
             // While generation is still active, a retry is submitted for this thread. It uses the
             // comment as parent, no replyId, and the feed's nextPollAfterMs.
             if (status == TaskStatus.Active) {
-                CommentRetryManager.submitRetry(
-                    repository = repository,
-                    profileId =
-                        commentState.postId ?: "",
-                    postId =
-                        postId,
-                    comment =
-                        comment,
-                    replyId =
-                        null,
-                    parentCommentId =
-                        commentId,
-                    nextPollAfterMs =
-                        feed.nextPollAfterMs
+                submitRetry(
+                    repository,
+                    commentState.postId ?: postId,
+                    commentId,
+                    comment,
+                    null,
+                    commentState.profileId,
+                    feed.nextPollAfterMs
                 )
             }
         } else {
@@ -76,7 +71,7 @@ internal class ReplyLoadJob(
             repository.emitState(
                 current.copy(
                     loadingReplyThreads =
-                        current.loadingReplyThreads + postId,
+                        current.loadingReplyThreads - commentId,
                     errorMessage = failure.messageOrFallback("回复加载失败")
                 )
             )

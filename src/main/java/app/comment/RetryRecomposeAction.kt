@@ -18,34 +18,32 @@ internal suspend fun CommentStore.retryRecomposeAction(
     commentId: String,
 ) {
     // Stale token: only the recomposing flag is cleared, and no request is sent.
-    if (!stateGate(token)) {
-        clearRecomposing(post.id, false)
+    if (!isActive(token)) {
+        clear(post.id, false)
         return
     }
 
-    runCatching { repository.boostPostComments(postId, commentId).getOrThrow() }
+    runCatching { commentRepository.boostComments(postId, commentId).getOrThrow() }
         .onSuccess { updated ->
-            if (stateGate(token)) {
-                update({ comments ->
+            if (isActive(token)) {
+                applyUpdate({ comments ->
                     comments.copy(
                         errorMessage = null,
-                        commentsBoostCount = updated.commentsBoostCount,
-                        commentsLimit = updated.commentsLimit,
-                        canBoostComments = updated.canBoostComments,
-                        boostPaywallMessage = null,
+                        actionMessage = updated.message ?: comments.actionMessage,
                     )
                 }, post.id)
             }
             // Runs even when the token went stale, so completion is recorded regardless of whether
-            // state was updated.
-            markComplete(post, completed = true)
+            // state was updated: the new AI comments are polled for, and the boost flag is
+            // cleared when the polling ends.
+            startPolling(post, postId, commentId, true)
         }
         .onFailure { throwable ->
             val classification = OrderStatusMapper.classifyError(throwable)
             if (classification.isUpgradeRequired) {
                 // Upgrade-required errors are also passed to actionLambda, in addition to the
                 // message shown below.
-                actionLambda(postId, classification)
+                scopedSetter(classification.message)
             }
             val message = when {
                 // Checked first, so a 409 shows the "already generating" text even when it is also
@@ -54,12 +52,12 @@ internal suspend fun CommentStore.retryRecomposeAction(
                 classification.isUpgradeRequired -> classification.message
                 else -> throwable.messageOrFallback("评论加速暂时没有成功，请稍后重试。")
             }
-            if (stateGate(token)) {
-                update({ comments ->
+            if (isActive(token)) {
+                applyUpdate({ comments ->
                     comments.copy(
                         errorMessage = message,
-                        isRecomposing = false,
-                        boostPaywallMessage = message,
+                        isBoosting = false,
+                        actionMessage = message,
                     )
                 }, post.id)
             }

@@ -1,15 +1,17 @@
 package app.comment
 
 import app.ui.messageOrFallback
-import app.mapping.isDuplicateReply
-import app.mapping.matchesPost
-import app.mapping.toPostStatus
+import app.errors.ErrorKind
+import app.errors.classifyError
+import app.errors.describeError
+import app.persona.ui.PersonaUi
+import app.profile.ActionLambda
+import app.post.ui.PostCommentsState
 import app.post.ui.CommentReplyMessageUi
 import app.post.ui.PostCommentUi
 import app.post.ui.PostMapper
 import app.random.Jitter
-import app.retry.RetryErrorKind
-import app.retry.RetryErrors
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -37,8 +39,8 @@ private class RetryingSyncJob(
             while (true) {
                 // Polling gives up once 90 seconds have passed since it started.
                 if (((System.nanoTime() - startNanos) / 1_000_000L).coerceAtLeast(0L) >= (45_000L * 2)) {
-                    store.emitState(
-                        { comment -> if (comment.id == itemId) comment.copy(replySyncing = false) else comment },
+                    store.updateState(
+                        { current -> current.copy(loadingReplyThreads = current.loadingReplyThreads - itemId) },
                         sourceKey,
                     )
                     return
@@ -46,17 +48,17 @@ private class RetryingSyncJob(
                 delay(delayMs)
                 attempts++
                 val thread = try {
-                    store.commentRepository.fetchCommentReplyThread(itemId, targetId)
+                    store.commentRepository.fetchCommentReplyThread(itemId, targetId).getOrThrow()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    if (RetryErrors.classify(e) != RetryErrorKind.Terminal) {
+                    if (classifyError(e) != ErrorKind.Terminal) {
                         // Non-terminal errors retry. Backoff grows with consecutive failures, and
                         // a longer retry-after from the error wins.
                         failures++
                         delayMs = maxOf(
                             store.throttle.backoffDelay(Jitter.Default.next(-0.2), failures),
-                            RetryErrors.retryAfterMs(e) ?: 0L,
+                            describeError(e) ?: 0L,
                         )
                         continue
                     }
@@ -64,51 +66,35 @@ private class RetryingSyncJob(
                     // A null sourceKey skips the post check. Otherwise the error is written only
                     // while the state still matches this post.
                     if (sourceKey == null || current.matchesPost(sourceKey)) {
-                        store.updateState(
+                        store.emitState(
                             current.copy(
                                 errorMessage = messageOrFallback(
                                     e, "回复状态无法继续同步，请手动刷新"
                                 ),
-                                knownIds = current.knownIds + itemId,
+                                loadingReplyThreads = current.loadingReplyThreads - itemId,
                             )
                         )
                     }
                     return
                 }
-                var messages: List<CommentReplyMessageUi> = PostMapper.toPostCommentUis(thread.messages)
+                @Suppress("UNCHECKED_CAST")
+                var messages: List<CommentReplyMessageUi> = PostMapper.toPostCommentUis(thread.messages) as List<CommentReplyMessageUi>
                 filter?.let { m ->
                     if (!messages.isDuplicateReply(m)) {
                         messages = messages + m
                     }
                 }
-                val status = thread.aiGenerationStatus.toPostStatus()
-                val preview = CommentRetryManager.buildReplyPreview(thread, state, filter)
-                store.emitState(
-                    { comment ->
-                        if (comment.id == itemId) {
-                            // replyCount counts only server messages, not the appended local
-                            // reply.
-                            comment.copy(replies = messages, replyPreview = preview, replyCount = thread.messages.size)
-                        } else {
-                            comment
-                        }
-                    },
-                    sourceKey,
-                )
+                val status = PersonaUi.toPostStatus(thread.aiGenerationStatus)
+                // The thread, its meta and the reply interaction (built with the filter reply) of
+                // itemId are replaced; the reply count never goes down.
+                store.updateState(ActionLambda(itemId, messages, thread, store, state, filter), sourceKey)
                 // Any non-Active status ends polling. The preview is rebuilt without the filter
                 // reply.
-                if (status != ReplyStatus.Active) {
-                    store.emitState(
-                        { comment ->
-                            if (comment.id == itemId) {
-                                comment.copy(
-                                    replyStatus = status,
-                                    replySyncing = false,
-                                    replyPreview = CommentRetryManager.buildReplyPreview(thread, state, null),
-                                )
-                            } else {
-                                comment
-                            }
+                if (status != TaskStatus.Active) {
+                    store.updateState(
+                        { current ->
+                            val settled = ActionLambda(itemId, messages, thread, store, state, null).invoke(current) as PostCommentsState
+                            settled.copy(loadingReplyThreads = settled.loadingReplyThreads - itemId)
                         },
                         sourceKey,
                     )
@@ -122,9 +108,47 @@ private class RetryingSyncJob(
         } finally {
             // Removes the entry only if it still holds this job's token. A newer job stored under
             // the same key stays registered.
-            if (store.dataStore[jobKey] === jobToken) {
-                store.dataStore.remove(jobKey)
+            if (store.jobsByKey[jobKey] === jobToken) {
+                store.jobsByKey.remove(jobKey)
             }
         }
     }
 }
+
+/**
+ * Starts following the AI reply generation of comment [commentId] (after a send or a load that
+ * left it Active): one polling job per profile, post and comment; an earlier job under the same
+ * key is cancelled and replaced. [filter] is the local reply kept in the thread until the server
+ * has it; [nextPollAfterMs] the server's first wait.
+ */
+internal fun submitRetry(
+    store: CommentRetryManager,
+    expectedPostKey: String?,
+    commentId: String,
+    parent: PostCommentUi,
+    filter: CommentReplyMessageUi?,
+    profileId: String?,
+    nextPollAfterMs: Int?,
+) {
+    val key = CommentReplyPollingKey(profileId, expectedPostKey ?: store.state.value.postId ?: "", commentId)
+    val token = StateHolder()
+    store.jobsByKey.remove(key)?.state?.cancel()
+    store.jobsByKey[key] = token
+    store.updateState({ current -> current.copy(loadingReplyThreads = current.loadingReplyThreads + commentId) }, expectedPostKey)
+    val job = RetryingSyncJob(commentId, profileId.orEmpty(), nextPollAfterMs, store, expectedPostKey, key, token, filter, parent)
+    token.state = store.scope.launch { job.run() }
+}
+
+/**
+ * Whether [messages] already hold [reply]: the same reply key (id, else author and content), or,
+ * for a user's reply, a user message with the same trimmed text (a local reply has no server id).
+ */
+internal fun isDuplicateReply(messages: List<*>, reply: CommentReplyMessageUi): Boolean =
+    messages.any { item ->
+        val message = item as CommentReplyMessageUi
+        PersonaUi.replyKeyOfComment(message) == PersonaUi.replyKeyOfComment(reply) ||
+            (reply.role == "user" && message.role == "user" && message.content?.trim() == reply.content?.trim())
+    }
+
+internal fun List<CommentReplyMessageUi>.isDuplicateReply(reply: CommentReplyMessageUi): Boolean =
+    isDuplicateReply(this, reply)

@@ -1,12 +1,12 @@
 package app.comment;
 
-import concurrency.ScopeJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Plain mutable field with no synchronization; state stays null until assigned.
  */
 public final class StateHolder {
 
-  public ScopeJob state;
+  public Job state;
 
 }

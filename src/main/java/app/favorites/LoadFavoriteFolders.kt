@@ -2,9 +2,10 @@ package app.favorites
 
 import app.event.collectPages
 import app.event.mergeThread
-import app.event.toThreadDetailModel
+import app.event.AchievementShowcaseKt
+import app.community5.CommunityPost
 import app.community5.FavoriteFolder
-import app.error.messageOrFallback
+import app.ui.messageOrFallback
 import app.home.HomeFeedPostUi
 
 suspend fun FavoritesStore.loadFavoriteFolders(folderKey: String, folder: FavoriteFolder) {
@@ -29,7 +30,7 @@ suspend fun FavoritesStore.loadFavoriteFolders(folderKey: String, folder: Favori
                     loadPage = { page -> loadCommunityPage(folder, page) },
                     articleFilter = { response -> response.data },
                     50
-                ).map { it.toThreadDetailModel() }
+                ).map { AchievementShowcaseKt.toThreadDetailModel(it as CommunityPost) }
             ))
         } else {
             Home(

@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.community5.FavoriteFolder
-import app.error.messageOrFallback
+import app.ui.messageOrFallback
 
 suspend fun FavoritesStore.loadFolderList() {
     favoritesState.value = favoritesState.value.copy(isLoadingFolders = true, folderError = null)

@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 private fun LaunchApplyTierJob(viewModel: SubscriptionViewModel, launchTargetTier: String?) {
     // Reruns whenever launchTargetTier changes, and null is passed through as is.
     LaunchedEffect(launchTargetTier) {
-        viewModel.refreshOrderStatus(launchTargetTier, false)
+        // The screen's data is loaded again for the tier now shown (a refresh already running goes on).
+        viewModel.refresh()
     }
 }

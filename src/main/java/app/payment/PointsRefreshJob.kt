@@ -13,7 +13,7 @@ import state.MutableState2
 @Composable
 private fun LaunchPointsRefreshJob(
     mode: PaywallFocus,
-    selectedProduct: SubscriptionProduct?,
+    selectedProduct: ProductUi?,
     paywallPager: AnimatedValue,
     viewModel: SubscriptionViewModel,
     uiState: MutableState2<SubscriptionCenterUiState>
@@ -30,7 +30,7 @@ private fun LaunchPointsRefreshJob(
             uiState.value
                 .highlightedProducts
                 .firstOrNull()
-                ?.let { product -> viewModel.selectProduct(product.id) }
+                ?.let { product -> viewModel.selectProduct((product as ProductUi).id) }
         }
         // Example: current 3 and offset 1 give target page 2.
         val targetPage = paywallPager.current.value() - paywallPager.offset.value()

@@ -2,7 +2,6 @@ package app.payment
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.flow.update
 
 /**
  * 重新读取积分流水和支付订单。
@@ -12,7 +11,7 @@ private fun LaunchRefreshAfterPurchaseJob(viewModel: SubscriptionViewModel, resu
     // Each new resultRefreshKey reruns this. Flags and errors are reset first, so earlier errors
     // are not shown during the reload.
     LaunchedEffect(resultRefreshKey) {
-        viewModel.uiState.update {
+        viewModel.updateState {
             it.copy(
                 isLoadingLedger = true,
                 isLoadingOrders = true,

@@ -2,7 +2,6 @@ package app.payment
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.flow.update
 
 /**
  * 重新加载权益、等级、资料与商品，并汇总各自的错误信息。
@@ -13,9 +12,9 @@ private fun ResetPurchaseStateJob(viewModel: SubscriptionViewModel) {
     LaunchedEffect(Unit) {
         // If a subscription or products are already cached, the screen shows refreshing instead of
         // the initial loader.
-        val hasCachedProfile = viewModel.uiState.value.subscription != null ||
-            viewModel.uiState.value.products.isNotEmpty()
-        viewModel.uiState.update {
+        val hasCachedProfile = viewModel.current.subscription != null ||
+            viewModel.current.products.isNotEmpty()
+        viewModel.updateState {
             it.copy(
                 isInitialLoading = !hasCachedProfile,
                 isRefreshing = hasCachedProfile,
@@ -25,16 +24,16 @@ private fun ResetPurchaseStateJob(viewModel: SubscriptionViewModel) {
                 subscriptionError = null,
                 sparkleError = null,
                 productsError = null,
-                orderStatusMessage = null
+                orderEntryMessage = null
             )
         }
         viewModel.loadMembershipRights()
         viewModel.loadSparkleLevel()
-        viewModel.loadProfile()
+        viewModel.loadCommercialState()
         viewModel.loadCommercialProducts()
         // errorMessage takes the first non-null of the subscription, products and sparkle errors,
         // in that order.
-        viewModel.uiState.update {
+        viewModel.updateState {
             it.copy(
                 isInitialLoading = false,
                 isRefreshing = false,

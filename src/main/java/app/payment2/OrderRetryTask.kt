@@ -1,6 +1,7 @@
 package app.payment2
 
-import app.error.failureMessage
+import app.ui.messageOrFallback
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class OrderRetryTask(
     private val repository: PendingRetryCoordinator,
@@ -11,18 +12,21 @@ class OrderRetryTask(
     suspend fun run() {
         val operationId = order.operationId
         // The operation is marked as retrying before the first publish.
-        repository.pendingOperationStore.retry(request, PendingOperationId(operationId))
+        repository.pendingOperationStore.retry(request, operationId)
         repository.publishFailedOperations(request, null)
         // A failure is recorded as a message instead of being rethrown, so the second publish
         // always runs.
         runCatching {
-            client.execute(request, order)
+            // The Java handler takes the continuation itself (a suspend call).
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                client.execute(request, order, z3.c_2.adapt(cont) as app.coroutines.Continuation)
+            }
         }.onFailure { throwable ->
             repository.pendingOperationStore.fail(
-                request = request,
-                operationId = PendingOperationId(operationId),
+                request,
+                operationId,
                 true,
-                message = failureMessage(throwable, "这个操作暂时没有重试成功"),
+                messageOrFallback(throwable, "这个操作暂时没有重试成功"),
             )
         }
         repository.publishFailedOperations(request, null)

@@ -4,7 +4,9 @@ import app.comment.CommentManager
 import app.comment.CommentRefreshCoroutine
 import app.comment.CommentStopJob
 import app.comment.copy
+import app.community5.Post
 import app.community5.PostStatus
+import app.event.resolveNameOrDefault
 import app.fan.SocialRepository
 import app.home.HomeFeedPostUi
 import app.payment2.PendingOperation
@@ -51,6 +53,9 @@ class CommentStore(
 ) {
     private val pollingJobs = mutableMapOf<String, Job>()
 
+    /** The running AI-comment request (CommentGenerationTask), cleared by it when it ends. */
+    var generationJob: Job? = null
+
     /** The keyed data store's key ([update] sets it) and the actions sent under it, with payloads. */
     var key: String = ""
         private set
@@ -89,6 +94,10 @@ class CommentStore(
         pollingJobs[post.id] = job
         job.invokeOnCompletion { if (pollingJobs[post.id] === job) pollingJobs.remove(post.id) }
     }
+
+    /** Post [post] as the server has it now, or null when it is gone. */
+    suspend fun refreshPost(post: HomeFeedPostUi): Post? =
+        postRepository.fetchPostDetail(resolveNameOrDefault(post)).getOrThrow()
 
     /** Ends every poll (the thread closed). */
     fun cancelPolling() {

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The home post's comment thread: loads a post's comments (cached ones at once, then page 1),
@@ -42,7 +43,11 @@ internal class CommentDetailStore(
      * Records whose type is "HomePostStopComments" are a stop of the comments; every other record
      * is replayed as a reply to a comment, so no record is left unhandled.
      */
-    override suspend fun execute(scope: PendingOperationScope, record: PendingOperationRecord): Any? =
+    override fun execute(scope: PendingOperationScope, record: PendingOperationRecord, continuation: app.coroutines.Continuation): Any? =
+        suspend { replay(scope, record) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [execute] as a suspend call (the Java interface takes the continuation). */
+    suspend fun replay(scope: PendingOperationScope, record: PendingOperationRecord): Any? =
         if (record.type == "HomePostStopComments") commentStore.replayStop(scope, record) else commentRetryManager.retryCommentReply(scope, record)
 
     override fun getOperationIds(): Set<*> = supportedEvents
