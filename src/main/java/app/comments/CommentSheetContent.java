@@ -206,7 +206,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     }
                     $composer.end(false);
                     long warnColor = Sizes.warnColor;
-                    ScreenComposablesKt.showActionButton("复制", (Function0) copyOption$iv, null, false, warnColor, ReplyHolder.copyIcon, $composer, 221190, 12);
+                    ScreenComposablesKt.showActionButton("复制", (Function0) copyOption$iv, null, false, warnColor, MenuKeys.keyFour, $composer, 221190, 12);
                     $composer.startReplaceGroup(1556979932);
                     boolean stateChanged2 = $composer.changed(mutableState24);
                     Function0 onReply = (Function0) this.model;
@@ -217,7 +217,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(replyOption$iv);
                     }
                     $composer.end(false);
-                    ScreenComposablesKt.showActionButton("回复", (Function0) replyOption$iv, null, false, Sizes.accentColor, ReplyHolder.replyIcon, $composer, 221190, 12);
+                    ScreenComposablesKt.showActionButton("回复", (Function0) replyOption$iv, null, false, Sizes.accentColor, MenuKeys.keyFive, $composer, 221190, 12);
                     $composer.startReplaceGroup(1556994696);
                     boolean stateChanged3 = $composer.changed(mutableState24);
                     Function0 onForum = (Function0) this.handler;
@@ -228,7 +228,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(forumOption$iv);
                     }
                     $composer.end(false);
-                    ScreenComposablesKt.showActionButton("转入论坛", (Function0) forumOption$iv, null, false, IndexedBadge.badgeIndex, ReplyHolder.forumIcon, $composer, 221190, 12);
+                    ScreenComposablesKt.showActionButton("转入论坛", (Function0) forumOption$iv, null, false, ColorTokens.colorMint, MenuKeys.keySix, $composer, 221190, 12);
                     $composer.startReplaceGroup(1557008902);
                     boolean stateChanged4 = $composer.changed(mutableState24);
                     Function0 onGroup = (Function0) this.context;
@@ -239,7 +239,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(groupOption$iv);
                     }
                     $composer.end(false);
-                    ScreenComposablesKt.showActionButton("转入群聊", (Function0) groupOption$iv, null, false, warnColor, ReplyHolder.groupIcon, $composer, 221190, 12);
+                    ScreenComposablesKt.showActionButton("转入群聊", (Function0) groupOption$iv, null, false, warnColor, MenuKeys.keySeven, $composer, 221190, 12);
                     $composer.startReplaceGroup(1557024139);
                     boolean stateChanged5 = $composer.changed(mutableState24);
                     MutableState2 mutableState25 = (MutableState2) this.extra;
@@ -252,7 +252,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                         $composer.updateRememberedValue(removeOption$iv);
                     }
                     $composer.end(false);
-                    ScreenComposablesKt.showActionButton("删除评论", (Function0) removeOption$iv, null, false, Sizes.errorColor, ReplyHolder.deleteIcon, $composer, 221190, 12);
+                    ScreenComposablesKt.showActionButton("删除评论", (Function0) removeOption$iv, null, false, Sizes.errorColor, MenuKeys.keyEight, $composer, 221190, 12);
                 }
                 return Unit.INSTANCE;
             }

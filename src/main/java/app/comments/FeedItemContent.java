@@ -1,6 +1,5 @@
 package app.comments;
 
-import app.auth.repository.SharedHelpers;
 
 import app.community2.CommunityBadgePostUi;
 import app.community2.DensityScale;
@@ -185,7 +184,7 @@ public final class FeedItemContent implements ThreeArgFunction {
                     // box is shown that runs the payload callback when clicked.
                     if (this.flag) {
                         composer3.startReplaceGroup(218354979);
-                        TextComposables.text("\u6b63\u5728\u52a0\u8f7d\u66f4\u591a\u7231\u610f...", null, SparkleColors.sparkleColor7, MembershipUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                        TextComposables.text("\u6b63\u5728\u52a0\u8f7d\u66f4\u591a\u7231\u610f...", null, SparkleColors.sparkleColor7, MembershipUi.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(218505918);
@@ -222,7 +221,7 @@ public final class FeedItemContent implements ThreeArgFunction {
                             KeyHashing.updateCompositeKey(groupKey2, composer3, groupKey2, setCompositionKey);
                         }
                         ComposeHelpers.set(setModifier, composer3, composed2);
-                        TextComposables.text("\u52a0\u8f7d\u66f4\u591a", null, SparkleColors.linkColor, MembershipUi.sp(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                        TextComposables.text("\u52a0\u8f7d\u66f4\u591a", null, SparkleColors.linkColor, MembershipUi.packIntAsFloat(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                         // This closes the inner clickable box. The next end closes the else
                         // replace group and the following one closes the outer footer box. All
                         // three must stay in this order.
@@ -278,7 +277,7 @@ public final class FeedItemContent implements ThreeArgFunction {
                             pathBuilder.arcTo(16.05f, 16.05f, false, false, 200.0f, 75.64f);
                             // This starts the second closed shape, which is drawn with the same
                             // fill as the outer outline.
-                            SharedHelpers.startSubpath(pathBuilder, 184.0f, 216.0f, 72.0f, 216.0f);
+                            app.auth.repository.ComposeHelpers.closeMoveAndLineTo(pathBuilder, 184.0f, 216.0f, 72.0f, 216.0f);
                             pathBuilder.lineTo(72.0f, 180.0f);
                             pathBuilder.lineToRelative(56.0f, -42.0f);
                             pathBuilder.lineToRelative(56.0f, 42.35f);
@@ -348,7 +347,7 @@ public final class FeedItemContent implements ThreeArgFunction {
                             pathBuilder.horizontalLineTo(208.0f);
                             pathBuilder.verticalLineTo(144.0f);
                             pathBuilder.arcToRelative(8.0f, 8.0f, false, true, 16.0f, 0.0f);
-                            SharedHelpers.startSubpath(pathBuilder, 93.66f, 77.66f, 120.0f, 51.31f);
+                            app.auth.repository.ComposeHelpers.closeMoveAndLineTo(pathBuilder, 93.66f, 77.66f, 120.0f, 51.31f);
                             pathBuilder.verticalLineTo(144.0f);
                             pathBuilder.arcToRelative(8.0f, 8.0f, false, false, 16.0f, 0.0f);
                             pathBuilder.verticalLineTo(51.31f);

@@ -2,7 +2,6 @@ package app.comments;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.repository.SharedHelpers;
 
 import app.event.AchievementShowcaseKt;
 
@@ -170,21 +169,21 @@ public final class LikeButtonContent implements Function2 {
                         KeyHashing.updateCompositeKey(groupKey3, composer, groupKey3, setCompositionKey);
                     }
                     ComposeHelpers.set(setModifier, composer, composed3);
-                    TextComposables.text(post.name, null, LaunchColors.colorDark, MembershipUi.sp(12), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextComposables.text(post.name, null, LaunchColors.ink, MembershipUi.packIntAsFloat(12), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     int i = this.number;
                     // The label is built from number + 1, so an index of 0 shows as floor 1 and an
                     // index of 4 as floor 5.
-                    TextComposables.text(SharedHelpers.concat(i + 1, "F"), null, ColorCompanion.fromLong(2289462114L), MembershipUi.sp(10), null, FontWeight.medium, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                    TextComposables.text(app.auth.repository.ComposeHelpers.appendSuffix(i + 1, "F"), null, ColorCompanion.fromLong(2289462114L), MembershipUi.packIntAsFloat(10), null, FontWeight.medium, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
                     // This closes the name row. The next end closes the column and the last one
                     // closes the outer row. Moving any of them changes which node the following
                     // children land in.
                     composer.end(true);
-                    TextComposables.text(post.content, null, Color.withAlpha(0.85f, LaunchColors.colorDark), MembershipUi.sp(12), null, null, null, 0L, null, null, MembershipUi.sp(15), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    TextComposables.text(post.text, null, Color.withAlpha(0.85f, LaunchColors.ink), MembershipUi.packIntAsFloat(12), null, null, null, 0L, null, null, MembershipUi.packIntAsFloat(15), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     composer.end(true);
                     boolean liked = post.liked;
                     // Liked posts get the filled heart and its color; all others get the outline
                     // heart and a second color.
-                    TextComposables.text(liked ? "\u2665" : "\u2661", null, liked ? ColorCompanion.fromLong(4293483573L) : ColorCompanion.fromInt(1719036770), MembershipUi.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposables.text(liked ? "\u2665" : "\u2661", null, liked ? ColorCompanion.fromLong(4293483573L) : ColorCompanion.fromInt(1719036770), MembershipUi.packIntAsFloat(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);
                     break;
                 }

@@ -176,7 +176,7 @@ public final class RepliesDetailContent implements Function2 {
                 KeyHashUpdater.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
             ComposeHelpers.setNodeValue(setModifier, composer, materializeModifier2);
-            AppIcons.FlameEmoji(48, MembershipUi.sp(58), composer, null);
+            AppIcons.FlameEmoji(48, MembershipUi.packIntAsFloat(58), composer, null);
             // Closes the badge box.
             composer.endNode(true);
 
@@ -200,9 +200,9 @@ public final class RepliesDetailContent implements Function2 {
             }
             ComposeHelpers.setNodeValue(setModifier, composer, materializeModifier3);
             long titleColor = ColorCompanion.colorOf(4282854932L);
-            long titleSize = MembershipUi.sp(18);
+            long titleSize = MembershipUi.packIntAsFloat(18);
             FontWeight bold = FontWeight.BOLD;
-            long titleLineHeight = MembershipUi.sp(24);
+            long titleLineHeight = MembershipUi.packIntAsFloat(24);
             TextStyleSpec defaultStyle = PostScreens.defaultStyle;
             // The title text is fixed; only the body below varies.
             TextComposables.text("\u786e\u8ba4\u4f7f\u7528\u300c\u8f6c\u5165\u8bba\u575b\u8ba8\u8bba\u300d", null, titleColor, titleSize, null, bold,
@@ -244,8 +244,8 @@ public final class RepliesDetailContent implements Function2 {
                 }
             }
             long bodyColor = ColorCompanion.colorOf(4285550634L);
-            long bodySize = MembershipUi.sp(14);
-            long bodyLineHeight = MembershipUi.sp(21);
+            long bodySize = MembershipUi.packIntAsFloat(14);
+            long bodyLineHeight = MembershipUi.packIntAsFloat(21);
             TextComposables.text(str, null, bodyColor, bodySize, null, null, null, 0L, null, new TextDirection(3), bodyLineHeight, 0, false, 0, 0, null,
                     defaultStyle, composer, 3456, 1572870, 63986);
             // Closes the text column.
@@ -271,7 +271,7 @@ public final class RepliesDetailContent implements Function2 {
             }
             ComposeHelpers.setNodeValue(setModifier, composer, materializeModifier4);
             long cancelColor = ColorCompanion.colorOf(4286208306L);
-            long cancelSize = MembershipUi.sp(14);
+            long cancelSize = MembershipUi.packIntAsFloat(14);
             Modifier2 cancelWeight = ButtonScope.weight(1.0f);
             float f5 = 48;
             Modifier2 cancelHeight = androidx.compose.foundation.layout.c_2.f(cancelWeight, f5);
@@ -286,7 +286,7 @@ public final class RepliesDetailContent implements Function2 {
             // The label depends only on insufficientPoints, even when the free-quota body is
             // shown. The same onConfirm is attached for both labels.
             String str7 = insufficient ? "\u67e5\u770b\u4f1a\u5458\u4e0e\u79ef\u5206" : "\u786e\u5b9a";
-            long confirmSize = MembershipUi.sp(14);
+            long confirmSize = MembershipUi.packIntAsFloat(14);
             Modifier2 confirmClip = ShapeModifiers.clipWithShape(androidx.compose.foundation.layout.c_2.f(ButtonScope.weight(1.0f), f5), RoundedCornerShapes.rounded(f6));
             Color[] confirmColors = new Color[2];
             // Uses the same two gradient colors as the badge. The border here is 0.6 wide in white

@@ -204,7 +204,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // The default branch makes this exact call, so deleteTextLambda and
                     // deleteTextAltLambda render the same.
-                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
+                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }
@@ -219,7 +219,7 @@ public final class ReplyComposables implements G3.f_2 {
                     // Case 17 makes the same call but passes PostScreens.colorMuted
                     // instead of 0L, and it uses 200070 and 131026 where this uses 199686 and
                     // 131030. Those numbers change together with that argument.
-                    r1_2.b("\u53d6\u6d88", null, 0L, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
+                    r1_2.b("\u53d6\u6d88", null, 0L, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
                 }
                 return t3.z_2.a;
             }
@@ -350,7 +350,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // This is case 7's call with the same flags, differing in the string and in
                     // PostScreens.colorMuted in place of PostScreens.colorBackground.
-                    r1_2.b("\u53d6\u6d88", null, PostScreens.colorMuted, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
+                    r1_2.b("\u53d6\u6d88", null, PostScreens.colorMuted, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }
@@ -364,7 +364,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // Cases 18 and 19 differ only in the string. Both pass the same modifier,
                     // colour, PostScreens.defaultStyle and flags 3510, 1572864 and 65520.
-                    r1_2.b("\u52a0\u8f7d\u56de\u590d\u4e2d\u2026", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer19, 3510, 1572864, 65520);
+                    r1_2.b("\u52a0\u8f7d\u56de\u590d\u4e2d\u2026", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer19, 3510, 1572864, 65520);
                 }
                 return t3.z_2.a;
             }
@@ -376,7 +376,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue20 & 17) == 0x10 && composer20.D()) {
                     composer20.R();
                 } else {
-                    r1_2.b("\u8fd8\u6ca1\u6709\u56de\u590d", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer20, 3510, 1572864, 65520);
+                    r1_2.b("\u8fd8\u6ca1\u6709\u56de\u590d", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer20, 3510, 1572864, 65520);
                 }
                 return t3.z_2.a;
             }
@@ -426,7 +426,7 @@ public final class ReplyComposables implements G3.f_2 {
                         pathBuilder.e(8.0f, 8.0f, false, false, 8.0f, -8.0f);
                         pathBuilder.l(224.0f, 40.0f);
                         pathBuilder.d(8.0f, 8.0f, false, false, 216.0f, 32.0f);
-                        A.i0_2.t(pathBuilder, 160.0f, 208.0f, 48.0f, 208.0f);
+                        app.auth.repository.ComposeHelpers.closeMoveAndLineTo(pathBuilder, 160.0f, 208.0f, 48.0f, 208.0f);
                         pathBuilder.l(48.0f, 96.0f);
                         pathBuilder.l(160.0f, 96.0f);
                         pathBuilder.g();
@@ -516,7 +516,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue27 & 17) == 0x10 && composer27.D()) {
                     composer27.R();
                 } else {
-                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 200070, 0, 131026);
+                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }

@@ -18,7 +18,7 @@ import app.insets.ViewInsets;
 import app.lang.Intrinsics;
 import app.text.StringUtils;
 import app.ui.AppIcons;
-import app.view.ViewController;
+import app.bars.ViewController;
 
 import model.Unit;
 
@@ -108,7 +108,7 @@ public final class EffectAction implements Function1 {
                 Intrinsics.checkNotNullParameter("current", forumThreadOwnerState);
                 // With flag true, the message goes to actionMessage and errorMessage is kept. With
                 // flag false, it goes to errorMessage and actionMessage is kept.
-                return ForumThreadOwnerState.copy$default(forumThreadOwnerState, null, null, null, null, null, false, false, false, 0, false, z ? AppIcons.messageOrFallback((Throwable) obj3, (String) obj2) : forumThreadOwnerState.actionMessage, z ? forumThreadOwnerState.errorMessage : AppIcons.messageOrFallback((Throwable) obj3, (String) obj2), 2047);
+                return ForumThreadOwnerState.copy(forumThreadOwnerState, null, null, null, null, null, false, false, false, 0, false, z ? AppIcons.messageOrFallback((Throwable) obj3, (String) obj2) : forumThreadOwnerState.actionMessage, z ? forumThreadOwnerState.errorMessage : AppIcons.messageOrFallback((Throwable) obj3, (String) obj2), 2047);
             default:
                 ColorRef colorRef = (ColorRef) obj;
                 Intrinsics.checkNotNullParameter("it", colorRef);

@@ -107,7 +107,7 @@ public final class PollActionContent implements Function2 {
                                 pathBuilder.e(16.0f, 16.0f, false, false, 16.0f, -16.0f);
                                 pathBuilder.l(232.0f, 56.0f);
                                 pathBuilder.d(16.0f, 16.0f, false, false, 216.0f, 40.0f);
-                                ComposeHelpers.t(pathBuilder, 216.0f, 56.0f, 216.0f, 158.75f);
+                                ComposeHelpers.closeMoveAndLineTo(pathBuilder, 216.0f, 56.0f, 216.0f, 158.75f);
                                 pathBuilder.m(-26.07f, -26.06f);
                                 pathBuilder.e(16.0f, 16.0f, false, false, -22.63f, 0.0f);
                                 pathBuilder.m(-20.0f, 20.0f);
@@ -165,7 +165,7 @@ public final class PollActionContent implements Function2 {
                             // arc radii render at 0.75.
                             j0.ImageVectorBuilder builder = new j0.ImageVectorBuilder("TextIndent", defaultWidth, defaultHeight, 256.0f, 256.0f, 0L, 0, false, 224);
                             ColorSpan solidColor = new ColorSpan(ColorCompanion.d(4278190080L));
-                            PathBuilder pathBuilder = ComposeHelpers.d(224.0f, 128.0f); {
+                            PathBuilder pathBuilder = ComposeHelpers.startPath(224.0f, 128.0f); {
                                 pathBuilder.e(8.0f, 8.0f, false, true, -8.0f, 8.0f);
                                 pathBuilder.j(112.0f);
                                 pathBuilder.e(8.0f, 8.0f, false, true, 0.0f, -16.0f);

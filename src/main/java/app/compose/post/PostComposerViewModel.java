@@ -38,7 +38,6 @@ import app.root.PostSyncAction;
 import app.root.RootActionLambda;
 import app.root.ViewModelFunction;
 import app.text.StringUtils;
-import app.ui.lambdas.JsonFormat;
 import app.ui2.BadgeView;
 import app.fan.SocialRepository;
 import callbacks.Function0;
@@ -54,7 +53,6 @@ import placeholders.CollectionUtils;
 import placeholders.CollectionUtils2;
 import placeholders.EmptyList;
 import placeholders.SetUtils;
-import serialization.JsonProvider;
 import validation.Intrinsics;
 import x3.Continuation;
 import z3.ContinuationImpl;
@@ -159,7 +157,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
             // resolvePlayableUrl returns non-null survive, in input order.
             ArrayList urls = new ArrayList<>(CollectionUtils2.E(imageUrlSource, 10));
             for (String url : (Iterable<String>) imageUrlSource) {
-                ComposeHelpers.u(url, urls);
+                ComposeHelpers.addTrimmed(url, urls);
             }
             ArrayList validUrls = new ArrayList<>();
             for (Object item : urls) {
@@ -240,10 +238,10 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
         // Any throwable while decoding becomes a FailureResult. A corrupt payload then yields no
         // feed item but still reaches the pending-operation step below.
         try {
-            JsonFormat json = JsonProvider.json;
+            kotlinx.serialization.json.Json json = app.json.JsonExtractorKt.defaultConfig;
             String payloadJson = record.payload;
             json.getClass();
-            decoded = json.b(PendingPostPublishPayload.Companion.serializer(), payloadJson);
+            decoded = json.decodeFromString(PendingPostPublishPayload.Companion.serializer(), payloadJson);
         } catch (Throwable error) {
             decoded = ResultUtils.b(error);
         }

@@ -1,0 +1,49 @@
+package app.badge2;
+
+import standin.compose.ComposableLambda;
+import standin.compose.Material;
+import standin.compose.Ui;
+
+/**
+ * The app's screen composables (the file facade ScreenComposablesKt), with the members the comment
+ * sheets use: the action row of a bottom sheet and the icons the sheets share.
+ */
+public final class ScreenComposablesKt {
+    /** The copy icon, built on first use by ReplyComposables (variant 21) and kept here. */
+    public static j0.f_2 copyIcon;
+
+    /** The cart icon, built on first use by the composer's poll action (PollActionContent) and kept here. */
+    public static j0.ImageVectorCache cartIcon;
+
+    /** The text colour of an action whose colour is left to its default. */
+    private static final long DEFAULT_COLOR = Ui.color(0xFF1B1C21L);
+
+    private ScreenComposablesKt() {
+    }
+
+    /** The lock icon (Icons.Filled.Lock). */
+    public static vector.ImageVectorCache getLockIcon() {
+        return symbols.LockIcons.getLockIcon();
+    }
+
+    /**
+     * One action of a sheet: a tappable row holding the icon (a composable of colour, composer and
+     * flags, tinted with color; none when null) and the label. A disabled action shows but does not
+     * run onClick. The defaults bits: 4 modifier, 8 enabled (true), 16 color (the text colour).
+     */
+    public static void showActionButton(String label, Object onClick, Object modifier, boolean enabled, long color, Object icon,
+            Object composer, int changed, int defaults) {
+        Object actionModifier = (defaults & 4) != 0 ? null : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        long tint = (defaults & 16) != 0 ? DEFAULT_COLOR : color;
+        Object row = Ui.then(Ui.clickable(actionModifier, isEnabled, onClick, null), "sheetAction", "label", label);
+        Ui.layout(composer, row, Ui.rowPolicy(null, null), Material.rowScope(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                    if (icon != null) {
+                        ComposableLambda.callBlock(icon, d0.v_2.a(tint), rowComposer, 0);
+                    }
+                    Ui.text(rowComposer, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
