@@ -1,6 +1,8 @@
 // Stand-in: A2.g_2, an R8-merged class of several small ones with three fields (a_4, b, c) and a
 // kind: the draw context of CanvasDrawScope (a_4 = its transform, I = getSize, D = getCanvas), a
-// locale cache (b, c), and lifecycle's ViewModelProvider impl (J, not written here). Nothing is drawn,
+// locale cache (b, c), lifecycle's ViewModelProvider impl (J, not written here), and
+// compose text's TypefaceDirtyTrackerLinkedList (a_4 = the resolve result, b = the next one,
+// c = the typeface resolved when it was made). Nothing is drawn,
 // so no draw context is made; the fields hold what the code puts in them.
 package A2;
 
@@ -13,6 +15,14 @@ public class g_2 {
 
     public g_2(int kind) {
         this.kind = kind;
+    }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): c is the typeface resolveResult holds now. */
+    public g_2(J0.M_2 resolveResult, Object next) {
+        this.kind = -1;
+        this.a_4 = resolveResult;
+        this.b = next;
+        this.c = resolveResult.getValue();
     }
 
     /** getSize (a packed Size). */

@@ -125,7 +125,7 @@ import res.PainterResources;
 
 import review.ReviewState;
 
-import select.TierSelectAction;
+import app.root.SelectionAction;
 
 import shapes.RoundedCorners;
 
@@ -1104,10 +1104,10 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         Object rememberedVip = composer.rememberedValue();
                         Object empty = ComposerSentinel.EMPTY;
                         if (vipChanged || rememberedVip == empty) {
-                            rememberedVip = new TierSelectAction(1, onSelect);
+                            rememberedVip = new SelectionAction(1, onSelect);
                             composer.updateRememberedValue(rememberedVip);
                         }
-                        Function0 onVipHeader = (Function0) rememberedVip;
+                        G3.a onVipHeader = (G3.a) rememberedVip;
                         composer.end(false);
                         S2.g_2.n(vipHeader, "VIP", androidx.compose.foundation.a.f(vipModifier, false, null, onVipHeader, 7), null, fit, 0.0F,
                                 null, composer, 24624, 104);
@@ -1118,10 +1118,10 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         boolean proChanged = composer.changed(onSelect);
                         Object rememberedPro = composer.rememberedValue();
                         if (proChanged || rememberedPro == empty) {
-                            rememberedPro = new TierSelectAction(2, onSelect);
+                            rememberedPro = new SelectionAction(2, onSelect);
                             composer.updateRememberedValue(rememberedPro);
                         }
-                        Function0 onProHeader = (Function0) rememberedPro;
+                        G3.a onProHeader = (G3.a) rememberedPro;
                         composer.end(false);
                         S2.g_2.n(proHeader, "PRO", androidx.compose.foundation.a.f(proModifier, false, null, onProHeader, 7), null, fit, 0.0F,
                                 null, composer, 24624, 104);
@@ -1131,7 +1131,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         // and 40, the rows start at 66, 106 and 146.
                         for (BenefitRow row : (List<BenefitRow>) MemberPlans.benefits) {
                             float rowHeight = row.heightPt;
-                            long labelColor = MemberPlans.labelColor;
+                            long labelColor = MemberPlans.colorMuted;
                             BoxAlign centerStart = Alignments.centerStart;
                             float top = rowTop * scale;
                             ModifierChain labelOffset = androidx.compose.foundation.layout.a.g(modifier, titleLeft, top);
@@ -1156,10 +1156,10 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             boolean vipCellChanged = composer.changed(onSelect);
                             Object rememberedVipCell = composer.rememberedValue();
                             if (vipCellChanged || rememberedVipCell == empty) {
-                                rememberedVipCell = new TierSelectAction(3, onSelect);
+                                rememberedVipCell = new SelectionAction(3, onSelect);
                                 composer.updateRememberedValue(rememberedVipCell);
                             }
-                            Function0 onVipCell = (Function0) rememberedVipCell;
+                            G3.a onVipCell = (G3.a) rememberedVipCell;
                             composer.end(false);
                             ModifierChain vipCell = androidx.compose.foundation.a.f(vipCellModifier, false, null, onVipCell, 7);
                             PlanTable.tierCell(row.vip, vip, vipSelected, vipCell, scale, composer, 48);
@@ -1171,10 +1171,10 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             boolean proCellChanged = composer.changed(onSelect);
                             Object rememberedProCell = composer.rememberedValue();
                             if (proCellChanged || rememberedProCell == empty) {
-                                rememberedProCell = new TierSelectAction(4, onSelect);
+                                rememberedProCell = new SelectionAction(4, onSelect);
                                 composer.updateRememberedValue(rememberedProCell);
                             }
-                            Function0 onProCell = (Function0) rememberedProCell;
+                            G3.a onProCell = (G3.a) rememberedProCell;
                             composer.end(false);
                             ModifierChain proCell = androidx.compose.foundation.a.f(proCellModifier, false, null, onProCell, 7);
                             PlanTable.tierCell(row.pro, pro, proSelected, proCell, scale, composer, 48);

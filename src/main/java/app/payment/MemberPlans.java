@@ -21,8 +21,8 @@ public abstract class MemberPlans {
 
     static {
         E0.z_2 textDefaults = new E0.z_2();
-        J0.q_2 fontFamily = LaunchStyles.titleStyle;
-        // Uses the font family of LaunchStyles.titleStyle and leaves the other style fields at
+        J0.q_2 fontFamily = LaunchStyles.displayFontFamily;
+        // Uses the font family of LaunchStyles.displayFontFamily and leaves the other style fields at
         // their defaults.
         defaultTextStyle = new E0.M_2(0L, 0L, null, fontFamily, 0L, 0, 0L, textDefaults, 16252895);
         // One shared instance fills the first column of both the 人设记忆 and 群聊特权 rows.

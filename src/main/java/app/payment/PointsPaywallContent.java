@@ -252,7 +252,7 @@ public abstract class PointsPaywallContent {
             long endColor = app.graphics.N_2.d(4294954163L);
             gradientColors[1] = new d0.v_2(endColor);
             app.graphics.E_2 titleBrush = app.graphics.L_2.b(u3.n_2.w(gradientColors));
-            J0.q_2 titleFont = LaunchStyles.titleStyle;
+            J0.q_2 titleFont = LaunchStyles.displayFontFamily;
             E0.M_2 titleTextStyle = new E0.M_2(titleBrush, 0L, null, null, titleFont, 0L, null, 33554366);
             r1_2.b("积分包补给", null, 0L, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleTextStyle, composer, 199686, 1572864, 65494);
