@@ -4,20 +4,29 @@ import app.ui.messageOrFallback
 import app.post.ui.PostCommentUi
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class CommentLikeJob(
+/**
+ * Launched by CommentActions (the like tap on a comment) as a coroutine block; the last argument is
+ * the continuation slot of its Java constructor, unused.
+ */
+internal class CommentLikeJob(
     private val store: CommentRetryManager,
     private val commentId: String,
     private val state: PostCommentUi,
     private val listener: PendingOperationScope?,
     private val account: PendingOperation,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val pending = store.pendingOperationStore
         val accountId = account.id
         runCatching { store.commentRepository.likeComment(commentId).getOrThrow() }
             .onSuccess { result ->
-                store.activeJobs.remove(commentId)
+                store.likePendingIds.remove(commentId)
                 val liked = result.authorLiked
                 // Each toggle moves likeCount by 100 and never below 0. For example, 50 unliked
                 // gives -50, stored as 0.
@@ -32,7 +41,7 @@ private class CommentLikeJob(
                 }
             }
             .onFailure { e ->
-                store.activeJobs.remove(commentId)
+                store.likePendingIds.remove(commentId)
                 // On failure, the captured pre-like state is restored for this comment.
                 store.emitState({ comment -> if (comment.commentId == state.commentId) state else comment }, null)
                 val message = messageOrFallback(e, "评论点赞暂时没有成功，请稍后重试。")

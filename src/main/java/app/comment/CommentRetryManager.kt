@@ -48,7 +48,7 @@ internal class CommentRetryManager(
     @JvmField val eventSink: PostActionLambda,
     private val detailSink: CommentSubmitLambda,
 ) {
-    @JvmField val activeJobs = mutableSetOf<Any>()
+    @JvmField val likePendingIds = LinkedHashSet<String>()
     @JvmField val replyLikeKeys = mutableSetOf<String>()
     @JvmField val jobsByKey = mutableMapOf<CommentReplyPollingKey, StateHolder>()
     @JvmField val throttle = Throttle()

@@ -6,14 +6,20 @@ import app.payment2.PendingOperationScope
 import app.post.ui.PostCommentsState
 import app.ui.AppIcons
 import app.auth.RetryClassifier
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
     internal class DeleteCommentJob(
         private val repository: CommentRetryManager,
         private val commentId: String,
         private val scope: PendingOperationScope?,
         private val operation: PendingOperation,
-        private val commentState: PostCommentsState
-    ) {
+        private val commentState: PostCommentsState,
+        // The continuation slot of the Java constructor (CommentActions launches this job), unused.
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val deleteResult =
                 runCatching {

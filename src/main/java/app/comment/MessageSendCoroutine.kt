@@ -280,3 +280,23 @@ internal suspend fun messageSendCoroutine(
         submitRetry(store, expectedPostKey, conversationId, parentMessage, optimisticReply, userId, nextComment)
     }
 }
+
+/**
+ * [messageSendCoroutine] as the coroutine block InteractionHandler launches (the send of a reply);
+ * the last argument is the continuation slot of its Java constructor, unused.
+ */
+internal class MessageSendCoroutine(
+    private val store: CommentRetryManager,
+    private val expectedPostKey: String?,
+    private val post: HomeFeedPostUi,
+    private val parentMessage: PostCommentUi,
+    private val conversationId: String,
+    private val replyText: String,
+    private val mentions: List<MentionedActorRef>,
+    private val gate: PendingOperationScope?,
+    private val envelope: PendingOperation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        messageSendCoroutine(store, expectedPostKey, post, parentMessage, conversationId, replyText, mentions, gate, envelope)
+}

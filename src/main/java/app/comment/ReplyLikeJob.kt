@@ -4,17 +4,26 @@ import app.ui.messageOrFallback
 import app.post.ui.CommentReplyMessageUi
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class ReplyLikeJob(
+/**
+ * Launched by CommentReplyActions (the like tap on a thread reply) as a coroutine block; the last
+ * argument is the continuation slot of its Java constructor, unused.
+ */
+internal class ReplyLikeJob(
+    private val store: CommentRetryManager,
     private val parentId: String,
     private val replyId: String,
-    private val store: CommentRetryManager,
     private val replyKey: String,
     private val filter: CommentReplyMessageUi,
     private val listener: PendingOperationScope?,
     private val account: PendingOperation,
     private val fallbackFilter: CommentReplyMessageUi,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val pending = store.pendingOperationStore
         val accountId = account.id

@@ -8,14 +8,20 @@ import app.root.DispatchLambda2
 import app.profile.ActionLambda
 import app.post.ui.PostMapper
 import app.ui.AppIcons
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ReplyLoadJob(
     private val repository: CommentRetryManager,
     private val commentId: String,
     private val postId: String,
     private val commentState: PostCommentsState,
-    private val comment: PostCommentUi
-) {
+    private val comment: PostCommentUi,
+    // The continuation slot of the Java constructor (CommentActions launches this job), unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val feedResult =
             runCatching {

@@ -70,10 +70,10 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 11:
                 // Kinds 11 and 12 go through AppIcons.setBooleanState instead.
-                AppIcons.setBooleanState(mutableState2, true);
+                mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                AppIcons.setBooleanState(mutableState2, false);
+                mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 13:
                 mutableState2.setValue(Boolean.FALSE);

@@ -90,7 +90,7 @@ public final class CommentActions implements G3.c_2 {
                                 // number.
                                 PostCommentUi updated = PostCommentUi.copy(postCommentUi, likeCount < 0 ? 0 : likeCount, nowLiked, 0, null, 4194255);
                                 likePendingIds.add(commentId);
-                                manager.dispatchUpdate(new DispatchLambda(postCommentUi, 11, updated), null);
+                                manager.updateState(new DispatchLambda(postCommentUi, 11, updated), null);
                                 // The job gets the original, pre-tap comment together with the
                                 // pending operation, not only the optimistic copy.
                                 CommentLikeJob commentLikeJob = new CommentLikeJob(manager, commentId, postCommentUi, operationScope, pendingOperation, null);
@@ -180,7 +180,7 @@ public final class CommentActions implements G3.c_2 {
                             // The state is captured before the optimistic removal, so the delete
                             // job holds the pre-delete snapshot.
                             PostCommentsState snapshot = (PostCommentsState) stateFlow.getValue();
-                            manager.dispatchUpdate(new DispatchLambda(commentId, 10, postCommentUi), null);
+                            manager.updateState(new DispatchLambda(commentId, 10, postCommentUi), null);
                             DeleteCommentJob deleteCommentJob = new DeleteCommentJob(manager, commentId, operationScope, pendingOperation, snapshot, null);
                             B_2.u(manager.scope, null, null, deleteCommentJob, 3);
                         }

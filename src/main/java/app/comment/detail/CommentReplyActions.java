@@ -47,9 +47,9 @@ import app.post.ui.CommentReplyMessageUi;
 import app.post.ui.PostCommentUi;
 import app.post.ui.PostCommentsState;
 
-import app.text.StringConcat;
+import app.strings.StringConcat;
 
-import app.ui.YearMonthViewKt;
+import app.ui.AppIcons;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -212,7 +212,7 @@ public final class CommentReplyActions implements G3.e_2 {
                     H3.k_2.e("error", error);
                     AppStateManager eventHub = ((CommunityReplyController) target).eventHub;
                     ReplyPollingKey pollingKey = session.key;
-                    String message = YearMonthViewKt.errorMessage(error,
+                    String message = AppIcons.errorMessage(error,
                             "社区回复暂时没有同步成功。");
                     // The failure is reported against the session's post id rather than thrown.
                     eventHub.enqueuePostAction(pollingKey.postId, message);
