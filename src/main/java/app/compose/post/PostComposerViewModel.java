@@ -14,7 +14,6 @@ import app.core.AppStateManager;
 import app.coroutine.MutableStateFlow;
 import app.coroutine.StateFlows;
 import app.coroutine.StateHolder;
-import app.coroutine.StateStream;
 import app.event.AchievementShowcaseKt;
 import app.forum.edit.PostComposerEventHandler;
 import app.forum.edit.PostEditor;
@@ -64,7 +63,7 @@ import java.util.UUID;
 
 /**
  * Holds composer state and handles the pending operations whose kinds are in supportedTypes. State
- * lives in stateHolder.delegate and reaches observers only through publishState.
+ * lives in stateHolder.element and reaches observers only through publishState.
  */
 public final class PostComposerViewModel extends ViewModel implements PendingOperationHandler {
     public ActionReference2 uiState;
@@ -72,7 +71,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
     public final AppDependencyProvider postRepository;
     public final MultiFunctionAdapter resultSink;
     public final MultiFunctionAdapter errorSink;
-    public final AuthRepositoryImpl stateHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef stateHolder;
     public final MutableStateFlow stateFlow;
     public final StateHolder readOnlyState;
     public final Set supportedTypes;
@@ -96,8 +95,8 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
         this.resultSink = resultSink;
         this.errorSink = errorSink;
         ComposerViewModelState initialState = new ComposerViewModelState();
-        AuthRepositoryImpl stateDelegate = new AuthRepositoryImpl();
-        stateDelegate.delegate = initialState;
+        kotlin.jvm.internal.Ref.ObjectRef stateDelegate = new kotlin.jvm.internal.Ref.ObjectRef();
+        stateDelegate.element = initialState;
         stateHolder = stateDelegate;
         // stateFlow starts from the same initial object the holder delegates to, so the two agree
         // until the first update.
@@ -325,7 +324,7 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
                 // Without an event title, the first element of StringUtils.a1(content) is passed
                 // through q1 with 42. If that yields nothing as well, the title becomes "事件回应".
                 if (StringUtils.W0(trimmedTitle)) {
-                    String bodyPrefix = (String) app.ui.StringUtils.I0(StringUtils.a1(content));
+                    String bodyPrefix = (String) kotlin.sequences.SequencesKt.firstOrNull(StringUtils.a1(content));
                     String truncated;
                     if (bodyPrefix != null) {
                         truncated = StringUtils.q1(42, bodyPrefix);
@@ -435,12 +434,12 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
             return;
         }
         // Only records that are not Failed update state. publishState must follow every change to
-        // holder.delegate, or stateFlow never sees it.
+        // holder.element, or stateFlow never sees it.
         if (status != failedStatus) {
-            AuthRepositoryImpl holder = stateHolder;
-            ComposerViewModelState state = (ComposerViewModelState) holder.delegate;
+            kotlin.jvm.internal.Ref.ObjectRef holder = stateHolder;
+            ComposerViewModelState state = (ComposerViewModelState) holder.element;
             Intrinsics.e("it", state);
-            holder.delegate = BadgeView.G1(state, op);
+            holder.element = ComposerViewModelState.of(state.isPublishing, state.actionMessage, state.pendingOperations.add(op));
             publishState();
         }
     }
@@ -453,20 +452,20 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
     @Override
     public final void clearScope(PendingOperationScope scope) {
         // The scope argument is not consulted; the whole state is reset to its empty form.
-        AuthRepositoryImpl holder = stateHolder;
-        Intrinsics.e("it", (ComposerViewModelState) holder.delegate);
-        holder.delegate = ComposerViewModelState.of(false, null, PendingOperations.EMPTY);
+        kotlin.jvm.internal.Ref.ObjectRef holder = stateHolder;
+        Intrinsics.e("it", (ComposerViewModelState) holder.element);
+        holder.element = ComposerViewModelState.of(false, null, PendingOperations.EMPTY);
         publishState();
     }
 
-    public final StateStream getState() {
+    public final StateHolder getState() {
         return readOnlyState;
     }
 
     public final void publishState() {
-        // stateFlow receives only what this method pushes. A direct write to stateHolder.delegate
+        // stateFlow receives only what this method pushes. A direct write to stateHolder.element
         // stays invisible until this runs.
-        ComposerViewModelState state = (ComposerViewModelState) stateHolder.delegate;
-        stateFlow.l(state);
+        ComposerViewModelState state = (ComposerViewModelState) stateHolder.element;
+        stateFlow.setValue(state);
     }
 }
