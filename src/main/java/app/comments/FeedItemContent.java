@@ -85,9 +85,9 @@ public final class FeedItemContent implements ThreeArgFunction {
     }
 
     /**
-     * Fixes kind 0, so the payload is always a Comment for this path.
+     * Fixes kind 0, so the payload is always a RepliesDetailRowUi (a reply row) for this path.
      */
-    public FeedItemContent(Comment payload, boolean flag) {
+    public FeedItemContent(RepliesDetailRowUi payload, boolean flag) {
         this.kind = 0;
         this.payload = payload;
         this.flag = flag;
@@ -102,7 +102,7 @@ public final class FeedItemContent implements ThreeArgFunction {
                 // Skipping happens only when bits 0 and 4 of the mask read exactly 16 and the
                 // composer allows it. Otherwise the tags are recomposed.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    AppIcons.ReviewTags((Comment) this.payload, this.flag, composer, 0);
+                    AppIcons.ReviewTags((RepliesDetailRowUi) this.payload, this.flag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,6 +39,14 @@ internal class CommentDetailStore(
     val state: StateFlow<PostCommentsState> = stateFlow.asStateFlow()
     private val supportedEvents = setOf(PendingOperationKind.CommentReplySubmit, PendingOperationKind.HomePostStopComments)
 
+    /** Opens a comment's reply thread (loads its replies): CommentActions kind 1, as the screen binds it. */
+    @JvmField
+    val onLoadReplyThread: (PostCommentUi) -> Any? = CommentActions(commentRetryManager, 1)
+
+    /** Deletes one of the viewer's comments: CommentActions kind 2, as the screen binds it. */
+    @JvmField
+    val onDeleteComment: (PostCommentUi) -> Any? = CommentActions(commentRetryManager, 2)
+
     /**
      * Records whose type is "HomePostStopComments" are a stop of the comments; every other record
      * is replayed as a reply to a comment, so no record is left unhandled.
