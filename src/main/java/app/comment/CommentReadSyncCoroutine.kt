@@ -31,3 +31,20 @@ internal suspend fun commentReadSyncCoroutine(
         ),
     )
 }
+
+/**
+ * [commentReadSyncCoroutine] as the coroutine block CommentActions launches (marking a post's
+ * comments read); the last argument is the continuation slot of its Java constructor, unused.
+ */
+internal class CommentReadSyncCoroutine(
+    private val store: CommentRetryManager,
+    private val conversationId: String,
+    private val personaId: String,
+    private val seenAt: Instant,
+    private val sessionId: String,
+    private val expectedPostKey: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        commentReadSyncCoroutine(store, conversationId, personaId, seenAt, sessionId, expectedPostKey)
+}

@@ -105,7 +105,7 @@ public final class CommentActions implements G3.c_2 {
                     PostCommentUi postCommentUi = (PostCommentUi) obj;
                     H3.k_2.e("comment", postCommentUi);
                     CommentRetryManager manager = this.manager;
-                    P_2 stateFlow = manager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
                     Object value = stateFlow.getValue();
                     // Replies load only once the state holds a post. Otherwise a retry message is
                     // written into the state instead.
@@ -154,7 +154,7 @@ public final class CommentActions implements G3.c_2 {
                     PostCommentUi postCommentUi = (PostCommentUi) obj;
                     H3.k_2.e("comment", postCommentUi);
                     CommentRetryManager manager = this.manager;
-                    P_2 stateFlow = manager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
                     // Unlike reply loading, a delete attempted before the post is present is
                     // silently ignored.
                     if (((PostCommentsState) stateFlow.getValue()).post != null) {
@@ -195,7 +195,7 @@ public final class CommentActions implements G3.c_2 {
                     String preferredName = AppUtilsKt.resolvePreferredName(homeFeedPostUi);
                     // Nothing is synced unless a preferred name resolves.
                     if (preferredName != null) {
-                        P_2 stateFlow = manager.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
                         String rawPostId = homeFeedPostUi.postId;
                         String postId;
                         // The feed post's own id, after P3.n_2.t1, is preferred. When it is null
