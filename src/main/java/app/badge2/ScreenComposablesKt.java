@@ -21,6 +21,11 @@ public final class ScreenComposablesKt {
     private ScreenComposablesKt() {
     }
 
+    /** The like heart of a post or comment row: filled when liked, outlined otherwise, in tint. */
+    public static void showAccentIcon(boolean liked, long tint, Object modifier, Object composer, int changed) {
+        app.likes.LikeIcon.show(liked, tint, modifier, composer, changed);
+    }
+
     /** The lock icon (Icons.Filled.Lock). */
     public static vector.ImageVectorCache getLockIcon() {
         return symbols.LockIcons.getLockIcon();

@@ -50,7 +50,7 @@ public final class ComposeSlotContent implements G3.e_2 {
                 // The single liked flag drives both the icon state and the badge variant, so the
                 // two always agree.
                 boolean z = ((Post2) this.captured).liked;
-                ScreenComposablesKt.showAccentIcon(z, z ? IndexedBadge.Active : IndexedBadge.Inactive, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 14), composer, 384);
+                ScreenComposablesKt.showAccentIcon(z, z ? PostScreens.colorBackground : PostScreens.colorMuted, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 14), composer, 384);
                 break;
             }
             case 1: {
