@@ -1,21 +1,21 @@
-// Stand-in: androidx.core.view.WindowInsetsCompat (over the platform WindowInsets) under the name
-// app.insets.Insets; impl answers isVisible(type) with the platform's types (statusBars = 1).
+// Stand-in: androidx.core.view.WindowInsetsCompat under the name app.insets.Insets; impl answers
+// isVisible(type) from the served WindowInsetsCompat it holds.
 package app.insets;
 
-import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class Insets {
     public final Impl impl;
 
-    public Insets(WindowInsets insets) {
+    public Insets(WindowInsetsCompat insets) {
         this.impl = new Impl(insets);
     }
 
-    /** WindowInsetsCompat.Impl: the platform insets. */
+    /** WindowInsetsCompat.Impl. */
     public static class Impl {
-        private final WindowInsets insets;
+        private final WindowInsetsCompat insets;
 
-        public Impl(WindowInsets insets) {
+        public Impl(WindowInsetsCompat insets) {
             this.insets = insets;
         }
 

@@ -1,8 +1,10 @@
-// Stand-in: androidx.core.view.ViewCompat.getRootWindowInsets under the name app.insets.ViewInsets.
+// Stand-in: androidx.core.view.ViewCompat.getRootWindowInsets under the name app.insets.ViewInsets;
+// hands on to the served ViewCompat.
 package app.insets;
 
 import android.view.View;
-import android.view.WindowInsets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class ViewInsets {
     private ViewInsets() {
@@ -10,7 +12,7 @@ public final class ViewInsets {
 
     /** The insets of the view's window, or null when it is not attached. */
     public static Insets rootInsets(View view) {
-        WindowInsets insets = view.getRootWindowInsets();
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         return insets == null ? null : new Insets(insets);
     }
 }
