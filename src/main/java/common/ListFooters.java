@@ -22,6 +22,18 @@ public final class ListFooters {
         Ui.text(composer, text, Ui.clickable(Ui.then(null, "listFooter"), true, onClick, null));
     }
 
+    /**
+     * The paging footer of a list (the forum thread's floors): a loading line while more loads, the
+     * error as a line that runs onRetry when tapped, else nothing.
+     */
+    public static void pagingFooter(boolean isLoadingMore, String errorMessage, Object onRetry, Object composer, int changed) {
+        if (isLoadingMore) {
+            statusText("\u52a0\u8f7d\u4e2d...", composer, 0);
+        } else if (errorMessage != null) {
+            actionText(errorMessage, onRetry, composer, 0);
+        }
+    }
+
     /** The rating row: label and score side by side; tapping it runs onClick. */
     public static void ratingRow(String label, int changed, Object onClick, Object composer, String score) {
         Ui.layout(composer, Ui.clickable(Ui.then(null, "ratingRow"), true, onClick, null), Ui.rowPolicy(null, null),

@@ -72,8 +72,7 @@ import app.community5.MentionedActorRef;
 
 import errors.UnexpectedBranchException;
 
-import feed.FeedListState;
-import feed.StateSetter;
+import app.forum.ForumThreadFloorsUiState;
 
 import font.Family;
 import font.Weights;
@@ -1227,10 +1226,10 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                     } else {
                         // Paging footer for a list item. primary is the list state and secondary
                         // is the retry callback.
-                        FeedListState state = (FeedListState) primary;
-                        boolean isLoadingMore = state.isLoadingMore;
+                        ForumThreadFloorsUiState state = (ForumThreadFloorsUiState) primary;
+                        boolean isLoadingMore = state.isLoadingMoreFloors;
                         Function0 onRetry = (Function0) secondary;
-                        UiKit.pagingFooter(isLoadingMore, state.errorMessage, onRetry, composer, 0);
+                        ListFooters.pagingFooter(isLoadingMore, state.errorMessage, onRetry, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1535,10 +1534,10 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposerSentinel.EMPTY;
                         if (changed || remembered == empty) {
-                            remembered = new StateSetter(19, cropState);
+                            remembered = new app.forum.StateUpdateAction(19, (K.c0_2) cropState);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onViewportChange = (Function1) remembered;
+                        G3.c_2 onViewportChange = (G3.c_2) remembered;
                         composer.end(false);
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                         float corner = 28;
