@@ -8,6 +8,7 @@ import app.ui3.MembershipUi;
 import app.badge2.ScreenComposablesKt;
 import app.badge2.AppUiUtils;
 import app.icons.ToolbarIcons;
+import app.icons.SheetIcons;
 import app.ui.AppIcons;
 import app.feed.FeedScreenHelpers;
 
@@ -132,7 +133,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer3.R();
                 }
                 else {
-                    AppIcons.ItemSpacer(0, composer3);
+                    ReplyListItems.ItemSpacer(0, composer3);
                 }
                 return t3.z_2.a;
             }
@@ -145,7 +146,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer4.R();
                 }
                 else {
-                    AppIcons.ItemHeader(0, composer4);
+                    ReplyListItems.ItemHeader(0, composer4);
                 }
                 return t3.z_2.a;
             }
@@ -158,7 +159,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer5.R();
                 }
                 else {
-                    MembershipUi.MembershipItem(0, composer5);
+                    ReplyListItems.MembershipItem(0, composer5);
                 }
                 return t3.z_2.a;
             }
@@ -279,7 +280,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // Flag bits under mask 0xE stay in place and 0x30 is added. Flags 4 give 0x34
                     // (52), and flags 2 give 0x32 (50).
-                    AppIcons.PrimaryIcon(intValue13 & 0xE | 0x30, value6, composer13, c_2.k(W.l_2.a, 20));
+                    SheetIcons.PrimaryIcon(intValue13 & 0xE | 0x30, value6, composer13, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -294,7 +295,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer14.R();
                 } else {
                     // Cases 22 and 24 make this exact call, so all three fields render the same.
-                    AppIcons.SecondaryIcon(intValue14 & 0xE | 0x30, value7, composer14, c_2.k(W.l_2.a, 20));
+                    SheetIcons.SecondaryIcon(intValue14 & 0xE | 0x30, value7, composer14, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -456,7 +457,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue23 & 0x13) == 0x12 && composer23.D()) {
                     composer23.R();
                 } else {
-                    AppIcons.SecondaryIcon(intValue23 & 0xE | 0x30, value12, composer23, c_2.k(W.l_2.a, 20));
+                    SheetIcons.SecondaryIcon(intValue23 & 0xE | 0x30, value12, composer23, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -472,7 +473,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // This is the same call as case 12, so primaryIconLambda and
                     // primaryIconAltLambda render the same.
-                    AppIcons.PrimaryIcon(intValue24 & 0xE | 0x30, value13, composer24, c_2.k(W.l_2.a, 20));
+                    SheetIcons.PrimaryIcon(intValue24 & 0xE | 0x30, value13, composer24, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -486,7 +487,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue25 & 0x13) == 0x12 && composer25.D()) {
                     composer25.R();
                 } else {
-                    AppIcons.SecondaryIcon(intValue25 & 0xE | 0x30, value14, composer25, c_2.k(W.l_2.a, 20));
+                    SheetIcons.SecondaryIcon(intValue25 & 0xE | 0x30, value14, composer25, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }

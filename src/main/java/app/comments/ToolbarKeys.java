@@ -12,15 +12,15 @@ public abstract class ToolbarKeys {
    public static final S.b_2 keyFive;
 
    static {
-      ReplyComposables lambda = ReplyComposables.itemDividerLambda;
+      ReplyComposables lambda = ReplyComposables.thickDividerLambda;
       keyOne = new S.b_2(-161676301, lambda, false);
       lambda = ReplyComposables.itemSpacerLambda;
       keyTwo = new S.b_2(1877533394, lambda, false);
-      lambda = ReplyComposables.itemSpacerLambda2;
+      lambda = ReplyComposables.itemHeaderLambda;
       keyThree = new S.b_2(-1792183634, lambda, false);
-      lambda = ReplyComposables.itemProgressLambda;
+      lambda = ReplyComposables.membershipItemLambda;
       keyFour = new S.b_2(1090597242, lambda, false);
-      lambda = ReplyComposables.paddedDividerLambda;
+      lambda = ReplyComposables.thinDividerLambda;
       keyFive = new S.b_2(-1169752016, lambda, false);
    }
 }
