@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The home post's comment thread: loads a post's comments (cached ones at once, then page 1),
@@ -38,11 +39,23 @@ internal class CommentDetailStore(
     val state: StateFlow<PostCommentsState> = stateFlow.asStateFlow()
     private val supportedEvents = setOf(PendingOperationKind.CommentReplySubmit, PendingOperationKind.HomePostStopComments)
 
+    /** Opens a comment's reply thread (loads its replies): CommentActions kind 1, as the screen binds it. */
+    @JvmField
+    val onLoadReplyThread: (PostCommentUi) -> Any? = CommentActions(commentRetryManager, 1)
+
+    /** Deletes one of the viewer's comments: CommentActions kind 2, as the screen binds it. */
+    @JvmField
+    val onDeleteComment: (PostCommentUi) -> Any? = CommentActions(commentRetryManager, 2)
+
     /**
      * Records whose type is "HomePostStopComments" are a stop of the comments; every other record
      * is replayed as a reply to a comment, so no record is left unhandled.
      */
-    override suspend fun execute(scope: PendingOperationScope, record: PendingOperationRecord): Any? =
+    override fun execute(scope: PendingOperationScope, record: PendingOperationRecord, continuation: app.coroutines.Continuation): Any? =
+        suspend { replay(scope, record) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [execute] as a suspend call (the Java interface takes the continuation). */
+    suspend fun replay(scope: PendingOperationScope, record: PendingOperationRecord): Any? =
         if (record.type == "HomePostStopComments") commentStore.replayStop(scope, record) else commentRetryManager.retryCommentReply(scope, record)
 
     override fun getOperationIds(): Set<*> = supportedEvents
