@@ -8,6 +8,7 @@ import app.ui3.MembershipUi;
 import app.badge2.ScreenComposablesKt;
 import app.badge2.AppUiUtils;
 import app.icons.ToolbarIcons;
+import app.icons.SheetIcons;
 import app.ui.AppIcons;
 import app.feed.FeedScreenHelpers;
 
@@ -132,7 +133,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer3.R();
                 }
                 else {
-                    AppIcons.ItemSpacer(0, composer3);
+                    ReplyListItems.ItemSpacer(0, composer3);
                 }
                 return t3.z_2.a;
             }
@@ -145,7 +146,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer4.R();
                 }
                 else {
-                    AppIcons.ItemHeader(0, composer4);
+                    ReplyListItems.ItemHeader(0, composer4);
                 }
                 return t3.z_2.a;
             }
@@ -158,7 +159,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer5.R();
                 }
                 else {
-                    MembershipUi.MembershipItem(0, composer5);
+                    ReplyListItems.MembershipItem(0, composer5);
                 }
                 return t3.z_2.a;
             }
@@ -204,7 +205,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // The default branch makes this exact call, so deleteTextLambda and
                     // deleteTextAltLambda render the same.
-                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
+                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }
@@ -219,7 +220,7 @@ public final class ReplyComposables implements G3.f_2 {
                     // Case 17 makes the same call but passes PostScreens.colorMuted
                     // instead of 0L, and it uses 200070 and 131026 where this uses 199686 and
                     // 131030. Those numbers change together with that argument.
-                    r1_2.b("\u53d6\u6d88", null, 0L, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
+                    r1_2.b("\u53d6\u6d88", null, 0L, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
                 }
                 return t3.z_2.a;
             }
@@ -279,7 +280,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // Flag bits under mask 0xE stay in place and 0x30 is added. Flags 4 give 0x34
                     // (52), and flags 2 give 0x32 (50).
-                    AppIcons.PrimaryIcon(intValue13 & 0xE | 0x30, value6, composer13, c_2.k(W.l_2.a, 20));
+                    SheetIcons.PrimaryIcon(intValue13 & 0xE | 0x30, value6, composer13, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -294,7 +295,7 @@ public final class ReplyComposables implements G3.f_2 {
                     composer14.R();
                 } else {
                     // Cases 22 and 24 make this exact call, so all three fields render the same.
-                    AppIcons.SecondaryIcon(intValue14 & 0xE | 0x30, value7, composer14, c_2.k(W.l_2.a, 20));
+                    SheetIcons.SecondaryIcon(intValue14 & 0xE | 0x30, value7, composer14, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -350,7 +351,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // This is case 7's call with the same flags, differing in the string and in
                     // PostScreens.colorMuted in place of PostScreens.colorBackground.
-                    r1_2.b("\u53d6\u6d88", null, PostScreens.colorMuted, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
+                    r1_2.b("\u53d6\u6d88", null, PostScreens.colorMuted, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }
@@ -364,7 +365,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // Cases 18 and 19 differ only in the string. Both pass the same modifier,
                     // colour, PostScreens.defaultStyle and flags 3510, 1572864 and 65520.
-                    r1_2.b("\u52a0\u8f7d\u56de\u590d\u4e2d\u2026", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer19, 3510, 1572864, 65520);
+                    r1_2.b("\u52a0\u8f7d\u56de\u590d\u4e2d\u2026", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer19, 3510, 1572864, 65520);
                 }
                 return t3.z_2.a;
             }
@@ -376,7 +377,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue20 & 17) == 0x10 && composer20.D()) {
                     composer20.R();
                 } else {
-                    r1_2.b("\u8fd8\u6ca1\u6709\u56de\u590d", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer20, 3510, 1572864, 65520);
+                    r1_2.b("\u8fd8\u6ca1\u6709\u56de\u590d", androidx.compose.foundation.layout.a.k(W.l_2.a, 18.0f, 18.0f), PostScreens.colorMuted, MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostScreens.defaultStyle, composer20, 3510, 1572864, 65520);
                 }
                 return t3.z_2.a;
             }
@@ -426,7 +427,7 @@ public final class ReplyComposables implements G3.f_2 {
                         pathBuilder.e(8.0f, 8.0f, false, false, 8.0f, -8.0f);
                         pathBuilder.l(224.0f, 40.0f);
                         pathBuilder.d(8.0f, 8.0f, false, false, 216.0f, 32.0f);
-                        A.i0_2.t(pathBuilder, 160.0f, 208.0f, 48.0f, 208.0f);
+                        app.auth.repository.ComposeHelpers.closeMoveAndLineTo(pathBuilder, 160.0f, 208.0f, 48.0f, 208.0f);
                         pathBuilder.l(48.0f, 96.0f);
                         pathBuilder.l(160.0f, 96.0f);
                         pathBuilder.g();
@@ -456,7 +457,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue23 & 0x13) == 0x12 && composer23.D()) {
                     composer23.R();
                 } else {
-                    AppIcons.SecondaryIcon(intValue23 & 0xE | 0x30, value12, composer23, c_2.k(W.l_2.a, 20));
+                    SheetIcons.SecondaryIcon(intValue23 & 0xE | 0x30, value12, composer23, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -472,7 +473,7 @@ public final class ReplyComposables implements G3.f_2 {
                 } else {
                     // This is the same call as case 12, so primaryIconLambda and
                     // primaryIconAltLambda render the same.
-                    AppIcons.PrimaryIcon(intValue24 & 0xE | 0x30, value13, composer24, c_2.k(W.l_2.a, 20));
+                    SheetIcons.PrimaryIcon(intValue24 & 0xE | 0x30, value13, composer24, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -486,7 +487,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue25 & 0x13) == 0x12 && composer25.D()) {
                     composer25.R();
                 } else {
-                    AppIcons.SecondaryIcon(intValue25 & 0xE | 0x30, value14, composer25, c_2.k(W.l_2.a, 20));
+                    SheetIcons.SecondaryIcon(intValue25 & 0xE | 0x30, value14, composer25, c_2.k(W.l_2.a, 20));
                 }
                 return t3.z_2.a;
             }
@@ -516,7 +517,7 @@ public final class ReplyComposables implements G3.f_2 {
                 if ((intValue27 & 17) == 0x10 && composer27.D()) {
                     composer27.R();
                 } else {
-                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.J(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 200070, 0, 131026);
+                    r1_2.b("\u5220\u9664", null, PostScreens.colorBackground, MembershipUi.packIntAsFloat(14), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 200070, 0, 131026);
                 }
                 return t3.z_2.a;
             }
