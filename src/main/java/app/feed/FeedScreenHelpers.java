@@ -45,6 +45,21 @@ public final class FeedScreenHelpers {
         return tabScreenName(tab);
     }
 
+    /**
+     * Logs one screen_view for screen, with the entry it was opened from, when the screen enters
+     * the composition and again whenever screen or entry change (LaunchedEffect keyed on both).
+     */
+    public static void trackScreenEvent(final app.analytics.AnalyticsTracker tracker, final String screen, final String entry,
+            Object composer, int changed) {
+        K.d_2.g(screen, entry, new G3.e_2() {
+            @Override
+            public Object j(Object scope, Object continuation) {
+                tracker.track("screen_view", u3.y_2.i(new t3.j_2[]{new t3.j_2("screen", screen), new t3.j_2("entry", entry)}));
+                return t3.z_2.a;
+            }
+        }, composer);
+    }
+
     /** Shows a short message through the shell's message state. */
     public static void setSessionId(K.c0_2 messageState, String message) {
         messageState.setValue(message);

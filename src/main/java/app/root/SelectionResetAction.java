@@ -4,7 +4,7 @@ import app.ui.AppIcons;
 import callbacks.Function0;
 import callbacks.Function1;
 import model.Unit;
-import state.MutableState2;
+import runtime.MutableState2;
 
 /**
  * Both kinds clear the flag and pass the selection's id to the handler when a selection exists.
@@ -12,12 +12,12 @@ import state.MutableState2;
  */
 public final class SelectionResetAction implements Function0 {
     public final int kind;
-    public final BadgeTextHelper selection;
+    public final GlobalComposerRequest selection;
     public final Function1 handler;
     public final MutableState2 state;
     public final RootEventOverlayActions owner;
 
-    public SelectionResetAction(BadgeTextHelper badgeTextHelper, RootEventOverlayActions rootEventOverlayActions, MutableState2 mutableState2, Function1 function1, int i) {
+    public SelectionResetAction(GlobalComposerRequest badgeTextHelper, RootEventOverlayActions rootEventOverlayActions, MutableState2 mutableState2, Function1 function1, int i) {
         this.kind = i;
         this.selection = badgeTextHelper;
         this.owner = rootEventOverlayActions;
@@ -31,20 +31,20 @@ public final class SelectionResetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 AppIcons.setFlag(this.state, false);
-                BadgeTextHelper badgeTextHelper = this.selection;
+                GlobalComposerRequest badgeTextHelper = this.selection;
                 if (badgeTextHelper != null) {
                     Long id = badgeTextHelper.id;
-                    this.handler.onTabSelected(id);
+                    this.handler.invoke(id);
                 }
                 // This runs even when the selection is null.
                 this.owner.onSnooze.execute();
                 return unit;
             default:
                 AppIcons.setFlag(this.state, false);
-                BadgeTextHelper badgeTextHelper2 = this.selection;
+                GlobalComposerRequest badgeTextHelper2 = this.selection;
                 if (badgeTextHelper2 != null) {
                     Long id2 = badgeTextHelper2.id;
-                    this.handler.onTabSelected(id2);
+                    this.handler.invoke(id2);
                 }
                 this.owner.onRegenerate.execute();
                 return unit;

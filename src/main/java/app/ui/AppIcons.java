@@ -36,14 +36,7 @@ import components.UiMappers;
 
 import app.graphics.v_2;
 
-import detail.DetailPage;
-import detail.DetailTarget;
-import detail.DetailViewModel;
 
-import detailtabs.DetailTab;
-import detailtabs.GalleryViewModel;
-import detailtabs.RelatedViewModel;
-import detailtabs.ReviewsViewModel;
 
 import events.EventsState;
 
@@ -53,7 +46,6 @@ import feed.FeedPost;
 import app.forum.ForumThreadDetailState;
 import forum.ForumThread;
 import forum.ThreadFilter;
-import forum.ThreadUi;
 
 import java.time.Instant;
 import java.util.List;
@@ -62,10 +54,6 @@ import java.util.WeakHashMap;
 
 import mapping.PostMapper;
 
-import me.OrdersPage;
-import me.OrdersViewModel;
-import me.StorePage;
-import me.StoreViewModel;
 
 import model.EventStatus;
 import app.community5.AccountProfile;
@@ -74,7 +62,6 @@ import overlays.OverlayWidgets;
 import app.compose.back.BackHandlers;
 import overlays.SearchOverlay;
 
-import pages.SettingsPage;
 
 import paywall.InsufficientPoints;
 import paywall.PaywallOffer;
@@ -94,27 +81,61 @@ import postcomposer.RepostSource;
 import posts.Post;
 
 import app.root.RootCommercialOverlayState;
+import app.root.MeUtility;
+import app.root.ToggleStateAction;
+import app.root.SelectionResetAction;
+import app.root.RootCombinedAction;
+import app.root.ComposeSubmitHandler;
+import viewmodel.LocalStoreOwner;
+import app.root.DispatchCallback;
+import app.root.UnitActionRunnable;
+import app.root.PostSubmitter;
+import app.root.ThreadDetailLoader;
+import app.forum.ForumThreadFloorsUiState;
+import app.event.AppUtilsKt;
+import app.root.ProfileSwitcherRoute;
+import app.root.EmotionCalendarRoute;
+import app.root.ViewModelFactoryProvider;
+import app.root.ShellViewModelFactory;
+import app.profile.ProfileViewModel;
+import app.memory.MoodCalendar;
+import app.memory.RecentMemoriesViewModel;
+import app.root.MemoryPageRoute;
+import app.root.DelegatingViewModelFactory;
+import app.root.DelegatingViewModelFactoryTwo;
+import app.root.ForumViewModelFactory;
+import app.root.RootViewModelFactory;
+import app.root.AppContainer;
+import app.memory.MemoryViewModel3;
+import app.memory.MembershipScreenKt;
+import app.profile2.MeUtilityPageKt;
+import app.profile2.ProfileEditViewModel;
+import app.profile2.SettingsSection;
+import app.feedback.ContentReportRoute;
+import app.feedback.ContentReportViewModel;
+import app.feedback.FeedbackViewModel;
+import app.feedback.FeedbackViewModel2;
+import app.feedback.SimpleViewModelFactory;
 import root.AppServices;
 import root.BackLambda;
 import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
+import app.root.CommentsOverlayState;
+import app.root.DispatchAction;
+import app.root.ForwardingFunction;
+import app.root.RouteReplySender;
 import app.root.HomeCommentThread;
 import app.home.HomeFeedPostUi;
 import app.root.CommunitySquareRoute;
 import app.root.CommunityOverlayActions;
 import app.root.CommunityReplies;
 import app.root.RootDismissAction;
-import root.ComposerDraftLambda;
 import app.root.ComposerOverlayState;
-import root.ComposerPublishLambda;
 import root.ComposerSubmitLambda;
-import root.DetailRoute;
-import root.DetailViewModelFactory;
 import root.DocumentBackLambda;
 import root.DocumentCloseLambda;
 import root.DocumentRoute;
 import root.EmptyBiLambda;
-import root.EventDialogConfirmLambda;
 import root.EventDialogDismissLambda;
 import root.EventDialogSelectLambda;
 import root.EventsRoute;
@@ -122,23 +143,17 @@ import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
 import app.root.ForumFloors;
 import app.forum.ForumThreadDetailSummaryUi;
-import root.GalleryViewModelFactory;
 import app.root.GlobalComposerRequest;
 import root.GuardedMembershipLambda;
 import root.GuardedReportLambda;
 import root.NavigateLambda;
 import root.NoOpLambda;
-import root.OpenEventDialogLambda;
-import root.OrdersRoute;
-import root.OrdersViewModelFactory;
 import app.root.Route;
 import app.root.CommercialCenterRoute;
 import app.root.RootViewModelFactory2;
 import root.PostActionLambda;
 import root.PostTripleLambda;
-import root.RelatedViewModelFactory;
 import root.RenderPostStateRestart;
-import root.ReviewsViewModelFactory;
 import app.root.RootComposerOverlayActions;
 import app.root.RootEventOverlayActions;
 import app.root.RootForumOverlayActions;
@@ -149,20 +164,12 @@ import root.RouteActionLambda;
 import root.RouteArgActionLambda;
 import root.RouteFourArgLambda;
 import app.community2.SearchRoute;
-import root.SettingsRoute;
-import root.SettingsViewModelFactory;
-import root.StoreRoute;
-import root.StoreViewModelFactory;
-import root.ThreadActionLambda;
-import root.ThreadArgLambda;
-import root.ThreadSubmitLambda;
 import root.ThreeArgLambda;
 import root.TripleActionLambda;
 
 import s.s0_2;
 import s.u0_2;
 
-import settings.SettingsViewModel;
 
 import t0.F_2;
 
@@ -170,7 +177,6 @@ import t3.z_2;
 
 import app.post.ui.PostCommentsState;
 
-import tracking.ScreenTracking;
 
 import u3.B_2;
 import u3.y_2;
@@ -481,7 +487,7 @@ public abstract class AppIcons {
             G3.c_2 onComposerDismiss = composerActions.getOnDismissComposerRequest();
             G3.c_2 onComposerSubmitted = composerActions.getOnCompleteComposerRequest();
             G3.a onBack = chrome.getOnDismissOverlay();
-            G3.c_2 onSaveDraft = composerActions.getOnSaveDraft();
+            G3.c_2 onSaveDraft = composerActions.getOnOpenFeedComposerSubscription();
             G3.h_2 onRepost = composerActions.getOnPublishRepost();
             G3.i_2 onEdit = composerActions.getOnEditFeedPost();
             G3.i_2 onCreate = composerActions.getOnPublishCommunityPost();
@@ -494,13 +500,13 @@ public abstract class AppIcons {
             G3.c_2 onFollow = communityActions.getOnFollow();
             G3.c_2 onLeave = communityActions.getOnLeave();
             G3.c_2 onDelete = communityActions.getOnDeletePost();
-            G3.e_2 onOpenReply = forumActions.getOnOpenReply();
-            G3.e_2 onVote = forumActions.getOnVote();
-            G3.c_2 onForumShare = forumActions.getOnShare();
+            G3.e_2 onOpenReply = forumActions.getOnLoadThreadDetail();
+            G3.e_2 onVote = forumActions.getOnExtendThread();
+            G3.c_2 onForumShare = forumActions.getOnSyncDisplayQueue();
             G3.e_2 onReact = forumActions.getOnToggleFloorLike();
-            G3.c_2 onForumBookmark = forumActions.getOnBookmark();
-            G3.c_2 onForumReport = forumActions.getOnReport();
-            G3.a onForumRefresh = forumActions.getOnRefresh();
+            G3.c_2 onForumBookmark = forumActions.getOnCancelThread();
+            G3.c_2 onForumReport = forumActions.getOnDeleteThread();
+            G3.a onForumRefresh = forumActions.getOnOpenSubscription();
             G3.c_2 onForumLoadMore = forumActions.getOnLoadMoreFloors();
             G3.e_2 onSortChange = forumActions.getOnUpdateAuthorFilter();
             G3.i_2 onSubmitReply = forumActions.getOnSendReply();
@@ -517,11 +523,11 @@ public abstract class AppIcons {
             G3.f_2 onLinkClick = communityActions.getOnLinkClick();
             G3.c_2 onCommunityClick = communityActions.getOnCommunityClick();
             G3.a onCommunityListRefresh = communityActions.getOnCommunityListRefresh();
-            G3.a onSettingsAction = meActions.getOnSettingsAction();
-            G3.a onOrdersAction = meActions.getOnOrdersAction();
+            G3.a onSettingsAction = meActions.getOnOpenMemorySubscription();
+            G3.a onOrdersAction = meActions.getOnOpenProfileSwitcherMembership();
             G3.c_2 onNavigate = meActions.getOnNavigateUtility();
-            G3.c_2 onOpenLink = meActions.getOnOpenLink();
-            G3.a onDetailAction = meActions.getOnDetailAction();
+            G3.c_2 onOpenLink = meActions.getOnContentReportSubmitted();
+            G3.a onDetailAction = meActions.getOnInviteRedeemed();
             G3.c_2 onCommentsLike = commentsActions.getOnTogglePostLike();
             G3.c_2 onCommentsShare = commentsActions.getOnSharePostToMainRoom();
             G3.c_2 onCommentsBookmark = commentsActions.getOnTogglePostCollect();
@@ -667,7 +673,7 @@ public abstract class AppIcons {
                     boolean dialogChanged = composer.g(showEventDialog);
                     Object openCached = composer.M();
                     if (dialogChanged || openCached == empty) {
-                        openCached = new OpenEventDialogLambda(0, showEventDialog);
+                        openCached = new ToggleStateAction(eventActions, showEventDialog, 0);
                         composer.h0(openCached);
                     }
                     G3.a openDialog = (G3.a) openCached;
@@ -701,8 +707,8 @@ public abstract class AppIcons {
                             | composer.g(onComposerDismiss) | eventActionsBits == 131072;
                     Object confirmCached = composer.M();
                     if (confirmInvalid || confirmCached == empty) {
-                        confirmCached = new EventDialogConfirmLambda(eventComposerRequest, eventActions, showEventDialog,
-                                onComposerDismiss, 0);
+                        confirmCached = new SelectionResetAction(eventComposerRequest, eventActions, showEventDialog,
+                                (callbacks.Function1) onComposerDismiss, 0);
                         composer.h0(confirmCached);
                     }
                     G3.a onDialogConfirm = (G3.a) confirmCached;
@@ -710,8 +716,8 @@ public abstract class AppIcons {
                             | composer.g(onComposerDismiss) | eventActionsBits == 131072;
                     Object secondaryCached = composer.M();
                     if (secondaryInvalid || secondaryCached == empty) {
-                        secondaryCached = new EventDialogConfirmLambda(eventComposerRequest, eventActions, showEventDialog,
-                                onComposerDismiss, 1);
+                        secondaryCached = new SelectionResetAction(eventComposerRequest, eventActions, showEventDialog,
+                                (callbacks.Function1) onComposerDismiss, 1);
                         composer.h0(secondaryCached);
                     }
                     G3.a onDialogSecondary = (G3.a) secondaryCached;
@@ -728,7 +734,7 @@ public abstract class AppIcons {
                     boolean closeInvalid = i0_2.y(composer, -257300255, showEventDialog) | eventActionsBits == 131072;
                     Object closeCached = composer.M();
                     if (closeInvalid || closeCached == empty) {
-                        closeCached = new EventDialogDismissLambda(eventActions, showEventDialog, 1);
+                        closeCached = new ToggleStateAction(eventActions, showEventDialog, 1);
                         composer.h0(closeCached);
                     }
                     G3.a onDialogClose = (G3.a) closeCached;
@@ -787,7 +793,7 @@ public abstract class AppIcons {
                     properties[3] = new t3.j_2("selected_cta", "open_paywall");
                     analyticsTracker.track("insufficient_points_action", y_2.i(properties));
                 }
-                ScreenTracking.TrackScreen(analyticsTracker, "subscription", toSourceKey(request.entryPoint), composer,
+                FeedScreenHelpers.trackScreenEvent(analyticsTracker, "subscription", toSourceKey(request.entryPoint), composer,
                         dirty1 >> 3 & 0xe | 0x30);
                 z_2 unit = z_2.a;
                 composer.X(-257252062);
@@ -824,12 +830,12 @@ public abstract class AppIcons {
                 // owner that is an androidx.lifecycle.j_2 supplies its own extras; any other owner
                 // gets s1.a.b.
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
                 composer.u();
                 PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
                         composer, 0);
@@ -838,204 +844,76 @@ public abstract class AppIcons {
                 composer.X(616398988);
                 // This uses the same shift as the paywall branch. 0x1b0 is 0x30 | 0x180, filling
                 // the second and third slots, which hold the literals "comments" and "home_post".
-                // The source key is "home_post" for every CommentsRoute, whatever opened it.
-                ScreenTracking.TrackScreen(analyticsTracker, "comments", "home_post", composer, dirty1 >> 3 & 0xe | 0x1b0);
-                HomeFeedPostUi post = ((HomeCommentThread) route).route.post;
-                // The shared comment thread from roots is combined with this route's post before
-                // display, so the screen shows the thread together with the route's post.
-                CommentThread postThread = ScreenTracking.withPost(thread, post);
-                double balance = roots.getHomeComments().getPointsBalance();
-                Integer freeQuota = roots.getHomeComments().getPointDiscountPercent();
-                int commentCount = roots.getHomeComments().getForumThreadQuotaRemaining();
-                boolean premium = roots.getHomeComments().isPointsBalanceLoaded();
-                composer.X(-257185321);
-                boolean likeChanged = composer.g(onCommentsLike);
+                // The source key is "home_post" for every comment thread, whatever opened it.
+                FeedScreenHelpers.trackScreenEvent(analyticsTracker, "comments", "home_post", composer, dirty1 >> 3 & 0xe | 0x1b0);
+                app.comment.detail.CommentThreadRoute threadRoute = ((HomeCommentThread) route).route;
+                CommentsOverlayState homeComments = roots.getHomeComments();
                 // routeBits == 4 is the route slot value written at 200 when the route check was
                 // true. If bit 8 is set, composer.i(route) decides instead. Every comment callback
                 // below captures route, so each is rebuilt on either condition.
                 int routeBits = dirty & 0xe;
-                boolean likeInvalid = likeChanged | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object likeCached = composer.M();
-                if (likeInvalid || likeCached == empty) {
-                    likeCached = new RouteActionLambda(onCommentsLike, route, 10);
-                    composer.h0(likeCached);
+                boolean routeChanged = routeBits == 4 || (dirty & 8) != 0 && composer.i(route);
+                // The screen's no-argument actions each hand the route to one comments action
+                // (DispatchAction, one kind per action); the one-argument ones put the route before
+                // their argument (ForwardingFunction, its kind fixing the argument's type).
+                G3.c_2[] routeActions = {commentsActions.getOnRetry(), commentsActions.getOnBoost(),
+                        commentsActions.getOnStopBoost(), commentsActions.getOnOpenPaywall(),
+                        commentsActions.getOnLoadMoreComments(), commentsActions.getOnMarkRead(),
+                        commentsActions.getOnSharePostToMainRoom(), commentsActions.getOnTogglePostPin(),
+                        commentsActions.getOnTogglePostLike(), commentsActions.getOnTogglePostCollect(),
+                        commentsActions.getOnStopComments(), commentsActions.getOnRepostPost(),
+                        commentsActions.getOnDeletePost()};
+                G3.a[] boundActions = new G3.a[routeActions.length];
+                for (int kind = 0; kind < routeActions.length; kind++) {
+                    composer.X(-257185321 + kind);
+                    boolean invalid = composer.g(routeActions[kind]) | routeChanged;
+                    Object cached = composer.M();
+                    if (invalid || cached == empty) {
+                        cached = new DispatchAction((callbacks.Function1) routeActions[kind], route, kind);
+                        composer.h0(cached);
+                    }
+                    boundActions[kind] = (G3.a) cached;
+                    composer.t();
                 }
-                G3.a likeAction = (G3.a) likeCached;
-                composer.t();
-                composer.X(-257183401);
-                boolean bookmarkInvalid = composer.g(onCommentsBookmark) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object bookmarkCached = composer.M();
-                if (bookmarkInvalid || bookmarkCached == empty) {
-                    bookmarkCached = new RouteActionLambda(onCommentsBookmark, route, 11);
-                    composer.h0(bookmarkCached);
+                // Kind 0 takes a poll option index, 1 a forum-thread seed, 2 a comment, 3 a sort
+                // mode and 4 (any other) the edit's regenerate flag.
+                G3.e_2[] routeArgActions = {commentsActions.getOnVotePoll(), commentsActions.getOnCreateForumThread(),
+                        commentsActions.getOnShareToMainRoom(), commentsActions.getOnChangeSortMode(),
+                        commentsActions.getOnEditPost()};
+                G3.c_2[] boundArgActions = new G3.c_2[routeArgActions.length];
+                for (int kind = 0; kind < routeArgActions.length; kind++) {
+                    composer.X(-257177006 + kind);
+                    boolean invalid = composer.g(routeArgActions[kind]) | routeChanged;
+                    Object cached = composer.M();
+                    if (invalid || cached == empty) {
+                        cached = new ForwardingFunction((callbacks.Function2) routeArgActions[kind], route, kind);
+                        composer.h0(cached);
+                    }
+                    boundArgActions[kind] = (G3.c_2) cached;
+                    composer.t();
                 }
-                G3.a bookmarkAction = (G3.a) bookmarkCached;
-                composer.t();
-                composer.X(-257181349);
-                boolean reportInvalid = composer.g(onCommentsReport) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object reportCached = composer.M();
-                if (reportInvalid || reportCached == empty) {
-                    reportCached = new RouteActionLambda(onCommentsReport, route, 12);
-                    composer.h0(reportCached);
-                }
-                G3.a reportAction = (G3.a) reportCached;
-                composer.t();
-                composer.X(-257179111);
-                boolean deleteInvalid = composer.g(onCommentsDelete) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object deleteCached = composer.M();
-                if (deleteInvalid || deleteCached == empty) {
-                    deleteCached = new RouteActionLambda(onCommentsDelete, route, 0);
-                    composer.h0(deleteCached);
-                }
-                G3.a deleteAction = (G3.a) deleteCached;
-                composer.t();
-                composer.X(-257177006);
-                boolean replyChanged = composer.g(onCommentsReply);
-                boolean replyInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | replyChanged;
-                Object replyCached = composer.M();
-                if (replyInvalid || replyCached == empty) {
-                    replyCached = new RouteArgActionLambda(onCommentsReply, route, 0);
-                    composer.h0(replyCached);
-                }
-                G3.c_2 replyAction = (G3.c_2) replyCached;
-                composer.t();
-                composer.X(-257170022);
-                boolean shareInvalid = composer.g(onCommentsShare) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object shareCached = composer.M();
-                if (shareInvalid || shareCached == empty) {
-                    shareCached = new RouteActionLambda(onCommentsShare, route, 1);
-                    composer.h0(shareCached);
-                }
-                G3.a shareAction = (G3.a) shareCached;
-                composer.t();
-                composer.X(-257167910);
-                boolean editInvalid = composer.g(onCommentsEdit) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object editCached = composer.M();
-                if (editInvalid || editCached == empty) {
-                    editCached = new RouteActionLambda(onCommentsEdit, route, 2);
-                    composer.h0(editCached);
-                }
-                G3.a editAction = (G3.a) editCached;
-                composer.t();
                 composer.X(-257165430);
-                boolean submitChanged = composer.g(onCommentSubmit);
-                boolean submitInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | submitChanged;
+                G3.g_2 onReplySend = commentsActions.getOnSendReply();
+                boolean submitInvalid = routeChanged | composer.g(onReplySend);
                 Object submitCached = composer.M();
                 if (submitInvalid || submitCached == empty) {
-                    submitCached = new RouteFourArgLambda(onCommentSubmit, 0, route);
+                    submitCached = new RouteReplySender(onReplySend, route);
                     composer.h0(submitCached);
                 }
                 G3.f_2 submitAction = (G3.f_2) submitCached;
                 composer.t();
-                composer.X(-257155078);
-                boolean commentReplyInvalid = composer.g(onCommentReply) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentReplyCached = composer.M();
-                if (commentReplyInvalid || commentReplyCached == empty) {
-                    commentReplyCached = new RouteArgActionLambda(onCommentReply, route, 1);
-                    composer.h0(commentReplyCached);
-                }
-                G3.c_2 commentReplyAction = (G3.c_2) commentReplyCached;
-                composer.t();
-                composer.X(-257151619);
-                boolean commentReportInvalid = composer.g(onCommentReport) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentReportCached = composer.M();
-                if (commentReportInvalid || commentReportCached == empty) {
-                    commentReportCached = new RouteActionLambda(onCommentReport, route, 3);
-                    composer.h0(commentReportCached);
-                }
-                G3.a commentReportAction = (G3.a) commentReportCached;
-                composer.t();
-                composer.X(-257148940);
-                boolean commentDeleteInvalid = composer.g(onCommentDelete) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentDeleteCached = composer.M();
-                if (commentDeleteInvalid || commentDeleteCached == empty) {
-                    commentDeleteCached = new RouteArgActionLambda(onCommentDelete, route, 2);
-                    composer.h0(commentDeleteCached);
-                }
-                G3.c_2 commentDeleteAction = (G3.c_2) commentDeleteCached;
-                composer.t();
-                composer.X(-257145993);
-                boolean commentEditInvalid = composer.g(onCommentEdit) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentEditCached = composer.M();
-                if (commentEditInvalid || commentEditCached == empty) {
-                    commentEditCached = new RouteActionLambda(onCommentEdit, route, 4);
-                    composer.h0(commentEditCached);
-                }
-                G3.a commentEditAction = (G3.a) commentEditCached;
-                composer.t();
-                composer.X(-257143784);
-                boolean copyChanged = composer.g(onCommentCopy);
-                boolean copyInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | copyChanged;
-                Object copyCached = composer.M();
-                if (copyInvalid || copyCached == empty) {
-                    copyCached = new RouteActionLambda(onCommentCopy, route, 5);
-                    composer.h0(copyCached);
-                }
-                G3.a commentCopyAction = (G3.a) copyCached;
-                composer.t();
-                composer.X(-257141573);
-                boolean translateInvalid = composer.g(onCommentTranslate) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object translateCached = composer.M();
-                if (translateInvalid || translateCached == empty) {
-                    translateCached = new RouteActionLambda(onCommentTranslate, route, 6);
-                    composer.h0(translateCached);
-                }
-                G3.a commentTranslateAction = (G3.a) translateCached;
-                composer.t();
-                composer.X(-257139306);
-                boolean pinInvalid = composer.g(onCommentPin) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object pinCached = composer.M();
-                if (pinInvalid || pinCached == empty) {
-                    pinCached = new RouteActionLambda(onCommentPin, route, 7);
-                    composer.h0(pinCached);
-                }
-                G3.a commentPinAction = (G3.a) pinCached;
-                composer.t();
-                composer.X(-257137098);
-                boolean sortInvalid = composer.g(onCommentSortChange) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object sortCached = composer.M();
-                if (sortInvalid || sortCached == empty) {
-                    sortCached = new RouteArgActionLambda(onCommentSortChange, route, 3);
-                    composer.h0(sortCached);
-                }
-                G3.c_2 sortAction = (G3.c_2) sortCached;
-                composer.t();
-                composer.X(-257134228);
-                boolean filterInvalid = composer.g(onCommentFilterChange) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object filterCached = composer.M();
-                if (filterInvalid || filterCached == empty) {
-                    filterCached = new RouteArgActionLambda(onCommentFilterChange, route, 4);
-                    composer.h0(filterCached);
-                }
-                G3.c_2 filterAction = (G3.c_2) filterCached;
-                composer.t();
-                composer.X(-257131500);
-                boolean followChanged = composer.g(onFollowAuthor);
-                boolean followInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | followChanged;
-                Object followCached = composer.M();
-                if (followInvalid || followCached == empty) {
-                    followCached = new RouteActionLambda(onFollowAuthor, route, 8);
-                    composer.h0(followCached);
-                }
-                G3.a followAction = (G3.a) followCached;
-                composer.t();
-                composer.X(-257129516);
-                boolean blockChanged = composer.g(onBlockAuthor);
-                boolean blockInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | blockChanged;
-                Object blockCached = composer.M();
-                if (blockInvalid || blockCached == empty) {
-                    blockCached = new RouteActionLambda(onBlockAuthor, route, 9);
-                    composer.h0(blockCached);
-                }
-                G3.a blockAction = (G3.a) blockCached;
-                composer.t();
-                CommentsScreen.Content(post, postThread, draftText, viewer, mediaItems, balance, freeQuota, commentCount,
-                        premium, onBack, likeAction, bookmarkAction, reportAction, deleteAction, replyAction,
-                        onAuthorClick, onTagClick, shareAction, editAction, submitAction, onCommentLike, onLoadReplies,
-                        commentReplyAction, commentReportAction, commentDeleteAction, commentEditAction,
-                        commentCopyAction, commentTranslateAction, commentPinAction, sortAction, filterAction,
-                        followAction, blockAction, onCommentsRefresh, onCommentsLoadMore, onCommentsRetry, composer,
-                        72, 0, 0, 0);
+                MembershipUi.RouteScreen(threadRoute, homeComments.getPostCommentsState(),
+                        homeComments.getMembershipTier(), homeComments.getActiveAccountProfile(), mediaItems,
+                        homeComments.getPointsBalance(), homeComments.getPointDiscountPercent(),
+                        homeComments.getForumThreadQuotaRemaining(), homeComments.isPointsBalanceLoaded(), onBack,
+                        boundActions[0], boundActions[1], boundActions[2], boundActions[3], boundArgActions[0],
+                        commentsActions.getOnToggleCommentLike(), commentsActions.getOnLoadReplies(), boundActions[4],
+                        boundActions[5], submitAction, commentsActions.getOnToggleReplyMessageLike(),
+                        commentsActions.getOnDeleteComment(), boundArgActions[1], boundActions[6], boundArgActions[2],
+                        boundActions[7], boundActions[8], boundActions[9], boundActions[10], boundArgActions[3],
+                        boundArgActions[4], boundActions[11], boundActions[12], commentsActions.getOnDisposePolling(),
+                        commentsActions.getOnFirstCommentEntrySeen(), commentsActions.getOnFirstReplyCompleted(),
+                        composer, 0, 0, 0, 0);
                 composer.t();
             } else if (route instanceof CommunityReplies) {
                 composer.X(619285336);
@@ -1124,7 +1002,7 @@ public abstract class AppIcons {
                 ForumFloors threadRoute = (ForumFloors) route;
                 ForumThreadDetailSummaryUi forumThread = threadRoute.getSummary();
                 ForumThreadRoute filter = threadRoute.route;
-                ThreadUi threadUi = UiMappers.toThreadUi(forumState, filter);
+                ForumThreadFloorsUiState threadUi = AppUtilsKt.toFloorsUiState(forumState, filter);
                 double forumBalance = forumGroup.getPointsBalance();
                 Integer forumFreeQuota = forumGroup.getPointDiscountPercent();
                 boolean forumPremium = forumGroup.isPointsBalanceLoaded();
@@ -1134,7 +1012,7 @@ public abstract class AppIcons {
                 boolean openReplyInvalid = composer.g(onOpenReply) | composer.i(forumThread) | composer.g(filter);
                 Object openReplyCached = composer.M();
                 if (openReplyInvalid || openReplyCached == empty) {
-                    openReplyCached = new TripleActionLambda(onOpenReply, forumThread, filter, 0);
+                    openReplyCached = new ThreadDetailLoader(onOpenReply, forumThread, filter);
                     composer.h0(openReplyCached);
                 }
                 G3.a openReplyAction = (G3.a) openReplyCached;
@@ -1143,7 +1021,7 @@ public abstract class AppIcons {
                 boolean voteInvalid = composer.g(onVote) | composer.i(forumThread);
                 Object voteCached = composer.M();
                 if (voteInvalid || voteCached == empty) {
-                    voteCached = new ThreadArgLambda(onVote, forumThread, 0);
+                    voteCached = new DispatchCallback(onVote, forumThread, 1);
                     composer.h0(voteCached);
                 }
                 G3.c_2 voteAction = (G3.c_2) voteCached;
@@ -1152,7 +1030,7 @@ public abstract class AppIcons {
                 boolean shareInvalid = composer.g(onForumShare) | composer.i(forumThread);
                 Object shareCached = composer.M();
                 if (shareInvalid || shareCached == empty) {
-                    shareCached = new ThreadActionLambda(onForumShare, forumThread, 0);
+                    shareCached = new UnitActionRunnable(onForumShare, forumThread, 0);
                     composer.h0(shareCached);
                 }
                 G3.a shareAction = (G3.a) shareCached;
@@ -1161,7 +1039,7 @@ public abstract class AppIcons {
                 boolean reactInvalid = composer.g(onReact) | composer.i(forumThread);
                 Object reactCached = composer.M();
                 if (reactInvalid || reactCached == empty) {
-                    reactCached = new ThreadArgLambda(onReact, forumThread, 1);
+                    reactCached = new DispatchCallback(onReact, forumThread, 0);
                     composer.h0(reactCached);
                 }
                 G3.c_2 reactAction = (G3.c_2) reactCached;
@@ -1170,7 +1048,7 @@ public abstract class AppIcons {
                 boolean bookmarkInvalid = composer.g(onForumBookmark) | composer.i(forumThread);
                 Object bookmarkCached = composer.M();
                 if (bookmarkInvalid || bookmarkCached == empty) {
-                    bookmarkCached = new ThreadActionLambda(onForumBookmark, forumThread, 1);
+                    bookmarkCached = new UnitActionRunnable(onForumBookmark, forumThread, 1);
                     composer.h0(bookmarkCached);
                 }
                 G3.a bookmarkAction = (G3.a) bookmarkCached;
@@ -1179,7 +1057,7 @@ public abstract class AppIcons {
                 boolean reportInvalid = composer.g(onForumReport) | composer.i(forumThread);
                 Object reportCached = composer.M();
                 if (reportInvalid || reportCached == empty) {
-                    reportCached = new ThreadActionLambda(onForumReport, forumThread, 2);
+                    reportCached = new UnitActionRunnable(onForumReport, forumThread, 2);
                     composer.h0(reportCached);
                 }
                 G3.a reportAction = (G3.a) reportCached;
@@ -1188,7 +1066,7 @@ public abstract class AppIcons {
                 boolean loadMoreInvalid = composer.g(onForumLoadMore) | composer.i(forumThread);
                 Object loadMoreCached = composer.M();
                 if (loadMoreInvalid || loadMoreCached == empty) {
-                    loadMoreCached = new ThreadActionLambda(onForumLoadMore, forumThread, 3);
+                    loadMoreCached = new UnitActionRunnable(onForumLoadMore, forumThread, 3);
                     composer.h0(loadMoreCached);
                 }
                 G3.a loadMoreAction = (G3.a) loadMoreCached;
@@ -1197,7 +1075,7 @@ public abstract class AppIcons {
                 boolean sortInvalid = composer.g(onSortChange) | composer.i(forumThread);
                 Object sortCached = composer.M();
                 if (sortInvalid || sortCached == empty) {
-                    sortCached = new ThreadArgLambda(onSortChange, forumThread, 2);
+                    sortCached = new DispatchCallback(onSortChange, forumThread, 2);
                     composer.h0(sortCached);
                 }
                 G3.c_2 sortAction = (G3.c_2) sortCached;
@@ -1206,7 +1084,7 @@ public abstract class AppIcons {
                 boolean submitInvalid = composer.g(onSubmitReply) | composer.i(forumThread);
                 Object submitCached = composer.M();
                 if (submitInvalid || submitCached == empty) {
-                    submitCached = new ThreadSubmitLambda(onSubmitReply, forumThread);
+                    submitCached = new PostSubmitter((callbacks.Function6) onSubmitReply, forumThread);
                     composer.h0(submitCached);
                 }
                 G3.h_2 submitAction = (G3.h_2) submitCached;
@@ -1366,101 +1244,102 @@ public abstract class AppIcons {
                     composer.t();
                 }
                 composer.t();
-            } else if (H3.k_2.a(route, SettingsRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, MemoryPageRoute.INSTANCE)) {
                 composer.X(626686958);
                 // This uses the same owner lookup as the paywall branch and throws the same
                 // IllegalStateException when no owner is provided.
-                SettingsViewModelFactory factory = SettingsViewModelFactory.INSTANCE;
+                // The memory page's view model comes from the memory-management factory (built once).
+                DelegatingViewModelFactoryTwo factory = DelegatingViewModelFactoryTwo.INSTANCE;
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(MemoryViewModel3.class), owner, factory, extras, composer);
                 composer.u();
-                SettingsPage.Content(onBack, onSettingsAction, (SettingsViewModel) viewModel, composer, 512);
+                MembershipScreenKt.SubscriptionScreen(onBack, meActions.getOnOpenMemorySubscription(), (MemoryViewModel3) viewModel, composer, 0);
                 composer.t();
-            } else if (H3.k_2.a(route, OrdersRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, ProfileSwitcherRoute.INSTANCE)) {
                 composer.X(626981241);
-                OrdersViewModelFactory factory = OrdersViewModelFactory.INSTANCE;
+                ViewModelFactoryProvider factory = ViewModelFactoryProvider.INSTANCE;
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(OrdersViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(ProfileViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                OrdersPage.Content(onBack, onOrdersAction, (OrdersViewModel) viewModel, composer, 512);
+                AppUiUtils.ProfileManagementScreen(onBack, onOrdersAction, (ProfileViewModel) viewModel, composer, 0);
                 composer.t();
-            } else if (H3.k_2.a(route, StoreRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, EmotionCalendarRoute.INSTANCE)) {
                 composer.X(627266162);
-                StoreViewModelFactory factory = StoreViewModelFactory.INSTANCE;
+                ShellViewModelFactory factory = ShellViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(StoreViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(RecentMemoriesViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                StorePage.Content(onBack, (StoreViewModel) viewModel, composer, 64);
+                MoodCalendar.EmotionCalendarScreen(onBack, (RecentMemoriesViewModel) viewModel, composer, 0);
                 composer.t();
-            } else if (route instanceof DetailRoute) {
-                // Four ViewModels are fetched from the current owner in a fixed order: detail,
-                // reviews, gallery, related. Each lookup throws IllegalStateException when no
+            } else if (route instanceof MeUtility) {
+                // Four ViewModels are fetched from the current owner in a fixed order: profile edit,
+                // feedback hub, feedback composer, content report. Each lookup throws IllegalStateException when no
                 // owner is provided.
                 composer.X(627512364);
-                DetailRoute detailRoute = (DetailRoute) route;
-                DetailTarget target = detailRoute.getTarget();
-                DetailTab initialTab = detailRoute.getInitialTab();
-                DetailViewModelFactory detailFactory = DetailViewModelFactory.INSTANCE;
+                MeUtility detailRoute = (MeUtility) route;
+                SettingsSection target = detailRoute.getPage();
+                ContentReportRoute initialTab = detailRoute.getInitialReportRoute();
+                DelegatingViewModelFactory detailFactory = DelegatingViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 detailOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner detailOwner = LocalStoreOwner.current(composer);
                 if (detailOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 detailExtras = detailOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) detailOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 detailModel = r2.g_2.s(w_2.a(DetailViewModel.class), detailOwner, detailFactory,
+                androidx.lifecycle.ViewModel detailModel = r2.g_2.s(w_2.a(ProfileEditViewModel.class), detailOwner, detailFactory,
                         detailExtras, composer);
                 composer.u();
-                DetailViewModel detailViewModel = (DetailViewModel) detailModel;
-                ReviewsViewModelFactory reviewsFactory = ReviewsViewModelFactory.INSTANCE;
+                ProfileEditViewModel detailViewModel = (ProfileEditViewModel) detailModel;
+                SimpleViewModelFactory reviewsFactory = new SimpleViewModelFactory();
                 composer.Y(1729797275);
-                X_2 reviewsOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner reviewsOwner = LocalStoreOwner.current(composer);
                 if (reviewsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 reviewsExtras = reviewsOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) reviewsOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 reviewsModel = r2.g_2.s(w_2.a(ReviewsViewModel.class), reviewsOwner,
+                androidx.lifecycle.ViewModel reviewsModel = r2.g_2.s(w_2.a(FeedbackViewModel2.class), reviewsOwner,
                         reviewsFactory, reviewsExtras, composer);
                 composer.u();
-                ReviewsViewModel reviewsViewModel = (ReviewsViewModel) reviewsModel;
-                GalleryViewModelFactory galleryFactory = GalleryViewModelFactory.INSTANCE;
+                FeedbackViewModel2 reviewsViewModel = (FeedbackViewModel2) reviewsModel;
+                ForumViewModelFactory galleryFactory = ForumViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 galleryOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner galleryOwner = LocalStoreOwner.current(composer);
                 if (galleryOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 galleryExtras = galleryOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) galleryOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 galleryModel = r2.g_2.s(w_2.a(GalleryViewModel.class), galleryOwner,
+                androidx.lifecycle.ViewModel galleryModel = r2.g_2.s(w_2.a(FeedbackViewModel.class), galleryOwner,
                         galleryFactory, galleryExtras, composer);
                 composer.u();
-                GalleryViewModel galleryViewModel = (GalleryViewModel) galleryModel;
-                RelatedViewModelFactory relatedFactory = RelatedViewModelFactory.INSTANCE;
+                FeedbackViewModel galleryViewModel = (FeedbackViewModel) galleryModel;
+                RootViewModelFactory relatedFactory = RootViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 relatedOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner relatedOwner = LocalStoreOwner.current(composer);
                 if (relatedOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 relatedExtras = relatedOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) relatedOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 relatedModel = r2.g_2.s(w_2.a(RelatedViewModel.class), relatedOwner,
+                androidx.lifecycle.ViewModel relatedModel = r2.g_2.s(w_2.a(ContentReportViewModel.class), relatedOwner,
                         relatedFactory, relatedExtras, composer);
                 composer.u();
-                DetailPage.Content(target, onBack, onNavigate, onDetailAction, detailViewModel, reviewsViewModel,
-                        galleryViewModel, (RelatedViewModel) relatedModel, AppServices.INSTANCE, initialTab,
-                        onOpenLink, composer, 19169280, 0, 0);
+                MeUtilityPageKt.MeUtilityPage(target, onBack, onNavigate, onDetailAction, detailViewModel, reviewsViewModel,
+                        galleryViewModel, (ContentReportViewModel) relatedModel, AppContainer.mediaUploader, initialTab,
+                        onOpenLink, composer, 0, 0, 0);
                 composer.t();
             } else {
                 // Any non-null route type not matched above throws here. A null route renders no
@@ -1595,7 +1474,7 @@ public abstract class AppIcons {
                 boolean draftInvalid = composer.g(onComposerDismiss) | composer.i(request) | composer.g(onSaveDraft);
                 Object draftCached = composer.M();
                 if (draftInvalid || draftCached == empty) {
-                    draftCached = new ComposerDraftLambda(onComposerDismiss, request, onSaveDraft, 0);
+                    draftCached = new RootCombinedAction(onComposerDismiss, request, onSaveDraft, 0);
                     composer.h0(draftCached);
                 }
                 G3.a onDraft = (G3.a) draftCached;
@@ -1608,7 +1487,7 @@ public abstract class AppIcons {
                         | composer.g(onCreate) | composer.g(onEdit) | composer.g(onRepost);
                 Object publishCached = composer.M();
                 if (publishInvalid || publishCached == empty) {
-                    publishCached = new ComposerPublishLambda(request, onCreate, onEdit, onRepost, onComposerDismiss,
+                    publishCached = new ComposeSubmitHandler(request, onEdit, onRepost, onCreate, onComposerDismiss,
                             onComposerSubmitted);
                     composer.h0(publishCached);
                 }
