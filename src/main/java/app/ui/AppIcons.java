@@ -19,7 +19,6 @@ import comments.CommentsScreen;
 import community.CommunityInfo;
 import community.CommunityPost;
 import community.CommunityState;
-import community.LegalState;
 import community.PostDetail;
 import community.PostDetailActions;
 import community.PostDetailUi;
@@ -38,7 +37,6 @@ import app.graphics.v_2;
 
 
 
-import events.EventsState;
 
 import feed.ComposerSettings;
 import feed.FeedPost;
@@ -82,6 +80,12 @@ import posts.Post;
 
 import app.root.RootCommercialOverlayState;
 import app.root.MeUtility;
+import app.root.ThunkAction;
+import app.event.CommentMappingKt;
+import app.root.CommunityDivinationRoute;
+import app.community2.NotificationsRoute;
+import app.community.CommunityNotificationsState;
+import app.community2.DivinationPostState;
 import app.root.ToggleStateAction;
 import app.root.SelectionResetAction;
 import app.root.RootCombinedAction;
@@ -117,7 +121,6 @@ import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
 import app.feedback.SimpleViewModelFactory;
 import root.AppServices;
-import root.BackLambda;
 import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
 import app.root.CommentsOverlayState;
@@ -132,13 +135,9 @@ import app.root.CommunityReplies;
 import app.root.RootDismissAction;
 import app.root.ComposerOverlayState;
 import root.ComposerSubmitLambda;
-import root.DocumentBackLambda;
-import root.DocumentCloseLambda;
-import root.DocumentRoute;
 import root.EmptyBiLambda;
 import root.EventDialogDismissLambda;
 import root.EventDialogSelectLambda;
-import root.EventsRoute;
 import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
 import app.root.ForumFloors;
@@ -513,14 +512,14 @@ public abstract class AppIcons {
             G3.c_2 onSearchQueryChange = communityActions.getOnSearchQueryChange();
             G3.e_2 onSearchFilterChange = communityActions.getOnSearchFiltersChange();
             G3.a onSearchSubmit = communityActions.getOnSearchSubmit();
-            G3.a onSearchClear = communityActions.getOnSearchClear();
+            G3.a onSearchClear = communityActions.getOnSearchRetry();
             G3.a onSearchLoadMore = communityActions.getOnSearchLoadMore();
             G3.c_2 onSearchResultClick = communityActions.getOnOpenSearchResult();
-            G3.a onEventsRefresh = communityActions.getOnEventsRefresh();
-            G3.a onEventsRetry = communityActions.getOnEventsRetry();
-            G3.c_2 onEventClick = communityActions.getOnEventClick();
-            G3.a onDocumentClose = communityActions.getOnDocumentClose();
-            G3.f_2 onLinkClick = communityActions.getOnLinkClick();
+            G3.a onEventsRefresh = communityActions.getOnOpenNotifications();
+            G3.a onEventsRetry = communityActions.getOnMarkAllNotificationsRead();
+            G3.c_2 onEventClick = communityActions.getOnOpenNotification();
+            G3.a onDocumentClose = communityActions.getOnClearDivinationSubmissionStatus();
+            G3.f_2 onLinkClick = communityActions.getOnSubmitDivinationInterpretation();
             G3.c_2 onCommunityClick = communityActions.getOnCommunityClick();
             G3.a onCommunityListRefresh = communityActions.getOnCommunityListRefresh();
             G3.a onSettingsAction = meActions.getOnOpenMemorySubscription();
@@ -528,53 +527,24 @@ public abstract class AppIcons {
             G3.c_2 onNavigate = meActions.getOnNavigateUtility();
             G3.c_2 onOpenLink = meActions.getOnContentReportSubmitted();
             G3.a onDetailAction = meActions.getOnInviteRedeemed();
-            G3.c_2 onCommentsLike = commentsActions.getOnTogglePostLike();
-            G3.c_2 onCommentsShare = commentsActions.getOnSharePostToMainRoom();
-            G3.c_2 onCommentsBookmark = commentsActions.getOnTogglePostCollect();
-            G3.c_2 onCommentsReport = commentsActions.getOnReport();
-            G3.c_2 onCommentsDelete = commentsActions.getOnDeletePost();
-            G3.e_2 onCommentsReply = commentsActions.getOnReply();
-            G3.c_2 onAuthorClick = commentsActions.getOnAuthorClick();
-            G3.c_2 onTagClick = commentsActions.getOnTagClick();
-            G3.e_2 onCommentsEdit = commentsActions.getOnEditPost();
-            G3.g_2 onCommentSubmit = commentsActions.getOnSendReply();
-            G3.c_2 onCommentLike = commentsActions.getOnToggleCommentLike();
-            G3.c_2 onLoadReplies = commentsActions.getOnLoadReplies();
-            G3.e_2 onCommentReply = commentsActions.getOnCommentReply();
-            G3.c_2 onCommentReport = commentsActions.getOnCommentReport();
-            G3.c_2 onCommentDelete = commentsActions.getOnDeleteComment();
-            G3.c_2 onCommentEdit = commentsActions.getOnCommentEdit();
-            G3.c_2 onCommentCopy = commentsActions.getOnCommentCopy();
-            G3.c_2 onCommentTranslate = commentsActions.getOnCommentTranslate();
-            G3.c_2 onCommentPin = commentsActions.getOnCommentPin();
-            G3.e_2 onCommentSortChange = commentsActions.getOnChangeSortMode();
-            G3.e_2 onCommentFilterChange = commentsActions.getOnFilterChange();
-            G3.c_2 onFollowAuthor = commentsActions.getOnFollowAuthor();
-            G3.c_2 onBlockAuthor = commentsActions.getOnBlockAuthor();
-            G3.a onCommentsRefresh = commentsActions.getOnRefresh();
-            G3.c_2 onCommentsLoadMore = commentsActions.getOnLoadMoreComments();
-            G3.c_2 onCommentsRetry = commentsActions.getOnRetry();
             EventRootOverlayState eventState = roots.getEvent();
             RootCommercialOverlayState account = roots.commercial;
             String userId = account.getActiveProfileId();
-            AccountProfile viewer = roots.getHomeComments().getActiveAccountProfile();
-            PostCommentsState thread = roots.getHomeComments().getPostCommentsState();
             ComposerOverlayState composerGroup = roots.composer;
             ComposerSettings composerSettings = composerGroup.getSettings();
-            EventsState eventsState = roots.getCommunity().getEvents();
+            CommunityNotificationsState eventsState = roots.getCommunity().getNotificationsState();
             CommunityState communityState = roots.getCommunity().getCommunityState();
             ComposerViewModelState composerState = composerGroup.getComposerState();
             RootForumOverlayState forumGroup = roots.forum;
             ForumThreadDetailState forumState = forumGroup.getDetailState();
-            List categories = forumGroup.getCategories();
+            List categories = forumGroup.getAnonymousLabelHistory();
             CommunitySearchState searchState = roots.getCommunity().getSearchState();
-            LegalState legalState = roots.getCommunity().getLegalState();
-            String draftText = roots.getCommentsGroup().getDraftText();
+            DivinationPostState legalState = roots.getCommunity().getDivinationPostState();
             CommunityInfo communityInfo = communityState.info;
             String costUnit = composerSettings.getQuota().unit;
             double cost = composerSettings.getQuota().cost;
             Integer remaining = composerSettings.getQuota().remaining;
-            List mediaItems = composerGroup.getMediaItems();
+            List mediaItems = composerGroup.getMentionCandidates();
             String communityId = composerState.getSelectedCommunityId();
             // Community fallback order is the composer's selection, then the current community,
             // then the settings default. The result is still null when all three are null.
@@ -766,7 +736,7 @@ public abstract class AppIcons {
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 4);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 4);
                     composer.h0(backCached);
                 }
                 G3.a onRouteBack = (G3.a) backCached;
@@ -1094,13 +1064,13 @@ public abstract class AppIcons {
                         bookmarkAction, reportAction, onForumRefresh, loadMoreAction, sortAction, submitAction,
                         composer, 72, 0);
                 composer.t();
-            } else if (H3.k_2.a(route, EventsRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, NotificationsRoute.INSTANCE)) {
                 composer.X(623145270);
                 composer.X(-256993235);
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 0);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 0);
                     composer.h0(backCached);
                 }
                 G3.a onEventsBack = (G3.a) backCached;
@@ -1119,7 +1089,7 @@ public abstract class AppIcons {
                 boolean scrimBackChanged = composer.g(onBack);
                 Object scrimBackCached = composer.M();
                 if (scrimBackChanged || scrimBackCached == empty) {
-                    scrimBackCached = new BackLambda(onBack, 1);
+                    scrimBackCached = new ThunkAction((callbacks.Function0) onBack, 1);
                     composer.h0(scrimBackCached);
                 }
                 G3.a onScrimClick = (G3.a) scrimBackCached;
@@ -1143,7 +1113,7 @@ public abstract class AppIcons {
                     K0.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.d_2.W(v0.j_2.d(), composer, materialized);
-                PostUi.EventsScreen(eventsState, onEventsRefresh, onBack, onEventsRetry, onEventClick, composer, 8);
+                CommentMappingKt.NotificationsList(eventsState, onEventsRefresh, onBack, onEventsRetry, onEventClick, composer, 8);
                 composer.s();
                 composer.t();
             } else if (H3.k_2.a(route, CommunitySquareRoute.INSTANCE)) {
@@ -1152,7 +1122,7 @@ public abstract class AppIcons {
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 2);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 2);
                     composer.h0(backCached);
                 }
                 G3.a onListBack = (G3.a) backCached;
@@ -1172,7 +1142,7 @@ public abstract class AppIcons {
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 3);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 3);
                     composer.h0(backCached);
                 }
                 G3.a onSearchBack = (G3.a) backCached;
@@ -1181,7 +1151,7 @@ public abstract class AppIcons {
                 SearchOverlay.Content(searchState, onBack, onSearchQueryChange, onSearchFilterChange, onSearchSubmit,
                         onSearchClear, onSearchLoadMore, onSearchResultClick, null, composer, 8);
                 composer.t();
-            } else if (route instanceof DocumentRoute) {
+            } else if (route instanceof CommunityDivinationRoute) {
                 composer.X(625586923);
                 composer.X(-256910556);
                 // The back handler here and the screens' back callbacks at 1035 and 1051 are
@@ -1190,7 +1160,7 @@ public abstract class AppIcons {
                 boolean closeInvalid = composer.g(onDocumentClose) | composer.g(onBack);
                 Object closeCached = composer.M();
                 if (closeInvalid || closeCached == empty) {
-                    closeCached = new DocumentCloseLambda(onDocumentClose, 1, onBack);
+                    closeCached = new app.root.CompositionScope((callbacks.Function0) onDocumentClose, (callbacks.Function0) onBack, 1);
                     composer.h0(closeCached);
                 }
                 G3.a onDocumentBack = (G3.a) closeCached;
@@ -1199,7 +1169,7 @@ public abstract class AppIcons {
                 // The document is chosen by enum ordinal: 0 shows the terms screen, 1 the privacy
                 // screen, and any other value throws A0.e_2. Reordering or inserting constants in
                 // the document enum changes which screen opens.
-                int ordinal = ((DocumentRoute) route).getDocument().ordinal();
+                int ordinal = ((CommunityDivinationRoute) route).getKind().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.X(-256908840);
@@ -1207,39 +1177,39 @@ public abstract class AppIcons {
                         throw new A0.e_2();
                     }
                     composer.X(-256893292);
-                    boolean accepted = legalState.accepted;
+                    boolean accepted = legalState.isSubmitting;
                     composer.X(-256884448);
                     boolean backInvalid = composer.g(onDocumentClose) | composer.g(onBack);
                     Object backCached = composer.M();
                     if (backInvalid || backCached == empty) {
-                        backCached = new DocumentBackLambda(onDocumentClose, onBack, 1);
+                        backCached = new app.root.CompositionScope((callbacks.Function0) onDocumentClose, (callbacks.Function0) onBack, 1);
                         composer.h0(backCached);
                     }
-                    H3.i_2 backFunction = (H3.i_2) backCached;
+                    G3.a backFunction = (G3.a) backCached;
                     composer.t();
                     // The cached DocumentBackLambda is stored as H3.i_2 and cast to G3.a here. The
                     // class must implement both types, or this cast throws ClassCastException at
                     // runtime.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.PrivacyScreen(accepted, legalState.version, legalState.content, documentBack,
+                    DetailScreens.PrivacyScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
                             onLinkClick, composer, 0);
                     composer.t();
                 } else {
                     composer.X(-256907086);
-                    boolean accepted = legalState.accepted;
+                    boolean accepted = legalState.isSubmitting;
                     composer.X(-256898304);
                     boolean backInvalid = composer.g(onDocumentClose) | composer.g(onBack);
                     Object backCached = composer.M();
                     if (backInvalid || backCached == empty) {
-                        backCached = new DocumentBackLambda(onDocumentClose, onBack, 0);
+                        backCached = new app.root.CompositionScope((callbacks.Function0) onDocumentClose, (callbacks.Function0) onBack, 0);
                         composer.h0(backCached);
                     }
-                    H3.i_2 backFunction = (H3.i_2) backCached;
+                    G3.a backFunction = (G3.a) backCached;
                     composer.t();
                     // This cast has the same requirement as the privacy branch: DocumentBackLambda
                     // must also be a G3.a.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.TermsScreen(accepted, legalState.version, legalState.content, documentBack,
+                    DetailScreens.TermsScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
                             onLinkClick, composer, 0);
                     composer.t();
                 }
@@ -1458,7 +1428,7 @@ public abstract class AppIcons {
                 }
                 // The submitting flag comes from composer state, not from the request, so it
                 // applies to whichever request is currently shown.
-                boolean submitting = composerState.isSubmitting();
+                boolean submitting = composerState.isPublishing;
                 composer.X(-256734037);
                 boolean closeInvalid = composer.g(onComposerDismiss) | composer.i(request);
                 Object closeCached = composer.M();
