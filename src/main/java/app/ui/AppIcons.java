@@ -17,12 +17,10 @@ import checkout.PaywallSheet;
 import comments.CommentsScreen;
 
 import community.CommunityInfo;
-import community.CommunityPost;
 import community.CommunityState;
 import community.PostDetail;
 import community.PostDetailActions;
 import community.PostDetailUi;
-import community.PostMeta;
 import app.community2.CommunitySearchState;
 
 import communitylist.CommunityList;
@@ -50,7 +48,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import mapping.PostMapper;
 
 
 import model.EventStatus;
@@ -80,6 +77,14 @@ import posts.Post;
 
 import app.root.RootCommercialOverlayState;
 import app.root.MeUtility;
+import app.root.EventDialogCallback;
+import app.event.EventReplyKt;
+import app.root.DeferredInvoker;
+import app.root.SequencedAction;
+import app.root.MultiActionTask;
+import app.community2.CommunityPostUi;
+import app.root.DeferredAction;
+import app.root.OverlayContent;
 import app.root.ThunkAction;
 import app.event.CommentMappingKt;
 import app.root.CommunityDivinationRoute;
@@ -120,7 +125,6 @@ import app.feedback.ContentReportViewModel;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
 import app.feedback.SimpleViewModelFactory;
-import root.AppServices;
 import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
 import app.root.CommentsOverlayState;
@@ -137,22 +141,17 @@ import app.root.ComposerOverlayState;
 import root.ComposerSubmitLambda;
 import root.EmptyBiLambda;
 import root.EventDialogDismissLambda;
-import root.EventDialogSelectLambda;
 import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
 import app.root.ForumFloors;
 import app.forum.ForumThreadDetailSummaryUi;
 import app.root.GlobalComposerRequest;
-import root.GuardedMembershipLambda;
 import root.GuardedReportLambda;
 import root.NavigateLambda;
 import root.NoOpLambda;
 import app.root.Route;
 import app.root.CommercialCenterRoute;
 import app.root.RootViewModelFactory2;
-import root.PostActionLambda;
-import root.PostTripleLambda;
-import root.RenderPostStateRestart;
 import app.root.RootComposerOverlayActions;
 import app.root.RootEventOverlayActions;
 import app.root.RootForumOverlayActions;
@@ -490,14 +489,14 @@ public abstract class AppIcons {
             G3.h_2 onRepost = composerActions.getOnPublishRepost();
             G3.i_2 onEdit = composerActions.getOnEditFeedPost();
             G3.i_2 onCreate = composerActions.getOnPublishCommunityPost();
-            G3.c_2 onJoin = communityActions.getOnJoin();
-            G3.a requireLogin = communityActions.getRequireLogin();
-            G3.c_2 onOpenAuthor = communityActions.getOnOpenAuthor();
-            G3.a onCreatePost = communityActions.getOnCreatePost();
-            G3.e_2 onLike = communityActions.getOnLike();
-            G3.h_2 onReport = communityActions.getOnReport();
-            G3.c_2 onFollow = communityActions.getOnFollow();
-            G3.c_2 onLeave = communityActions.getOnLeave();
+            G3.c_2 onJoin = communityActions.onUpdateReplies;
+            G3.a requireLogin = communityActions.onDetailInteraction;
+            G3.c_2 onOpenAuthor = communityActions.onRetryReplies;
+            G3.a onCreatePost = communityActions.onBoostReplies;
+            G3.e_2 onLike = communityActions.onVotePoll;
+            G3.h_2 onReport = communityActions.onSendReply;
+            G3.c_2 onFollow = communityActions.onTogglePin;
+            G3.c_2 onLeave = communityActions.onToggleCollect;
             G3.c_2 onDelete = communityActions.getOnDeletePost();
             G3.e_2 onOpenReply = forumActions.getOnLoadThreadDetail();
             G3.e_2 onVote = forumActions.getOnExtendThread();
@@ -665,7 +664,7 @@ public abstract class AppIcons {
                     boolean dismissInvalid = dialogChanged | eventActionsBits == 131072;
                     Object dismissCached = composer.M();
                     if (dismissInvalid || dismissCached == empty) {
-                        dismissCached = new BoundActionLambda(eventActions, 0, showEventDialog);
+                        dismissCached = new EventDialogCallback(null, eventActions, showEventDialog, null, 0);
                         composer.h0(dismissCached);
                     }
                     G3.c_2 onDialogDismiss = (G3.c_2) dismissCached;
@@ -695,8 +694,8 @@ public abstract class AppIcons {
                             | composer.g(onComposerDismiss) | eventActionsBits == 131072;
                     Object selectCached = composer.M();
                     if (selectInvalid || selectCached == empty) {
-                        composer.h0(selectCached = new EventDialogSelectLambda(eventComposerRequest, eventActions,
-                                showEventDialog, onComposerDismiss, 0));
+                        composer.h0(selectCached = new EventDialogCallback(eventComposerRequest, eventActions,
+                                showEventDialog, onComposerDismiss, 1));
                     }
                     G3.c_2 onDialogSelect = (G3.c_2) selectCached;
                     // The close callback does not capture the request or onComposerDismiss, so it
@@ -709,8 +708,8 @@ public abstract class AppIcons {
                     }
                     G3.a onDialogClose = (G3.a) closeCached;
                     composer.t();
-                    EventComposer.EventDialog(eventState, onDialogDismiss, onDialogConfirm, onDialogSecondary,
-                            onDialogSelect, onDialogClose, eventActions.getOnDialogAction(), null, null, composer, 8);
+                    EventReplyKt.EventReplyScreen(eventState, onDialogDismiss, onDialogConfirm, onDialogSecondary,
+                            onDialogSelect, onDialogClose, eventActions.getResponseSeedProvider(), null, null, composer, 8);
                 }
             }
             composer.t();
@@ -746,7 +745,7 @@ public abstract class AppIcons {
             composer.t();
             if (route instanceof CommercialCenterRoute) {
                 composer.X(614165097);
-                c0_2 modeState = r1.e_2.g(AppServices.INSTANCE.getModeFlow(), composer, 0);
+                c0_2 modeState = r1.e_2.g(AppContainer.mediaUploader.getStateFlow(), composer, 0);
                 Instant openedAt = Instant.now();
                 CommercialCenterRoute paywallRoute = (CommercialCenterRoute) route;
                 boolean insufficientPoints = H3.k_2.a(paywallRoute.request.getReason(), InsufficientPoints.INSTANCE);
@@ -776,7 +775,7 @@ public abstract class AppIcons {
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(route)) | composer.i(openedAt);
                 Object effectCached = composer.M();
                 if (effectInvalid || effectCached == empty) {
-                    effectCached = new ThreeArgLambda(analyticsTracker, route, openedAt, 1);
+                    effectCached = new PaywallSessionEffect(analyticsTracker, route, openedAt);
                     composer.h0(effectCached);
                 }
                 G3.c_2 openedEffect = (G3.c_2) effectCached;
@@ -793,7 +792,7 @@ public abstract class AppIcons {
                 composer.t();
                 PaywallOffer offer = request.getOffer();
                 String displayName = account.getActiveProfileDisplayName();
-                boolean minorMode = readState(modeState).isEnabled();
+                boolean minorMode = readState(modeState).getEnabled();
                 RootViewModelFactory2 factory = RootViewModelFactory2.FACTORY_7;
                 // The ViewModel comes from the ViewModelStoreOwner provided through
                 // LocalViewModelStoreOwner. Composing without one throws IllegalStateException. An
@@ -888,15 +887,14 @@ public abstract class AppIcons {
             } else if (route instanceof CommunityReplies) {
                 composer.X(619285336);
                 CommunityReplies postRoute = (CommunityReplies) route;
-                CommunityPost communityPost = PostMapper.toCommunityPost(postRoute.post,
-                        (PostMeta) roots.getCommunity().getCommunityState().getPostMeta().get(postRoute.post.id));
+                CommunityPostUi communityPost = postRoute.post;
                 PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getRoute());
                 String costText = CommentsScreen.formatCost(cost);
                 composer.X(-257098555);
                 boolean authorInvalid = composer.g(onOpenAuthor) | composer.i(communityPost);
                 Object authorCached = composer.M();
                 if (authorInvalid || authorCached == empty) {
-                    authorCached = new PostActionLambda(onOpenAuthor, communityPost, 0);
+                    authorCached = new DeferredInvoker((callbacks.Function1) onOpenAuthor, communityPost, 0);
                     composer.h0(authorCached);
                 }
                 G3.a openAuthor = (G3.a) authorCached;
@@ -931,7 +929,7 @@ public abstract class AppIcons {
                 boolean followInvalid = composer.g(requireLogin) | composer.g(onFollow) | composer.i(communityPost);
                 Object followCached = composer.M();
                 if (followInvalid || followCached == empty) {
-                    followCached = new PostTripleLambda(requireLogin, onFollow, communityPost);
+                    followCached = new SequencedAction((callbacks.Function0) requireLogin, (callbacks.Function1) onFollow, communityPost);
                     composer.h0(followCached);
                 }
                 G3.a followAction = (G3.a) followCached;
@@ -940,7 +938,7 @@ public abstract class AppIcons {
                 boolean membershipInvalid = composer.g(requireLogin) | composer.g(onJoin) | composer.i(communityPost) | composer.g(onLeave);
                 Object membershipCached = composer.M();
                 if (membershipInvalid || membershipCached == empty) {
-                    membershipCached = new GuardedMembershipLambda(requireLogin, onJoin, communityPost, onLeave);
+                    membershipCached = new MultiActionTask((callbacks.Function0) requireLogin, (callbacks.Function1) onJoin, communityPost, (callbacks.Function1) onLeave);
                     composer.h0(membershipCached);
                 }
                 G3.a membershipAction = (G3.a) membershipCached;
@@ -957,7 +955,7 @@ public abstract class AppIcons {
                 boolean deleteInvalid = composer.g(onDelete) | composer.i(communityPost) | composer.g(onBack);
                 Object deleteCached = composer.M();
                 if (deleteInvalid || deleteCached == empty) {
-                    deleteCached = new PostTripleLambda(onDelete, communityPost, onBack);
+                    deleteCached = new SequencedAction((callbacks.Function1) onDelete, communityPost, (callbacks.Function0) onBack);
                     composer.h0(deleteCached);
                 }
                 G3.a deleteAction = (G3.a) deleteCached;
@@ -1472,9 +1470,31 @@ public abstract class AppIcons {
         // composerRequest, and changed and changed1 rather than the computed dirty and dirty1.
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new RenderPostStateRestart(route, globalComposerRequest, bannerEnabled, roots, chrome, eventActions,
+            scope.f(new OverlayContent(route, globalComposerRequest, bannerEnabled, roots, chrome, eventActions,
                     composerActions, communityActions, forumActions, commentsActions, meActions, analyticsTracker,
                     changed, changed1));
+        }
+    }
+
+    /**
+     * The commercial centre's DisposableEffect body: while the paywall route is shown nothing is
+     * reported; when it leaves the composition the returned DeferredAction (kind 0) reports
+     * paywall_session_exit with the time since openedAt.
+     */
+    public static final class PaywallSessionEffect implements G3.c_2 {
+        public final AnalyticsTracker analyticsTracker;
+        public final Route route;
+        public final Instant openedAt;
+
+        public PaywallSessionEffect(AnalyticsTracker analyticsTracker, Route route, Instant openedAt) {
+            this.analyticsTracker = analyticsTracker;
+            this.route = route;
+            this.openedAt = openedAt;
+        }
+
+        @Override
+        public final Object l(Object scope) {
+            return new DeferredAction(this.analyticsTracker, this.route, this.openedAt, 0);
         }
     }
 
