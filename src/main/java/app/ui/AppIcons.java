@@ -10,7 +10,6 @@ import K.n0_2;
 
 import app.analytics.AnalyticsTracker;
 
-import androidx.lifecycle.X_2;
 
 import checkout.PaywallSheet;
 
@@ -37,11 +36,8 @@ import app.graphics.v_2;
 
 
 import feed.ComposerSettings;
-import feed.FeedPost;
 
 import app.forum.ForumThreadDetailState;
-import forum.ForumThread;
-import forum.ThreadFilter;
 
 import java.time.Instant;
 import java.util.List;
@@ -73,7 +69,6 @@ import app.compose.post.EventResponse;
 import app.compose.post.HomePostRepost;
 import postcomposer.RepostSource;
 
-import posts.Post;
 
 import app.root.RootCommercialOverlayState;
 import app.root.MeUtility;
@@ -158,9 +153,6 @@ import app.root.RootForumOverlayActions;
 import app.root.RootMeOverlayActions;
 import app.root.RootOverlayChromeActions;
 import app.root.RootOverlayStateGroups;
-import root.RouteActionLambda;
-import root.RouteArgActionLambda;
-import root.RouteFourArgLambda;
 import app.community2.SearchRoute;
 import root.ThreeArgLambda;
 import root.TripleActionLambda;
@@ -277,7 +269,6 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import app.analytics.UiLambdas;
-import app.badge2.ScreenComposablesKt;
 import app.feed.FeedScreenHelpers;
 import app.feed.worker.ComposableWrapper;
 import app.feed.worker.LabelComposable;
@@ -305,7 +296,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.stream.VerticalAlignment;
 import persona.PersonaUiKt;
-import app.profile.RankBadgeUpdate;
 import profile.TagTextAction;
 import app.root.ReportContentLambda;
 import runtime.PathBuilder;
