@@ -7,10 +7,10 @@ import app.community5.MentionedActorRef;
  * are equal only when both parts are equal.
  */
 public final class CommunityReplyComposerTarget {
-        public final CommunityPost post;
+        public final CommunityPostUi post;
         public final MentionedActorRef actor;
 
-        public CommunityReplyComposerTarget(CommunityPost post, MentionedActorRef actor) {
+        public CommunityReplyComposerTarget(CommunityPostUi post, MentionedActorRef actor) {
             this.post = post;
             this.actor = actor;
         }

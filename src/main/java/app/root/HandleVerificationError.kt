@@ -1,8 +1,8 @@
 package app.root
 
 import android.util.Log
-import app.api.ApiError
 import app.auth.ApiException
+import app.auth.TimeoutError
 import kotlinx.coroutines.flow.update
 
 private class HandleVerificationError(
@@ -12,14 +12,14 @@ private class HandleVerificationError(
     suspend fun invoke() {
         // Shows loading and clears any earlier recovery message before verification starts.
         viewModel.uiState.update {
-            it.copy(isLoading = true, isCheckingSession = true, profileRecoveryMessage = null)
+            it.copy(isRestoringProfile = true, profileRecoveryMessage = null)
         }
         runCatching { viewModel.verifySession() }.exceptionOrNull()?.let { error ->
             when {
                 // A rejected identity clears the stored session; other failures keep it and offer a retry.
                 error is RootStateException ||
                     (error as? z4.p_2)?.a in listOf(401, 403) ||
-                    (error as? ApiException)?.error == ApiError.TIMEOUT -> {
+                    (error as? ApiException)?.error == TimeoutError -> {
                     Log.w("ZenvafenSessionIdentity", "identity verification rejected type=${error::class.java.simpleName}")
                     viewModel.sessionStore.clear()
                 }
@@ -29,8 +29,7 @@ private class HandleVerificationError(
                     viewModel.retrySessionId = sessionId
                     viewModel.uiState.update {
                         it.copy(
-                            isLoading = false,
-                            isCheckingSession = false,
+                            isRestoringProfile = false,
                             profileRecoveryMessage =
                                 "暂时没能验证当前登录身份。你可以重试，或者重新登录后再进入。",
                         )

@@ -28,18 +28,20 @@ import session.VerifiedSessionSnapshot
  * before the session is committed as verified.
  */
 class ProfileViewModel(
-    private val sessionStore: AppScope,
+    internal val sessionStore: AppScope,
     private val profileRepository: ProfileRepository,
-    private val authRepository: AuthRepositoryImpl,
+    internal val authRepository: AuthRepositoryImpl,
     private val analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(startupState())
+    internal val uiState = MutableStateFlow(startupState())
     val uiStateFlow: StateFlow<StartupSessionUiState> = uiState.asStateFlow()
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
     private var verifyJob: Job? = null
     private var lastProfileId: String? = null
     private var pendingProfileId: String? = null
     private var lastPrefetchKey: String? = null
+    /** The session a failed identity verification is retried for (set by HandleVerificationError). */
+    internal var retrySessionId: String? = null
 
     /**
      * Only the session, its active profile, the committed profiles and whether the session is
@@ -149,7 +151,7 @@ class ProfileViewModel(
      * Up to three attempts; each restarts when the token changes mid-request or the commit finds
      * the revision stale. A null session ends it silently.
      */
-    private suspend fun verifySession() {
+    internal suspend fun verifySession() {
         repeat(3) {
             // Read before any network call so the commit is rejected if the session changed
             // meanwhile.
@@ -296,7 +298,7 @@ private fun startupState(session: UserSession? = null) =
     StartupSessionUiState(session, emptyList<Any>(), session?.activeProfileId, false, false, false, null, false, false, null)
 
 /** Named copies of the Java state class, as the Kotlin callers here write them. */
-private fun StartupSessionUiState.copy(
+internal fun StartupSessionUiState.copy(
     session: UserSession? = this.session,
     profiles: List<*> = this.profiles,
     activeProfileId: String? = this.activeProfileId,

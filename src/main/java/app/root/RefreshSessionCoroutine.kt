@@ -6,5 +6,5 @@ import app.forum.ThreadRepository
  * Only asks sync to refresh, passing false; no session state changes here.
  */
 internal suspend fun ThreadRepository.refreshSession() {
-    sync.refresh(false)
+    sync.refresh()
 }

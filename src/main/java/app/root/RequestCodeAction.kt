@@ -9,6 +9,6 @@ private class RequestCodeAction(
      * Passes true to the repository's sync call and keeps no result.
      */
     suspend fun invoke() {
-        viewModel.sync.t(true)
+        viewModel.sync.onSettledChanged(true)
     }
 }

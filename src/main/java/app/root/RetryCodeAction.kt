@@ -7,6 +7,6 @@ private class RetryCodeAction(
 ) {
     suspend fun invoke() {
         // Same call as RequestCodeAction, made on the owner repository.
-        owner.sync.t(true)
+        owner.sync.onSettledChanged(true)
     }
 }

@@ -1,10 +1,5 @@
 package app.root
 
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
 import app.community2.CommunitySquareViewModelState
 import app.community5.GenerationState
 import app.forum.ForumThreadListViewModelState
@@ -33,7 +28,7 @@ class TypedFlowCollector : FlowCollector<Any?> {
 				// Each case casts without checking, so an upstream value of the wrong type throws
 				// ClassCastException.
 				val s = value as HomeFeedViewModelState
-				downstream.emit(s.homeFeed.items)
+				downstream.emit(s.homeFeed.posts)
 			}
 			1 -> {
 				val s = value as HomeFeedViewModelState
@@ -41,27 +36,26 @@ class TypedFlowCollector : FlowCollector<Any?> {
 			}
 			2 -> {
 				val s = value as CommunitySquareViewModelState
-				downstream.emit(s.postCollection)
+				downstream.emit(s.posts)
 			}
 			3 -> {
 				val s = value as ForumThreadOwnerState
-				// Analyzing is true if the flag is set or the resolved status is one of the active
-				// statuses.
-				val isAnalyzing = s.isAnalyzing || s.resolveStatus() in GenerationState.activeStatuses
+				// The list is busy creating a thread while the owner's flag is set.
+				val isAnalyzing = s.isCreatingThread
 				// A null route leaves both selectedThreadId and initialTargetFloor null.
 				val r = s.route
 				downstream.emit(
 					ForumThreadListViewModelState(
-						threads = s.threads,
-						isLoadingThreads = s.isLoadingThreads,
-						isLoadingMoreThreads = s.isLoadingMoreThreads,
-						hasMoreThreads = s.hasMoreThreads,
-						currentPage = s.currentPage,
-						isAnalyzing = isAnalyzing,
-						actionMessage = s.actionMessage,
-						errorMessage = s.errorMessage,
-						selectedThreadId = r?.normalizedThreadId,
-						initialTargetFloor = r?.targetFloor,
+						s.threads,
+						s.isLoadingThreads,
+						s.isLoadingMoreThreads,
+						s.hasMoreThreads,
+						s.currentPage,
+						isAnalyzing,
+						s.actionMessage,
+						s.errorMessage,
+						r?.normalizedThreadId,
+						r?.targetFloor,
 					),
 				)
 			}
@@ -85,11 +79,14 @@ class TypedFlowCollector : FlowCollector<Any?> {
 			else -> {
 				// Final rethrows its exception and Data forwards its value. The remaining states
 				// are treated as unreachable and throw.
-				val m = value as State<*>
-				when (m) {
-					is Final -> throw m.finalException
-					is Data -> downstream.emit(m.value)
-					is UnInitialized, is ReadException -> throw IllegalStateException(
+				// DataStore's State classes are private to the library's file, so they are told
+				// apart by class name and read through their fields.
+				val m = value!!
+				fun field(name: String): Any? = m.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(m)
+				when (m.javaClass.simpleName) {
+					"Final" -> throw field("finalException") as Throwable
+					"Data" -> downstream.emit(field("value"))
+					else -> throw IllegalStateException(
 						"This is a bug in DataStore. Please file a bug at: " +
 							"https://issuetracker.google.com/issues/new?component=907884&template=1466542",
 					)

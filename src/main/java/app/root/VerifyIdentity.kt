@@ -9,7 +9,7 @@ private class VerifyIdentity(
         // Sets the busy flag and drops any earlier message before the refresh starts, so stale
         // text is not shown meanwhile.
         viewModel.uiState.update { it.copy(isVerifyingIdentity = true, contactBindingMessage = null) }
-        viewModel.authRepository.refresh()
+        viewModel.authRepository.getAuthProviders()
             .onSuccess { auth ->
                 val hasVerifiedContact = auth.hasVerifiedContact()
                 // Both result branches clear isVerifyingIdentity, so a finished refresh always

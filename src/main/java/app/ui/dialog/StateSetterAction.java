@@ -131,7 +131,7 @@ public final class StateSetterAction implements G3.c_2 {
                     // takes text and all others keep their values.
                     String text = (String) value;
                     H3.k_2.e("it", text);
-                    List options = app.persona.PersonaScreensKt.moodOptions;
+                    List options = app.persona.PersonaScreensKt.personalityOptions;
                     // the last argument marks the fields that keep their current value
                     state.setValue(app.persona.PersonaEditorDraft.copy$default((app.persona.PersonaEditorDraft) state.getValue(), null, text, null, null, null, null, null, false, false, 509));
                     return unit;
@@ -139,7 +139,7 @@ public final class StateSetterAction implements G3.c_2 {
                 case 16: {
                     String text = (String) value;
                     H3.k_2.e("it", text);
-                    List options = app.persona.PersonaScreensKt.moodOptions;
+                    List options = app.persona.PersonaScreensKt.personalityOptions;
                     // 447 is 110111111, with only bit 6 clear, so text replaces just the seventh
                     // field.
                     state.setValue(app.persona.PersonaEditorDraft.copy$default((app.persona.PersonaEditorDraft) state.getValue(), null, null, null, null, null, null, text, false, false, 447));
@@ -150,14 +150,14 @@ public final class StateSetterAction implements G3.c_2 {
                     H3.k_2.e("it", text);
                     // Unlike the neighbouring draft cases, the state here holds a plain String.
                     String shortened = P3.n_2.q1(16, text);
-                    List options = app.persona.PersonaScreensKt.moodOptions;
+                    List options = app.persona.PersonaScreensKt.personalityOptions;
                     state.setValue(shortened);
                     return unit;
                 }
                 case 18: {
                     String tag = (String) value;
                     H3.k_2.e("tag", tag);
-                    List options = app.persona.PersonaScreensKt.moodOptions;
+                    List options = app.persona.PersonaScreensKt.personalityOptions;
                     app.persona.PersonaEditorDraft draft = (app.persona.PersonaEditorDraft) state.getValue();
                     // Every entry matching tag under H3.k_2.a is dropped, so duplicates all go,
                     // and the rest keep their order. An absent tag yields a new list with the same
@@ -172,7 +172,7 @@ public final class StateSetterAction implements G3.c_2 {
                 }
                 case 19: {
                     boolean checked = ((Boolean) value).booleanValue();
-                    List options = app.persona.PersonaScreensKt.moodOptions;
+                    List options = app.persona.PersonaScreensKt.personalityOptions;
                     // 255 has only bit 8 clear, so checked replaces the ninth field. The false
                     // passed eighth is ignored because its bit is set.
                     state.setValue(app.persona.PersonaEditorDraft.copy$default((app.persona.PersonaEditorDraft) state.getValue(), null, null, null, null, null, null, null, false, checked, 255));
@@ -180,7 +180,7 @@ public final class StateSetterAction implements G3.c_2 {
                 }
                 case 20: {
                     boolean checked = ((Boolean) value).booleanValue();
-                    List options = app.persona.PersonaScreensKt.moodOptions;
+                    List options = app.persona.PersonaScreensKt.personalityOptions;
                     // 383 (101111111) clears only bit 7, so checked replaces the eighth field and
                     // the trailing false is ignored.
                     state.setValue(app.persona.PersonaEditorDraft.copy$default((app.persona.PersonaEditorDraft) state.getValue(), null, null, null, null, null, null, null, checked, false, 383));
@@ -189,7 +189,7 @@ public final class StateSetterAction implements G3.c_2 {
                 case 21: {
                     String text = (String) value;
                     H3.k_2.e("it", text);
-                    List options = app.persona.PersonaScreensKt.moodOptions;
+                    List options = app.persona.PersonaScreensKt.personalityOptions;
                     // 510 clears only bit 0, so text replaces the first field.
                     state.setValue(app.persona.PersonaEditorDraft.copy$default((app.persona.PersonaEditorDraft) state.getValue(), text, null, null, null, null, null, null, false, false, 510));
                     return unit;
