@@ -72,6 +72,7 @@ import postcomposer.RepostSource;
 
 import app.root.RootCommercialOverlayState;
 import app.root.MeUtility;
+import app.root.EventResponseSheetActions;
 import app.root.EventDialogCallback;
 import app.event.EventReplyKt;
 import app.root.DeferredInvoker;
@@ -1314,12 +1315,12 @@ public abstract class AppIcons {
             // The event sheet waits for the dialog flag to be false. While the dialog is up, the
             // sheet stays closed even with an event request present.
             if (eventComposerRequest != null && (eventComposerKind != null && !(Boolean) showEventDialog.getValue())) {
-                String title = eventComposerRequest.getTitle();
+                String title = eventComposerRequest.getDraftContent();
                 if (title == null) {
-                    title = eventComposerKind.eventTitle;
+                    title = eventComposerKind.initialText;
                 }
                 boolean uploading = eventState.isResponsePublishing();
-                String avatarUrl = eventState.getAvatarUrl();
+                String avatarUrl = eventState.getResponseMessage();
                 composer.X(-256811666);
                 // composerActions is the seventh slot, bits 19–21 (mask 0x380000). 1048576 is
                 // 0x100000, the value written at 220. So onKindChange is rebuilt when that check
@@ -1327,7 +1328,7 @@ public abstract class AppIcons {
                 boolean kindInvalid = (dirty & 0x380000) == 1048576 | composer.i(eventComposerRequest);
                 Object kindCached = composer.M();
                 if (kindInvalid || kindCached == empty) {
-                    kindCached = new BoundActionLambda(composerActions, 1, eventComposerRequest);
+                    kindCached = new EventResponseSheetActions(eventActions, composerActions, onComposerDismiss, eventComposerRequest, eventComposerKind, 0);
                     composer.h0(kindCached);
                 }
                 G3.c_2 onKindChange = (G3.c_2) kindCached;
@@ -1339,7 +1340,7 @@ public abstract class AppIcons {
                 boolean dismissInvalid = eventActionsBits == 131072 | composer.g(showEventDialog);
                 Object dismissCached = composer.M();
                 if (dismissInvalid || dismissCached == empty) {
-                    dismissCached = new EventDialogDismissLambda(eventActions, showEventDialog, 0);
+                    dismissCached = new ToggleStateAction(eventActions, showEventDialog, 0);
                     composer.h0(dismissCached);
                 }
                 G3.a onSheetDismiss = (G3.a) dismissCached;
@@ -1350,7 +1351,7 @@ public abstract class AppIcons {
                 boolean discardInvalid = eventActionsBits == 131072 | composer.g(onComposerDismiss) | composer.i(eventComposerRequest);
                 Object discardCached = composer.M();
                 if (discardInvalid || discardCached == empty) {
-                    discardCached = new TripleActionLambda(eventActions, onComposerDismiss, eventComposerRequest, 1);
+                    discardCached = new EventResponseSheetActions(eventActions, composerActions, onComposerDismiss, eventComposerRequest, eventComposerKind, 1);
                     composer.h0(discardCached);
                 }
                 G3.a onSheetDiscard = (G3.a) discardCached;
@@ -1363,14 +1364,14 @@ public abstract class AppIcons {
                         | composer.i(eventComposerRequest);
                 Object submitCached = composer.M();
                 if (submitInvalid || submitCached == empty) {
-                    ComposerSubmitLambda submitLambda = new ComposerSubmitLambda(eventActions, eventComposerKind,
-                            onComposerDismiss, eventComposerRequest, 0);
+                    EventResponseSheetActions submitLambda = new EventResponseSheetActions(eventActions, composerActions,
+                            onComposerDismiss, eventComposerRequest, eventComposerKind, 2);
                     composer.h0(submitLambda);
                     submitCached = submitLambda;
                 }
                 G3.e_2 onSheetSubmit = (G3.e_2) submitCached;
                 composer.t();
-                EventComposer.GlobalComposerSheet(eventComposerKind, title, mediaItems, uploading, avatarUrl,
+                EventReplyKt.ReplyPanel(eventComposerKind, title, mediaItems, uploading, avatarUrl,
                         onKindChange, onSheetDismiss, onSheetDiscard, onSheetSubmit, composer, 0);
             }
             composer.t();
