@@ -4,37 +4,28 @@ import android.graphics.BitmapFactory;
 
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import app.action.ActionContext;
 import app.actions.ActionEvent;
 import app.analytics.AnalyticsTracker;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityViewModel;
-import app.community2.PostStatusUpdate;
 import app.community3.CommunityReplyController;
 import app.community3.ReplyPollingSession;
 import app.compose.post.EventResponse;
 import app.coroutine.MutableStateFlow;
 import app.model.EventDismissReason;
-import app.event.EventBoxReducer;
-import app.event.EventBoxState;
 import app.event.EventBoxViewModel;
 import app.event.EventRootOverlayState;
 import app.feed.HomeFeedPostHandler;
 import app.focus.FocusView;
 import app.forum.ForumThreadPoller;
-import app.home.HomeFeedAction;
 import app.home.HomeFeedPostUi;
 import app.home.HomeFeedViewModel;
 import app.home.UpdateSignatureJob;
 import app.home.UploadAvatarJob;
-import app.jobs.EventBoxJob;
 import app.list.SlotList;
 import app.payment2.ProfileScopedRequestToken;
 import app.persona2.PersonaViewModel;
@@ -42,7 +33,6 @@ import app.persona2.UploadPersonaAvatarJob;
 import app.profile.ProfileViewModel;
 import app.profile.UploadAvatarCoroutine;
 import app.text.StringUtils;
-import app.util.ListHelpers;
 import app.visibility.VisibilityState;
 import callbacks.Function1;
 import callbacks.Function2;
@@ -184,7 +174,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 String text = (String) p1;
                 Intrinsics.checkNotNullParameter("p0", post);
                 Intrinsics.checkNotNullParameter("p1", text);
-                ((HomeFeedViewModel) this.receiver).updatePost(post, text);
+                ((HomeFeedViewModel) this.receiver).updateHomePost(post, text);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -193,9 +183,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter("p0", text);
                 Intrinsics.checkNotNullParameter("p1", post);
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
-                // The post goes first and the text second, the reverse of the argument order.
-                HomeFeedAction action = new HomeFeedAction(post, text, 1);
-                viewModel.uiActions.dispatch(action);
+                // The server took the post published under the local id text.
+                viewModel.acknowledgeHomePostSubmission(text, post);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -204,9 +193,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter("p0", first);
                 Intrinsics.checkNotNullParameter("p1", second);
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
-                // The second argument comes before the first here.
-                PostStatusUpdate update = new PostStatusUpdate(3, second, first);
-                viewModel.uiActions.dispatch(update);
+                // Publishing the post with local id first failed with the message second.
+                viewModel.failHomePostSubmission(first, second);
                 return Unit.INSTANCE;
             }
             // Returns null when no event is open, or when there is no response text and the draft
@@ -217,8 +205,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter("p0", first);
                 Intrinsics.checkNotNullParameter("p1", second);
                 EventBoxViewModel viewModel = (EventBoxViewModel) this.receiver;
-                EventRootOverlayState value = (EventRootOverlayState) ((MutableStateFlow) viewModel.overlayState.flow).getValue();
-                String eventId = value.eventId;
+                EventRootOverlayState value = (EventRootOverlayState) viewModel.getReadOnlyUiState().getValue();
+                String eventId = value.summaryText;
                 EventResponse seed = null;
                 if (eventId != null) {
                     String text = value.responseText;
@@ -232,7 +220,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                             return seed;
                         }
                     }
-                    seed = new EventResponse(eventId, value.summary.title, text, "event_root_overlay", first, second);
+                    seed = new EventResponse(eventId, value.summary.activeTitle, text, "event_root_overlay", first, second);
                 }
                 return seed;
             }
@@ -285,23 +273,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 EventDismissReason reason = (EventDismissReason) p1;
                 Intrinsics.checkNotNullParameter("p0", eventId);
                 Intrinsics.checkNotNullParameter("p1", reason);
-                EventBoxViewModel viewModel = (EventBoxViewModel) this.receiver;
-                // A blank or all-whitespace id only posts a notice. No dismiss job runs.
-                String trimmedId = StringUtils.trim(eventId).toString();
-                if (StringUtils.isBlank(trimmedId)) {
-                    MutableStateFlow stateFlow;
-                    Object current;
-                    // Retry until the notice is applied to an unchanged state
-                    do {
-                        stateFlow = viewModel.state;
-                    } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                            EventBoxReducer.withNotice((EventBoxState) current,
-                            "\u5f53\u524d\u6ca1\u6709\u53ef\u51cf\u5c11\u63a8\u8350\u7684\u4e8b\u4ef6\uff0c\u8bf7\u5237\u65b0\u4e8b\u4ef6\u7bb1")));
-                } else {
-                    // The job gets the trimmed id, not the raw one.
-                    EventBoxViewModel.runWithNotice(viewModel, "\u5df2\u51cf\u5c11\u63a8\u8350\u8fd9\u4e2a\u4e8b\u4ef6",
-                            new EventBoxJob(viewModel, trimmedId, reason, null, 1));
-                }
+                // A blank id only posts a notice; otherwise the trimmed id is dismissed.
+                ((EventBoxViewModel) this.receiver).dismissEvent(eventId, reason);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -309,37 +282,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 Set excluded = (Set) p1;
                 Intrinsics.checkNotNullParameter("p0", preferred);
                 Intrinsics.checkNotNullParameter("p1", excluded);
-                EventBoxViewModel viewModel = (EventBoxViewModel) this.receiver;
-                Iterable preferredItems = (Iterable) preferred;
-                // Presized to the input size, or 10 when the size is unknown.
-                ArrayList trimmedPreferred = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(preferredItems, 10));
-                for (String item : (Iterable<String>) preferredItems) {
-                    ListHelpers.addTrimmed(item, trimmedPreferred);
-                }
-                ArrayList filteredPreferred = new ArrayList<>();
-                for (Object item : trimmedPreferred) {
-                    if (!StringUtils.isBlank((String) item)) {
-                        filteredPreferred.add(item);
-                    }
-                }
-                List preferredIds = ListUtils.toList(filteredPreferred);
-                Iterable excludedItems = (Iterable) excluded;
-                ArrayList trimmedExcluded = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(excludedItems, 10));
-                for (String item : (Iterable<String>) excludedItems) {
-                    ListHelpers.addTrimmed(item, trimmedExcluded);
-                }
-                // Entries that are also preferred are not excluded
-                ArrayList filteredExcluded = new ArrayList<>();
-                for (Object item : trimmedExcluded) {
-                    String text = (String) item;
-                    // Preferred wins over excluded. With preferred ["a"] and excluded ["a", "b"],
-                    // only ["b"] is excluded.
-                    if (!StringUtils.isBlank(text) && !preferredIds.contains(text)) {
-                        filteredExcluded.add(item);
-                    }
-                }
-                List excludedIds = ListUtils.toList(filteredExcluded);
-                EventBoxViewModel.runWithNotice(viewModel, "\u4e8b\u4ef6\u504f\u597d\u5df2\u540c\u6b65", new EventBoxJob(viewModel, preferredIds, excludedIds, null, 2));
+                // Blank ids are dropped, and an id both preferred and excluded stays preferred.
+                ((EventBoxViewModel) this.receiver).updateEventPreferences(preferred, excluded);
                 return Unit.INSTANCE;
             }
             case 11: {
