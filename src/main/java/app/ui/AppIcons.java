@@ -144,7 +144,6 @@ import app.forum.ForumThreadDetailSummaryUi;
 import app.root.GlobalComposerRequest;
 import root.GuardedReportLambda;
 import root.NavigateLambda;
-import root.NoOpLambda;
 import app.root.Route;
 import app.root.CommercialCenterRoute;
 import app.root.RootViewModelFactory2;
@@ -902,7 +901,7 @@ public abstract class AppIcons {
                 // same NoOpLambda is reused for every post shown here.
                 Object noOpCached = i0_2.f(-257087399, composer);
                 if (noOpCached == empty) {
-                    noOpCached = new NoOpLambda(9);
+                    noOpCached = new app.event.EmptyAction(9);
                     composer.h0(noOpCached);
                 }
                 G3.a noOp = (G3.a) noOpCached;
