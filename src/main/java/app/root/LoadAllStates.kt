@@ -1,16 +1,13 @@
 package app.root
 
-import kotlinx.coroutines.flow.combine
-
+/**
+ * The body ProfileViewModel launches at start: mirrors the session store into the UI state (and
+ * starts verification of a session that is not verified yet) for as long as the flows stay open.
+ */
 private class LoadAllStates(
     private val viewModel: ProfileViewModel,
 ) {
     suspend fun invoke() {
-        val store = viewModel.sessionStore
-        // Emits only after all four flows have emitted once. After that it emits on every change,
-        // and collect suspends while the flows stay open.
-        combine(store.sessionFlow, store.profileFlow, store.accountFlow, store.settingsFlow) { session, profile, account, settings ->
-            viewModel.mergeSessionState(session, profile, account, settings)
-        }.collect { state -> viewModel.applySessionState(state) }
+        viewModel.mirrorSessionStore()
     }
 }

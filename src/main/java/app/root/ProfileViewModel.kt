@@ -50,21 +50,24 @@ class ProfileViewModel(
      * verified once per session key.
      */
     init {
-        viewModelScope.launch {
-            combine(sessionStore.session, sessionStore.activeProfileId, sessionStore.stateHolder) { session, activeProfileId, profiles ->
-                Triple(session, activeProfileId, profiles)
-            }.collect { (session, activeProfileId, profiles) ->
-                uiState.update { current ->
-                    current.copy(
-                        session = session,
-                        activeProfileId = activeProfileId,
-                        profiles = profiles,
-                        identityVerified = session?.isIdentityVerified == true,
-                    )
-                }
-                if (session != null && !session.isIdentityVerified) {
-                    loadProfile(uiState.value, force = false)
-                }
+        viewModelScope.launch { mirrorSessionStore() }
+    }
+
+    /** Collects the session store into the UI state for as long as the view model lives. */
+    internal suspend fun mirrorSessionStore() {
+        combine(sessionStore.session, sessionStore.activeProfileId, sessionStore.stateHolder) { session, activeProfileId, profiles ->
+            Triple(session, activeProfileId, profiles)
+        }.collect { (session, activeProfileId, profiles) ->
+            uiState.update { current ->
+                current.copy(
+                    session = session,
+                    activeProfileId = activeProfileId,
+                    profiles = profiles,
+                    identityVerified = session?.isIdentityVerified == true,
+                )
+            }
+            if (session != null && !session.isIdentityVerified) {
+                loadProfile(uiState.value, force = false)
             }
         }
     }
