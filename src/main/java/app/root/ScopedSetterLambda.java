@@ -2,7 +2,7 @@ package app.root;
 
 import android.net.Uri;
 
-import app.chat.MainroomBridge;
+import app.chat.BridgeHandler;
 import app.comments.FilterOption;
 import app.mention.MentionEditorValue;
 import app.payment.MembershipTier;
@@ -140,7 +140,7 @@ public final class ScopedSetterLambda implements Function1 {
                 // The handler is skipped entirely while the bridge state is null. A null uri still
                 // sends a one-element list holding null, not an empty list.
                 Uri uri = (Uri) obj;
-                MainroomBridge mainroomBridge = (MainroomBridge) mutableState2.getValue();
+                BridgeHandler mainroomBridge = (BridgeHandler) mutableState2.getValue();
                 if (mainroomBridge != null) {
                     if (uri != null) {
                         obj2 = uri.toString();
@@ -151,7 +151,7 @@ public final class ScopedSetterLambda implements Function1 {
                 break;
             case 17:
                 Intrinsics.requireNotNull("uris", (List) obj);
-                MainroomBridge mainroomBridge2 = (MainroomBridge) mutableState2.getValue();
+                BridgeHandler mainroomBridge2 = (BridgeHandler) mutableState2.getValue();
                 if (mainroomBridge2 != null) {
                     List list4 = (List) (obj);
                     // sizeOrDefault only presizes the list, with 10 as the fallback size. The loop
@@ -214,7 +214,7 @@ public final class ScopedSetterLambda implements Function1 {
                 Intrinsics.requireNotNull("it", tarotCard);
                 // Copies the card with a freshly drawn random boolean, so each call can give a
                 // different value for the same input card.
-                mutableState2.setValue(TarotCard.copy$default(tarotCard, null, RandomHolder2.defaultRandom.getRandom().nextBoolean(), 5));
+                mutableState2.setValue(TarotCard.copy(tarotCard, null, RandomHolder2.defaultRandom.getRandom().nextBoolean(), 5));
                 break;
             case 27:
                 Intrinsics.requireNotNull("it", (String) obj);
