@@ -59,7 +59,7 @@ public final class NavigationHandler implements Function2 {
                     
                     // A missing stats value or subscription keeps the current value. The loaded
                     // flag can only turn true here and never goes back to false.
-                    HomeFeedViewModelState next = HomeFeedViewModelState.copy$default(current, false, null, 
+                    HomeFeedViewModelState next = HomeFeedViewModelState.copy(current, false, null, 
                         state.stats != null ? state.stats : current.userFeedStats, 
                         subscription != null ? subscription : current.profileSubscription, 
                         subscription != null || current.isProfileSubscriptionLoaded,
