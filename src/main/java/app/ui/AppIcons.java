@@ -5114,8 +5114,8 @@ public abstract class AppIcons {
 		}
 	}
 
-	public static final String toSourceKey(entry.EntrySource source) {
-		// Keys follow the ordinal, so reordering the constants of EntrySource changes the keys.
+	public static final String toSourceKey(app.payment.EntryPoint source) {
+		// Keys follow the ordinal, so reordering the constants of EntryPoint changes the keys.
 		// Any ordinal past 5 throws.
 		switch (source.ordinal()) {
 			case 0:
