@@ -4,23 +4,32 @@ import app.ui.messageOrFallback
 import app.post.ui.CommentReplyMessageUi
 import app.payment2.PendingOperation
 import app.payment2.PendingOperationScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class ReplyLikeJob(
+/**
+ * Launched by CommentReplyActions (the like tap on a thread reply) as a coroutine block; the last
+ * argument is the continuation slot of its Java constructor, unused.
+ */
+internal class ReplyLikeJob(
+    private val store: CommentRetryManager,
     private val parentId: String,
     private val replyId: String,
-    private val store: CommentRetryManager,
     private val replyKey: String,
     private val filter: CommentReplyMessageUi,
     private val listener: PendingOperationScope?,
     private val account: PendingOperation,
     private val fallbackFilter: CommentReplyMessageUi,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val pending = store.pendingOperationStore
         val accountId = account.id
-        runCatching { store.commentRepository.likeCommentReply(parentId, replyId) }
+        runCatching { store.commentRepository.likeCommentReply(parentId, replyId).getOrThrow() }
             .onSuccess { result ->
-                store.activeReplyJobs.remove(replyKey)
+                store.replyLikeKeys.remove(replyKey)
                 // The server's message id replaces the local one when present.
                 val finalId = result.messageId ?: filter.id
 
@@ -29,21 +38,21 @@ private class ReplyLikeJob(
                 // clamped to 0.
                 store.updateReply(
                     parentId,
-                    filter.copy(id = finalId, likeCount = if (rawCount < 0) 0 else rawCount, liked = result.userLiked),
+                    CommentReplyMessageUi.copy(filter, finalId, null, if (rawCount < 0) 0 else rawCount, result.userLiked, null, 16 or 256),
                 )
                 if (listener != null) {
                     pending.acknowledge(listener, accountId)
                 }
             }
             .onFailure { e ->
-                store.activeReplyJobs.remove(replyKey)
+                store.replyLikeKeys.remove(replyKey)
                 val message = messageOrFallback(e, "楼中楼点赞失败")
                 if (listener != null) {
                     pending.fail(listener, accountId, false, message)
                 }
                 // On failure, the reply reverts to fallbackFilter and the error message is shown.
                 store.updateReply(parentId, fallbackFilter)
-                store.updateState(store.state.value.copy(errorMessage = message))
+                store.emitState(store.state.value.copy(errorMessage = message))
             }
     }
 }

@@ -90,7 +90,7 @@ public final class CommentActions implements G3.c_2 {
                                 // number.
                                 PostCommentUi updated = PostCommentUi.copy(postCommentUi, likeCount < 0 ? 0 : likeCount, nowLiked, 0, null, 4194255);
                                 likePendingIds.add(commentId);
-                                manager.dispatchUpdate(new DispatchLambda(postCommentUi, 11, updated), null);
+                                manager.updateState(new DispatchLambda(postCommentUi, 11, updated), null);
                                 // The job gets the original, pre-tap comment together with the
                                 // pending operation, not only the optimistic copy.
                                 CommentLikeJob commentLikeJob = new CommentLikeJob(manager, commentId, postCommentUi, operationScope, pendingOperation, null);
@@ -105,7 +105,7 @@ public final class CommentActions implements G3.c_2 {
                     PostCommentUi postCommentUi = (PostCommentUi) obj;
                     H3.k_2.e("comment", postCommentUi);
                     CommentRetryManager manager = this.manager;
-                    P_2 stateFlow = manager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
                     Object value = stateFlow.getValue();
                     // Replies load only once the state holds a post. Otherwise a retry message is
                     // written into the state instead.
@@ -154,7 +154,7 @@ public final class CommentActions implements G3.c_2 {
                     PostCommentUi postCommentUi = (PostCommentUi) obj;
                     H3.k_2.e("comment", postCommentUi);
                     CommentRetryManager manager = this.manager;
-                    P_2 stateFlow = manager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
                     // Unlike reply loading, a delete attempted before the post is present is
                     // silently ignored.
                     if (((PostCommentsState) stateFlow.getValue()).post != null) {
@@ -180,7 +180,7 @@ public final class CommentActions implements G3.c_2 {
                             // The state is captured before the optimistic removal, so the delete
                             // job holds the pre-delete snapshot.
                             PostCommentsState snapshot = (PostCommentsState) stateFlow.getValue();
-                            manager.dispatchUpdate(new DispatchLambda(commentId, 10, postCommentUi), null);
+                            manager.updateState(new DispatchLambda(commentId, 10, postCommentUi), null);
                             DeleteCommentJob deleteCommentJob = new DeleteCommentJob(manager, commentId, operationScope, pendingOperation, snapshot, null);
                             B_2.u(manager.scope, null, null, deleteCommentJob, 3);
                         }
@@ -195,7 +195,7 @@ public final class CommentActions implements G3.c_2 {
                     String preferredName = AppUtilsKt.resolvePreferredName(homeFeedPostUi);
                     // Nothing is synced unless a preferred name resolves.
                     if (preferredName != null) {
-                        P_2 stateFlow = manager.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
                         String rawPostId = homeFeedPostUi.postId;
                         String postId;
                         // The feed post's own id, after P3.n_2.t1, is preferred. When it is null
