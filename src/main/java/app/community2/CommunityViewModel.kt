@@ -49,7 +49,7 @@ import kotlin.random.Random
  * from an earlier run.
  */
 class CommunityViewModel(
-    private val communityRepository: CommunitySquareRepository,
+    internal val communityRepository: CommunitySquareRepository,
     feedRepository: FeedRepository,
     profileRepository: ProfileRepository,
     loadCommunityPostsUseCase: CommunityUseCase,
@@ -65,7 +65,7 @@ class CommunityViewModel(
     accountChangeNotifier: AccountChangeNotifier
 ) : ViewModel(), PendingOperationRecoveryHandler {
     private var refreshJob: Job? = null
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
     private var started = false
     private val environment = "production"
     private val uiStore = CommunityUiStore()
@@ -84,7 +84,7 @@ class CommunityViewModel(
         accountChangeNotifier
     )
     private val communityUseCase = CommunityUseCase(communityRepository)
-    private val feedController = CommunityFeedController(
+    internal val feedController = CommunityFeedController(
         viewModelScope,
         uiStore,
         communityRepository,
