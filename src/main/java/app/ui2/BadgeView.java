@@ -161,4 +161,22 @@ public final class BadgeView {
         }
         c.end(false);
     }
+
+    /**
+     * One identity of the forum reply's identity sheet ("真身模式" / "匿名模式"): a selectable row
+     * with the identity's title and description; tapping it runs onSelect.
+     */
+    public static void IdentityOption(app.forum.PostIdentity identity, String title, String description, boolean selected,
+            G3.a onSelect, Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1811930104);
+        standin.compose.Ui.layout(composer, standin.compose.Ui.selectable(null, selected, true, onSelect),
+                standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Ui.text(inner, title, null);
+                    standin.compose.Ui.text(inner, description, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
 }
