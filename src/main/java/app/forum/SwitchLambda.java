@@ -273,7 +273,7 @@ public final class SwitchLambda implements G3.e_2 {
                         boolean descriptionChanged = composer.g(descriptionState);
                         Object valueChange = composer.M();
                         if (descriptionChanged || valueChange == composerSentinel) {
-                            valueChange = new StateUpdateLambda(5, descriptionState);
+                            valueChange = new StateUpdateAction(5, descriptionState);
                             composer.h0(valueChange);
                         }
                         G3.c_2 onValueChange = (G3.c_2) valueChange;
@@ -309,7 +309,7 @@ public final class SwitchLambda implements G3.e_2 {
                         // The scrolling row is emitted only when at least one suggestion survives.
                         // An empty or fully filtered options list shows nothing below the counter.
                         if (!suggestions.isEmpty()) {
-                            W.o_2 rowScroll = CommentMappingKt.horizontalScroll(A.i0_2.e(modifierCompanion, 10, composer, modifierCompanion, 1.0F), CommentMappingKt.rememberScrollState(composer));
+                            W.o_2 rowScroll = S2.t_2.O0(A.i0_2.e(modifierCompanion, 10, composer, modifierCompanion, 1.0F), S2.t_2.H0(composer));
                             s.j0_2 rowPolicy = s.h0_2.b(s.k_2.h(gap), W.b_2.j, composer, 6);
                             int rowHash = composer.P;
                             K.n0_2 rowLocals = composer.n();
@@ -347,7 +347,7 @@ public final class SwitchLambda implements G3.e_2 {
                                 boolean chipChanged = composer.g(descriptionState) | composer.g(suggestion);
                                 Object pickValue = composer.M();
                                 if (chipChanged || pickValue == composerSentinel) {
-                                    pickValue = new SuggestionLambda(suggestion, descriptionState, 0);
+                                    pickValue = new TextSetterAction(suggestion, descriptionState, 0);
                                     composer.h0(pickValue);
                                 }
                                 G3.a onPick = (G3.a) pickValue;
