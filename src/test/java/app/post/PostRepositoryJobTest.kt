@@ -2,6 +2,10 @@ package app.post
 
 import app.auth.AppClient
 import app.auth.AuthHeaderInterceptor
+import app.auth.repository.AuthRepositoryImpl
+import app.community5.PostDraft
+import app.event.requireValue
+import com.zenvafen.android.data.comment.CommentApi
 import app.community5.CommunityPoll
 import app.community5.PostEditDraft
 import app.core.AppStateManager
@@ -9,7 +13,10 @@ import app.environment.AppEnvironment
 import com.zenvafen.android.data.post.PostApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,19 +35,22 @@ import retrofit2.CallAdapter
 import retrofit2.Retrofit
 import server.StandInServer
 import session.AppScope
-import session.UserSession
 
 /**
  * The home post jobs through the app's PostRepository against the server stand-in: the user's
  * posts load (newest first), and each post action reaches the server: like and collect are server
  * toggles, pin and unpin move a post to and from the top, a poll vote counts once, an edit changes
- * the text, a delete removes the post.
+ * the text, a delete removes the post. And issue 11's round: sign in with the code the server
+ * printed, publish a post, like it, comment on it (a reply to a fan's comment, through the app's
+ * CommentApi: its repository, SocialRepository, is not in the build yet) and read all three back.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostRepositoryJobTest {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     private lateinit var base: String
     private lateinit var token: String
+    private lateinit var profileId: String
+    private lateinit var retrofit: Retrofit
 
     @After
     fun stop() = StandInServer.stop()
@@ -83,6 +93,27 @@ class PostRepositoryJobTest {
         assertEquals(listOf(second), repository.fetchHomePosts(1, 20).getOrThrow().map { it.id })
     }
 
+    @Test
+    fun signInPublishLikeAndCommentThenReadAllThreeBack() = runBlocking {
+        val repository = signedInRepository("13800000032")
+        val draft = PostDraft("local-1", "今天去看海了", profileId, "idem-1", "public", emptyList<String>(), null,
+            emptyList<Any>(), null, null, false, null, null, null, null, null, null, 0)
+        val postId = repository.submitPostDraft(draft).getOrThrow().serverId!!
+        repository.likePost(postId).getOrThrow()
+        val comments = retrofit.create(CommentApi::class.java)
+        val fanComment = comments.getComments(postId, 1, "latest", null, profileId, null, null)
+            .requireValue("comments").jsonObject["comments"]!!.jsonArray.first().jsonObject["id"]!!.jsonPrimitive.content
+        comments.sendCommentReply(fanComment, buildJsonObject { put("userMessage", "谢谢你来看"); put("postId", postId) }, profileId)
+            .requireValue("reply")
+
+        val post = repository.fetchPostDetail(postId).getOrThrow()!!
+        assertEquals("今天去看海了", post.content)
+        assertEquals(1, post.likeCount)
+        assertTrue(post.userLiked)
+        val thread = comments.getCommentReplyThread(fanComment, profileId).requireValue("thread").jsonObject["messages"]!!.jsonArray
+        assertTrue(thread.any { it.jsonObject["content"]!!.jsonPrimitive.content == "谢谢你来看" })
+    }
+
     /** A post of the signed-in profile, made on the server as the composer makes one. */
     private fun createPost(content: String, poll: Boolean): String {
         val pollJson = if (poll) ""","poll":{"question":"选哪个","options":["甲","乙"]}""" else ""
@@ -94,26 +125,24 @@ class PostRepositoryJobTest {
         }
     }
 
-    /** PostRepository as the container builds it, over the app's PostApi on a signed-in session. */
-    private fun signedInRepository(phone: String): PostRepository {
+    /** PostRepository as the container builds it, over the app's PostApi, signed in through the app's AuthRepositoryImpl with the code the server printed. */
+    private suspend fun signedInRepository(phone: String): PostRepository {
         base = StandInServer.start(0)
         StandInServer.pointAppHere()
-        val http = OkHttpClient()
-        fun post(path: String, body: String) = http.newCall(
-            Request.Builder().url(base + path).post(body.toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { json.parseToJsonElement(it.body!!.string()).jsonObject }
-        post("auth-api/sendCode", """{"phone":"$phone","scene":"register"}""")
-        val data = post("auth-api/register/phone", """{"phone":"$phone","code":"${StandInServer.lastCodeFor(phone)}"}""")["data"]!!.jsonObject
-        token = data["accessToken"]!!.jsonPrimitive.content
         val sessions = AppScope(RuntimeEnvironment.getApplication())
-        sessions.saveSession(UserSession(token, data["refreshToken"]?.jsonPrimitive?.content, data["userId"]!!.jsonPrimitive.content,
-            data["activeProfileId"]!!.jsonPrimitive.content, false, false))
+        val auth = AuthRepositoryImpl(AppClient.authApi(sessions))
+        auth.sendPhoneCode(phone, "register_phone").getOrThrow()
+        val session = auth.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow()
+        sessions.saveSession(session)
+        token = session.accessToken
+        profileId = session.activeProfileId
         val client = OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(AppEnvironment.DEFAULT, sessions, sessions)).build()
         val builder = Retrofit.Builder().baseUrl(base).client(client)
             .addConverterFactory(A4.a(j4.s_2.of("application/json".toMediaType()), AppClient.JSON))
         for (factory in z4.L_2.c.a(Runnable::run)) {
             builder.addCallAdapterFactory(factory as CallAdapter.Factory)
         }
-        return PostRepository(builder.build().create(PostApi::class.java), AppStateManager(sessions, sessions))
+        retrofit = builder.build()
+        return PostRepository(retrofit.create(PostApi::class.java), AppStateManager(sessions, sessions))
     }
 }
