@@ -288,6 +288,7 @@ final class MiscRoutes {
         }
         List<Object> events = list(c.body, "events");
         List<Object> rejected = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
         int accepted = 0;
         int duplicate = 0;
         for (int i = 0; i < events.size(); i++) {
@@ -297,16 +298,19 @@ final class MiscRoutes {
             String eventId = str(e, "event_id", "eventId", "id", "client_event_id");
             if (name == null) {
                 rejected.add(obj("index", i, "event", "", "reason", "missing_event_name"));
+                results.add(obj("index", i, "event_id", eventId, "status", "rejected", "reason", "missing_event_name"));
             } else if (eventId != null && !Store.analyticsEventIds.add(eventId)) {
                 duplicate++;
+                results.add(obj("index", i, "event_id", eventId, "status", "duplicate"));
             } else {
                 accepted++;
+                results.add(obj("index", i, "event_id", eventId, "status", "accepted"));
                 Store.analytics.add(obj("event", name, "sessionId", c.str("session_id", "sessionId"), "accountId", account,
                         "properties", map(e, "properties", "props", "params"), "receivedAt", Store.now()));
             }
         }
         Map<String, Object> answer = obj("success", true, "count", accepted, "submitted", events.size(), "accepted", accepted,
-                "written", accepted, "duplicate", duplicate, "rejected_count", rejected.size(), "rejected", rejected);
+                "written", accepted, "duplicate", duplicate, "rejected_count", rejected.size(), "rejected", rejected, "results", results);
         Map<String, Object> body = new LinkedHashMap<>(answer);
         body.put("data", answer);
         return new Reply(200, body);
