@@ -1,9 +1,22 @@
 package app.profile2
 
-import app.event.AppUtilsKt
 import app.community5.EditableUserProfileUpdate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import messages.ErrorMessages
+import util.userMessage
+import kotlin.coroutines.Continuation
+
+/** The profile save that ProfileEditViewModel.uploadAvatar launches: [bindPhoneEmailCoroutine]. */
+internal class BindPhoneEmailCoroutine(
+    private val viewModel: ProfileEditViewModel,
+    private val request: EditableUserProfileUpdate,
+    private val requestScope: ProfileRequestScope,
+    private val completion: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        bindPhoneEmailCoroutine(viewModel, request, requestScope) { completion(it) }
+}
 
 /**
  * Sets isSaving, sends the update, then reports a single outcome through completion; uiState is
@@ -15,60 +28,51 @@ internal suspend fun bindPhoneEmailCoroutine(
     requestScope: ProfileRequestScope,
     completion: (Any) -> Unit
 ) {
-    viewModel.uiState.update { it.copy(saveError = null, isSaving = true) }
-    val result = viewModel.profileRepository.updateProfile(requestScope.userId, request)
+    viewModel._uiState.update { it.copy(profileMessage = null, isSavingProfile = true) }
+    val result = viewModel.updateEditableUserProfileUseCase.dispatch(requestScope.profileId, request) as Result<*>
 
     // The request is no longer the current one: only report the outcome
-    if (!viewModel.isCurrentRequest(requestScope)) {
+    if (!ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) {
         completion(
             if (result.isFailure) {
-                SaveFailed(
+                Failed(
                     result.exceptionOrNull()?.let {
-                        ErrorMessages.userMessage(it, "\u4e2a\u4eba\u8d44\u6599\u6682\u65f6\u6ca1\u4fdd\u5b58\u6210\u529f")
+                        it.userMessage("\u4e2a\u4eba\u8d44\u6599\u6682\u65f6\u6ca1\u4fdd\u5b58\u6210\u529f")
                     } ?: "\u4e2a\u4eba\u8d44\u6599\u6682\u65f6\u6ca1\u4fdd\u5b58\u6210\u529f"
                 )
             } else {
-                SaveSucceeded
+                UiStateMarker.INSTANCE
             }
         )
         return
     }
 
     if (result.isSuccess) {
-        viewModel.uiState.update { state ->
-            val avatarUrl = request.avatarUrl
-            // Bump the revision when the avatar differs from the stored one
-            val avatarChanged = avatarUrl != null && avatarUrl != state.profile?.avatarUrl
+        viewModel._uiState.update { state ->
             // A null profile stays null; the update is applied only to an existing profile.
-            val profile = state.profile?.let { AppUtilsKt.applyUpdate(it, request) }
-            var avatarRevision = state.avatarRevision
-            if (avatarChanged) {
-                // For example, revision 3 becomes 4; a null or unchanged avatarUrl leaves it as
-                // is.
-                avatarRevision++
-            }
-            state.copy(profile = profile, avatarRevision = avatarRevision)
+            val profile = state.editableProfile?.mergeOverrides(request)
+            state.copy(editableProfile = profile)
         }
         viewModel.refreshAfterSave(request)
-        viewModel.uiState.update { it.copy(saveError = null, isSaving = false) }
-        completion(SaveSucceeded)
+        viewModel._uiState.update { it.copy(profileMessage = null, isSavingProfile = false) }
+        completion(UiStateMarker.INSTANCE)
     }
 
     // On success exceptionOrNull is null, so this block runs only for failures.
     val error = result.exceptionOrNull()
     if (error != null) {
-        val message = ErrorMessages.userMessage(
-            error,
+        val message = error.userMessage(
             "\u4e2a\u4eba\u8d44\u6599\u6682\u65f6\u6ca1\u4fdd\u5b58\u6210\u529f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
         )
-        val outcome: Any = if (AppUtilsKt.isWarningMessage(message)) {
-            SaveWarning(message)
+        // A change that costs points waits for the user's confirmation (PaidConfirmationState).
+        val outcome: Any = if (message.isPaidProfileFlag()) {
+            PaidConfirmationState(message)
         } else {
-            SaveFailed(message)
+            Failed(message)
         }
-        viewModel.uiState.update {
-            // Warnings clear saveError; only failures keep a message in state.
-            it.copy(saveError = if (outcome is SaveFailed) message else null, isSaving = false)
+        viewModel._uiState.update {
+            // A paid confirmation clears the message; only failures keep a message in state.
+            it.copy(profileMessage = if (outcome is Failed) message else null, isSavingProfile = false)
         }
         completion(outcome)
     }

@@ -1,7 +1,8 @@
 package app.profile2
 
-import app.util.userMessageOr
+import app.community5.ProfileInviteCode
 import kotlinx.coroutines.flow.update
+import util.userMessage
 
 /**
  * 加载邀请码列表：先取已有的邀请码，列表为空时改用备用来源。
@@ -10,30 +11,30 @@ internal class LoadInviteCodesLambda(
     private val viewModel: ProfileEditViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel._uiState.update { it.copy(isLoadingInviteCodes = true, redeemMessage = null) }
+        viewModel._uiState.update { it.copy(isLoadingInvites = true, inviteMessage = null) }
 
         // getOrThrow inside runCatching sends a failure from either loader to onFailure. The
         // fallback loader is used only when the first one returns an empty list.
         val result = runCatching {
-            val codes = viewModel.inviteCodeLoader.load().getOrThrow()
+            val codes = (viewModel.loadProfileInviteCodesUseCase.completeOnboarding() as Result<List<ProfileInviteCode>>).getOrThrow()
             if (codes.isNotEmpty()) {
                 codes
             } else {
-                viewModel.fallbackInviteCodeLoader.load().getOrThrow()
+                (viewModel.generateInviteCodesUseCase.completeOnboarding() as Result<List<ProfileInviteCode>>).getOrThrow()
             }
         }
 
         result.fold(
             onSuccess = { codes ->
-                viewModel._uiState.update { it.copy(inviteCodes = codes, isLoadingInviteCodes = false) }
+                viewModel._uiState.update { it.copy(invites = codes, isLoadingInvites = false) }
             },
             onFailure = { error ->
                 // 加载失败时允许之后重新请求。
-                viewModel.inviteCodesRequested = false
+                viewModel.isInviteLoading = false
                 viewModel._uiState.update {
                     it.copy(
-                        isLoadingInviteCodes = false,
-                        redeemMessage = error.userMessageOr("邀请码列表暂时没加载出来。"),
+                        isLoadingInvites = false,
+                        inviteMessage = error.userMessage("邀请码列表暂时没加载出来。"),
                     )
                 }
             },

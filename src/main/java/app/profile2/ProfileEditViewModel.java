@@ -14,13 +14,11 @@ import app.coroutine.MutableStateFlow;
 
 import app.coroutine.StateFlows;
 import app.coroutine.StateHolder;
-import coroutines.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;
 import coroutines.ActiveJob;
 import coroutines.ActiveJobSlot;
 import coroutines.Coroutines;
 import app.core.AppStateManager;
-import app.feed.FeedScreenHelpers;
 import app.fan.PublicSuffixLookup;
 import app.fan.SocialRepository;
 import app.profile3.AnonymousLabelParser;
@@ -64,6 +62,8 @@ public final class ProfileEditViewModel extends ViewModel {
     public ActiveJobSlot inviteJob;
     public ActiveJobSlot refreshJob;
     public ActiveJobSlot feedbackJob;
+    /** The bind-code cooldown ticking (runCodeCountdown); one at a time. */
+    public kotlinx.coroutines.Job countdownJob;
     public String currentInviteCode;
     public long requestId;
     public boolean isSubmitting;
@@ -124,10 +124,10 @@ public final class ProfileEditViewModel extends ViewModel {
         }
         activeSession = sessionStore.currentSession();
         appContext = application.appContext;
-        commentStyleLevel = FeedScreenHelpers.readCommentStyleLevel(appContext, activeProfileId);
+        commentStyleLevel = ProfileSettingsOverrides.readCommentStyleLevel(appContext, activeProfileId);
         // Every stored mode except exactly "off" enables anti-fan. readAntiFanMode must not return
         // null here.
-        boolean antiFanEnabled = !FeedScreenHelpers.readAntiFanMode(appContext, activeProfileId).equals("off");
+        boolean antiFanEnabled = !ProfileSettingsOverrides.readAntiFanMode(appContext, activeProfileId).equals("off");
         EmptyList empty = EmptyList.INSTANCE;
         PushNotificationSettings pushSettings = new PushNotificationSettings();
         // All list fields start as the shared empty list, and nothing is loading or saving.
@@ -153,7 +153,7 @@ public final class ProfileEditViewModel extends ViewModel {
      * Returns Unit without saving if there is no current code, the account list is empty, or no
      * account id matches.
      */
-    public static final Object replaceInviteCodeInList(ProfileEditViewModel viewModel, EditableUserProfileUpdate update, SuspendLambda continuation) {
+    public static final Object replaceInviteCodeInList(ProfileEditViewModel viewModel, EditableUserProfileUpdate update, kotlin.coroutines.Continuation continuation) {
         String inviteCode = viewModel.currentInviteCode;
         Unit unit = Unit.INSTANCE;
         if (inviteCode == null) {

@@ -1,9 +1,12 @@
 package app.profile2
 
 import androidx.lifecycle.viewModelScope
+import app.community5.InviteRedemption
 import app.feedback.FeedbackActionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * 提交兑换码：更新兑换状态与提示文案，成功后在后台重新加载邀请码列表，并把结果回报给 [callback]。
@@ -12,18 +15,21 @@ internal class RedeemCodeLambda(
     private val viewModel: ProfileEditViewModel,
     private val code: String,
     private val callback: FeedbackActionHandler,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Mark the redeem as busy and clear any earlier message before the suspending call, so an
         // old result isn't shown while this one runs.
         viewModel._uiState.update {
             it.copy(
-                isRedeemingCode = true,
-                redeemMessage = null,
+                isRedeemingInvite = true,
+                inviteMessage = null,
             )
         }
 
-        val result = viewModel.redeemInviteCodeUseCase.invoke(code)
+        val result = viewModel.redeemInviteCodeUseCase.fetch(code) as Result<InviteRedemption>
         if (result.isSuccess) {
             val redemption = result.getOrThrow()
             val r = redemption.reward
@@ -49,10 +55,10 @@ internal class RedeemCodeLambda(
                     append("，并获得 ${r.rewardDays} 天 $typeName 体验。")
                 }
             }
-            viewModel._uiState.update { it.copy(isRedeemingCode = false, redeemMessage = message) }
+            viewModel._uiState.update { it.copy(isRedeemingInvite = false, inviteMessage = message) }
 
             // 兑换成功后在后台重新加载邀请码列表。
-            viewModel.inviteCodesRequested = true
+            viewModel.isInviteLoading = true
             // The reload is launched, not awaited, so callback runs before the list refreshes.
             viewModel.viewModelScope.launch { LoadInviteCodesLambda(viewModel)() }
             callback.invoke(true)
@@ -61,7 +67,7 @@ internal class RedeemCodeLambda(
             val error =
                 result.exceptionOrNull()?.message
                     ?: "邀请码暂时没兑换成功。"
-            viewModel._uiState.update { it.copy(isRedeemingCode = false, redeemMessage = error) }
+            viewModel._uiState.update { it.copy(isRedeemingInvite = false, inviteMessage = error) }
             callback.invoke(false)
         }
     }

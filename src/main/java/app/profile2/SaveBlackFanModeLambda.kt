@@ -1,11 +1,11 @@
 package app.profile2
 
 import app.community5.EditableUserProfileUpdate
-import app.event.isPaidProfileFlag
-import app.event.mergeOverrides
 import app.comment.detail.StateUpdateLambda
-import app.util.userMessageOr
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import util.userMessage
+import kotlin.coroutines.Continuation
 
 /**
  * 保存黑粉模式设置。
@@ -19,47 +19,50 @@ internal class SaveBlackFanModeLambda(
     private val code: ProfileRequestScope,
     private val item: StateUpdateLambda,
     private val callback: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The id is read before suspending, so overrides are saved for the profile this request
         // was sent for.
         val snapshotProfileId = code.profileId
-        viewModel._uiState.update { it.copy(isActionInProgress = true, antiFanModeError = null) }
-        val result = viewModel.updateEditableUserProfileUseCase(snapshotProfileId,
-            EditableUserProfileUpdate(confirmed = enabled, displayName = name))
+        viewModel._uiState.update { it.copy(isSavingAntiFanMode = true, antiFanModeMessage = null) }
+        val result = viewModel.updateEditableUserProfileUseCase.dispatch(snapshotProfileId,
+            EditableUserProfileUpdate(null, null, null, null, null, null, null, enabled, null, name, null, null, null, null, false)) as Result<*>
         // A stale request reports only to item. UI state and the override store stay unchanged.
-        if (!viewModel.isCurrentRequest(code)) {
+        if (!ProfileEditViewModel.isCurrentRequest(viewModel, code)) {
             item(
-                if (result.isSuccess) FanModeSaveResult.Saved(callback)
-                else FanModeSaveResult.Failed(result.exceptionOrNull()?.message ?: "黑粉模式暂时没保存成功"),
+                if (result.isSuccess) SavedResult(callback)
+                else FailedResult(result.exceptionOrNull()?.message ?: "黑粉模式暂时没保存成功"),
             )
             return
         }
         result.fold(onSuccess = {
-            viewModel.settingsOverrideStore.saveOverrides(
-                viewModel._uiState.value.commentRangeMode, snapshotProfileId, callback)
+            ProfileSettingsOverrides.saveOverrides(viewModel.application.appContext,
+                viewModel._uiState.value.personalizationLevel, snapshotProfileId, callback)
             viewModel._uiState.update {
                 // A save always leaves the count at least 1, even if it started at 0 or below.
                 val newCount = (it.antiFanModeEditCount + 1).coerceAtLeast(1)
-                it.copy(isActionInProgress = false,
-                    antiFanModeError = null,
+                it.copy(isSavingAntiFanMode = false,
+                    antiFanModeMessage = null,
                     blackFanOn = callback,
                     antiFanModeEditCount = newCount,
-                    editableProfile = it.editableProfile?.mergeOverrides(EditableUserProfileUpdate(displayName = name)))
+                    editableProfile = it.editableProfile?.mergeOverrides(EditableUserProfileUpdate(null, null, null, null, null, null, null, null, null, name, null, null, null, null, false)))
             }
-            item(FanModeSaveResult.Saved(callback))
+            item(SavedResult(callback))
         }, onFailure = {
-            val message = it.userMessageOr("黑粉模式暂时没保存成功，请稍后再试")
+            val message = it.userMessage("黑粉模式暂时没保存成功，请稍后再试")
             val isPaidFeature = message.isPaidProfileFlag()
             viewModel._uiState.update {
                 // A paid-flag failure still raises the count to at least 1 (0 becomes 1, 2 stays
                 // 2). Other failures keep it unchanged.
                 val finalCount = if (isPaidFeature) it.antiFanModeEditCount.coerceAtLeast(1) else it.antiFanModeEditCount
-                it.copy(isActionInProgress = false, antiFanModeError = message, antiFanModeEditCount = finalCount)
+                it.copy(isSavingAntiFanMode = false, antiFanModeMessage = message, antiFanModeEditCount = finalCount)
             }
             item(
-                if (isPaidFeature) FanModeSaveResult.RequiresPaidConfirmation(message)
-                else FanModeSaveResult.Failed(message),
+                if (isPaidFeature) PaidConfirmationResult(message)
+                else FailedResult(message),
             )
         })
     }

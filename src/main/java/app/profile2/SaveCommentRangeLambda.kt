@@ -1,11 +1,11 @@
 package app.profile2
 
 import app.community5.EditableUserProfileUpdate
-import app.event.isPaidProfileFlag
-import app.event.mergeOverrides
 import app.forum.ForumActionHandler
-import app.util.userMessageOr
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import util.userMessage
+import kotlin.coroutines.Continuation
 
 /**
  * 保存评论区氛围设置。
@@ -18,32 +18,37 @@ internal class SaveCommentRangeLambda(
     private val trimmed: Int,
     private val item: ProfileRequestScope,
     private val callback: ForumActionHandler,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The id is captured before suspending, so the override is stored under the profile this
         // request was sent for.
         val snapshotProfileId = item.profileId
-        viewModel._uiState.update { it.copy(isCommentSubmitting = true, commentRangeError = null) }
+        viewModel._uiState.update { it.copy(isSavingCommentStyle = true, commentStyleMessage = null) }
 
         val result =
-            viewModel.updateEditableUserProfileUseCase(
+            viewModel.updateEditableUserProfileUseCase.dispatch(
                 snapshotProfileId,
                 EditableUserProfileUpdate(
-                    confirmed = enabled,
-                    commentRangeMode = trimmed
+                    null, null, null, null, null, null, null,
+                    enabled, // confirmPaidProfileEdits
+                    trimmed, // commentStyleLevel
+                    null, null, null, null, null, false
                 ),
-            )
+            ) as Result<*>
 
         // Once this request is no longer current, the result goes only to callback and local state
         // is not touched.
-        if (!viewModel.isCurrentRequest(item)) {
+        if (!ProfileEditViewModel.isCurrentRequest(viewModel, item)) {
             callback.invoke(
                 if (result.isSuccess) {
-                    CommentRangeSaveResult.Saved(trimmed)
+                    Saved(trimmed)
                 } else {
-                    // This path uses the raw exception message rather than userMessageOr, falling
+                    // This path uses the raw exception message rather than userMessage, falling
                     // back to the default text when the message is null.
-                    CommentRangeSaveResult.Failed(result.exceptionOrNull()?.message
+                    Failed2(result.exceptionOrNull()?.message
                         ?: "评论区氛围暂时没保存成功")
                 },
             )
@@ -55,27 +60,27 @@ internal class SaveCommentRangeLambda(
         result.fold(
             onSuccess = {
                 val currentBlackFanOn = viewModel._uiState.value.blackFanOn
-                viewModel.settingsOverrideStore.saveOverrides(trimmed, snapshotProfileId, currentBlackFanOn)
+                ProfileSettingsOverrides.saveOverrides(viewModel.application.appContext, trimmed, snapshotProfileId, currentBlackFanOn)
                 viewModel._uiState.update { state ->
                     state.copy(
-                        isCommentSubmitting = false,
-                        commentRangeError = null,
-                        commentRangeMode = trimmed,
+                        isSavingCommentStyle = false,
+                        commentStyleMessage = null,
+                        personalizationLevel = trimmed,
                         commentStyleEditCount = (state.commentStyleEditCount + 1).coerceAtLeast(1),
                         // 同步把 editableProfile 上的模式更新为刚保存的值。
                         editableProfile = state.editableProfile?.mergeOverrides(
-                                EditableUserProfileUpdate(commentRangeMode = trimmed)),
+                                EditableUserProfileUpdate(null, null, null, null, null, null, null, null, trimmed, null, null, null, null, null, false)),
                     )
                 }
-                callback.invoke(CommentRangeSaveResult.Saved(trimmed))
+                callback.invoke(Saved(trimmed))
             },
             onFailure = { error ->
-                val message = error.userMessageOr("评论区氛围暂时没保存成功，请稍后再试")
+                val message = error.userMessage("评论区氛围暂时没保存成功，请稍后再试")
                 val isRequiresConfirmation = message.isPaidProfileFlag()
                 viewModel._uiState.update { state ->
                     state.copy(
-                        isCommentSubmitting = false,
-                        commentRangeError = message,
+                        isSavingCommentStyle = false,
+                        commentStyleMessage = message,
                         commentStyleEditCount =
                             if (isRequiresConfirmation) {
                                 // A paid-flag failure counts as an edit: the count is raised to at
@@ -91,9 +96,9 @@ internal class SaveCommentRangeLambda(
                     if (isRequiresConfirmation) {
                         // A paid-flag message yields RequiresPaidConfirmation instead of Failed.
                         // This lets the caller tell it apart from an ordinary error.
-                        CommentRangeSaveResult.RequiresPaidConfirmation(message)
+                        RequiresPaidConfirmation(message)
                     } else {
-                        CommentRangeSaveResult.Failed(message)
+                        Failed2(message)
                     },
                 )
             },

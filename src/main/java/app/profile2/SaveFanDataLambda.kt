@@ -1,8 +1,11 @@
 package app.profile2
 
+import app.model.UserBigFan
 import app.model.UserBigFanUpdate
-import app.util.userMessageOr
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import util.userMessage
+import kotlin.coroutines.Continuation
 
 /**
  * 保存大粉资料：提交到服务器，成功时更新本地大粉列表，并通过 [callback] 回报是否成功。
@@ -15,20 +18,23 @@ internal class SaveFanDataLambda(
     private val trimmed: String?,
     private val code: ProfileRequestScope,
     private val callback: (Boolean) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // savingBigFanId marks the entry in progress. Both fold branches reset it to null.
-        viewModel._uiState.update { it.copy(savingBigFanId = fanId, profileMessage = null) }
+        viewModel._uiState.update { it.copy(savingBigFanId = fanId, bigFanMessage = null) }
 
         // 头像地址去掉首尾空白，空白则不提交。
         val avatarUrl = trimmed?.trim()?.ifBlank { null }
         // A blank or whitespace-only avatar URL is sent as null.
-        val input = UserBigFanUpdate(displayName = extra, bio = name, avatarUrl = avatarUrl)
+        val input = UserBigFanUpdate(extra, name, avatarUrl) // name, fanType, avatarUrl
         val result = viewModel.userFeedRepository.updateBigFan(fanId, input)
 
         // A stale request only gets the result through callback. The local list and message are
         // left untouched.
-        if (!viewModel.isCurrentRequest(code)) {
+        if (!ProfileEditViewModel.isCurrentRequest(viewModel, code)) {
             callback(result.isSuccess)
             return
         }
@@ -39,19 +45,20 @@ internal class SaveFanDataLambda(
             onSuccess = { updated ->
                 viewModel._uiState.update { state ->
                     state.copy(
-                        bigFans = state.bigFans.map { fan ->
+                        bigFans = (state.bigFans as List<UserBigFan>).map { fan ->
                             if (fan.id == fanId) {
                                 // 服务器没有返回新资料时，用刚提交的内容更新本地条目。
-                                updated ?: fan.copy(
-                                    displayName = extra,
-                                    avatarUrl = trimmed ?: fan.avatarUrl,
+                                updated ?: UserBigFan(
+                                    fan.id, extra,
+                                    trimmed ?: fan.avatarUrl,
+                                    fan.fanType, fan.status,
                                 )
                             } else {
                                 fan
                             }
                         },
                         savingBigFanId = null,
-                        profileMessage = "大粉资料已保存。",
+                        bigFanMessage = "大粉资料已保存。",
                     )
                 }
                 callback(true)
@@ -60,7 +67,7 @@ internal class SaveFanDataLambda(
                 viewModel._uiState.update { state ->
                     state.copy(
                         savingBigFanId = null,
-                        profileMessage = throwable.userMessageOr("大粉资料保存失败，请稍后重试。"),
+                        bigFanMessage = throwable.userMessage("大粉资料保存失败，请稍后重试。"),
                     )
                 }
                 callback(false)

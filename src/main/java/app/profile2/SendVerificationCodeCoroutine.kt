@@ -2,10 +2,23 @@ package app.profile2
 
 import androidx.lifecycle.viewModelScope
 import app.community5.SendCodeResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import messages.ErrorMessages
-import numeric.NumberClamp
+import util.userMessage
+import kotlin.coroutines.Continuation
+
+/** The bind-code send that the account page launches: [sendVerificationCodeCoroutine]. */
+internal class SendVerificationCodeCoroutine(
+    private val viewModel: ProfileEditViewModel,
+    private val loginType: String,
+    private val target: String,
+    private val completion: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        sendVerificationCodeCoroutine(viewModel, loginType, target) { completion(it) }
+}
 
 /**
  * Clears any old code message, sends the code, and calls completion once, with true on success or
@@ -17,8 +30,8 @@ internal suspend fun sendVerificationCodeCoroutine(
     target: String,
     completion: (Any?) -> Unit
 ) {
-    viewModel.uiState.update { it.copy(isSendingCode = true, codeMessage = null) }
-    val accountRepository = viewModel.accountRepository
+    viewModel._uiState.update { it.copy(isSendingAuthBindCode = true, accountMessage = null) }
+    val accountRepository = viewModel.authRepository
     val result: Result<SendCodeResult> = if (loginType == "phone") {
         accountRepository.sendPhoneCode(target, "bind_phone")
     } else if (loginType == "email") {
@@ -29,11 +42,11 @@ internal suspend fun sendVerificationCodeCoroutine(
     }
 
     result.onSuccess { response ->
-        val hint = response.hint?.takeUnless { it.isBlank() }
-        viewModel.uiState.update {
+        val hint = response.message?.takeUnless { it.isBlank() }
+        viewModel._uiState.update {
             it.copy(
-                isSendingCode = false,
-                codeMessage = if (hint != null) {
+                isSendingAuthBindCode = false,
+                accountMessage = if (hint != null) {
                     "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\uff1a" + hint
                 } else {
                     "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u3002"
@@ -44,8 +57,8 @@ internal suspend fun sendVerificationCodeCoroutine(
         viewModel.countdownJob?.cancel()
         val channel = loginType.trim().lowercase()
         // The cooldown is bounded to 1..300 seconds, e.g. 0 becomes 1 and 600 becomes 300.
-        val countdown = NumberClamp.clamp(response.cooldownSeconds, 1, 300)
-        viewModel.uiState.update { it.copy(codeChannel = channel, codeCountdown = countdown) }
+        val countdown = response.resendCountdownSeconds.coerceIn(1, 300)
+        viewModel._uiState.update { it.copy(authBindCodeCountdownProvider = channel, authBindCodeCountdownSeconds = countdown) }
         viewModel.countdownJob = viewModel.viewModelScope.launch {
             runCodeCountdown(countdown, viewModel, channel)
         }
@@ -53,11 +66,10 @@ internal suspend fun sendVerificationCodeCoroutine(
     }
 
     result.onFailure { error ->
-        viewModel.uiState.update {
+        viewModel._uiState.update {
             it.copy(
-                isSendingCode = false,
-                codeMessage = ErrorMessages.userMessage(
-                    error,
+                isSendingAuthBindCode = false,
+                accountMessage = error.userMessage(
                     "\u9a8c\u8bc1\u7801\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
                 )
             )

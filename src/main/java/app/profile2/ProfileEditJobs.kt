@@ -1,0 +1,103 @@
+package app.profile2
+
+import app.community5.EditableUserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import util.userMessage
+import kotlin.coroutines.Continuation
+
+// The jobs ProfileEditViewModel launches in its scope (Java builds them with a trailing null
+// continuation and hands them to launch as suspend lambdas).
+
+/**
+ * Follows the active identity for the life of the view model: when it changes, work started for
+ * the old one turns stale (new id and revision), the page's loads are reset, the settings saved on
+ * this device for the new identity are shown, and its profile and invite codes are loaded.
+ */
+internal class DelayedRequestJob(
+    private val viewModel: ProfileEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sessionStore.activeProfileId
+            .map { it?.trim()?.takeUnless(String::isBlank) }
+            .distinctUntilChanged()
+            .drop(1)
+            .collect { profileId ->
+                if (profileId == viewModel.currentInviteCode) return@collect
+                viewModel.currentInviteCode = profileId
+                viewModel.requestId++
+                viewModel.resetLoadingState(true)
+                val context = viewModel.application.appContext
+                viewModel._uiState.update {
+                    it.copy(
+                        editableProfile = null,
+                        profileMessage = null,
+                        invites = emptyList<Any>(),
+                        inviteMessage = null,
+                        session = viewModel.sessionStore.currentSession(),
+                        personalizationLevel = ProfileSettingsOverrides.readCommentStyleLevel(context, profileId),
+                        blackFanOn = ProfileSettingsOverrides.readAntiFanMode(context, profileId) != "off",
+                    )
+                }
+                viewModel.refreshInviteCodes(true)
+                viewModel.refreshProfile(true)
+            }
+    }
+}
+
+/**
+ * Loads the editable profile of the identity the request was made for; a stale answer is dropped.
+ * The loaded comment atmosphere and anti-fan mode are kept on this device too.
+ */
+internal class LoadProfileCoroutine(
+    private val viewModel: ProfileEditViewModel,
+    private val requestScope: ProfileRequestScope,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._uiState.update { it.copy(isLoadingProfile = true, profileMessage = null) }
+        val result = viewModel.loadEditableUserProfileUseCase.fetch(requestScope.profileId) as Result<*>
+        if (!ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) return
+        viewModel.isSubmitting = false
+        result.fold(
+            onSuccess = { value ->
+                val profile = value as EditableUserProfile
+                val current = viewModel._uiState.value
+                val level = profile.styleLevel ?: current.personalizationLevel
+                val blackFanOn = profile.antiFan?.let { mode -> mode != "off" } ?: current.blackFanOn
+                ProfileSettingsOverrides.saveOverrides(viewModel.application.appContext, level, requestScope.profileId, blackFanOn)
+                viewModel._uiState.update {
+                    it.copy(
+                        editableProfile = profile,
+                        isLoadingProfile = false,
+                        personalizationLevel = level,
+                        blackFanOn = blackFanOn,
+                        nameEditCount = profile.nameEditCount,
+                        commentStyleEditCount = profile.commentStyleEditCount,
+                        antiFanModeEditCount = profile.antiFanModeEditCount,
+                    )
+                }
+            },
+            onFailure = { error ->
+                viewModel._uiState.update {
+                    it.copy(isLoadingProfile = false, profileMessage = error.userMessage("个人资料暂时没加载出来，请稍后重试。"))
+                }
+            },
+        )
+    }
+}
+
+/** Loads the invite codes for refreshInviteCodes ([LoadInviteCodesLambda]); a stale request does nothing. */
+internal class LoadPersonalInfoCoroutine(
+    private val viewModel: ProfileEditViewModel,
+    private val requestScope: ProfileRequestScope,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) LoadInviteCodesLambda(viewModel)()
+    }
+}
