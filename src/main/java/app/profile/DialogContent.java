@@ -144,7 +144,7 @@ public final class DialogContent implements ThreeArgFunction {
                     // falls through to the grid, which then has no rows.
                     if (fileCount == 1) {
                         composer3.X(48881827);
-                        FeedScreenHelpers.renderRemoteImage((String) CollectionUtils.first(files), BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.8f), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
+                        app.image.ImageComposables.imageWithFallback((String) CollectionUtils.first(files), BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.8f), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
                         composer3.q(false);
                         break;
                     } else {
@@ -205,7 +205,7 @@ public final class DialogContent implements ThreeArgFunction {
                             ComposeHelpers.set(ComposeNodeConstants.setModifier, composer3, materialized2);
                             composer3.X(1394004103);
                             for (String ref : (Iterable<String>) row) {
-                                FeedScreenHelpers.renderRemoteImage(ref, BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.c_2.k(companion, width), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
+                                app.image.ImageComposables.imageWithFallback(ref, BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.c_2.k(companion, width), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
                             }
                             // These two calls close the per-row X group and the row node opened
                             // above. They must stay inside the loop.

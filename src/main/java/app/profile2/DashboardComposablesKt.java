@@ -59,7 +59,7 @@ public abstract class DashboardComposablesKt {
             K.d_2.W(v0.j_2.d, composer, materialized);
             if (avatarUrl != null && !P3.n_2.W0(avatarUrl)) {
                 composer.X(1742524048);
-                FeedScreenHelpers.NetworkImage(avatarUrl,
+                app.image.ImageComposables.imageWithFallback(avatarUrl,
                         R3.b_2.B(R3.b_2.G(androidx.compose.foundation.layout.c_2.c, circle), 1,
                                 d0.v_2.c(0.8F, backgroundColor), circle),
                         true, null, composer, dirty & 0xe | 0x180, 8);
@@ -310,7 +310,7 @@ public abstract class DashboardComposablesKt {
             W.o_2 arrowModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 11);
             // The chevron uses the same statColor as the text, so both change together with the
             // tier.
-            AppIcons.Chevron(48, membershipTier.statColor, composer, arrowModifier);
+            AppIcons.CaretRightIcon(48, membershipTier.statColor, composer, arrowModifier);
             composer.q(true);
             composer.q(true);
         }

@@ -7,7 +7,7 @@ import app.core.AppStateManager;
 import app.fan.PublicSuffixLookup;
 import app.fan.SocialRepository;
 import app.profile3.UserRepository;
-import app.upload.AvatarUploadRouter;
+import app.routing.FeedSource;
 import app.upload.UploadRouter;
 import session.AppScope;
 import storage.StorageBackend;
@@ -28,7 +28,7 @@ public final class MeViewModelFactory implements ViewModelProvider.Factory {
     public final UploadRouter updateEditableUserProfileUseCase;
     public final UploadRouter deleteAccountUseCase;
     public final AppStateManager appStateManager;
-    public final AvatarUploadRouter avatarUploadRouter;
+    public final FeedSource avatarUploadRouter;
     public final PublicSuffixLookup suffixLookupPrimary;
     public final PublicSuffixLookup suffixLookupSecondary;
     public final SocialRepository socialRepository;
@@ -47,7 +47,7 @@ public final class MeViewModelFactory implements ViewModelProvider.Factory {
             UploadRouter updateEditableUserProfileUseCase,
             UploadRouter deleteAccountUseCase,
             AppStateManager appStateManager,
-            AvatarUploadRouter avatarUploadRouter,
+            FeedSource avatarUploadRouter,
             PublicSuffixLookup suffixLookupPrimary,
             PublicSuffixLookup suffixLookupSecondary,
             SocialRepository socialRepository,

@@ -11,7 +11,7 @@ import app.font.FontWeight;
 import app.graphics.Brushes;
 import app.graphics.Color;
 import app.graphics.ColorCompanion;
-import app.icons.Arrows;
+import app.ui.AppIcons;
 import app.reply.BadgeUiKt;
 import app.layout.Arrangement;
 import app.layout.BoxWithConstraintsScope;
@@ -156,7 +156,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                     Alignment.TOP_CENTER), maxWidth), 190 * scale), 1.0F);
             float smallGap = 4;
             float cardCorner = 18;
-            Modifier cardSurfaceModifier = Clips.clip(BadgeUiKt.shadowModifier(cardModifier, smallGap, RoundedCornerShapes.rounded(cardCorner), ColorCompanion.fromInt(615800391), ColorCompanion.fromInt(615800391), 4),
+            Modifier cardSurfaceModifier = Clips.clip(app.event.AbstractEncoder.shadowModifier(cardModifier, smallGap, RoundedCornerShapes.rounded(cardCorner), ColorCompanion.fromInt(615800391), ColorCompanion.fromInt(615800391), 4),
                     RoundedCornerShapes.rounded(cardCorner));
             Function0 onCardClick = this.onCardClick;
             // Kept in a local because the points column in the panel uses the same callback, so
@@ -287,7 +287,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                 Composables.set(ComposeUiNodeCompanion.getSetModifier(), composer, renewRowLayoutModifier);
                 TextComposables.text("\u53bb\u7eed\u8d39", null, style.accentColor(), TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, CardTextStyles.body(), composer, 3078, 1572864, 65522);
-                Arrows.chevron(48, style.accentColor(), composer, c_2.k(modifier, 10));
+                AppIcons.CaretRightIcon(48, style.accentColor(), composer, c_2.k(modifier, 10));
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -315,7 +315,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                 Spacers.spacer(composer, c_2.o(modifier, smallGap));
                 TextComposables.text("\u53bb\u5f00\u901a", null, style.accentColor(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, CardTextStyles.body(), composer, 3078, 1572864, 65522);
-                Arrows.chevron(48, style.accentColor(), composer, c_2.k(modifier, 11));
+                AppIcons.CaretRightIcon(48, style.accentColor(), composer, c_2.k(modifier, 11));
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -358,7 +358,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
                 TextStyle buttonStyle = CardTextStyles.body();
                 TextComposables.text(buttonText, null, buttonTextColor, buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, buttonStyle, composer,
                         199680, 1575936, 57298);
-                Arrows.chevron(48, style.accentColor(), composer, c_2.k(modifier, 11));
+                AppIcons.CaretRightIcon(48, style.accentColor(), composer, c_2.k(modifier, 11));
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -637,7 +637,7 @@ public final class MembershipCardContent implements ThreeArgFunction {
             TextComposables.text(inviteActionText, null, style.linkColor, inviteActionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inviteActionStyle, composer, 3072,
                     1575936, 57330);
             Modifier inviteArrowModifier = c_2.k(modifier, 11);
-            Arrows.chevron(48, style.linkColor, composer, inviteArrowModifier);
+            AppIcons.CaretRightIcon(48, style.linkColor, composer, inviteArrowModifier);
             composer.endNode();
             Spacers.spacer(composer, c_2.f(modifier, smallGap));
             String inviteDescription = inviteInfo.detailText;

@@ -27,7 +27,7 @@ public final class ProfileActionButtons implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Cases 0, 5 and 7 draw one coloured label: 0 draws "清理" in clearTextColor, and 5 and 7
+        // Cases 0, 5 and 7 draw one coloured label: 0 draws "清理" in the page accentColor, and 5 and 7
         // draw "确认保存" in warningColor. Cases 1, 3, 4, 6 and the default draw "取消" with no colour
         // set. Each case is separate, so editing one label leaves the matching ones unchanged.
         switch (this.mode) {
@@ -40,7 +40,7 @@ public final class ProfileActionButtons implements Function3 {
                 // The other cases write the negated form and return directly. Both forms give the
                 // same result: only R() runs when the masked flags equal 16 and D() is true.
                 if ((intValue & 17) != 16 || !remember.D()) {
-                    r1_2.b("清理", null, BadgeListEffect.clearTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, remember, 390, 0, 131066);
+                    r1_2.b("清理", null, MeUtilityPageKt.accentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, remember, 390, 0, 131066);
                     break;
                 } else {
                     remember.R();

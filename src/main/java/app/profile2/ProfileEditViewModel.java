@@ -25,7 +25,7 @@ import app.profile3.AnonymousLabelParser;
 import app.profile3.UserRepository;
 import app.text.StringUtils;
 import app.typography.StorageBackend;
-import app.upload.HomeBackgroundUploader;
+import app.routing.FeedSource;
 import app.upload.UploadRouter;
 import callbacks.Function1;
 import app.community5.AccountProfile;
@@ -49,7 +49,7 @@ public final class ProfileEditViewModel extends ViewModel {
     public final UploadRouter updateEditableUserProfileUseCase;
     public final UploadRouter deleteAccountUseCase;
     public final AppStateManager uploadProfileAvatarUseCase;
-    public final HomeBackgroundUploader uploadHomeBackgroundUseCase;
+    public final FeedSource uploadHomeBackgroundUseCase;
     public final UserRepository userFeedRepository;
     public final StorageBackend uploadRepository;
     public final AuthRepositoryImpl authRepository;
@@ -78,7 +78,7 @@ public final class ProfileEditViewModel extends ViewModel {
         UploadRouter updateEditableUserProfileUseCase,
         UploadRouter deleteAccountUseCase,
         AppStateManager uploadProfileAvatarUseCase,
-        HomeBackgroundUploader uploadHomeBackgroundUseCase,
+        FeedSource uploadHomeBackgroundUseCase,
         PublicSuffixLookup loadPushNotificationSettingsUseCase,
         PublicSuffixLookup updatePushNotificationSettingsUseCase,
         SocialRepository submitFeedbackUseCase,

@@ -27,7 +27,7 @@ public final class ValueStepAction implements G3.a {
                 MutableState2 valueState = this.valueState;
                 // The slider value is truncated to an int, then clamped to 1..5. For example, 7.6
                 // becomes 5 and 0.4 becomes 1.
-                int level = n0.c_2.G((int) AchievementShowcaseKt.sliderValue((K.c0_2) valueState), 1, 5);
+                int level = n0.c_2.G((int) ((Number) ((K.c0_2) valueState).getValue()).floatValue(), 1, 5);
                 // After an earlier edit, the level goes to confirmState instead of being sent
                 // directly.
                 if (this.uiState.commentStyleEditCount >= 1) {
@@ -45,7 +45,7 @@ public final class ValueStepAction implements G3.a {
                     if (uiState.antiFanModeEditCount >= 1) {
                         this.valueState.setValue(Boolean.FALSE);
                     } else {
-                        AchievementShowcaseKt.applyToggle(this.viewModel, this.context, this.uiState, this.valueState, this.confirmState, false, false);
+                        AchievementShowcaseKt.applyToggle1(this.viewModel, this.context, this.uiState, (K.c0_2) this.valueState, (K.c0_2) this.confirmState, false, false);
                     }
                 }
                 return unit;
@@ -56,7 +56,7 @@ public final class ValueStepAction implements G3.a {
                     if (uiState2.antiFanModeEditCount >= 1) {
                         this.valueState.setValue(Boolean.TRUE);
                     } else {
-                        AchievementShowcaseKt.applyToggle(this.viewModel, this.context, this.uiState, this.valueState, this.confirmState, true, false);
+                        AchievementShowcaseKt.applyToggle1(this.viewModel, this.context, this.uiState, (K.c0_2) this.valueState, (K.c0_2) this.confirmState, true, false);
                     }
                 }
                 return unit;
