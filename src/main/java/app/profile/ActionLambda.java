@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.auth.repository.TextFormat;
 import app.comment.CommentRetryManager;
 import app.event.AppUtilsKt;
 import app.feedback.ClearFormHandler;
@@ -298,7 +297,7 @@ public final class ActionLambda implements G3.c_2 {
                             HomeFeedPostUi homeFeedPostUi4 = (HomeFeedPostUi) it5.previous();
                             Iterator it6 = list6.iterator();
                             while (it6.hasNext()) {
-                                if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it6.next(), AppUtilsKt.resolveNameOrDefault(homeFeedPostUi4))) {
+                                if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it6.next(), AppUtilsKt.canonicalPostId(homeFeedPostUi4))) {
                                     homeFeedPostUi5 = homeFeedPostUi4;
                                     break;
                                 }
@@ -311,7 +310,7 @@ public final class ActionLambda implements G3.c_2 {
                                 if (!it7.hasNext()) {
                                     i2 = -1;
                                     break;
-                                } else if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it7.next(), AppUtilsKt.resolveNameOrDefault(homeFeedPostUi5))) {
+                                } else if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it7.next(), AppUtilsKt.canonicalPostId(homeFeedPostUi5))) {
                                     break;
                                 } else {
                                     i2++;
@@ -331,7 +330,7 @@ public final class ActionLambda implements G3.c_2 {
                                 HomeFeedPostUi homeFeedPostUi6 = (HomeFeedPostUi) it8.next();
                                 Iterator it9 = list6.iterator();
                                 while (it9.hasNext()) {
-                                    if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it9.next(), AppUtilsKt.resolveNameOrDefault(homeFeedPostUi6))) {
+                                    if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it9.next(), AppUtilsKt.canonicalPostId(homeFeedPostUi6))) {
                                         homeFeedPostUi7 = homeFeedPostUi6;
                                         break;
                                     }
@@ -344,7 +343,7 @@ public final class ActionLambda implements G3.c_2 {
                                     if (!it10.hasNext()) {
                                         i3 = -1;
                                         break;
-                                    } else if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it10.next(), AppUtilsKt.resolveNameOrDefault(homeFeedPostUi7))) {
+                                    } else if (AppUtilsKt.matchesPostId((HomeFeedPostUi) it10.next(), AppUtilsKt.canonicalPostId(homeFeedPostUi7))) {
                                         break;
                                     } else {
                                         i3++;
@@ -375,7 +374,7 @@ public final class ActionLambda implements G3.c_2 {
                 G3.a function0 = (G3.a) this.tertiary;
                 G3.c_2 function1 = (G3.c_2) this.quaternary;
                 SettingsSection settingsSection = (SettingsSection) this.quinary;
-                ProfileScreenContent2 profileScreenContent2 = new ProfileScreenContent2(profileEditViewModel, function0, function1, settingsSection, mutableState23);
+                ProfileScreenContent2 profileScreenContent2 = new ProfileScreenContent2(settingsSection, function0, function1, profileEditViewModel, (K.c0_2) mutableState23);
                 CacheKey cacheKey = new CacheKey(-904450352, profileScreenContent2, true);
                 t.i_2.q(lazyListScope, null, cacheKey, 3);
                 return t3.z_2.a;
@@ -403,7 +402,7 @@ public final class ActionLambda implements G3.c_2 {
                 ContentReportDraft contentReportDraft = new ContentReportDraft(feedbackState, str5, str6, arrayList2);
                 // The handler gets the same image set, both text states and onComplete, so it can
                 // act on them after the submit finishes.
-                ClearFormHandler clearFormHandler = new ClearFormHandler(limitedSet, function13, mutableState24, mutableState25, 1);
+                ClearFormHandler clearFormHandler = new ClearFormHandler(limitedSet, function13, (K.c0_2) mutableState24, (K.c0_2) mutableState25, 1);
                 ((G3.e_2) this.primary).j(contentReportDraft, clearFormHandler);
                 return t3.z_2.a;
             case 8:
@@ -423,9 +422,9 @@ public final class ActionLambda implements G3.c_2 {
                         throw new ResourceException(0);
                     }
                     int intValue = ((Number) limitState.getValue()).intValue();
-                    // A limit outside allowedLimits is rejected before any PIN check, so verifyGuardianPin
+                    // A limit outside dailyLimitOptions is rejected before any PIN check, so verifyGuardianPin
                     // is not called for it.
-                    if (!MinorModeRules.allowedLimits.contains(intValue)) {
+                    if (!MinorModeRules.dailyLimitOptions.contains(intValue)) {
                         pinResult = new InvalidAttempts(0);
                     } else {
                         pinResult = minorModeManager.verifyGuardianPin(str7);
@@ -462,7 +461,7 @@ public final class ActionLambda implements G3.c_2 {
                         if (ordinal2 != 1) {
                             throw new ResourceException(0);
                         }
-                        message = TextFormat.surround(((Number) limitState.getValue()).intValue(), "每日使用时长已调整为 ", " 分钟。");
+                        message = "每日使用时长已调整为 " + ((Number) limitState.getValue()).intValue() + " 分钟。";
                     } else {
                         message = "青少年模式已关闭。";
                     }
@@ -480,7 +479,7 @@ public final class ActionLambda implements G3.c_2 {
                 ((MutableState2) this.secondary).setValue(Boolean.TRUE);
                 ((MutableState2) this.tertiary).setValue(null);
                 UploadResultCallback uploadResultCallback2 = new UploadResultCallback(1, (MutableState2) this.quaternary, (MutableState2) this.quinary, (MutableState2) this.tertiary, (MutableState2) this.secondary);
-                byte[] imageBytes = avatarImageCropperResult2.imageBytes;
+                byte[] imageBytes = avatarImageCropperResult2.bytes;
                 ((ThreeArgFunction) this.primary).call(imageBytes, "image/jpeg", uploadResultCallback2);
                 return t3.z_2.a;
         }

@@ -64,7 +64,7 @@ import app.forum.ForumThreadDetailSummaryUi;
 import app.community2.ChatScreens;
 import app.community2.PendingCommunityReply;
 import app.home.PostPreviewComponents;
-import app.community5.EventSummary;
+import app.model.EventDismissReason;
 import app.community5.Persona;
 import app.ui2.StatusLines;
 import app.ui3.MembershipUi;
@@ -242,7 +242,7 @@ public final class DialogContent implements ThreeArgFunction {
                     composer5.R();
                     break;
                 } else {
-                    EventSummary event = (EventSummary) this.captured;
+                    EventDismissReason event = (EventDismissReason) this.captured;
                     // The title is given the full available width, with flag 48 passed along for
                     // that modifier.
                     TextComposables.text(event.title, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.ModifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);

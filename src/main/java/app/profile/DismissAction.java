@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.community2.PostUiKt;
-import app.event.EventFlags;
 import app.memory.MembershipScreenKt;
 import app.memory.StickerPack;
 import app.persona.ui.PersonaUi;
@@ -73,19 +72,19 @@ public final class DismissAction implements Function0 {
                 this.$boostCommunity.invoke();
                 return unit;
             case 8:
-                AppIcons.setBooleanState(this.$confirmVisible$delegate, false);
+                PersonaUi.setBooleanState(this.$confirmVisible$delegate, false);
                 this.$boostCommunity.invoke();
                 return unit;
             case 9:
-                AppIcons.setBooleanState(this.$confirmVisible$delegate, false);
+                PersonaUi.setBooleanState(this.$confirmVisible$delegate, false);
                 this.$boostCommunity.invoke();
                 return unit;
             case 10:
-                AppIcons.setBooleanState(this.$confirmVisible$delegate, false);
+                PersonaUi.setBooleanState(this.$confirmVisible$delegate, false);
                 this.$boostCommunity.invoke();
                 return unit;
             case 11:
-                AppIcons.setBooleanState(this.$confirmVisible$delegate, false);
+                PersonaUi.setBooleanState(this.$confirmVisible$delegate, false);
                 this.$boostCommunity.invoke();
                 return unit;
             case 12:
@@ -93,7 +92,7 @@ public final class DismissAction implements Function0 {
                 this.$boostCommunity.invoke();
                 return unit;
             case 13:
-                EventFlags.setFlag(this.$confirmVisible$delegate, false);
+                PersonaUi.setBooleanState(this.$confirmVisible$delegate, false);
                 this.$boostCommunity.invoke();
                 return unit;
             case 14:

@@ -137,7 +137,7 @@ public final class IdentityActionRunner implements Function0 {
                 MutableState upgradeState = (MutableState) this.linkedState;
                 if (canAddProfile) {
                     ProfileSwitcherUiState profileSwitcherUiState2 = (ProfileSwitcherUiState) state.getValue();
-                    if (AppUiUtils.remainingSlots(profileSwitcherUiState2) <= 0 && !AppUiUtils.normalizedPlan(profileSwitcherUiState2).equals("pro")) {
+                    if (profileSwitcherUiState2.remainingSlots() <= 0 && !profileSwitcherUiState2.normalizedPlan().equals("pro")) {
                         upgradeState.setValue(Boolean.TRUE);
                         return unit;
                     }
@@ -185,7 +185,7 @@ public final class IdentityActionRunner implements Function0 {
                 // A product is selected only when none was passed in and a plan matches the tier.
                 // extra becomes TRUE in every case.
                 if (((ProductUi) this.target) == null) {
-                    ProductUi findTierPlan = AppUiUtils.findTierPlan((SubscriptionCenterUiState) state.getValue(), (MembershipTier) ((MutableState) this.linkedState).getValue());
+                    ProductUi findTierPlan = AppUiUtils.productForTier((SubscriptionCenterUiState) state.getValue(), (MembershipTier) ((MutableState) this.linkedState).getValue());
                     if (findTierPlan != null) {
                         ((SubscriptionViewModel) this.receiver).selectProduct(findTierPlan.id);
                     }

@@ -143,6 +143,35 @@ public final class ProfileSwitcherUiState {
     }
 
     /**
+     * Identity slots still free: the entitlement's remaining count when it gives one, else its limit
+     * (or profileLimit) less the identities in use; with no limit at all, Integer.MAX_VALUE.
+     */
+    public final int remainingSlots() {
+        AccountProfileSlotEntitlement entitlement = this.slotEntitlement;
+        if (entitlement != null && entitlement.remaining != null) {
+            return entitlement.remaining.intValue();
+        }
+        int used = entitlement != null && entitlement.activeCount != null ? entitlement.activeCount.intValue() : this.profiles.size();
+        Integer limit = entitlement != null && entitlement.limit != null ? entitlement.limit : this.profileLimit;
+        return limit == null ? Integer.MAX_VALUE : Math.max(0, limit.intValue() - used);
+    }
+
+    /**
+     * The plan of the loaded subscription as "pro", "vip" or "free": a tier naming pro is PRO, one
+     * naming vip or invited_trial is VIP, anything else (or none loaded) is free.
+     */
+    public final String normalizedPlan() {
+        String tier = this.subscription == null || this.subscription.tier == null ? "" : this.subscription.tier.trim().toLowerCase(java.util.Locale.ROOT);
+        if (tier.contains("pro")) {
+            return "pro";
+        }
+        if (tier.contains("vip") || tier.contains("invited_trial")) {
+            return "vip";
+        }
+        return "free";
+    }
+
+    /**
      * True only when an entitlement exists and its canPurchaseSlot flag is set.
      */
     public final boolean hasUnlimitedSlots() {

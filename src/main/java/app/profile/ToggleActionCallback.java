@@ -1,12 +1,9 @@
 package app.profile;
 
-import app.badge.ComposeHelpers;
 import app.filter.FilterOption;
 import app.event.AbstractEncoder;
-import app.media.VideoMetadataHandler;
 import app.mention.MentionEditorValue;
-import app.mention.MentionEditorValues;
-import app.persona.ui.PersonaUi;
+import app.mention.MentionEditing;
 import app.ui.dialog.StateSetterAction;
 
 /**
@@ -56,18 +53,17 @@ public final class ToggleActionCallback implements G3.a {
                 state.setValue(Boolean.FALSE);
                 return instance;
             case 3:
-                PersonaUi.setBooleanState(state, false);
+                AbstractEncoder.setFlag(state, false);
                 onToggle.l(Boolean.TRUE);
                 return instance;
             case 4:
-                PersonaUi.setBooleanState(state, false);
+                AbstractEncoder.setFlag(state, false);
                 onToggle.l(Boolean.FALSE);
                 return instance;
             case 5:
-                final int flags = VideoMetadataHandler.flags;
                 // The limited value is stored first, so state and the text given to onToggle
                 // always agree.
-                final MentionEditorValue e3 = MentionEditorValues.withLimit((MentionEditorValue) state.getValue(), 1000);
+                final MentionEditorValue e3 = MentionEditing.insertAtSign((MentionEditorValue) state.getValue(), 1000);
                 state.setValue(e3);
                 onToggle.l(e3.getText());
                 return instance;
@@ -80,11 +76,11 @@ public final class ToggleActionCallback implements G3.a {
                 onToggle.l("user");
                 return instance;
             case 8:
-                ComposeHelpers.setChecked(state, false);
+                AbstractEncoder.setFlag(state, false);
                 onToggle.l(Boolean.TRUE);
                 return instance;
             case 9:
-                ComposeHelpers.setChecked(state, false);
+                AbstractEncoder.setFlag(state, false);
                 onToggle.l(Boolean.FALSE);
                 return instance;
             case 10:
