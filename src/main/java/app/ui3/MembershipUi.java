@@ -34,7 +34,7 @@ import K0.q_2;
 
 import app.feed.worker.ColorTokens;
 
-import app.comments.FloorItem;
+import app.comments.RepliesDetailRowUi;
 import app.comments.StateResetAction;
 import app.comments.PostDetailUi;
 import app.comments.ReplyThreadsState;
@@ -648,7 +648,7 @@ public abstract class MembershipUi {
 
     public static final void PostListContent(ThreadScreenModel screenModel, ReplyThreadsState replyState,
             String membershipTier, List groups, List visibleGroups, int floorCount, boolean isLoading,
-            boolean hasMoreFloors, Set audienceFilters, FloorItem rootFloor, G3.c_2 onVotePoll, G3.a onTogglePin,
+            boolean hasMoreFloors, Set audienceFilters, RepliesDetailRowUi rootFloor, G3.c_2 onVotePoll, G3.a onTogglePin,
             G3.a onToggleCollect, G3.a onStopComments, G3.c_2 onEdit, G3.a onRepostPost, G3.a onDeletePost,
             G3.a onRetry, G3.a onToggleSort, G3.c_2 onSelectTimeOrder, G3.c_2 onToggleAudience,
             G3.a onResetAudience, G3.a onShareThreadToMainRoom, G3.a onToggleThreadLike, G3.c_2 onToggleFloorLike,
@@ -834,12 +834,12 @@ public abstract class MembershipUi {
                 ArrayList firstFloors = new ArrayList<>(u3.o_2.E(visibleGroups, 10));
                 Iterator iterator = visibleGroups.iterator();
                 while (iterator.hasNext()) {
-                    firstFloors.add((FloorItem) u3.m_2.P((List) iterator.next()));
+                    firstFloors.add((RepliesDetailRowUi) u3.m_2.P((List) iterator.next()));
                 }
                 ArrayList pending = new ArrayList<>();
                 remembered = pending;
                 for (Object element : firstFloors) {
-                    FloorItem floor = (FloorItem) element;
+                    RepliesDetailRowUi floor = (RepliesDetailRowUi) element;
                     String floorId = floor.id;
                     // A floor is queued only if it has an id to key its replies by, reports
                     // replies, has nothing stored under that id, and is not already loading. This
@@ -2156,7 +2156,7 @@ public abstract class MembershipUi {
             composer.X(-658184784);
             Object rememberedCards = composer.M();
             if (rememberedCards == empty) {
-                rememberedCards = new s_2();
+                rememberedCards = new snapshots.SnapshotStateList();
                 composer.h0(rememberedCards);
             }
             s_2 pickedCards = (s_2) rememberedCards;
@@ -3047,8 +3047,8 @@ public abstract class MembershipUi {
                 | (long) encodedMaxHeight << heightShift + 46;
     }
 
-    public static final String formatDisplayName(FloorItem floor, String prefix) {
-        // floor.id is used unless it is null or P3.n_2.W0 accepts it; in that case floor.clientId
+    public static final String formatDisplayName(RepliesDetailRowUi floor, String prefix) {
+        // floor.id is used unless it is null or P3.n_2.W0 accepts it; in that case floor.stableKey
         // is used. The result joins prefix and key with ":" between them.
         String key = floor.id;
         if (key != null) {
@@ -3056,10 +3056,10 @@ public abstract class MembershipUi {
                 key = null;
             }
             if (key == null) {
-                key = floor.clientId;
+                key = floor.stableKey;
             }
         } else {
-            key = floor.clientId;
+            key = floor.stableKey;
         }
         return q_2.k(prefix, ":", key);
     }
