@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import app.model.ProfileScopedPayload
 import app.event.requireValue
 
 class ActiveEvent(
@@ -7,9 +8,9 @@ class ActiveEvent(
 ) {
     /**
      * This read-only lookup sends its result through requireValue, not resolvePayload, before it
-     * reaches bridge.
+     * reaches scopeToProfile.
      */
-    suspend operator fun invoke(requestId: String): String {
-        return owner.bridge(owner.eventApi.getActiveEvent().requireValue("active event unavailable"), requestId)
+    suspend operator fun invoke(requestId: String): ProfileScopedPayload {
+        return owner.scopeToProfile(owner.eventApi.getActiveEvent().requireValue("active event unavailable"), requestId)
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutine2
 
-import app.community5.EventSummary
+import app.model.ProfileScopedPayload
+import app.model.EventDismissReason
 import app.ui.lambdas.JsonObject
 import app.ui.lambdas.JsonPrimitive
 
@@ -8,17 +9,17 @@ import app.ui.lambdas.JsonPrimitive
 class DismissEvent(
     private val owner: EventSessionRepository,
     private val eventId: String,
-    private val dismissal: EventSummary,
+    private val dismissal: EventDismissReason,
 ) {
-    suspend operator fun invoke(requestId: String): String {
+    suspend operator fun invoke(requestId: String): ProfileScopedPayload {
         val apiUnavailable = "event dismiss unavailable"
-        // The request body holds a single "reason" field taken from dismissal.summary. eventId
+        // The request body holds a single "reason" field taken from dismissal.code. eventId
         // goes as a separate argument, not inside the body.
-        return owner.bridge(
+        return owner.scopeToProfile(
             owner.resolvePayload(
                 owner.eventApi.dismissEvent(
                     eventId,
-                    JsonObject(linkedMapOf("reason" to JsonPrimitive(dismissal.summary)))
+                    JsonObject(linkedMapOf("reason" to JsonPrimitive(dismissal.code)))
                 ),
                 apiUnavailable
             ),

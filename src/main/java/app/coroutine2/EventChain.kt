@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import app.model.ProfileScopedPayload
 import app.event.requireValue
 
 class EventChain(
@@ -7,9 +8,9 @@ class EventChain(
     private val eventId: String,
 ) {
     /**
-     * Only eventId is sent, and the result is unwrapped with requireValue before bridge sees it.
+     * Only eventId is sent, and the result is unwrapped with requireValue before scopeToProfile sees it.
      */
-    suspend operator fun invoke(requestId: String): String {
-        return owner.bridge(owner.eventApi.getEventChain(eventId).requireValue("event chain unavailable"), requestId)
+    suspend operator fun invoke(requestId: String): ProfileScopedPayload {
+        return owner.scopeToProfile(owner.eventApi.getEventChain(eventId).requireValue("event chain unavailable"), requestId)
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import app.model.ProfileScopedPayload
 import app.event.requireValue
 
 /** Single-event lookup. */
@@ -7,8 +8,8 @@ class EventDetail(
     private val owner: EventSessionRepository,
     private val eventId: String,
 ) {
-    suspend operator fun invoke(requestId: String): String {
+    suspend operator fun invoke(requestId: String): ProfileScopedPayload {
         // This follows the same requireValue path as the other lookups; only the text differs.
-        return owner.bridge(owner.eventApi.getEvent(eventId).requireValue("event detail unavailable"), requestId)
+        return owner.scopeToProfile(owner.eventApi.getEvent(eventId).requireValue("event detail unavailable"), requestId)
     }
 }

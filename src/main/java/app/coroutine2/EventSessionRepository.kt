@@ -32,12 +32,12 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 class EventSessionRepository(
-	private val eventApi: EventApi,
+	internal val eventApi: EventApi,
 	private val bridge: AppStateManager,
 ) {
 
 	// Throws if the envelope reports a failure; a missing body becomes JsonNull.
-	private fun resolvePayload(envelope: AuthEnvelopeDto<JsonElement>, operationLabel: String): JsonElement {
+	internal fun resolvePayload(envelope: AuthEnvelopeDto<JsonElement>, operationLabel: String): JsonElement {
 		envelope.throwIfFailed(operationLabel)
 		return envelope.data ?: JsonNull
 	}
@@ -47,7 +47,7 @@ class EventSessionRepository(
 	private fun EventSnapshot.toEventItem(): EventItem =
 		EventItem(id, title, summary, status, chapter, subtitle, timestamp, category, tags, snoozed)
 
-	private fun scopeToProfile(payload: JsonElement, profileId: String): ProfileScopedPayload =
+	internal fun scopeToProfile(payload: JsonElement, profileId: String): ProfileScopedPayload =
 		ProfileScopedPayload(payload, profileId)
 
 	suspend fun dismissEvent(

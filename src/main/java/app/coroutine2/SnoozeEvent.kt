@@ -1,5 +1,7 @@
 package app.coroutine2
 
+import app.model.ProfileScopedPayload
+
 class SnoozeEvent(
     private val owner: EventSessionRepository,
     private val eventId: String,
@@ -7,8 +9,8 @@ class SnoozeEvent(
     /**
      * No duration is sent with the snooze; only eventId reaches the API.
      */
-    suspend operator fun invoke(requestId: String): String {
-        return owner.bridge(
+    suspend operator fun invoke(requestId: String): ProfileScopedPayload {
+        return owner.scopeToProfile(
             owner.resolvePayload(owner.eventApi.snoozeEvent(eventId), "event snooze unavailable"),
             requestId
         )

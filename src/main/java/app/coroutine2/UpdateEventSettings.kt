@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import app.model.ProfileScopedPayload
 import app.ui.lambdas.JsonObject
 
 /**
@@ -10,11 +11,11 @@ class UpdateEventSettings(
     private val settings: JsonObject,
 ) {
     /**
-     * settings is sent unchanged, and the API result passes through resolvePayload before bridge
+     * settings is sent unchanged, and the API result passes through resolvePayload before scopeToProfile
      * receives it.
      */
-    suspend operator fun invoke(requestId: String): String {
-        return owner.bridge(
+    suspend operator fun invoke(requestId: String): ProfileScopedPayload {
+        return owner.scopeToProfile(
             owner.resolvePayload(owner.eventApi.updateEventSettings(settings), "event settings unavailable"),
             requestId
         )

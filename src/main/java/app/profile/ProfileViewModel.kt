@@ -35,7 +35,7 @@ class ProfileViewModel(
     internal val profileRepository: ProfileRepository,
     internal val uploadRepository: Any?,
     internal val sessionStore: AppScope,
-    private val loadProfileSubscriptionUseCase: UploadRouter
+    internal val loadProfileSubscriptionUseCase: UploadRouter
 ) : ViewModel() {
     @JvmField val uiState: MutableStateFlow<ProfileSwitcherUiState>
     @JvmField val state: MutableStateFlow<ProfileSwitcherUiState>
@@ -46,6 +46,8 @@ class ProfileViewModel(
     internal var pendingTarget: AccountProfileDraft? = null
     internal var pendingId: String? = null
     internal var slotPurchaseRequestId: String? = null
+    /** One request id per identity whose weekly badge is being bought, kept across retries (purchaseBadgeJob). */
+    internal val badgePurchaseRequestIds: LinkedHashMap<String, String> = LinkedHashMap()
 
     init {
         val initialState = ProfileSwitcherUiState(emptyList<AccountProfile>(), null, false, null, null, null, null, null, null, null, null)

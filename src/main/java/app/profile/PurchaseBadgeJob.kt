@@ -5,7 +5,7 @@ import app.ui.compose.AppUiUtils
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 
-private suspend fun purchaseBadgeJob(
+internal suspend fun purchaseBadgeJob(
     viewModel: ProfileViewModel,
     key: String,
     refresh: Boolean
@@ -13,24 +13,24 @@ private suspend fun purchaseBadgeJob(
     viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
     val cacheKey = key
     // One request id per key, reused across retries until success or a non-retryable failure.
-    val requestId = viewModel.cachedProfiles.getOrPut(cacheKey) { UUID.randomUUID().toString() }
+    val requestId = viewModel.badgePurchaseRequestIds.getOrPut(cacheKey) { UUID.randomUUID().toString() }
     val result = viewModel.profileRepository.purchaseBadgeEntitlement(
         key,
         refresh,
         requestId
     )
     result.onSuccess { refreshed ->
-        viewModel.cachedProfiles.remove(cacheKey)
+        viewModel.badgePurchaseRequestIds.remove(cacheKey)
         // The purchased key is passed where other jobs pass the active profile id.
         viewModel.publishProfiles(
             refreshed,
             key
         )
         // The pending purchase marker is cleared only on success.
-        viewModel.uiState.update { it.copy(badgePurchaseProfileId = null) }
+        viewModel.uiState.update { it.copy(badgeEntitlementPromptProfileId = null) }
     }.onFailure { t ->
         if (!RetryClassifier.isRetryable(t)) {
-            viewModel.cachedProfiles.remove(cacheKey)
+            viewModel.badgePurchaseRequestIds.remove(cacheKey)
         }
         val message = AppUiUtils.resolveErrorMessage(t, "购买徽章资格失败")
         viewModel.uiState.update { it.copy(errorMessage = message) }

@@ -1,5 +1,6 @@
 package app.profile
 
+import app.community5.AccountProfile
 import app.community5.AccountProfilesSnapshot
 
 /**
@@ -11,5 +12,5 @@ private suspend fun saveBadgeListJob(
     key: String
 ) {
     // Only the snapshot's profiles are saved, stored under the given key.
-    viewModel.sessionStore.saveBadgeList(request.profiles, key)
+    viewModel.sessionStore.replaceProfiles(request.profiles as List<AccountProfile>, key)
 }

@@ -6,10 +6,10 @@ import app.ui.lambdas.JsonElement
 import app.ui.lambdas.JsonNull
 
 private suspend fun feedbackReadSuspend(owner: UserRepository, input: String): ProfileScopedPayload {
-    val response = owner.userApi.markFeedbackNotificationsRead()
+    val response = owner.api.markFeedbackNotificationsRead()
     throwIfFailed(response, "feedback notifications read unavailable")
     // Null data becomes JsonNull; non-null data that is not a JsonElement throws
     // ClassCastException.
     val data = response.data as JsonElement?
-    return ProfileScopedPayload(profileId = input, payload = data ?: JsonNull)
+    return ProfileScopedPayload(data ?: JsonNull, input) // payload, profileId
 }

@@ -28,20 +28,22 @@ class MemoryJob(
             else -> {
                 val dto = service.userApi.getRecentMemories(memoryId).requireValue("recent memories unavailable")
                 RecentMemoryMonth(
-                    items = dto.items.map { day ->
+                    ArrayList(dto.items.orEmpty().map { day ->
                         RecentMemoryDay(
-                            date = day.date,
-                            summary = day.summary?.trim()?.ifEmpty { null },
-                            mood = day.mood?.trim()?.ifEmpty { null },
-                            topics = day.topics.mapNotNull { it.trim().ifEmpty { null } },
-                            moodSegments = RecentMemorySegments(
-                                early = MemoryProfileRepository.mapToProfile((day.moodSegments ?: day.moodSegmentsSnake)?.early),
-                                noon = MemoryProfileRepository.mapToProfile((day.moodSegments ?: day.moodSegmentsSnake)?.noon),
-                                evening = MemoryProfileRepository.mapToProfile((day.moodSegments ?: day.moodSegmentsSnake)?.evening)
-                            ),
-                            interactionCount = day.interactionCount ?: day.interactionCountSnake
+                            day.date, // date
+                            day.summary?.trim()?.ifEmpty { null }, // summary
+                            day.mood?.trim()?.ifEmpty { null }, // mood
+                            ArrayList(day.topics.orEmpty().mapNotNull { it.trim().ifEmpty { null } }), // topics
+                            with(MemoryProfileRepository) { // segments
+                                RecentMemorySegments(
+                                    (day.moodSegments ?: day.moodSegmentsSnake)?.early.mapToProfile(),
+                                    (day.moodSegments ?: day.moodSegmentsSnake)?.noon.mapToProfile(),
+                                    (day.moodSegments ?: day.moodSegmentsSnake)?.evening.mapToProfile()
+                                )
+                            },
+                            day.interactionCount ?: day.interactionCountSnake // interactionCount
                         )
-                    }
+                    })
                 )
             }
         }

@@ -14,11 +14,11 @@ class MemoryProfileLoader(
         // Missing profile text becomes an empty string; the camelCase creation time wins over
         // snake_case.
         val profile = MemoryProfile(
-            profile = response.profile.orEmpty().trim(),
-            createdAt = response.createdAt ?: response.createdAtSnake
+            response.profile.orEmpty().trim(), // text
+            response.createdAt ?: response.createdAtSnake // createdAtRaw
         )
 
-        repository2.fallbackStorage.updateProfile(profileId, profile)
+        repository2.fallbackStorage.writeUserString(profileId, MEMORY_PROFILE_CACHE_KEY, profile.text)
 
         return profile
     }

@@ -110,7 +110,7 @@ class MemoryProfileRepository(
         }
     }
 
-    private suspend fun fetchWithRetry(
+    internal suspend fun fetchWithRetry(
         expectedText: String,
         incomplete: String
     ): MemoryProfile {
@@ -216,8 +216,8 @@ class MemoryProfileRepository(
         }
     }
 
-    private companion object {
-        private fun RecentMemorySegmentDto?.mapToProfile(): RecentMemorySegment? {
+    internal companion object {
+        internal fun RecentMemorySegmentDto?.mapToProfile(): RecentMemorySegment? {
             // A null dto yields null, and a blank type or summary becomes null instead of an empty
             // string.
             if (this == null) return null
@@ -270,4 +270,4 @@ class MemoryProfileRepository(
 private fun String.normalizeText(): String = TextNormalizer.normalizeText(this)
 
 // The key of the memory profile's cached text in the profile-scoped store.
-private const val MEMORY_PROFILE_CACHE_KEY = "memory_profile_cache"
+internal const val MEMORY_PROFILE_CACHE_KEY = "memory_profile_cache"

@@ -10,17 +10,17 @@ private suspend fun updateMemoryProfileFor(owner: MemoryProfileRepository, userI
     val normalizedProfile = TextNormalizer.normalizeText(userId)
     throwIfFailed(
         response = owner.userApi.updateMemoryProfile(
-            request = JsonObject(mapOf("profile" to JsonPrimitive(normalizedProfile))),
+            JsonObject(mapOf("profile" to JsonPrimitive(normalizedProfile))),
         ),
         message = "Update memory profile failed",
     )
     // The refetch expects the normalized text that was sent, not the raw userId.
     val refreshed = owner.fetchWithRetry(
-        expectedProfile = normalizedProfile,
-        timeoutMessage = "服务器未保存本次修改，请重试",
+        expectedText = normalizedProfile,
+        incomplete = "服务器未保存本次修改，请重试",
     )
     // Cached under input, not userId. This runs only after both the update and the refetch
     // succeed.
-    owner.fallbackStorage.put(key = input, value = refreshed)
+    owner.fallbackStorage.writeUserString(input, MEMORY_PROFILE_CACHE_KEY, refreshed.text)
     return refreshed
 }

@@ -12,25 +12,17 @@ class MemoryUsageLoader(
             .requireValue("usage unavailable")
 
         val usage = MemoryProfileUsage(
-            profileChars = response.profile?.length,
-            profileMaxChars = response.profile?.maxLength,
-            emotionCalendarDays = response.emotionCalendarDays
+            response.profile?.length, // length
+            response.profile?.maxLength, // maxLength
+            response.emotionCalendarDays // emotionCalendarDays
                 ?: response.emotionCalendarDaysSnake
                 ?: response.emotionCalendar
                 ?: response.emotionCalendarSnake,
-            tier = response.tier
+            response.tier // tier
         )
 
-        // Usage is only merged into an existing snapshot; with none stored nothing is saved, but
-        // usage is still returned.
-        val existing = repository2.fallbackStorage.loadProfileSnapshot(profileId)
-
-        existing?.let {
-            repository2.fallbackStorage.saveProfile(
-                profileId,
-                it.copy(usage = usage)
-            )
-        }
+        // The profile-scoped store keeps only the profile text (MEMORY_PROFILE_CACHE_KEY, see
+        // MemoryProfileLoader); there is no stored snapshot for usage to be merged into.
 
         return usage
     }

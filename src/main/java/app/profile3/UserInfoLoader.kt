@@ -26,23 +26,23 @@ class UserInfoLoader(
                 // " becomes null.
                 val pointsDisplay = (subDto.pointsDisplay ?: subDto.pointsDisplaySnake)?.trim()?.takeUnless { it.isBlank() }
                 ProfileSubscription(
-                    tier = rawTier,
-                    points = rawPoints,
-                    pointDiscountPercent = discount,
-                    pointsDisplay = pointsDisplay,
-                    expiresAt = subDto.getExpiry(),
-                    forumThreadAllowedMonthly = subDto.getForumThreadQuotaLimit(),
-                    forumThreadUsedThisMonth = subDto.getForumThreadQuotaUsed(),
-                    forumThreadRemainingThisMonth = subDto.getForumThreadQuotaRemaining()
+                    rawTier, // tier
+                    rawPoints, // points
+                    discount, // discountPercent
+                    pointsDisplay,
+                    subDto.getExpiresAt(), // expiresAtRaw
+                    subDto.getForumThreadQuotaLimit(),
+                    subDto.getForumThreadQuotaUsed(),
+                    subDto.getForumThreadQuotaRemaining()
                 )
             }
             else -> {
                 val dto = repository.api.getUserStats().requireValue("stats unavailable")
                 // Each count prefers camel-case, then snake-case, then 0.
                 UserFeedStats(
-                    postCount = dto.postCount ?: dto.postCountSnake ?: 0,
-                    likedCount = dto.likeCount ?: dto.likeCountSnake ?: 0,
-                    fanCount = dto.fanCount ?: dto.fanCountSnake ?: 0
+                    dto.postCount ?: dto.postCountSnakeCase ?: 0, // posts
+                    dto.likeCount ?: dto.likeCountSnakeCase ?: 0, // likes
+                    dto.fanCount ?: dto.fanCountSnakeCase ?: 0 // fans
                 )
             }
         }
