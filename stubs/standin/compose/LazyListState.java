@@ -46,6 +46,8 @@ public abstract class LazyListState {
     public final Position d = counters;
     /** The item count of the last composition of the list showing this state. */
     public int itemCount;
+    /** The items' keys in that composition (LazyLists.Collector.keys). */
+    public List<Object> itemKeys = new ArrayList<>();
 
     protected LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         counters.total.set(firstVisibleItemIndex);
@@ -60,14 +62,19 @@ public abstract class LazyListState {
         return counters.remaining.get();
     }
 
-    /** LazyListState.layoutInfo: the visible items and the total count. */
+    /**
+     * LazyListState.layoutInfo: the visible items and the total count. Nothing is measured, so each
+     * item is one unit long, placed one after another from the viewport's start (0) on; the
+     * viewport is VISIBLE units long, so every reported item is wholly in view.
+     */
     public final lazylist.PageInfo getLayoutInfo() {
         List<lazylist.PageItem> visible = new ArrayList<>();
         int first = Math.min(getFirstVisibleItemIndex(), Math.max(itemCount - 1, 0));
         for (int i = first; i < Math.min(itemCount, first + VISIBLE); i++) {
-            visible.add(new lazylist.PageItem(i));
+            Object key = i < itemKeys.size() ? itemKeys.get(i) : i;
+            visible.add(new lazylist.PageItem(i, key, i - first, 1));
         }
-        return new lazylist.PageInfo(visible, itemCount);
+        return new lazylist.PageInfo(visible, itemCount, 0, VISIBLE);
     }
 
     public final boolean getCanScrollForward() {

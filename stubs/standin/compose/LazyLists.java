@@ -67,6 +67,19 @@ public final class LazyLists {
             }
             return total;
         }
+
+        /** Each item's key in order; an item given none has its index (an Integer) as Compose's default key. */
+        public final List<Object> keys() {
+            List<Object> keys = new ArrayList<>();
+            int index = 0;
+            for (Interval interval : intervals) {
+                for (int i = 0; i < interval.count; i++, index++) {
+                    Object key = interval.keyAt(i);
+                    keys.add(key != null ? key : index);
+                }
+            }
+            return keys;
+        }
     }
 
     /** The LazyListScope the content of LazyColumn/LazyRow runs against. */
@@ -124,6 +137,7 @@ public final class LazyLists {
         }
         if (state instanceof LazyListState) {
             ((LazyListState) state).itemCount = scope.itemCount();
+            ((LazyListState) state).itemKeys = scope.keys();
         }
         Mod listModifier = Ui.then(modifier, "lazyList", "state", state, "contentPadding", contentPadding);
         kotlin.jvm.functions.Function2<Object, Object, Object> items = (c, changed) -> {
