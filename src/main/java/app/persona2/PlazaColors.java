@@ -44,4 +44,13 @@ public abstract class PlazaColors {
         swatch10 = ColorCompanion.fromArgb(4294966008L);
         swatch11 = ColorCompanion.fromArgb(4294441468L);
     }
+
+    /** The plaza's accent (tab selection, unread dot): the orange-red swatch1. */
+    public static final long accent = swatch1;
+    /** Body text: the near-black swatch3. */
+    public static final long textPrimary = swatch3;
+    /** Secondary text: the grey swatch4. */
+    public static final long textSecondary = swatch4;
+    /** Card and chip borders: the light grey swatch6. */
+    public static final long border = swatch6;
 }

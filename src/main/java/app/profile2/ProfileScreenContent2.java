@@ -415,7 +415,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     }
                     H3.i_2 deleteProfileRef = (H3.i_2) deleteProfile;
                     composer.q(false);
-                    AchievementShowcaseKt.ProfileEditorDialog(editorName, profileIdValue, isSavingProfile,
+                    MeComposables.ProfileEditorDialog(editorName, profileIdValue, isSavingProfile,
                             isDeletingProfile, onDismissEditor, onSaveProfile, (G3.a) deleteProfileRef, composer, 0);
                 }
             }
@@ -731,7 +731,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                     }
                                     G3.a onRename = (G3.a) renameAction;
                                     composer.q(false);
-                                    AchievementShowcaseKt.MemberItem(member, isSelected, itemModifier, onPick, onRename,
+                                    MeComposables.MemberItem(member, isSelected, itemModifier, onPick, onRename,
                                             composer, 0);
                                 }
                                 A.i0_2.s(composer, false, true, false);
@@ -807,7 +807,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                 break;
                             case 1:
                                 composer.X(655653993);
-                                AchievementShowcaseKt.ScreenContent(viewModel,
+                                app.event.ErrorLogger.ScreenContent(viewModel,
                                         (MeUtilityUiState) uiStateHolder.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
@@ -988,7 +988,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                             }
                             G3.a onSelect = (G3.a) selectAction;
                             composer.q(false);
-                            AchievementShowcaseKt.PlazaTabChip(0, onSelect, composer, label, isSelected, compact);
+                            MeComposables.PlazaTabChip(0, onSelect, composer, label, isSelected, compact);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1073,11 +1073,11 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         }
                         K.d_2.W(actionsSetModifier, composer, notifyMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        AchievementShowcaseKt.NotificationIcon(48, textColor, composer,
+                        MeComposables.NotificationIcon(48, textColor, composer,
                                 androidx.compose.foundation.layout.c_2.k(modifier, compact ? cornerRadius : 20));
                         composer.X(48687364);
                         // unread dot
-                        if (((PersonaPlazaState) tertiaryArg).unreadCount > 0) {
+                        if (((PersonaPlazaState) tertiaryArg).feedbackNotificationUnreadCount > 0) {
                             // The dot is drawn only for an unreadCount above zero. A zero or
                             // negative count hides it, and the count is not displayed.
                             W.o_2 dotAlignment = boxScope.a(modifier, W.b_2.c);
