@@ -50,8 +50,8 @@ internal class DelayedRequestJob(
 }
 
 /**
- * Loads the editable profile of the identity the request was made for; a stale answer is dropped.
- * The loaded comment atmosphere and anti-fan mode are kept on this device too.
+ * Loads the editable profile of the identity the request was made for, then its big fans; a stale
+ * answer is dropped. The loaded comment atmosphere and anti-fan mode are kept on this device too.
  */
 internal class LoadProfileCoroutine(
     private val viewModel: ProfileEditViewModel,
@@ -85,6 +85,26 @@ internal class LoadProfileCoroutine(
             onFailure = { error ->
                 viewModel._uiState.update {
                     it.copy(isLoadingProfile = false, profileMessage = error.userMessage("个人资料暂时没加载出来，请稍后重试。"))
+                }
+            },
+        )
+        loadBigFans()
+    }
+
+    /** The identity's big fans (大粉) and their avatars, for the personalization page. */
+    private suspend fun loadBigFans() {
+        viewModel._uiState.update { it.copy(isLoadingBigFans = true, bigFanMessage = null) }
+        val fans = viewModel.userFeedRepository.fetchBigFans()
+        if (!ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) return
+        fans.fold(
+            onSuccess = { list ->
+                viewModel._uiState.update {
+                    it.copy(bigFans = list, bigFanAvatars = list.map { fan -> fan.avatarUrl }, isLoadingBigFans = false)
+                }
+            },
+            onFailure = { error ->
+                viewModel._uiState.update {
+                    it.copy(isLoadingBigFans = false, bigFanMessage = error.userMessage("大粉成员暂时没加载出来。"))
                 }
             },
         )
