@@ -45,7 +45,7 @@ public final class GenerateButtonContent implements ThreeArgFunction {
                         String position = isGenerating ? "\u521b\u5efa\u4e2d..."
                                 : canCreateAndSwitch ? "\u521b\u5efa\u5e76\u5207\u6362" : "\u8eab\u4efd\u69fd\u4f4d\u5df2\u6ee1";
                         TextComposables.text(position, null, 0L, y4.a.J(16), null, FontWeight.h, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ColumnLayoutPolicy.captionStyle,
+                                0L, 0, false, 0, 0, null, SwitcherTheme.defaultTextStyle,
                                 targetObj, 199680, 1572864, 65494);
                     }
                     return Unit.INSTANCE;

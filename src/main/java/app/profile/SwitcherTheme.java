@@ -23,6 +23,6 @@ public abstract class SwitcherTheme {
     public static final long successColor = ColorCompanion.fromArgb(4293980659L);
     public static final long infoColor = ColorCompanion.fromArgb(4293170729L);
     public static final long borderColor = ColorCompanion.fromArgb(4284235034L);
-    public static final FontFamily defaultTextStyle = new FontFamily(0L, 0L, null, LaunchStyles.titleStyle, 0L, 0, 0L,
+    public static final FontFamily defaultTextStyle = new FontFamily(0L, 0L, null, LaunchStyles.baseFontFamily, 0L, 0, 0L,
             new PlatformTextStyle(), 16252895);
 }

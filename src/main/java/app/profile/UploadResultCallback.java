@@ -58,7 +58,7 @@ public final class UploadResultCallback implements G3.c_2 {
                     String str3 = (String) value2;
                     MutableState2 mutableState24 = this.avatarUrl;
                     // Only the avatar field of the draft changes; the other draft fields are kept.
-                    mutableState24.setValue(PersonaEditorDraft.copy((PersonaEditorDraft) mutableState24.getValue(), null, null, str3, null, null, null, null, false, false, 507));
+                    mutableState24.setValue(PersonaEditorDraft.copy$default((PersonaEditorDraft) mutableState24.getValue(), null, null, str3, null, null, null, null, false, false, 507));
                     mutableState23.setValue(null);
                 } else {
                     // Unlike kind 0, loading is left unchanged on failure.
@@ -73,7 +73,7 @@ public final class UploadResultCallback implements G3.c_2 {
                 this.avatarUrl.setValue(persona);
                 this.loading.setValue(null);
                 this.errorMessage.setValue(null);
-                CommentMappingKt.setFlag(this.uploading, true);
+                this.uploading.setValue(Boolean.TRUE);
                 return t3.z_2.a;
         }
     }
