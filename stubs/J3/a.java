@@ -1,7 +1,8 @@
 // Stand-in under its obfuscated name J3.a for kotlin.math.MathKt (k0, j0 = roundToInt, l0 = roundToLong) and
 // kotlin.time's convertDurationUnit (O), R8-merged; these hand on to kotlin-stdlib. J (a blank or null text
 // falls back to the default) is the app's. R8 merged more into it (Compose: i0, b0, j, U, Q; the app's
-// count formatting S, N); those are not here, except N (the count text) and U (Compose's getAndroidTypefaceStyle), below.
+// count formatting S, N); those are not here, except N (the count text), U (Compose's getAndroidTypefaceStyle)
+// and i0 (the app's Enter key handling of a multi-line field), below.
 package J3;
 
 public final class a {
@@ -68,5 +69,31 @@ public final class a {
     /** TextOverflow equality (a value class over an int): a == b. */
     public static boolean Q(int a, int b) {
         return a == b;
+    }
+
+    /**
+     * The app's key handling of a multi-line text field (Modifier.onPreviewKeyEvent): Enter puts a
+     * line break in place of the selection, if the text stays within maxLength, and hands the new
+     * value to onValueChange. The node keeps the Enter action under "onEnter"; the plain Compose
+     * stand-in dispatches no hardware keys.
+     */
+    public static standin.compose.Mod i0(Object modifier, Object value, Object onValueChange, int maxLength) {
+        kotlin.jvm.functions.Function0<Object> onEnter = () -> {
+            androidx.compose.ui.text.input.TextFieldValue field = (androidx.compose.ui.text.input.TextFieldValue) value;
+            String text = field.getText();
+            long selection = field.getSelection();
+            int start = Math.max(0, Math.min((int) (selection >> 32), text.length()));
+            int end = Math.max(0, Math.min((int) selection, text.length()));
+            int from = Math.min(start, end);
+            int to = Math.max(start, end);
+            String next = text.substring(0, from) + "\n" + text.substring(to);
+            if (next.length() > maxLength) {
+                return Boolean.FALSE;
+            }
+            long caret = ((long) (from + 1) << 32) | (from + 1);
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(new K0.A_2(next, caret, 4));
+            return Boolean.TRUE;
+        };
+        return standin.compose.Ui.then(modifier, "onPreviewKeyEvent", "onEnter", onEnter);
     }
 }
