@@ -75,7 +75,7 @@ public final class AvatarUploadHandler implements Function1 {
                     UserBigFan fan = this.fan;
                     // The profile update keeps the fan's current id, name and type and changes
                     // only the avatar.
-                    this.viewModel.updateProfile(fan.id, fan.name, avatarUrl, fan.fanType, new ProfileImageActions(context, this.uploadingState, this.avatarState, savingState, 3));
+                    this.viewModel.updateProfile(fan.id, fan.name, avatarUrl, fan.fanType, new ProfileImageActions(context, (app.compose.MutableState2) this.uploadingState, (app.compose.MutableState2) this.avatarState, (app.compose.MutableState2) savingState, 3));
                 }
                 // Only the error path resets the saving flag here. On success that is left to the
                 // update callback.

@@ -15,7 +15,7 @@ import persistent.map.ComposableLambdaFactory;
 import ui.SheetScaffold;
 
 /**
- * Two dialog buttons chosen by kind. Kind 0 confirms an anti-fan mode change with a UiState
+ * Two dialog buttons chosen by kind. Kind 0 confirms an anti-fan mode change with a MeUtilityUiState
  * target, and kind 1 confirms a profile update with an EditableUserProfileUpdate target.
  */
 public final class ProfileDialogContent implements Function2 {
@@ -42,14 +42,14 @@ public final class ProfileDialogContent implements Function2 {
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.target) | composer.changed(this.busy);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new CommentActionTask(this.busy, this.viewModel, this.context, (UiState) this.target, this.pendingState, this.messageState, 2);
+                        remembered = new CommentActionTask(this.busy, this.viewModel, this.context, (MeUtilityUiState) this.target, this.pendingState, this.messageState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // Enabled unless an anti-fan mode save is running. busy reaches only the click
                     // action, not the enabled flag.
-                    SheetScaffold.button(onClick, null, !((UiState) this.target).isSavingAntiFanMode, null, null, null, null, null, null, PendingOperationRecord.antiFanModeContent, composer, 805306368, 506);
+                    SheetScaffold.button(onClick, null, !((MeUtilityUiState) this.target).isSavingAntiFanMode, null, null, null, null, null, null, StyleTokens.TOKEN_G, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,9 +79,9 @@ public final class ProfileDialogContent implements Function2 {
     }
 
     /**
-     * Constructor for kind 0. The target is a UiState.
+     * Constructor for kind 0. The target is a MeUtilityUiState.
      */
-    public ProfileDialogContent(ProfileEditViewModel viewModel, Context context, UiState uiState, boolean busy, MutableState2 pendingState, MutableState2 messageState) {
+    public ProfileDialogContent(ProfileEditViewModel viewModel, Context context, MeUtilityUiState uiState, boolean busy, MutableState2 pendingState, MutableState2 messageState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.context = context;

@@ -14,7 +14,7 @@ public final class ProfileFetchAction implements Function0 {
     public final int selectedValue;
     public final ProfileEditViewModel viewModel;
     public final Context context;
-    public final UiState uiState;
+    public final MeUtilityUiState uiState;
     public final MutableState2 confirmState;
     public final MutableState2 valueState;
 
@@ -24,7 +24,7 @@ public final class ProfileFetchAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ProfileFetchAction(int selectedValue, MutableState2 confirmState, MutableState2 valueState, Context context, UiState uiState, ProfileEditViewModel viewModel) {
+    public ProfileFetchAction(int selectedValue, MutableState2 confirmState, MutableState2 valueState, Context context, MeUtilityUiState uiState, ProfileEditViewModel viewModel) {
         this.selectedValue = selectedValue;
         this.viewModel = viewModel;
         this.context = context;

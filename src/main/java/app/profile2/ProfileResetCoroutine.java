@@ -10,7 +10,7 @@ import model.ResultUtils;
 /**
  * Coroutine body that reloads invite codes first, then the profile. Both calls pass false.
  */
-public final class ProfileResetCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileEditViewModel viewModel;
 
     @Override

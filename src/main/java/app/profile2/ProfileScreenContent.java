@@ -16,7 +16,7 @@ import ui.SheetScaffold;
 public final class ProfileScreenContent implements Function2 {
     public final ProfileEditViewModel viewModel;
     public final Context context;
-    public final UiState uiState;
+    public final MeUtilityUiState uiState;
     public final int selectedValue;
     public final MutableState2 confirmState;
     public final MutableState2 valueState;
@@ -40,12 +40,12 @@ public final class ProfileScreenContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            SheetScaffold.button(onClick, null, !this.uiState.isSavingCommentStyle, null, null, null, null, null, null, PendingOperationRecord.commentStyleContent, composer, 805306368, 506);
+            SheetScaffold.button(onClick, null, !this.uiState.isSavingCommentStyle, null, null, null, null, null, null, StyleTokens.TOKEN_C, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
 
-    public ProfileScreenContent(int selectedValue, MutableState2 confirmState, MutableState2 valueState, Context context, UiState uiState, ProfileEditViewModel viewModel) {
+    public ProfileScreenContent(int selectedValue, MutableState2 confirmState, MutableState2 valueState, Context context, MeUtilityUiState uiState, ProfileEditViewModel viewModel) {
         this.viewModel = viewModel;
         this.context = context;
         this.uiState = uiState;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies two fields of the captured ui state into two Compose states once per run. The body has no
  * suspension point, so invoke finishes the whole copy before it returns.
  */
-public final class ProfileStateSync extends SuspendLambda implements Function2 {
+public final class ProfileStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeUtilityUiState viewModel;
     public final K.c0_2 sizeState;
     public final K.c0_2 enabledState;
