@@ -2259,7 +2259,7 @@ public abstract class MembershipUi {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             S2.g_2.n(B_2.f0(2130968815, composer, 0), null, androidx.compose.foundation.layout.c_2.c(base), null,
                     t0.i_2.a, 0.95F, null, composer, 221616, 72);
-            AppUiUtils.TarotBackdrop(androidx.compose.foundation.layout.a.g(boxScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(base,
+            TarotDialogParts.TarotBackdrop(androidx.compose.foundation.layout.a.g(boxScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(base,
                     446), 506), topStart), -23, 252), composer, 0);
             s.p_2.a(androidx.compose.foundation.a.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(base),
                     108), W.b_2.h),
@@ -2292,7 +2292,7 @@ public abstract class MembershipUi {
             K.d_2.W(v0.j_2.d(), composer, columnMaterialized);
             // dirtyResolved >> 6 & 0x70 moves onDismiss's slot (bits 10–12) to slot 1 for
             // DialogHeader, and | 6 presets slot 0 for the literal title.
-            AppUiUtils.DialogHeader("\u5854\u7f57\u6307\u5f15", onDismiss, composer, dirtyResolved >> 6 & 0x70 | 6);
+            TarotDialogParts.DialogHeader("\u5854\u7f57\u6307\u5f15", onDismiss, composer, dirtyResolved >> 6 & 0x70 | 6);
             o_2 slotsWidth = androidx.compose.foundation.layout.c_2.e(base);
             float smallGap = 8;
             j0_2 slotsPolicy = h0_2.b(s.k_2.h(smallGap), W.b_2.j, composer, 54);
@@ -2563,7 +2563,7 @@ public abstract class MembershipUi {
                         o_2 indicatorSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(base,
                                 30), 4);
                         int colorMarker = v_2.i;
-                        AppUiUtils.LoadingIndicator(indicatorSize, N_2.y(), v_2.c(0.28F, N_2.y()), composer, 438, 0);
+                        TarotDialogParts.LoadingIndicator(indicatorSize, N_2.y(), v_2.c(0.28F, N_2.y()), composer, 438, 0);
                         composer.t();
                     } else {
                         composer.X(-399813575);
