@@ -2,7 +2,6 @@ package app.profile;
 
 import app.chat.MainroomBridge;
 import app.guard.ui.LimitUpdateMode;
-import app.persona.PersonaScreensKt;
 import app.persona.ui.PersonaUi;
 import compose.MutableState2;
 
@@ -105,7 +104,7 @@ public final class FlagResetAction implements G3.a {
                 break;
             default:
                 // The second state is cleared only when nothing is selected.
-                if (!PersonaScreensKt.hasSelection(this.primaryState)) {
+                if (!PersonaUi.readBoolean(this.primaryState)) {
                     this.secondaryState.setValue(null);
                     break;
                 }
