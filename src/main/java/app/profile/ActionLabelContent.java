@@ -12,7 +12,6 @@ import app.graphics.BorderColorStyle;
 import app.graphics.ColorCompanion;
 import app.graphics.ColorValue;
 import app.onboarding.NewsContent;
-import app.persona.ui.PersonaUi;
 import app.profile2.MeUtilityPageKt;
 import app.stream.Alignments;
 import app.stream.HorizontalAlignmentKey;
@@ -20,7 +19,6 @@ import app.stream.Modifier2;
 import app.stream.ModifierCompanion;
 import app.stream.ModifierComposer;
 import app.stream.VerticalAlignment;
-import app.ui.compose.AppUiUtils;
 import keyhash.KeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -140,7 +138,7 @@ public final class ActionLabelContent implements Function3 {
                     // Shifting left by 9 moves the colour's change bits into the slot of the
                     // icon's fourth argument, the tint. The icon can then skip its own work when
                     // only the tint is stable.
-                    IconComposables.icon(this.$processing ? PersonaUi.getCheckCircleIcon() : AppUiUtils.getCircleIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20), color3, composer5, ((changedFlags3 << 9) & 7168) | 432);
+                    IconComposables.icon(this.$processing ? persona.PersonaUiKt.getCheckCircleIcon() : app.icons.IconVectors.getCircleIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20), color3, composer5, ((changedFlags3 << 9) & 7168) | 432);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
