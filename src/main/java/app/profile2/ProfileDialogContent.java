@@ -42,7 +42,7 @@ public final class ProfileDialogContent implements Function2 {
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.target) | composer.changed(this.busy);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new CommentActionTask(this.busy, this.viewModel, this.context, (MeUtilityUiState) this.target, this.pendingState, this.messageState, 2);
+                        remembered = new CommentActionTask(this.busy, this.viewModel, this.context, (MeUtilityUiState) this.target, (runtime.MutableState2) this.pendingState, (runtime.MutableState2) this.messageState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

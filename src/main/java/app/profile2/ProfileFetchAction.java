@@ -20,7 +20,7 @@ public final class ProfileFetchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AchievementShowcaseKt.requestPage(this.viewModel, this.context, this.uiState, this.confirmState, this.valueState, this.selectedValue, true);
+        AchievementShowcaseKt.requestPage(this.viewModel, this.context, this.uiState, (K.c0_2) this.confirmState, (K.c0_2) this.valueState, this.selectedValue, true);
         return Unit.INSTANCE;
     }
 

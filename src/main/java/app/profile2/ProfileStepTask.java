@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda. Kind 0 redraws ProfileEditContent and any other kind redraws
- * ProfileSettingsContent, both with the same view model and state.
+ * ErrorLogger.ScreenContent (the settings page body), both with the same view model and state.
  */
 public final class ProfileStepTask implements Function2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ProfileStepTask implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                AchievementShowcaseKt.ProfileSettingsContent(this.viewModel, this.uiState, composer, flags2);
+                app.event.ErrorLogger.ScreenContent(this.viewModel, this.uiState, composer, flags2);
                 return Unit.INSTANCE;
         }
     }
