@@ -64,7 +64,7 @@ import app.forum.ForumThreadDetailSummaryUi;
 import app.community2.ChatScreens;
 import app.community2.PendingCommunityReply;
 import app.home.PostPreviewComponents;
-import app.community5.EventSummary;
+import app.model.EventDismissReason;
 import app.community5.Persona;
 import app.ui2.StatusLines;
 import app.ui3.MembershipUi;
@@ -144,7 +144,7 @@ public final class DialogContent implements ThreeArgFunction {
                     // falls through to the grid, which then has no rows.
                     if (fileCount == 1) {
                         composer3.X(48881827);
-                        FeedScreenHelpers.renderRemoteImage((String) CollectionUtils.first(files), BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.8f), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
+                        app.image.ImageComposables.imageWithFallback((String) CollectionUtils.first(files), BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.8f), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
                         composer3.q(false);
                         break;
                     } else {
@@ -205,7 +205,7 @@ public final class DialogContent implements ThreeArgFunction {
                             ComposeHelpers.set(ComposeNodeConstants.setModifier, composer3, materialized2);
                             composer3.X(1394004103);
                             for (String ref : (Iterable<String>) row) {
-                                FeedScreenHelpers.renderRemoteImage(ref, BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.c_2.k(companion, width), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
+                                app.image.ImageComposables.imageWithFallback(ref, BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.c_2.k(companion, width), RoundedCornerShapes.rounded(10)), false, null, composer3, 0, 12);
                             }
                             // These two calls close the per-row X group and the row node opened
                             // above. They must stay inside the loop.
@@ -242,7 +242,7 @@ public final class DialogContent implements ThreeArgFunction {
                     composer5.R();
                     break;
                 } else {
-                    EventSummary event = (EventSummary) this.captured;
+                    EventDismissReason event = (EventDismissReason) this.captured;
                     // The title is given the full available width, with flag 48 passed along for
                     // that modifier.
                     TextComposables.text(event.title, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.ModifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
