@@ -65,7 +65,7 @@ public final class ReplyBubbleLambda implements Function2 {
         Function0 function0 = this.onClick;
         float f = this.size;
         int i = this.defaults;
-        FeedComponentsKt.ActionButton(this.icon, function0, this.active, this.enabled, this.count, this.compact, f, composer, changedFlags, i);
+        FeedComponentsKt.ActionButton(this.icon, (G3.a) function0, this.active, this.enabled, this.count, this.compact, f, (K.p_2) composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }
