@@ -7,11 +7,8 @@ import app.community2.PendingCommunityReply
 import app.community2.ResolvedCommunityReplyTarget
 import app.ui.errorMessage
 import app.payment2.ProfileScopedRequestToken
-import app.replies.groupReplyThreads
-import app.replies.isTimeoutException
-import app.replies.replyFailureMessage
-import app.replies.replyStatusFor
 import app.community5.CommunityReply
+import app.community5.MentionedActorRef
 import kotlinx.coroutines.CancellationException
 
 internal class SubmitReplyCoroutine(
@@ -32,15 +29,15 @@ internal class SubmitReplyCoroutine(
          * landed anyway before reporting a failure.
          */
         suspend operator fun invoke() {
-    val targetPersona = actor.persona
+    val targetPersona = actor.actor
     if (!controller.isCurrentUser(profileId, userId)) return
     controller.appState.markReplySending(postId, pollingSessionDraft)
     val replyResult = runCatching {
         controller.submitCommunityReplyUseCase.submitReplyOnce(
             postId,
             submittedContent,
-            targetPersona.id,
-            actor.userReplyIds
+            targetPersona.actorId,
+            actor.mentionedActorRefs.filterIsInstance<MentionedActorRef>()
         )
     }.recoverCatching { error ->
         if (!error.isTimeoutException()) throw error
@@ -50,7 +47,7 @@ internal class SubmitReplyCoroutine(
         controller.fetchCommunityReplyResultAfterTimeout(
             post = post,
             content = submittedContent,
-            actorId = targetPersona.id,
+            actorId = targetPersona.actorId,
             knownReplyIds = existingUserReplyIds,
             userId = userId,
             error = error
@@ -63,13 +60,13 @@ internal class SubmitReplyCoroutine(
     // error.
     if (!controller.isCurrentUser(profileId, userId)) return
     val submission = replyResult.getOrElse { error ->
-        controller.appState.reportError(postId, errorMessage(error, "社区回复暂时没有发送成功。"))
+        controller.appState.markReplyFailed(postId, errorMessage(error, "社区回复暂时没有发送成功。"))
         return
     }
     val userReply = submission.userReply
     // A blank id counts as no id.
     val returnedUserReplyId = userReply?.id?.trim()?.ifBlank { null }
-    val aiReplies = submission.aiReplies
+    val aiReplies = submission.aiReplies.filterIsInstance<CommunityReply>()
     val mergedReplies = listOfNotNull(userReply) + aiReplies
     val rootAuthor = post.rootAuthor()
     // Known replies keep their position; fresh replies with the same key replace them
@@ -80,7 +77,7 @@ internal class SubmitReplyCoroutine(
     for (reply in groupReplyThreads(mergedReplies, rootAuthor)) {
         repliesByKey[reply.stableKey()] = reply
     }
-    val optimisticReplies = repliesByKey.values.toList().map { CommunityReply.fromUi(it) }
+    val optimisticReplies = repliesByKey.values.toList().map { it.toReply() }
     val threadedReplies = groupReplyThreads(optimisticReplies, rootAuthor)
     val noAiReplies = aiReplies.isEmpty()
     val replyCapReached = submission.replyCapReached
@@ -96,7 +93,7 @@ internal class SubmitReplyCoroutine(
     val shouldContinuePolling = !replyCapReached && status == ReplyPollStatus.Active
     // The server's count wins, and the local thread size is only a fallback.
     val visibleReplyCount = submission.replyCount ?: threadedReplies.size
-    val replyCap = CommunityReplyCap(replyCapReached, submission.roundCount, submission.maxRounds)
+    val replyCap = CommunityReplyCap(replyCapReached, submission.currentRound, submission.maxRounds)
     val isEmptyThread = userReply == null && aiReplies.isEmpty()
     controller.appState.showSubmittedReplies(
         postId,
@@ -115,16 +112,16 @@ internal class SubmitReplyCoroutine(
         ReplyPollStatus.Active -> if (shouldContinuePolling) {
             val nextPollDelay = userReply?.nextPollAfterMs
             // checkNotNull throws IllegalStateException when the token has no scope id.
-            val sessionKey = ReplyPollingKey(
+            val sessionKey = CommunityReplyPollingKey(
                 userId,
-                checkNotNull(profileId.scopeId).trim(),
+                checkNotNull(profileId.profileId).trim(),
                 post.id,
                 pollingSessionDraft.createdAtMillis
             )
             val session = ReplyPollingSession(
                 sessionKey,
                 post,
-                targetPersona.id,
+                targetPersona.actorId,
                 submittedContent,
                 existingUserReplyIds,
                 existingReplyIds,
@@ -134,7 +131,8 @@ internal class SubmitReplyCoroutine(
             )
             // Only one post is polled at a time: stop every earlier session first
             val pollingManager = controller.pollingManager
-            val sessions = pollingManager.sessions
+            @Suppress("UNCHECKED_CAST")
+            val sessions = pollingManager.sessions as MutableMap<String, ReplyPollingEntry>
             val previousEntries = sessions.values.toList()
             sessions.clear()
             val sessionPostId = session.key.postId
@@ -143,13 +141,13 @@ internal class SubmitReplyCoroutine(
                 // A session on the same post is replaced rather than stopped, so that post is not
                 // refreshed.
                 if (entry.session.key.postId != sessionPostId) {
-                    pollingManager.onSessionStopped(entry.session)
+                    pollingManager.profileStore.invoke(entry.session)
                 }
             }
-            val entry = ReplyPollingEntry(session, null, false, 0L, 0, 0)
+            val entry = ReplyPollingEntry().apply { this.session = session }
             sessions[sessionPostId] = entry
             // When the manager is not running, the entry waits in the map with no job.
-            if (pollingManager.isRunning) {
+            if (pollingManager.closed) {
                 pollingManager.startPolling(entry)
             }
             return
