@@ -1,7 +1,7 @@
 package app.home
 
 import app.event.requireValue
-import app.membership.MembershipLoader
+import app.commerce.usecase.CommercialUseCase
 import app.post.PostRepository
 
 class ApiCallAction(
@@ -18,7 +18,7 @@ class ApiCallAction(
             // Return Unit so every branch yields a value.
             Unit
         }
-        1 -> (owner as MembershipLoader).load()
+        1 -> (owner as CommercialUseCase<*>).load()
         else -> {
             val response = (owner as PostRepository).postApi.getCollections()
             response.requireValue("collections unavailable")
