@@ -171,8 +171,8 @@ class CommunityReplyController(
     }
 
     fun cancelAllPolling() {
-        // The map is copied and cleared before cancelling, and each stopped session refreshes its
-        // post.
+        // The map is copied and cleared before cancelling, and each stopped session's thread shows
+        // polling paused (the manager's stop callback, PostActionHandler).
         val sessions = pollingSessions.values.toList()
         pollingSessions.clear()
         sessions.forEach { entry ->
