@@ -99,17 +99,17 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 changed.intValue();
-                ReadingScreensKt.showLoadingIndicator(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                ReadingScreensKt.showCardSurface(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 12:
                 changed.intValue();
                 // Kinds 12 and 13 render the same prompt with the same flags, so they behave
                 // identically.
-                AppUtilsKt.NotificationPermissionPrompt(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                AppUtilsKt.notificationPrompt(ComposeHelpers.updateChangedFlags(flags | 1), (runtime.Composer) (Object) composer);
                 return Unit.INSTANCE;
             case 13:
                 changed.intValue();
-                AppUtilsKt.NotificationPermissionPrompt(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                AppUtilsKt.notificationPrompt(ComposeHelpers.updateChangedFlags(flags | 1), (runtime.Composer) (Object) composer);
                 return Unit.INSTANCE;
             case 14:
                 changed.intValue();
@@ -165,7 +165,7 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 changed.intValue();
-                FanLoveScreens.showPlaceholder(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                FanLoveScreens.placeholderCard(ComposeHelpers.updateChangedFlags(flags | 1), (runtime.UiComposer) (Object) composer);
                 return Unit.INSTANCE;
             case 28:
                 changed.intValue();

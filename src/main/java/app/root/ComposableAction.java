@@ -266,16 +266,16 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    PersonaScreensKt.PersonaTextEditor((PersonaFieldKind) detail, (String) subject, (Function1) target,
-                            (Function0) action, (Modifier2) extra, composer, flags);
+                    PersonaScreensKt.ExpandedLongFieldSheet((PersonaFieldKind) detail, (String) subject, (G3.c_2) target,
+                            (G3.a) action, (W.o_2) extra, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    PersonaScreensKt.TagsSection((List) detail, (String) subject, (Function1) target, (Function0) action,
-                            (Function1) extra, composer, flags);
+                    PersonaScreensKt.TagEditor((List) detail, (String) subject, (G3.c_2) target, (G3.a) action,
+                            (G3.c_2) extra, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:

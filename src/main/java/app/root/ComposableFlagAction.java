@@ -24,7 +24,7 @@ import model.Unit;
  */
 public final class ComposableFlagAction implements Function2 {
     /**
-     * Picks the branch in invoke. Values other than 0 to 8 run PersonaInfoRow.
+     * Picks the branch in invoke. Values other than 0 to 8 run PersonaScreensKt.ToggleRow.
      */
     public final int variant;
     /**
@@ -76,7 +76,7 @@ public final class ComposableFlagAction implements Function2 {
     }
 
     /**
-     * Fits variant 5, where trailing is a Modifier2, and the default PersonaInfoRow, where it is a
+     * Fits variant 5, where trailing is a Modifier2, and the default ToggleRow, where it is a
      * Function1.
      */
     public ComposableFlagAction(String subject, String primary, boolean flag, Object trailing, int changed, int variant) {
@@ -172,7 +172,7 @@ public final class ComposableFlagAction implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    PersonaScreensKt.PersonaInfoRow((String) subject, (String) primary, flag, (Function1) trailing, composer, flags);
+                    PersonaScreensKt.ToggleRow((String) subject, (String) primary, flag, (G3.c_2) trailing, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

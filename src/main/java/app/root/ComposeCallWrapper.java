@@ -117,9 +117,9 @@ public final class ComposeCallWrapper implements Callback2 {
 
     /**
      * Fixes classId to 25, which no case lists, so invoke() always takes the default branch that
-     * renders PersonaExpandableItem.
+     * renders PersonaScreensKt.CollapsedLongField.
      */
-    public ComposeCallWrapper(PersonaFieldKind personaFieldKind, String str, Callback0 callback0, int i) {
+    public ComposeCallWrapper(PersonaFieldKind personaFieldKind, String str, G3.a callback0, int i) {
         this.classId = 25;
         this.$primaryCallback = personaFieldKind;
         this.$texts = str;
@@ -371,16 +371,16 @@ public final class ComposeCallWrapper implements Callback2 {
                 FanFormComponents.showAssetImage(spaceIcon, composeIcon, contentDescription2, (runtime.Composer) (Object) composer26, flags26);
                 return UnitValue.INSTANCE;
             // Reached for classId 25 and for any value not listed above, including negatives. An
-            // unknown id therefore renders PersonaExpandableItem, or throws on the casts if the
+            // unknown id therefore renders CollapsedLongField, or throws on the casts if the
             // fields hold other types.
             default:
                 UiComposer composer27 = composer;
                 int i13 = (Integer) obj;
                 PersonaFieldKind kind = (PersonaFieldKind) this.$primaryCallback;
                 String title2 = (String) this.$texts;
-                Callback0 callback3 = (Callback0) this.$secondaryCallback;
+                G3.a callback3 = (G3.a) this.$secondaryCallback;
                 int flags27 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                PersonaScreensKt.PersonaExpandableItem(kind, title2, callback3, composer27, flags27);
+                PersonaScreensKt.CollapsedLongField(kind, title2, callback3, (K.p_2) (Object) composer27, flags27);
                 return UnitValue.INSTANCE;
         }
     }
