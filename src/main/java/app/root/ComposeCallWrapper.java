@@ -258,7 +258,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 LimitedSet imageList = (LimitedSet) this.$texts;
                 Callback1 onImagesChanged = (Callback1) this.$secondaryCallback;
                 Modifier2 title = (Modifier2) this.$primaryCallback;
-                AppUtilsKt.UploadImageList(imageList, onImagesChanged, title, composer15, flags15);
+                AppUtilsKt.imageAttachments((snapshots.SnapshotStateList) imageList, onImagesChanged, title, (runtime.Composer) (Object) composer15, flags15);
                 return UnitValue.INSTANCE;
             case 14:
                 UiComposer composer16 = composer;

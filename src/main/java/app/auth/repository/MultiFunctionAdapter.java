@@ -22,23 +22,16 @@ import app.comment.detail.CommentDetailStore;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityViewModel;
 import app.community3.BadgeRevealer;
-import app.event.EventBoxUiState;
 import app.event.EventBoxViewModel;
-import app.event.EventPreferenceKeys;
 import app.event.EventPresentationScope;
 import app.event.EventScopeFactory;
 import app.event.EventSyncManager;
-import app.event.EventActionTask;
 import app.event.FolderKeys;
-import app.event.OpenEventChainTask;
 import app.event.PostKeys;
-import app.event.RegenerateEventTask;
-import app.event.RunEventActionTask;
 import app.favorites.FavoritesController;
 import app.favorites.FavoritesState;
 import app.favorites.LoadFolderItemsTask;
 import app.home.HomeFeedPostUi;
-import app.home.HomeFeedUiState;
 import app.home.HomeFeedViewModel;
 import app.community5.AuthProvidersSnapshot;
 import app.model.EventDismissReason;
@@ -50,11 +43,8 @@ import app.root.RootRouteState;
 import app.root.RootTabBadgeState;
 import app.root.RootTabBadges;
 import app.root.HomeViewModel;
-import app.root.PostStateUpdate;
 import app.root.ContactBindingUiState;
 import app.root.StartupViewModel;
-import app.root.TextStateUpdate;
-import app.tasks.ViewModelTask;
 
 /**
  * Single-argument function references, selected by {@link #callbackId}.
@@ -242,8 +232,8 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
     /**
      * Each case casts arg to the type its target expects, so an argument of the wrong type fails
      * with ClassCastException. Case 0 returns whether the key was handled and case 9 returns
-     * whether the text matches. Case 4 may return the suspension marker and case 5 returns the
-     * loader's result. Every other case returns t3.z_2.a.
+     * whether the text matches. Case 4 may return the suspension marker and case 5 returns whether the
+     * token is still current. Every other case returns t3.z_2.a.
      */
     @Override
     public final Object l(Object arg) {
@@ -410,37 +400,34 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 2: {
                 String text = (String) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                TextStateUpdate update = new TextStateUpdate(text, 22);
-                viewModel.store.update(update);
+                // HomeFeedViewModel::removePendingHomePost: the local card of that id leaves the feed.
+                viewModel.removePendingHomePost(text);
                 return t3.z_2.a;
             }
             case 3: {
                 String text = (String) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                V3.P_2 state = viewModel.store.state;
-                HomeFeedUiState value = (HomeFeedUiState) state.getValue();
-                state.l(HomeFeedUiState.copy(value, false, null, null, null, false, null, text, null, 63));
+                // HomeFeedViewModel::showActionMessage: the text becomes the feed's action message.
+                viewModel.showActionMessage(text);
                 return t3.z_2.a;
             }
             case 4: {
                 x3.d_2 continuation = (x3.d_2) arg;
-                Object result = ((HomeFeedViewModel) this.b).loader.reload(continuation);
-                // A suspended reload passes the marker through so the caller resumes later. A
-                // completed reload's own result is discarded.
+                Object result = ((HomeFeedViewModel) this.b).ensureActiveProfileForAuthenticatedRequests((kotlin.coroutines.Continuation) (Object) continuation);
+                // A suspended session refresh passes the marker through so the caller resumes later. A
+                // completed refresh's own result is discarded.
                 return result != y3.a.COROUTINE_SUSPENDED ? t3.z_2.a : result;
             }
             case 5: {
                 ProfileScopedRequestToken token = (ProfileScopedRequestToken) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                return viewModel.loader.load(token);
+                return viewModel.isCurrentProfileToken(token);
             }
             case 6: {
                 HomeFeedPostUi post = (HomeFeedPostUi) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                // The store is updated before the post is tracked with its PostKeys key.
-                PostStateUpdate update = new PostStateUpdate(17, post);
-                viewModel.store.update(update);
-                viewModel.favorites.trackPost(post, PostKeys.resolvePreferredName(post));
+                // HomeFeedViewModel::addPendingHomePost: the post being published goes first in the feed.
+                viewModel.addPendingHomePost(post);
                 return t3.z_2.a;
             }
             case 7: {
@@ -507,45 +494,16 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 9: {
                 String text = (String) arg;
                 EventScopeFactory factory = (EventScopeFactory) this.b;
-                EventPresentationScope scope = factory.buildScope();
-                boolean matches;
-                // Without a current scope nothing is compared and the answer is false.
-                if (scope == null) {
-                    matches = false;
-                } else {
-                    PreferenceStore store = factory.preferences;
-                    String key = EventPreferenceKeys.keyOf(scope);
-                    SharedPreferences preferences = store.prefs;
-                    String saved = null;
-                    String string = preferences.getString(key, null);
-                    if (string != null) {
-                        String trimmed = P3.n_2.t1(string).toString();
-                        // A stored value for which W0 is true counts as absent, so saved stays
-                        // null.
-                        if (trimmed != null && !P3.n_2.W0(trimmed)) {
-                            saved = trimmed;
-                        }
-                    }
-                    matches = H3.k_2.a(saved, P3.n_2.t1(text).toString());
-                }
-                return matches;
+                // EventScopeFactory::wasShown: whether the event was already shown in the current scope
+                // (false without a signed-in profile).
+                return factory.wasShown(text);
             }
             case 10: {
                 String text = (String) arg;
                 EventScopeFactory factory = (EventScopeFactory) this.b;
-                EventPresentationScope scope = factory.buildScope();
-                // Nothing is written when there is no scope or when W0 is true for the text. An
-                // existing stored value is never cleared here.
-                if (scope != null) {
-                    PreferenceStore store = factory.preferences;
-                    String trimmed = P3.n_2.t1(text).toString();
-                    if (P3.n_2.W0(trimmed)) {
-                        trimmed = null;
-                    }
-                    if (trimmed != null) {
-                        store.prefs.edit().putString(EventPreferenceKeys.keyOf(scope), trimmed).apply();
-                    }
-                }
+                // EventScopeFactory::markShown: records the event as shown in the current scope
+                // (nothing without a signed-in profile).
+                factory.markShown(text);
                 return t3.z_2.a;
             }
             case 11: {
@@ -572,11 +530,11 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 12: {
                 EventDismissReason reason = (EventDismissReason) arg;
                 EventBoxViewModel viewModel = (EventBoxViewModel) this.b;
-                String eventId = ((EventBoxUiState) ((V3.P_2) viewModel.state.a_4).getValue()).activeEventId;
+                String eventId = ((app.event.EventRootOverlayState) viewModel.readOnlyUiState.getValue()).summaryText;
                 // Without an active event only a message is shown. No analytics are sent and no
                 // task starts.
                 if (eventId == null) {
-                    viewModel.showMessage("\u5f53\u524d\u6ca1\u6709\u53ef\u51cf\u5c11\u63a8\u8350\u7684\u4e8b\u4ef6");
+                    viewModel.setMessage("\u5f53\u524d\u6ca1\u6709\u53ef\u51cf\u5c11\u63a8\u8350\u7684\u4e8b\u4ef6");
                 } else {
                     // The analytics event is sent before the task is launched, so it is recorded
                     // even if the action later fails.
@@ -588,11 +546,10 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                     String code = reason.code;
                     params[4] = new t3.j_2("reason", code);
                     Map map = u3.y_2.i(params);
-                    viewModel.analytics.track("event_box_action", map);
-                    ViewModelTask task = new ViewModelTask(viewModel, eventId, reason, null, 3);
-                    S3.B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new RunEventActionTask(viewModel, task, "\u5df2\u51cf\u5c11\u63a8\u8350\u8fd9\u4e2a\u4e8b\u4ef6", null),
-                            3);
+                    viewModel.analyticsTracker.track("event_box_action", map);
+                    // EventBoxViewModel.dismissEvent runs the dismissal with the notice
+                    // "\u5df2\u51cf\u5c11\u63a8\u8350\u8fd9\u4e2a\u4e8b\u4ef6".
+                    viewModel.dismissEvent(eventId, reason);
                 }
                 return t3.z_2.a;
             }
@@ -682,44 +639,17 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 24: {
                 String eventId = (String) arg;
                 EventSyncManager manager = (EventSyncManager) this.b;
-                String trimmed = P3.n_2.t1(eventId).toString();
-                // When W0 is true for the trimmed id, only a message is set through the retry loop
-                // and no action runs.
-                if (P3.n_2.W0(trimmed)) {
-                    kotlinx.coroutines.flow.MutableStateFlow uiState;
-                    Object current;
-                    do {
-                        uiState = manager.getState();
-                    } while (!uiState.compareAndSet(current = uiState.getValue(),
-                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
-                            "\u5f53\u524d\u6ca1\u6709\u53ef\u7a0d\u540e\u5904\u7406\u7684\u4e8b\u4ef6\uff0c\u8bf7\u5237\u65b0\u4e8b\u4ef6\u7bb1")));
-                } else {
-                    manager.runAction("\u5df2\u7a0d\u540e\u5904\u7406\u8fd9\u4e2a\u4e8b\u4ef6",
-                            new EventActionTask(manager, trimmed, null, 1));
-                }
+                // EventSyncManager::snoozeEvent: a blank id only sets the message; otherwise the snooze
+                // runs with the notice "\u5df2\u7a0d\u540e\u5904\u7406\u8fd9\u4e2a\u4e8b\u4ef6".
+                manager.snoozeEvent(eventId);
                 return t3.z_2.a;
             }
             case 25: {
                 String eventId = (String) arg;
                 EventSyncManager manager = (EventSyncManager) this.b;
-                String trimmed = P3.n_2.t1(eventId).toString();
-                // When W0 is true for the trimmed id, only a message is set and no regeneration
-                // task starts.
-                if (P3.n_2.W0(trimmed)) {
-                    kotlinx.coroutines.flow.MutableStateFlow uiState;
-                    Object current;
-                    do {
-                        uiState = manager.getState();
-                    } while (!uiState.compareAndSet(current = uiState.getValue(),
-                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
-                            "\u5f53\u524d\u6ca1\u6709\u53ef\u66f4\u6362\u7684\u4e8b\u4ef6\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0")));
-                } else {
-                    // The event ids are read once, when the call is made. Events that change
-                    // afterwards are not seen by the task.
-                    java.util.Set eventIds = app.event.CommentMappingKt.collectTags(((app.event.EventBoxState) manager.getState().getValue()).summary);
-                    RegenerateEventTask task = new RegenerateEventTask(manager, trimmed, eventIds, null);
-                    S3.B_2.u(manager.getScope(), null, null, task, 3);
-                }
+                // EventSyncManager::regenerateEvent: a blank id only sets the message; otherwise the
+                // shown event ids are read once and the switch waits for an event not among them.
+                manager.regenerateEvent(eventId);
                 return t3.z_2.a;
             }
             case 26: {
@@ -733,21 +663,9 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 27: {
                 String eventId = (String) arg;
                 EventSyncManager manager = (EventSyncManager) this.b;
-                String trimmed = P3.n_2.t1(eventId).toString();
-                // When W0 is true for the trimmed id, only a message is set and the chain is not
-                // opened.
-                if (P3.n_2.W0(trimmed)) {
-                    kotlinx.coroutines.flow.MutableStateFlow uiState;
-                    Object current;
-                    do {
-                        uiState = manager.getState();
-                    } while (!uiState.compareAndSet(current = uiState.getValue(),
-                            app.event.CommentMappingKt.withQueryText((app.event.EventBoxState) current,
-                            "\u4e8b\u4ef6\u94fe\u8def ID \u4e0d\u5b8c\u6574\uff0c\u8bf7\u5237\u65b0\u540e\u518d\u8bd5")));
-                } else {
-                    OpenEventChainTask task = new OpenEventChainTask(manager, trimmed, null);
-                    S3.B_2.u(manager.getScope(), null, null, task, 3);
-                }
+                // EventSyncManager::openEventChain: a blank id only sets the message; otherwise the
+                // chain is loaded.
+                manager.openEventChain(eventId);
                 return t3.z_2.a;
             }
             case 28: {
