@@ -8,25 +8,15 @@ import app.community2.CommunityViewModel;
 import app.community3.BadgeWallLoader;
 import app.community3.LoadFirstPageJob;
 import app.community3.LoadNextPageJob;
-import app.event.ArticleTextUtils;
-import app.event.CommentMappingKt;
 import app.event.EventBoxState;
 import app.event.EventBoxViewModel;
 import app.event.EventSettingsUi;
-import app.event.EventSummaryUi;
 import app.event.EventSyncManager;
-import app.event.HideEventCoroutine;
-import app.event.EventRootOverlayState;
-import app.event.RemoteRequester;
-import app.event.RunEventActionCoroutine;
 import app.event.StatusFetcher;
-import app.fan.FanSuspendLambda;
 import app.favorites.FavoritesState;
 import app.favorites.FavoritesStore;
 import app.favorites.LoadFolderList;
 import app.home.HomeFeedViewModel;
-import app.payment2.PendingOperationScope;
-import app.payment2.PendingOperationScopeCompanion;
 import app.payment2.ProfileScopedRequestToken;
 import app.core.AppStateManager;
 import com.zenvafen.android.app.MainActivity;
@@ -186,20 +176,16 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                // Reads the current request key without asking for a new one; kind 1 asks for the
-                // next key instead.
-                return ((HomeFeedViewModel) b).requestKeyProvider.currentKey();
+                // HomeFeedViewModel::currentActiveProfileId; kind 1 is ::captureCurrentProfileToken,
+                // a new request token.
+                return ((HomeFeedViewModel) b).currentActiveProfileId();
             case 1:
-                return ((HomeFeedViewModel) b).requestKeyProvider.nextKey();
+                return ((HomeFeedViewModel) b).captureCurrentProfileToken();
             case 2: {
                 HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) b;
-                PendingOperationScopeCompanion pendingOperationScopeCompanion = PendingOperationScope.Companion;
-                String accountId = (String) homeFeedViewModel.accountIdProvider.b();
-                String requestKey = homeFeedViewModel.requestKeyProvider.currentKey();
-                pendingOperationScopeCompanion.getClass();
-                // The scope is built from the environment, the account id and the current request
-                // key. Calls made while the key is unchanged get the same inputs.
-                return PendingOperationScopeCompanion.create(homeFeedViewModel.environment, accountId, requestKey);
+                // HomeFeedViewModel::currentPendingOperationScope: the scope pending operations are
+                // stored under for the active account and profile.
+                return homeFeedViewModel.currentPendingOperationScope();
             }
             case 3: {
                 LoginViewModel loginViewModel = (LoginViewModel) b;
@@ -262,88 +248,28 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
             case 10:
                 ((RootViewModel) b).reload();
                 return t3.z_2.a;
-            case 11: {
-                V3.P_2 mutableStateFlow = ((EventBoxViewModel) b).uiState;
-                Object value;
-                // The same compare-and-set retry, with an empty loop body.
-                while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), EventRootOverlayState.copy$default((EventRootOverlayState) value, null, null, false, false, false, null, null, null, 191))) {}
+            case 11:
+                ((EventBoxViewModel) b).clearResponseMessage();
                 return t3.z_2.a;
-            }
-            case 12: {
-                EventBoxViewModel eventBoxViewModel = (EventBoxViewModel) b;
-                // summaryText serves as the event id. When it is null there is nothing to snooze,
-                // and only a message is set.
-                String statemanager2 = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel.readOnlyUiState.a_4).getValue()).summaryText;
-                if (statemanager2 == null) {
-                    eventBoxViewModel.setMessage("当前没有可稍后处理的事件");
-                } else {
-                    Map analyticsParams = u3.y_2.i(new t3.j_2("screen", "event_box"), new t3.j_2("feature", "event_box"), new t3.j_2("event_id", statemanager2));
-                    eventBoxViewModel.analyticsTracker.logEvent("event_box_snooze", analyticsParams);
-                    // The snooze job is wrapped by RunEventActionCoroutine together with its
-                    // success text.
-                    FanSuspendLambda jobAction = new FanSuspendLambda(eventBoxViewModel, statemanager2, null, 3);
-                    S3.B_2.u(ViewModelKt.getViewModelScope(eventBoxViewModel), null, null, new RunEventActionCoroutine(eventBoxViewModel, jobAction, "已稍后处理这个事件", null), 3);
-                }
+            case 12:
+                // EventBoxViewModel::snoozeActiveEvent: without an active event only a message is
+                // set; otherwise the snooze is tracked and runs with its notice.
+                ((EventBoxViewModel) b).snoozeActiveEvent();
                 return t3.z_2.a;
-            }
-            case 13: {
-                EventBoxViewModel eventBoxViewModel2 = (EventBoxViewModel) b;
-                V3.A_2 statemanager3 = eventBoxViewModel2.readOnlyUiState;
-                String orNull = ((EventRootOverlayState) ((V3.P_2) statemanager3.a_4).getValue()).summaryText;
-                if (orNull == null) {
-                    eventBoxViewModel2.setMessage("当前没有可更换的事件，请稍后刷新");
-                } else {
-                    V3.P_2 pageState = (V3.P_2) statemanager3.a_4;
-                    // The page state's profileId wins. Otherwise the provider value is trimmed,
-                    // and a blank result counts as missing. For example, " p1 " gives "p1" and "
-                    // " gives nothing. With no id, a message is shown and nothing is launched.
-                    String id = ((EventRootOverlayState) pageState.getValue()).profileId;
-                    if (id == null) {
-                        String str = (String) eventBoxViewModel2.activeProfileIdProvider.b();
-                        if (str != null) {
-                            String trim = P3.n_2.t1(str).toString();
-                            if (!P3.n_2.W0(trim)) {
-                                id = trim;
-                            }
-                        }
-                        if (id == null) {
-                            eventBoxViewModel2.setMessage("当前身份不可用，请刷新事件箱");
-                            return t3.z_2.a;
-                        }
-                    }
-                    // Tags are taken from the summary at launch time, not when the coroutine runs.
-                    v3.g_2 collectTags = ArticleTextUtils.collectTags(((EventRootOverlayState) pageState.getValue()).summary);
-                    S3.B_2.u(ViewModelKt.getViewModelScope(eventBoxViewModel2), null, null, new HideEventCoroutine(eventBoxViewModel2, id, orNull, collectTags, null), 3);
-                }
+            case 13:
+                // EventBoxViewModel::regenerateActiveEvent: hides the current event and waits for a
+                // new one (a message when there is no event or profile).
+                ((EventBoxViewModel) b).regenerateActiveEvent();
                 return t3.z_2.a;
-            }
             case 14:
                 ((EventBoxViewModel) b).hideEventBox();
                 return t3.z_2.a;
-            case 15: {
-                EventBoxViewModel eventBoxViewModel3 = (EventBoxViewModel) b;
-                String str = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel3.readOnlyUiState.a_4).getValue()).summaryText;
-                // With an event id present, it is added to hiddenEventIds through a
-                // compare-and-set retry. A null id leaves the state untouched.
-                if (str != null) {
-                    V3.P_2 mutableStateFlow = eventBoxViewModel3.uiState;
-                    Object value;
-                    EventRootOverlayState overlayState;
-                    do {
-                        value = mutableStateFlow.getValue();
-                        overlayState = (EventRootOverlayState) value;
-                    } while (!mutableStateFlow.k(value, EventRootOverlayState.copy$default(overlayState, null, null, false, false, false, null, null, u3.B_2.l(overlayState.hiddenEventIds, str), 127)));
-                }
+            case 15:
+                ((EventBoxViewModel) b).showCurrentNotification();
                 return t3.z_2.a;
-            }
-            case 16: {
-                EventBoxViewModel eventBoxViewModel4 = (EventBoxViewModel) b;
-                String str2 = ((EventRootOverlayState) ((V3.P_2) eventBoxViewModel4.readOnlyUiState.a_4).getValue()).summaryText;
-                if (str2 != null) {
-                    eventBoxViewModel4.eventStore.markShown(str2);
-                }
+            case 16:
+                ((EventBoxViewModel) b).markCurrentNotificationShown();
                 return t3.z_2.a;
-            }
             case 17: {
                 FavoritesStore favoritesStore = ((HomeFeedViewModel) b).feedLoader;
                 FavoritesState favoritesState = (FavoritesState) favoritesStore.state.getValue();
@@ -424,30 +350,11 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
             case 24:
                 ((HomeViewModel) b).reduce(app.community2.SearchRoute.INSTANCE);
                 return t3.z_2.a;
-            case 25: {
-                EventSyncManager eventSyncManager4 = (EventSyncManager) b;
-                EventSummaryUi summary = ((EventBoxState) eventSyncManager4.getReadonlyState().getValue()).summary;
-                // The active event id wins, with the pending id as fallback.
-                String eventId = summary.activeEventId;
-                if (eventId == null) {
-                    eventId = summary.pendingEventId;
-                }
-                // With both ids null or blank, only the message is set, through the
-                // compare-and-set retry.
-                if (eventId == null || P3.n_2.W0(eventId)) {
-                    Object value3;
-                    do {
-                        value3 = eventSyncManager4.getState().getValue();
-                    } while (!((kotlinx.coroutines.flow.MutableStateFlow) eventSyncManager4.getState()).compareAndSet(value3, CommentMappingKt.withQueryText((EventBoxState) value3, "当前没有可触发的事件，请刷新事件箱")));
-                } else {
-                    String str3 = summary.activeEventId;
-                    // The success text is "事件已同步" when an active id exists and "事件已触发" when only
-                    // the pending id was used.
-                    RemoteRequester requester = new RemoteRequester(2, eventSyncManager4, eventId);
-                    eventSyncManager4.startSummaryLoad((str3 == null || P3.n_2.W0(str3)) ? "事件已触发" : "事件已同步", continuation -> requester.run(continuation));
-                }
+            case 25:
+                // EventSyncManager::triggerActiveEvent: the active event id, else the pending one;
+                // without either only the message is set.
+                ((EventSyncManager) b).triggerActiveEvent();
                 return t3.z_2.a;
-            }
             case 26:
                 ((HomeViewModel) b).requestDefault();
                 return t3.z_2.a;
