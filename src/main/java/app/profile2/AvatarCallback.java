@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.badge2.AppUiUtils;
 import compose.MutableState2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.Function1;
 import toast.ToastMaker;
 
 /**

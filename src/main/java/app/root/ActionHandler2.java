@@ -169,7 +169,7 @@ public final class ActionHandler2 implements G3.c_2 {
       case 1: {
          final HomeFeedPostUi post = (HomeFeedPostUi)input;
          H3.k_2.e("post", post);
-         final String resolvePreferredName = AppUtilsKt.resolvePreferredName(post);
+         final String resolvePreferredName = app.event.PostKeys.resolvePreferredNameOf(post);
          final CommentThreadRoute route;
          // With no preferred name there is no route. The whole case then does nothing: no
          // analytics, no reset, no load and no navigation.
@@ -288,7 +288,7 @@ public final class ActionHandler2 implements G3.c_2 {
                }
 
                if (trimmedRowId != null) {
-                  final PostCommentUi targetComment = PostScreens.findTargetComment((Map)tertiary, (Map)quaternary, comment);
+                  final PostCommentUi targetComment = PostScreens.findFloor((Map)tertiary, (Map)quaternary, comment);
                   final HomeFeedPostUi post = (HomeFeedPostUi)secondary;
                   final String title = post.title;
                   final String content = post.content;
@@ -357,7 +357,7 @@ public final class ActionHandler2 implements G3.c_2 {
          final PostCommentsState failedState = (PostCommentsState)input;
          // Rollback of one failed reply under key: it leaves the submitting set, and its message
          // is removed from the thread.
-         final Set submitting = failedState.submittingReplies;
+         final Set submitting = failedState.loadingReplyThreads;
          final String key = (String)secondary;
          final LinkedHashSet remainingSubmitting = u3.B_2.l(submitting, key);
          final Map replyThreads = failedState.commentReplyThreads;
@@ -404,7 +404,7 @@ public final class ActionHandler2 implements G3.c_2 {
          final String key = (String)secondary;
          final List replies = (List)tertiary;
          final Map updatedThreads = u3.y_2.l(replyThreads, new t3.j_2(key, replies));
-         final CommentReplyThreadMetaUi threadMeta = PostMapper.toThreadMeta((CommentReplyThread)quaternary);
+         final CommentReplyThreadMetaUi threadMeta = PostMapper.toPostItem((CommentReplyThread)quaternary);
          final Map metas = u3.y_2.l(loadedState.replyThreadMeta, new t3.j_2(key, threadMeta));
          final CommentReplyInteractionUi interaction = (CommentReplyInteractionUi)primary;
          final Map interactions = u3.y_2.l(loadedState.replyInteractions, new t3.j_2(key, interaction));
@@ -425,7 +425,7 @@ public final class ActionHandler2 implements G3.c_2 {
       }
       case 6: {
          final PostCommentsState partialState = (PostCommentsState)input;
-         final LinkedHashSet remainingSubmitting = u3.B_2.l(partialState.submittingReplies, (String)secondary);
+         final LinkedHashSet remainingSubmitting = u3.B_2.l(partialState.loadingReplyThreads, (String)secondary);
          final String notice;
          // A Failed status takes its notice from the reply thread. Any other status gets the
          // received-reply notice built from the author name.

@@ -590,11 +590,11 @@ public final class BindScreen implements G3.e_2 {
                             // yields false.
                             boolean isCurrent = account.id.equals(((AccountProfile) this.items).id);
                             K.c0_2 uiState = (K.c0_2) this.balance;
-                            String activeId = ((ProfileSwitcherUiState) uiState.getValue()).activeAccountId();
+                            String activeId = ((ProfileSwitcherUiState) uiState.getValue()).activeProfileId;
                             boolean isActive = account.id.equals(activeId);
                             // uiState.getValue() is read separately for each value and again for
                             // every account rather than taken once per pass.
-                            boolean switching = ((ProfileSwitcherUiState) uiState.getValue()).switching;
+                            boolean switching = ((ProfileSwitcherUiState) uiState.getValue()).isLoading;
                             composer.X(-1027864465);
                             ProfileViewModel viewModel = (ProfileViewModel) this.fallbackText;
                             // The select action captures viewModel and account, so a change to
@@ -656,9 +656,9 @@ public final class BindScreen implements G3.e_2 {
                     } else {
                         ForumThreadListViewModelState forumThreadListState = (ForumThreadListViewModelState) this.title;
                         List threads = forumThreadListState.threads;
-                        boolean refreshing = forumThreadListState.refreshing;
+                        boolean refreshing = forumThreadListState.isLoadingMore;
                         String errorMessage = forumThreadListState.errorMessage;
-                        boolean loading = forumThreadListState.loading;
+                        boolean loading = forumThreadListState.isLoading;
                         boolean hasMore = forumThreadListState.hasMore;
                         // This is rebuilt on every pass from the view-model state. The constructor
                         // order is threads, loading, hasMore, refreshing, errorMessage, which
