@@ -381,10 +381,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
 				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.receiver;
 				homeFeedViewModel.getClass();
-				final MutableStateFlow feedState = homeFeedViewModel.feedStore.state;
-				final HomeFeedViewModelState homeFeedViewModelState = (HomeFeedViewModelState) feedState.getValue();
-				Intrinsics.checkNotNullParameter("it", homeFeedViewModelState);
-				feedState.setValue(HomeFeedViewModelState.copy(homeFeedViewModelState, false, null, null, null, false, null, (String) p0, null, 63));
+				// HomeFeedViewModel::showActionMessage: the text becomes the feed's action message.
+				homeFeedViewModel.showActionMessage((String) p0);
 				return Unit.INSTANCE;
 			}
 			case 18: {

@@ -632,12 +632,12 @@ public final class DispatchLambda2 implements Function1 {
             default:
                 Throwable cancellation = (Throwable) argument;
                 app.persona2.PersonaViewModel requestCache = (app.persona2.PersonaViewModel) third;
-                Map pending = requestCache.memoryJobs;
+                Map pending = requestCache.stateCache;
                 String requestKey = (String) first;
                 // Identity check: the entry is removed only if it is still this task, so a newer
                 // request under the same key stays cached.
                 if (pending.get(requestKey) == (coroutines.ActiveJob) second) {
-                    requestCache.memoryJobs.remove(requestKey);
+                    requestCache.stateCache.remove(requestKey);
                 }
                 return unit;
         }
