@@ -11,7 +11,6 @@ import G.r_2;
 
 import I1.B1_2;
 import I1.V1_2;
-import I1.b0_2;
 
 import I2.J_2;
 import I2.s_2;
@@ -639,7 +638,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b0_2(field, value, onExpand, changed);
+            scope.d = new app.root.ComposeCallWrapper(field, value, onExpand, changed);
         }
     }
 
@@ -806,7 +805,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1.p_2(field, value, onChange, onCollapse, modifier, changed, 9);
+            scope.d = new app.root.ComposableAction(field, value, onChange, onCollapse, modifier, changed, 9);
         }
     }
 
@@ -1336,7 +1335,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1.q_2(title, description, checked, onCheckedChange, changed, 9);
+            scope.d = new app.root.ComposableFlagAction(title, description, checked, onCheckedChange, changed, 9);
         }
     }
 
@@ -1470,7 +1469,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1.p_2(tags, input, onInputChange, onAddTag, onRemoveTag, changed, 10);
+            scope.d = new app.root.ComposableAction(tags, input, onInputChange, onAddTag, onRemoveTag, changed, 10);
         }
     }
 

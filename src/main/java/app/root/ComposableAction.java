@@ -106,10 +106,11 @@ public final class ComposableAction implements Function2 {
     }
 
     /**
-     * Fits variants 9 and 10. detail is a PersonaFieldKind for 9 and a List for 10, and extra is a
-     * Modifier2 or a Function1 respectively.
+     * Fits variants 9 and 10 (the restarts of PersonaScreensKt.ExpandedLongFieldSheet and
+     * TagEditor). detail is a PersonaFieldKind for 9 and a List for 10, and extra is a Modifier2 or
+     * a Function1 respectively.
      */
-    public ComposableAction(Object detail, String subject, Function1 target, Function0 action, Object extra, int changed, int variant) {
+    public ComposableAction(Object detail, String subject, G3.c_2 target, G3.a action, Object extra, int changed, int variant) {
         this.variant = variant;
         this.detail = detail;
         this.subject = subject;
