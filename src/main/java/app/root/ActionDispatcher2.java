@@ -67,7 +67,8 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 changed.intValue();
-                PersonaUi.renderPostedBadge(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                // PersonaUi is a Kotlin object: its composable takes the composer first.
+                PersonaUi.INSTANCE.renderPostedBadge((androidx.compose.runtime.Composer) (Object) composer, ComposeHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 changed.intValue();

@@ -15,20 +15,11 @@ import app.composer.pending.PendingCommentReplyPayload;
 import app.effect.OwnerDisposable;
 import app.effect.ViewModelDisposable;
 import app.event.EventBoxState;
-import app.event.EventCardUi;
-import app.event.EventSettingsUi;
-import app.event.EventSummaryUi;
 import app.event.AppUtilsKt;
 import app.feedback.ContentReportRoute;
 import app.forum.ChatThread;
 import app.forum.ForumThreadOwnerState;
 import app.home.HomeTabRoutes;
-import app.mapper.EventUiMappers;
-import app.community5.EventArchive;
-import app.community5.EventItem;
-import app.community5.EventSettings;
-import app.model.EventSummary;
-import app.model.EventSummaryResponse;
 import app.community5.Persona;
 import app.community5.TrendingItem;
 import app.community5.TrendingSnapshot;
@@ -45,7 +36,7 @@ import app.payment2.PendingOperationRecord;
 import app.payment2.PendingOperationScope;
 import app.payment2.PendingOperationSnapshot;
 import app.payment2.PendingOperationStore;
-import app.persona2.PersonaPage;
+import app.persona2.PersonaPlazaSnapshot;
 import app.persona2.PersonaPlazaState;
 import app.persona2.PersonaViewModel;
 import app.post.ui.CommentReplyInteractionUi;
@@ -139,16 +130,16 @@ public final class DispatchLambda implements G3.c_2 {
                     ContentReportRoute route = (ContentReportRoute) value;
                     PersonaViewModel viewModel = ((PersonaRouteBindings) this.receiver).viewModel;
                     String targetId = route.targetId;
-                    LinkedHashMap pageCache = viewModel.pageCache;
+                    Map pageCache = viewModel.pageStates;
                     // Every cached page has the reported persona removed. A page left empty is
                     // still stored with its page number and hasMore kept. A null entry is skipped.
                     for (String key : (List<String>) u3.m_2.j0((Iterable) pageCache.keySet())) {
-                        PersonaPage page = (PersonaPage) pageCache.get(key);
+                        PersonaPlazaSnapshot page = (PersonaPlazaSnapshot) pageCache.get(key);
                         if (page == null) {
                             continue;
                         }
                         ArrayList keptItems = new ArrayList<>();
-                        Iterator iterator = page.items.iterator();
+                        Iterator iterator = page.personas.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             // A null targetId matches no id, so nothing is removed. Persona ids
@@ -159,7 +150,7 @@ public final class DispatchLambda implements G3.c_2 {
                         }
                         int pageNumber = page.page;
                         boolean hasMore = page.hasMore;
-                        pageCache.put(key, new PersonaPage(pageNumber, keptItems, hasMore));
+                        pageCache.put(key, new PersonaPlazaSnapshot(pageNumber, keptItems, hasMore));
                     }
                     V3.P_2 stateFlow;
                     Object currentValue;
@@ -170,10 +161,10 @@ public final class DispatchLambda implements G3.c_2 {
                     // The three lists are rebuilt from the latest state on every retry, so a
                     // change made by another writer between read and stateFlow.k is not lost.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.uiState;
                         currentValue = stateFlow.getValue();
                         state = (PersonaPlazaState) currentValue;
-                        Iterable allPersonas = state.personas;
+                        Iterable allPersonas = state.plazaPersonas;
                         personas = new ArrayList<>();
                         for (Object item : allPersonas) {
                             if (!((Persona) item).id.equals(targetId)) {
@@ -181,7 +172,7 @@ public final class DispatchLambda implements G3.c_2 {
                             }
                         }
                         featured = new ArrayList<>();
-                        Iterator featuredIterator = state.featured.iterator();
+                        Iterator featuredIterator = state.followingPersonas.iterator();
                         while (featuredIterator.hasNext()) {
                             Object item = featuredIterator.next();
                             if (!((Persona) item).id.equals(targetId)) {
@@ -189,7 +180,7 @@ public final class DispatchLambda implements G3.c_2 {
                             }
                         }
                         recent = new ArrayList<>();
-                        Iterator recentIterator = state.recent.iterator();
+                        Iterator recentIterator = state.createdPersonas.iterator();
                         while (recentIterator.hasNext()) {
                             Object item = recentIterator.next();
                             if (!((Persona) item).id.equals(targetId)) {
@@ -197,10 +188,10 @@ public final class DispatchLambda implements G3.c_2 {
                             }
                         }
                     } while (!stateFlow.k(currentValue,
-                            PersonaPlazaState.copy(state, false, false, false, false, false, false, null, null, null, null, personas, 0,
+                            PersonaPlazaState.copy$default(state, false, false, false, false, false, false, null, null, null, null, personas, 0,
                             false, false, false, false, false, featured, recent, null, null, null, null, null, 0, false,
                             null, 133823487)));
-                    ((PersonaNavigator) argument).resetTab();
+                    ((HomeViewModel) argument).resetTab();
                     return t3.z_2.a;
                 }
             case 5:
@@ -548,92 +539,11 @@ public final class DispatchLambda implements G3.c_2 {
                 }
             case 18:
                 {
+                    // A summary came in: the box shows it (mapped by the event states' toSummaryUi:
+                    // cards of the active, snoozed and ended events, the summary's own active card
+                    // when none maps, the settings), loading ends and argument is the warning shown.
                     EventBoxState box = (EventBoxState) value;
-                    EventSummary summary = ((EventSummaryResponse) this.receiver).summary;
-                    ArrayList activeCards = new ArrayList<>();
-                    List activeList = activeCards;
-                    Iterator iterator = summary.activeEvents.iterator();
-                    while (iterator.hasNext()) {
-                        EventCardUi card = EventUiMappers.toCardUi((EventItem) iterator.next());
-                        // Cards mapped to null are dropped for active and snoozed events. Ended
-                        // events are all mapped and none are dropped.
-                        if (card != null) {
-                            activeCards.add(card);
-                        }
-                    }
-                    // Fallback when no active event maps to a card: one card is built from the
-                    // summary's active fields. An activeEventId that P3.n_2.W0 accepts counts as
-                    // absent, and then u3.u_2.a is used.
-                    if (activeCards.isEmpty()) {
-                        activeList = null;
-                        String activeEventId = summary.activeEventId;
-                        if (activeEventId != null) {
-                            if (P3.n_2.W0(activeEventId)) {
-                                activeEventId = null;
-                            }
-                            if (activeEventId != null) {
-                                String chainId = summary.activeChainId;
-                                Long expiresAtMs = summary.activeExpiresAtMs;
-                                String chapter = summary.activeChapter;
-                                String title = summary.activeTitle;
-                                String subtitle = summary.activeSubtitle;
-                                String status = summary.activeStatus;
-                                String headlineTicker = summary.headlineTicker;
-                                List responseOptions = summary.responseOptions;
-                                activeList = app.profile3.V_2.j(new EventCardUi(activeEventId, chapter, title, subtitle, status, chainId, expiresAtMs,
-                                        headlineTicker, responseOptions));
-                            }
-                        }
-                        if (activeList == null) {
-                            activeList = u3.u_2.a;
-                        }
-                    }
-                    ArrayList snoozedCards = new ArrayList<>();
-                    Iterator snoozedIterator = summary.snoozedEvents.iterator();
-                    while (snoozedIterator.hasNext()) {
-                        EventCardUi card = EventUiMappers.toCardUi((EventItem) snoozedIterator.next());
-                        if (card != null) {
-                            snoozedCards.add(card);
-                        }
-                    }
-                    Object endedEvents = summary.endedEvents;
-                    int capacity = u3.o_2.E((Iterable) endedEvents, 10);
-                    ArrayList endedCards = new ArrayList<>(capacity);
-                    Iterator endedIterator = ((Iterable) endedEvents).iterator();
-                    while (endedIterator.hasNext()) {
-                        endedCards.add(EventUiMappers.toArchiveUi((EventArchive) endedIterator.next()));
-                    }
-                    EventSettings settings = summary.settings;
-                    List mutedTopics = settings.mutedTopics;
-                    List pinnedTopics = settings.pinnedTopics;
-                    int dailyLimit = settings.dailyLimit;
-                    int snoozeHours = settings.snoozeHours;
-                    boolean remindersEnabled = settings.remindersEnabled;
-                    boolean autoArchive = settings.autoArchive;
-                    boolean showEnded = settings.showEnded;
-                    EventSettingsUi settingsUi = new EventSettingsUi(dailyLimit, snoozeHours, remindersEnabled, autoArchive, showEnded,
-                            mutedTopics, pinnedTopics);
-                    int activeCount = summary.activeCount;
-                    int endedCount = summary.endedCount;
-                    String activeEventId = summary.activeEventId;
-                    String activeTitle = summary.activeTitle;
-                    String activeSubtitle = summary.activeSubtitle;
-                    String activeStatus = summary.activeStatus;
-                    String activeChapter = summary.activeChapter;
-                    String activeChainId = summary.activeChainId;
-                    Long activeExpiresAtMs = summary.activeExpiresAtMs;
-                    String pendingEventId = summary.pendingEventId;
-                    String pendingTitle = summary.pendingTitle;
-                    String pendingSubtitle = summary.pendingSubtitle;
-                    String pendingChainId = summary.pendingChainId;
-                    int weeklyRespondedCount = summary.weeklyRespondedCount;
-                    String headlineTicker = summary.headlineTicker;
-                    List responseOptions = summary.responseOptions;
-                    return EventBoxState.copy(box,
-                            new EventSummaryUi(activeEventId, activeTitle, activeSubtitle, activeStatus, activeChapter, activeChainId,
-                            activeExpiresAtMs, pendingEventId, pendingTitle, pendingSubtitle, pendingChainId, weeklyRespondedCount,
-                            activeCount, endedCount, activeList, snoozedCards, endedCards, settingsUi, headlineTicker, responseOptions),
-                            null, null, false, (String) argument, false, null, 102);
+                    return app.event.CommentMappingKt.withEventSummary(box, (app.community5.EventSummaryPayload) this.receiver, (String) argument);
                 }
             case 19:
                 {
@@ -772,23 +682,24 @@ public final class DispatchLambda implements G3.c_2 {
                     CommunityStatsUi stats = (CommunityStatsUi) value;
                     ArrayList items = (ArrayList) this.receiver;
                     TrendingItem firstItem = (TrendingItem) u3.m_2.Q(items);
-                    // When u3.m_2.Q gives null for items, the previously selected topic is kept.
-                    // Items are mapped in their given order with ranks unchanged.
-                    String topicId = firstItem != null ? firstItem.topicId : stats.selectedTopicId;
+                    // The first item's title becomes the hot topic; when u3.m_2.Q gives null for
+                    // items, the previous hot topic is kept. Items are mapped in their given order
+                    // with ranks unchanged.
+                    String topicId = firstItem != null ? firstItem.title : stats.hotTopic;
                     int capacity = u3.o_2.E(items, 10);
                     ArrayList uiItems = new ArrayList<>(capacity);
                     for (TrendingItem item : (ArrayList<TrendingItem>) items) {
-                        String itemTopicId = item.topicId;
-                        boolean rising = item.rising;
-                        boolean pinned = item.pinned;
-                        String keyword = item.keyword;
+                        String itemTopicId = item.title;
+                        boolean rising = item.isReal;
+                        boolean pinned = item.isBlocked;
+                        String keyword = item.id;
                         int rank = item.rank;
-                        int postCount = item.postCount;
-                        String heatLabel = item.heatLabel;
-                        String itemSummary = item.summary;
+                        int postCount = item.heatValue;
+                        String heatLabel = item.tag;
+                        String itemSummary = item.badge;
                         uiItems.add(new TrendingItemUi(keyword, rank, itemTopicId, postCount, heatLabel, itemSummary, rising, pinned));
                     }
-                    return CommunityStatsUi.copy(stats, topicId, uiItems, ((TrendingSnapshot) argument).lastUpdateText, 0, false, 483);
+                    return CommunityStatsUi.copy(stats, topicId, uiItems, ((TrendingSnapshot) argument).updateTime, 0, false, 483);
                 }
             case 27:
                 {
