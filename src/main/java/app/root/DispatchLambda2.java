@@ -67,7 +67,6 @@ import lazy.ListScope;
 import mapping.PersonaMapper;
 import members.ListFooter;
 import members.MemberRows;
-import model.BoxDraft;
 import model.PersonaConfig;
 import model.ReportReason;
 import notify.NotificationHelper;
@@ -77,8 +76,6 @@ import personas.PersonaFields;
 import personas.PersonaProfile;
 import personas.PersonaState;
 import personas.PersonaSummary;
-import profile.Box;
-import profile.BoxListState;
 import profile.ItemContent;
 import profile.ListScreenState;
 import profile.Post;
@@ -527,22 +524,24 @@ public final class DispatchLambda2 implements Function1 {
                 badgeDialog.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                BoxListState boxState = (BoxListState) argument;
-                String boxId = ((BoxDraft) third).boxId;
-                Box targetBox = (Box) first;
+                // A regenerated hot-search item (second) takes the place of the one it was made for
+                // (first) in the square's stats; third is the regeneration, whose replacedId names it.
+                app.community2.CommunityStatsUi boxState = (app.community2.CommunityStatsUi) argument;
+                String boxId = ((app.community5.TrendingRegeneration) third).replacedId;
+                app.community2.TrendingItemUi targetBox = (app.community2.TrendingItemUi) first;
                 // A blank draft id counts as absent, and the target box's id is used instead.
                 if (boxId != null) {
                     if (Strings.isBlank(boxId)) {
                         boxId = null;
                     }
                     if (boxId == null) {
-                        boxId = targetBox.boxId;
+                        boxId = targetBox.id;
                     }
                 } else {
-                    boxId = targetBox.boxId;
+                    boxId = targetBox.id;
                 }
                 // Replace the box matching the draft or target id, else the one in the same slot.
-                Iterator boxIterator = boxState.boxes.iterator();
+                Iterator boxIterator = boxState.trendingItems.iterator();
                 int matchIndex = 0;
                 int slotIndex;
                 // Stops at the first box matching either id; the index becomes -1 when none match.
@@ -553,12 +552,12 @@ public final class DispatchLambda2 implements Function1 {
                         matchIndex = -1;
                         break;
                     }
-                    Box candidateBox = (Box) boxIterator.next();
-                    if (Objects.equals(candidateBox.boxId, boxId)) {
+                    app.community2.TrendingItemUi candidateBox = (app.community2.TrendingItemUi) boxIterator.next();
+                    if (Objects.equals(candidateBox.id, boxId)) {
                         break;
                     }
-                    String targetId = targetBox.boxId;
-                    if (Objects.equals(candidateBox.boxId, targetId)) {
+                    String targetId = targetBox.id;
+                    if (Objects.equals(candidateBox.id, targetId)) {
                         break;
                     }
                     matchIndex++;
@@ -567,13 +566,13 @@ public final class DispatchLambda2 implements Function1 {
                 if (matchIndex >= 0) {
                     matched = matchIndex;
                 }
-                List boxes = boxState.boxes;
+                List boxes = boxState.trendingItems;
                 if (matched == null) {
                     // Without an id match, the first box in the same slot as the target is
                     // replaced.
                     int slotPosition = 0;
-                    for (Box slotBox : (List<Box>) boxes) {
-                        if (slotBox.slot == targetBox.slot) {
+                    for (app.community2.TrendingItemUi slotBox : (List<app.community2.TrendingItemUi>) boxes) {
+                        if (slotBox.rank == targetBox.rank) {
                             slotIndex = slotPosition;
                             break;
                         }
@@ -584,14 +583,14 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 // With no match by id or slot the state is returned unchanged.
                 if (slotIndex >= 0) {
-                    Box replacementBox = (Box) second;
+                    app.community2.TrendingItemUi replacementBox = (app.community2.TrendingItemUi) second;
                     // The list title follows the replacement only when it sits at index 0.
-                    String title = slotIndex == 0 ? replacementBox.title : boxState.title;
+                    String title = slotIndex == 0 ? replacementBox.title : boxState.hotTopic;
                     // The list is copied before the set, so the list in the previous state is not
                     // mutated.
                     ArrayList updatedBoxes = Lists.toArrayList(boxes);
                     updatedBoxes.set(slotIndex, replacementBox);
-                    boxState = BoxListState.copy(boxState, title, updatedBoxes, null, 0, false, 499);
+                    boxState = app.community2.CommunityStatsUi.copy(boxState, title, updatedBoxes, null, 0, false, 499);
                 }
                 return boxState;
             case 24:
