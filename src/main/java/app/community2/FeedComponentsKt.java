@@ -406,7 +406,7 @@ public abstract class FeedComponentsKt {
         }
         K.r0_2 scopeUpdaterEndRestartGroup = composer.v();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.d = new DeferredInvoker(hasMore, isLoading, onLoadMore, changed, 2);
+            scopeUpdaterEndRestartGroup.d = new app.forum.ThreadActionDispatcher(hasMore, isLoading, onLoadMore, changed, 2);
         }
     }
 

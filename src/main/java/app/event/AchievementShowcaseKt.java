@@ -27,7 +27,7 @@ import app.profile2.ProfileEditViewModel;
 import app.profile2.ProfileRequestScope;
 import app.profile2.SaveBlackFanModeLambda;
 import app.profile2.SavedResult;
-import app.profile2.TextEditDialogState;
+import app.profile2.ProfileRow;
 import app.root.ComposableFlagAction;
 import app.settings.SettingsEditorJsonKt;
 import app.toggle.SunsetPatchedToggleLambda;
@@ -619,7 +619,7 @@ public abstract class AchievementShowcaseKt {
     /**
      * Shows the text edit dialog, with its text state remembered per dialogState.
      */
-    public static final void SearchBar(final TextEditDialogState dialogState, final boolean saving, final G3.a onDismiss, final G3.c_2 onConfirm,
+    public static final void SearchBar(final ProfileRow dialogState, final boolean saving, final G3.a onDismiss, final G3.c_2 onConfirm,
                                        K.p_2 $composer, final int $changed) {
         $composer.Z(135551835);
         int $dirty;
@@ -656,7 +656,7 @@ public abstract class AchievementShowcaseKt {
             Object objM = $composer.M();
             // The text state is also built when M() returns K.l_2.a, as on the first pass.
             if (changed || objM == K.l_2.a) {
-                objM = K.d_2.O(P3.n_2.q1(dialogState.maxLength, dialogState.initialText),
+                objM = K.d_2.O(P3.n_2.q1(dialogState.maxLength, dialogState.value),
                         K.W_2.f);
                 $composer.h0(objM);
             }

@@ -776,7 +776,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(headline, sourceName, ticker, onClose, changed, 5);
+            scope.d = new app.root.ComposeCallAdapter(headline, sourceName, ticker, onClose, changed, 5);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeCallAdapter(changed, 16);
+            scope.d = new app.root.ActionDispatcher2(changed, 16);
         }
     }
 

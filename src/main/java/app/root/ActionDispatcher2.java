@@ -114,11 +114,11 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 changed.intValue();
-                app.ui2.ComposeHelpers.showDraftProgress(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                eventui.EventComponents.showDraftProgress(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 15:
                 changed.intValue();
-                app.ui2.ComposeHelpers.SkeletonPlaceholder(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                eventui.EventComponents.SkeletonPlaceholder(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 16:
                 changed.intValue();
@@ -126,7 +126,7 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 changed.intValue();
-                CommentMappingKt.GradientBackground(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                app.onboarding.FanFormComponents.gradientBackground(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 18:
                 changed.intValue();

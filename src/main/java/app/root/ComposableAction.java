@@ -4,14 +4,11 @@ import app.community.CommunityNotificationsState;
 import app.event.CommentMappingKt;
 import app.event.EventScreens;
 import app.feedback.FeedbackUiState;
-import app.forms.FormFields;
 import app.forum.ForumFloorRenderModel;
-import app.notice.NoticeScreens;
 import app.onboarding.FanFormComponents;
 import app.persona.PersonaFieldKind;
 import app.persona.PersonaScreensKt;
 import app.profiles.ProfileScreens;
-import app.startup.StartupScreens;
 import app.stream.Modifier2;
 import app.ui2.BadgeView;
 import app.ui2.IconDialogs;
@@ -195,24 +192,24 @@ public final class ComposableAction implements Function2 {
                     // Bit 0 of the captured changed value is always set before it is turned into
                     // the flags passed on. Every case does the same.
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    StartupScreens.VerificationForm((String) subject, (Function1) target, (Function0) action, (Function0) detail,
-                            (StartupViewModel) extra, composer, flags);
+                    app.persona.ui.PersonaUi.ContactBindingScreen((String) subject, (Function1) target, (Function0) action, (Function0) detail,
+                            (StartupViewModel) extra, (androidx.compose.runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    StartupScreens.LabeledTextField((String) subject, (String) action, (String) detail, (Function1) target,
-                            (Modifier2) extra, composer, flags);
+                    app.persona.ui.PersonaUi.INSTANCE.renderTextField((String) subject, (String) action, (String) detail, (Function1) target,
+                            (androidx.compose.ui.Modifier) (Object) extra, (androidx.compose.runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    ProfileScreens.ProfileSwitcher((AccountProfile) subject, (ArrayList) extra, (Function1) target,
-                            (Function0) action, (Function0) detail, composer, flags);
+                    ProfileScreens.ProfileSwitcher((AccountProfile) subject, (ArrayList) extra, target,
+                            action, detail, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -243,8 +240,8 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    FormFields.EditableField((String) subject, (String) action, (Function1) target, (Function1) detail,
-                            (Modifier2) extra, composer, flags);
+                    app.memory.FanLoveScreens.filterBar((String) subject, (String) action, (fn.Action1) target, (fn.Action1) detail,
+                            (ui.UiModifier) extra, (runtime.UiComposer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -8,7 +8,6 @@ import app.guard.ui.TeenModeScreens;
 import app.memory.FanLoveScreens;
 import app.persona.PersonaScreensKt;
 import app.profiles.ProfileScreens;
-import app.startup.StartupScreens;
 import app.stream.Modifier2;
 import callbacks.Function0;
 import callbacks.Function1;
@@ -53,7 +52,7 @@ public final class ComposableFlagAction implements Function2 {
      * Fits variants 0 and 4. For 0, subject is a String and trailing a Modifier2. For 4, subject
      * is an EventSettingsUi and trailing a Function2.
      */
-    public ComposableFlagAction(Object subject, boolean flag, Function0 primary, Object trailing, int changed, int variant) {
+    public ComposableFlagAction(Object subject, boolean flag, Object primary, Object trailing, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.flag = flag;
@@ -109,28 +108,28 @@ public final class ComposableFlagAction implements Function2 {
                     // Bit 0 of changed is always set before the flags are derived, as in every
                     // case.
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    StartupScreens.OptionToggle((String) subject, flag, (Function0) primary, (Modifier2) trailing, composer, flags);
+                    app.persona.ui.PersonaUi.renderChip((String) subject, flag, (Function0) primary, (androidx.compose.ui.Modifier) trailing, (androidx.compose.runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    ProfileScreens.ProfileRow((AccountProfile) subject, flag, (Function1) trailing, (Function0) primary, composer, flags);
+                    ProfileScreens.ProfileRow((AccountProfile) subject, flag, trailing, primary, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    TeenModeScreens.TeenModeDialog(flag, (Function0) primary, (Function0) subject, (Function0) trailing, composer, flags);
+                    app.login.LoginComponentsKt.PolicyCheckbox(flag, (G3.a) primary, (G3.a) subject, (G3.a) trailing, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    FanLoveScreens.FanLoveToggle(flag, (Function0) primary, (Function0) subject, (Modifier2) trailing, composer, flags);
+                    app.ui3.MembershipUi.PaymentDialog(flag, (G3.a) primary, (G3.a) subject, (W.o_2) trailing, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -144,7 +143,7 @@ public final class ComposableFlagAction implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    FanFormComponents.OptionRow((String) subject, (String) primary, flag, (Modifier2) trailing, composer, flags);
+                    app.checkin.CommunityScreensKt.StatCard((String) subject, (String) primary, flag, (W.o_2) trailing, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -158,14 +157,14 @@ public final class ComposableFlagAction implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    CommentMappingKt.ToggleRow((String) subject, flag, (Function1) trailing, (Function0) primary, composer, flags);
+                    app.dialogs.ProfileDialogs.signatureDialog((String) subject, flag, (G3.c_2) trailing, (G3.a) primary, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    AchievementShowcaseKt.SearchBar((app.profile2.TextEditDialogState) subject, flag, (G3.a) primary, (G3.c_2) trailing, (K.p_2) (Object) composer, flags);
+                    AchievementShowcaseKt.SearchBar((app.profile2.ProfileRow) subject, flag, (G3.a) primary, (G3.c_2) trailing, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,11 +4,9 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.actions.ActionBars;
 import app.ui2.BadgeView;
 import app.badge.PostMenus;
 import app.reply.BadgeUiKt;
-import app.components.InfoRows;
 import app.components.MenuGroup;
 import app.components.MenuHeader;
 import app.components.MenuItems;
@@ -104,7 +102,7 @@ public final class ComposeCallAdapter implements Function2 {
             case 2: {
                 Composer composer = (Composer) object;
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                ActionBars.ActionBar((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, changed);
+                app.login.LoginComponentsKt.ConsentPrompt((G3.a) this.first, (G3.a) this.second, (G3.a) this.third, (G3.a) this.fourth, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -127,7 +125,7 @@ public final class ComposeCallAdapter implements Function2 {
             case 5: {
                 Composer composer = (Composer) object;
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                InfoRows.InfoRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer, changed);
+                app.event.EventReplyKt.EventCard((String) this.first, (String) this.second, (String) this.third, (G3.a) this.fourth, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

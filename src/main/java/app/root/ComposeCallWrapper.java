@@ -32,7 +32,6 @@ import app.event.AppUtilsKt;
 import app.event.CommentMappingKt;
 import app.selection.SelectionOptions;
 import app.profile2.DashboardComposablesKt;
-import app.profile2.StatValue;
 import app.memory.MoodCalendar;
 import app.memory.EmotionTheme;
 import app.memory.EmotionCalendarMessage;
@@ -284,7 +283,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 UiComposer composer18 = composer;
                 ((Integer) obj).getClass();
                 int flags18 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                StatValue value3 = (StatValue) this.$secondaryCallback;
+                app.profile2.MembershipTier value3 = (app.profile2.MembershipTier) this.$secondaryCallback;
                 String label3 = (String) this.$texts;
                 Modifier2 alignment = (Modifier2) this.$primaryCallback;
                 DashboardComposablesKt.StatItem(value3, label3, alignment, composer18, flags18);
