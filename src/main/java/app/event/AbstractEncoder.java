@@ -13,6 +13,21 @@ public final class AbstractEncoder {
     private AbstractEncoder() {
     }
 
+    /** A thin horizontal line (ActionDispatcher2 kind 25 re-runs it). */
+    public static void showDivider(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "HorizontalDivider", null);
+    }
+
+    /** A thin horizontal line, the second of the two (ActionDispatcher2 kind 26). */
+    public static void Divider(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "HorizontalDivider", null);
+    }
+
+    /** A card (a white surface) holding content, a (Composer, Int) lambda (ContentRecomposeAction kind 4). */
+    public static void ContentCard(Object content, Object composer, int changed) {
+        standin.compose.Material.surface(composer, null, null, app.graphics.N_2.d(0xFFFFFFFFL), null, content);
+    }
+
     /** Offset/Size/CornerRadius(x, y) packed into one long. */
     public static long packFloats(float x, float y) {
         return c0.c_2.pack(x, y);

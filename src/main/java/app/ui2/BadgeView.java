@@ -12,6 +12,37 @@ public final class BadgeView {
     private BadgeView() {
     }
 
+    /**
+     * The feedback sheet: its title, the state's message, then 提交 (onSubmit, while the form can
+     * be sent and is not being sent), 取消 (onCancel) and 关闭 (onClose).
+     */
+    public static void showFeedbackSheet(app.feedback.FeedbackUiState state, String title, Object onSubmit, Object onCancel,
+            Object onClose, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, title, null);
+            app.root.PlainComposables.text(c, state.message, null);
+            app.root.PlainComposables.text(c, state.isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4",
+                    state.canSubmit && !state.isSubmitting ? onSubmit : null);
+            app.root.PlainComposables.text(c, "\u53d6\u6d88", onCancel);
+            app.root.PlainComposables.text(c, "\u5173\u95ed", onClose);
+        });
+    }
+
+    /** A badge marker (no arguments; ActionDispatcher2 kind 20 re-runs it). */
+    public static void showBadgeView(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "Badge", null);
+    }
+
+    /** The badge marker's second form (ActionDispatcher2 kind 23). */
+    public static void showBadgeViewAlt(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "Badge", null);
+    }
+
+    /** The badge marker's empty form, a badge with no count (ActionDispatcher2 kind 24). */
+    public static void showBadgeViewEmpty(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "Badge", null, "empty", true);
+    }
+
     /** The value trimmed; null or blank gives null (ids read from a notification). */
     public static String normalized(String value) {
         if (value == null) {

@@ -24,6 +24,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A thin horizontal line between rows (ActionDispatcher2 kind 21 re-runs it). */
+    public static void showDivider(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "HorizontalDivider", null);
+    }
+
+    /** The 已提名 (nominated) label (ActionDispatcher2 kind 22 re-runs it). */
+    public static void showNominatedLabel(int changed, Object composer) {
+        standin.compose.Ui.text(composer, "\u5df2\u63d0\u540d", null);
+    }
+
     /** updateChangedFlags (Compose runtime). */
     public static int updateChangedFlags(int flags) {
         return standin.compose.Effects.updateChangedFlags(flags);
