@@ -12,6 +12,26 @@ public final class BadgeView {
     private BadgeView() {
     }
 
+    /** The forum filter's current choice, its label (ComposeSlotLambda kind 3, the filter chip's text). */
+    public static void showFilter(app.forum.ThreadFilter filter, Object composer, int changed) {
+        standin.compose.Ui.text(composer, filter.label, null);
+    }
+
+    /**
+     * The forum's filter chips: one per filter (the selected one marked), tapping one hands it to
+     * onFilterSelected; then 搜索 (onSearchClick).
+     */
+    public static void ThreadFilterChips(app.forum.ThreadFilter selected, Object onFilterSelected, Object onSearchClick,
+            Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            for (app.forum.ThreadFilter filter : app.forum.ThreadFilter.values()) {
+                app.root.PlainComposables.text(r, filter == selected ? "[" + filter.label + "]" : filter.label,
+                        app.root.PlainComposables.call(onFilterSelected, filter));
+            }
+            app.root.PlainComposables.text(r, "\u641c\u7d22", onSearchClick);
+        });
+    }
+
     /**
      * The feedback sheet: its title, the state's message, then 提交 (onSubmit, while the form can
      * be sent and is not being sent), 取消 (onCancel) and 关闭 (onClose).

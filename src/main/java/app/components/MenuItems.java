@@ -1,0 +1,27 @@
+package app.components;
+
+import app.root.PlainComposables;
+
+/**
+ * The settings pages' menu rows (ComposeSlotLambda kinds 5 and 6): a row with its title and, when
+ * given, a trailing text; tapping it runs onClick. In the argument order the callers use (the
+ * changed and default flags, onClick and the composer, then the title, the trailing text and
+ * whether the row is disabled), drawn with the plain Compose stand-in.
+ */
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    public static void MenuItem(int changed, int defaults, Object onClick, Object composer, String title, String trailing,
+            boolean disabled) {
+        PlainComposables.row(composer, null, disabled ? null : onClick, r -> {
+            PlainComposables.text(r, title, null);
+            PlainComposables.text(r, trailing, null);
+        });
+    }
+
+    /** The line between two menu rows. */
+    public static void Divider(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "HorizontalDivider", null);
+    }
+}
