@@ -10,6 +10,22 @@ public final class FeedScreenHelpers {
     private FeedScreenHelpers() {
     }
 
+    /**
+     * A screen's visit in analytics (ComposeCallWrapper kind 3 re-runs it): while the screen is in
+     * the composition, screen_view (screen, entry) is sent when it comes on and screen_duration
+     * (exit_type disappear) when it leaves.
+     */
+    public static void trackScreenEvent(app.analytics.AnalyticsTracker analytics, String screen, String entry, Object composer,
+            int changed) {
+        standin.compose.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+            params.put("screen", screen);
+            params.put("entry", entry);
+            analytics.track("screen_view", params);
+            return new app.root.ScreenDurationTracker(analytics, screen, java.time.Instant.now(), 1);
+        }, analytics, screen, entry);
+    }
+
     /** The trimmed text, or the fallback when it is null or blank. */
     public static String trimOrFallback(String text, String fallback) {
         if (text == null) {
