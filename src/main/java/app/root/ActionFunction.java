@@ -5,7 +5,6 @@ import app.community2.ClearFetchContinuation;
 import app.community2.CommunityLotteryViewModel;
 import app.community2.CommunitySquareViewModelState;
 import app.community2.CommunityViewModel;
-import app.community3.BadgeWallLoader;
 import app.community3.LoadFirstPageJob;
 import app.community3.LoadNextPageJob;
 import app.event.EventBoxState;
@@ -15,7 +14,6 @@ import app.event.EventSyncManager;
 import app.event.StatusFetcher;
 import app.favorites.FavoritesState;
 import app.favorites.FavoritesStore;
-import app.favorites.LoadFolderList;
 import app.home.HomeFeedViewModel;
 import app.payment2.ProfileScopedRequestToken;
 import app.core.AppStateManager;
@@ -277,8 +275,8 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 // or the last load failed. An empty loaded list does not reload. The job runs in
                 // appSession, not viewModelScope.
                 if (!favoritesState.isLoadingFolders && (favoritesState.folders == null || favoritesState.folderError != null)) {
-                    LoadFolderList loadFolderList = new LoadFolderList(favoritesStore, null);
-                    S3.B_2.u(favoritesStore.appSession, null, null, loadFolderList, 3);
+                    S3.B_2.u(favoritesStore.appSession, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation)
+                            -> app.favorites.LoadFolderListKt.loadFolderList(favoritesStore, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return t3.z_2.a;
             }
@@ -300,7 +298,7 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 return t3.z_2.a;
             }
             case 19: {
-                BadgeWallLoader badgeWallLoader = ((CommunityViewModel) b).replySubmitter;
+                app.community3.CommunityViewModel badgeWallLoader = ((CommunityViewModel) b).replySubmitter;
                 AppStateManager statemanager = badgeWallLoader.stateHolder;
                 CommunitySquareViewModelState communitysquareviewmodelstate3 = (CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) statemanager.secondary).a_4).getValue();
                 // The first page loads unless a load is running. It is triggered by an empty wall,
@@ -311,13 +309,13 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     H3.k_2.e("it", communitysquareviewmodelstate4);
                     // The loading state is written before the job launches.
                     mutableStateFlow3.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate4, null, null, null, null, null, true, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870303));
-                    LoadFirstPageJob loadFirstPageJob = new LoadFirstPageJob(badgeWallLoader, null);
-                    S3.B_2.u(badgeWallLoader.contextProvider, null, null, loadFirstPageJob, 3);
+                    S3.B_2.u(badgeWallLoader.contextProvider, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation)
+                            -> new app.community3.LoadFirstPageJob(badgeWallLoader).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return t3.z_2.a;
             }
             case 20: {
-                BadgeWallLoader badgeWallLoader2 = ((CommunityViewModel) b).replySubmitter;
+                app.community3.CommunityViewModel badgeWallLoader2 = ((CommunityViewModel) b).replySubmitter;
                 AppStateManager statemanager2 = badgeWallLoader2.stateHolder;
                 CommunitySquareViewModelState communitysquareviewmodelstate5 = (CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) statemanager2.secondary).a_4).getValue();
                 // Both loading flags must be clear and more pages must exist, so overlapping page
@@ -333,8 +331,8 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                     // The loading-more state is written before launch, so a second call made in
                     // the meantime fails the check above.
                     mutableStateFlow4.l(CommunitySquareViewModelState.copy$default(communitysquareviewmodelstate6, null, null, null, null, null, false, true, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870335));
-                    LoadNextPageJob loadNextPageJob = new LoadNextPageJob(badgeWallLoader2, i2, null);
-                    S3.B_2.u(badgeWallLoader2.contextProvider, null, null, loadNextPageJob, 3);
+                    S3.B_2.u(badgeWallLoader2.contextProvider, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation)
+                            -> new app.community3.LoadNextPageJob(badgeWallLoader2, i2).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return t3.z_2.a;
             }

@@ -20,7 +20,6 @@ import app.comment.PostCommentsPage;
 import app.comment.TaskStatus;
 import app.comment.detail.CommentDetailStore;
 import app.comment.detail.CommentThreadRoute;
-import app.comment.detail.LoadCommentsCoroutine;
 import app.comments.PostScreens;
 import app.comments.RepliesDetailRowUi;
 import app.community2.CommunityPostUi;
@@ -206,7 +205,10 @@ public final class ActionHandler2 implements G3.c_2 {
             detailStore.getClass();
             final HomeFeedPostUi routePost = route.post;
             H3.k_2.e("post", routePost);
-            final LoadCommentsCoroutine loadCommentsCoroutine = new LoadCommentsCoroutine(detailStore, routePost, null);
+            // Opening a post loads its comments in the default order (hot, as PostCommentsState
+            // starts), from the cache when there is one.
+            final kotlin.jvm.functions.Function2<Object, Object, Object> loadCommentsCoroutine = (loadScope, continuation)
+                  -> detailStore.fetchComments(routePost, app.community5.FeedSort.Hot, true, (kotlin.coroutines.Continuation) continuation);
             // The comment load starts on the detail store's own scope before the reducer switches
             // to the thread, so loading overlaps the screen change.
             S3.B_2.u(detailStore.scope, null, null, loadCommentsCoroutine, 3);

@@ -51,7 +51,6 @@ import app.payment.PaymentUtils;
 import app.payment.PendingAlipayPayment;
 import app.payment.SubscriptionCenterUiState;
 import app.payment.SubscriptionViewModel;
-import app.persona2.DeletePersonaCoroutine;
 import app.persona2.PersonaPlazaState;
 import app.persona2.PersonaViewModel;
 import app.profile2.AccountBindJob;
@@ -451,8 +450,9 @@ public final class ActionRunnable implements G3.a {
                 String actionKey = AppUtilsKt.joinHostPort("delete", persona.id);
                 // Skip when a delete for this persona is already running.
                 if (!((PersonaPlazaState) ((V3.P_2) personaViewModel.stateFlow.delegate).getValue()).actionIds.contains(actionKey)) {
-                    DeletePersonaCoroutine deletePersonaCoroutine = new DeletePersonaCoroutine(personaViewModel, actionKey, persona, null);
-                    S3.B_2.u(personaViewModel.scope, null, null, deletePersonaCoroutine, 3);
+                    S3.B_2.u(personaViewModel.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation)
+                            -> app.persona2.DeletePersonaCoroutineKt.deletePersonaCoroutine(personaViewModel, actionKey, persona,
+                                    (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 ((K.c0_2) extra).setValue(null);
                 return unit;

@@ -14,7 +14,7 @@ import app.persona2.PlazaColors;
 import app.profile2.JobPolicy;
 import app.profile2.PolicyDoc;
 import app.profile2.PolicyScreens;
-import app.settings.SettingsColors;
+import app.profile2.SettingsColors;
 import app.memory.SparkleColors;
 import collections.ArrayUtils;
 import app.resources.ResourceException;

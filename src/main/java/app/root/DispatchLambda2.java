@@ -47,7 +47,7 @@ import coroutines.TaskScope;
 import crop.CropResult;
 import drafting.Seed;
 import events.EventActions;
-import events.EventEntry;
+import app.event.EventCardUi;
 import events.EventStates;
 import events.EventUiState;
 import events.EventViewModel;
@@ -68,7 +68,7 @@ import mapping.PersonaMapper;
 import members.ListFooter;
 import members.MemberRows;
 import model.PersonaConfig;
-import model.ReportReason;
+import app.model.EventDismissReason;
 import notify.NotificationHelper;
 import options.Option;
 import personas.PersonaEditor;
@@ -370,9 +370,9 @@ public final class DispatchLambda2 implements Function1 {
                 ((MutableState2) second).setValue(seed);
                 return unit;
             case 15:
-                ReportReason reason = (ReportReason) argument;
+                EventDismissReason reason = (EventDismissReason) argument;
                 ((MutableState2) second).setValue(null);
-                String entryId = ((EventEntry) third).id;
+                String entryId = ((EventCardUi) third).id;
                 ((Function2) first).invoke(entryId, reason);
                 return unit;
             case 16:

@@ -28,9 +28,8 @@ import app.event.EventScopeFactory;
 import app.event.EventSyncManager;
 import app.event.FolderKeys;
 import app.event.PostKeys;
-import app.favorites.FavoritesController;
+import app.favorites.FavoritesStore;
 import app.favorites.FavoritesState;
-import app.favorites.LoadFolderItemsTask;
 import app.home.HomeFeedPostUi;
 import app.home.HomeFeedViewModel;
 import app.community5.AuthProvidersSnapshot;
@@ -609,7 +608,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 21: {
                 FavoriteFolder folder = (FavoriteFolder) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                FavoritesController favorites = viewModel.favorites;
+                FavoritesStore favorites = viewModel.feedLoader;
                 // The key is used for every lookup, and the source decides which map is checked.
                 // Only "community" selects the community map; any other source selects the home
                 // map.
@@ -618,8 +617,8 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 // Load when the folder's items are missing or previously failed, unless already loading.
                 if ((("community".equals(folder.folderType) ? !state.communityItems.containsKey(key) : !state.homeItems.containsKey(key))
                         || state.itemErrors.containsKey(key)) && !state.loadingFolderKeys.contains(key)) {
-                    LoadFolderItemsTask task = new LoadFolderItemsTask(favorites, key, folder, null);
-                    S3.B_2.u(favorites.scope, null, null, task, 3);
+                    S3.B_2.u(favorites.appSession, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation)
+                            -> app.favorites.LoadFavoriteFoldersKt.loadFavoriteFolders(favorites, key, folder, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return t3.z_2.a;
             }
