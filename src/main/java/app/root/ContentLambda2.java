@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.reply.BadgeUiKt;
 import app.ui2.BadgeView;
-import community.CommunityListKt;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityRepliesDetailActions;
 import community.CommunityRepliesKt;
@@ -171,7 +170,7 @@ public final class ContentLambda2 implements G3.f_2 {
                         K0.q_2.v(keyHash, composer4, keyHash, setKeyHash);
                     }
                     K.d_2.W(v0.j_2.d, composer4, nodeModifier);
-                    CommunityListKt.LoadMoreFooter((G3.a) this.action, (G3.a) this.extra, composer4, 0);
+                    app.community2.FeedComponentsKt.ActionsSection((G3.a) this.action, (G3.a) this.extra, composer4, 0);
                     composer4.q(true);
                 }
                 return t3.z_2.a;
