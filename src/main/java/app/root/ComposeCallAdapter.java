@@ -110,7 +110,7 @@ public final class ComposeCallAdapter implements Function2 {
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
                 // The Function1 lives in third and the first Function0 in second, so third is
                 // passed before second.
-                app.payment.PointsPaywallContent.PointsPanel((app.payment.UiState) this.first, (G3.c_2) this.third, (G3.a) this.second, (G3.a) this.fourth, (K.p_2) composer, changed);
+                app.payment.PointsPaywallContent.PointsPanel((app.payment.SubscriptionCenterUiState) this.first, (G3.c_2) this.third, (G3.a) this.second, (G3.a) this.fourth, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -351,7 +351,7 @@ public final class ContentLambda2 implements G3.f_2 {
                     }
                     K.d_2.W(setModifier, composer8, titleModifier);
                     PolicyDoc policyDoc = (PolicyDoc) this.content;
-                    long titleColor = MeUtilityPageKt.titleColor;
+                    long titleColor = MeUtilityPageKt.surfaceColor;
                     long titleSize = y4.a.J(18);
                     J0.y_2 semiBold = J0.y_2.h;
                     G.r1_2.b(policyDoc.title, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
@@ -360,7 +360,7 @@ public final class ContentLambda2 implements G3.f_2 {
                     String updatedAt = policyDoc.updatedAt;
                     // When formatDate returns null, the raw updatedAt string is shown unchanged.
                     String formattedDate = TimeFormatUtils.toDateString(updatedAt);
-                    G.r1_2.b(v1.c_2.a("\u66f4\u65b0\u4e8e ", formattedDate != null ? formattedDate : updatedAt), null, MeUtilityPageKt.subtitleColor, y4.a.J(11), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                    G.r1_2.b(v1.c_2.a("\u66f4\u65b0\u4e8e ", formattedDate != null ? formattedDate : updatedAt), null, MeUtilityPageKt.dangerColor, y4.a.J(11), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     // Ends the title column so that the collapse label becomes the row's next
                     // child instead of sitting inside the column.
                     composer8.q(true);
@@ -408,7 +408,7 @@ public final class ContentLambda2 implements G3.f_2 {
                         }
                         K.d_2.W(v0.j_2.d, composer8, pointNodeModifier);
                         G.r1_2.b("\u2022", androidx.compose.foundation.layout.c_2.o(modifier8, 18), MeUtilityPageKt.accentColor, y4.a.J(14), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200118, 0, 131024);
-                        G.r1_2.b(point, s.k0_2.a(1.0f), MeUtilityPageKt.subtitleColor, y4.a.J(12), null, null, null, 0L, null, null, y4.a.J(18), 0, false, 0, 0, null, null, composer8, 3456, 6, 130032);
+                        G.r1_2.b(point, s.k0_2.a(1.0f), MeUtilityPageKt.dangerColor, y4.a.J(12), null, null, null, 0L, null, null, y4.a.J(18), 0, false, 0, 0, null, null, composer8, 3456, 6, 130032);
                         composer8.q(true);
                     }
                     composer8.q(false);
@@ -416,7 +416,7 @@ public final class ContentLambda2 implements G3.f_2 {
                     // The heading and link cards appear only when at least one link exists.
                     if (!links.isEmpty()) {
                         s.d_2.b(composer8, androidx.compose.foundation.layout.c_2.f(modifier8, 4));
-                        G.r1_2.b("\u7b2c\u4e09\u65b9SDK\u9690\u79c1\u653f\u7b56\u94fe\u63a5", null, MeUtilityPageKt.titleColor, y4.a.J(13), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
+                        G.r1_2.b("\u7b2c\u4e09\u65b9SDK\u9690\u79c1\u653f\u7b56\u94fe\u63a5", null, MeUtilityPageKt.surfaceColor, y4.a.J(13), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
                         float linkGap = 8;
                         s.d_2.b(composer8, androidx.compose.foundation.layout.c_2.f(modifier8, linkGap));
                         for (PolicyLink policyLink : (List<PolicyLink>) links) {
@@ -462,7 +462,7 @@ public final class ContentLambda2 implements G3.f_2 {
                             K.d_2.W(v0.j_2.d, composer8, linkNodeModifier);
                             G.r1_2.b("APP\u652f\u4ed8\u5ba2\u6237\u7aefSDK\uff08com.alipay.sdk\uff09\u9690\u79c1\u653f\u7b56", null, linkColor, y4.a.J(13), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                             s.d_2.b(composer8, androidx.compose.foundation.layout.c_2.f(modifier8, smallGap));
-                            G.r1_2.b("https://opendocs.alipay.com/open/54/01g6qm#%E6%94%AF%E4%BB%98%E5%AE%9D%20App%20%E6%94%AF%E4%BB%98%E5%AE%A2%E6%88%B7%E7%AB%AF%20SDK%20%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96", null, MeUtilityPageKt.subtitleColor, y4.a.J(10), null, null, null, 0L, null, null, y4.a.J(15), 0, false, 0, 0, null, null, composer8, 3456, 6, 130034);
+                            G.r1_2.b("https://opendocs.alipay.com/open/54/01g6qm#%E6%94%AF%E4%BB%98%E5%AE%9D%20App%20%E6%94%AF%E4%BB%98%E5%AE%A2%E6%88%B7%E7%AB%AF%20SDK%20%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96", null, MeUtilityPageKt.dangerColor, y4.a.J(10), null, null, null, 0L, null, null, y4.a.J(15), 0, false, 0, 0, null, null, composer8, 3456, 6, 130034);
                             // Closes this link's column node before the trailing spacer, so the
                             // spacer sits between cards rather than inside one.
                             composer8.q(true);
