@@ -248,7 +248,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 String type2 = (String) this.$texts;
                 // The String from $texts is the first argument, ahead of the value read from
                 // $secondaryCallback.
-                BadgeView.CommunityAuthorBadge(type2, init2, label2, composer14, flags14);
+                BadgeView.renderAvatar(type2, init2, label2, composer14, flags14);
                 return UnitValue.INSTANCE;
             case 13:
                 UiComposer composer15 = composer;

@@ -12,6 +12,20 @@ public final class BadgeView {
     private BadgeView() {
     }
 
+    /**
+     * One forum thread in the list (ComposeCallWrapper kind 8): its title, author, text and floor
+     * count; tapping it opens it (onOpen), 删除 runs onDelete.
+     */
+    public static void ChatThreadItem(app.forum.ChatThread thread, Object onOpen, Object onDelete, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, standin.compose.Ui.clickable(null, true, onOpen, null), c -> {
+            app.root.PlainComposables.text(c, thread.title, null);
+            app.root.PlainComposables.text(c, thread.authorName, null);
+            app.root.PlainComposables.text(c, thread.content, null);
+            app.root.PlainComposables.text(c, thread.floorCount + " \u697c", null);
+            app.root.PlainComposables.text(c, onDelete == null ? null : "\u5220\u9664", onDelete);
+        });
+    }
+
     /** The forum filter's current choice, its label (ComposeSlotLambda kind 3, the filter chip's text). */
     public static void showFilter(app.forum.ThreadFilter filter, Object composer, int changed) {
         standin.compose.Ui.text(composer, filter.label, null);
