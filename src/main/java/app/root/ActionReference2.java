@@ -10,8 +10,6 @@ import app.community2.RegenerateHotSearch;
 import app.community2.SearchResultStore;
 import app.community2.TrendingItemUi;
 import app.community3.CommunitySquareController;
-import app.community3.DeletePostTask;
-import app.community3.DislikeContentTask;
 import app.community3.PinPostContinuation;
 import app.comment.detail.CommentDetailStore;
 import app.compose.post.EventResponse;
@@ -559,7 +557,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				if (!squareController.dislikedIds.add(postId)) {
 					return Unit.INSTANCE;
 				}
-				Coroutines.launch(squareController.scope, null, null, new DislikeContentTask(squareController, postId, (PendingOperationScope) squareController.scopeProvider.get(), null), 3);
+				Coroutines.launch(squareController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dislikeScope, continuation) -> app.community3.DislikeContentTaskKt.dislikeContentTask(squareController, postId, (PendingOperationScope) squareController.scopeProvider.get(), (kotlin.coroutines.Continuation) continuation), 3);
 				return Unit.INSTANCE;
 			}
 			case 13: {
@@ -594,7 +592,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				}
 				appState.setPosts(remaining);
 				appState.showMessage("\u5df2\u5220\u9664\u793e\u533a\u5e16\u5b50", false);
-				Coroutines.launch(squareController.scope, null, null, new DeletePostTask(squareController, postId, operation, operationScope, posts, (CommunityPostUi) p0, null), 3);
+				Coroutines.launch(squareController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (deleteScope, continuation) -> app.community3.DeletePostTaskKt.deletePostTask(squareController, postId, operation, operationScope, posts, (CommunityPostUi) p0, (kotlin.coroutines.Continuation) continuation), 3);
 				return Unit.INSTANCE;
 			}
 			case 16: {
