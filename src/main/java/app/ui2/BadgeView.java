@@ -12,6 +12,31 @@ public final class BadgeView {
     private BadgeView() {
     }
 
+    /** A labelled line (ComposeCallAdapter kind 11): the label, its note, then the value. */
+    public static void LabelRow(String label, String note, String value, Object modifier, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, modifier, null, r -> {
+            app.root.PlainComposables.text(r, label, null);
+            app.root.PlainComposables.text(r, note, null);
+            app.root.PlainComposables.text(r, value, null);
+        });
+    }
+
+    /**
+     * A titled section (ComposeCallAdapter kind 13): a head with the title and 更多 (onMore, when
+     * given), then content, a (Composer, Int) lambda.
+     */
+    public static void Section(String title, Object onMore, Object modifier, Object content, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, modifier, c -> {
+            app.root.PlainComposables.row(c, null, null, r -> {
+                app.root.PlainComposables.text(r, title, null);
+                app.root.PlainComposables.text(r, onMore == null ? null : "\u66f4\u591a", onMore);
+            });
+            if (content != null) {
+                standin.compose.ComposableLambda.callBlock(content, c, 0);
+            }
+        });
+    }
+
     /**
      * One forum thread in the list (ComposeCallWrapper kind 8): its title, author, text and floor
      * count; tapping it opens it (onOpen), 删除 runs onDelete.
