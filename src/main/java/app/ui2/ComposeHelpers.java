@@ -24,6 +24,18 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * The community search bar on its rounded surface (ComposeCallWrapper kind 11): a field with
+     * the query (typing goes to onQueryChange) and 搜索, which runs onSearch.
+     */
+    public static void showRoundedSurface(app.community2.CommunitySearchState state, Object onQueryChange, Object onSearch,
+            Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            app.root.PlainComposables.field(r, state.query, onQueryChange, null, null, "\u641c\u7d22");
+            app.root.PlainComposables.text(r, "\u641c\u7d22", onSearch);
+        });
+    }
+
     /** A thin horizontal line between rows (ActionDispatcher2 kind 21 re-runs it). */
     public static void showDivider(int changed, Object composer) {
         standin.compose.Material.leaf(composer, "HorizontalDivider", null);
