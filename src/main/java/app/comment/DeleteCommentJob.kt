@@ -6,14 +6,20 @@ import app.payment2.PendingOperationScope
 import app.post.ui.PostCommentsState
 import app.ui.AppIcons
 import app.auth.RetryClassifier
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
     internal class DeleteCommentJob(
         private val repository: CommentRetryManager,
         private val commentId: String,
         private val scope: PendingOperationScope?,
         private val operation: PendingOperation,
-        private val commentState: PostCommentsState
-    ) {
+        private val commentState: PostCommentsState,
+        // The continuation slot of the Java constructor (CommentActions launches this job), unused.
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val deleteResult =
                 runCatching {
@@ -28,8 +34,8 @@ import app.auth.RetryClassifier
                 if (scope != null) {
                     repository.pendingOperationStore
                         .acknowledge(
-                            scope = scope,
-                            operationId = operation.id
+                            scope,
+                            operation.id
                         )
                 }
             } else {
@@ -38,7 +44,7 @@ import app.auth.RetryClassifier
                 // case.
                 val retryableDeleteFailure =
                     RetryClassifier.isNetworkError(
-                        error = failure
+                        failure
                     )
 
                 val message =
@@ -52,10 +58,10 @@ import app.auth.RetryClassifier
                 if (scope != null) {
                     repository.pendingOperationStore
                         .fail(
-                            scope = scope,
-                            operationId = operation.id,
-                            recoverable = false,
-                            message = message
+                            scope,
+                            operation.id,
+                            false,
+                            message
                         )
                 }
 

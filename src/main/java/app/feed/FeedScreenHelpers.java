@@ -10,22 +10,6 @@ public final class FeedScreenHelpers {
     private FeedScreenHelpers() {
     }
 
-    /**
-     * A screen's visit in analytics (ComposeCallWrapper kind 3 re-runs it): while the screen is in
-     * the composition, screen_view (screen, entry) is sent when it comes on and screen_duration
-     * (exit_type disappear) when it leaves.
-     */
-    public static void trackScreenEvent(app.analytics.AnalyticsTracker analytics, String screen, String entry, Object composer,
-            int changed) {
-        standin.compose.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
-            params.put("screen", screen);
-            params.put("entry", entry);
-            analytics.track("screen_view", params);
-            return new app.root.ScreenDurationTracker(analytics, screen, java.time.Instant.now(), 1);
-        }, analytics, screen, entry);
-    }
-
     /** The trimmed text, or the fallback when it is null or blank. */
     public static String trimOrFallback(String text, String fallback) {
         if (text == null) {
@@ -59,6 +43,21 @@ public final class FeedScreenHelpers {
     /** The screen a tab's screen_view names. */
     public static String tabRouteName(NavTab tab) {
         return tabScreenName(tab);
+    }
+
+    /**
+     * Logs one screen_view for screen, with the entry it was opened from, when the screen enters
+     * the composition and again whenever screen or entry change (LaunchedEffect keyed on both).
+     */
+    public static void trackScreenEvent(final app.analytics.AnalyticsTracker tracker, final String screen, final String entry,
+            Object composer, int changed) {
+        K.d_2.g(screen, entry, new G3.e_2() {
+            @Override
+            public Object j(Object scope, Object continuation) {
+                tracker.track("screen_view", u3.y_2.i(new t3.j_2[]{new t3.j_2("screen", screen), new t3.j_2("entry", entry)}));
+                return t3.z_2.a;
+            }
+        }, composer);
     }
 
     /** Shows a short message through the shell's message state. */
