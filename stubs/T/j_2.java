@@ -4,4 +4,8 @@
 package T;
 
 public interface j_2 {
+    /** performSave(): the values to keep, by key (nothing is kept here). */
+    default java.util.Map<String, Object> snapshot() {
+        return java.util.Collections.emptyMap();
+    }
 }
