@@ -32,7 +32,6 @@ import app.event.AppUtilsKt;
 import app.event.CommentMappingKt;
 import app.selection.SelectionOptions;
 import app.profile2.DashboardComposablesKt;
-import app.profile2.StatValue;
 import app.memory.MoodCalendar;
 import app.memory.EmotionTheme;
 import app.memory.EmotionCalendarMessage;
@@ -117,9 +116,9 @@ public final class ComposeCallWrapper implements Callback2 {
 
     /**
      * Fixes classId to 25, which no case lists, so invoke() always takes the default branch that
-     * renders PersonaExpandableItem.
+     * renders PersonaScreensKt.CollapsedLongField.
      */
-    public ComposeCallWrapper(PersonaFieldKind personaFieldKind, String str, Callback0 callback0, int i) {
+    public ComposeCallWrapper(PersonaFieldKind personaFieldKind, String str, G3.a callback0, int i) {
         this.classId = 25;
         this.$primaryCallback = personaFieldKind;
         this.$texts = str;
@@ -249,7 +248,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 String type2 = (String) this.$texts;
                 // The String from $texts is the first argument, ahead of the value read from
                 // $secondaryCallback.
-                BadgeView.CommunityAuthorBadge(type2, init2, label2, composer14, flags14);
+                BadgeView.renderAvatar(type2, init2, label2, composer14, flags14);
                 return UnitValue.INSTANCE;
             case 13:
                 UiComposer composer15 = composer;
@@ -258,7 +257,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 LimitedSet imageList = (LimitedSet) this.$texts;
                 Callback1 onImagesChanged = (Callback1) this.$secondaryCallback;
                 Modifier2 title = (Modifier2) this.$primaryCallback;
-                AppUtilsKt.UploadImageList(imageList, onImagesChanged, title, composer15, flags15);
+                AppUtilsKt.imageAttachments((snapshots.SnapshotStateList) imageList, onImagesChanged, title, (runtime.Composer) (Object) composer15, flags15);
                 return UnitValue.INSTANCE;
             case 14:
                 UiComposer composer16 = composer;
@@ -284,7 +283,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 UiComposer composer18 = composer;
                 ((Integer) obj).getClass();
                 int flags18 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                StatValue value3 = (StatValue) this.$secondaryCallback;
+                app.profile2.MembershipTier value3 = (app.profile2.MembershipTier) this.$secondaryCallback;
                 String label3 = (String) this.$texts;
                 Modifier2 alignment = (Modifier2) this.$primaryCallback;
                 DashboardComposablesKt.StatItem(value3, label3, alignment, composer18, flags18);
@@ -371,16 +370,16 @@ public final class ComposeCallWrapper implements Callback2 {
                 FanFormComponents.showAssetImage(spaceIcon, composeIcon, contentDescription2, (runtime.Composer) (Object) composer26, flags26);
                 return UnitValue.INSTANCE;
             // Reached for classId 25 and for any value not listed above, including negatives. An
-            // unknown id therefore renders PersonaExpandableItem, or throws on the casts if the
+            // unknown id therefore renders CollapsedLongField, or throws on the casts if the
             // fields hold other types.
             default:
                 UiComposer composer27 = composer;
                 int i13 = (Integer) obj;
                 PersonaFieldKind kind = (PersonaFieldKind) this.$primaryCallback;
                 String title2 = (String) this.$texts;
-                Callback0 callback3 = (Callback0) this.$secondaryCallback;
+                G3.a callback3 = (G3.a) this.$secondaryCallback;
                 int flags27 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                PersonaScreensKt.PersonaExpandableItem(kind, title2, callback3, composer27, flags27);
+                PersonaScreensKt.CollapsedLongField(kind, title2, callback3, (K.p_2) (Object) composer27, flags27);
                 return UnitValue.INSTANCE;
         }
     }
