@@ -12,6 +12,96 @@ public final class BadgeView {
     private BadgeView() {
     }
 
+    /** A labelled line (ComposeCallAdapter kind 11): the label, its note, then the value. */
+    public static void LabelRow(String label, String note, String value, Object modifier, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, modifier, null, r -> {
+            app.root.PlainComposables.text(r, label, null);
+            app.root.PlainComposables.text(r, note, null);
+            app.root.PlainComposables.text(r, value, null);
+        });
+    }
+
+    /**
+     * A titled section (ComposeCallAdapter kind 13): a head with the title and 更多 (onMore, when
+     * given), then content, a (Composer, Int) lambda.
+     */
+    public static void Section(String title, Object onMore, Object modifier, Object content, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, modifier, c -> {
+            app.root.PlainComposables.row(c, null, null, r -> {
+                app.root.PlainComposables.text(r, title, null);
+                app.root.PlainComposables.text(r, onMore == null ? null : "\u66f4\u591a", onMore);
+            });
+            if (content != null) {
+                standin.compose.ComposableLambda.callBlock(content, c, 0);
+            }
+        });
+    }
+
+    /**
+     * One forum thread in the list (ComposeCallWrapper kind 8): its title, author, text and floor
+     * count; tapping it opens it (onOpen), 删除 runs onDelete.
+     */
+    public static void ChatThreadItem(app.forum.ChatThread thread, Object onOpen, Object onDelete, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, standin.compose.Ui.clickable(null, true, onOpen, null), c -> {
+            app.root.PlainComposables.text(c, thread.title, null);
+            app.root.PlainComposables.text(c, thread.authorName, null);
+            app.root.PlainComposables.text(c, thread.content, null);
+            app.root.PlainComposables.text(c, thread.floorCount + " \u697c", null);
+            app.root.PlainComposables.text(c, onDelete == null ? null : "\u5220\u9664", onDelete);
+        });
+    }
+
+    /** The forum filter's current choice, its label (ComposeSlotLambda kind 3, the filter chip's text). */
+    public static void showFilter(app.forum.ThreadFilter filter, Object composer, int changed) {
+        standin.compose.Ui.text(composer, filter.label, null);
+    }
+
+    /**
+     * The forum's filter chips: one per filter (the selected one marked), tapping one hands it to
+     * onFilterSelected; then 搜索 (onSearchClick).
+     */
+    public static void ThreadFilterChips(app.forum.ThreadFilter selected, Object onFilterSelected, Object onSearchClick,
+            Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            for (app.forum.ThreadFilter filter : app.forum.ThreadFilter.values()) {
+                app.root.PlainComposables.text(r, filter == selected ? "[" + filter.label + "]" : filter.label,
+                        app.root.PlainComposables.call(onFilterSelected, filter));
+            }
+            app.root.PlainComposables.text(r, "\u641c\u7d22", onSearchClick);
+        });
+    }
+
+    /**
+     * The feedback sheet: its title, the state's message, then 提交 (onSubmit, while the form can
+     * be sent and is not being sent), 取消 (onCancel) and 关闭 (onClose).
+     */
+    public static void showFeedbackSheet(app.feedback.FeedbackUiState state, String title, Object onSubmit, Object onCancel,
+            Object onClose, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, title, null);
+            app.root.PlainComposables.text(c, state.message, null);
+            app.root.PlainComposables.text(c, state.isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4",
+                    state.canSubmit && !state.isSubmitting ? onSubmit : null);
+            app.root.PlainComposables.text(c, "\u53d6\u6d88", onCancel);
+            app.root.PlainComposables.text(c, "\u5173\u95ed", onClose);
+        });
+    }
+
+    /** A badge marker (no arguments; ActionDispatcher2 kind 20 re-runs it). */
+    public static void showBadgeView(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "Badge", null);
+    }
+
+    /** The badge marker's second form (ActionDispatcher2 kind 23). */
+    public static void showBadgeViewAlt(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "Badge", null);
+    }
+
+    /** The badge marker's empty form, a badge with no count (ActionDispatcher2 kind 24). */
+    public static void showBadgeViewEmpty(int changed, Object composer) {
+        standin.compose.Material.leaf(composer, "Badge", null, "empty", true);
+    }
+
     /** The value trimmed; null or blank gives null (ids read from a notification). */
     public static String normalized(String value) {
         if (value == null) {
