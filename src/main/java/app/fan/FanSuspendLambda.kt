@@ -1,11 +1,10 @@
 package app.fan
 
 import app.store.ActionDispatchLambda
-import app.store.AnimationCallback
 import app.store.CommentStore
 import app.store.RepositoryCallLambda
-import app.sync.SyncRepository
-import app.sync.SyncRequest
+import app.forum.SyncScheduler
+import app.forum.ThreadPollKey
 import app.event.EventBoxViewModel
 import app.event.requireValue
 import app.event.throwIfFailed
@@ -13,9 +12,8 @@ import app.loader.FanLoader
 import app.loader.FanFailure
 import app.loader.DataStoreMessage
 import app.json.asObject
-import app.compare.getActiveFans
-import app.compare.getFirstString
-import app.compare.jsonArrayOrNull
+import app.json.findString
+import app.profile3.parseActiveBigFans
 import app.profile3.UserRepository
 import app.profile3.MemoryProfileRepository
 import app.user.dto.PlacedStickerDto
@@ -24,6 +22,7 @@ import app.community5.StickerCanvasItem
 import app.model.AvatarItem
 import app.post.PostRepository
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -35,14 +34,18 @@ class FanSuspendLambda(
     private val caseIndex: Int,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) {
+) : suspend () -> Any? {
     /**
      * Leaves firstArg null, so use it only for case 4 and the fallback branch, which read nothing
      * but secondArg.
      */
     constructor(caseIndex: Int, secondArg: Any?) : this(caseIndex, null, secondArg)
 
-    suspend operator fun invoke(): Any? = invokeSuspend()
+    /** The form the app's Java code builds it in (the completion argument of a coroutine block is unused). */
+    constructor(firstArg: Any?, secondArg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(caseIndex, firstArg, secondArg)
+
+    override suspend fun invoke(): Any? = invokeSuspend()
 
     suspend fun invokeSuspend(): Any? {
         return when (caseIndex) {
@@ -54,16 +57,15 @@ class FanSuspendLambda(
             1 -> {
                 val activity = this.firstArg as CommentStore
                 val requiredMessageLambda = this.secondArg as RepositoryCallLambda
-                androidx.compose.material3.internal.a.a(
-                    AnimationCallback(activity, 0),
-                    ActionDispatchLambda(requiredMessageLambda, activity, null)
-                )
+                // Each action sent to the store goes to the handler under the store's key.
+                val dispatch = ActionDispatchLambda(requiredMessageLambda, activity)
+                activity.actions.collect { dispatch(it.first) }
                 Unit
             }
 
-            2 -> (this.firstArg as SyncRepository).sync(this.secondArg as SyncRequest)
+            2 -> (this.firstArg as SyncScheduler).sync(this.secondArg as ThreadPollKey)
             3 -> {
-                (this.firstArg as EventBoxViewModel).repository.snoozeEvent(this.secondArg as String).getOrThrow()
+                (this.firstArg as EventBoxViewModel).eventRepository.snoozeEvent(this.secondArg as String).getOrThrow()
                 Unit
             }
 
@@ -94,7 +96,7 @@ class FanSuspendLambda(
                             stickerCanvasItem.stickerId,
                             stickerCanvasItem.x,
                             stickerCanvasItem.y,
-                            stickerCanvasItem.zIndex,
+                            stickerCanvasItem.zOrder,
                             stickerCanvasItem.scale,
                             stickerCanvasItem.rotation,
                         )
@@ -102,11 +104,11 @@ class FanSuspendLambda(
                 }
                 // Placements keep list order; an empty list still saves an empty "canvas" array.
                 map["canvas"] = repository.json.encodeToJsonElement(
-                    ListSerializer(PlacedStickerDto.serializer()),
+                    ListSerializer(PlacedStickerDto.Companion.serializer()),
                     arrayList
                 )
                 throwIfFailed(
-                    repository.api.saveStickerCanvas(JsonObject(map)),
+                    repository.userApi.saveStickerCanvas(JsonObject(map)),
                     "Save sticker canvas failed"
                 )
                 Unit
@@ -116,23 +118,22 @@ class FanSuspendLambda(
                 val userRepository = this.firstArg as UserRepository
                 val raw = this.secondArg as String?
                 val trimmed = raw?.let { it.trim().toString() }?.takeUnless { it.isBlank() }
-                jsonArrayOrNull(
-                    requireValue(
+                (requireValue(
                         userRepository.api.getBigFanAvatars(trimmed),
                         "big fan avatars unavailable"
-                    )
+                    ) as? JsonArray
                 )?.mapNotNull { element ->
-                    val obj = asObject(element)
+                    val obj = element.asObject()
                     // Only JSON objects with some url key become items; other elements are
                     // dropped, and a null array yields an empty list.
-                    val url = obj?.let { getFirstString(it, "avatarUrl", "avatar_url", "url", "imageUrl", "image_url") }
+                    val url = obj?.let { it.findString("avatarUrl", "avatar_url", "url", "imageUrl", "image_url") }
                     if (obj != null && url != null) {
                         // Entries without an id fall back to their url as id
                         AvatarItem(
-                            getFirstString(obj, "id", "avatarId", "avatar_id") ?: url,
+                            obj.findString("id", "avatarId", "avatar_id") ?: url,
                             url,
-                            getFirstString(obj, "type", "fanType", "fan_type"),
-                            getFirstString(obj, "label", "name", "title"),
+                            obj.findString("type", "fanType", "fan_type"),
+                            obj.findString("label", "name", "title"),
                         )
                     } else {
                         null
@@ -144,9 +145,9 @@ class FanSuspendLambda(
                 // Every caseIndex outside 0 to 6, negatives included, ends up here.
                 val userRepository2 = this.secondArg as UserRepository
                 // Falls back to the plain list; if that fails too, the overview error is rethrown
-                runCatching { getActiveFans(requireValue(userRepository2.api.getBigFansOverview(), "big fans unavailable")) }
+                runCatching { parseActiveBigFans(requireValue(userRepository2.api.getBigFansOverview(), "big fans unavailable")) }
                     .getOrElse { error ->
-                        runCatching { getActiveFans(requireValue(userRepository2.api.getBigFans(), "big fans unavailable")) }
+                        runCatching { parseActiveBigFans(requireValue(userRepository2.api.getBigFans(), "big fans unavailable")) }
                             .getOrElse { throw error }
                     }
             }

@@ -3,47 +3,43 @@ package app.memory
 import app.analytics.AnalyticsTracker
 import app.community5.MemoryProfile
 import app.community5.MemoryProfileUsage
+import app.community5.MemoryProfileSnapshot
+import app.community5.MemorySparkleItem
+import app.community5.MemorySparklesPage
 import app.community5.StickerCanvasItem
-import enums.normalizeText
+import app.community5.TextNormalizer.normalizeText
+import app.upload.ServiceRouter
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import sticker.StickerBuffer
-import usecase.DeleteMemoryProfileUseCase
-import usecase.DeleteMemorySparkleUseCase
-import usecase.LoadCachedMemoryProfileSnapshotUseCase
-import usecase.LoadMemoryProfileUsageUseCase
-import usecase.LoadMemoryProfileUseCase
-import usecase.LoadMemorySparklesUseCase
-import usecase.LoadStickerCanvasUseCase
-import usecase.SaveStickerCanvasUseCase
-import usecase.UpdateMemoryProfileUseCase
-import util.messageOrFallback
+import app.sticker.StickerBuffer
+import app.ui.messageOrFallback
 
 /**
  * Screen state for the memory page. Every change goes through _uiState.update, so each step below
  * works on the latest state rather than a stale copy.
  */
 class MemoryViewModel(
-    private val loadMemorySparkles: LoadMemorySparklesUseCase,
-    private val deleteMemorySparkle: DeleteMemorySparkleUseCase,
-    private val loadMemoryProfile: LoadMemoryProfileUseCase,
-    private val loadCachedMemoryProfileSnapshot: LoadCachedMemoryProfileSnapshotUseCase,
-    private val updateMemoryProfile: UpdateMemoryProfileUseCase,
-    private val deleteMemoryProfile: DeleteMemoryProfileUseCase,
-    private val loadMemoryProfileUsage: LoadMemoryProfileUsageUseCase,
-    private val loadStickerCanvas: LoadStickerCanvasUseCase,
-    private val saveStickerCanvas: SaveStickerCanvasUseCase,
+    private val loadMemorySparkles: ServiceRouter,
+    private val deleteMemorySparkle: ServiceRouter,
+    private val loadMemoryProfile: ServiceRouter,
+    private val loadCachedMemoryProfileSnapshot: ServiceRouter,
+    private val updateMemoryProfile: ServiceRouter,
+    private val deleteMemoryProfile: ServiceRouter,
+    private val loadMemoryProfileUsage: ServiceRouter,
+    private val loadStickerCanvas: ServiceRouter,
+    private val saveStickerCanvas: ServiceRouter,
     private val analyticsTracker: AnalyticsTracker
 ) {
-    private val _uiState = MutableStateFlow(MemoryManageUiState())
+    /** The page's state flow (the app's Java code reads and writes it through this field). */
+    @JvmField val uiState: V3.P_2 = V3.P_2(MemoryManageUiState(SparkleSection.Sparkles, 1))
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = uiState as MutableStateFlow<MemoryManageUiState>
     /**
      * Sticker items live here, not in the UI state; saveStickerCanvas sends whatever this buffer
      * holds at that moment.
      */
-    private val stickerBuffer = StickerBuffer(4)
-    val uiStateView: StateFlow<MemoryManageUiState> = _uiState.asStateFlow()
+    @JvmField val stickerBuffer = StickerBuffer()
+    @JvmField val state: V3.A_2 = V3.A_2(_uiState)
 
     suspend fun loadMemoryCover() {
         val sortMode = _uiState.value.sortMode
@@ -58,7 +54,7 @@ class MemoryViewModel(
         }
         // Always asks for page 1 and replaces sparkleResp; loadMoreSparkles is what appends
         // further pages.
-        loadMemorySparkles(page = 1, size = 20, sourceFilter = sourceFilter, sort = sortMode)
+        (loadMemorySparkles.update(1, 20, sortMode, sourceFilter) as Result<MemorySparklesPage>)
             .onSuccess { resp ->
                 _uiState.update { state -> state.copy(sparkleResp = resp, sparkleLoading = false, sparkleError = null) }
             }.onFailure { e ->
@@ -82,7 +78,7 @@ class MemoryViewModel(
      * profileLoading is true only when there was no cache.
      */
     suspend fun loadProfileSnapshot() {
-        val cachedSnapshot = loadCachedMemoryProfileSnapshot().getOrNull()
+        val cachedSnapshot = (loadCachedMemoryProfileSnapshot.load() as Result<*>).getOrNull() as? MemoryProfileSnapshot
         cachedSnapshot?.profile?.let(::applyProfileUpdate)
         cachedSnapshot?.usage?.let(::applyCanvasState)
 
@@ -97,10 +93,10 @@ class MemoryViewModel(
         }
         // Profile and usage are loaded one after the other. If either call fails, the values
         // already applied stay as they were.
-        val profileResult = loadMemoryProfile()
+        val profileResult = loadMemoryProfile.load() as Result<MemoryProfile>
         profileResult.getOrNull()?.let(::applyProfileUpdate)
 
-        val usageResult = loadMemoryProfileUsage()
+        val usageResult = loadMemoryProfileUsage.load() as Result<MemoryProfileUsage>
         usageResult.getOrNull()?.let(::applyCanvasState)
 
         // Only a failed profile load with no cached snapshot sets profileError; a failed usage
@@ -122,18 +118,18 @@ class MemoryViewModel(
         // request is already in flight.
         if (!res.hasMore || state.loadingMore) return
         _uiState.update { it.copy(loadingMore = true) }
-        loadMemorySparkles(
-            page = res.page + 1,
-            size = 20,
-            sourceFilter = state.sourceFilter,
-            sort = state.sortMode
-        ).onSuccess { more ->
+        (loadMemorySparkles.update(
+            res.page + 1,
+            20,
+            state.sortMode,
+            state.sourceFilter
+        ) as Result<MemorySparklesPage>).onSuccess { more ->
             _uiState.update { latest ->
                 latest.copy(
-                    sparkleResp = res.copy(
-                        items = res.items + more.items,
-                        page = more.page,
-                        hasMore = more.hasMore
+                    sparkleResp = MemorySparklesPage.copy(res,
+                        ArrayList(res.items + more.items),
+                        more.page,
+                        more.hasMore, 0
                     ),
                     loadingMore = false
                 )
@@ -150,13 +146,13 @@ class MemoryViewModel(
      * when showError is true.
      */
     suspend fun refreshMemoryProfile(showError: Boolean): Boolean {
-        val result = loadMemoryProfileUsage()
+        val result = (loadMemoryProfileUsage.load() as Result<MemoryProfileUsage>)
             .onSuccess { usage -> applyCanvasState(usage) }
             .onFailure {
                 if (showError) {
                     _uiState.update {
                         it.copy(
-                            message = UiMessage(
+                            notice = UiMessage(
                                 "容量信息暂时无法读取，请稍后重试",
                                 isError = true
                             )
@@ -174,7 +170,7 @@ class MemoryViewModel(
         val max = _uiState.value.profileMax ?: run {
             _uiState.update { state ->
                 state.copy(
-                    message = UiMessage(
+                    notice = UiMessage(
                         "容量信息暂时无法读取，请稍后重试",
                         isError = true
                     )
@@ -186,27 +182,27 @@ class MemoryViewModel(
         // profileLen. With max 200, a length of 200 is accepted and 201 is rejected.
         val normalizedText = normalizeText(text)
         if (normalizedText.isEmpty()) {
-            _uiState.update { state -> state.copy(message = UiMessage("档案内容不能为空", isError = true)) }
+            _uiState.update { state -> state.copy(notice = UiMessage("档案内容不能为空", isError = true)) }
             return
         }
         if (normalizedText.length > max) {
             _uiState.update { state ->
-                state.copy(message = UiMessage("已超出当前容量上限，请修改后再保存", isError = true))
+                state.copy(notice = UiMessage("已超出当前容量上限，请修改后再保存", isError = true))
             }
             return
         }
-        _uiState.update { it.copy(profileSaving = true, message = null) }
-        updateMemoryProfile(normalizedText)
+        _uiState.update { it.copy(profileSaving = true, notice = null) }
+        (updateMemoryProfile.query(normalizedText) as Result<MemoryProfile>)
             .onSuccess { saved ->
                 analyticsTracker.track(
-                    event = "memory_profile_save",
-                    params = mapOf("screen" to "memory",
+                    name = "memory_profile_save",
+                    properties = mapOf("screen" to "memory",
                         "type" to "about_you",
                         "result" to "success")
                 )
                 applyProfileUpdate(saved)
                 _uiState.update { state ->
-                    state.copy(profileError = null, editMode = false, message = UiMessage("关于你已保存"))
+                    state.copy(profileError = null, showEditor = false, notice = UiMessage("关于你已保存"))
                 }
                 // showError is false so that a usage failure does not replace the "saved" message.
                 // profileSaving stays true until this refresh returns.
@@ -214,15 +210,15 @@ class MemoryViewModel(
             }
             .onFailure { error ->
                 analyticsTracker.track(
-                    event = "memory_profile_save",
-                    params = mapOf("screen" to "memory",
+                    name = "memory_profile_save",
+                    properties = mapOf("screen" to "memory",
                         "type" to "about_you",
                         "result" to "fail",
                         "reason" to error.javaClass.simpleName)
                 )
                 _uiState.update {
                     it.copy(
-                        message = UiMessage(
+                        notice = UiMessage(
                             error.messageOrFallback("保存失败，请稍后重试"),
                             isError = true
                         )
@@ -235,31 +231,32 @@ class MemoryViewModel(
 
     suspend fun deleteAboutYouMemory() {
         if (_uiState.value.profileSaving || _uiState.value.profileDeleting) return
-        _uiState.update { it.copy(profileDeleting = true, message = null) }
-        deleteMemoryProfile()
-            .onSuccess { profile ->
+        _uiState.update { it.copy(profileDeleting = true, notice = null) }
+        (deleteMemoryProfile.load() as Result<Unit>)
+            .onSuccess {
+                val profile = MemoryProfile("", null)
                 analyticsTracker.track(
-                    event = "memory_delete",
-                    params = mapOf("screen" to "memory",
+                    name = "memory_delete",
+                    properties = mapOf("screen" to "memory",
                         "item_id" to "about_you",
                         "result" to "success")
                 )
                 // The profile returned by the delete call becomes the shown state.
                 applyProfileUpdate(profile)
-                _uiState.update { it.copy(editMode = false, message = UiMessage("关于你已删除")) }
+                _uiState.update { it.copy(showEditor = false, notice = UiMessage("关于你已删除")) }
                 refreshMemoryProfile(showError = false)
             }
             .onFailure { error ->
                 analyticsTracker.track(
-                    event = "memory_delete",
-                    params = mapOf("screen" to "memory",
+                    name = "memory_delete",
+                    properties = mapOf("screen" to "memory",
                         "item_id" to "about_you",
                         "result" to "fail",
                         "reason" to error.javaClass.simpleName)
                 )
                 _uiState.update {
                     it.copy(
-                        message = UiMessage(
+                        notice = UiMessage(
                             message = error.messageOrFallback("删除失败，请稍后重试"),
                             isError = true
                         )
@@ -271,16 +268,16 @@ class MemoryViewModel(
 
     suspend fun syncStickerList() {
         // A failed load leaves the buffer with its previous items.
-        loadStickerCanvas()
+        (loadStickerCanvas.load() as Result<List<StickerCanvasItem>>)
             .onSuccess { nextItems -> stickerBuffer.replaceAll(nextItems) }
     }
 
     suspend fun deleteSparkle(sparkleId: String) {
-        deleteMemorySparkle(sparkleId)
+        (deleteMemorySparkle.query(sparkleId) as Result<Unit>)
             .onSuccess {
                 analyticsTracker.track(
-                    event = "memory_delete",
-                    params = mapOf("screen" to "memory",
+                    name = "memory_delete",
+                    properties = mapOf("screen" to "memory",
                         "item_id" to sparkleId.trim(),
                         "result" to "success")
                 )
@@ -288,22 +285,22 @@ class MemoryViewModel(
                 // unchanged. If no list was loaded, sparkleResp stays null.
                 _uiState.update { state ->
                     val next = state.sparkleResp?.let { resp ->
-                        resp.copy(items = resp.items.filterNot { item -> item.id == sparkleId })
+                        MemorySparklesPage.copy(resp, ArrayList(resp.items.filterNot { item -> (item as MemorySparkleItem).id == sparkleId }), 0, false, 10)
                     }
-                    state.copy(sparkleResp = next, message = UiMessage("已删除一条粉丝爱意"))
+                    state.copy(sparkleResp = next, notice = UiMessage("已删除一条粉丝爱意"))
                 }
             }
             .onFailure { error ->
                 analyticsTracker.track(
-                    event = "memory_delete",
-                    params = mapOf("screen" to "memory",
+                    name = "memory_delete",
+                    properties = mapOf("screen" to "memory",
                         "item_id" to sparkleId.trim(),
                         "result" to "fail",
                         "reason" to error.javaClass.simpleName)
                 )
                 _uiState.update {
                     it.copy(
-                        message = UiMessage(
+                        notice = UiMessage(
                             error.messageOrFallback("删除失败，请稍后重试"),
                             isError = true
                         )
@@ -315,28 +312,28 @@ class MemoryViewModel(
     suspend fun saveStickerCanvas() {
         // Prevents a second save while one is running. The flag is cleared after either outcome.
         if (_uiState.value.stickerSaving) return
-        _uiState.update { it.copy(stickerSaving = true, message = null) }
-        saveStickerCanvas(
+        _uiState.update { it.copy(stickerSaving = true, notice = null) }
+        (saveStickerCanvas.batch(ArrayList<StickerCanvasItem?>(
                 stickerBuffer.items.map { item ->
                     StickerCanvasItem(
-                        id = item.id,
-                        stickerId = item.stickerId,
-                        x = item.x,
-                        y = item.y,
-                        zOrder = item.zOrder,
-                        scale = item.scale,
-                        rotation = item.rotation
+                        item.id,
+                        item.stickerId,
+                        item.x,
+                        item.y,
+                        item.zOrder,
+                        item.scale,
+                        item.rotation
                     )
                 }
-            ).onSuccess {
+            )) as Result<List<StickerCanvasItem>>).onSuccess {
             // A successful save also clears processing.
             _uiState.update { state ->
-                state.copy(processing = false, message = UiMessage("贴纸墙已保存"))
+                state.copy(stickerMode = false, notice = UiMessage("贴纸墙已保存"))
             }
         }.onFailure { error ->
             _uiState.update { state ->
                 state.copy(
-                    message = UiMessage(
+                    notice = UiMessage(
                         message = error.messageOrFallback("贴纸墙保存失败"),
                         isError = true
                     )
@@ -356,9 +353,9 @@ class MemoryViewModel(
                 profileText = profile.text,
                 profileCreatedAt = profile.createdAtRaw,
                 profileLen = normalizeText(profile.text).length,
-                fullText = profile.text,
-                profilePaperAnimating = false,
-                stickerLoading = false
+                profileDisplayedText = profile.text,
+                profileAnimatePaper = false,
+                profileIsTyping = false
             )
         }
     }
@@ -377,14 +374,18 @@ class MemoryViewModel(
     }
 
     fun setEditMode(editMode: Boolean) {
-        _uiState.update { it.copy(editMode = editMode) }
+        _uiState.update { it.copy(showEditor = editMode) }
     }
 
     fun setFullText(text: String) {
-        _uiState.update { it.copy(fullText = text, profilePaperAnimating = false, stickerLoading = false) }
+        _uiState.update { it.copy(profileDisplayedText = text, profileAnimatePaper = false, profileIsTyping = false) }
     }
 
-    fun setProcessing(processing: Boolean) {
-        _uiState.update { it.copy(processing = processing) }
+    fun setStickerMode(processing: Boolean) {
+        _uiState.update { it.copy(stickerMode = processing) }
     }
 }
+
+/** A notice of the memory page; the notice holds its text only (errors show the same way). */
+@Suppress("UNUSED_PARAMETER")
+private fun UiMessage(message: String, isError: Boolean = false): CommentService = CommentService(message)

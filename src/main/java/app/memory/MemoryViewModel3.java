@@ -85,10 +85,10 @@ public final class MemoryViewModel3 extends androidx.lifecycle.T_2 {
         );
         // All four collectors run in the view model scope and are launched once, from the
         // constructor.
-        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new ThreadSummaryData(this, null), 3);
-        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new ImageUploadTask(this, null), 3);
-        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new BridgeHandler(this, null), 3);
-        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new CommunityFeed(this, null), 3);
+        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new MemoryLoadStep1(this, null), 3);
+        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new MemoryLoadStep2(this, null), 3);
+        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new MemoryLoadStep3(this, null), 3);
+        S3.B_2.u(androidx.lifecycle.N_2.g(this), null, null, new MemoryLoadStep4(this, null), 3);
     }
 
     /**

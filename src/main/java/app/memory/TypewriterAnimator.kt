@@ -1,16 +1,22 @@
 package app.memory
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
-import placeholders.RandomHolder2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.random.Random
 
 internal class TypewriterAnimator(
     private val viewModelHost: MemoryViewModel3,
     private val sessionId: Long,
-    private val text: AboutYouPresentationPlan
-) {
-    suspend operator fun invoke() {
+    private val text: AboutYouPresentationPlan,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(500)
-        val state = viewModelHost.repository.uiState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModelHost.repository.uiState as MutableStateFlow<MemoryManageUiState>
         // Checked after the delay, so a newer run or disabled paper animation cancels before
         // typing starts.
         if (state.value.profilePaperAnimationRunId != sessionId || !state.value.profileAnimatePaper) return
@@ -33,7 +39,8 @@ internal class TypewriterAnimator(
                 state.update {
                     it.copy(profileDisplayedText = displayText)
                 }
-                delay(RandomHolder2.shared.nextLong())
+                // A human typing pace, 28-63 ms a character (the given code names only "a random delay").
+                delay(Random.nextLong(28L, 64L))
             }
             if (lineIndex < lines.lastIndex) {
                 delay(180)
