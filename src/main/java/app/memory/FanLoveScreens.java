@@ -553,7 +553,7 @@ public abstract class FanLoveScreens {
             if (sortMatch == null || (sortLabel = (String) sortMatch.label) == null) {
                 sortLabel = "最新";
             }
-            ComposableBlock sortIcon = OperationResult.sortIcon;
+            ComposableBlock sortIcon = MemoryListComposables.primaryActionContent;
             // `onSortChange` sits in the third field of both this method and `dropdownChip`, so
             // mask 896 passes it through unshifted. The value 3072 fills the icon field, which
             // makes `dropdownChip` skip comparing the icon.
@@ -576,7 +576,7 @@ public abstract class FanLoveScreens {
             if (filterMatch == null || (filterLabel = (String) filterMatch.label) == null) {
                 filterLabel = "全部";
             }
-            ComposableBlock filterIcon = OperationResult.filterIcon;
+            ComposableBlock filterIcon = MemoryListComposables.secondaryActionContent;
             // `onFilterChange` is the fourth field here and the third in `dropdownChip`, so
             // shifting right by 3 before masking with 896 lines it up.
             dropdownChip(filterLabel, filterOptions, onFilterChange, filterIcon, composer, ((dirty >> 3) & 896) | 3072);
@@ -980,14 +980,14 @@ public abstract class FanLoveScreens {
                         memorySparklesPage,
                         headerHeight,
                         levelView,
-                        stickerStore,
+                        (P.m_2) stickerStore,
                         sortMode,
                         sourceFilter,
-                        onSortChange,
-                        onFilterChange,
-                        onDelete,
+                        (G3.c_2) onSortChange,
+                        (G3.c_2) onFilterChange,
+                        (G3.c_2) onDelete,
                         canLoadMore,
-                        onLoadMore);
+                        (G3.a) onLoadMore);
                 composer.updateRememberedValue(memoryListContent);
                 contentBlock = memoryListContent;
             }
@@ -1001,7 +1001,47 @@ public abstract class FanLoveScreens {
         if (scope != null) {
             // The restart block re-enters this function with the caller's original `changed`
             // flags, not `dirty`, so any argument not marked here is compared again.
-            scope.updateBlock = new MemoryCardContent(memorySparklesPage, isLoading, message, canLoadMore, sortMode, sourceFilter, onSortChange, onFilterChange, onLoadMore, onDelete, headerHeight, stickerStore, changed, changed2);
+            scope.updateBlock = new MemoryCardContent(memorySparklesPage, isLoading, message, canLoadMore, sortMode, sourceFilter, (G3.c_2) onSortChange, (G3.c_2) onFilterChange, (G3.a) onLoadMore, (G3.c_2) onDelete, headerHeight, (P.m_2) stickerStore, changed, changed2);
+        }
+    }
+
+    /**
+     * Lazy-list item bodies (LazyItemScope, Composer, changed) that R8 merged into one class, chosen by
+     * kind. Kind 1: the memory page's header item, the love-level section over the sticker wall
+     * (showLevelSection with the header height, the level and the wall's sticker store).
+     * Other areas' kinds join as their areas come in.
+     */
+    public static final class LevelHeaderContent implements G3.f_2 {
+        public final float headerHeight;
+        public final SparkleLevelView levelView;
+        public final P.m_2 stickerStore;
+        public final int kind;
+
+        public LevelHeaderContent(float headerHeight, SparkleLevelView levelView, P.m_2 stickerStore, int kind) {
+            this.headerHeight = headerHeight;
+            this.levelView = levelView;
+            this.stickerStore = stickerStore;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object receiver, Object composerArg, Object changedArg) {
+            switch (this.kind) {
+                case 1: {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    H3.k_2.e("$this$item", receiver);
+                    // The body is skipped only when the item scope is unchanged (17 -> 16) and the
+                    // composer may skip.
+                    if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                        composer.R();
+                    } else {
+                        showLevelSection(this.headerHeight, this.levelView, this.stickerStore, (runtime.UiComposer) composer, 0);
+                    }
+                    return t3.z_2.a;
+                }
+                default:
+                    throw new IllegalStateException("LevelHeaderContent kind " + this.kind + " is not in this part of the program");
+            }
         }
     }
 }

@@ -50,7 +50,7 @@ public final class MemoryCardContent implements G3.e_2 {
         // without that change.
         int n = K.d_2.a0(this.changed | 1);
         int n2 = K.d_2.a0(this.defaultsFlags);
-        FanLoveScreens.showFanLoveScreen(this.usage, this.isSelected, this.memoryId, this.isDeleting, this.title, this.subtitle, this.onOpen, this.onDelete, this.onShare, this.onLongPress, this.progress, this.menuState, composer, n, n2);
+        FanLoveScreens.memorySparklesScreen(this.usage, this.isSelected, this.memoryId, this.isDeleting, this.title, this.subtitle, this.onOpen, this.onDelete, this.onShare, this.onLongPress, this.progress, this.menuState, composer, n, n2);
         return t3.z_2.a;
     }
 }

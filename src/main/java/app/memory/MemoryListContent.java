@@ -3,7 +3,7 @@ package app.memory;
 import app.badge.IndexedItemGetter;
 import app.comments.FeedItemContent;
 import app.community2.CommunityContentLambda;
-import app.community2.LevelHeaderContent;
+import app.memory.FanLoveScreens.LevelHeaderContent;
 import app.lists.KeyedItemLambda;
 import app.profile.ComposeLambda;
 import app.profile.ProfileFormContent;
@@ -76,14 +76,14 @@ public final class MemoryListContent implements G3.c_2 {
         LevelHeaderContent header = new LevelHeaderContent(progress, levelInfo, menuState, 1);
         t.i_2.q(scope, null, new S.b_2(694536692, header, true), 3);
         if (this.isLoading) {
-            t.i_2.q(scope, null, OperationResult.loadingContent, 3);
+            t.i_2.q(scope, null, MemoryListComposables.skeletonListContent, 3);
         } else {
             String errorMessage = this.errorMessage;
             if (errorMessage != null) {
                 ComposeLambda errorContent = new ComposeLambda(errorMessage, 3);
                 t.i_2.q(scope, null, new S.b_2(579089429, errorContent, true), 3);
             } else if (this.items.isEmpty()) {
-                t.i_2.q(scope, null, OperationResult.emptyContent, 3);
+                t.i_2.q(scope, null, MemoryListComposables.spacerContent, 3);
             } else {
                 ProfileFormContent listHeader = new ProfileFormContent(this.title, this.subtitle, this.onRetry, this.onOpen);
                 t.i_2.q(scope, null, new S.b_2(259788725, listHeader, true), 3);
@@ -105,7 +105,7 @@ public final class MemoryListContent implements G3.c_2 {
                 }
             }
         }
-        t.i_2.q(scope, null, OperationResult.trailingContent, 3);
+        t.i_2.q(scope, null, MemoryListComposables.largeSpacerContent, 3);
         return t3.z_2.a;
     }
 }
