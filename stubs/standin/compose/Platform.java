@@ -15,6 +15,10 @@ public final class Platform {
     /** base plus the platform locals that need the host's context (clipboard, uri handler, density). */
     public static Locals withPlatformLocals(Locals base, Context context) {
         Locals locals = base.plus(w0.g0_2.d, new w0.h_2(context)).plus(w0.g0_2.p, new UriHandler(context));
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            // LocalLifecycleOwner: the activity.
+            locals = locals.plus(r1.g_2.a_4, androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context));
+        }
         return locals.plus(w0.g0_2.f, density(context == null ? 1f : context.getResources().getDisplayMetrics().density,
                 context == null ? 1f : context.getResources().getConfiguration().fontScale));
     }

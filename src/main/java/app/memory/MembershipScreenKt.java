@@ -2,14 +2,12 @@ package app.memory;
 
 import G.r1_2;
 
-import I1.ComposeCallWrapper;
-import I1.StateContentLambda;
+import app.root.ComposeCallWrapper;
 
 import app.profile.DialogRecomposeBlock;
 
 import app.login.MembershipSectionLambda;
 
-import X2.EditorBackAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,7 +16,7 @@ import app.ui.dialog.SaveButtonContent;
 
 import app.ui.lambdas.TaggedLambda;
 
-import app.profile2.MemoryProfileCard2;
+import app.profile2.ProfileScreenContent2;
 
 import app.feedback.FeedbackActionHandler;
 
@@ -223,7 +221,7 @@ public abstract class MembershipScreenKt {
                 composer.X(-882241136);
                 // The save box is drawn at alpha 0.65, against 0.5 for the other two. saveEnabled
                 // travels with onSave into the content.
-                TintedBox(d0.v_2.d, 0.65f, S.g_2.b(-298808906, new SaveButtonContent(2, onSave, saveEnabled), composer), composer, 438);
+                TintedBox(d0.v_2.d, 0.65f, S.g_2.b(-298808906, new SaveButtonContent(2, (callbacks.Function0) onSave, saveEnabled), composer), composer, 438);
                 composer.q(false);
             } else if (sparkleSection == aboutYouSection) {
                 composer.X(-882222767);
@@ -320,7 +318,7 @@ public abstract class MembershipScreenKt {
      * viewModel is dereferenced without a check and must not be null. The two callbacks are passed
      * by name to H3.k_2.e first.
      */
-    public static final void SubscriptionScreen(G3.a onBack, G3.a onOpenSubscription, MemoryViewModel viewModel, K.p_2 composer, int changed) {
+    public static final void SubscriptionScreen(G3.a onBack, G3.a onOpenSubscription, MemoryViewModel3 viewModel, K.p_2 composer, int changed) {
         H3.k_2.e("onBack", onBack);
         H3.k_2.e("onOpenSubscription", onOpenSubscription);
         composer.Z(1039839912);
@@ -368,7 +366,7 @@ public abstract class MembershipScreenKt {
             composer.q(false);
             K.d_2.d(lifecycleOwner, viewModel, onLifecycleEffect, composer);
             s.d_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, SparkleColors.screenBackground, app.graphics.N_2.a_4), null,
-                    false, S.g_2.b(-2035573890, new MemoryProfileCard2(viewModel, uiState, onBack, viewModel.sparkles, onOpenSubscription), composer), composer, 3078, 6);
+                    false, S.g_2.b(-2035573890, new ProfileScreenContent2(viewModel, uiState, onBack, viewModel.isLoadingFlag, onOpenSubscription), composer), composer, 3078, 6);
         }
         K.r0_2 scopeUpdater = composer.v();
         if (scopeUpdater != null) {
@@ -540,6 +538,121 @@ public abstract class MembershipScreenKt {
         K.r0_2 scopeUpdater = composer.v();
         if (scopeUpdater != null) {
             scopeUpdater.d = new ActionButtonLambda(text, selected, function0, changed, 10);
+        }
+    }
+
+    /**
+     * The system-back action of the memory page while the About-you editor is shown: it closes the
+     * editor (the text typed stays in the editor's draft). Kind 17 of R8's merged class.
+     */
+    public static final class EditorBackAction implements G3.a {
+        public final MemoryViewModel3 viewModel;
+        public final int kind;
+        public final K.c0_2 uiState;
+
+        public EditorBackAction(MemoryViewModel3 viewModel, int kind, K.c0_2 uiState) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public final Object b() {
+            if (((MemoryManageUiState) this.uiState.getValue()).showEditor) {
+                this.viewModel.repository.setEditMode(false);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The action box of the About-you tab (kind 7 of R8's merged class): a row of two round buttons
+     * the size of the bar's other action boxes, "?" opening the About-you explanation (dialogState,
+     * which MembershipTabs shows as AppBarAction) and the pencil starting the editor
+     * (onAboutYouAction).
+     */
+    public static final class StateContentLambda implements G3.e_2 {
+        public final G3.a onAboutYouAction;
+        public final K.c0_2 dialogState;
+        public final int kind;
+
+        public StateContentLambda(G3.a onAboutYouAction, K.c0_2 dialogState, int kind) {
+            this.onAboutYouAction = onAboutYouAction;
+            this.dialogState = dialogState;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            W.l_2 base = W.l_2.a;
+            s.j0_2 rowPolicy = s.h0_2.b(s.k_2.a, W.b_2.k, composer, 48);
+            int rowHash = composer.P;
+            K.n0_2 rowLocals = composer.n();
+            W.o_2 rowMaterialized = W.a.d(composer, base);
+            v0.k_2.L.getClass();
+            composer.b0();
+            if (composer.O) {
+                composer.m(v0.j_2.b);
+            } else {
+                composer.k0();
+            }
+            K.d_2.W(v0.j_2.f, composer, rowPolicy);
+            K.d_2.W(v0.j_2.e, composer, rowLocals);
+            if (composer.O || !H3.k_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                K0.q_2.v(rowHash, composer, rowHash, v0.j_2.g);
+            }
+            K.d_2.W(v0.j_2.d, composer, rowMaterialized);
+            final K.c0_2 dialogState = this.dialogState;
+            composer.X(-1437210482);
+            Object openInfo = composer.M();
+            if (openInfo == K.l_2.a) {
+                openInfo = new G3.a() {
+                    @Override
+                    public Object b() {
+                        dialogState.setValue(Boolean.TRUE);
+                        return t3.z_2.a;
+                    }
+                };
+                composer.h0(openInfo);
+            }
+            composer.q(false);
+            actionBox((G3.a) openInfo, false, composer);
+            actionBox(this.onAboutYouAction, true, composer);
+            composer.q(true);
+            return t3.z_2.a;
+        }
+
+        /** One round button: "?" or the pencil, in the tab bar's ink, clickable as a whole. */
+        private static void actionBox(G3.a onClick, boolean pencil, K.p_2 composer) {
+            W.l_2 base = W.l_2.a;
+            W.o_2 boxModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.k(base, LargeSpacing), false, null, onClick, 7);
+            t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);
+            int boxHash = composer.P;
+            K.n0_2 boxLocals = composer.n();
+            W.o_2 boxMaterialized = W.a.d(composer, boxModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(v0.j_2.b);
+            } else {
+                composer.k0();
+            }
+            K.d_2.W(v0.j_2.f, composer, boxPolicy);
+            K.d_2.W(v0.j_2.e, composer, boxLocals);
+            if (composer.O || !H3.k_2.a(composer.M(), Integer.valueOf(boxHash))) {
+                K0.q_2.v(boxHash, composer, boxHash, v0.j_2.g);
+            }
+            K.d_2.W(v0.j_2.d, composer, boxMaterialized);
+            if (pencil) {
+                app.ui.AppIcons.PencilIcon(54, SparkleColors.sparkleColor1, composer, androidx.compose.foundation.layout.c_2.k(base, 20));
+            } else {
+                r1_2.b("?", null, SparkleColors.sparkleColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            }
+            composer.q(true);
         }
     }
 }
