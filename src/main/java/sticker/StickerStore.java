@@ -11,7 +11,7 @@ import java.util.List;
  * MemoryViewModel owns one (under its names P.m_2 and app.sticker.StickerBuffer); the sticker
  * picker adds to it, the canvas load replaces it, and the canvas save sends what it holds.
  */
-public class StickerStore {
+public class StickerStore extends store.PersistentStore {
     /** The z-order given to the next sticker placed; above every sticker on the wall. */
     public int nextId;
     /** The placed stickers (PlacedSticker), a SnapshotStateList. */

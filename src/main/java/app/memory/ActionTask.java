@@ -78,7 +78,7 @@ public final class ActionTask extends H3.i_2 implements G3.a {
                         continue;
                     }
                     // Step back to the previous phase, if there is one.
-                    FadeMode previous = (FadeMode) u3.m_2.R(phase.ordinal() - 1, FadeMode.ORDERED);
+                    FadeMode previous = (FadeMode) u3.m_2.R(phase.ordinal() - 1, java.util.Arrays.asList(FadeMode.ORDERED));
                     if (previous != null) {
                         phase = previous;
                     }

@@ -11,7 +11,7 @@ import app.community5.MemorySparkleItem;
 import app.community5.MemorySparklesPage;
 import app.profile.DismissAction;
 import app.widgets.IconGlyphs;
-import app.widgets.StickerWidgets;
+import app.event.AchievementShowcaseKt;
 import app.sort.TimeFormatUtils;
 import model.ActionPair;
 import collect.CollectionSizes;
@@ -195,7 +195,7 @@ public abstract class FanLoveScreens {
             // Shifting `dirty` right by 6 moves the `stickerStore` field from the third slot to
             // the first, so the child reuses the comparison made here. The sticker layer is
             // emitted before the card, so the card draws above it.
-            StickerWidgets.stickerLayer(stickerStore, stickerModifier, composer, (dirty >> 6) & 14 | 48);
+            AchievementShowcaseKt.StorePanel(stickerStore, (W.o_2) stickerModifier, (K.p_2) composer, (dirty >> 6) & 14 | 48);
             // Shifting right by 3 hands the `sparkleLevelView` field to `levelCard` as its first
             // parameter. The modifier's field is left at 0, so `levelCard` compares it itself.
             levelCard(sparkleLevelView, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 13, 0.0f, 2), 0.0f, cardOffset - extraHeight, 0.0f, 0.0f, 13), composer, (dirty >> 3) & 14);
@@ -256,7 +256,7 @@ public abstract class FanLoveScreens {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The background image is emitted first, so the text column that follows draws over
             // it.
-            StickerWidgets.image(backgroundPainter, null, fillElement, null, ImageScales.defaultScale, 0.0f, null, composer, 25008, 104);
+            S2.g_2.n(backgroundPainter, null, fillElement, null, ImageScales.defaultScale, 0.0f, null, composer, 25008, 104);
             UiModifier contentPadding = androidx.compose.foundation.layout.a.k(fillElement, corner, 14);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;

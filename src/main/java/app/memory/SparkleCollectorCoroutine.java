@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that takes a pointer scope as its receiver.
  */
-public final class SparkleCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class SparkleCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final K.c0_2 $dragOverlapScroll$delegate;
 
@@ -20,7 +20,7 @@ public final class SparkleCollectorCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always builds a fresh instance and then resumes it with Unit.
-        return ((SparkleCollectorCoroutine) create((app.pointer.D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SparkleCollectorCoroutine) create((D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SparkleCollectorCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         t3.a.e(obj);
-        app.pointer.D_2 pointerScope = (app.pointer.D_2) this.L$0;
+        D_2 pointerScope = (D_2) this.L$0;
         return Unit.INSTANCE;
     }
 }

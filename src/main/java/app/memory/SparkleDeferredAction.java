@@ -1,7 +1,7 @@
 package app.memory;
 
-import app.selection.SelectionSheetKt;
-import app.stickers.StickerPackSheetKt;
+import app.event.AchievementShowcaseKt;
+import app.onboarding.FanFormComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,12 +52,12 @@ public final class SparkleDeferredAction implements Function2 {
                 // The lowest bit of changedFlags is always set before the flags are passed on, in
                 // both branches.
                 int updatedFlags = K.d_2.a0(this.changedFlags | 1);
-                StickerPackSheetKt.StickerPackSheet(this.value, updatedFlags, this.onAction, this.onResult, composer);
+                AchievementShowcaseKt.StickerPackSheet(this.value, updatedFlags, (G3.a) this.onAction, (G3.c_2) this.onResult, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = K.d_2.a0(this.changedFlags | 1);
-                SelectionSheetKt.SelectionSheet(this.value, updatedFlags, this.onAction, this.onResult, composer);
+                FanFormComponents.showPager(this.value, updatedFlags, (G3.a) this.onAction, (G3.c_2) this.onResult, composer);
                 return Unit.INSTANCE;
             }
         }
