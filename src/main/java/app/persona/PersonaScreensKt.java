@@ -11,9 +11,7 @@ import G.r_2;
 
 import I1.B1_2;
 import I1.V1_2;
-import I1.b0_2;
 
-import I2.J_2;
 import I2.s_2;
 import I2.t_2;
 import I2.z_2;
@@ -31,7 +29,6 @@ import K0.q_2;
 
 import M2.u_2;
 
-import S2.B_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -225,7 +222,7 @@ public abstract class PersonaScreensKt {
         if (scope != null) {
             // The restart lambda gets changed, not dirty, so a restarted call repeats the same
             // slot checks.
-            scope.d = new J_2(draft, uploading, onPick, changed, 7);
+            scope.d = new AvatarPickerRestart(draft, uploading, onPick, changed);
         }
     }
 
@@ -506,7 +503,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new B_2(title, actionLabel, busy, actionEnabled, onBack, onAction, changed);
+            scope.d = new EditorTopBarRestart(title, actionLabel, busy, actionEnabled, onBack, onAction, changed);
         }
     }
 
@@ -639,7 +636,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b0_2(field, value, onExpand, changed);
+            scope.d = new CollapsedLongFieldRestart(field, value, onExpand, changed);
         }
     }
 
@@ -806,7 +803,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1.p_2(field, value, onChange, onCollapse, modifier, changed, 9);
+            scope.d = new ExpandedLongFieldSheetRestart(field, value, onChange, onCollapse, modifier, changed);
         }
     }
 
@@ -1060,7 +1057,7 @@ public abstract class PersonaScreensKt {
         if (scope != null) {
             // The restart passes the original changed and every argument, including
             // onUploadAvatar.
-            scope.d = new X2.r_2(persona, saving, externalError, onUploadAvatar, onUploadAvatarBytes, onDismiss, onSave,
+            scope.d = new PersonaEditorDialogRestart(persona, saving, externalError, onUploadAvatar, onUploadAvatarBytes, onDismiss, onSave,
                     changed);
         }
     }
@@ -1246,7 +1243,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R2.W_2(selected, onSelect, changed, 3);
+            scope.d = new PersonalitySelectorRestart(selected, onSelect, changed);
         }
     }
 
@@ -1336,7 +1333,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1.q_2(title, description, checked, onCheckedChange, changed, 9);
+            scope.d = new ToggleRowRestart(title, description, checked, onCheckedChange, changed);
         }
     }
 
@@ -1470,7 +1467,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1.p_2(tags, input, onInputChange, onAddTag, onRemoveTag, changed, 10);
+            scope.d = new TagEditorRestart(tags, input, onInputChange, onAddTag, onRemoveTag, changed);
         }
     }
 
@@ -1541,5 +1538,195 @@ public abstract class PersonaScreensKt {
             }
         }
         return message;
+    }
+
+    /** Restart of AvatarPicker: the arguments as given. */
+    public static final class AvatarPickerRestart implements functions.TwoArgFunction {
+        public final PersonaEditorDraft draft;
+        public final boolean uploading;
+        public final G3.a onPick;
+        public final int changed;
+
+        public AvatarPickerRestart(PersonaEditorDraft draft, boolean uploading, G3.a onPick, int changed) {
+            this.draft = draft;
+            this.uploading = uploading;
+            this.onPick = onPick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            AvatarPicker(this.draft, this.uploading, this.onPick, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of EditorTopBar: the arguments as given. */
+    public static final class EditorTopBarRestart implements functions.TwoArgFunction {
+        public final String title;
+        public final String actionLabel;
+        public final boolean busy;
+        public final boolean actionEnabled;
+        public final G3.a onBack;
+        public final G3.a onAction;
+        public final int changed;
+
+        public EditorTopBarRestart(String title, String actionLabel, boolean busy, boolean actionEnabled, G3.a onBack, G3.a onAction, int changed) {
+            this.title = title;
+            this.actionLabel = actionLabel;
+            this.busy = busy;
+            this.actionEnabled = actionEnabled;
+            this.onBack = onBack;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            EditorTopBar(this.title, this.actionLabel, this.busy, this.actionEnabled, this.onBack, this.onAction, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of CollapsedLongField: the arguments as given. */
+    public static final class CollapsedLongFieldRestart implements functions.TwoArgFunction {
+        public final PersonaFieldKind field;
+        public final String value;
+        public final G3.a onExpand;
+        public final int changed;
+
+        public CollapsedLongFieldRestart(PersonaFieldKind field, String value, G3.a onExpand, int changed) {
+            this.field = field;
+            this.value = value;
+            this.onExpand = onExpand;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            CollapsedLongField(this.field, this.value, this.onExpand, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of ExpandedLongFieldSheet: the arguments as given. */
+    public static final class ExpandedLongFieldSheetRestart implements functions.TwoArgFunction {
+        public final PersonaFieldKind field;
+        public final String value;
+        public final G3.c_2 onChange;
+        public final G3.a onCollapse;
+        public final W.o_2 modifier;
+        public final int changed;
+
+        public ExpandedLongFieldSheetRestart(PersonaFieldKind field, String value, G3.c_2 onChange, G3.a onCollapse, W.o_2 modifier, int changed) {
+            this.field = field;
+            this.value = value;
+            this.onChange = onChange;
+            this.onCollapse = onCollapse;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            ExpandedLongFieldSheet(this.field, this.value, this.onChange, this.onCollapse, this.modifier, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of PersonaEditorDialog: the arguments as given. */
+    public static final class PersonaEditorDialogRestart implements functions.TwoArgFunction {
+        public final Persona persona;
+        public final boolean saving;
+        public final String externalError;
+        public final G3.e_2 onUploadAvatar;
+        public final G3.f_2 onUploadAvatarBytes;
+        public final G3.a onDismiss;
+        public final G3.e_2 onSave;
+        public final int changed;
+
+        public PersonaEditorDialogRestart(Persona persona, boolean saving, String externalError, G3.e_2 onUploadAvatar, G3.f_2 onUploadAvatarBytes, G3.a onDismiss, G3.e_2 onSave, int changed) {
+            this.persona = persona;
+            this.saving = saving;
+            this.externalError = externalError;
+            this.onUploadAvatar = onUploadAvatar;
+            this.onUploadAvatarBytes = onUploadAvatarBytes;
+            this.onDismiss = onDismiss;
+            this.onSave = onSave;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            PersonaEditorDialog(this.persona, this.saving, this.externalError, this.onUploadAvatar, this.onUploadAvatarBytes, this.onDismiss, this.onSave, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of PersonalitySelector: the arguments as given. */
+    public static final class PersonalitySelectorRestart implements functions.TwoArgFunction {
+        public final String selected;
+        public final G3.c_2 onSelect;
+        public final int changed;
+
+        public PersonalitySelectorRestart(String selected, G3.c_2 onSelect, int changed) {
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            PersonalitySelector(this.selected, this.onSelect, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of ToggleRow: the arguments as given. */
+    public static final class ToggleRowRestart implements functions.TwoArgFunction {
+        public final String title;
+        public final String description;
+        public final boolean checked;
+        public final G3.c_2 onCheckedChange;
+        public final int changed;
+
+        public ToggleRowRestart(String title, String description, boolean checked, G3.c_2 onCheckedChange, int changed) {
+            this.title = title;
+            this.description = description;
+            this.checked = checked;
+            this.onCheckedChange = onCheckedChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            ToggleRow(this.title, this.description, this.checked, this.onCheckedChange, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of TagEditor: the arguments as given. */
+    public static final class TagEditorRestart implements functions.TwoArgFunction {
+        public final List tags;
+        public final String input;
+        public final G3.c_2 onInputChange;
+        public final G3.a onAddTag;
+        public final G3.c_2 onRemoveTag;
+        public final int changed;
+
+        public TagEditorRestart(List tags, String input, G3.c_2 onInputChange, G3.a onAddTag, G3.c_2 onRemoveTag, int changed) {
+            this.tags = tags;
+            this.input = input;
+            this.onInputChange = onInputChange;
+            this.onAddTag = onAddTag;
+            this.onRemoveTag = onRemoveTag;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            TagEditor(this.tags, this.input, this.onInputChange, this.onAddTag, this.onRemoveTag, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
     }
 }
