@@ -4,7 +4,7 @@ import S3.F_2
 import kotlinx.coroutines.sync.withLock
 
 private suspend fun PreviewLoader.removeCacheEntry(
-    key: ImageCacheKey,
+    key: ZenvafenImageCacheKey,
     expected: F_2,
 ) {
     // The lock keeps the identity check and removal atomic against other requests.

@@ -6,13 +6,9 @@ package app.persona.ui
 private suspend fun decodeBitmap(
     loader: PreviewLoader,
     resolved: ResolvedMediaSource,
-    request: ImageCacheKey,
+    request: ZenvafenImageCacheKey,
     uriFetcher: suspend (String) -> ByteArray,
     maxPixelSize: Int?,
 ): Any? =
-    loader.fetchAndDecode(
-        normalizedSource = resolved.normalizedSource,
-        request = request,
-        uriFetcher = uriFetcher,
-        maxPixelSize = maxPixelSize,
-    )
+    // The loader downloads through its own fetcher; the source is used as it is (no resolving).
+    loader.downloadAndDecode(resolved.normalizedSource, request, { it }, maxPixelSize)

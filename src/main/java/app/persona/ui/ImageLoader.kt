@@ -1,3 +1,5 @@
+@file:JvmName("ImageLoader")
+
 package app.persona.ui
 
 import android.content.Context
@@ -5,17 +7,21 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.core.AppStateManager
 
-private val sourceResolver = AppStateManager(null)
+@JvmField val sourceResolver = AppStateManager(null)
 
-val bitmapCache = staticCompositionLocalOf<Any?> { null }
+/** The avatar/image byte fetcher screens read (by default the url download, PersonaUi.downloadImageBytes). */
+@JvmField val bitmapCache = staticCompositionLocalOf<Any?> { DownloadImageBytesReference.instance }
+
+/** The same local under the name the persona cards read it by. */
+@JvmField val LocalAvatarFetcher = bitmapCache
 
 fun loadLocalBitmap(context: Context?, source: String): Bitmap? {
     val resolved = sourceResolver.resolveMediaSource(source) ?: return null
-    val cache = ImageCacheHolder.getImageCache(context)
+    val cache = ImageCacheHolder.instance.getImageCache(context)
     // only an already cached bitmap is returned here, nothing is loaded
     val normalized = cache.sourceResolver.resolveMediaSource(resolved.normalizedSource) ?: return null
     // Uses the same 1600 size that fetchBitmap passes to loadImage.
-    val key = buildImageCacheKey(normalized.normalizedSource, 1600, ImageVariant.Content) ?: return null
+    val key = CacheKeyFactory.create(normalized.normalizedSource, 1600, ImageVariant.Content) ?: return null
     return cache.memoryCache.get(key.cacheKeyString) as Bitmap?
 }
 
@@ -26,10 +32,12 @@ suspend fun fetchBitmap(source: String, fetchBytes: suspend (String) -> ByteArra
     if ((kind == SourceKind.LocalPreviewOnly || kind == SourceKind.BundledAsset) && context == null) {
         error("local image source requires Android context")
     }
-    val cache = ImageCacheHolder.getImageCache(context)
+    val cache = ImageCacheHolder.instance.getImageCache(context)
     // A null result from the cache is reported as a decode failure.
-    return cache.loadImage(resolved.normalizedSource, fetchBytes, 1600) as Bitmap?
+    // The loader downloads with its own fetcher (the url download, as fetchBytes by default).
+    return cache.loadDefault(resolved.normalizedSource, maxSize = 1600) as Bitmap?
         ?: error("image decode failed")
 }
 
+@JvmName("resolve")
 fun String.findSource(): ResolvedMediaSource? = sourceResolver.resolveMediaSource(this)

@@ -117,6 +117,9 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 object PersonaUi {
+    /** The bytes at an image url (IO dispatcher, 8 s to connect, 12 s to read); a non-2xx answer fails. */
+    suspend fun downloadImageBytes(url: String): ByteArray = fetchUrlBytes(url)
+
     /**
      * A non-blank server message is preferred over the code-based text. In both paths a refund is
      * signalled either by a refund timestamp or by a billing status of "refunded" in any case, and

@@ -1,9 +1,9 @@
 package app.persona.ui
 
-import app.cache.LruImageMap
 import app.comment.ImageDiskCache
 import app.core.AppStateManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,17 +12,31 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class PreviewLoader(
-    private val mediaSourceResolver: AppStateManager,
+    @JvmField val sourceResolver: AppStateManager,
     private val diskCache: ImageDiskCache? = null,
-    private val memoryCache: LruImageMap,
+    @JvmField val memoryCache: G0.f_2,
     private val decoder: suspend (String) -> ByteArray,
     private val encoder: (ByteArray, Int?) -> Any?
 ) {
-    private val fetcher: suspend (String) -> ByteArray = DefaultImageBytesDownloader
+    /**
+     * The form the app's Java code builds it in (ImageCacheHolder): the local-source reader and the
+     * bitmap decoder as its function objects, and the defaults mask of the compiled constructor.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        sourceResolver: AppStateManager,
+        diskCache: ImageDiskCache?,
+        memoryCache: G0.f_2,
+        decoder: Any?,
+        encoder: Any?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(sourceResolver, diskCache, memoryCache, decoder as suspend (String) -> ByteArray, encoder as (ByteArray, Int?) -> Any?)
+
+    private val fetcher: suspend (String) -> ByteArray = PersonaUi::downloadImageBytes
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
-    private val inFlight = mutableMapOf<String, Deferred<Any?>>()
-    private val keyCache = LruStringCache(256, 0.75f, true)
+    internal val mutex = Mutex()
+    internal val inFlight = mutableMapOf<String, Deferred<Any?>>()
+    private val keyCache = LruStringMap(256, 0.75f, true)
 
     suspend fun loadDefault(
         source: String,
@@ -38,7 +52,7 @@ class PreviewLoader(
         maxSize: Int?,
         variant: ImageVariant
     ): Any? {
-        val resolved = mediaSourceResolver.resolveMediaSource(source)
+        val resolved = sourceResolver.resolveMediaSource(source)
             ?: return null
         val key = CacheKeyFactory.create(resolved.normalizedSource, maxSize, variant)
             ?: return null
@@ -92,7 +106,7 @@ class PreviewLoader(
 
     suspend fun downloadAndDecode(
         source: String,
-        key: ImageCacheKey,
+        key: ZenvafenImageCacheKey,
         resolver: suspend (String) -> String,
         maxSize: Int?
     ): Any? {
@@ -134,7 +148,7 @@ class PreviewLoader(
         return bitmap
     }
 
-    suspend fun fetchFromNetwork(source: String, key: ImageCacheKey, maxSize: Int?): Any? {
+    suspend fun fetchFromNetwork(source: String, key: ZenvafenImageCacheKey, maxSize: Int?): Any? {
         memoryCache.get(key.cacheKeyString)?.let { return it }
 
         val bytes = decoder(source)
@@ -171,4 +185,19 @@ class PreviewLoader(
         }
         return resolvedKey
     }
+}
+
+/** The disk cache's IO dispatcher, the one it was built with. */
+private val ImageDiskCache.dispatcher: CoroutineDispatcher
+    get() = timeSource as? CoroutineDispatcher ?: Dispatchers.IO
+
+/** The cached bytes of key (the entry's file is touched: its age orders eviction); a miss or a failed read is null. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ImageDiskCache.read(key: ZenvafenImageCacheKey): ByteArray? =
+    (TouchCacheFileCoroutine(this, key, null) as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(Dispatchers.Unconfined)) as ByteArray?
+
+/** Writes bytes as key's entry, then evicts the oldest entries beyond the cache's size; a failure is dropped. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ImageDiskCache.write(key: ZenvafenImageCacheKey, bytes: ByteArray) {
+    (WriteCacheFileCoroutine(this, key, bytes, null) as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(Dispatchers.Unconfined))
 }

@@ -5,7 +5,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun fetchUrlBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
+internal suspend fun fetchUrlBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
     val conn = (URL(url).openConnection() as HttpURLConnection).apply {
         connectTimeout = 8_000
         readTimeout = 12_000
