@@ -1,7 +1,7 @@
 package app.badge
 
 import androidx.compose.runtime.MutableState
-import app.persona.ui.ImageLoader
+import app.persona.ui.fetchBitmap
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
@@ -19,11 +19,11 @@ class ImageLoadTask(
 
         // Load errors are swallowed, and a failed or null load keeps the previous bitmap.
         val finalBitmap = runCatching {
-            ImageLoader.fetchBitmap(url, loader, context)
+            fetchBitmap(url, loader, context)
         }.getOrNull()
 
         if (finalBitmap != null) {
-            BadgeTextHelper.bodyFontFamily
+            LifeMedalScreensKt.bodyFontFamily
             bitmapState.value = finalBitmap
         }
     }

@@ -25,7 +25,8 @@ fun loadLocalBitmap(context: Context?, source: String): Bitmap? {
     return cache.memoryCache.get(key.cacheKeyString) as Bitmap?
 }
 
-suspend fun fetchBitmap(source: String, fetchBytes: suspend (String) -> ByteArray, context: Context?): Bitmap {
+/** fetchBytes: the caller's fetcher, not used (the loader downloads with its own, the same url download by default). */
+suspend fun fetchBitmap(source: String, @Suppress("UNUSED_PARAMETER") fetchBytes: Any?, context: Context?): Bitmap {
     val resolved = sourceResolver.resolveMediaSource(source) ?: error("image source is not loadable")
     val kind = resolved.validation
     // Local preview and bundled asset sources need a context; other kinds may pass null.
