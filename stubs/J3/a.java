@@ -1,7 +1,7 @@
 // Stand-in under its obfuscated name J3.a for kotlin.math.MathKt (k0, j0 = roundToInt, l0 = roundToLong) and
 // kotlin.time's convertDurationUnit (O), R8-merged; these hand on to kotlin-stdlib. J (a blank or null text
 // falls back to the default) is the app's. R8 merged more into it (Compose: i0, b0, j, U, Q; the app's
-// count formatting S, N); those are not here, except N (the count text) and U (Compose's getAndroidTypefaceStyle), below.
+// count formatting S, N); those are not here, except N (the count text) U (Compose's getAndroidTypefaceStyle) and b0 (Compose's imageResource), below.
 package J3;
 
 public final class a {
@@ -68,5 +68,14 @@ public final class a {
     /** TextOverflow equality (a value class over an int): a == b. */
     public static boolean Q(int a, int b) {
         return a == b;
+    }
+
+    /**
+     * ImageBitmap.imageResource(id) (Compose, R8 merged it here): the drawable decoded from the
+     * resources of LocalContext, as an ImageBitmap (d0.g_2).
+     */
+    public static d0.g_2 b0(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((K.p_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new d0.g_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.ranges.RangesKt under the name n0.c_2; hands on to kotlin-stdlib.
+// Stand-in: kotlin.ranges.RangesKt under the name n0.c_2; hands on to kotlin-stdlib. R8 merged an app
+// composable into it (m, a round dot), written here.
 // R8 merged Compose members into it (IntOffset packing, a key event type, a progress indicator, an icon);
 // of those only the linear progress indicator (n) is written here.
 package n0;
@@ -74,5 +75,13 @@ public final class c_2 {
     /** Icons.Filled.CheckCircle (the selected mark of a status icon), held by name. */
     public static vector.ImageVectorCache U() {
         return CHECK_CIRCLE;
+    }
+
+    /**
+     * The app's small round dot (R8 merged it here): a spacer of the given modifier (its size)
+     * filled with color in a circle (changed: the composer's flags, as the caller passes them).
+     */
+    public static void m(int changed, long color, Object composer, Object modifier) {
+        s.d_2.b(composer, androidx.compose.foundation.a.b(modifier, color, z.f_2.a));
     }
 }
