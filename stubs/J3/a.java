@@ -1,7 +1,7 @@
 // Stand-in under its obfuscated name J3.a for kotlin.math.MathKt (k0, j0 = roundToInt, l0 = roundToLong) and
 // kotlin.time's convertDurationUnit (O), R8-merged; these hand on to kotlin-stdlib. J (a blank or null text
 // falls back to the default) is the app's. R8 merged more into it (Compose: i0, b0, j, U, Q; the app's
-// count formatting S, N); those are not here, except N (the count text) U (Compose's getAndroidTypefaceStyle) and b0 (Compose's imageResource), below.
+// count formatting S, N); those are not here, except N (the count text), U (Compose's getAndroidTypefaceStyle) and b0 (Compose's imageResource), below.
 package J3;
 
 public final class a {
