@@ -12,8 +12,6 @@ import G.r_2;
 import I1.B1_2;
 import I1.V1_2;
 
-import I2.s_2;
-import I2.t_2;
 import I2.z_2;
 
 import J0.y_2;
@@ -43,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.onboarding.S_2;
 import app.onboarding.d0_2;
 
 import app.persona2.Q_2;
@@ -1004,14 +1001,14 @@ public abstract class PersonaScreensKt {
                 boolean launcherChanged = composer.i(launcher);
                 Object repickStored = composer.M();
                 if (launcherChanged || repickStored == empty) {
-                    repickStored = new s_2(launcher, cropBitmapState, 2);
+                    repickStored = new RepickAvatarAction(launcher, cropBitmapState);
                     composer.h0(repickStored);
                 }
                 G3.a onRepick = (G3.a) repickStored;
                 Object cancelStored = i0_2.g(838618349, composer, false);
                 if (cancelStored == empty) {
                     // The cancel handler captures only state holders, so it is built once.
-                    cancelStored = new t_2(uploadingState, cropBitmapState, 15);
+                    cancelStored = new CancelCropAction(uploadingState, cropBitmapState);
                     composer.h0(cancelStored);
                 }
                 G3.a onCancelCrop = (G3.a) cancelStored;
@@ -1042,7 +1039,7 @@ public abstract class PersonaScreensKt {
                 composer.X(-891984257);
                 Object hideStored = composer.M();
                 if (hideStored == empty) {
-                    hideStored = new S_2(3, showDiscardState);
+                    hideStored = new HideDiscardAction(showDiscardState);
                     composer.h0(hideStored);
                 }
                 G3.a hideDiscard = (G3.a) hideStored;
@@ -1178,7 +1175,7 @@ public abstract class PersonaScreensKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.g(option);
                 Object clickStored = composer.M();
                 if (clickChanged || clickStored == K.l_2.a) {
-                    clickStored = new X2.N_2(onSelect, 21, option);
+                    clickStored = new SelectOptionAction(onSelect, option);
                     composer.h0(clickStored);
                 }
                 G3.a onClick = (G3.a) clickStored;
@@ -1726,6 +1723,75 @@ public abstract class PersonaScreensKt {
         @Override
         public Object invoke(Object composer, Object changedArgument) {
             TagEditor(this.tags, this.input, this.onInputChange, this.onAddTag, this.onRemoveTag, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** PersonalitySelector's chip click: selects the chip's personality (its id). */
+    public static final class SelectOptionAction implements G3.a {
+        public final G3.c_2 onSelect;
+        public final PersonalityOption option;
+
+        public SelectOptionAction(G3.c_2 onSelect, PersonalityOption option) {
+            this.onSelect = onSelect;
+            this.option = option;
+        }
+
+        @Override
+        public final Object b() {
+            this.onSelect.l(this.option.id);
+            return t3.z_2.a;
+        }
+    }
+
+    /** The avatar crop's "pick again": drops the picture being cropped and opens the image picker. */
+    public static final class RepickAvatarAction implements G3.a {
+        public final c.i_2 launcher;
+        public final c0_2 cropBitmapState;
+
+        public RepickAvatarAction(c.i_2 launcher, c0_2 cropBitmapState) {
+            this.launcher = launcher;
+            this.cropBitmapState = cropBitmapState;
+        }
+
+        @Override
+        public final Object b() {
+            this.cropBitmapState.setValue(null);
+            this.launcher.d0("image/*");
+            return t3.z_2.a;
+        }
+    }
+
+    /** The avatar crop's cancel: drops the picture being cropped, unless its upload is running. */
+    public static final class CancelCropAction implements G3.a {
+        public final c0_2 uploadingState;
+        public final c0_2 cropBitmapState;
+
+        public CancelCropAction(c0_2 uploadingState, c0_2 cropBitmapState) {
+            this.uploadingState = uploadingState;
+            this.cropBitmapState = cropBitmapState;
+        }
+
+        @Override
+        public final Object b() {
+            if (!isAvatarUploading(this.uploadingState)) {
+                this.cropBitmapState.setValue(null);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /** Closes the unsaved-changes prompt. */
+    public static final class HideDiscardAction implements G3.a {
+        public final c0_2 showDiscardState;
+
+        public HideDiscardAction(c0_2 showDiscardState) {
+            this.showDiscardState = showDiscardState;
+        }
+
+        @Override
+        public final Object b() {
+            this.showDiscardState.setValue(Boolean.FALSE);
             return t3.z_2.a;
         }
     }
