@@ -63,4 +63,20 @@ public final class AbstractEncoder {
         }
         return posts;
     }
+
+    /**
+     * The app's sort icon (arrows down and up) and its filter icon (R8 merged them here): each an
+     * Icon of a 24dp vector under its name, tinted as the caller asks; their path data is not in
+     * this part of the program. (changed flags, tint, composer, modifier.)
+     */
+    private static final Object ARROWS_DOWN_UP = new j0.e_2("ArrowsDownUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    private static final Object INDICATOR = new j0.e_2("Indicator", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+
+    public static void ArrowsDownUpIcon(int changed, long tint, Object composer, Object modifier) {
+        G.T_2.b(ARROWS_DOWN_UP, null, modifier, tint, composer, 0);
+    }
+
+    public static void DrawIndicator(int changed, long tint, Object composer, Object modifier) {
+        G.T_2.b(INDICATOR, null, modifier, tint, composer, 0);
+    }
 }
