@@ -374,7 +374,7 @@ public abstract class MembershipScreenKt {
         }
     }
 
-    public static final void PlanItem(MembershipUi membershipUi, G3.a function0, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static final void PlanItem(MembershipPlan membershipUi, G3.a function0, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.Z(18750866);
         int dirty;
         if ((changed & 6) == 0) {
