@@ -118,7 +118,7 @@ public final class CommunityFeed implements G3.c_2 {
                 // gap. The loop stops once a start reaches the width, so the last dash can extend
                 // past it.
                 for (float f = 0.0f; f < c0.f_2.d(drawScope.i()); f += drawScope.S(14)) {
-                    f0.e_2.w0(drawScope, d0.v_2.c(0.14f, d0.v_2.b), app.event.CommentMappingKt.packFloats(f, 0.0f), app.event.CommentMappingKt.packFloats(drawScope.S(8) + f, 0.0f), drawScope.S(1), 0, 496);
+                    f0.e_2.w0(drawScope, d0.v_2.c(0.14f, d0.v_2.b), app.event.AbstractEncoder.packFloats(f, 0.0f), app.event.AbstractEncoder.packFloats(drawScope.S(8) + f, 0.0f), drawScope.S(1), 0, 496);
                 }
                 return t3.z_2.a;
             }
@@ -243,8 +243,8 @@ public final class CommunityFeed implements G3.c_2 {
             case 23: {
                 CommunityReplyBubbleGroup communityReplyBubbleGroup = (CommunityReplyBubbleGroup) obj;
                 H3.k_2.e("group", communityReplyBubbleGroup);
-                // Groups are keyed by their root's forumThreadId.
-                return communityReplyBubbleGroup.root.forumThreadId;
+                // Groups are keyed by their root's stable key.
+                return communityReplyBubbleGroup.root.stableKey;
             }
             case 24: {
                 CommunityReplyBubbleGroup communityReplyBubbleGroup = (CommunityReplyBubbleGroup) obj;
