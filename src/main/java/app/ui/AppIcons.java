@@ -10,20 +10,16 @@ import K.n0_2;
 
 import app.analytics.AnalyticsTracker;
 
-import androidx.lifecycle.X_2;
 
 import checkout.PaywallSheet;
 
 import comments.CommentsScreen;
 
 import community.CommunityInfo;
-import community.CommunityPost;
 import community.CommunityState;
-import community.LegalState;
 import community.PostDetail;
 import community.PostDetailActions;
 import community.PostDetailUi;
-import community.PostMeta;
 import app.community2.CommunitySearchState;
 
 import communitylist.CommunityList;
@@ -36,36 +32,19 @@ import components.UiMappers;
 
 import app.graphics.v_2;
 
-import detail.DetailPage;
-import detail.DetailTarget;
-import detail.DetailViewModel;
 
-import detailtabs.DetailTab;
-import detailtabs.GalleryViewModel;
-import detailtabs.RelatedViewModel;
-import detailtabs.ReviewsViewModel;
 
-import events.EventsState;
 
 import feed.ComposerSettings;
-import feed.FeedPost;
 
 import app.forum.ForumThreadDetailState;
-import forum.ForumThread;
-import forum.ThreadFilter;
-import forum.ThreadUi;
 
 import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import mapping.PostMapper;
 
-import me.OrdersPage;
-import me.OrdersViewModel;
-import me.StorePage;
-import me.StoreViewModel;
 
 import model.EventStatus;
 import app.community5.AccountProfile;
@@ -74,7 +53,6 @@ import overlays.OverlayWidgets;
 import app.compose.back.BackHandlers;
 import overlays.SearchOverlay;
 
-import pages.SettingsPage;
 
 import paywall.InsufficientPoints;
 import paywall.PaywallOffer;
@@ -91,78 +69,97 @@ import app.compose.post.EventResponse;
 import app.compose.post.HomePostRepost;
 import postcomposer.RepostSource;
 
-import posts.Post;
 
 import app.root.RootCommercialOverlayState;
-import root.AppServices;
-import root.BackLambda;
+import app.root.MeUtility;
+import app.root.EventResponseSheetActions;
+import app.root.EventDialogCallback;
+import app.event.EventReplyKt;
+import app.root.DeferredInvoker;
+import app.root.SequencedAction;
+import app.root.MultiActionTask;
+import app.community2.CommunityPostUi;
+import app.root.DeferredAction;
+import app.root.OverlayContent;
+import app.root.ThunkAction;
+import app.event.CommentMappingKt;
+import app.root.CommunityDivinationRoute;
+import app.community2.NotificationsRoute;
+import app.community.CommunityNotificationsState;
+import app.community2.DivinationPostState;
+import app.root.ToggleStateAction;
+import app.root.SelectionResetAction;
+import app.root.RootCombinedAction;
+import app.root.ComposeSubmitHandler;
+import viewmodel.LocalStoreOwner;
+import app.root.DispatchCallback;
+import app.root.UnitActionRunnable;
+import app.root.PostSubmitter;
+import app.root.ThreadDetailLoader;
+import app.forum.ForumThreadFloorsUiState;
+import app.event.AppUtilsKt;
+import app.root.ProfileSwitcherRoute;
+import app.root.EmotionCalendarRoute;
+import app.root.ViewModelFactoryProvider;
+import app.root.ShellViewModelFactory;
+import app.profile.ProfileViewModel;
+import app.memory.MoodCalendar;
+import app.memory.RecentMemoriesViewModel;
+import app.root.MemoryPageRoute;
+import app.root.DelegatingViewModelFactory;
+import app.root.DelegatingViewModelFactoryTwo;
+import app.root.ForumViewModelFactory;
+import app.root.RootViewModelFactory;
+import app.root.AppContainer;
+import app.memory.MemoryViewModel3;
+import app.memory.MembershipScreenKt;
+import app.profile2.MeUtilityPageKt;
+import app.profile2.ProfileEditViewModel;
+import app.profile2.SettingsSection;
+import app.feedback.ContentReportRoute;
+import app.feedback.ContentReportViewModel;
+import app.feedback.FeedbackViewModel;
+import app.feedback.FeedbackViewModel2;
+import app.feedback.SimpleViewModelFactory;
 import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
+import app.root.CommentsOverlayState;
+import app.root.DispatchAction;
+import app.root.ForwardingFunction;
+import app.root.RouteReplySender;
 import app.root.HomeCommentThread;
 import app.home.HomeFeedPostUi;
 import app.root.CommunitySquareRoute;
 import app.root.CommunityOverlayActions;
 import app.root.CommunityReplies;
 import app.root.RootDismissAction;
-import root.ComposerDraftLambda;
 import app.root.ComposerOverlayState;
-import root.ComposerPublishLambda;
 import root.ComposerSubmitLambda;
-import root.DetailRoute;
-import root.DetailViewModelFactory;
-import root.DocumentBackLambda;
-import root.DocumentCloseLambda;
-import root.DocumentRoute;
 import root.EmptyBiLambda;
-import root.EventDialogConfirmLambda;
 import root.EventDialogDismissLambda;
-import root.EventDialogSelectLambda;
-import root.EventsRoute;
 import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
 import app.root.ForumFloors;
 import app.forum.ForumThreadDetailSummaryUi;
-import root.GalleryViewModelFactory;
 import app.root.GlobalComposerRequest;
-import root.GuardedMembershipLambda;
 import root.GuardedReportLambda;
 import root.NavigateLambda;
-import root.NoOpLambda;
-import root.OpenEventDialogLambda;
-import root.OrdersRoute;
-import root.OrdersViewModelFactory;
 import app.root.Route;
 import app.root.CommercialCenterRoute;
 import app.root.RootViewModelFactory2;
-import root.PostActionLambda;
-import root.PostTripleLambda;
-import root.RelatedViewModelFactory;
-import root.RenderPostStateRestart;
-import root.ReviewsViewModelFactory;
 import app.root.RootComposerOverlayActions;
 import app.root.RootEventOverlayActions;
 import app.root.RootForumOverlayActions;
 import app.root.RootMeOverlayActions;
 import app.root.RootOverlayChromeActions;
 import app.root.RootOverlayStateGroups;
-import root.RouteActionLambda;
-import root.RouteArgActionLambda;
-import root.RouteFourArgLambda;
 import app.community2.SearchRoute;
-import root.SettingsRoute;
-import root.SettingsViewModelFactory;
-import root.StoreRoute;
-import root.StoreViewModelFactory;
-import root.ThreadActionLambda;
-import root.ThreadArgLambda;
-import root.ThreadSubmitLambda;
 import root.ThreeArgLambda;
 import root.TripleActionLambda;
 
 import s.s0_2;
 import s.u0_2;
 
-import settings.SettingsViewModel;
 
 import t0.F_2;
 
@@ -170,7 +167,6 @@ import t3.z_2;
 
 import app.post.ui.PostCommentsState;
 
-import tracking.ScreenTracking;
 
 import u3.B_2;
 import u3.y_2;
@@ -273,7 +269,6 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import app.analytics.UiLambdas;
-import app.badge2.ScreenComposablesKt;
 import app.feed.FeedScreenHelpers;
 import app.feed.worker.ComposableWrapper;
 import app.feed.worker.LabelComposable;
@@ -301,7 +296,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.stream.VerticalAlignment;
 import persona.PersonaUiKt;
-import app.profile.RankBadgeUpdate;
 import profile.TagTextAction;
 import app.root.ReportContentLambda;
 import runtime.PathBuilder;
@@ -481,94 +475,65 @@ public abstract class AppIcons {
             G3.c_2 onComposerDismiss = composerActions.getOnDismissComposerRequest();
             G3.c_2 onComposerSubmitted = composerActions.getOnCompleteComposerRequest();
             G3.a onBack = chrome.getOnDismissOverlay();
-            G3.c_2 onSaveDraft = composerActions.getOnSaveDraft();
+            G3.c_2 onSaveDraft = composerActions.getOnOpenFeedComposerSubscription();
             G3.h_2 onRepost = composerActions.getOnPublishRepost();
             G3.i_2 onEdit = composerActions.getOnEditFeedPost();
             G3.i_2 onCreate = composerActions.getOnPublishCommunityPost();
-            G3.c_2 onJoin = communityActions.getOnJoin();
-            G3.a requireLogin = communityActions.getRequireLogin();
-            G3.c_2 onOpenAuthor = communityActions.getOnOpenAuthor();
-            G3.a onCreatePost = communityActions.getOnCreatePost();
-            G3.e_2 onLike = communityActions.getOnLike();
-            G3.h_2 onReport = communityActions.getOnReport();
-            G3.c_2 onFollow = communityActions.getOnFollow();
-            G3.c_2 onLeave = communityActions.getOnLeave();
+            G3.c_2 onJoin = communityActions.onUpdateReplies;
+            G3.a requireLogin = communityActions.onDetailInteraction;
+            G3.c_2 onOpenAuthor = communityActions.onRetryReplies;
+            G3.a onCreatePost = communityActions.onBoostReplies;
+            G3.e_2 onLike = communityActions.onVotePoll;
+            G3.h_2 onReport = communityActions.onSendReply;
+            G3.c_2 onFollow = communityActions.onTogglePin;
+            G3.c_2 onLeave = communityActions.onToggleCollect;
             G3.c_2 onDelete = communityActions.getOnDeletePost();
-            G3.e_2 onOpenReply = forumActions.getOnOpenReply();
-            G3.e_2 onVote = forumActions.getOnVote();
-            G3.c_2 onForumShare = forumActions.getOnShare();
+            G3.e_2 onOpenReply = forumActions.getOnLoadThreadDetail();
+            G3.e_2 onVote = forumActions.getOnExtendThread();
+            G3.c_2 onForumShare = forumActions.getOnSyncDisplayQueue();
             G3.e_2 onReact = forumActions.getOnToggleFloorLike();
-            G3.c_2 onForumBookmark = forumActions.getOnBookmark();
-            G3.c_2 onForumReport = forumActions.getOnReport();
-            G3.a onForumRefresh = forumActions.getOnRefresh();
+            G3.c_2 onForumBookmark = forumActions.getOnCancelThread();
+            G3.c_2 onForumReport = forumActions.getOnDeleteThread();
+            G3.a onForumRefresh = forumActions.getOnOpenSubscription();
             G3.c_2 onForumLoadMore = forumActions.getOnLoadMoreFloors();
             G3.e_2 onSortChange = forumActions.getOnUpdateAuthorFilter();
             G3.i_2 onSubmitReply = forumActions.getOnSendReply();
             G3.c_2 onSearchQueryChange = communityActions.getOnSearchQueryChange();
             G3.e_2 onSearchFilterChange = communityActions.getOnSearchFiltersChange();
             G3.a onSearchSubmit = communityActions.getOnSearchSubmit();
-            G3.a onSearchClear = communityActions.getOnSearchClear();
+            G3.a onSearchClear = communityActions.getOnSearchRetry();
             G3.a onSearchLoadMore = communityActions.getOnSearchLoadMore();
             G3.c_2 onSearchResultClick = communityActions.getOnOpenSearchResult();
-            G3.a onEventsRefresh = communityActions.getOnEventsRefresh();
-            G3.a onEventsRetry = communityActions.getOnEventsRetry();
-            G3.c_2 onEventClick = communityActions.getOnEventClick();
-            G3.a onDocumentClose = communityActions.getOnDocumentClose();
-            G3.f_2 onLinkClick = communityActions.getOnLinkClick();
+            G3.a onEventsRefresh = communityActions.getOnOpenNotifications();
+            G3.a onEventsRetry = communityActions.getOnMarkAllNotificationsRead();
+            G3.c_2 onEventClick = communityActions.getOnOpenNotification();
+            G3.a onDocumentClose = communityActions.getOnClearDivinationSubmissionStatus();
+            G3.f_2 onLinkClick = communityActions.getOnSubmitDivinationInterpretation();
             G3.c_2 onCommunityClick = communityActions.getOnCommunityClick();
             G3.a onCommunityListRefresh = communityActions.getOnCommunityListRefresh();
-            G3.a onSettingsAction = meActions.getOnSettingsAction();
-            G3.a onOrdersAction = meActions.getOnOrdersAction();
+            G3.a onSettingsAction = meActions.getOnOpenMemorySubscription();
+            G3.a onOrdersAction = meActions.getOnOpenProfileSwitcherMembership();
             G3.c_2 onNavigate = meActions.getOnNavigateUtility();
-            G3.c_2 onOpenLink = meActions.getOnOpenLink();
-            G3.a onDetailAction = meActions.getOnDetailAction();
-            G3.c_2 onCommentsLike = commentsActions.getOnTogglePostLike();
-            G3.c_2 onCommentsShare = commentsActions.getOnSharePostToMainRoom();
-            G3.c_2 onCommentsBookmark = commentsActions.getOnTogglePostCollect();
-            G3.c_2 onCommentsReport = commentsActions.getOnReport();
-            G3.c_2 onCommentsDelete = commentsActions.getOnDeletePost();
-            G3.e_2 onCommentsReply = commentsActions.getOnReply();
-            G3.c_2 onAuthorClick = commentsActions.getOnAuthorClick();
-            G3.c_2 onTagClick = commentsActions.getOnTagClick();
-            G3.e_2 onCommentsEdit = commentsActions.getOnEditPost();
-            G3.g_2 onCommentSubmit = commentsActions.getOnSendReply();
-            G3.c_2 onCommentLike = commentsActions.getOnToggleCommentLike();
-            G3.c_2 onLoadReplies = commentsActions.getOnLoadReplies();
-            G3.e_2 onCommentReply = commentsActions.getOnCommentReply();
-            G3.c_2 onCommentReport = commentsActions.getOnCommentReport();
-            G3.c_2 onCommentDelete = commentsActions.getOnDeleteComment();
-            G3.c_2 onCommentEdit = commentsActions.getOnCommentEdit();
-            G3.c_2 onCommentCopy = commentsActions.getOnCommentCopy();
-            G3.c_2 onCommentTranslate = commentsActions.getOnCommentTranslate();
-            G3.c_2 onCommentPin = commentsActions.getOnCommentPin();
-            G3.e_2 onCommentSortChange = commentsActions.getOnChangeSortMode();
-            G3.e_2 onCommentFilterChange = commentsActions.getOnFilterChange();
-            G3.c_2 onFollowAuthor = commentsActions.getOnFollowAuthor();
-            G3.c_2 onBlockAuthor = commentsActions.getOnBlockAuthor();
-            G3.a onCommentsRefresh = commentsActions.getOnRefresh();
-            G3.c_2 onCommentsLoadMore = commentsActions.getOnLoadMoreComments();
-            G3.c_2 onCommentsRetry = commentsActions.getOnRetry();
+            G3.c_2 onOpenLink = meActions.getOnContentReportSubmitted();
+            G3.a onDetailAction = meActions.getOnInviteRedeemed();
             EventRootOverlayState eventState = roots.getEvent();
             RootCommercialOverlayState account = roots.commercial;
             String userId = account.getActiveProfileId();
-            AccountProfile viewer = roots.getHomeComments().getActiveAccountProfile();
-            PostCommentsState thread = roots.getHomeComments().getPostCommentsState();
             ComposerOverlayState composerGroup = roots.composer;
             ComposerSettings composerSettings = composerGroup.getSettings();
-            EventsState eventsState = roots.getCommunity().getEvents();
+            CommunityNotificationsState eventsState = roots.getCommunity().getNotificationsState();
             CommunityState communityState = roots.getCommunity().getCommunityState();
             ComposerViewModelState composerState = composerGroup.getComposerState();
             RootForumOverlayState forumGroup = roots.forum;
             ForumThreadDetailState forumState = forumGroup.getDetailState();
-            List categories = forumGroup.getCategories();
+            List categories = forumGroup.getAnonymousLabelHistory();
             CommunitySearchState searchState = roots.getCommunity().getSearchState();
-            LegalState legalState = roots.getCommunity().getLegalState();
-            String draftText = roots.getCommentsGroup().getDraftText();
+            DivinationPostState legalState = roots.getCommunity().getDivinationPostState();
             CommunityInfo communityInfo = communityState.info;
             String costUnit = composerSettings.getQuota().unit;
             double cost = composerSettings.getQuota().cost;
             Integer remaining = composerSettings.getQuota().remaining;
-            List mediaItems = composerGroup.getMediaItems();
+            List mediaItems = composerGroup.getMentionCandidates();
             String communityId = composerState.getSelectedCommunityId();
             // Community fallback order is the composer's selection, then the current community,
             // then the settings default. The result is still null when all three are null.
@@ -667,7 +632,7 @@ public abstract class AppIcons {
                     boolean dialogChanged = composer.g(showEventDialog);
                     Object openCached = composer.M();
                     if (dialogChanged || openCached == empty) {
-                        openCached = new OpenEventDialogLambda(0, showEventDialog);
+                        openCached = new ToggleStateAction(eventActions, showEventDialog, 0);
                         composer.h0(openCached);
                     }
                     G3.a openDialog = (G3.a) openCached;
@@ -689,7 +654,7 @@ public abstract class AppIcons {
                     boolean dismissInvalid = dialogChanged | eventActionsBits == 131072;
                     Object dismissCached = composer.M();
                     if (dismissInvalid || dismissCached == empty) {
-                        dismissCached = new BoundActionLambda(eventActions, 0, showEventDialog);
+                        dismissCached = new EventDialogCallback(null, eventActions, showEventDialog, null, 0);
                         composer.h0(dismissCached);
                     }
                     G3.c_2 onDialogDismiss = (G3.c_2) dismissCached;
@@ -701,8 +666,8 @@ public abstract class AppIcons {
                             | composer.g(onComposerDismiss) | eventActionsBits == 131072;
                     Object confirmCached = composer.M();
                     if (confirmInvalid || confirmCached == empty) {
-                        confirmCached = new EventDialogConfirmLambda(eventComposerRequest, eventActions, showEventDialog,
-                                onComposerDismiss, 0);
+                        confirmCached = new SelectionResetAction(eventComposerRequest, eventActions, showEventDialog,
+                                (callbacks.Function1) onComposerDismiss, 0);
                         composer.h0(confirmCached);
                     }
                     G3.a onDialogConfirm = (G3.a) confirmCached;
@@ -710,8 +675,8 @@ public abstract class AppIcons {
                             | composer.g(onComposerDismiss) | eventActionsBits == 131072;
                     Object secondaryCached = composer.M();
                     if (secondaryInvalid || secondaryCached == empty) {
-                        secondaryCached = new EventDialogConfirmLambda(eventComposerRequest, eventActions, showEventDialog,
-                                onComposerDismiss, 1);
+                        secondaryCached = new SelectionResetAction(eventComposerRequest, eventActions, showEventDialog,
+                                (callbacks.Function1) onComposerDismiss, 1);
                         composer.h0(secondaryCached);
                     }
                     G3.a onDialogSecondary = (G3.a) secondaryCached;
@@ -719,8 +684,8 @@ public abstract class AppIcons {
                             | composer.g(onComposerDismiss) | eventActionsBits == 131072;
                     Object selectCached = composer.M();
                     if (selectInvalid || selectCached == empty) {
-                        composer.h0(selectCached = new EventDialogSelectLambda(eventComposerRequest, eventActions,
-                                showEventDialog, onComposerDismiss, 0));
+                        composer.h0(selectCached = new EventDialogCallback(eventComposerRequest, eventActions,
+                                showEventDialog, onComposerDismiss, 1));
                     }
                     G3.c_2 onDialogSelect = (G3.c_2) selectCached;
                     // The close callback does not capture the request or onComposerDismiss, so it
@@ -728,13 +693,13 @@ public abstract class AppIcons {
                     boolean closeInvalid = i0_2.y(composer, -257300255, showEventDialog) | eventActionsBits == 131072;
                     Object closeCached = composer.M();
                     if (closeInvalid || closeCached == empty) {
-                        closeCached = new EventDialogDismissLambda(eventActions, showEventDialog, 1);
+                        closeCached = new ToggleStateAction(eventActions, showEventDialog, 1);
                         composer.h0(closeCached);
                     }
                     G3.a onDialogClose = (G3.a) closeCached;
                     composer.t();
-                    EventComposer.EventDialog(eventState, onDialogDismiss, onDialogConfirm, onDialogSecondary,
-                            onDialogSelect, onDialogClose, eventActions.getOnDialogAction(), null, null, composer, 8);
+                    EventReplyKt.EventReplyScreen(eventState, onDialogDismiss, onDialogConfirm, onDialogSecondary,
+                            onDialogSelect, onDialogClose, eventActions.getResponseSeedProvider(), null, null, composer, 8);
                 }
             }
             composer.t();
@@ -760,7 +725,7 @@ public abstract class AppIcons {
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 4);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 4);
                     composer.h0(backCached);
                 }
                 G3.a onRouteBack = (G3.a) backCached;
@@ -770,7 +735,7 @@ public abstract class AppIcons {
             composer.t();
             if (route instanceof CommercialCenterRoute) {
                 composer.X(614165097);
-                c0_2 modeState = r1.e_2.g(AppServices.INSTANCE.getModeFlow(), composer, 0);
+                c0_2 modeState = r1.e_2.g(AppContainer.mediaUploader.getStateFlow(), composer, 0);
                 Instant openedAt = Instant.now();
                 CommercialCenterRoute paywallRoute = (CommercialCenterRoute) route;
                 boolean insufficientPoints = H3.k_2.a(paywallRoute.request.getReason(), InsufficientPoints.INSTANCE);
@@ -787,7 +752,7 @@ public abstract class AppIcons {
                     properties[3] = new t3.j_2("selected_cta", "open_paywall");
                     analyticsTracker.track("insufficient_points_action", y_2.i(properties));
                 }
-                ScreenTracking.TrackScreen(analyticsTracker, "subscription", toSourceKey(request.entryPoint), composer,
+                FeedScreenHelpers.trackScreenEvent(analyticsTracker, "subscription", toSourceKey(request.entryPoint), composer,
                         dirty1 >> 3 & 0xe | 0x30);
                 z_2 unit = z_2.a;
                 composer.X(-257252062);
@@ -800,7 +765,7 @@ public abstract class AppIcons {
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(route)) | composer.i(openedAt);
                 Object effectCached = composer.M();
                 if (effectInvalid || effectCached == empty) {
-                    effectCached = new ThreeArgLambda(analyticsTracker, route, openedAt, 1);
+                    effectCached = new PaywallSessionEffect(analyticsTracker, route, openedAt);
                     composer.h0(effectCached);
                 }
                 G3.c_2 openedEffect = (G3.c_2) effectCached;
@@ -817,19 +782,19 @@ public abstract class AppIcons {
                 composer.t();
                 PaywallOffer offer = request.getOffer();
                 String displayName = account.getActiveProfileDisplayName();
-                boolean minorMode = readState(modeState).isEnabled();
+                boolean minorMode = readState(modeState).getEnabled();
                 RootViewModelFactory2 factory = RootViewModelFactory2.FACTORY_7;
                 // The ViewModel comes from the ViewModelStoreOwner provided through
                 // LocalViewModelStoreOwner. Composing without one throws IllegalStateException. An
                 // owner that is an androidx.lifecycle.j_2 supplies its own extras; any other owner
                 // gets s1.a.b.
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
                 composer.u();
                 PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
                         composer, 0);
@@ -838,217 +803,88 @@ public abstract class AppIcons {
                 composer.X(616398988);
                 // This uses the same shift as the paywall branch. 0x1b0 is 0x30 | 0x180, filling
                 // the second and third slots, which hold the literals "comments" and "home_post".
-                // The source key is "home_post" for every CommentsRoute, whatever opened it.
-                ScreenTracking.TrackScreen(analyticsTracker, "comments", "home_post", composer, dirty1 >> 3 & 0xe | 0x1b0);
-                HomeFeedPostUi post = ((HomeCommentThread) route).route.post;
-                // The shared comment thread from roots is combined with this route's post before
-                // display, so the screen shows the thread together with the route's post.
-                CommentThread postThread = ScreenTracking.withPost(thread, post);
-                double balance = roots.getHomeComments().getPointsBalance();
-                Integer freeQuota = roots.getHomeComments().getPointDiscountPercent();
-                int commentCount = roots.getHomeComments().getForumThreadQuotaRemaining();
-                boolean premium = roots.getHomeComments().isPointsBalanceLoaded();
-                composer.X(-257185321);
-                boolean likeChanged = composer.g(onCommentsLike);
+                // The source key is "home_post" for every comment thread, whatever opened it.
+                FeedScreenHelpers.trackScreenEvent(analyticsTracker, "comments", "home_post", composer, dirty1 >> 3 & 0xe | 0x1b0);
+                app.comment.detail.CommentThreadRoute threadRoute = ((HomeCommentThread) route).route;
+                CommentsOverlayState homeComments = roots.getHomeComments();
                 // routeBits == 4 is the route slot value written at 200 when the route check was
                 // true. If bit 8 is set, composer.i(route) decides instead. Every comment callback
                 // below captures route, so each is rebuilt on either condition.
                 int routeBits = dirty & 0xe;
-                boolean likeInvalid = likeChanged | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object likeCached = composer.M();
-                if (likeInvalid || likeCached == empty) {
-                    likeCached = new RouteActionLambda(onCommentsLike, route, 10);
-                    composer.h0(likeCached);
+                boolean routeChanged = routeBits == 4 || (dirty & 8) != 0 && composer.i(route);
+                // The screen's no-argument actions each hand the route to one comments action
+                // (DispatchAction, one kind per action); the one-argument ones put the route before
+                // their argument (ForwardingFunction, its kind fixing the argument's type).
+                G3.c_2[] routeActions = {commentsActions.getOnRetry(), commentsActions.getOnBoost(),
+                        commentsActions.getOnStopBoost(), commentsActions.getOnOpenPaywall(),
+                        commentsActions.getOnLoadMoreComments(), commentsActions.getOnMarkRead(),
+                        commentsActions.getOnSharePostToMainRoom(), commentsActions.getOnTogglePostPin(),
+                        commentsActions.getOnTogglePostLike(), commentsActions.getOnTogglePostCollect(),
+                        commentsActions.getOnStopComments(), commentsActions.getOnRepostPost(),
+                        commentsActions.getOnDeletePost()};
+                G3.a[] boundActions = new G3.a[routeActions.length];
+                for (int kind = 0; kind < routeActions.length; kind++) {
+                    composer.X(-257185321 + kind);
+                    boolean invalid = composer.g(routeActions[kind]) | routeChanged;
+                    Object cached = composer.M();
+                    if (invalid || cached == empty) {
+                        cached = new DispatchAction((callbacks.Function1) routeActions[kind], route, kind);
+                        composer.h0(cached);
+                    }
+                    boundActions[kind] = (G3.a) cached;
+                    composer.t();
                 }
-                G3.a likeAction = (G3.a) likeCached;
-                composer.t();
-                composer.X(-257183401);
-                boolean bookmarkInvalid = composer.g(onCommentsBookmark) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object bookmarkCached = composer.M();
-                if (bookmarkInvalid || bookmarkCached == empty) {
-                    bookmarkCached = new RouteActionLambda(onCommentsBookmark, route, 11);
-                    composer.h0(bookmarkCached);
+                // Kind 0 takes a poll option index, 1 a forum-thread seed, 2 a comment, 3 a sort
+                // mode and 4 (any other) the edit's regenerate flag.
+                G3.e_2[] routeArgActions = {commentsActions.getOnVotePoll(), commentsActions.getOnCreateForumThread(),
+                        commentsActions.getOnShareToMainRoom(), commentsActions.getOnChangeSortMode(),
+                        commentsActions.getOnEditPost()};
+                G3.c_2[] boundArgActions = new G3.c_2[routeArgActions.length];
+                for (int kind = 0; kind < routeArgActions.length; kind++) {
+                    composer.X(-257177006 + kind);
+                    boolean invalid = composer.g(routeArgActions[kind]) | routeChanged;
+                    Object cached = composer.M();
+                    if (invalid || cached == empty) {
+                        cached = new ForwardingFunction((callbacks.Function2) routeArgActions[kind], route, kind);
+                        composer.h0(cached);
+                    }
+                    boundArgActions[kind] = (G3.c_2) cached;
+                    composer.t();
                 }
-                G3.a bookmarkAction = (G3.a) bookmarkCached;
-                composer.t();
-                composer.X(-257181349);
-                boolean reportInvalid = composer.g(onCommentsReport) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object reportCached = composer.M();
-                if (reportInvalid || reportCached == empty) {
-                    reportCached = new RouteActionLambda(onCommentsReport, route, 12);
-                    composer.h0(reportCached);
-                }
-                G3.a reportAction = (G3.a) reportCached;
-                composer.t();
-                composer.X(-257179111);
-                boolean deleteInvalid = composer.g(onCommentsDelete) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object deleteCached = composer.M();
-                if (deleteInvalid || deleteCached == empty) {
-                    deleteCached = new RouteActionLambda(onCommentsDelete, route, 0);
-                    composer.h0(deleteCached);
-                }
-                G3.a deleteAction = (G3.a) deleteCached;
-                composer.t();
-                composer.X(-257177006);
-                boolean replyChanged = composer.g(onCommentsReply);
-                boolean replyInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | replyChanged;
-                Object replyCached = composer.M();
-                if (replyInvalid || replyCached == empty) {
-                    replyCached = new RouteArgActionLambda(onCommentsReply, route, 0);
-                    composer.h0(replyCached);
-                }
-                G3.c_2 replyAction = (G3.c_2) replyCached;
-                composer.t();
-                composer.X(-257170022);
-                boolean shareInvalid = composer.g(onCommentsShare) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object shareCached = composer.M();
-                if (shareInvalid || shareCached == empty) {
-                    shareCached = new RouteActionLambda(onCommentsShare, route, 1);
-                    composer.h0(shareCached);
-                }
-                G3.a shareAction = (G3.a) shareCached;
-                composer.t();
-                composer.X(-257167910);
-                boolean editInvalid = composer.g(onCommentsEdit) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object editCached = composer.M();
-                if (editInvalid || editCached == empty) {
-                    editCached = new RouteActionLambda(onCommentsEdit, route, 2);
-                    composer.h0(editCached);
-                }
-                G3.a editAction = (G3.a) editCached;
-                composer.t();
                 composer.X(-257165430);
-                boolean submitChanged = composer.g(onCommentSubmit);
-                boolean submitInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | submitChanged;
+                G3.g_2 onReplySend = commentsActions.getOnSendReply();
+                boolean submitInvalid = routeChanged | composer.g(onReplySend);
                 Object submitCached = composer.M();
                 if (submitInvalid || submitCached == empty) {
-                    submitCached = new RouteFourArgLambda(onCommentSubmit, 0, route);
+                    submitCached = new RouteReplySender(onReplySend, route);
                     composer.h0(submitCached);
                 }
                 G3.f_2 submitAction = (G3.f_2) submitCached;
                 composer.t();
-                composer.X(-257155078);
-                boolean commentReplyInvalid = composer.g(onCommentReply) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentReplyCached = composer.M();
-                if (commentReplyInvalid || commentReplyCached == empty) {
-                    commentReplyCached = new RouteArgActionLambda(onCommentReply, route, 1);
-                    composer.h0(commentReplyCached);
-                }
-                G3.c_2 commentReplyAction = (G3.c_2) commentReplyCached;
-                composer.t();
-                composer.X(-257151619);
-                boolean commentReportInvalid = composer.g(onCommentReport) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentReportCached = composer.M();
-                if (commentReportInvalid || commentReportCached == empty) {
-                    commentReportCached = new RouteActionLambda(onCommentReport, route, 3);
-                    composer.h0(commentReportCached);
-                }
-                G3.a commentReportAction = (G3.a) commentReportCached;
-                composer.t();
-                composer.X(-257148940);
-                boolean commentDeleteInvalid = composer.g(onCommentDelete) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentDeleteCached = composer.M();
-                if (commentDeleteInvalid || commentDeleteCached == empty) {
-                    commentDeleteCached = new RouteArgActionLambda(onCommentDelete, route, 2);
-                    composer.h0(commentDeleteCached);
-                }
-                G3.c_2 commentDeleteAction = (G3.c_2) commentDeleteCached;
-                composer.t();
-                composer.X(-257145993);
-                boolean commentEditInvalid = composer.g(onCommentEdit) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object commentEditCached = composer.M();
-                if (commentEditInvalid || commentEditCached == empty) {
-                    commentEditCached = new RouteActionLambda(onCommentEdit, route, 4);
-                    composer.h0(commentEditCached);
-                }
-                G3.a commentEditAction = (G3.a) commentEditCached;
-                composer.t();
-                composer.X(-257143784);
-                boolean copyChanged = composer.g(onCommentCopy);
-                boolean copyInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | copyChanged;
-                Object copyCached = composer.M();
-                if (copyInvalid || copyCached == empty) {
-                    copyCached = new RouteActionLambda(onCommentCopy, route, 5);
-                    composer.h0(copyCached);
-                }
-                G3.a commentCopyAction = (G3.a) copyCached;
-                composer.t();
-                composer.X(-257141573);
-                boolean translateInvalid = composer.g(onCommentTranslate) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object translateCached = composer.M();
-                if (translateInvalid || translateCached == empty) {
-                    translateCached = new RouteActionLambda(onCommentTranslate, route, 6);
-                    composer.h0(translateCached);
-                }
-                G3.a commentTranslateAction = (G3.a) translateCached;
-                composer.t();
-                composer.X(-257139306);
-                boolean pinInvalid = composer.g(onCommentPin) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object pinCached = composer.M();
-                if (pinInvalid || pinCached == empty) {
-                    pinCached = new RouteActionLambda(onCommentPin, route, 7);
-                    composer.h0(pinCached);
-                }
-                G3.a commentPinAction = (G3.a) pinCached;
-                composer.t();
-                composer.X(-257137098);
-                boolean sortInvalid = composer.g(onCommentSortChange) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object sortCached = composer.M();
-                if (sortInvalid || sortCached == empty) {
-                    sortCached = new RouteArgActionLambda(onCommentSortChange, route, 3);
-                    composer.h0(sortCached);
-                }
-                G3.c_2 sortAction = (G3.c_2) sortCached;
-                composer.t();
-                composer.X(-257134228);
-                boolean filterInvalid = composer.g(onCommentFilterChange) | (routeBits == 4 || (dirty & 8) != 0 && composer.i(route));
-                Object filterCached = composer.M();
-                if (filterInvalid || filterCached == empty) {
-                    filterCached = new RouteArgActionLambda(onCommentFilterChange, route, 4);
-                    composer.h0(filterCached);
-                }
-                G3.c_2 filterAction = (G3.c_2) filterCached;
-                composer.t();
-                composer.X(-257131500);
-                boolean followChanged = composer.g(onFollowAuthor);
-                boolean followInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | followChanged;
-                Object followCached = composer.M();
-                if (followInvalid || followCached == empty) {
-                    followCached = new RouteActionLambda(onFollowAuthor, route, 8);
-                    composer.h0(followCached);
-                }
-                G3.a followAction = (G3.a) followCached;
-                composer.t();
-                composer.X(-257129516);
-                boolean blockChanged = composer.g(onBlockAuthor);
-                boolean blockInvalid = (routeBits == 4 || (dirty & 8) != 0 && composer.i(route)) | blockChanged;
-                Object blockCached = composer.M();
-                if (blockInvalid || blockCached == empty) {
-                    blockCached = new RouteActionLambda(onBlockAuthor, route, 9);
-                    composer.h0(blockCached);
-                }
-                G3.a blockAction = (G3.a) blockCached;
-                composer.t();
-                CommentsScreen.Content(post, postThread, draftText, viewer, mediaItems, balance, freeQuota, commentCount,
-                        premium, onBack, likeAction, bookmarkAction, reportAction, deleteAction, replyAction,
-                        onAuthorClick, onTagClick, shareAction, editAction, submitAction, onCommentLike, onLoadReplies,
-                        commentReplyAction, commentReportAction, commentDeleteAction, commentEditAction,
-                        commentCopyAction, commentTranslateAction, commentPinAction, sortAction, filterAction,
-                        followAction, blockAction, onCommentsRefresh, onCommentsLoadMore, onCommentsRetry, composer,
-                        72, 0, 0, 0);
+                MembershipUi.RouteScreen(threadRoute, homeComments.getPostCommentsState(),
+                        homeComments.getMembershipTier(), homeComments.getActiveAccountProfile(), mediaItems,
+                        homeComments.getPointsBalance(), homeComments.getPointDiscountPercent(),
+                        homeComments.getForumThreadQuotaRemaining(), homeComments.isPointsBalanceLoaded(), onBack,
+                        boundActions[0], boundActions[1], boundActions[2], boundActions[3], boundArgActions[0],
+                        commentsActions.getOnToggleCommentLike(), commentsActions.getOnLoadReplies(), boundActions[4],
+                        boundActions[5], submitAction, commentsActions.getOnToggleReplyMessageLike(),
+                        commentsActions.getOnDeleteComment(), boundArgActions[1], boundActions[6], boundArgActions[2],
+                        boundActions[7], boundActions[8], boundActions[9], boundActions[10], boundArgActions[3],
+                        boundArgActions[4], boundActions[11], boundActions[12], commentsActions.getOnDisposePolling(),
+                        commentsActions.getOnFirstCommentEntrySeen(), commentsActions.getOnFirstReplyCompleted(),
+                        composer, 0, 0, 0, 0);
                 composer.t();
             } else if (route instanceof CommunityReplies) {
                 composer.X(619285336);
                 CommunityReplies postRoute = (CommunityReplies) route;
-                CommunityPost communityPost = PostMapper.toCommunityPost(postRoute.post,
-                        (PostMeta) roots.getCommunity().getCommunityState().getPostMeta().get(postRoute.post.id));
+                CommunityPostUi communityPost = postRoute.post;
                 PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getRoute());
                 String costText = CommentsScreen.formatCost(cost);
                 composer.X(-257098555);
                 boolean authorInvalid = composer.g(onOpenAuthor) | composer.i(communityPost);
                 Object authorCached = composer.M();
                 if (authorInvalid || authorCached == empty) {
-                    authorCached = new PostActionLambda(onOpenAuthor, communityPost, 0);
+                    authorCached = new DeferredInvoker((callbacks.Function1) onOpenAuthor, communityPost, 0);
                     composer.h0(authorCached);
                 }
                 G3.a openAuthor = (G3.a) authorCached;
@@ -1065,7 +901,7 @@ public abstract class AppIcons {
                 // same NoOpLambda is reused for every post shown here.
                 Object noOpCached = i0_2.f(-257087399, composer);
                 if (noOpCached == empty) {
-                    noOpCached = new NoOpLambda(9);
+                    noOpCached = new app.event.EmptyAction(9);
                     composer.h0(noOpCached);
                 }
                 G3.a noOp = (G3.a) noOpCached;
@@ -1083,7 +919,7 @@ public abstract class AppIcons {
                 boolean followInvalid = composer.g(requireLogin) | composer.g(onFollow) | composer.i(communityPost);
                 Object followCached = composer.M();
                 if (followInvalid || followCached == empty) {
-                    followCached = new PostTripleLambda(requireLogin, onFollow, communityPost);
+                    followCached = new SequencedAction((callbacks.Function0) requireLogin, (callbacks.Function1) onFollow, communityPost);
                     composer.h0(followCached);
                 }
                 G3.a followAction = (G3.a) followCached;
@@ -1092,7 +928,7 @@ public abstract class AppIcons {
                 boolean membershipInvalid = composer.g(requireLogin) | composer.g(onJoin) | composer.i(communityPost) | composer.g(onLeave);
                 Object membershipCached = composer.M();
                 if (membershipInvalid || membershipCached == empty) {
-                    membershipCached = new GuardedMembershipLambda(requireLogin, onJoin, communityPost, onLeave);
+                    membershipCached = new MultiActionTask((callbacks.Function0) requireLogin, (callbacks.Function1) onJoin, communityPost, (callbacks.Function1) onLeave);
                     composer.h0(membershipCached);
                 }
                 G3.a membershipAction = (G3.a) membershipCached;
@@ -1109,7 +945,7 @@ public abstract class AppIcons {
                 boolean deleteInvalid = composer.g(onDelete) | composer.i(communityPost) | composer.g(onBack);
                 Object deleteCached = composer.M();
                 if (deleteInvalid || deleteCached == empty) {
-                    deleteCached = new PostTripleLambda(onDelete, communityPost, onBack);
+                    deleteCached = new SequencedAction((callbacks.Function1) onDelete, communityPost, (callbacks.Function0) onBack);
                     composer.h0(deleteCached);
                 }
                 G3.a deleteAction = (G3.a) deleteCached;
@@ -1124,7 +960,7 @@ public abstract class AppIcons {
                 ForumFloors threadRoute = (ForumFloors) route;
                 ForumThreadDetailSummaryUi forumThread = threadRoute.getSummary();
                 ForumThreadRoute filter = threadRoute.route;
-                ThreadUi threadUi = UiMappers.toThreadUi(forumState, filter);
+                ForumThreadFloorsUiState threadUi = AppUtilsKt.toFloorsUiState(forumState, filter);
                 double forumBalance = forumGroup.getPointsBalance();
                 Integer forumFreeQuota = forumGroup.getPointDiscountPercent();
                 boolean forumPremium = forumGroup.isPointsBalanceLoaded();
@@ -1134,7 +970,7 @@ public abstract class AppIcons {
                 boolean openReplyInvalid = composer.g(onOpenReply) | composer.i(forumThread) | composer.g(filter);
                 Object openReplyCached = composer.M();
                 if (openReplyInvalid || openReplyCached == empty) {
-                    openReplyCached = new TripleActionLambda(onOpenReply, forumThread, filter, 0);
+                    openReplyCached = new ThreadDetailLoader(onOpenReply, forumThread, filter);
                     composer.h0(openReplyCached);
                 }
                 G3.a openReplyAction = (G3.a) openReplyCached;
@@ -1143,7 +979,7 @@ public abstract class AppIcons {
                 boolean voteInvalid = composer.g(onVote) | composer.i(forumThread);
                 Object voteCached = composer.M();
                 if (voteInvalid || voteCached == empty) {
-                    voteCached = new ThreadArgLambda(onVote, forumThread, 0);
+                    voteCached = new DispatchCallback(onVote, forumThread, 1);
                     composer.h0(voteCached);
                 }
                 G3.c_2 voteAction = (G3.c_2) voteCached;
@@ -1152,7 +988,7 @@ public abstract class AppIcons {
                 boolean shareInvalid = composer.g(onForumShare) | composer.i(forumThread);
                 Object shareCached = composer.M();
                 if (shareInvalid || shareCached == empty) {
-                    shareCached = new ThreadActionLambda(onForumShare, forumThread, 0);
+                    shareCached = new UnitActionRunnable(onForumShare, forumThread, 0);
                     composer.h0(shareCached);
                 }
                 G3.a shareAction = (G3.a) shareCached;
@@ -1161,7 +997,7 @@ public abstract class AppIcons {
                 boolean reactInvalid = composer.g(onReact) | composer.i(forumThread);
                 Object reactCached = composer.M();
                 if (reactInvalid || reactCached == empty) {
-                    reactCached = new ThreadArgLambda(onReact, forumThread, 1);
+                    reactCached = new DispatchCallback(onReact, forumThread, 0);
                     composer.h0(reactCached);
                 }
                 G3.c_2 reactAction = (G3.c_2) reactCached;
@@ -1170,7 +1006,7 @@ public abstract class AppIcons {
                 boolean bookmarkInvalid = composer.g(onForumBookmark) | composer.i(forumThread);
                 Object bookmarkCached = composer.M();
                 if (bookmarkInvalid || bookmarkCached == empty) {
-                    bookmarkCached = new ThreadActionLambda(onForumBookmark, forumThread, 1);
+                    bookmarkCached = new UnitActionRunnable(onForumBookmark, forumThread, 1);
                     composer.h0(bookmarkCached);
                 }
                 G3.a bookmarkAction = (G3.a) bookmarkCached;
@@ -1179,7 +1015,7 @@ public abstract class AppIcons {
                 boolean reportInvalid = composer.g(onForumReport) | composer.i(forumThread);
                 Object reportCached = composer.M();
                 if (reportInvalid || reportCached == empty) {
-                    reportCached = new ThreadActionLambda(onForumReport, forumThread, 2);
+                    reportCached = new UnitActionRunnable(onForumReport, forumThread, 2);
                     composer.h0(reportCached);
                 }
                 G3.a reportAction = (G3.a) reportCached;
@@ -1188,7 +1024,7 @@ public abstract class AppIcons {
                 boolean loadMoreInvalid = composer.g(onForumLoadMore) | composer.i(forumThread);
                 Object loadMoreCached = composer.M();
                 if (loadMoreInvalid || loadMoreCached == empty) {
-                    loadMoreCached = new ThreadActionLambda(onForumLoadMore, forumThread, 3);
+                    loadMoreCached = new UnitActionRunnable(onForumLoadMore, forumThread, 3);
                     composer.h0(loadMoreCached);
                 }
                 G3.a loadMoreAction = (G3.a) loadMoreCached;
@@ -1197,7 +1033,7 @@ public abstract class AppIcons {
                 boolean sortInvalid = composer.g(onSortChange) | composer.i(forumThread);
                 Object sortCached = composer.M();
                 if (sortInvalid || sortCached == empty) {
-                    sortCached = new ThreadArgLambda(onSortChange, forumThread, 2);
+                    sortCached = new DispatchCallback(onSortChange, forumThread, 2);
                     composer.h0(sortCached);
                 }
                 G3.c_2 sortAction = (G3.c_2) sortCached;
@@ -1206,7 +1042,7 @@ public abstract class AppIcons {
                 boolean submitInvalid = composer.g(onSubmitReply) | composer.i(forumThread);
                 Object submitCached = composer.M();
                 if (submitInvalid || submitCached == empty) {
-                    submitCached = new ThreadSubmitLambda(onSubmitReply, forumThread);
+                    submitCached = new PostSubmitter((callbacks.Function6) onSubmitReply, forumThread);
                     composer.h0(submitCached);
                 }
                 G3.h_2 submitAction = (G3.h_2) submitCached;
@@ -1216,13 +1052,13 @@ public abstract class AppIcons {
                         bookmarkAction, reportAction, onForumRefresh, loadMoreAction, sortAction, submitAction,
                         composer, 72, 0);
                 composer.t();
-            } else if (H3.k_2.a(route, EventsRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, NotificationsRoute.INSTANCE)) {
                 composer.X(623145270);
                 composer.X(-256993235);
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 0);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 0);
                     composer.h0(backCached);
                 }
                 G3.a onEventsBack = (G3.a) backCached;
@@ -1241,7 +1077,7 @@ public abstract class AppIcons {
                 boolean scrimBackChanged = composer.g(onBack);
                 Object scrimBackCached = composer.M();
                 if (scrimBackChanged || scrimBackCached == empty) {
-                    scrimBackCached = new BackLambda(onBack, 1);
+                    scrimBackCached = new ThunkAction((callbacks.Function0) onBack, 1);
                     composer.h0(scrimBackCached);
                 }
                 G3.a onScrimClick = (G3.a) scrimBackCached;
@@ -1265,7 +1101,7 @@ public abstract class AppIcons {
                     K0.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.d_2.W(v0.j_2.d(), composer, materialized);
-                PostUi.EventsScreen(eventsState, onEventsRefresh, onBack, onEventsRetry, onEventClick, composer, 8);
+                CommentMappingKt.NotificationsList(eventsState, onEventsRefresh, onBack, onEventsRetry, onEventClick, composer, 8);
                 composer.s();
                 composer.t();
             } else if (H3.k_2.a(route, CommunitySquareRoute.INSTANCE)) {
@@ -1274,7 +1110,7 @@ public abstract class AppIcons {
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 2);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 2);
                     composer.h0(backCached);
                 }
                 G3.a onListBack = (G3.a) backCached;
@@ -1294,7 +1130,7 @@ public abstract class AppIcons {
                 boolean backChanged = composer.g(onBack);
                 Object backCached = composer.M();
                 if (backChanged || backCached == empty) {
-                    backCached = new BackLambda(onBack, 3);
+                    backCached = new ThunkAction((callbacks.Function0) onBack, 3);
                     composer.h0(backCached);
                 }
                 G3.a onSearchBack = (G3.a) backCached;
@@ -1303,7 +1139,7 @@ public abstract class AppIcons {
                 SearchOverlay.Content(searchState, onBack, onSearchQueryChange, onSearchFilterChange, onSearchSubmit,
                         onSearchClear, onSearchLoadMore, onSearchResultClick, null, composer, 8);
                 composer.t();
-            } else if (route instanceof DocumentRoute) {
+            } else if (route instanceof CommunityDivinationRoute) {
                 composer.X(625586923);
                 composer.X(-256910556);
                 // The back handler here and the screens' back callbacks at 1035 and 1051 are
@@ -1312,7 +1148,7 @@ public abstract class AppIcons {
                 boolean closeInvalid = composer.g(onDocumentClose) | composer.g(onBack);
                 Object closeCached = composer.M();
                 if (closeInvalid || closeCached == empty) {
-                    closeCached = new DocumentCloseLambda(onDocumentClose, 1, onBack);
+                    closeCached = new app.root.CompositionScope((callbacks.Function0) onDocumentClose, (callbacks.Function0) onBack, 1);
                     composer.h0(closeCached);
                 }
                 G3.a onDocumentBack = (G3.a) closeCached;
@@ -1321,7 +1157,7 @@ public abstract class AppIcons {
                 // The document is chosen by enum ordinal: 0 shows the terms screen, 1 the privacy
                 // screen, and any other value throws A0.e_2. Reordering or inserting constants in
                 // the document enum changes which screen opens.
-                int ordinal = ((DocumentRoute) route).getDocument().ordinal();
+                int ordinal = ((CommunityDivinationRoute) route).getKind().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.X(-256908840);
@@ -1329,138 +1165,139 @@ public abstract class AppIcons {
                         throw new A0.e_2();
                     }
                     composer.X(-256893292);
-                    boolean accepted = legalState.accepted;
+                    boolean accepted = legalState.isSubmitting;
                     composer.X(-256884448);
                     boolean backInvalid = composer.g(onDocumentClose) | composer.g(onBack);
                     Object backCached = composer.M();
                     if (backInvalid || backCached == empty) {
-                        backCached = new DocumentBackLambda(onDocumentClose, onBack, 1);
+                        backCached = new app.root.CompositionScope((callbacks.Function0) onDocumentClose, (callbacks.Function0) onBack, 1);
                         composer.h0(backCached);
                     }
-                    H3.i_2 backFunction = (H3.i_2) backCached;
+                    G3.a backFunction = (G3.a) backCached;
                     composer.t();
                     // The cached DocumentBackLambda is stored as H3.i_2 and cast to G3.a here. The
                     // class must implement both types, or this cast throws ClassCastException at
                     // runtime.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.PrivacyScreen(accepted, legalState.version, legalState.content, documentBack,
+                    DetailScreens.PrivacyScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
                             onLinkClick, composer, 0);
                     composer.t();
                 } else {
                     composer.X(-256907086);
-                    boolean accepted = legalState.accepted;
+                    boolean accepted = legalState.isSubmitting;
                     composer.X(-256898304);
                     boolean backInvalid = composer.g(onDocumentClose) | composer.g(onBack);
                     Object backCached = composer.M();
                     if (backInvalid || backCached == empty) {
-                        backCached = new DocumentBackLambda(onDocumentClose, onBack, 0);
+                        backCached = new app.root.CompositionScope((callbacks.Function0) onDocumentClose, (callbacks.Function0) onBack, 0);
                         composer.h0(backCached);
                     }
-                    H3.i_2 backFunction = (H3.i_2) backCached;
+                    G3.a backFunction = (G3.a) backCached;
                     composer.t();
                     // This cast has the same requirement as the privacy branch: DocumentBackLambda
                     // must also be a G3.a.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.TermsScreen(accepted, legalState.version, legalState.content, documentBack,
+                    DetailScreens.TermsScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
                             onLinkClick, composer, 0);
                     composer.t();
                 }
                 composer.t();
-            } else if (H3.k_2.a(route, SettingsRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, MemoryPageRoute.INSTANCE)) {
                 composer.X(626686958);
                 // This uses the same owner lookup as the paywall branch and throws the same
                 // IllegalStateException when no owner is provided.
-                SettingsViewModelFactory factory = SettingsViewModelFactory.INSTANCE;
+                // The memory page's view model comes from the memory-management factory (built once).
+                DelegatingViewModelFactoryTwo factory = DelegatingViewModelFactoryTwo.INSTANCE;
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(MemoryViewModel3.class), owner, factory, extras, composer);
                 composer.u();
-                SettingsPage.Content(onBack, onSettingsAction, (SettingsViewModel) viewModel, composer, 512);
+                MembershipScreenKt.SubscriptionScreen(onBack, meActions.getOnOpenMemorySubscription(), (MemoryViewModel3) viewModel, composer, 0);
                 composer.t();
-            } else if (H3.k_2.a(route, OrdersRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, ProfileSwitcherRoute.INSTANCE)) {
                 composer.X(626981241);
-                OrdersViewModelFactory factory = OrdersViewModelFactory.INSTANCE;
+                ViewModelFactoryProvider factory = ViewModelFactoryProvider.INSTANCE;
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(OrdersViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(ProfileViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                OrdersPage.Content(onBack, onOrdersAction, (OrdersViewModel) viewModel, composer, 512);
+                AppUiUtils.ProfileManagementScreen(onBack, onOrdersAction, (ProfileViewModel) viewModel, composer, 0);
                 composer.t();
-            } else if (H3.k_2.a(route, StoreRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, EmotionCalendarRoute.INSTANCE)) {
                 composer.X(627266162);
-                StoreViewModelFactory factory = StoreViewModelFactory.INSTANCE;
+                ShellViewModelFactory factory = ShellViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
-                androidx.lifecycle.T_2 viewModel = r2.g_2.s(w_2.a(StoreViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(RecentMemoriesViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                StorePage.Content(onBack, (StoreViewModel) viewModel, composer, 64);
+                MoodCalendar.EmotionCalendarScreen(onBack, (RecentMemoriesViewModel) viewModel, composer, 0);
                 composer.t();
-            } else if (route instanceof DetailRoute) {
-                // Four ViewModels are fetched from the current owner in a fixed order: detail,
-                // reviews, gallery, related. Each lookup throws IllegalStateException when no
+            } else if (route instanceof MeUtility) {
+                // Four ViewModels are fetched from the current owner in a fixed order: profile edit,
+                // feedback hub, feedback composer, content report. Each lookup throws IllegalStateException when no
                 // owner is provided.
                 composer.X(627512364);
-                DetailRoute detailRoute = (DetailRoute) route;
-                DetailTarget target = detailRoute.getTarget();
-                DetailTab initialTab = detailRoute.getInitialTab();
-                DetailViewModelFactory detailFactory = DetailViewModelFactory.INSTANCE;
+                MeUtility detailRoute = (MeUtility) route;
+                SettingsSection target = detailRoute.getPage();
+                ContentReportRoute initialTab = detailRoute.getInitialReportRoute();
+                DelegatingViewModelFactory detailFactory = DelegatingViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 detailOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner detailOwner = LocalStoreOwner.current(composer);
                 if (detailOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 detailExtras = detailOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) detailOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 detailModel = r2.g_2.s(w_2.a(DetailViewModel.class), detailOwner, detailFactory,
+                androidx.lifecycle.ViewModel detailModel = r2.g_2.s(w_2.a(ProfileEditViewModel.class), detailOwner, detailFactory,
                         detailExtras, composer);
                 composer.u();
-                DetailViewModel detailViewModel = (DetailViewModel) detailModel;
-                ReviewsViewModelFactory reviewsFactory = ReviewsViewModelFactory.INSTANCE;
+                ProfileEditViewModel detailViewModel = (ProfileEditViewModel) detailModel;
+                SimpleViewModelFactory reviewsFactory = new SimpleViewModelFactory();
                 composer.Y(1729797275);
-                X_2 reviewsOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner reviewsOwner = LocalStoreOwner.current(composer);
                 if (reviewsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 reviewsExtras = reviewsOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) reviewsOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 reviewsModel = r2.g_2.s(w_2.a(ReviewsViewModel.class), reviewsOwner,
+                androidx.lifecycle.ViewModel reviewsModel = r2.g_2.s(w_2.a(FeedbackViewModel2.class), reviewsOwner,
                         reviewsFactory, reviewsExtras, composer);
                 composer.u();
-                ReviewsViewModel reviewsViewModel = (ReviewsViewModel) reviewsModel;
-                GalleryViewModelFactory galleryFactory = GalleryViewModelFactory.INSTANCE;
+                FeedbackViewModel2 reviewsViewModel = (FeedbackViewModel2) reviewsModel;
+                ForumViewModelFactory galleryFactory = ForumViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 galleryOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner galleryOwner = LocalStoreOwner.current(composer);
                 if (galleryOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 galleryExtras = galleryOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) galleryOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 galleryModel = r2.g_2.s(w_2.a(GalleryViewModel.class), galleryOwner,
+                androidx.lifecycle.ViewModel galleryModel = r2.g_2.s(w_2.a(FeedbackViewModel.class), galleryOwner,
                         galleryFactory, galleryExtras, composer);
                 composer.u();
-                GalleryViewModel galleryViewModel = (GalleryViewModel) galleryModel;
-                RelatedViewModelFactory relatedFactory = RelatedViewModelFactory.INSTANCE;
+                FeedbackViewModel galleryViewModel = (FeedbackViewModel) galleryModel;
+                RootViewModelFactory relatedFactory = RootViewModelFactory.INSTANCE;
                 composer.Y(1729797275);
-                X_2 relatedOwner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner relatedOwner = LocalStoreOwner.current(composer);
                 if (relatedOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s1.b_2 relatedExtras = relatedOwner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) relatedOwner).e() : s1.a.b;
-                androidx.lifecycle.T_2 relatedModel = r2.g_2.s(w_2.a(RelatedViewModel.class), relatedOwner,
+                androidx.lifecycle.ViewModel relatedModel = r2.g_2.s(w_2.a(ContentReportViewModel.class), relatedOwner,
                         relatedFactory, relatedExtras, composer);
                 composer.u();
-                DetailPage.Content(target, onBack, onNavigate, onDetailAction, detailViewModel, reviewsViewModel,
-                        galleryViewModel, (RelatedViewModel) relatedModel, AppServices.INSTANCE, initialTab,
-                        onOpenLink, composer, 19169280, 0, 0);
+                MeUtilityPageKt.MeUtilityPage(target, onBack, onNavigate, onDetailAction, detailViewModel, reviewsViewModel,
+                        galleryViewModel, (ContentReportViewModel) relatedModel, AppContainer.mediaUploader, initialTab,
+                        onOpenLink, composer, 0, 0, 0);
                 composer.t();
             } else {
                 // Any non-null route type not matched above throws here. A null route renders no
@@ -1477,12 +1314,12 @@ public abstract class AppIcons {
             // The event sheet waits for the dialog flag to be false. While the dialog is up, the
             // sheet stays closed even with an event request present.
             if (eventComposerRequest != null && (eventComposerKind != null && !(Boolean) showEventDialog.getValue())) {
-                String title = eventComposerRequest.getTitle();
+                String title = eventComposerRequest.getDraftContent();
                 if (title == null) {
-                    title = eventComposerKind.eventTitle;
+                    title = eventComposerKind.initialText;
                 }
                 boolean uploading = eventState.isResponsePublishing();
-                String avatarUrl = eventState.getAvatarUrl();
+                String avatarUrl = eventState.getResponseMessage();
                 composer.X(-256811666);
                 // composerActions is the seventh slot, bits 19–21 (mask 0x380000). 1048576 is
                 // 0x100000, the value written at 220. So onKindChange is rebuilt when that check
@@ -1490,7 +1327,7 @@ public abstract class AppIcons {
                 boolean kindInvalid = (dirty & 0x380000) == 1048576 | composer.i(eventComposerRequest);
                 Object kindCached = composer.M();
                 if (kindInvalid || kindCached == empty) {
-                    kindCached = new BoundActionLambda(composerActions, 1, eventComposerRequest);
+                    kindCached = new EventResponseSheetActions(eventActions, composerActions, onComposerDismiss, eventComposerRequest, eventComposerKind, 0);
                     composer.h0(kindCached);
                 }
                 G3.c_2 onKindChange = (G3.c_2) kindCached;
@@ -1502,7 +1339,7 @@ public abstract class AppIcons {
                 boolean dismissInvalid = eventActionsBits == 131072 | composer.g(showEventDialog);
                 Object dismissCached = composer.M();
                 if (dismissInvalid || dismissCached == empty) {
-                    dismissCached = new EventDialogDismissLambda(eventActions, showEventDialog, 0);
+                    dismissCached = new ToggleStateAction(eventActions, showEventDialog, 0);
                     composer.h0(dismissCached);
                 }
                 G3.a onSheetDismiss = (G3.a) dismissCached;
@@ -1513,7 +1350,7 @@ public abstract class AppIcons {
                 boolean discardInvalid = eventActionsBits == 131072 | composer.g(onComposerDismiss) | composer.i(eventComposerRequest);
                 Object discardCached = composer.M();
                 if (discardInvalid || discardCached == empty) {
-                    discardCached = new TripleActionLambda(eventActions, onComposerDismiss, eventComposerRequest, 1);
+                    discardCached = new EventResponseSheetActions(eventActions, composerActions, onComposerDismiss, eventComposerRequest, eventComposerKind, 1);
                     composer.h0(discardCached);
                 }
                 G3.a onSheetDiscard = (G3.a) discardCached;
@@ -1526,14 +1363,14 @@ public abstract class AppIcons {
                         | composer.i(eventComposerRequest);
                 Object submitCached = composer.M();
                 if (submitInvalid || submitCached == empty) {
-                    ComposerSubmitLambda submitLambda = new ComposerSubmitLambda(eventActions, eventComposerKind,
-                            onComposerDismiss, eventComposerRequest, 0);
+                    EventResponseSheetActions submitLambda = new EventResponseSheetActions(eventActions, composerActions,
+                            onComposerDismiss, eventComposerRequest, eventComposerKind, 2);
                     composer.h0(submitLambda);
                     submitCached = submitLambda;
                 }
                 G3.e_2 onSheetSubmit = (G3.e_2) submitCached;
                 composer.t();
-                EventComposer.GlobalComposerSheet(eventComposerKind, title, mediaItems, uploading, avatarUrl,
+                EventReplyKt.ReplyPanel(eventComposerKind, title, mediaItems, uploading, avatarUrl,
                         onKindChange, onSheetDismiss, onSheetDiscard, onSheetSubmit, composer, 0);
             }
             composer.t();
@@ -1579,7 +1416,7 @@ public abstract class AppIcons {
                 }
                 // The submitting flag comes from composer state, not from the request, so it
                 // applies to whichever request is currently shown.
-                boolean submitting = composerState.isSubmitting();
+                boolean submitting = composerState.isPublishing;
                 composer.X(-256734037);
                 boolean closeInvalid = composer.g(onComposerDismiss) | composer.i(request);
                 Object closeCached = composer.M();
@@ -1595,7 +1432,7 @@ public abstract class AppIcons {
                 boolean draftInvalid = composer.g(onComposerDismiss) | composer.i(request) | composer.g(onSaveDraft);
                 Object draftCached = composer.M();
                 if (draftInvalid || draftCached == empty) {
-                    draftCached = new ComposerDraftLambda(onComposerDismiss, request, onSaveDraft, 0);
+                    draftCached = new RootCombinedAction(onComposerDismiss, request, onSaveDraft, 0);
                     composer.h0(draftCached);
                 }
                 G3.a onDraft = (G3.a) draftCached;
@@ -1608,7 +1445,7 @@ public abstract class AppIcons {
                         | composer.g(onCreate) | composer.g(onEdit) | composer.g(onRepost);
                 Object publishCached = composer.M();
                 if (publishInvalid || publishCached == empty) {
-                    publishCached = new ComposerPublishLambda(request, onCreate, onEdit, onRepost, onComposerDismiss,
+                    publishCached = new ComposeSubmitHandler(request, onEdit, onRepost, onCreate, onComposerDismiss,
                             onComposerSubmitted);
                     composer.h0(publishCached);
                 }
@@ -1623,9 +1460,31 @@ public abstract class AppIcons {
         // composerRequest, and changed and changed1 rather than the computed dirty and dirty1.
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new RenderPostStateRestart(route, globalComposerRequest, bannerEnabled, roots, chrome, eventActions,
+            scope.f(new OverlayContent(route, globalComposerRequest, bannerEnabled, roots, chrome, eventActions,
                     composerActions, communityActions, forumActions, commentsActions, meActions, analyticsTracker,
                     changed, changed1));
+        }
+    }
+
+    /**
+     * The commercial centre's DisposableEffect body: while the paywall route is shown nothing is
+     * reported; when it leaves the composition the returned DeferredAction (kind 0) reports
+     * paywall_session_exit with the time since openedAt.
+     */
+    public static final class PaywallSessionEffect implements G3.c_2 {
+        public final AnalyticsTracker analyticsTracker;
+        public final Route route;
+        public final Instant openedAt;
+
+        public PaywallSessionEffect(AnalyticsTracker analyticsTracker, Route route, Instant openedAt) {
+            this.analyticsTracker = analyticsTracker;
+            this.route = route;
+            this.openedAt = openedAt;
+        }
+
+        @Override
+        public final Object l(Object scope) {
+            return new DeferredAction(this.analyticsTracker, this.route, this.openedAt, 0);
         }
     }
 
@@ -5255,8 +5114,8 @@ public abstract class AppIcons {
 		}
 	}
 
-	public static final String toSourceKey(entry.EntrySource source) {
-		// Keys follow the ordinal, so reordering the constants of EntrySource changes the keys.
+	public static final String toSourceKey(app.payment.EntryPoint source) {
+		// Keys follow the ordinal, so reordering the constants of EntryPoint changes the keys.
 		// Any ordinal past 5 throws.
 		switch (source.ordinal()) {
 			case 0:
