@@ -1,4 +1,4 @@
-// Stand-in: foundation gestures' awaitEachGesture and awaitFirstDown as the Kotlin files call them in
+// Stand-in: foundation gestures' awaitEachGesture, awaitFirstDown and detectTapGestures as the Kotlin files call them in
 // a pointerInput block. No pointer events come (see PointerInput.kt), so a gesture never starts:
 // awaitFirstDown waits until the coroutine is cancelled.
 @file:JvmName("GestureLoopsKtx")
@@ -31,5 +31,25 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
         val event = awaitPointerEvent(pass)
         val down = event.changes.firstOrNull { it.pressed && (!requireUnconsumed || !it.isConsumed) }
         if (down != null) return down
+    }
+}
+
+/**
+ * detectTapGestures: per gesture, the first pointer down, then onTap at its position once every
+ * pointer is up. The stand-in keeps no time, so onPress, onLongPress and onDoubleTap are not
+ * called. No pointer events come to the stand-in, so this waits.
+ */
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onLongPress: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onPress: (suspend (androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        while (awaitPointerEvent().changes.any { it.pressed }) {
+            // waits for every pointer to go up
+        }
+        onTap?.invoke(down.position)
     }
 }
