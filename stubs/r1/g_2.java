@@ -1,7 +1,6 @@
 // Stand-in: androidx.lifecycle.compose.LocalLifecycleOwnerKt under its obfuscated name r1.g_2:
-// a_4 = LocalLifecycleOwner. The host provides it (standin.compose.Platform.withPlatformLocals):
-// the activity, under the name androidx.lifecycle.t_2; reading it where nothing provides it fails,
-// as in Compose.
+// a_4 = LocalLifecycleOwner. The host view provides it (standin.compose.Platform.withPlatformLocals):
+// the activity's owner, under androidx.lifecycle.t_2, the name the app reads it by.
 package r1;
 
 import standin.compose.StaticLocal;

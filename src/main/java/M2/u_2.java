@@ -1,11 +1,10 @@
 package M2;
 
 /**
- * The change handler of the app's limited text fields (persona editor, profile editor) under its
- * obfuscated name M2.u_2: given the field's new TextFieldValue (an edit, or the value the
- * length-limit modifier cut to its maximum), it keeps it as the field's state and hands its text to
- * the field's onChange. R8 merged one instance per call site under a kind number (12/13 profile
- * bio; 16/17 persona long field; 18/19 persona text field); all kinds do the same.
+ * A text field's change handlers (R8-merged lambdas): each takes the field's new value (a
+ * TextFieldValue), keeps it in fieldState and hands its text to onChange. The even kind of a pair
+ * is the key handler given to J3.a.i0, the odd one the field's onValueChange: 12/13 the identity
+ * bio (ProfileEditContent), 16/17 the persona long field, 18/19 LimitedTextField (PersonaScreensKt).
  */
 public final class u_2 implements G3.c_2 {
     public final G3.c_2 onChange;
@@ -20,9 +19,8 @@ public final class u_2 implements G3.c_2 {
 
     @Override
     public final Object l(Object value) {
-        K0.A_2 next = (K0.A_2) value;
-        this.fieldState.setValue(next);
-        this.onChange.l(next.a.a);
-        return t3.z_2.a;
+        fieldState.setValue(value);
+        onChange.l(standin.compose.Ui.textOf(value));
+        return kotlin.Unit.INSTANCE;
     }
 }
