@@ -3,7 +3,7 @@ package app.root;
 import androidx.lifecycle.ViewModelKt;
 import app.community2.CommunityPostUi;
 import app.community2.CommunitySearchState;
-import app.community2.CommunitySquareStore;
+import app.community2.CommunityLotteryViewModel;
 import app.community2.CommunitySquareViewModelState;
 import app.community2.CommunityViewModel;
 import app.community2.RegenerateHotSearch;
@@ -11,6 +11,7 @@ import app.community2.SearchResultStore;
 import app.community2.TrendingItemUi;
 import app.community3.CommunitySquareController;
 import app.community3.PinPostContinuation;
+import app.community3.SquareActions;
 import app.comment.detail.CommentDetailStore;
 import app.compose.post.EventResponse;
 import app.compose.post.HomePostAction;
@@ -39,7 +40,7 @@ import app.payment2.PendingOperationId;
 import app.payment2.PendingOperationKind;
 import app.payment2.PendingOperationRecord;
 import app.payment2.PendingOperationScope;
-import app.payment2.PendingOperationSet;
+import app.payment2.PendingOperations;
 import app.payment2.PendingOperationStatus;
 import app.payment2.PendingOperationStore;
 import app.payment2.PendingOperationHandler;
@@ -453,7 +454,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				final String postId = ((CommunityPostUi) p0).id;
 				Intrinsics.checkNotNullParameter("postId", postId);
 				final StringArgLambda expandUpdate = new StringArgLambda(postId, 12);
-				((CommunitySquareStore) appState.squareStore).update(expandUpdate);
+				((CommunityLotteryViewModel) appState.primary).updateState(expandUpdate);
 				communityViewModel.replyLoader.load((CommunityPostUi) p0);
 				return Unit.INSTANCE;
 			}
@@ -551,13 +552,13 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				if (postId.length() == 0) {
 					return Unit.INSTANCE;
 				}
-				// dislikedIds.add returns false for an id already present, so a post is disliked
+				// pendingOperations.add returns false for an id already present, so a post is disliked
 				// at most once. Nothing in this branch removes the id again. A blank or
 				// whitespace-only id is ignored before it reaches the set.
-				if (!squareController.dislikedIds.add(postId)) {
+				if (!squareController.pendingOperations.add(postId)) {
 					return Unit.INSTANCE;
 				}
-				Coroutines.launch(squareController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dislikeScope, continuation) -> app.community3.DislikeContentTaskKt.dislikeContentTask(squareController, postId, (PendingOperationScope) squareController.scopeProvider.get(), (kotlin.coroutines.Continuation) continuation), 3);
+				Coroutines.launch(squareController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dislikeScope, continuation) -> app.community3.DislikeContentTaskKt.dislikeContentTask(squareController, postId, (PendingOperationScope) squareController.sessionProvider.b(), (kotlin.coroutines.Continuation) continuation), 3);
 				return Unit.INSTANCE;
 			}
 			case 13: {
@@ -566,23 +567,23 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				communityViewModel.getClass();
 				final CommunitySquareController squareController = communityViewModel.squareController;
 				squareController.getClass();
-				final PendingOperationSet pendingOperations = squareController.pendingOperations;
+				final PendingOperations pendingOperations = squareController.feedState;
 				final String postId = ((CommunityPostUi) p0).id;
 				// Only one delete per post id can be pending. A repeated tap returns here before
 				// any state is changed.
-				if (pendingOperations.contains(PendingOperationKind.CommunityPostDelete, postId)) {
+				if (pendingOperations.hasPending(PendingOperationKind.CommunityPostDelete, postId)) {
 					return Unit.INSTANCE;
 				}
 				// initialises PendingOperation
 				final AtomicLong idCounter = PendingOperation.idCounter;
-				final PendingOperation operation = PublicSuffixLookup.communityPostDelete(postId);
-				final PendingOperationScope operationScope = squareController.startOperation(operation, "community_post_delete");
-				final AppStateManager appState = squareController.appState;
+				final PendingOperation operation = PublicSuffixLookup.createPostDeleteRequest(postId);
+				final PendingOperationScope operationScope = squareController.createLocalPost(operation, "community_post_delete");
+				final AppStateManager appState = squareController.store;
 				// The feed list is captured before setPosts removes the post. DeletePostTask
 				// receives this full list and the original post, while the user already sees the
 				// post gone and the message shown.
-				final List<CommunityPostUi> posts = ((CommunitySquareViewModelState) ((MutableStateFlow) ((StateHolder) appState.squareState).stateFlow).getValue()).feed.items;
-				squareController.pendingOperations = squareController.pendingOperations.plus(operation);
+				final List<CommunityPostUi> posts = ((CommunitySquareViewModelState) ((StateHolder) appState.secondary).getValue()).posts.posts;
+				squareController.feedState = squareController.feedState.add(operation);
 				Intrinsics.checkNotNullParameter("<this>", posts);
 				final ArrayList<CommunityPostUi> remaining = new ArrayList<CommunityPostUi>();
 				for (final Object post : posts) {
@@ -590,8 +591,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 						remaining.add((CommunityPostUi) post);
 					}
 				}
-				appState.setPosts(remaining);
-				appState.showMessage("\u5df2\u5220\u9664\u793e\u533a\u5e16\u5b50", false);
+				SquareActions.replacePosts(appState, remaining);
+				SquareActions.setDraftFlag(appState, "\u5df2\u5220\u9664\u793e\u533a\u5e16\u5b50", false);
 				Coroutines.launch(squareController.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (deleteScope, continuation) -> app.community3.DeletePostTaskKt.deletePostTask(squareController, postId, operation, operationScope, posts, (CommunityPostUi) p0, (kotlin.coroutines.Continuation) continuation), 3);
 				return Unit.INSTANCE;
 			}
@@ -699,14 +700,14 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (TrendingItemUi) p0);
 				final CommunityViewModel communityViewModel = (CommunityViewModel) this.receiver;
 				communityViewModel.getClass();
-				// The regeneratingTrending flag blocks a second regeneration. It is set to true
+				// The isActionInProgress flag blocks a second regeneration. It is set to true
 				// together with the trending id before RegenerateHotSearch is launched.
-				if (!((CommunitySquareViewModelState) ((MutableStateFlow) communityViewModel.squareState.stateFlow).getValue()).regeneratingTrending) {
+				if (!((CommunitySquareViewModelState) ((MutableStateFlow) communityViewModel.squareState.stateFlow).getValue()).isActionInProgress) {
 					final OperationToken token = communityViewModel.tokenFactory.create();
 					final AppStateManager appState = communityViewModel.appState;
 					final String trendingId = ((TrendingItemUi) p0).id;
 					Intrinsics.checkNotNullParameter("id", trendingId);
-					final MutableStateFlow squareFlow = ((CommunitySquareStore) appState.squareStore).state;
+					final MutableStateFlow squareFlow = ((CommunityLotteryViewModel) appState.primary).stateFlow;
 					final CommunitySquareViewModelState communitySquareViewModelState = (CommunitySquareViewModelState) squareFlow.getValue();
 					Intrinsics.checkNotNullParameter("it", communitySquareViewModelState);
 					squareFlow.setValue(CommunitySquareViewModelState.copy$default(communitySquareViewModelState, null, null, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, true, null, null, null, trendingId, null, null, 62914559));
@@ -720,25 +721,25 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				communityViewModel.getClass();
 				final CommunitySquareController squareController = communityViewModel.squareController;
 				squareController.getClass();
-				final PendingOperationSet pendingOperations = squareController.pendingOperations;
+				final PendingOperations pendingOperations = squareController.feedState;
 				final String postId = ((CommunityPostUi) p0).id;
-				if (pendingOperations.contains(PendingOperationKind.CommunityPostPin, postId)) {
+				if (pendingOperations.hasPending(PendingOperationKind.CommunityPostPin, postId)) {
 					return Unit.INSTANCE;
 				}
 				// initialises PendingOperation
 				final AtomicLong idCounter = PendingOperation.idCounter;
-				final PendingOperation operation = PublicSuffixLookup.communityPostPin(postId);
-				final PendingOperationScope operationScope = squareController.startOperation(operation, "community_post_pin");
-				final CommunityPostUi updatedPost = CommunityPostUi.copy((CommunityPostUi) p0, null, null, !((CommunityPostUi) p0).pinned, 0, 0, false, false, false, null, null, null, null, -257, 4194303);
-				final AppStateManager appState = squareController.appState;
-				final StateHolder squareHolder = (StateHolder) appState.squareState;
+				final PendingOperation operation = PublicSuffixLookup.createPostPinRequest(postId);
+				final PendingOperationScope operationScope = squareController.createLocalPost(operation, "community_post_pin");
+				final CommunityPostUi updatedPost = CommunityPostUi.copy((CommunityPostUi) p0, null, null, !((CommunityPostUi) p0).isPinned, 0, 0, false, false, false, null, null, null, null, -257, 4194303);
+				final AppStateManager appState = squareController.store;
+				final StateHolder squareHolder = (StateHolder) appState.secondary;
 				// previousPosts is read before the optimistic reorder and handed to
 				// PinPostContinuation along with the original post.
-				final List<CommunityPostUi> previousPosts = ((CommunitySquareViewModelState) ((MutableStateFlow) squareHolder.stateFlow).getValue()).feed.items;
-				squareController.pendingOperations = squareController.pendingOperations.plus(operation);
-				final Iterable currentPosts = ((CommunitySquareViewModelState) ((MutableStateFlow) squareHolder.stateFlow).getValue()).feed.items;
+				final List<CommunityPostUi> previousPosts = ((CommunitySquareViewModelState) squareHolder.getValue()).posts.posts;
+				squareController.feedState = squareController.feedState.add(operation);
+				final Iterable currentPosts = ((CommunitySquareViewModelState) squareHolder.getValue()).posts.posts;
 				Intrinsics.checkNotNullParameter("<this>", currentPosts);
-				final boolean pinned = updatedPost.pinned;
+				final boolean pinned = updatedPost.isPinned;
 				final String updatedId = updatedPost.id;
 				List reordered;
 				// Unpinning replaces the post in place and keeps the order, e.g. [C*, A, B] unpin
@@ -763,7 +764,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 						CommunityPostUi kept = null;
 						if (!Intrinsics.areEqual(communityPostUi.id, updatedId) && !Intrinsics.areEqual(communityPostUi.sourcePostId, updatedId)) {
 							kept = communityPostUi;
-							if (communityPostUi.pinned) {
+							if (communityPostUi.isPinned) {
 								kept = CommunityPostUi.copy(communityPostUi, null, null, false, 0, 0, false, false, false, null, null, null, null, -257, 4194303);
 							}
 						}
@@ -773,8 +774,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 					}
 					reordered = CollectionUtils.plus(AnonymousLabelParser.listOf(updatedPost), others);
 				}
-				appState.setPosts(reordered);
-				squareController.onPostUpdated.invoke(updatedPost);
+				SquareActions.replacePosts(appState, reordered);
+				squareController.postCacheNotifier.invoke(updatedPost);
 				Coroutines.launch(squareController.scope, null, null, new PinPostContinuation(updatedPost, squareController, postId, operation, operationScope, previousPosts, (CommunityPostUi) p0, null), 3);
 				return Unit.INSTANCE;
 			}

@@ -22,7 +22,8 @@ import S3.w_2;
 import W3.y_2;
 
 import app.community3.CommunityReplyController;
-import app.community3.ReplyPollingKey;
+import app.community3.CommunityReplyPollingKey;
+import app.community3.CommunityReplyControllerKt;
 import app.community3.ReplyPollingSession;
 
 import app.core.AppStateManager;
@@ -211,11 +212,11 @@ public final class CommentReplyActions implements G3.e_2 {
                     H3.k_2.e("session", session);
                     H3.k_2.e("error", error);
                     AppStateManager eventHub = ((CommunityReplyController) target).eventHub;
-                    ReplyPollingKey pollingKey = session.key;
+                    CommunityReplyPollingKey pollingKey = session.key;
                     String message = AppIcons.errorMessage(error,
                             "社区回复暂时没有同步成功。");
                     // The failure is reported against the session's post id rather than thrown.
-                    eventHub.enqueuePostAction(pollingKey.postId, message);
+                    CommunityReplyControllerKt.markReplyFailed(eventHub, pollingKey.postId, message);
                     return unit;
                 }
             case 5:
