@@ -58,36 +58,12 @@ import app.profile2.ToggleAction;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.BackgroundPickedCallback;
-import app.actions.ClearPendingUpdate;
-import app.actions.DismissBackgroundPreview;
-import app.actions.RepickAvatarAction;
-import app.common.DismissUpdateButton;
-import app.common.ViewModelDisposeCallback;
 import app.compose.post.ImagePickerAction;
 import app.forms.BioFieldContent;
-import app.forms.NicknameFieldContent;
 import app.home.HomePickImageAction;
 import app.feed.worker.WidthMode;
 import app.layout.WidthModeLocals;
-import app.profile2.AvatarPickedCallback;
-import app.profile2.BioSyncEffect;
-import app.profile2.ClearBackgroundAction;
-import app.profile2.ConfirmUpdateButton;
-import app.profile2.DismissAvatarCrop;
-import app.profile2.FormFieldContent;
-import app.profile2.ProfileEditColors;
-import app.profile2.ProfileEditComposableSingletons;
-import app.profile2.ProfileEditRecompose;
-import app.profile2.ProfileEditSection;
-import app.profile2.ProfileFormSyncEffect;
-import app.profile2.ProfileLoadEffect;
-import app.profile2.RetryLoadAction;
-import app.profile2.SaveProfileAction;
 import app.render.RenderUtils_androidKt;
-import app.root.AvatarCropConfirm;
-import app.root.DialogTextContent;
-import app.root.StateUpdateFunction;
 import java.util.List;
 import java.util.Locale;
 import app.community5.EditableUserProfile;
@@ -1301,7 +1277,7 @@ public abstract class AchievementShowcaseKt {
             // The load effect is rebuilt only for a new viewModel instance. Its key is the
             // constant unit, so a change of state alone passes the same key.
             if (loadChanged || loadValue == empty) {
-                loadValue = new ProfileLoadEffect(viewModel, null);
+                loadValue = new app.profile2.ProfileRefresher(viewModel, null);
                 composer.h0(loadValue);
             }
             G3.e_2 loadEffect = (G3.e_2) loadValue;
@@ -1313,7 +1289,7 @@ public abstract class AchievementShowcaseKt {
             if (disposeChanged || disposeValue == empty) {
                 // The dispose callback is tied to the same constant key, and it is rebuilt only
                 // when viewModel changes.
-                disposeValue = new ViewModelDisposeCallback(viewModel, 2);
+                disposeValue = new app.ui.dialog.DisposableEffectLambda(viewModel, 2);
                 composer.h0(disposeValue);
             }
             G3.c_2 disposeEffect = (G3.c_2) disposeValue;
@@ -1326,7 +1302,7 @@ public abstract class AchievementShowcaseKt {
                 // The sync effect writes the loaded profile and every editable field at once. It
                 // is rebuilt for each new state object, but its key is state.profile. A state
                 // change that leaves the profile reference alone passes the same key.
-                syncValue = new ProfileFormSyncEffect(state, loadedProfileState, nicknameState, bioState, regionState,
+                syncValue = new app.profile2.ProfileLoader(state, loadedProfileState, nicknameState, bioState, regionState,
                         avatarUrlState, backgroundUrlState, genderState, null);
                 composer.h0(syncValue);
             }
@@ -1425,7 +1401,7 @@ public abstract class AchievementShowcaseKt {
                         }
                         if (H3.k_2.a(selectedGender, profileGender)) {
                             String region = P3.n_2.t1((String) regionState.getValue()).toString();
-                            String savedRegion = loadedProfile.region;
+                            String savedRegion = loadedProfile.birthday;
                             if (H3.k_2.a(region, savedRegion == null ? "" : savedRegion)) {
                                 hasChanges = false;
                             } else {
@@ -1453,10 +1429,10 @@ public abstract class AchievementShowcaseKt {
             if (avatarContextChanged || avatarCallbackValue == empty) {
                 // The pick callbacks capture context, so they are rebuilt when it changes. Each
                 // launcher is re-created from whatever callback is current.
-                avatarCallbackValue = new AvatarPickedCallback(context, pickedAvatarState, 0);
+                avatarCallbackValue = new app.profile2.AvatarCallback(context, pickedAvatarState, 0);
                 composer.h0(avatarCallbackValue);
             }
-            G3.c_2 onAvatarPicked = (G3.c_2) avatarCallbackValue;
+            G3.c_2 onAvatarPicked = ((kotlin.jvm.functions.Function1) avatarCallbackValue)::invoke;
             composer.t();
             c.i_2 avatarLauncher = S0.a.D0(avatarContract, onAvatarPicked, composer, 0);
             f.a backgroundContract = new f.a(0);
@@ -1464,7 +1440,7 @@ public abstract class AchievementShowcaseKt {
             boolean backgroundContextChanged = composer.i(context);
             Object backgroundCallbackValue = composer.M();
             if (backgroundContextChanged || backgroundCallbackValue == empty) {
-                backgroundCallbackValue = new BackgroundPickedCallback(context, pickedBackgroundUriState, pickedBackgroundState, 2);
+                backgroundCallbackValue = new app.profile.ImageLoader(context, pickedBackgroundUriState, pickedBackgroundState, 2);
                 composer.h0(backgroundCallbackValue);
             }
             G3.c_2 onBackgroundPicked = (G3.c_2) backgroundCallbackValue;
@@ -1480,16 +1456,16 @@ public abstract class AchievementShowcaseKt {
                 if (dismissDialogValue == empty) {
                     // This dismiss callback captures only state holders that never change, so it
                     // is built once and never keyed.
-                    dismissDialogValue = new ClearPendingUpdate(pendingUpdateState, pendingMessageState, 11);
+                    dismissDialogValue = new app.profile.FlagResetAction(pendingUpdateState, pendingMessageState, 11);
                     composer.h0(dismissDialogValue);
                 }
                 G3.a onDismissDialog = (G3.a) dismissDialogValue;
                 composer.t();
-                G.X_2.a(onDismissDialog, S.g_2.b(1223669227, new ConfirmUpdateButton(saving, viewModel, context, pendingUpdate,
+                G.X_2.a(onDismissDialog, S.g_2.b(1223669227, new app.profile2.ProfileDialogContent(saving, viewModel, context, pendingUpdate,
                         pendingUpdateState, pendingMessageState), composer), null,
-                        S.g_2.b(988395689, new DismissUpdateButton(saving, pendingUpdateState, pendingMessageState), composer),
-                        null, ProfileEditComposableSingletons.updateDialogTitle,
-                        S.g_2.b(635485382, new DialogTextContent(18, pendingMessageState), composer), null, 0L, 0L, 0L, 0L,
+                        S.g_2.b(988395689, new app.ui.dialog.FormFieldsContent(saving, pendingUpdateState, pendingMessageState), composer),
+                        null, new S.b_2(1223669228, app.profile2.MeUtilityLambdas.saveProfileDialog, false),
+                        S.g_2.b(635485382, new app.root.SlotContentLambda(18, pendingMessageState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.t();
@@ -1502,16 +1478,16 @@ public abstract class AchievementShowcaseKt {
                 boolean cropConfirmChanged = composer.i(viewModel) | composer.i(context);
                 Object cropConfirmValue = composer.M();
                 if (cropConfirmChanged || cropConfirmValue == empty) {
-                    cropConfirmValue = new AvatarCropConfirm((Object) viewModel, (Object) context, (Object) pickedAvatarState, 25);
+                    cropConfirmValue = new app.root.DispatchLambda2((Object) viewModel, (Object) context, (Object) pickedAvatarState, 25);
                     composer.h0(cropConfirmValue);
                 }
-                G3.c_2 onCropConfirm = (G3.c_2) cropConfirmValue;
+                G3.c_2 onCropConfirm = ((kotlin.jvm.functions.Function1) cropConfirmValue)::invoke;
                 composer.t();
                 composer.X(2124946864);
                 boolean repickAvatarChanged = composer.i(avatarLauncher);
                 Object repickAvatarValue = composer.M();
                 if (repickAvatarChanged || repickAvatarValue == empty) {
-                    repickAvatarValue = new RepickAvatarAction(avatarLauncher, pickedAvatarState, 1);
+                    repickAvatarValue = new app.profile.PickerLaunchAction((events.EventSink) avatarLauncher, pickedAvatarState, 1);
                     composer.h0(repickAvatarValue);
                 }
                 G3.a onRepickAvatar = (G3.a) repickAvatarValue;
@@ -1522,10 +1498,10 @@ public abstract class AchievementShowcaseKt {
                 boolean cropDismissChanged = composer.h(uploadingAvatar);
                 Object cropDismissValue = composer.M();
                 if (cropDismissChanged || cropDismissValue == empty) {
-                    cropDismissValue = new DismissAvatarCrop(uploadingAvatar, pickedAvatarState, 0);
+                    cropDismissValue = new ToggleAction(uploadingAvatar, pickedAvatarState, 0);
                     composer.h0(cropDismissValue);
                 }
-                G3.a onCropDismiss = (G3.a) cropDismissValue;
+                G3.a onCropDismiss = ((kotlin.jvm.functions.Function0) cropDismissValue)::invoke;
                 composer.t();
                 RenderUtils_androidKt.AvatarCropDialog(pickedAvatar, uploadingAvatar, onCropConfirm, onRepickAvatar, onCropDismiss, composer, 0);
             }
@@ -1549,12 +1525,12 @@ public abstract class AchievementShowcaseKt {
                     boolean backgroundConfirmChanged = composer.i(viewModel) | composer.g(pickedBackgroundUri) | composer.i(context);
                     Object backgroundConfirmValue = composer.M();
                     if (backgroundConfirmChanged || backgroundConfirmValue == empty) {
-                        StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(viewModel, pickedBackgroundUri, context,
+                        app.root.CommunityMenu stateUpdateFunction = new app.root.CommunityMenu(viewModel, pickedBackgroundUri, context,
                                 backgroundUrlState, pickedBackgroundUriState, pickedBackgroundState, 4);
                         composer.h0(stateUpdateFunction);
                         backgroundConfirmValue = stateUpdateFunction;
                     }
-                    G3.c_2 onBackgroundConfirm = (G3.c_2) backgroundConfirmValue;
+                    G3.c_2 onBackgroundConfirm = ((kotlin.jvm.functions.Function1) backgroundConfirmValue)::invoke;
                     composer.t();
                     composer.X(2125004207);
                     boolean repickBackgroundChanged = composer.i(backgroundLauncher);
@@ -1569,10 +1545,10 @@ public abstract class AchievementShowcaseKt {
                     boolean backgroundDismissChanged = composer.h(uploadingBackground);
                     Object backgroundDismissValue = composer.M();
                     if (backgroundDismissChanged || backgroundDismissValue == empty) {
-                        backgroundDismissValue = new DismissBackgroundPreview(uploadingBackground, pickedBackgroundUriState, pickedBackgroundState);
+                        backgroundDismissValue = new app.profile.ImagePickerAction(uploadingBackground, pickedBackgroundUriState, pickedBackgroundState);
                         composer.h0(backgroundDismissValue);
                     }
-                    G3.a onBackgroundDismiss = (G3.a) backgroundDismissValue;
+                    G3.a onBackgroundDismiss = ((kotlin.jvm.functions.Function0) backgroundDismissValue)::invoke;
                     composer.t();
                     RenderUtils_androidKt.BackgroundPreviewDialog(pickedBackground, aspectRatio, avatarUrl, displayName, "✨",
                             uploadingBackground, onBackgroundConfirm, onRepickBackground, onBackgroundDismiss, composer, 24576);
@@ -1591,7 +1567,7 @@ public abstract class AchievementShowcaseKt {
             // The loading line appears only for the first load. Reloading while a profile is
             // already shown keeps the form and shows no text.
             if (loading && profile == null) {
-                long loadingColor = ProfileEditColors.textSecondary;
+                long loadingColor = MeUtilityPageKt.dangerColor;
                 long loadingFontSize = y4.a.J(13);
                 r1_2.b("个人资料加载中…",
                         androidx.compose.foundation.layout.a.k(modifier, 4, 8), loadingColor, loadingFontSize, null, null, null, 0L,
@@ -1614,7 +1590,7 @@ public abstract class AchievementShowcaseKt {
                     loadFailed = false;
                 }
                 String errorText = loadFailed ? errorMessage.concat("  点击重试") : errorMessage;
-                long errorColor = loadFailed ? ProfileEditColors.accent : app.graphics.N_2.d(4294264906L);
+                long errorColor = loadFailed ? MeUtilityPageKt.warningColor : app.graphics.N_2.d(4294264906L);
                 long errorFontSize = y4.a.J(13);
                 W.o_2 errorModifier = androidx.compose.foundation.layout.a.k(modifier, 4, 8);
                 boolean retryEnabled;
@@ -1629,10 +1605,10 @@ public abstract class AchievementShowcaseKt {
                 boolean retryChanged = composer.i(viewModel);
                 Object retryValue = composer.M();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new RetryLoadAction(viewModel, 0);
+                    retryValue = new app.profile2.ProfileVisibilityAction(viewModel, 0);
                     composer.h0(retryValue);
                 }
-                G3.a onRetry = (G3.a) retryValue;
+                G3.a onRetry = ((kotlin.jvm.functions.Function0) retryValue)::invoke;
                 composer.t();
                 r1_2.b(errorText, androidx.compose.foundation.a.f(errorModifier, retryEnabled, null, onRetry, 6), errorColor,
                         errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -1749,7 +1725,7 @@ public abstract class AchievementShowcaseKt {
             r1_2.b("🖼", null, 0L, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 5));
-            long primaryTextColor = ProfileEditColors.textPrimary;
+            long primaryTextColor = MeUtilityPageKt.surfaceColor;
             long chipFontSize = y4.a.J(13);
             J0.y_2 fontWeight = J0.y_2.b;
             r1_2.b("更换背景", null, primaryTextColor, chipFontSize, null, r4.l_2.R(), null, 0L, null, null, 0L, 0, false, 0,
@@ -1771,11 +1747,11 @@ public abstract class AchievementShowcaseKt {
                 boolean clearChanged = composer.h(saving) | composer.h(uploadingBackground) | composer.h(hasBackground) | composer.i(viewModel) | composer.i(context);
                 Object clearValue = composer.M();
                 if (clearChanged || clearValue == empty) {
-                    ClearBackgroundAction clearBackgroundAction = new ClearBackgroundAction(saving, uploadingBackground, hasBackground, viewModel, context);
+                    app.profile2.ProfileClearHomeBackground clearBackgroundAction = new app.profile2.ProfileClearHomeBackground(saving, uploadingBackground, hasBackground, viewModel, context);
                     composer.h0(clearBackgroundAction);
                     clearValue = clearBackgroundAction;
                 }
-                G3.a onClearBackground = (G3.a) clearValue;
+                G3.a onClearBackground = ((kotlin.jvm.functions.Function0) clearValue)::invoke;
                 composer.t();
                 W.o_2 clearRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clearBackground, clearEnabled, null,
                         onClearBackground, 6), outerPadding, innerPadding);
@@ -1884,7 +1860,7 @@ public abstract class AchievementShowcaseKt {
                 // The initial comes from the nickname through P3.n_2.q1. A blank result falls back
                 // to "星".
                 String initial = P3.n_2.q1(1, (String) nicknameState.getValue());
-                r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, ProfileEditColors.textSecondary, y4.a.J(32), null, r4.l_2.T(), null, 0L, null,
+                r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, MeUtilityPageKt.dangerColor, y4.a.J(32), null, r4.l_2.T(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.t();
             }
@@ -1947,27 +1923,27 @@ public abstract class AchievementShowcaseKt {
             composer.s();
             composer.s();
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 54));
-            ProfileEditSection.Card(S.g_2.b(-1365894410, new NicknameFieldContent(narrow, state, nicknameState), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(-1365894410, new app.comments.MenuCardContent(narrow, state, nicknameState), composer), composer, 6);
             String bioText = (String) bioState.getValue();
             composer.X(2110882445);
             Object bioSyncValue = composer.M();
             // The bio sync effect is created once. It runs again whenever the bio text passed as
             // its key changes.
             if (bioSyncValue == empty) {
-                bioSyncValue = new BioSyncEffect(bioState, bioFieldState, null);
+                bioSyncValue = new app.profile2.NameLengthSync(bioState, bioFieldState, null);
                 composer.h0(bioSyncValue);
             }
             G3.e_2 bioSyncEffect = (G3.e_2) bioSyncValue;
             composer.t();
             K.d_2.f(bioSyncEffect, composer, bioText);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            ProfileEditSection.Card(S.g_2.b(-847038867, new FormFieldContent(narrow, genderState, 0), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(-847038867, new app.profile2.ProfileInfoSection(narrow, genderState, 0), composer), composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            ProfileEditSection.Card(S.g_2.b(118523950, new FormFieldContent(narrow, regionState, 1), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(118523950, new app.profile2.ProfileInfoSection(narrow, regionState, 1), composer), composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            ProfileEditSection.Card(S.g_2.b(1084086767, new BioFieldContent(bioState, 13, bioFieldState), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(1084086767, new BioFieldContent(bioState, 13, bioFieldState), composer), composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            long hintColor = ProfileEditColors.textSecondary;
+            long hintColor = MeUtilityPageKt.dangerColor;
             long hintFontSize = y4.a.J(11);
             long hintLineHeight = y4.a.J(18);
             r1_2.b("支持输入 1-200 字。简介内容影响粉丝怎么认识你～",
@@ -1977,7 +1953,7 @@ public abstract class AchievementShowcaseKt {
             // The colour test must stay the same as canSave below, or the button would look
             // enabled while ignoring taps, or the other way round.
             W.o_2 saveBackground = androidx.compose.foundation.a.c(RenderUtils_androidKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                    50), z.f_2.b(25)), !saving && hasChanges ? ProfileEditColors.accent : d0.v_2.c(0.4F, hintColor));
+                    50), z.f_2.b(25)), !saving && hasChanges ? MeUtilityPageKt.warningColor : d0.v_2.c(0.4F, hintColor));
             boolean canSave = !saving && hasChanges;
             composer.X(2111027057);
             // The save callback captures saving, hasChanges and selectedGender by value, so each
@@ -1987,12 +1963,12 @@ public abstract class AchievementShowcaseKt {
             if (saveChanged || saveValue == empty) {
                 // The save action receives pendingUpdateState and pendingMessageState. Setting a
                 // pending update from inside it is what opens the confirm dialog above.
-                SaveProfileAction saveProfileAction = new SaveProfileAction(saving, hasChanges, selectedGender, state, nicknameState, bioState,
+                app.profile2.ProfileSaveAction saveProfileAction = new app.profile2.ProfileSaveAction(saving, hasChanges, selectedGender, state, nicknameState, bioState,
                         regionState, pendingUpdateState, pendingMessageState, viewModel, context);
                 composer.h0(saveProfileAction);
                 saveValue = saveProfileAction;
             }
-            G3.a onSave = (G3.a) saveValue;
+            G3.a onSave = ((kotlin.jvm.functions.Function0) saveValue)::invoke;
             composer.t();
             W.o_2 saveButtonModifier = androidx.compose.foundation.a.f(saveBackground, canSave, null, onSave, 6);
             t0.F_2 saveButtonPolicy = s.p_2.e(center, false);
@@ -2019,7 +1995,7 @@ public abstract class AchievementShowcaseKt {
         // original changed bits rather than dirty.
         K.r0_2 scopeUpdater = composer.v();
         if (scopeUpdater != null) {
-            scopeUpdater.f(new ProfileEditRecompose(viewModel, state, changed, 0));
+            scopeUpdater.f(new app.profile2.ProfileStepTask(viewModel, state, changed, 0));
         }
     }
 

@@ -18,7 +18,7 @@ public final class ProfileSaveAction implements Function0 {
     public final boolean saving;
     public final boolean canSave;
     public final String avatarUrl;
-    public final UiState uiState;
+    public final MeUtilityUiState uiState;
     public final MutableState2 nicknameState;
     public final MutableState2 bioState;
     public final MutableState2 locationState;
@@ -49,7 +49,7 @@ public final class ProfileSaveAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ProfileSaveAction(boolean saving, boolean canSave, String avatarUrl, UiState uiState, MutableState2 nicknameState, MutableState2 bioState, MutableState2 locationState, MutableState2 pendingUpdateState, MutableState2 confirmMessageState, ProfileEditViewModel viewModel, Context context) {
+    public ProfileSaveAction(boolean saving, boolean canSave, String avatarUrl, MeUtilityUiState uiState, MutableState2 nicknameState, MutableState2 bioState, MutableState2 locationState, MutableState2 pendingUpdateState, MutableState2 confirmMessageState, ProfileEditViewModel viewModel, Context context) {
         this.saving = saving;
         this.canSave = canSave;
         this.avatarUrl = avatarUrl;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileStepTask implements Function2 {
     public final int kind;
     public final ProfileEditViewModel viewModel;
-    public final UiState uiState;
+    public final MeUtilityUiState uiState;
     public final int changedFlags;
 
     @Override
@@ -33,7 +33,7 @@ public final class ProfileStepTask implements Function2 {
         }
     }
 
-    public ProfileStepTask(ProfileEditViewModel viewModel, UiState uiState, int changedFlags, int kind) {
+    public ProfileStepTask(ProfileEditViewModel viewModel, MeUtilityUiState uiState, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
