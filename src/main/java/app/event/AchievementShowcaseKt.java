@@ -588,7 +588,7 @@ public abstract class AchievementShowcaseKt {
         String nonBlankActorName4 = profileObject != null ? getFanSubtype(profileObject) : null;
         String nonBlankActorName5 = profileObject != null ? getActorType(profileObject) : null;
         String nonBlankActorName6 = profileObject != null ? getPersonaName(profileObject) : null;
-        return toUserProfile(commentReplyMessageDto, nonBlankActorName, nonBlankActorName2, nonBlankActorName3, nonBlankActorName4, nonBlankActorName5,
+        return toReplyMessage(commentReplyMessageDto, nonBlankActorName, nonBlankActorName2, nonBlankActorName3, nonBlankActorName4, nonBlankActorName5,
                 nonBlankActorName6);
     }
 
@@ -6006,327 +6006,33 @@ public abstract class AchievementShowcaseKt {
     }
 
     /**
-     * Maps a reply DTO onto CommentReplyMessage. For each value it tries several alternative field
-     * names in a fixed order, and it uses the fallback arguments only after every matching DTO
-     * field is null. It returns null when no target id can be found, while id and content may
-     * still come out null.
+     * Maps a reply DTO onto CommentReplyMessage: the DTO's own fields first (ReplyPayloadsKt.fromFontSpec,
+     * null when the message has no text), then the values read from the raw JSON object (decodePersona)
+     * where the DTO left a field null: the account name and then the persona name for the sender name,
+     * the account avatar for the sender avatar, and the fan type, fan subtype and actor type.
      */
     public static final CommentReplyMessage toReplyMessage(CommentReplyMessageDto dto, String fallbackName, String fallbackAvatar,
-            String fallbackPersonaId, String fallbackUserId, String fallbackSenderType, String fallbackSource) {
+            String fallbackFanType, String fallbackFanSubtype, String fallbackActorType, String fallbackPersonaName) {
         Intrinsics.checkNotNullParameter("<this>", dto);
-        // The target is the first non-null of postId, threadId and targetId. With none of them the
-        // message has nothing to attach to, so the whole mapping yields null.
-        String targetId = dto.postId;
-        if (targetId == null) {
-            targetId = dto.threadId;
-            if (targetId == null) {
-                targetId = dto.targetId;
-                if (targetId == null) {
-                    return null;
-                }
+        CommentReplyMessage message = app.comment2.ReplyPayloadsKt.fromFontSpec(dto);
+        if (message == null) {
+            return null;
+        }
+        // Only null moves on to the next value; blank strings from the DTO are kept as they are.
+        String senderName = message.senderName;
+        if (senderName == null) {
+            senderName = fallbackName;
+            if (senderName == null) {
+                senderName = fallbackPersonaName;
             }
         }
-        // Role and sender type are trimmed and then lowercased with Locale.ROOT, so comparisons do
-        // not depend on the device language. " User " therefore matches "user".
-        String rawRole = dto.role;
-        String trimmedRole;
-        String role;
-        if (rawRole != null && (trimmedRole = StringUtils.trim(rawRole).toString()) != null) {
-            role = trimmedRole.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", role);
-        } else {
-            role = null;
-        }
-        String rawSenderType = dto.senderType;
-        String trimmedSenderType;
-        String senderType;
-        // senderType wins over authorType, and authorType is read only when senderType is null.
-        if (rawSenderType == null || (trimmedSenderType = StringUtils.trim(rawSenderType).toString()) == null) {
-            String rawAuthorType = dto.authorType;
-            if (rawAuthorType != null) {
-                trimmedSenderType = StringUtils.trim(rawAuthorType).toString();
-                if (trimmedSenderType != null) {
-                    senderType = trimmedSenderType.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", senderType);
-                } else {
-                    senderType = null;
-                }
-            } else {
-                senderType = null;
-            }
-        } else {
-            senderType = trimmedSenderType.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", senderType);
-        }
-        // Both checks look at the trimmed, lowercased values. A "user" role or sender type gives
-        // an empty default name, and anything else gives "AI fan". The default is used only after
-        // every name field and fallbackName are null.
-        String defaultName = !Intrinsics.areEqual(role, "user") && !Intrinsics.areEqual(senderType, "user") ? "AI fan" : "";
-        String id = dto.id;
-        // The id has no fallback argument, so when all five fields are null the message id is
-        // null.
-        if (id == null) {
-            id = dto.messageId;
-            if (id == null) {
-                id = dto.replyId;
-                if (id == null) {
-                    id = dto.commentId;
-                    if (id == null) {
-                        id = dto.uuid;
-                    }
-                }
-            }
-        }
-        // Only null moves on to the next field. Empty or blank strings are taken as they are, here
-        // and in every other chain in this method.
-        String content = dto.content;
-        if (content == null) {
-            content = dto.text;
-            if (content == null) {
-                content = dto.body;
-                if (content == null) {
-                    content = dto.message;
-                    if (content == null) {
-                        content = dto.contentText;
-                        if (content == null) {
-                            content = dto.replyContent;
-                            if (content == null) {
-                                content = dto.messageText;
-                                if (content == null) {
-                                    content = dto.rawContent;
-                                    if (content == null) {
-                                        content = dto.plainText;
-                                        if (content == null) {
-                                            content = dto.markdown;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        String timestamp = dto.timestamp;
-        String createdAt = dto.createdAt;
-        // createdAt takes precedence over timestamp. With the reassignment further down, the
-        // createdAt and timestamp fields of the result always hold the same value. For example,
-        // createdAt "A" with timestamp "B" gives "A" for both, and createdAt null with timestamp
-        // "B" gives "B" for both.
-        String createdAtValue = createdAt == null ? timestamp : createdAt;
-        String authorName = dto.authorName;
-        if (authorName == null) {
-            authorName = dto.displayName;
-            if (authorName == null) {
-                authorName = dto.nickname;
-                if (authorName == null) {
-                    authorName = dto.senderName;
-                    if (authorName == null) {
-                        authorName = dto.userName;
-                        if (authorName == null) {
-                            authorName = dto.name;
-                            if (authorName == null) {
-                                if (fallbackName == null) {
-                                    authorName = defaultName;
-                                } else {
-                                    authorName = fallbackName;
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        String avatar = dto.avatarUrl;
-        if (avatar == null) {
-            avatar = dto.avatar;
-            if (avatar == null) {
-                avatar = dto.avatarUri;
-                if (avatar == null) {
-                    avatar = dto.avatarImage;
-                    if (avatar == null) {
-                        avatar = dto.icon;
-                        if (avatar == null) {
-                            avatar = dto.iconUrl;
-                            if (avatar == null) {
-                                avatar = dto.imageUrl;
-                                if (avatar == null) {
-                                    avatar = dto.image;
-                                    if (avatar == null) {
-                                        avatar = dto.photo;
-                                        if (avatar == null) {
-                                            avatar = dto.photoUrl;
-                                            if (avatar == null) {
-                                                avatar = dto.profileImage;
-                                                if (avatar == null) {
-                                                    avatar = dto.profileImageUrl;
-                                                    if (avatar == null) {
-                                                        avatar = dto.profileAvatar;
-                                                        if (avatar == null) {
-                                                            avatar = dto.userAvatar;
-                                                            if (avatar == null) {
-                                                                avatar = dto.userAvatarUrl;
-                                                                if (avatar == null) {
-                                                                    avatar = dto.authorAvatar;
-                                                                    if (avatar == null) {
-                                                                        avatar = dto.authorAvatarUrl;
-                                                                        if (avatar == null) {
-                                                                            avatar = dto.senderAvatar;
-                                                                            if (avatar == null) {
-                                                                                avatar = dto.senderAvatarUrl;
-                                                                                if (avatar == null) {
-                                                                                    avatar = dto.personaAvatar;
-                                                                                    if (avatar == null) {
-                                                                                        avatar = dto.personaAvatarUrl;
-                                                                                        if (avatar == null) {
-                                                                                            avatar = dto.portrait;
-                                                                                            if (avatar == null) {
-                                                                                                avatar = dto.portraitUrl;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.headImage;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.headImageUrl;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.headUrl;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.thumbnail;
-                                                                                                if (avatar == null) {
-                                                                                                // fallbackAvatar is consulted only after every
-                                                                                                // avatar-like field on the DTO is null.
-                                                                                                avatar = fallbackAvatar;
-                                                                                                }
-                                                                                                }
-                                                                                                }
-                                                                                                }
-                                                                                                }
-                                                                                            }
-                                                                                        }
-                                                                                    }
-                                                                                }
-                                                                            }
-                                                                        }
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        if (createdAt != null) {
-            timestamp = createdAt;
-        }
-        String replyToName = dto.replyToName;
-        String replyTo = replyToName == null ? dto.replyTo : replyToName;
-        CommentReplyActorRefDto actorDto = dto.actor;
-        // The actor comes from actor, or from author when actor is absent, and it stays null when
-        // both are absent.
-        if (actorDto == null) {
-            actorDto = dto.author;
-        }
-        MentionedActorRef actor = actorDto != null ? toActorRef(actorDto) : null;
-        // mentions are read before mentionedActors, so when the same actor appears in both lists
-        // the entry from mentions is kept. Entries that toActorRef maps to null are dropped.
-        ArrayList mentionDtos = placeholders.CollectionUtils.plus(dto.mentions, dto.mentionedActors);
-        ArrayList mentions = new ArrayList<>();
-        for (CommentReplyActorRefDto mentionDto : (ArrayList<CommentReplyActorRefDto>) mentionDtos) {
-            MentionedActorRef mention = toActorRef(mentionDto);
-            if (mention != null) {
-                mentions.add(mention);
-            }
-        }
-        // Drop duplicate mentions with the same kind and id
-        HashSet seenKeys = new HashSet<>();
-        ArrayList uniqueMentions = new ArrayList<>();
-        for (Object item : mentions) {
-            MentionedActorRef mention = (MentionedActorRef) item;
-            // The key joins kind and id with a colon, so kind "persona" id "7" and kind "user" id
-            // "7" stay separate. HashSet.add returns false for a repeat, which keeps the first
-            // occurrence and preserves the original order.
-            if (seenKeys.add(mention.actorType + ":" + mention.actorId)) {
-                uniqueMentions.add(item);
-            }
-        }
-        boolean liked = false;
-        Integer likeValue = dto.likeCount;
-        int likeCount;
-        // The like count comes from likeCount, then likes, then likesCount, and is 0 when all are
-        // null. When both liked and isLiked are null, liked stays false.
-        if (likeValue == null && (likeValue = dto.likes) == null && (likeValue = dto.likesCount) == null) {
-            likeCount = 0;
-        } else {
-            likeCount = likeValue;
-        }
-        Boolean likedValue = dto.liked;
-        if (likedValue != null || (likedValue = dto.isLiked) != null) {
-            liked = likedValue;
-        }
-        String personaId = dto.personaId;
-        if (personaId == null) {
-            personaId = dto.characterId;
-            if (personaId == null) {
-                personaId = fallbackPersonaId;
-            }
-        }
-        String userId = dto.userId;
-        if (userId == null) {
-            userId = dto.authorId;
-            if (userId == null) {
-                userId = fallbackUserId;
-            }
-        }
-        // When neither senderType nor authorType gave a value, it is inferred from role. "user"
-        // stays "user", "assistant" becomes "persona", and any other role or no role falls back to
-        // fallbackSenderType, which may itself be null.
-        if (senderType == null) {
-            if (role != null && role.equals("user")) {
-                senderType = role;
-            } else {
-                senderType = null;
-            }
-            if (senderType == null) {
-                if (role != null && (role.equals("assistant") ? role : null) != null) {
-                    senderType = "persona";
-                } else {
-                    senderType = null;
-                }
-                if (senderType == null) {
-                    senderType = fallbackSenderType;
-                }
-            }
-        }
-        String source = dto.sourceTitle;
-        if (source == null) {
-            source = dto.sourceName;
-            if (source == null) {
-                source = dto.source;
-                if (source == null) {
-                    source = dto.origin;
-                    if (source == null) {
-                        source = fallbackSource;
-                    }
-                }
-            }
-        }
-        // parentId has no fallback argument and may be null.
-        String parentId = dto.parentId;
-        if (parentId == null) {
-            parentId = dto.parentReplyId;
-            if (parentId == null) {
-                parentId = dto.replyToId;
-            }
-        }
-        // role is stored in its trimmed, lowercased form, not as it was sent.
-        return new CommentReplyMessage(id, targetId, role, content, createdAtValue, authorName, avatar, timestamp, replyTo, actor, uniqueMentions,
-                likeCount, liked, personaId, userId, senderType, source, parentId);
+        String senderAvatar = message.senderAvatar == null ? fallbackAvatar : message.senderAvatar;
+        String fanType = message.fanType == null ? fallbackFanType : message.fanType;
+        String fanSubtype = message.fanSubtype == null ? fallbackFanSubtype : message.fanSubtype;
+        String actorType = message.actorType == null ? fallbackActorType : message.actorType;
+        return new CommentReplyMessage(message.id, message.content, message.role, message.senderKey, message.replyToKey, senderName,
+                senderAvatar, message.replyTargetPersonaId, message.replyTargetName, message.replyToActorRef, message.mentionedActorRefs,
+                message.likeCount, message.userLiked, fanType, fanSubtype, actorType, message.authorBadgeText, message.createdAt);
     }
 
     /**
