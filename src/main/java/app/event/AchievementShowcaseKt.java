@@ -18,7 +18,6 @@ import app.model.UserBigFan;
 import app.payment2.PendingOperation;
 import app.payment2.PendingOperationRecord;
 import app.payment2.PendingOperationScope;
-import app.profile.ItemClickHandler;
 import app.profile.UpgradeDialogLambda;
 import app.profile2.ContentLabelRenderer;
 import app.profile2.MeUtilityPageKt;
@@ -556,7 +555,8 @@ public abstract class AchievementShowcaseKt {
         // original $changed.
         K.r0_2 scopeUpdaterV = $composer.v();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.d = new ItemClickHandler(userBigFan, uploading, modifier, onAvatarClick, onNameClick, $changed, 9);
+            final W.o_2 restartModifier = modifier;
+            scopeUpdaterV.d = (G3.e_2) (c, f) -> { PersonaCard(userBigFan, uploading, restartModifier, onAvatarClick, onNameClick, (K.p_2) c, K.d_2.a0($changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -3073,7 +3073,7 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemClickHandler(selected, title, badge, description, onClick, changed);
+            scope.d = (G3.e_2) (c, f) -> { ActionCard(selected, title, badge, description, onClick, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 

@@ -5,7 +5,6 @@ import checks.Equality;
 import clipping.ClipModifiers;
 import collections.Lists;
 import core.UnitValue;
-import effects.LayerBlock;
 import functions.Callback1;
 import functions.Callback2;
 import graphics.GraphicsValues;
@@ -178,7 +177,7 @@ public final class ArchiveSection implements Callback2 {
                     Object remembered = composer.rememberedValue();
                     SlotMarker empty = Slots.empty;
                     if (remembered == empty) {
-                        remembered = new LayerBlock(16);
+                        remembered = new g4.x_2(16);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback1 layerBlock = (Callback1) remembered;
@@ -268,7 +267,7 @@ public final class ArchiveSection implements Callback2 {
                         composer.startReplaceGroup(88171276);
                         Object rememberedLayer = composer.rememberedValue();
                         if (rememberedLayer == empty) {
-                            rememberedLayer = new LayerBlock(17);
+                            rememberedLayer = new g4.x_2(17);
                             composer.updateRememberedValue(rememberedLayer);
                         }
                         Callback1 lambda = (Callback1) rememberedLayer;

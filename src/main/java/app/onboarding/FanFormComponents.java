@@ -25,7 +25,6 @@ import java.util.Map;
 import keys.CompositeKeys;
 import labels.ActionLabelRenderer;
 import lambdas.Lambdas;
-import app.ui.lambdas.TaggedLambda;
 import layout.Arrangement2;
 import layout.Arrangement3;
 import layout.BoxLayout;
@@ -297,7 +296,7 @@ public abstract class FanFormComponents {
             // The layer lambda is built only when the slot holds the Empty sentinel. Later passes
             // reuse the stored instance.
             if (remembered == runtime.ComposerEmpty.Empty) {
-                remembered = new app.ui.lambdas.TaggedLambda(18);
+                remembered = new g4.x_2(18);
                 composer.h0(remembered);
             }
             functions.Function1 layerBlock = (functions.Function1) remembered;
@@ -915,7 +914,7 @@ public abstract class FanFormComponents {
             // The TaggedLambda is built only when the slot is empty. Later passes reuse the same
             // instance, so the modifier input does not change between passes.
             if (firstBlock == empty) {
-                firstBlock = new TaggedLambda(19);
+                firstBlock = new g4.x_2(19);
                 composer.updateRememberedValue(firstBlock);
             }
             Callback firstLayer = (Callback) firstBlock;
@@ -927,7 +926,7 @@ public abstract class FanFormComponents {
             composer.startReplaceGroup(-858260372);
             Object secondBlock = composer.rememberedValue();
             if (secondBlock == empty) {
-                secondBlock = new TaggedLambda(20);
+                secondBlock = new g4.x_2(20);
                 composer.updateRememberedValue(secondBlock);
             }
             Callback secondLayer = (Callback) secondBlock;
@@ -2433,7 +2432,8 @@ public abstract class FanFormComponents {
         }
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.profile.ItemClickHandler(title, subtitle, selected, onClick, modifier, changed, 12);
+            final app.stream.Modifier restartModifier = modifier;
+            scope.updateBlock = (G3.e_2) (c, f) -> { HeadlineCard(title, subtitle, selected, onClick, restartModifier, (runtime.ComposerImpl) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5000,7 +5000,7 @@ public abstract class FanFormComponents {
             // then passes the same instance to the interop view.
             Object cachedFactory = composer.M();
             if (cachedFactory == K.l_2.a) {
-                cachedFactory = new TaggedLambda(29);
+                cachedFactory = new g4.x_2(29);
                 composer.h0(cachedFactory);
             }
             G3.c_2 factory = (G3.c_2) cachedFactory;
@@ -6374,7 +6374,7 @@ public abstract class FanFormComponents {
             Object layerValue = composer.rememberedValue();
             ComposerSentinel empty = ComposerEmpty.empty;
             if (layerValue == empty) {
-                layerValue = new effects.LayerBlock(21);
+                layerValue = new g4.x_2(21);
                 composer.updateRememberedValue(layerValue);
             }
             Action1 layerBlock = (Action1) layerValue;
@@ -6385,7 +6385,7 @@ public abstract class FanFormComponents {
             composer.startReplaceGroup(-1621103361);
             Object drawValue = composer.rememberedValue();
             if (drawValue == empty) {
-                drawValue = new effects.LayerBlock(22);
+                drawValue = new g4.x_2(22);
                 composer.updateRememberedValue(drawValue);
             }
             Action1 drawBlock = (Action1) drawValue;
@@ -6457,7 +6457,8 @@ public abstract class FanFormComponents {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new app.profile.ItemClickHandler(str, str2, str3, highlighted, modifier2, changed);
+            final Modifier2 restartModifier = modifier2;
+            scopeUpdater.updateBlock = (G3.e_2) (c, f) -> { detailCard(str, str2, str3, highlighted, restartModifier, (Composer) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
