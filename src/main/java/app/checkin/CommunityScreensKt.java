@@ -97,7 +97,7 @@ public abstract class CommunityScreensKt {
         N_2.d(4279901220L);
         tagColor = N_2.d(4286087055L);
         // Alias of LaunchStyles.captionStyle.
-        textStyle = LaunchStyles.captionStyle;
+        textStyle = LaunchStyles.baseFontFamily;
     }
 
     /**
@@ -492,7 +492,7 @@ public abstract class CommunityScreensKt {
                 K0.q_2.v(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, composer, closeMaterialized);
-            AppIcons.closeIcon(white, null, composer, 6, 2);
+            AppIcons.CloseIcon(white, null, null, composer, 6, 2);
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 2));
             s.w_2 titleColumnPolicy = s.v_2.a(top, start, composer, 0);
@@ -566,7 +566,7 @@ public abstract class CommunityScreensKt {
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            W.o_2 listModifier = AppUtilsKt.verticalScroll(fillMaxSize, AppUtilsKt.rememberScrollState(composer));
+            W.o_2 listModifier = AppUtilsKt.verticalScroll(fillMaxSize, helpers.LayoutHelpers.rememberScrollState(composer));
             s.w_2 listPolicy = s.v_2.a(top, start, composer, 0);
             int listKeyHash = composer.P;
             n0_2 listLocals = composer.n();
@@ -633,7 +633,7 @@ public abstract class CommunityScreensKt {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!((TrendingItemUi) element).isHidden) {
+                if (!((TrendingItemUi) element).isBlocked) {
                     visibleItems.add(element);
                 }
             }
@@ -758,7 +758,7 @@ public abstract class CommunityScreensKt {
                                             break noChip;
                                         }
                                     }
-                                    long accent = ColorTokens.colorAccent;
+                                    long accent = ColorTokens.colorCoral;
                                     long hotBackground = d0.v_2.c(0.14F, accent);
                                     d0.v_2 background = new d0.v_2(hotBackground);
                                     d0.v_2 foreground = new d0.v_2(accent);
@@ -843,7 +843,7 @@ public abstract class CommunityScreensKt {
                 composer.X(-1285615009);
                 r1_2.b("\u6b63\u5728\u8fde\u63a5\u540e\u7aef\u540c\u6b65\u793e\u533a\u6570\u636e...",
                         androidx.compose.foundation.layout.a.k(modifierCompanion, 18, 8), ColorTokens.colorBlue, MembershipUi.packIntAsFloat(13),
-                        null, null, LaunchStyles.bodyFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
+                        null, null, LaunchStyles.baseFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130992);
                 composer.q(false);
             } else if (message != null && !hasContent) {
                 composer.X(-1199071964);
@@ -868,7 +868,7 @@ public abstract class CommunityScreensKt {
                     K0.q_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 K.d_2.W(v0.j_2.d, composer, materialized);
-                r1_2.b(message, k0_2.a(1.0F), N_2.d(4289995544L), MembershipUi.packIntAsFloat(13), null, null, LaunchStyles.bodyFamily, 0L,
+                r1_2.b(message, k0_2.a(1.0F), N_2.d(4289995544L), MembershipUi.packIntAsFloat(13), null, null, LaunchStyles.baseFontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xd80, 0, 130992);
                 X_2.b(onRetry, null, false, null, null, null, null, null, null, CommunityLambdas.retryButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
@@ -900,7 +900,7 @@ public abstract class CommunityScreensKt {
         } else {
             // Negative streaks are treated as 0. The number shown is at least 1, so a streak of 0
             // still reads as day 1.
-            int days = presentation.consecutiveDays;
+            int days = presentation.streak;
             if (days < 0) {
                 days = 0;
             }
@@ -1242,13 +1242,13 @@ public abstract class CommunityScreensKt {
             Object mentionsRemembered = composer.M();
             if (personasChanged != 0 || mentionsRemembered == empty) {
                 // Mention candidates from the persona plaza, de-duplicated by id (or name when the id is blank).
-                Iterable personas = personaPlazaState.personas;
+                Iterable personas = personaPlazaState.plazaPersonas;
                 int capacity = u3.o_2.E(personas, 10);
                 ArrayList mapped = new ArrayList<>(capacity);
                 for (Persona persona : (Iterable<Persona>) personas) {
                     String id = persona.id;
-                    String subtitle = persona.signature;
-                    // The subtitle is the first of signature, intro and bio that is non-null and
+                    String subtitle = persona.description;
+                    // The subtitle is the first of description, category label and speaking style (the persona's signature, intro and bio) that is non-null and
                     // for which P3.n_2.W0 does not hold. If none qualifies, it stays null.
                     firstNonBlank: {
                         if (subtitle != null) {
@@ -1259,12 +1259,12 @@ public abstract class CommunityScreensKt {
                                 break firstNonBlank;
                             }
                         }
-                        subtitle = persona.intro;
+                        subtitle = persona.categoryLabel;
                         if (subtitle == null || P3.n_2.W0(subtitle)) {
                             subtitle = null;
                         }
                         if (subtitle == null) {
-                            subtitle = persona.bio;
+                            subtitle = persona.speakingStyle;
                             if (subtitle == null || P3.n_2.W0(subtitle)) {
                                 subtitle = null;
                             }
@@ -1282,9 +1282,9 @@ public abstract class CommunityScreensKt {
                 ArrayList distinct = new ArrayList<>();
                 for (Object element : mapped) {
                     MentionedActorRef ref = (MentionedActorRef) element;
-                    String key = ref.id;
+                    String key = ref.actorId;
                     if (P3.n_2.W0(key)) {
-                        key = ref.name;
+                        key = ref.actorName;
                     }
                     if (seenKeys.add(key)) {
                         distinct.add(element);
@@ -1322,7 +1322,7 @@ public abstract class CommunityScreensKt {
             composer.t();
             composer.X(-1641329115);
             if ((Boolean) showPushConfirm.getValue()) {
-                String pointsText = MembershipUi.formatPoints(state.points);
+                String pointsText = app.format.NumberFormats.formatPoints(state.points);
                 // The balance line is only passed when billing is enabled. Otherwise the dialog
                 // gets null.
                 String balanceText = billingEnabled ? pointsText : null;
@@ -1330,7 +1330,7 @@ public abstract class CommunityScreensKt {
                 // through n0.c_2.G with bounds 0 and 100. A null discount counts as 0, giving 100
                 // * 5.0 / 100 = 5.0 points.
                 List lines = u3.n_2.w(new String[]{i0_2.l("\u8fd9\u6b21\u9884\u8ba1\u6d88\u8017 ",
-                        AppUtilsKt.formatAmount((100 - (discountPercent != null ? n0.c_2.G(discountPercent.intValue(), 0, 100) : 0)) * 5.0
+                        formatting.AmountFormatter.formatAmount((100 - (discountPercent != null ? n0.c_2.G(discountPercent.intValue(), 0, 100) : 0)) * 5.0
                         / 100.0), " \u79ef\u5206\u3002"),
                         "\u9884\u8ba1\u751f\u6210 8 \u6761\u65b0\u7684\u8bba\u575b\u5e16\u5b50\u3002"});
                 composer.X(-1641318222);
@@ -1359,7 +1359,7 @@ public abstract class CommunityScreensKt {
             ForumStreamTarget target = (ForumStreamTarget) streamTarget.getValue();
             composer.X(-1641307176);
             if (target != null) {
-                List batches = GenerationBatches.batches;
+                List batches = GenerationBatches.DEFAULT_BATCH_SIZES;
                 // The stream cost uses the same discount rule on a base of 8.0. With a null
                 // discount it is 8.0. This is separate from the 5.0 base used by the push
                 // confirmation above, so changing one does not change the other.
@@ -1443,14 +1443,14 @@ public abstract class CommunityScreensKt {
             if (unread < 0) {
                 unread = 0;
             }
-            int total = communityNotificationsState.totalCount;
+            int total = communityNotificationsState.items.size();
             if (total < 0) {
                 total = 0;
             }
             int difference = total - unread;
             int read = difference < 0 ? 0 : difference;
             CommunitySquareBadgeState badgeState = new CommunitySquareBadgeState(total, read, unread);
-            String pointsText = MembershipUi.formatPoints(state.points);
+            String pointsText = app.format.NumberFormats.formatPoints(state.points);
             composer.X(45148987);
             boolean tabChanged = composer.g(selectedTab);
             Object selectRemembered = composer.M();
@@ -1487,8 +1487,8 @@ public abstract class CommunityScreensKt {
             // Content counts as present if there are feed items, forum threads, or an event title
             // or body for which W0 does not hold.
             StatusBanner(dirty >> 15 & 0x1c00, onRetry, composer, errorMessage, isLoading,
-                    !communityState.feed.items.isEmpty() || !forumListState.threads.isEmpty() || !P3.n_2.W0(eventState.event.title)
-                    || !P3.n_2.W0(eventState.event.body));
+                    !communityState.posts.posts.isEmpty() || !forumListState.threads.isEmpty() || !P3.n_2.W0(eventState.summary.activeTitle)
+                    || !P3.n_2.W0(eventState.summary.activeSubtitle));
             CommunityTab tabValue = (CommunityTab) selectedTab.getValue();
             // This repeats the badge arithmetic at 1305 for the tab row. The two copies must stay
             // identical or the card and the tabs will show different counts.
@@ -1496,7 +1496,7 @@ public abstract class CommunityScreensKt {
             if (tabUnread < 0) {
                 tabUnread = 0;
             }
-            int tabTotal = communityNotificationsState.totalCount;
+            int tabTotal = communityNotificationsState.items.size();
             if (tabTotal < 0) {
                 tabTotal = 0;
             }
@@ -1684,7 +1684,7 @@ public abstract class CommunityScreensKt {
                     N_2.d(highlighted ? 4294963692L : 4294440951L), N_2.a_4);
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 cardModifier = androidx.compose.foundation.layout.a.l(cardBackground.i(highlighted
-                    ? CommunityUi.border(modifierCompanion, (float) 1.5, d0.v_2.c(0.5F, ColorTokens.colorAccent), z.f_2.b(corner))
+                    ? CommunityUi.border(modifierCompanion, (float) 1.5, d0.v_2.c(0.5F, ColorTokens.colorCoral), z.f_2.b(corner))
                     : modifierCompanion), 0.0F, corner, 1);
             W.e_2 centerHorizontally = W.b_2.n;
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, centerHorizontally, composer, 48);
@@ -1706,7 +1706,7 @@ public abstract class CommunityScreensKt {
                 K0.q_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.W(v0.j_2.d, composer, materialized);
-            r1_2.b(value, null, ColorTokens.colorAccent, MembershipUi.packIntAsFloat(20), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false,
+            r1_2.b(value, null, ColorTokens.colorCoral, MembershipUi.packIntAsFloat(20), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             r1_2.b(label, null, ColorTokens.colorBlue, MembershipUi.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

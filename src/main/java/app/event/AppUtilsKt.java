@@ -1890,7 +1890,7 @@ public abstract class AppUtilsKt {
             // otherwise. The two distinct group keys let the composer tell the branches apart.
             if (settingsOpen) {
                 composer.startReplaceGroup(-2034736006);
-                AppIcons.closeIcon(AppColors.iconTint, androidx.compose.foundation.layout.c_2.k(base, 18), null, composer,
+                AppIcons.CloseIcon(AppColors.iconTint, (W.o_2) androidx.compose.foundation.layout.c_2.k(base, 18), null, (K.p_2) composer,
                         48, 4);
                 composer.end(false);
             } else {

@@ -1,0 +1,16 @@
+package theme;
+
+/**
+ * Colours of the event panels (AppUtilsKt) that are not written inline: the muted text of summaries
+ * and captions, the tint of the settings close icon, and the brand accent of the bell. They follow
+ * the panels' own inline colours: the warm grey text (0xFF4F4946) and the orange accent
+ * (0xFFFF8B3B) of the trending header.
+ */
+public final class AppColors {
+    public static final long mutedText = app.graphics.N_2.d(0xFF8E8680L);
+    public static final long iconTint = app.graphics.N_2.d(0xFF4F4946L);
+    public static final long brand = app.graphics.N_2.d(0xFFFF8B3BL);
+
+    private AppColors() {
+    }
+}
