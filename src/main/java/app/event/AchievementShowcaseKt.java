@@ -91,7 +91,6 @@ import sync.OperationIds;
 import app.payment2.OperationState;
 import app.payment2.PendingOperationKind;
 import sync.RecordState;
-import sync.StickerPackEditor;
 import app.comments.ComposableForwarder;
 import app.community2.CommunityPostStatusUi;
 import app.community2.UiMappingFunction;
@@ -2081,7 +2080,7 @@ public abstract class AchievementShowcaseKt {
 
 	public static final PendingMentionedActorRefPayload toPresetItem(MentionedActorRef mentionedActorRef) {
 		H3.k_2.e("<this>", mentionedActorRef);
-		return new PendingMentionedActorRefPayload(mentionedActorRef.actorType, mentionedActorRef.actorId, mentionedActorRef.displayName, mentionedActorRef.avatarUrl, mentionedActorRef.rangeStart, mentionedActorRef.rangeEnd);
+		return new PendingMentionedActorRefPayload(mentionedActorRef.actorId, mentionedActorRef.actorName, mentionedActorRef.actorType, mentionedActorRef.avatarUrl, mentionedActorRef.fanType, mentionedActorRef.fanSubtype);
 	}
 
 	/**
@@ -2403,13 +2402,13 @@ public abstract class AchievementShowcaseKt {
 		V3.P_2 stateFlow2 = (V3.P_2) profileViewModel.uiState;
 		// While a load is in flight the request is dropped, and stickerLibraryDirective never
 		// receives a result.
-		if (((MeUtilityUiState) stateFlow2.getValue()).loading) {
+		if (((MeUtilityUiState) stateFlow2.getValue()).isSavingCommentStyle) {
 			return;
 		}
 		// For example, i2 = 7 becomes 5 and i2 = 0 becomes 1. The loading check above runs before
 		// this clamp.
 		int target = n0.c_2.G(i2, 1, 5);
-		int i3 = ((MeUtilityUiState) stateFlow2.getValue()).page;
+		int i3 = ((MeUtilityUiState) stateFlow2.getValue()).personalizationLevel;
 		if (target == i3) {
 			// When the target is already the current page, a Saved result is reported at once
 			// without issuing a request.
@@ -2429,18 +2428,18 @@ public abstract class AchievementShowcaseKt {
 	}
 
 	public static final kotlinx.serialization.json.JsonObject toJsonObject(PersonaDraftInput personaDraftInput) {
-		StickerPackEditor stickerPackEditor = new StickerPackEditor(3);
-		CommonKt.putString(stickerPackEditor, "name", P3.n_2.t1(personaDraftInput.name).toString());
-		CommonKt.putString(stickerPackEditor, "avatar_url", P3.n_2.t1(personaDraftInput.avatarUrl).toString());
-		CommonKt.putString(stickerPackEditor, "bio", P3.n_2.t1(personaDraftInput.bio).toString());
-		CommonKt.putString(stickerPackEditor, "persona_prompt", P3.n_2.t1(personaDraftInput.personaPrompt).toString());
-		CommonKt.putString(stickerPackEditor, "speaking_style", P3.n_2.t1(personaDraftInput.speakingStyle).toString());
+		app.payment2.CacheStore stickerPackEditor = new app.payment2.CacheStore(3);
+		FeedPosts.putString(stickerPackEditor, "name", P3.n_2.t1(personaDraftInput.name).toString());
+		FeedPosts.putString(stickerPackEditor, "avatar_url", P3.n_2.t1(personaDraftInput.avatarUrl).toString());
+		FeedPosts.putString(stickerPackEditor, "bio", P3.n_2.t1(personaDraftInput.bio).toString());
+		FeedPosts.putString(stickerPackEditor, "persona_prompt", P3.n_2.t1(personaDraftInput.personaPrompt).toString());
+		FeedPosts.putString(stickerPackEditor, "speaking_style", P3.n_2.t1(personaDraftInput.speakingStyle).toString());
 		String obj = P3.n_2.t1(personaDraftInput.interactionCategory).toString();
 		// When W0 holds for the interaction category, "observer" is sent in its place.
-		CommonKt.putString(stickerPackEditor, "interaction_category", P3.n_2.W0(obj) ? "observer" : obj);
-		CommonKt.putOptionalBoolean(stickerPackEditor, "is_anonymous", personaDraftInput.anonymous);
+		FeedPosts.putString(stickerPackEditor, "interaction_category", P3.n_2.W0(obj) ? "observer" : obj);
+		FeedPosts.putOptionalBoolean(stickerPackEditor, "is_anonymous", personaDraftInput.isAnonymous);
 		// The field is always written, and only isPrivate chooses between "private" and "public".
-		CommonKt.putString(stickerPackEditor, "visibility", personaDraftInput.isPrivate ? "private" : "public");
+		FeedPosts.putString(stickerPackEditor, "visibility", personaDraftInput.isPrivate ? "private" : "public");
 		ArrayList arrayList = new ArrayList();
 		Iterable iterable = personaDraftInput.tags;
 		ArrayList arrayList2 = new ArrayList(u3.o_2.E(iterable, 10));
@@ -2461,26 +2460,26 @@ public abstract class AchievementShowcaseKt {
 			H3.k_2.e("element", b);
 			arrayList.add(b);
 		}
-		stickerPackEditor.putElement(new kotlinx.serialization.json.JsonArray(arrayList), "tags");
-		return stickerPackEditor.build();
+		stickerPackEditor.put(new kotlinx.serialization.json.JsonArray(arrayList), "tags");
+		return stickerPackEditor.view();
 	}
 
 	public static final PendingOperationRecord toOperationRecord(PostEditDraft postEditDraft, PendingOperationScope pendingOperationScope, PendingOperation pendingOperation, long j) {
 		H3.k_2.e("scope", pendingOperationScope);
 		H3.k_2.e("operation", pendingOperation);
-		List list = postEditDraft.imageUrls;
+		List list = postEditDraft.images;
 		// A null image list is replaced with u3.u_2.a, so the payload always receives a non-null
 		// list.
 		if (list == null) {
 			list = u3.u_2.a;
 		}
-		Iterable iterable = postEditDraft.mentions;
+		Iterable iterable = postEditDraft.mentionedActorRefs;
 		ArrayList arrayList = new ArrayList(u3.o_2.E(iterable, 10));
 		for (MentionedActorRef mentionedActorRef : (Iterable<MentionedActorRef>) iterable) {
-			// Mentions keep their rangeStart and rangeEnd unchanged through toPresetItem.
+			// Each mention keeps its actor id, name, type, avatar and fan type/subtype through toPresetItem.
 			arrayList.add(toPresetItem(mentionedActorRef));
 		}
-		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.anonymous, list, arrayList, postEditDraft.topicId, postEditDraft.scheduledAt, postEditDraft.visibility, postEditDraft.version);
+		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.regenerate, list, arrayList, postEditDraft.commentStyleLevel, postEditDraft.clientTimestampMs, postEditDraft.clientTimezoneId, postEditDraft.clientUtcOffsetMin);
 		g4.c_2 jsonFormat = JsonHolder.json;
 		jsonFormat.getClass();
 		// The payload is stored as a JSON string, and the second string argument of the record is
@@ -2694,8 +2693,8 @@ public abstract class AchievementShowcaseKt {
             postId = null;
         // The post's id becomes the thread id unless it fails the check; then
         // resolveNameOrDefault(seedPost) supplies it.
-        String threadId = postId == null ? AppUtilsKt.resolveNameOrDefault(seedPost) : postId;
-        HomeFeedPostUi homeFeedPostUi = CommentMappingKt.mergeThread(post, seedPost);
+        String threadId = postId == null ? FeedPosts.resolveNameOrDefault(seedPost) : postId;
+        HomeFeedPostUi homeFeedPostUi = FeedPosts.mergeThread(post, seedPost);
         String existingId = seedPost.id;
         if (!P3.n_2.W0(existingId))
             seedId = existingId;

@@ -165,7 +165,7 @@ public final class EventBoxContent implements FourArgAction {
                     G3.a onMessageAction = this.onMessageAction;
                     if (entered2 && !entered3) {
                         composer.startReplaceGroup(-865600047);
-                        BadgeListContent.SyncErrorView(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), onMessageAction, composer, 0);
+                        AppUtilsKt.errorState(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), (functions.Function0) onMessageAction::invoke, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-865452363);
@@ -266,7 +266,7 @@ public final class EventBoxContent implements FourArgAction {
                 composer.end(false);
                 // The footer appears only when at least one of the two lists has entries.
                 if (!entered2) {
-                    BadgeListContent.SummaryFooter(summary, composer, 0);
+                    AppUtilsKt.summaryCard(summary, composer, 0);
                 }
                 composer.end(false);
                 break;
@@ -277,7 +277,7 @@ public final class EventBoxContent implements FourArgAction {
                 // shown in both cases.
                 if (summary.endedEvents.isEmpty()) {
                     composer.startReplaceGroup(-868084356);
-                    BadgeListContent.EmptyArchives(summary.endedCount, composer, 0);
+                    AppUtilsKt.emptyEndedEvents(summary.endedCount, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-867979762);

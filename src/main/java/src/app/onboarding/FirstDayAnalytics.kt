@@ -1,10 +1,11 @@
 package app.onboarding
 
 import app.community5.ForumThreadDraft
+import app.forumthread.ForumThreadRepository
 import java.time.OffsetDateTime
 import java.time.ZoneId
 
-private class FirstDayAnalytics(
+internal class FirstDayAnalytics(
     private val onboardingState: OnboardingViewModel,
     private val startTime: OffsetDateTime,
     private val source: String,
@@ -13,16 +14,18 @@ private class FirstDayAnalytics(
 ) {
     suspend operator fun invoke() {
         // getOrThrow turns a failed submission into an exception for the caller to handle.
-        onboardingState.analyticsRepository.submitRequest(
+        // The draft goes to POST forum-thread-api/threads through the view model's forum-thread use
+        // case (the repository it was built over); the onboarding event name is its source type.
+        (onboardingState.createForumThreadUseCase.source as ForumThreadRepository).createForumThread(
             ForumThreadDraft(
-                eventName = "onboarding_first_day",
-                source = source,
-                variant = variant,
-                campaign = campaign,
-                durationMs = null,
-                timestampMs = System.currentTimeMillis(),
-                timezoneId = ZoneId.systemDefault().id,
-                timezoneOffsetMinutes = startTime.offset.totalSeconds / 60
+                "onboarding_first_day",
+                source,
+                variant,
+                campaign,
+                null,
+                System.currentTimeMillis(),
+                ZoneId.systemDefault().id,
+                startTime.offset.totalSeconds / 60
             )
         ).getOrThrow()
     }
