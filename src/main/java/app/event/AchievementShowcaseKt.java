@@ -483,7 +483,7 @@ public abstract class AchievementShowcaseKt {
                 // Without an avatar image, show the first letter of the name.
                 String initial = P3.n_2.q1(1, avatarName);
                 // When W0 accepts the initial, a fixed character is shown instead.
-                r1_2.b(P3.n_2.W0(initial) ? "\u7c89" : initial, null, MeUtilityPageKt.avatarInitial, SliderPalette.titleSize, null, J0.y_2.i, null, 0L, null, null,
+                r1_2.b(P3.n_2.W0(initial) ? "\u7c89" : initial, null, d0.v_2.d, SliderPalette.tone24, null, J0.y_2.i, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 $composer.q(false);
             }
@@ -513,7 +513,7 @@ public abstract class AchievementShowcaseKt {
             String badgeText = uploading ?
                     "\u2026" :
                     "\ud83d\udcf7";
-            r1_2.b(badgeText, null, d0.v_2.d, SliderPalette.iconSize, null, J0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            r1_2.b(badgeText, null, d0.v_2.d, SliderPalette.tone11, null, J0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200064, 0, 131026);
             $composer.q(true);
             // This closes the clickable box that holds the avatar and the badge. The row that
@@ -536,8 +536,8 @@ public abstract class AchievementShowcaseKt {
                 K0.q_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, $composer, rowNodeModifier);
-            long nameColor = MeUtilityPageKt.textPrimary;
-            long nameSize = SliderPalette.bodySize;
+            long nameColor = MeUtilityPageKt.surfaceColor;
+            long nameSize = SliderPalette.tone15;
             J0.y_2 nameWeight = J0.y_2.h;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -545,7 +545,7 @@ public abstract class AchievementShowcaseKt {
             r1_2.b(avatarName, new LayoutWeightElement(n0.c_2.C(1.0F, Float.MAX_VALUE), false), nameColor, nameSize, null, nameWeight, null, 0L,
                     null, new P0.i_2(3), 0L, 2, false, 2, 0, null, null, $composer, 200064, 3120, 120272);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 5));
-            AppIcons.PlainIconJ3Z(54, MeUtilityPageKt.textStrong, $composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
+            AppIcons.PlainIconJ3Z(54, MeUtilityPageKt.surfaceColor, $composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
             $composer.q(true);
             // This closes the column opened at the top.
             $composer.q(true);
@@ -830,8 +830,7 @@ public abstract class AchievementShowcaseKt {
             W.o_2 saveButtonBase = androidx.compose.foundation.layout.c_2.f(modifier, 44);
             float radius = 10;
             W.o_2 saveButtonClipped = R3.b_2.G(saveButtonBase, z.f_2.b(radius));
-            int surfaceCode = SparkleColors.surfaceCode;
-            long surface = SparkleColors.surface;
+            long surface = SparkleColors.screenBackground;
             app.graphics.L_2 rectangleShape = app.graphics.N_2.a_4;
             W.o_2 saveButtonBackground = androidx.compose.foundation.a.b(saveButtonClipped, surface, rectangleShape);
             float borderWidth = 1;
@@ -983,7 +982,7 @@ public abstract class AchievementShowcaseKt {
             E0.M_2 fieldTextStyle = new E0.M_2(textPrimary, fieldFontSize, null, fontFamily, 0L, 0, fieldLineHeight, null, 16646108);
             z.e_2 fieldShape = z.f_2.b(spacing18);
             G.H0_2 textFieldDefaults = G.H0_2.a_4;
-            long inputBackground = SparkleColors.inputBackground;
+            long inputBackground = SparkleColors.screenBackground;
             long focusedBorder = app.graphics.N_2.d(4291346344L);
             long unfocusedBorder = d0.v_2.c(0.9F, app.graphics.N_2.d(4291346344L));
             long unspecified = d0.v_2.h;
@@ -1922,7 +1921,7 @@ public abstract class AchievementShowcaseKt {
             composer.s();
             composer.s();
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 54));
-            AppIcons.Card(S.g_2.b(-1365894410, new app.comments.MenuCardContent(narrow, state, nicknameState), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(-1365894410, new app.comments.MenuCardContent(narrow, state, nicknameState), composer), (runtime.Composer) composer, 6);
             String bioText = (String) bioState.getValue();
             composer.X(2110882445);
             Object bioSyncValue = composer.M();
@@ -1936,11 +1935,11 @@ public abstract class AchievementShowcaseKt {
             composer.t();
             K.d_2.f(bioSyncEffect, composer, bioText);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            AppIcons.Card(S.g_2.b(-847038867, new app.profile2.ProfileInfoSection(narrow, genderState, 0), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(-847038867, new app.profile2.ProfileInfoSection(narrow, genderState, 0), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            AppIcons.Card(S.g_2.b(118523950, new app.profile2.ProfileInfoSection(narrow, regionState, 1), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(118523950, new app.profile2.ProfileInfoSection(narrow, regionState, 1), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            AppIcons.Card(S.g_2.b(1084086767, new BioFieldContent(bioState, 13, bioFieldState), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(1084086767, new BioFieldContent(bioState, 13, bioFieldState), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             long hintColor = MeUtilityPageKt.dangerColor;
             long hintFontSize = y4.a.J(11);
@@ -2666,6 +2665,34 @@ public abstract class AchievementShowcaseKt {
         return lookupText(json, new String[] { "account.accountName", "account.account_name", "account.name", "author.accountName", "author.account_name", "author.name", "persona.personaName", "persona.persona_name", "persona.name", "actor.actorName", "actor.actor_name", "actor.name", "fan.actorName", "fan.actor_name", "fan.name", "profile.name", "sender.name", "user.name" });
     }
 
+    public static final String getPersonaName(kotlinx.serialization.json.JsonObject json) {
+        return lookupText(json, new String[] { "personaName", "persona_name", "persona.personaName", "persona.persona_name", "persona.name" });
+    }
+
+    /**
+     * The first key whose value is a non-blank string, trimmed. A key with dots is a path through
+     * nested objects ("author.name" is the name field of the author object); a path that meets a
+     * missing or non-object step is skipped.
+     */
+    public static final String lookupText(kotlinx.serialization.json.JsonObject json, String[] keys) {
+        for (String key : keys) {
+            kotlinx.serialization.json.JsonElement current = json;
+            for (String step : key.split("\\.")) {
+                current = current instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) current).get(step) : null;
+                if (current == null) {
+                    break;
+                }
+            }
+            if (current instanceof kotlinx.serialization.json.JsonPrimitive && !(current instanceof kotlinx.serialization.json.JsonNull)) {
+                String text = ((kotlinx.serialization.json.JsonPrimitive) current).getContent().trim();
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
     public static final String getActorType(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "actor.actorType", "actor.actor_type", "persona.actorType", "persona.actor_type", "fan.actorType", "fan.actor_type" });
     }
@@ -2955,7 +2982,7 @@ public abstract class AchievementShowcaseKt {
             if (selected) {
                 borderColor = d0.v_2.c(0.5F, MeUtilityPageKt.accentColor);
             } else {
-                borderColor = MeUtilityPageKt.divider;
+                borderColor = MeUtilityPageKt.accentColor;
             }
             W.o_2 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(R3.b_2.B(withBackground, borderWidth, borderColor,
                     z.f_2.b(cornerRadius)), false, null, onClick, 7), cornerRadius);
@@ -2987,7 +3014,7 @@ public abstract class AchievementShowcaseKt {
             z.e_2 circle = z.f_2.a;
             W.o_2 indicatorClip = R3.b_2.G(indicatorSize, circle);
             float ringWidth = (float) 1.5;
-            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary, circle);
+            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.dangerColor, circle);
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);
             int boxKey = composer.P;
             K.n0_2 boxLocals = composer.n();
@@ -3050,22 +3077,22 @@ public abstract class AchievementShowcaseKt {
             K.d_2.W(setModifier, composer, headerModifier);
             // dirty >> 3, >> 6 and >> 9 move the title, badge and description slots into each
             // r1_2.b call's first slot; they follow this method's parameter order.
-            r1_2.b(title, null, MeUtilityPageKt.textPrimary, SliderPalette.titleSize, null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(title, null, MeUtilityPageKt.surfaceColor, SliderPalette.tone15, null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xE | 0x30D80, 0, 131026);
             // The same 8 sets both the spacer width before the badge and the badge's corner
             // radius.
             float badgeRadius = 8;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, badgeRadius));
-            long badgeColor = selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary;
-            long badgeSize = SliderPalette.badgeSize;
+            long badgeColor = selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.dangerColor;
+            long badgeSize = SliderPalette.tone11;
             J0.y_2 medium = J0.y_2.g;
             r1_2.b(badge,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
+                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.dangerColor), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xE | 0x30C00, 0, 131024);
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            r1_2.b(description, null, MeUtilityPageKt.textSecondary, SliderPalette.bodySize, null, medium, null, 0L, null, null, y4.a.J(18), 0, false, 0, 0, null,
+            r1_2.b(description, null, MeUtilityPageKt.dangerColor, SliderPalette.tone13, null, medium, null, 0L, null, null, y4.a.J(18), 0, false, 0, 0, null,
                     null, composer, dirty >> 9 & 0xE | 0x30D80, 6, 130002);
             composer.q(true);
             composer.q(true);
@@ -3405,7 +3432,7 @@ public abstract class AchievementShowcaseKt {
             TextComposables.text(text, androidx.compose.foundation.layout.a.k(chapterBackground, chipPadding, small), white, chapterSize, null, semiBold, null, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 12783024, 0, 130896);
             Spacers.spacer($composer, Weights.weight(1.0F));
-            long secondary = ColorTokens.TEXT_SECONDARY;
+            long secondary = ColorTokens.colorGray;
             long labelSize = TextUnits.sp(11);
             TextComposables.text("",
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(base, Color.withAlpha(0.04F, black),
@@ -3621,7 +3648,7 @@ public abstract class AchievementShowcaseKt {
             // Pads to two digits: 3 becomes "03", 12 stays "12", and 123 stays "123" because it is
             // not cut.
             String indexText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-            long indexColor = ColorTokens.secondaryText;
+            long indexColor = ColorTokens.colorGray;
             long indexSize = y4.a.J(11);
             J0.y_2 fontWeight = J0.y_2.h;
             r1_2.b(indexText, androidx.compose.foundation.layout.c_2.o(modifier, 34), indexColor, indexSize, null,
@@ -3678,7 +3705,7 @@ public abstract class AchievementShowcaseKt {
                         nonBlankParts.add(part);
                     }
                 }
-                r1_2.b(u3.m_2.U(nonBlankParts, " · ", null, null, null, 62), null, ColorTokens.secondaryText,
+                r1_2.b(u3.m_2.U(nonBlankParts, " · ", null, null, null, 62), null, ColorTokens.colorGray,
                         y4.a.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131058);
             }
@@ -6083,7 +6110,7 @@ public abstract class AchievementShowcaseKt {
             }
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_MODIFIER, composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
-            long titleColor = MeUtilityPageKt.TITLE_COLOR;
+            long titleColor = MeUtilityPageKt.surfaceColor;
             long fontSize = TextSizes.BODY;
             app.font.FontWeight bold = app.font.FontWeight.BOLD;
             app.compose.TextComposables.text(title, null, titleColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -6093,14 +6120,14 @@ public abstract class AchievementShowcaseKt {
             Spacer.place(composer, LayoutWeight.of(1.0F));
             // Blank values show a placeholder in the hint color
             String shownValue = StringUtils.isBlank(value) ? "\u672a\u8bbe\u7f6e" : value;
-            long valueColor = StringUtils.isBlank(value) ? MeUtilityPageKt.HINT_COLOR : titleColor;
+            long valueColor = StringUtils.isBlank(value) ? MeUtilityPageKt.dangerColor : titleColor;
             // The value gets weight 0.8 without fill, so it takes only the width it needs up to
             // that share. A long value is bounded by the weight instead of pushing the chevron out
             // of the row.
             app.compose.TextComposables.text(shownValue, rowScope.weight(modifierCompanion, 0.8F, false), valueColor, fontSize, null, bold, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120272);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
-            AppIcons.chevron(54, Color.withAlpha(0.7F, MeUtilityPageKt.HINT_COLOR), composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20));
+            AppIcons.chevron(54, Color.withAlpha(0.7F, MeUtilityPageKt.dangerColor), composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20));
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

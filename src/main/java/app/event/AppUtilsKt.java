@@ -1436,7 +1436,7 @@ public abstract class AppUtilsKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float corner = 12;
-                FeedScreenHelpers.remoteImage(source, BadgeUiKt.clip(fillMaxSize, Shapes.rounded(corner)).then(clickModifier),
+                FeedScreenHelpers.renderRemoteImage(source, BadgeUiKt.clip(fillMaxSize, Shapes.rounded(corner)).then(clickModifier),
                         false, null, composer, 0, 12);
                 composer.startReplaceGroup(-2027978233);
                 Shape rectangle = ColorCompanion.rectangleShape;

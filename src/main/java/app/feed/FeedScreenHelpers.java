@@ -137,4 +137,18 @@ public final class FeedScreenHelpers {
         return new app.root.CommercialCenterRoute(new app.payment.PaywallRequest(app.payment.EntryPoint.ChatMainroom,
                 sourceId.isEmpty() ? null : sourceId, reason.isEmpty() ? null : reason, null, paywallFocus));
     }
+
+    /**
+     * An image loaded from a URL (PersonaUiParts.RemoteImage: the placeholder shows until the image is
+     * there). A null placeholder, or bit 3 of defaults (the placeholder left to its default), leaves
+     * the slot empty.
+     */
+    public static void renderRemoteImage(String url, Object modifier, boolean crossfade, Object placeholder, Object composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function2 slot = (defaults & 8) != 0 || placeholder == null
+                ? (c, f) -> kotlin.Unit.INSTANCE
+                : (kotlin.jvm.functions.Function2) placeholder;
+        app.persona.ui.PersonaUiParts.RemoteImage(url, (androidx.compose.ui.Modifier) modifier, crossfade, slot,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
