@@ -216,7 +216,6 @@ import app.profile2.ProfileScreenContent2;
 import app.ui.product.ProductCardHost;
 import app.checkin.ActionDispatcher;
 import app.community2.CommunityBadgeContent;
-import app.community2.CommunityContentKinds;
 import app.community2.CommunityPostContent;
 import app.community2.CommunityPreviewComment;
 import app.community2.DivinationShareCard;
@@ -2565,7 +2564,7 @@ public abstract class AchievementShowcaseKt {
         // serverId fills both the id slot and the slot mergeSeedPost fills with threadId. The two
         // trailing ints decide which positional arguments replace placeholder fields, so changing
         // the arguments here needs matching changes to them.
-        return HomeFeedPostUi.copy$default(placeholder, serverId, null, null, statusLabel, null, metaLabel, false, null, null, commentCount, 0, false, false, serverId, null, null, null, null, 0, false, false, aiStatus, null, null, null, false, null, null, null, null, null, null, -67143722, 8191);
+        return HomeFeedPostUi.copy(placeholder, serverId, null, null, statusLabel, null, metaLabel, false, null, null, commentCount, 0, false, false, serverId, null, null, null, null, 0, false, false, aiStatus, null, null, null, false, null, null, null, null, null, null, -67143722, 8191);
     }
 
     /**
@@ -2729,7 +2728,7 @@ public abstract class AchievementShowcaseKt {
         String id = seedId == null ? threadId : seedId;
         List images = seedPost.images;
         // Seed images win whenever there are any; post.images is used only when the seed has none.
-        return HomeFeedPostUi.copy$default(homeFeedPostUi, id, null, null, null, null, null, false, null, null, 0, 0, false, false, threadId, null, null, null, !images.isEmpty() ? images : post.images, 0, false, false, null, null, null, null, false, null, null, null, null, null, null, -4227074, 8191);
+        return HomeFeedPostUi.copy(homeFeedPostUi, id, null, null, null, null, null, false, null, null, 0, 0, false, false, threadId, null, null, null, !images.isEmpty() ? images : post.images, 0, false, false, null, null, null, null, false, null, null, null, null, null, null, -4227074, 8191);
     }
 
     public static final ArrayList replaceThreadInList(List existing, ChatThread thread) {
@@ -2818,7 +2817,7 @@ public abstract class AchievementShowcaseKt {
             // The back action is rebuilt only when onClose's slot reads 0x20 or the stored value
             // is K.l_2.a; otherwise the same ThunkAction is reused.
             if (closeChanged || object == K.l_2.a) {
-                object = new ThunkAction(onClose, 5);
+                object = new ThunkAction(onClose::invoke, 5);
                 composer.h0(object);
             }
             G3.a backAction = (G3.a) object;
@@ -2830,7 +2829,7 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableForwarder(event, onClose, cancelAction, onOutsideClick, changed, defaults);
+            scope.d = new ComposableForwarder(event, onClose::invoke, cancelAction::invoke, onOutsideClick, changed, defaults);
         }
     }
 
@@ -2858,11 +2857,11 @@ public abstract class AchievementShowcaseKt {
         ArrayList updatedComments = update.previewComments;
         List comments = updatedComments;
         // An empty preview list in the update keeps the post's current previews, so an update
-        // can't clear them; counts, liked, favorited and AI status always come from the update.
+        // can't clear them; the counts, unread and generation flags and AI status always come from the update.
         if (updatedComments.isEmpty())
             comments = null;
         List previewComments = comments == null ? post.previewComments : comments;
-        return HomeFeedPostUi.copy$default(post, null, null, null, null, null, null, false, null, null, update.commentCount, 0, false, false, null, null, null, null, null, update.likeCount, update.liked, update.favorited, update.aiGenerationStatus, previewComments, null, null, false, null, null, null, null, null, null, -260048897, 8191);
+        return HomeFeedPostUi.copy(post, null, null, null, null, null, null, false, null, null, update.commentCount, 0, false, false, null, null, null, null, null, update.commentUnreadCount, update.hasUnreadComments, update.commentGenerationDisabled, update.aiGenerationStatus, previewComments, null, null, false, null, null, null, null, null, null, -260048897, 8191);
     }
 
     /**
@@ -3720,16 +3719,16 @@ public abstract class AchievementShowcaseKt {
     }
 
     /**
-     * Builds a key from id and subId with "|" between them. A null subId goes in as an empty
+     * Builds a key from folderType and folderName with "|" between them. A null folderName goes in as an empty
      * string rather than null.
      */
     public static final String toKeyString(FavoriteFolder favoriteFolder) {
         H3.k_2.e("<this>", favoriteFolder);
-        String str = favoriteFolder.subId;
+        String str = favoriteFolder.folderName;
         if (str == null) {
             str = "";
         }
-        return u3.m_2.U(u3.n_2.w(new String[]{favoriteFolder.id, str}), "|", null, null, null, 62);
+        return u3.m_2.U(u3.n_2.w(new String[]{favoriteFolder.folderType, str}), "|", null, null, null, 62);
     }
 
     /**
@@ -4067,7 +4066,7 @@ public abstract class AchievementShowcaseKt {
                     boolean chainInvalid = (dirty1 & 0x70000000) == 536870912 | composer.g(chainId);
                     Object chainSlot = composer.M();
                     if (chainInvalid || chainSlot == empty) {
-                        chainSlot = new DispatchLambda2(4, chainId, onOpenEventChain);
+                        chainSlot = new app.profile.GenderOptionAction(4, chainId, onOpenEventChain);
                         composer.h0(chainSlot);
                     }
                     onOpenChain = (G3.a) chainSlot;
@@ -4083,7 +4082,7 @@ public abstract class AchievementShowcaseKt {
             if (badgeListEffect != null) {
                 // onCloseEventChain, at dirty2 bits 1–3, moves by << 3 into ChainScreen's second
                 // slot, 0x70.
-                ChainScreen(badgeListEffect, onCloseEventChain, composer, dirty2 << 3 & 0x70);
+                ChainScreen(badgeListEffect, onCloseEventChain::invoke, composer, dirty2 << 3 & 0x70);
             }
             // Only on this branch does the rerun receive false. After the R() branch, the passed
             // value is forwarded unchanged.
@@ -5811,7 +5810,7 @@ public abstract class AchievementShowcaseKt {
         // changed flags, so the scope can recompose it on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(title, onRuleClick, changed, 12);
+            scope.block = new DispatchFunction(title, onRuleClick, changed, 12);
         }
     }
 
@@ -5902,14 +5901,14 @@ public abstract class AchievementShowcaseKt {
             // Font size is 18 when selected and not compact, 16 when selected and compact, 15 when
             // unselected and compact, and 16 when unselected and regular. Only the text slot
             // (dirty & 0xe) is forwarded to the text call.
-            app.compose.TextComposables.text(text, null, selected ? PlazaColors.TAB_SELECTED_TEXT : PlazaColors.TAB_TEXT,
+            app.compose.TextComposables.text(text, null, selected ? PlazaColors.swatch3 : PlazaColors.swatch4,
                     selected && !compact ? MembershipUi.packIntAsFloat(18) : selected ? MembershipUi.packIntAsFloat(16) : compact ? MembershipUi.packIntAsFloat(15) : MembershipUi.packIntAsFloat(16), null,
                     selected ? app.font.FontWeight.BOLD : app.font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120,
                     120786);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, compact ? 4 : 5));
             // Underline indicator, zero width when the tab is not selected
             BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                    selected ? (float) 42 : 0), indicatorHeight), selected ? PlazaColors.ACCENT : Color.TRANSPARENT, RoundedCornerShapes.rounded(indicatorHeight)), composer, 0);
+                    selected ? (float) 42 : 0), indicatorHeight), selected ? PlazaColors.swatch1 : Color.TRANSPARENT, RoundedCornerShapes.rounded(indicatorHeight)), composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -5963,17 +5962,16 @@ public abstract class AchievementShowcaseKt {
         boolean isForumThread = Intrinsics.areEqual(normalizedFormat, "forum_thread_card");
         int zero = 0;
         if (isForumThread) {
-            Integer threadReplyCount = post.threadReplyCount;
+            Integer threadReplyCount = post.threadFloorCount;
             // The reply count prefers threadReplyCount and falls back to the post's commentCount.
             // The view count falls back to 0.
             int replyCount = threadReplyCount != null ? threadReplyCount.intValue() : post.commentCount;
-            Integer threadViewCount = post.threadViewCount;
+            Integer threadViewCount = post.viewCount;
             int viewCount = threadViewCount != null ? threadViewCount.intValue() : zero;
             String title = post.title;
             return new ForumThread(id, replyCount, viewCount, title);
         }
-        int standardKind = CommunityContentKinds.STANDARD;
-        if (format != null) {
+                if (format != null) {
             String trimmedAgain = StringUtils.trim(format).toString();
             if (trimmedAgain != null) {
                 trimmedFormat = trimmedAgain.toLowerCase(Locale.ROOT);
@@ -5984,7 +5982,7 @@ public abstract class AchievementShowcaseKt {
         // when any divination payload exists, or when category is exactly "tarot" or "lottery".
         // category is compared as it is, without trimming or lowercasing.
         int divination = Intrinsics.areEqual(trimmedFormat, "divination_share_card") || divinationPayload != null
-                || placeholders.CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.category) ? 1 : zero;
+                || placeholders.CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.divinationKind) ? 1 : zero;
         List images = post.images;
         CommunityPollUi poll = post.poll;
         return new Standard(id, images, poll, divination != 0);
@@ -5994,7 +5992,7 @@ public abstract class AchievementShowcaseKt {
      * Sub-tab chip. The slots are text 0, selected 1 and onClick 2, and 0x93 == 146 is the
      * all-unchanged test for these three slots.
      */
-    public static final void subTab(int changed, Function0 onClick, Composer composer, String text, boolean selected) {
+    public static final void renderSubtitle(int changed, Function0 onClick, Composer composer, String text, boolean selected) {
         composer.startRestartGroup(-543588317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6011,7 +6009,7 @@ public abstract class AchievementShowcaseKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long textColor = selected ? PlazaColors.SUB_TAB_SELECTED_TEXT : PlazaColors.SUB_TAB_TEXT;
+            long textColor = selected ? PlazaColors.swatch2 : PlazaColors.swatch4;
             long fontSize = MembershipUi.packIntAsFloat(13);
             app.font.FontWeight fontWeight = selected ? app.font.FontWeight.SEMI_BOLD : app.font.FontWeight.MEDIUM;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -6021,13 +6019,13 @@ public abstract class AchievementShowcaseKt {
             // unselected ones get translucent white with the plain border.
             app.compose.TextComposables.text(text,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(DrawModifiers.border(androidx.compose.foundation.a.b(DrawModifiers.clip(modifierCompanion,
-                    RoundedCornerShapes.rounded(cornerRadius)), selected ? PlazaColors.SUB_TAB_SELECTED_BACKGROUND : Color.withAlpha(0.72F, Color.WHITE), GraphicsFactory.RECTANGLE_SHAPE), (float) 0.7,
-                    selected ? Color.withAlpha(0.18F, PlazaColors.ACCENT) : PlazaColors.SUB_TAB_BORDER, RoundedCornerShapes.rounded(cornerRadius)), false, null, onClick, 7), 12, 7), textColor, fontSize, null,
+                    RoundedCornerShapes.rounded(cornerRadius)), selected ? PlazaColors.swatch9 : Color.withAlpha(0.72F, Color.WHITE), GraphicsFactory.RECTANGLE_SHAPE), (float) 0.7,
+                    selected ? Color.withAlpha(0.18F, PlazaColors.swatch1) : PlazaColors.swatch6, RoundedCornerShapes.rounded(cornerRadius)), false, null, onClick, 7), 12, 7), textColor, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(text, selected, onClick, changed, 11);
+            scope.block = new ActionButtonLambda(text, selected, onClick, changed, 11);
         }
     }
 
