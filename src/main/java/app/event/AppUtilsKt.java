@@ -389,26 +389,28 @@ public abstract class AppUtilsKt {
         // When both ids are null, Objects.equals is true. The second clause then catches the blank
         // state, so it is not shown as a finished, empty thread.
         if (!Objects.equals(threadId, route.threadId)
-                || threadId == null && !state.isLoading && !state.isLoadingMore && state.errorMessage == null
+                || threadId == null && !state.isLoading && !state.isLoadingMoreFloors && state.errorMessage == null
                 && state.floors.isEmpty() && state.progress == null && state.displayQueue == null) {
             current = null;
         }
         ForumThreadFloorsUiState floorsState;
         if (current != null) {
-            boolean displayQueueActive = current.displayQueueActive;
+            boolean displayQueueActive = current.isSyncingDisplayQueue;
             ForumDisplayQueueUi displayQueue = current.displayQueue;
             String currentThreadId = current.threadId;
             boolean isLoading = current.isLoading;
-            boolean isLoadingMore = current.isLoadingMore;
+            boolean isLoadingMore = current.isSending;
             String errorMessage = current.errorMessage;
             List floors = current.floors;
-            String nextCursor = current.nextCursor;
-            int page = current.page;
-            boolean isEnded = current.isEnded;
-            boolean isRefreshing = current.isRefreshing;
-            Integer targetFloor = current.targetFloor;
+            String nextCursor = current.authorTypeFilter;
+            int page = current.floorPage;
+            boolean isEnded = current.hasMoreFloors;
+            boolean isRefreshing = current.isLoadingMoreFloors;
+            Integer targetFloor = current.targetFloorNumber;
             ForumThreadProgressUi progress = current.progress;
-            // Every field is copied unchanged. route.targetFloor is not consulted here, so a
+            // Every field is copied unchanged, slot for slot (the locals keep their first names:
+            // isLoadingMore is isSending, nextCursor the author filter, isEnded hasMoreFloors,
+            // isRefreshing isLoadingMoreFloors). route.targetFloor is not consulted here, so a
             // target floor stored earlier wins over the route's.
             floorsState = new ForumThreadFloorsUiState(currentThreadId, isLoading, isLoadingMore, errorMessage, floors,
                     nextCursor, page, isEnded, isRefreshing, targetFloor, progress, displayQueueActive, displayQueue);
@@ -1510,7 +1512,7 @@ public abstract class AppUtilsKt {
                     KeyHashes.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.updateNode(setModifier, composer, badgeMaterialized);
-                AppIcons.closeIcon(Color.white, androidx.compose.foundation.layout.c_2.k(base, corner), null, composer, 438,
+                AppIcons.CloseIcon(Color.white, (W.o_2) androidx.compose.foundation.layout.c_2.k(base, corner), null, (K.p_2) composer, 438,
                         0);
                 Outlined.endNodes(composer, true, true, true);
             }
@@ -1552,13 +1554,13 @@ public abstract class AppUtilsKt {
         if (poll == null) {
             return post;
         }
-        Collection voteCounts = poll.voteCounts;
+        Collection voteCounts = poll.votes;
         int size = voteCounts.size();
         int selectedIndex = vote.selectedIndex;
         if (selectedIndex >= 0 && selectedIndex < size) {
             // The option label is used if it is non-blank. Otherwise the index as text stands in,
             // for example "2".
-            String selectedLabel = (String) CollectionUtils.getOrNull(selectedIndex, poll.optionLabels);
+            String selectedLabel = (String) CollectionUtils.getOrNull(selectedIndex, poll.options);
             if (selectedLabel != null) {
                 if (StringUtils.isBlank(selectedLabel)) {
                     selectedLabel = null;
@@ -1576,7 +1578,7 @@ public abstract class AppUtilsKt {
             ArrayList counts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(indices, 10));
             IntRangeIterator iterator = indices.iterator();
             while (iterator.hasMore) {
-                Integer votes = (Integer) CollectionUtils.getOrNull(iterator.nextInt(), vote.voteCounts);
+                Integer votes = (Integer) CollectionUtils.getOrNull(iterator.nextInt(), vote.counts);
                 int count = 0;
                 if (votes != null) {
                     int value = votes;
