@@ -2817,7 +2817,7 @@ public abstract class AchievementShowcaseKt {
             // The back action is rebuilt only when onClose's slot reads 0x20 or the stored value
             // is K.l_2.a; otherwise the same ThunkAction is reused.
             if (closeChanged || object == K.l_2.a) {
-                object = new ThunkAction(onClose::invoke, 5);
+                object = new ThunkAction((functions.Function0) onClose::invoke, 5);
                 composer.h0(object);
             }
             G3.a backAction = (G3.a) object;
@@ -2829,7 +2829,7 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableForwarder(event, onClose::invoke, cancelAction::invoke, onOutsideClick, changed, defaults);
+            scope.d = new ComposableForwarder(event, (functions.Function0) onClose::invoke, (functions.Function0) cancelAction::invoke, onOutsideClick, changed, defaults);
         }
     }
 
@@ -4082,7 +4082,7 @@ public abstract class AchievementShowcaseKt {
             if (badgeListEffect != null) {
                 // onCloseEventChain, at dirty2 bits 1–3, moves by << 3 into ChainScreen's second
                 // slot, 0x70.
-                ChainScreen(badgeListEffect, onCloseEventChain::invoke, composer, dirty2 << 3 & 0x70);
+                ChainScreen(badgeListEffect, (functions.Function0) onCloseEventChain::invoke, composer, dirty2 << 3 & 0x70);
             }
             // Only on this branch does the rerun receive false. After the R() branch, the passed
             // value is forwarded unchanged.

@@ -17,7 +17,6 @@ import app.community2.FilterRowState;
 import app.community2.FilterTabsState;
 import app.community2.PostUiKt;
 import app.event.AchievementShowcaseKt;
-import app.event.ChainData;
 import app.event.CommentMappingKt;
 import app.event.EventArchiveUi;
 import app.feedback.FeedbackFormState;
@@ -116,11 +115,11 @@ public class ComposableWrapper implements G3.e_2 {
                 return unit;
             case 7:
                 ((Integer) changedArgument).intValue();
-                AchievementShowcaseKt.EventCard((EventArchiveUi) second, (G3.a) first, composer, flags);
+                AchievementShowcaseKt.EventCard((EventArchiveUi) second, (functions.Function0) ((G3.a) first)::invoke, (app.runtime.Composer) composer, flags);
                 return unit;
             case 8:
                 ((Integer) changedArgument).intValue();
-                AchievementShowcaseKt.ChainScreen((ChainData) second, (G3.a) first, composer, flags);
+                AchievementShowcaseKt.ChainScreen((app.event.BadgeListEffect) second, (functions.Function0) ((G3.a) first)::invoke, (app.runtime.Composer) composer, flags);
                 return unit;
             case 9:
                 ((Integer) changedArgument).intValue();
@@ -128,7 +127,7 @@ public class ComposableWrapper implements G3.e_2 {
                 return unit;
             case 10:
                 ((Integer) changedArgument).intValue();
-                CommunityScreensKt.CheckInCalendar((CommunitySignInPresentation) second, (G3.a) first, composer, flags);
+                CommunityScreensKt.SignInDialog((CommunitySignInPresentation) second, (G3.a) first, composer, flags);
                 return unit;
             case 11:
                 ((Integer) changedArgument).intValue();
