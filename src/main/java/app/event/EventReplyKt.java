@@ -595,7 +595,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(label, enabled, onClick, changed, 5);
+            scope.d = (G3.e_2) (c, f) -> { OptionChip(K.d_2.a0(changed | 1), onClick, (K.p_2) c, label, enabled); return t3.z_2.a; };
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(headline, sourceName, ticker, onClose, changed, 5);
+            scope.d = (G3.e_2) (c, f) -> { EventCard(headline, sourceName, ticker, onClose, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeCallAdapter(changed, 16);
+            scope.d = (G3.e_2) (c, f) -> { ReplyHeader(K.d_2.a0(changed | 1), (K.p_2) c); return t3.z_2.a; };
         }
     }
 
