@@ -146,7 +146,7 @@ public final class EventSheetContent implements G3.e_2 {
          }
 
          K.d_2.W(setModifier, composer, mastheadMaterialized);
-         r1_2.b("ZENVAFEN  ARCHIVE", null, app.graphics.N_2.d(4283256141L), y4.a.J(16), null, J0.y_2.j, BootScriptBuilder.b, y4.a.I(1.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355846, 0, 130834);
+         r1_2.b("ZENVAFEN  ARCHIVE", null, app.graphics.N_2.d(4283256141L), y4.a.J(16), null, J0.y_2.j, app.feed.worker.LaunchStyles.accentFontFamily, y4.a.I(1.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355846, 0, 130834);
          s.d_2.b(composer, s.k0_2.a(1.0F));
          s.w_2 metaPolicy = s.v_2.a(top, W.b_2.o, composer, 48);
          int metaKey = composer.P;
@@ -284,7 +284,7 @@ public final class EventSheetContent implements G3.e_2 {
          long ink = app.graphics.N_2.d(4283256141L);
          long titleSize = y4.a.J(20);
          long titleLineHeight = y4.a.J(27);
-         r1_2.b(title, null, ink, titleSize, null, J0.y_2.j, BootScriptBuilder.b, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1772928, 6, 129938);
+         r1_2.b(title, null, ink, titleSize, null, J0.y_2.j, app.feed.worker.LaunchStyles.accentFontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1772928, 6, 129938);
          // The X/q(false) pair wraps the optional description. It runs even when the lead text is
          // skipped.
          composer.X(1791153895);
