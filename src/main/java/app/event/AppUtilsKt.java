@@ -2122,6 +2122,38 @@ public abstract class AppUtilsKt {
     }
 
     /**
+     * The Events tab's settings console (EventBoxContent, status 2): the settings paper card
+     * (CardContent variant 0) in a card, over the preferred and muted topic sets, which are
+     * remembered from the settings the first time and then changed by the card's chips. The card's
+     * actions are off while the box syncs; onRefresh and onTopicAction go to the card.
+     */
+    public static final void showEventSettings(EventSettingsUi settings, boolean syncing, G3.a onRefresh, G3.e_2 onTopicAction,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1839562911);
+        composer.startReplaceGroup(-1839562912);
+        Object preferred = composer.rememberedValue();
+        if (preferred == K.l_2.a) {
+            preferred = K.d_2.P(new java.util.LinkedHashSet(settings.preferredEventTypes));
+            composer.updateRememberedValue(preferred);
+        }
+        Object muted = composer.rememberedValue();
+        if (muted == K.l_2.a) {
+            muted = K.d_2.P(new java.util.LinkedHashSet(settings.mutedEventTypes));
+            composer.updateRememberedValue(muted);
+        }
+        composer.end(false);
+        AppIcons.Card(new S.b_2(-1839562913, new CardContent(settings, !syncing, onRefresh, (K.c0_2) preferred, (K.c0_2) muted, onTopicAction), true),
+                composer, 6);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (G3.e_2) (c, f) -> {
+                showEventSettings(settings, syncing, onRefresh, onTopicAction, (Composer) c, K.d_2.a0(changed | 1));
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /**
      * Any non-zero changed forces recomposition.
      */
     public static final void notificationPrompt(int changed, Composer composer) {

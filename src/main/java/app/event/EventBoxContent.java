@@ -74,7 +74,7 @@ public final class EventBoxContent implements FourArgAction {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentScope) scope);
         Intrinsics.checkNotNullParameter("key", eventStatus);
-        Modifier2 base = CommentMappingKt.applyClickable(SizeKt.FillWholeMaxSize, CommentMappingKt.obtainViewModel(composer));
+        Modifier2 base = CommentMappingKt.withClickable(SizeKt.FillWholeMaxSize, CommentMappingKt.obtainViewModel(composer));
         // Applies 16 on the sides, then 14 at the top and 80 at the bottom, on top of the
         // full-size clickable base.
         Modifier2 modifier = PaddingKt.padding(PaddingKt.padding(base, 16, 0.0f, 2), 0.0f, 14, 0.0f, 80, 5);
@@ -303,7 +303,7 @@ public final class EventBoxContent implements FourArgAction {
                 break;
             case 2:
                 composer.startReplaceGroup(-859293546);
-                CommentMappingKt.showEventSettings(summary.settings, syncing, onRefresh, this.errorContent, composer, 0);
+                AppUtilsKt.showEventSettings(summary.settings, syncing, onRefresh, this.errorContent, composer, 0);
                 composer.end(false);
                 break;
             default:

@@ -261,7 +261,7 @@ public final class EventSheetContent implements G3.e_2 {
          composer.q(true);
          // this.height is the only caller-controlled size on the sheet, and it feeds the body's
          // size modifier.
-         W.o_2 bodyModifier = a.n(a.l(CommentMappingKt.applyClickable(c_2.h(modifier, 0.0F, this.height, 1), CommentMappingKt.obtainViewModel(composer)), horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 12, 5);
+         W.o_2 bodyModifier = a.n(a.l(CommentMappingKt.withClickable(c_2.h(modifier, 0.0F, this.height, 1), CommentMappingKt.obtainViewModel(composer)), horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 12, 5);
          s.w_2 bodyPolicy = s.v_2.a(s.k_2.c, start, composer, 0);
          int bodyKey = composer.P;
          K.n0_2 bodyLocals = composer.n();

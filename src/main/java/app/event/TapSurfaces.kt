@@ -1,5 +1,6 @@
 // The event sheets' tap-consuming surfaces (the sheet body over its scrim): a remembered interaction
-// source and a clickable without indication or action, so a tap on the body stops there.
+// source and a clickable without indication or action, so a tap on the body stops there; and the
+// settings console's section label (with its PRO/VIP tag) and divider.
 @file:JvmName("CommentMappingKt")
 @file:JvmMultifileClass
 
@@ -20,5 +21,28 @@ fun obtainViewModel(composer: K.p_2): MutableInteractionSource {
 }
 
 /** The modifier made clickable with no indication and no action: taps on it go no further. */
-fun applyClickable(modifier: Any?, interactionSource: MutableInteractionSource): standin.compose.Mod =
+fun withClickable(modifier: Any?, interactionSource: MutableInteractionSource): standin.compose.Mod =
     androidx.compose.foundation.a.e(modifier, interactionSource, null, true, null, { }, 0)
+
+/**
+ * A section label of the settings console; a tag ("PRO", "VIP") follows it when given (the feature
+ * needs that plan). Bit 1 of defaults leaves the tag out.
+ */
+fun drawSecureLabel(changed: Int, defaults: Int, composer: K.p_2, label: String, tag: String?) {
+    standin.compose.Ui.layout(composer, W.l_2.a, standin.compose.Ui.rowPolicy(null, null), null,
+        { c: Any?, _: Any? ->
+            G.r1_2.b(label, null, app.graphics.N_2.d(0xFF1A1A1AL), y4.a.J(13), null, J0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131066)
+            if (defaults and 2 == 0 && tag != null) {
+                G.r1_2.b(tag, null, app.graphics.N_2.d(0xFFFF8B3BL), y4.a.J(10), null, J0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131066)
+            }
+            kotlin.Unit
+        })
+}
+
+/** The thin divider between the settings console's sections. */
+fun showCommentsScreen(changed: Int, composer: K.p_2) {
+    standin.compose.Ui.box(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0f), 1.0f),
+        app.graphics.N_2.d(0x1F000000L), app.graphics.N_2.a_4))
+}
