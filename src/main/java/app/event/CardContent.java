@@ -189,7 +189,7 @@ public final class CardContent implements Lambda3 {
                         // A weekly count of zero or less is treated as unknown and shows the dash
                         // text instead of a number. For example, 3 gives "当前 3 次/周".
                         Integer num = eventSettingsUi.weeklyCount > 0 ? Integer.valueOf(eventSettingsUi.weeklyCount) : null;
-                        String countText = num != null ? ComposeHelpers.concatNumber(num.intValue(), "当前 ", " 次/周") : null;
+                        String countText = num != null ? app.auth.repository.GroupHelpers.concat(num.intValue(), "当前 ", " 次/周") : null;
                         TextComposables.text(countText == null ? "当前 — 次/周" : countText, null, ColorCompanion.fromArgb(4287137928L), TextUnits.packIntAsFloat(12), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, highlightableState0, 200064, 0, 131026);
 
                         Spacer.emit(highlightableState0, Weights.weight(1.0F));
@@ -200,7 +200,7 @@ public final class CardContent implements Lambda3 {
                         Number weeklyCount = eventSettingsUi.maxWeeklyCount > 0 ? Integer.valueOf(eventSettingsUi.maxWeeklyCount) : null;
                         highlightableState0.startReplaceGroup(-1341091076);
                         if (weeklyCount != null) {
-                            TextComposables.text(ComposeHelpers.concatNumber(weeklyCount.intValue(), "上限 ", " 次/周"), null, jColor$colorMint02, TextUnits.packIntAsFloat(11), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, highlightableState0, 199680, 0, 131026);
+                            TextComposables.text(app.auth.repository.GroupHelpers.concat(weeklyCount.intValue(), "上限 ", " 次/周"), null, jColor$colorMint02, TextUnits.packIntAsFloat(11), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, highlightableState0, 199680, 0, 131026);
                         }
                         highlightableState0.end(false);
 
@@ -517,7 +517,7 @@ public final class CardContent implements Lambda3 {
                         // composition and keeps the state object it was built with. A different
                         // state passed in later is not picked up here.
                         if (stateChangeNode2 == composerEmpty0) {
-                            stateChangeNode2 = new StateSetterAction(10, this.preferredTopics);
+                            stateChangeNode2 = new StateSetterAction(10, (K.c0_2) this.preferredTopics);
                             highlightableState1.updateRememberedValue(stateChangeNode2);
                         }
                         Lambda1 onInviteChange = (Lambda1) stateChangeNode2;
