@@ -1,7 +1,7 @@
 package labels;
 
 import app.onboarding.FanFormComponents;
-import app.onboarding.PanelHandler;
+import app.onboarding.NewsroomBeat;
 import app.stream.Modifier2;
 import runtime.UiComposer;
 
@@ -17,7 +17,7 @@ public final class ActionLabelRenderer implements G3.e_2 {
     public final Object a2;
     public final Object a3;
 
-    public ActionLabelRenderer(String title, PanelHandler handler, Modifier2 modifier, int changed, int kind) {
+    public ActionLabelRenderer(String title, NewsroomBeat handler, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.a0 = title;
         this.a1 = handler;
@@ -29,7 +29,7 @@ public final class ActionLabelRenderer implements G3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 23:
-                FanFormComponents.showLabeledTitle((String) a0, (PanelHandler) a1, (Modifier2) a2, (UiComposer) composerArg, K.d_2.a0((Integer) a3 | 1));
+                FanFormComponents.showLabeledTitle((String) a0, (NewsroomBeat) a1, (Modifier2) a2, (UiComposer) composerArg, K.d_2.a0((Integer) a3 | 1));
                 return t3.z_2.a;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 /**
  * Re-invokes a beat component with the captured state, beat and modifier. Kind 0 draws
- * showGradientBox and any other kind draws showCard.
+ * showGradientBox and any other kind draws showPanel (the card).
  */
 public final class ChyronContent implements G3.e_2 {
     public final int kind;
@@ -28,12 +28,12 @@ public final class ChyronContent implements G3.e_2 {
             default: {
                 // The lowest bit of the captured changed flags is set before they are passed on.
                 final int flags = K.d_2.a0(this.changed | 0x1);
-                FanFormComponents.showCard(this.state, this.beat, this.modifier, composer2, flags);
+                FanFormComponents.showPanel(this.state, this.beat, (app.stream.Modifier2) this.modifier, composer2, flags);
                 return t3.z_2.a;
             }
             case 0: {
                 final int flags = K.d_2.a0(this.changed | 0x1);
-                FanFormComponents.showGradientBox(this.state, this.beat, this.modifier, composer2, flags);
+                FanFormComponents.showGradientBox(this.state, this.beat, (app.stream.Modifier2) this.modifier, composer2, flags);
                 return t3.z_2.a;
             }
         }

@@ -943,7 +943,7 @@ public abstract class FanFormComponents {
         }
     }
 
-    public static final void showGradientBox(PanelData data, PanelHandler handler, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showGradientBox(OnboardingUiState data, NewsroomBeat handler, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1181072870);
         int dirty;
         // Each parameter has a 3-bit slot in `changed`: bits 1–2 for `data`, 0x30 for `handler`,
@@ -980,7 +980,7 @@ public abstract class FanFormComponents {
         }
     }
 
-    public static final void showLabeledTitle(String title, PanelHandler handler, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showLabeledTitle(String title, NewsroomBeat handler, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(18340808);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1011,7 +1011,7 @@ public abstract class FanFormComponents {
         }
     }
 
-    public static final void showPanel(PanelData data, PanelHandler handler, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showPanel(OnboardingUiState data, NewsroomBeat handler, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1508269409);
         int dirty;
         if ((changed & 6) == 0) {

@@ -15,7 +15,7 @@ public final class PanelScopeUpdate implements G3.e_2 {
     public final Object a2;
     public final Object a3;
 
-    public PanelScopeUpdate(PanelData data, PanelHandler handler, Modifier2 modifier, int changed, int kind) {
+    public PanelScopeUpdate(OnboardingUiState data, NewsroomBeat handler, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.a0 = data;
         this.a1 = handler;
@@ -27,10 +27,10 @@ public final class PanelScopeUpdate implements G3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                FanFormComponents.showGradientBox((PanelData) a0, (PanelHandler) a1, (Modifier2) a2, (UiComposer) composerArg, K.d_2.a0((Integer) a3 | 1));
+                FanFormComponents.showGradientBox((OnboardingUiState) a0, (NewsroomBeat) a1, (Modifier2) a2, (UiComposer) composerArg, K.d_2.a0((Integer) a3 | 1));
                 return t3.z_2.a;
             case 1:
-                FanFormComponents.showPanel((PanelData) a0, (PanelHandler) a1, (Modifier2) a2, (UiComposer) composerArg, K.d_2.a0((Integer) a3 | 1));
+                FanFormComponents.showPanel((OnboardingUiState) a0, (NewsroomBeat) a1, (Modifier2) a2, (UiComposer) composerArg, K.d_2.a0((Integer) a3 | 1));
                 return t3.z_2.a;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);
