@@ -84,7 +84,7 @@ public final class IntroButtonContent implements f_2 {
                 // The button cases test only bits 0 and 4 of the flags. The scope argument itself
                 // is never compared.
                 if ((iconChanged & 17) != 16 || !iconComposer.D()) {
-                    AppIcons.PlainIcon(54, N_2.d(4293483573L), iconComposer, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 24));
+                    AppIcons.PlainIcon(54, N_2.d(4293483573L), (runtime.Composer) iconComposer, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 24));
                     iconResult = z_2.a;
                 } else {
                     iconComposer.R();

@@ -79,7 +79,7 @@ public final class NewsroomRowContent implements G3.e_2 {
                     else {
                         text = "???";
                     }
-                    FanFormComponents.trendsSection(text, phase, composer2, 0);
+                    FanFormComponents.trendsSection(text, phase, (runtime.Composer) composer2, 0);
                     composer2.q(false);
                     break;
                 }

@@ -34,7 +34,7 @@ public final class SceneContentLambda implements G3.e_2 {
             }
             case 0: {
                 final int flags = K.d_2.a0(this.changed | 0x1);
-                FanFormComponents.nameEntryScreen(this.state, this.onAction, this.onConfirm, composer2, flags);
+                FanFormComponents.nameEntryScreen(this.state, this.onAction, this.onConfirm, (runtime.Composer) composer2, flags);
                 return t3.z_2.a;
             }
         }
