@@ -59,9 +59,9 @@ public final class ActionButtonContent implements callbacks.ThreeArgFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope2);
                 if (!((intValue2 & 17) == 16 && composer2.getSkipping())) {
-                    // Only the retry label passes a text style, LaunchStyles.titleStyle. The other
+                    // Only the retry label passes a text style, LaunchStyles.baseFontFamily. The other
                     // two leave the style argument null.
-                    TextComposables.Text("重试", null, 0L, 0L, null, null, LaunchStyles.titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131006);
+                    TextComposables.Text("重试", null, 0L, 0L, null, null, LaunchStyles.baseFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131006);
                 } else {
                     composer2.skipToGroupEnd();
                 }

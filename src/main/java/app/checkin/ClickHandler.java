@@ -6,7 +6,7 @@ import app.community2.PostUiKt;
 
 import app.home.ThreadScreens;
 
-import app.ui.ComposeHelpers;
+import app.ui2.ComposeHelpers;
 
 /**
  * Shared click callback: actionId selects which value is written into state. The values written
@@ -125,7 +125,7 @@ public final class ClickHandler implements G3.a {
                 PostUiKt.setExpanded(state, true);
                 return unit;
             case 0:
-                J0.q_2 fontFamily = CheckInComponents.fontFamily;
+                J0.q_2 fontFamily = app.feed.worker.LaunchStyles.baseFontFamily;
                 state.setValue(null);
                 return unit;
         }
