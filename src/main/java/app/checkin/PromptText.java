@@ -46,8 +46,8 @@ public final class PromptText implements G3.e_2 {
                     // text color otherwise.
                     R3.b_2.d(48,
                             this.isInsufficient ?
-                                    ColorTokens.accent :
-                                    ColorTokens.textSecondary, composer,
+                                    ColorTokens.accentColor() :
+                                    ColorTokens.footnoteColor(), composer,
                             androidx.compose.foundation.layout.c_2.k(W.l_2.a, 21));
                 }
                 return t3.z_2.a;
