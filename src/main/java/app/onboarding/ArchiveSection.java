@@ -38,7 +38,6 @@ import style.TextAlignment;
 import text.FontFamilyValue;
 import text.Fonts;
 import text.Weight;
-import theme.Palette;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -250,7 +249,7 @@ public final class ArchiveSection implements Callback2 {
                     // lines and footer.
                     composer.endGroup(true);
 
-                    long textColor = Palette.primaryText;
+                    long textColor = OnboardingTheme.primaryText;
                     long sp16 = TextUnits.sp(16);
                     FontFamilyValue sansFont = Fonts.sansSerif;
                     Texts.text("\u5173\u4e8e\u4f60", null, textColor, sp16, null, Weight.bold, sansFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
@@ -424,7 +423,7 @@ public final class ArchiveSection implements Callback2 {
                     // remaining children.
                     composer.endGroup(true);
 
-                    long largeTextColor = Palette.primaryText;
+                    long largeTextColor = OnboardingTheme.primaryText;
                     long sp15 = TextUnits.sp(15);
                     Weight bold = Weight.bold;
                     Texts.text("一条陌生短信引爆了你的下午", null, largeTextColor, sp15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -502,7 +502,7 @@ public abstract class FanFormComponents {
             // switch together on the same change.
             String str = ((Boolean) revealed.getValue()).booleanValue() ? "首枚奖章"
                     : "专属纪念徽章";
-            long titleColor = theme.Palette.titleText;
+            long titleColor = OnboardingTheme.primaryText;
             long titleSize = units.TextUnits.sp(16);
             font.FontWeight titleWeight = font.FontWeight.h;
             // This is the same state object as revealed under another name, so both reads always
@@ -644,7 +644,7 @@ public abstract class FanFormComponents {
             // far end of the header row.
             LayoutBoxes.addSpacer(composer, Weights.weight(1.0F));
             long dotColor = ColorValue.withAlpha(0.12F, ColorCompanion.fromLong(4294947932L));
-            Surfaces.surface(null, RoundedCornerShapes.circle(), dotColor, 0L, 0.0F, 0.0F, null, FormSingletons.calendarDotContent, composer, 12583296, 121);
+            Surfaces.surface(null, RoundedCornerShapes.circle(), dotColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.lambda4, composer, 12583296, 121);
             TextComposables.text("  ‹  ›", null, titleColor, MembershipUi.packIntAsFloat(12), null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Closes the header row. The column opened above stays open until the last end(true).
             composer.end(true);
@@ -806,7 +806,7 @@ public abstract class FanFormComponents {
             // The footer content comes from a shared singleton, so this call only sets the
             // surface's color, 14 corner radius and 1-wide border.
             long background = ColorCompanion.fromLong(4294966262L);
-            Surfaces.surface(null, RoundedCornerShapes.rounded(14), background, 0L, 0.0F, 0.0F, Strokes.of(1, ColorCompanion.fromInt(436207616)), FormSingletons.footerContent, composer, 14156160, 57);
+            Surfaces.surface(null, RoundedCornerShapes.rounded(14), background, 0L, 0.0F, 0.0F, Strokes.of(1, ColorCompanion.fromInt(436207616)), TitleLambdas.lambda10, composer, 14156160, 57);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
