@@ -63,4 +63,113 @@ public final class AbstractEncoder {
         }
         return posts;
     }
+
+    // The small line icons of the app's icon switch (app.login.ComposableAction kinds 24 to 28 and
+    // the default): each is an Icon over a 24x24 vector whose filled shapes outline the glyph its
+    // name says, tinted with the given colour; the vectors are built once.
+    private static final java.util.Map<String, Object> ICONS = new java.util.HashMap<>();
+
+    /** Two arrows, one pointing down on the left and one up on the right (sort order). */
+    public static final void ArrowsDownUpIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        icon("ArrowsDownUp", changed, tint, composer, modifier, new float[][] {
+                {7, 4, 9, 4, 9, 16, 12, 16, 8, 21, 4, 16, 7, 16},
+                {15, 20, 17, 20, 17, 8, 20, 8, 16, 3, 12, 8, 15, 8}});
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                ArrowsDownUpIcon(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier);
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /** A ring with an "i" in it. */
+    public static final void InfoIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        icon("Info", changed, tint, composer, modifier, new float[][] {
+                {12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5},
+                {11, 10, 13, 10, 13, 17, 11, 17},
+                {11, 6, 13, 6, 13, 8, 11, 8}});
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                InfoIcon(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier);
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /** A round dot (an indicator). */
+    public static final void DrawIndicator(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        icon("Indicator", changed, tint, composer, modifier, new float[][] {
+                {12, 6, 16, 8, 18, 12, 16, 16, 12, 18, 8, 16, 6, 12, 8, 8}});
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                DrawIndicator(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier);
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /** A rounded square frame (the plain icon slot). */
+    public static final void renderIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        icon("Frame", changed, tint, composer, modifier, new float[][] {
+                {4, 4, 20, 4, 20, 20, 4, 20, 4, 6, 6, 6, 6, 18, 18, 18, 18, 6, 4, 6}});
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                renderIcon(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier);
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /** A paperclip: a long loop slanted across the square. */
+    public static final void PaperclipIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        icon("Paperclip", changed, tint, composer, modifier, new float[][] {
+                {16, 3, 20, 7, 9, 18, 6, 18, 6, 15, 15, 6, 16, 7, 7, 16, 8, 17, 19, 6, 16, 4, 5, 15, 5, 19, 9, 19, 21, 7, 16, 2}});
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                PaperclipIcon(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier);
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /** A sticker: a square with its lower right corner peeled. */
+    public static final void StickerIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        icon("Sticker", changed, tint, composer, modifier, new float[][] {
+                {4, 4, 20, 4, 20, 14, 14, 20, 4, 20},
+                {14, 20, 14, 14, 20, 14}});
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                StickerIcon(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier);
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /** Icon(vector named name, tint, modifier) in a restart group; shapes are closed polygons (x, y pairs). */
+    private static void icon(String name, int changed, long tint, K.p_2 composer, W.o_2 modifier, float[][] shapes) {
+        composer.Z(name.hashCode());
+        Object vector = ICONS.get(name);
+        if (vector == null) {
+            j0.e_2 builder = new j0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            app.graphics.W_2 fill = new app.graphics.W_2(app.graphics.N_2.d(4278190080L));
+            for (float[] shape : shapes) {
+                K.R0_2 path = new K.R0_2(1);
+                path.n(shape[0], shape[1]);
+                for (int i = 2; i + 1 < shape.length; i += 2) {
+                    path.l(shape[i], shape[i + 1]);
+                }
+                path.g();
+                j0.e_2.a(builder, path.a, fill);
+            }
+            vector = builder.b();
+            ICONS.put(name, vector);
+        }
+        G.T_2.b(vector, null, modifier, tint, composer, 48);
+    }
 }
