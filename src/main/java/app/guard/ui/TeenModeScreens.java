@@ -636,7 +636,7 @@ public abstract class TeenModeScreens {
             Modifier2 dividerWidth = SizeKt.d(companion, 1.0F);
             float borderWidth = 1;
             BoxLayout.box(androidx.compose.foundation.a.b(SizeKt.f(dividerWidth, borderWidth), ColorCompanion.fromArgb(4293915125L), rectShape), $composer, 6);
-            Modifier2 modifierApplyClickable = CommentMappingKt.applyClickable(fillMaxSize, CommentMappingKt.obtainViewModel($composer));
+            Modifier2 modifierApplyClickable = CommentMappingKt.withClickable(fillMaxSize, CommentMappingKt.obtainViewModel($composer));
             float contentPadding = 18;
             Modifier2 paddedContent = PaddingKt.k(modifierApplyClickable, contentPadding, contentPadding);
 
