@@ -30,21 +30,7 @@ public final class DialogContent implements G3.e_2 {
         W.o_2 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.d(base, 1.0F), EventReplyKt.colorWhite, app.graphics.N_2.a_4), 24, 24);
         s.w_2 policy = s.v_2.a(s.k_2.h(12), W.b_2.m, composer, 6);
-        int keyHash = composer.P;
-        K.n0_2 locals = composer.n();
-        W.o_2 materialized = W.a.d(composer, cardModifier);
-        composer.b0();
-        if (composer.O) {
-            composer.m(v0.j_2.b);
-        } else {
-            composer.k0();
-        }
-        K.d_2.W(v0.j_2.f, composer, policy);
-        K.d_2.W(v0.j_2.e, composer, locals);
-        if (composer.O || !H3.k_2.a(composer.M(), keyHash)) {
-            K0.q_2.v(keyHash, composer, keyHash, v0.j_2.g);
-        }
-        K.d_2.W(v0.j_2.d, composer, materialized);
+        EventComponents.startNode(policy, cardModifier, composer);
         r1_2.b("\u4e8b\u4ef6\u7bb1", null, EventReplyKt.colorTextPrimary, y4.a.J(16), null, J0.y_2.j,
                 app.feed.worker.LaunchStyles.accentFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131026);
         AppUtilsKt.bulletLine("\u53d1\u5e16\u540e AI \u8bb0\u8005\u8ddf\u8e2a\u660e\u661f\u52a8\u5411\u5e76\u751f\u6210\u4e13\u5c5e\u65b0\u95fb\u4e8b\u4ef6",

@@ -163,7 +163,15 @@ public final class EventComponents {
 
     /** Opens a column node spaced 6 apart (closed by the caller's composer.q(true)). */
     private static void column(K.p_2 composer, W.o_2 modifier) {
-        s.w_2 policy = s.v_2.a(s.k_2.h(6), W.b_2.m, composer, 6);
+        startNode(s.v_2.a(s.k_2.h(6), W.b_2.m, composer, 6), modifier, composer);
+    }
+
+    /**
+     * Opens a layout node with the measure policy, the composition's locals, its key hash and the
+     * materialized modifier (closed by the caller's composer.q(true)), created on the first pass
+     * and reused after.
+     */
+    public static void startNode(Object policy, W.o_2 modifier, K.p_2 composer) {
         int keyHash = composer.P;
         K.n0_2 locals = composer.n();
         W.o_2 materialized = W.a.d(composer, modifier);

@@ -121,20 +121,6 @@ public final class ComposablesKt {
     }
 
     private static void startNode(Object policy, W.o_2 modifier, K.p_2 composer) {
-        int keyHash = composer.P;
-        K.n0_2 locals = composer.n();
-        W.o_2 materialized = W.a.d(composer, modifier);
-        composer.b0();
-        if (composer.O) {
-            composer.m(v0.j_2.b);
-        } else {
-            composer.k0();
-        }
-        K.d_2.W(v0.j_2.f, composer, policy);
-        K.d_2.W(v0.j_2.e, composer, locals);
-        if (composer.O || !H3.k_2.a(composer.M(), keyHash)) {
-            K0.q_2.v(keyHash, composer, keyHash, v0.j_2.g);
-        }
-        K.d_2.W(v0.j_2.d, composer, materialized);
+        eventui.EventComponents.startNode(policy, modifier, composer);
     }
 }
