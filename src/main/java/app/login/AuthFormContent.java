@@ -1,7 +1,7 @@
 package app.login;
 
 import app.checkin.CommunityScreensKt;
-import app.checkin.PointsPost;
+import app.checkin.ForumSegment;
 import app.community2.CommunitySquareBadgeState;
 import app.community5.Persona;
 import app.persona2.PersonaPlazaState;
@@ -29,10 +29,10 @@ public class AuthFormContent implements G3.e_2 {
     public final G3.a trailing;
 
     /**
-     * Variant 1: state is a PointsPost, label a String and payload a CommunitySquareBadgeState,
+     * Variant 1: state is a ForumSegment, label a String and payload a CommunitySquareBadgeState,
      * redrawn by CommunityScreensKt.PointsPostCard.
      */
-    public AuthFormContent(PointsPost state, G3.c_2 content, CommunitySquareBadgeState payload, G3.a leading, String label, G3.a trailing, boolean enabled, G3.a supporting, int changed, int changed1) {
+    public AuthFormContent(ForumSegment state, G3.c_2 content, CommunitySquareBadgeState payload, G3.a leading, String label, G3.a trailing, boolean enabled, G3.a supporting, int changed, int changed1) {
         this.variant = 1;
         this.state = state;
         this.content = content;
@@ -99,7 +99,7 @@ public class AuthFormContent implements G3.e_2 {
             }
             case 1: {
                 int changedFlags = K.d_2.a0(this.changed | 1);
-                PointsPost pointsPost = (PointsPost) this.state;
+                ForumSegment pointsPost = (ForumSegment) this.state;
                 G3.a onSupporting = this.supporting;
                 int changedFlags1 = this.changed1;
                 CommunityScreensKt.PointsPostCard(pointsPost, (G3.c_2) this.content, (CommunitySquareBadgeState) this.payload, this.leading, (String) this.label, this.trailing, this.enabled, onSupporting, composer, changedFlags, changedFlags1);
