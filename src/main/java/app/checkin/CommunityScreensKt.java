@@ -566,7 +566,7 @@ public abstract class CommunityScreensKt {
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            W.o_2 listModifier = AppUtilsKt.verticalScroll(fillMaxSize, helpers.LayoutHelpers.rememberScrollState(composer));
+            W.o_2 listModifier = helpers.LayoutHelpers.verticalScroll(fillMaxSize, helpers.LayoutHelpers.rememberScrollState(composer));
             s.w_2 listPolicy = s.v_2.a(top, start, composer, 0);
             int listKeyHash = composer.P;
             n0_2 listLocals = composer.n();
@@ -1378,7 +1378,7 @@ public abstract class CommunityScreensKt {
                 X_2.a(dismissStream, S.g_2.b(1225655016,
                         new StreamConfirmButton(insufficient, onOpenForumSubscription, onCreateForumThread, target, streamTarget), composer), null,
                         S.g_2.b(1359241706, new StateDismiss(13, streamTarget), composer), null,
-                        S.g_2.b(1492828396, new DialogTextContent(0, insufficient), composer),
+                        S.g_2.b(1492828396, new PromptText(0, insufficient), composer),
                         S.g_2.b(-587861907, new StreamCostContent(hasFreeUse, freePushCount, insufficient, cost, balance, billingEnabled),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1455,7 +1455,7 @@ public abstract class CommunityScreensKt {
             boolean tabChanged = composer.g(selectedTab);
             Object selectRemembered = composer.M();
             if (tabChanged || selectRemembered == empty) {
-                selectRemembered = new SwitchLambda(7, selectedTab);
+                selectRemembered = new app.forum.StateUpdateAction(7, selectedTab);
                 composer.h0(selectRemembered);
             }
             G3.c_2 selectSegment = (G3.c_2) selectRemembered;

@@ -89,12 +89,12 @@ public final class StateUpdateAction implements G3.c_2 {
                 return unit;
             }
             case 7: {
-                CommunityTabKind it = (CommunityTabKind) obj;
+                app.checkin.ForumSegment it = (app.checkin.ForumSegment) obj;
                 H3.k_2.e("it", it);
                 int ordinal = it.ordinal();
                 CommunityTab tab;
                 // Ordinals 0, 1 and 2 map to Square, Forum and Events. Any other ordinal throws
-                // ResourceException, so a new CommunityTabKind constant needs its own branch here.
+                // ResourceException, so a new ForumSegment constant needs its own branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
