@@ -58,7 +58,6 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.post.ImagePickerAction;
-import app.forms.BioFieldContent;
 import app.home.HomePickImageAction;
 import app.feed.worker.WidthMode;
 import app.layout.WidthModeLocals;
@@ -1938,7 +1937,7 @@ public abstract class AchievementShowcaseKt {
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
             AppIcons.Card(S.g_2.b(118523950, new app.profile2.ProfileInfoSection(narrow, regionState, 1), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            AppIcons.Card(S.g_2.b(1084086767, new BioFieldContent(bioState, 13, bioFieldState), composer), (runtime.Composer) composer, 6);
+            AppIcons.Card(S.g_2.b(1084086767, new app.comments.ProfileComposeContent(bioState, 13, bioFieldState), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             long hintColor = MeUtilityPageKt.dangerColor;
             long hintFontSize = y4.a.J(11);
