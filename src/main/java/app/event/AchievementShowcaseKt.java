@@ -169,7 +169,6 @@ import app.community5.FavoriteFolder;
 import app.compose.post.PostMode;
 import app.profile.DispatchFunction;
 import app.root.DispatchLambda2;
-import app.profile.IndexedRestartLambda;
 import app.profile.StatePairLambda;
 import app.reminder.ComposablesKt;
 import app.root.ActionHandler4;
@@ -206,7 +205,6 @@ import app.community5.Persona;
 import app.community5.PersonaMemoryBindingState;
 import app.community5.PostPoll;
 import app.community5.PostPollOption;
-import app.memory.MemoryUpdateLambda;
 import app.mention.MentionComposeFunction;
 import app.mention.MentionSelectHandler;
 import app.persona2.PersonaPlazaState;
@@ -3713,7 +3711,7 @@ public abstract class AchievementShowcaseKt {
         // the next call.
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(index, event, changed, 2);
+            scope.d = (G3.e_2) (c, f) -> { EventDetailsRow(index, event, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -4614,7 +4612,7 @@ public abstract class AchievementShowcaseKt {
         K.r0_2 scopeUpdaterV = composer.v();
         if (scopeUpdaterV != null) {
             // The restart scope reruns ReportButton with the same arguments and flags.
-            scopeUpdaterV.d = new app.memory.ReportButtonRecomposer(j2, modifier, i2, 2);
+            scopeUpdaterV.d = (G3.e_2) (c, f) -> { ReportButton(K.d_2.a0(i2 | 1), j2, (K.p_2) c, modifier); return t3.z_2.a; };
         }
     }
 
@@ -4916,7 +4914,7 @@ public abstract class AchievementShowcaseKt {
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same arguments and the caller's original changed
             // bits.
-            endRestartGroup.d = new P2.c0_2(badges, loading, errorMessage, onRetry, onOpenBadgeWall, modifier, changed);
+            endRestartGroup.d = (G3.e_2) (c, f) -> { BadgeShowcase(badges, loading, errorMessage, onRetry, onOpenBadgeWall, modifier, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5138,7 +5136,7 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M2.a0_2(syncEnabled, needsUpgrade, loading, onClick, changed, 1);
+            endRestartGroup.d = (G3.e_2) (c, f) -> { MemorySyncButton(syncEnabled, needsUpgrade, loading, onClick, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5472,7 +5470,7 @@ public abstract class AchievementShowcaseKt {
         // No restart is registered when the composer returns no scope. The lambda captures the
         // same modifier, tint and changed for a repeat call.
         if (scope != null) {
-            scope.d = new MemoryUpdateLambda(modifier, tint, changed);
+            scope.d = (G3.e_2) (c, f) -> { showBellIcon(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier); return t3.z_2.a; };
         }
     }
 
@@ -5594,8 +5592,8 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Interceptor(persona, memoryBinding, following, onDismiss, onMore, onToggleFollow, onToggleMemory,
-                    onOpenMemorySubscription, onChat, changed);
+            scope.d = (G3.e_2) (c, f) -> { showMemoryDialog(persona, memoryBinding, following, onDismiss, onMore, onToggleFollow, onToggleMemory,
+                    onOpenMemorySubscription, onChat, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5713,8 +5711,8 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Interceptor(selected, onSelect, state, onCreate, onNotifications, onOpenTaskCenter, onFilter, onSearch,
-                    showToolbar, changed);
+            scope.d = (G3.e_2) (c, f) -> { showTaskCenter(selected, onSelect, state, onCreate, onNotifications, onOpenTaskCenter, onFilter, onSearch,
+                    showToolbar, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
