@@ -6127,7 +6127,7 @@ public abstract class AchievementShowcaseKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SaveBlackFanModeLambda(title, value, onClick, changed, 0);
+            scope.block = (G3.e_2) (c, f) -> { projectionEntryRow(title, value, onClick, (Composer) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
