@@ -2,7 +2,6 @@ package app.onboarding;
 
 import core.UnitValue;
 import functions.Callback2;
-import graphics.ColorValues;
 import graphics.GraphicsValues;
 import material.Texts;
 import material.ThemeColors;
@@ -67,7 +66,7 @@ public final class TextLine implements Callback2 {
             default: {
                 ComposeSession composer = (ComposeSession) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    long color = ColorValues.chipText;
+                    long color = CardColors.tagTextIdle;
                     long sp13 = TextUnits.sp(13);
                     UiModifier padding = androidx.compose.foundation.layout.a.k(EmptyModifier.instance, 16, 9);
                     Texts.text(text, padding, color, sp13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
