@@ -5838,7 +5838,7 @@ public abstract class AchievementShowcaseKt {
      * Tab with a label and an underline. Slots follow text, selected, compact and onClick as slots
      * 0 to 3, not the order of the Java parameters.
      */
-    public static final void resultTab(int changed, Function0 onClick, Composer composer, String text, boolean selected, boolean compact) {
+    public static final void renderLabelChip(int changed, Function0 onClick, Composer composer, String text, boolean selected, boolean compact) {
         composer.startRestartGroup(241673639);
         int dirty;
         if ((changed & 6) == 0) {
