@@ -14,17 +14,17 @@ public final class ProfileFetchAction implements Function0 {
     public final int selectedValue;
     public final ProfileEditViewModel viewModel;
     public final Context context;
-    public final UiState uiState;
+    public final MeUtilityUiState uiState;
     public final MutableState2 confirmState;
     public final MutableState2 valueState;
 
     @Override
     public final Object invoke() {
-        AchievementShowcaseKt.requestPage(this.viewModel, this.context, this.uiState, this.confirmState, this.valueState, this.selectedValue, true);
+        AchievementShowcaseKt.requestPage(this.viewModel, this.context, this.uiState, (K.c0_2) this.confirmState, (K.c0_2) this.valueState, this.selectedValue, true);
         return Unit.INSTANCE;
     }
 
-    public ProfileFetchAction(int selectedValue, MutableState2 confirmState, MutableState2 valueState, Context context, UiState uiState, ProfileEditViewModel viewModel) {
+    public ProfileFetchAction(int selectedValue, MutableState2 confirmState, MutableState2 valueState, Context context, MeUtilityUiState uiState, ProfileEditViewModel viewModel) {
         this.selectedValue = selectedValue;
         this.viewModel = viewModel;
         this.context = context;
