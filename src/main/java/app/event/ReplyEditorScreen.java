@@ -14,7 +14,6 @@ import app.root.ActionRunnable;
 import app.root.AppDependencyProvider;
 import app.ui.AppIcons;
 import hashing2.ComposeHelpers;
-import textinput.TextModifiers;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -328,7 +327,7 @@ public final class ReplyEditorScreen implements G3.e_2 {
             // The 1000 passed to limitInput, the "/1000" counter suffix and the length check for
             // the counter color must stay equal. Changing only one makes the counter disagree with
             // the limit.
-            W.o_2 fieldModifier = TextModifiers.limitInput(fillMaxSize, currentValue, inputHandler, 1000);
+            W.o_2 fieldModifier = J3.a.i0(fillMaxSize, currentValue, inputHandler, 1000);
             z.e_2 fieldShape = z.f_2.b(0);
             composer.X(-928469489);
             boolean valueChanged = composer.g(state) | composer.g(onChange);
