@@ -5,7 +5,6 @@ import app.community2.CommunityPostUi;
 import app.community2.CommunityRepliesDetailActions;
 import app.community2.CommunityReplyComposerTarget;
 import app.community2.ChatScreens;
-import app.community2.ColumnLayoutPolicy;
 import app.reply.BadgeUiKt;
 import app.ui2.ComposeHelpers;
 import app.community5.Persona;
@@ -44,7 +43,7 @@ public final class CommunityComposeWrapper implements G3.e_2 {
     public CommunityComposeWrapper(
         CommunityReplyComposerTarget target,
         List mentionSearchResults,
-        ColumnLayoutPolicy layoutPolicy,
+        CommunityPostUi post,
         String replyContent,
         G3.a onConfirm,
         G3.e_2 onContentChange,
@@ -55,7 +54,7 @@ public final class CommunityComposeWrapper implements G3.e_2 {
         this.kind = 2;
         this.first = target;
         this.second = mentionSearchResults;
-        this.third = layoutPolicy;
+        this.third = post;
         this.fourth = replyContent;
         this.fifth = onConfirm;
         this.sixth = onContentChange;
@@ -126,9 +125,9 @@ public final class CommunityComposeWrapper implements G3.e_2 {
                 int changedFlags = K.d_2.a0(this.changed | 1);
                 CommunityReplyComposerTarget target = (CommunityReplyComposerTarget) this.first;
                 List results = (List) this.second;
-                ColumnLayoutPolicy policy = (ColumnLayoutPolicy) this.third;
+                CommunityPostUi post = (CommunityPostUi) this.third;
                 G3.e_2 contentChange = (G3.e_2) this.sixth;
-                BadgeUiKt.MentionReplyPanel(target, results, policy, (String) this.fourth, (G3.a) this.fifth, contentChange, composer, changedFlags);
+                BadgeUiKt.MentionReplyPanel(target, results, post, (String) this.fourth, (G3.a) this.fifth, contentChange, composer, changedFlags);
                 break;
             }
             case 3: {
