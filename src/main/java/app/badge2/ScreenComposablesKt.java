@@ -51,4 +51,9 @@ public final class ScreenComposablesKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The banner shown while youth (teen) mode is on (ActionDispatcher2 kind 6 re-runs it). */
+    public static void showYouthModeBanner(int changed, Object composer) {
+        Ui.text(composer, "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", null);
+    }
 }

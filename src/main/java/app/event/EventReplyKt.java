@@ -776,7 +776,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (G3.e_2) (c, f) -> { EventCard(headline, sourceName, ticker, onClose, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
+            scope.d = new app.root.ComposeCallAdapter(headline, sourceName, ticker, onClose, changed, 5);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (G3.e_2) (c, f) -> { ReplyHeader(K.d_2.a0(changed | 1), (K.p_2) c); return t3.z_2.a; };
+            scope.d = new app.root.ActionDispatcher2(changed, 16);
         }
     }
 

@@ -1,6 +1,7 @@
 // The event sheets' tap-consuming surfaces (the sheet body over its scrim): a remembered interaction
 // source and a clickable without indication or action, so a tap on the body stops there; and the
-// settings console's section label (with its PRO/VIP tag) and divider; the top bar of a settings page.
+// settings console's section label (with its PRO/VIP tag); the top bar of a settings page. (The
+// divider, showCommentsScreen, is RootRestartTargets.kt's.)
 @file:JvmName("CommentMappingKt")
 @file:JvmMultifileClass
 
@@ -40,12 +41,6 @@ fun drawSecureLabel(changed: Int, defaults: Int, composer: Any, label: String, t
             }
             kotlin.Unit
         })
-}
-
-/** The thin divider between the settings console's sections. */
-fun showCommentsScreen(changed: Int, composer: Any) {
-    standin.compose.Ui.box(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0f), 1.0f),
-        app.graphics.N_2.d(0x1F000000L), app.graphics.N_2.a_4))
 }
 
 /** A settings page's top bar: a back button ("‹", runs onBack) and the title. */

@@ -67,7 +67,8 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 changed.intValue();
-                PersonaUi.renderPostedBadge(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                // PersonaUi is a Kotlin object: its composable takes the composer first.
+                PersonaUi.INSTANCE.renderPostedBadge((androidx.compose.runtime.Composer) (Object) composer, ComposeHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 changed.intValue();
@@ -99,25 +100,25 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 changed.intValue();
-                ReadingScreensKt.showLoadingIndicator(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                ReadingScreensKt.showCardSurface(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 12:
                 changed.intValue();
                 // Kinds 12 and 13 render the same prompt with the same flags, so they behave
                 // identically.
-                AppUtilsKt.NotificationPermissionPrompt(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                AppUtilsKt.notificationPrompt(ComposeHelpers.updateChangedFlags(flags | 1), (runtime.Composer) (Object) composer);
                 return Unit.INSTANCE;
             case 13:
                 changed.intValue();
-                AppUtilsKt.NotificationPermissionPrompt(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                AppUtilsKt.notificationPrompt(ComposeHelpers.updateChangedFlags(flags | 1), (runtime.Composer) (Object) composer);
                 return Unit.INSTANCE;
             case 14:
                 changed.intValue();
-                app.ui2.ComposeHelpers.showDraftProgress(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                eventui.EventComponents.showDraftProgress(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 15:
                 changed.intValue();
-                app.ui2.ComposeHelpers.SkeletonPlaceholder(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                eventui.EventComponents.SkeletonPlaceholder(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 16:
                 changed.intValue();
@@ -125,7 +126,7 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 changed.intValue();
-                CommentMappingKt.GradientBackground(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                app.onboarding.FanFormComponents.gradientBackground(ComposeHelpers.updateChangedFlags(flags | 1), (K.p_2) (Object) composer);
                 return Unit.INSTANCE;
             case 18:
                 changed.intValue();
@@ -165,7 +166,7 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 changed.intValue();
-                FanLoveScreens.showPlaceholder(ComposeHelpers.updateChangedFlags(flags | 1), composer);
+                FanLoveScreens.placeholderCard(ComposeHelpers.updateChangedFlags(flags | 1), (runtime.UiComposer) (Object) composer);
                 return Unit.INSTANCE;
             case 28:
                 changed.intValue();
