@@ -18,7 +18,6 @@ import app.model.UserBigFan;
 import app.payment2.PendingOperation;
 import app.payment2.PendingOperationRecord;
 import app.payment2.PendingOperationScope;
-import app.profile.ItemClickHandler;
 import app.profile.UpgradeDialogLambda;
 import app.profile2.ContentLabelRenderer;
 import app.profile2.MeUtilityPageKt;
@@ -58,36 +57,11 @@ import app.profile2.ToggleAction;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.BackgroundPickedCallback;
-import app.actions.ClearPendingUpdate;
-import app.actions.DismissBackgroundPreview;
-import app.actions.RepickAvatarAction;
-import app.common.DismissUpdateButton;
-import app.common.ViewModelDisposeCallback;
 import app.compose.post.ImagePickerAction;
-import app.forms.BioFieldContent;
-import app.forms.NicknameFieldContent;
 import app.home.HomePickImageAction;
 import app.feed.worker.WidthMode;
 import app.layout.WidthModeLocals;
-import app.profile2.AvatarPickedCallback;
-import app.profile2.BioSyncEffect;
-import app.profile2.ClearBackgroundAction;
-import app.profile2.ConfirmUpdateButton;
-import app.profile2.DismissAvatarCrop;
-import app.profile2.FormFieldContent;
-import app.profile2.ProfileEditColors;
-import app.profile2.ProfileEditComposableSingletons;
-import app.profile2.ProfileEditRecompose;
-import app.profile2.ProfileEditSection;
-import app.profile2.ProfileFormSyncEffect;
-import app.profile2.ProfileLoadEffect;
-import app.profile2.RetryLoadAction;
-import app.profile2.SaveProfileAction;
 import app.render.RenderUtils_androidKt;
-import app.root.AvatarCropConfirm;
-import app.root.DialogTextContent;
-import app.root.StateUpdateFunction;
 import java.util.List;
 import java.util.Locale;
 import app.community5.EditableUserProfile;
@@ -116,7 +90,6 @@ import sync.OperationIds;
 import app.payment2.OperationState;
 import app.payment2.PendingOperationKind;
 import sync.RecordState;
-import sync.StickerPackEditor;
 import app.comments.ComposableForwarder;
 import app.community2.CommunityPostStatusUi;
 import app.community2.UiMappingFunction;
@@ -196,7 +169,6 @@ import app.community5.FavoriteFolder;
 import app.compose.post.PostMode;
 import app.profile.DispatchFunction;
 import app.root.DispatchLambda2;
-import app.profile.IndexedRestartLambda;
 import app.profile.StatePairLambda;
 import app.reminder.ComposablesKt;
 import app.root.ActionHandler4;
@@ -233,7 +205,6 @@ import app.community5.Persona;
 import app.community5.PersonaMemoryBindingState;
 import app.community5.PostPoll;
 import app.community5.PostPollOption;
-import app.memory.MemoryUpdateLambda;
 import app.mention.MentionComposeFunction;
 import app.mention.MentionSelectHandler;
 import app.persona2.PersonaPlazaState;
@@ -242,7 +213,6 @@ import app.profile2.ProfileScreenContent2;
 import app.ui.product.ProductCardHost;
 import app.checkin.ActionDispatcher;
 import app.community2.CommunityBadgeContent;
-import app.community2.CommunityContentKinds;
 import app.community2.CommunityPostContent;
 import app.community2.CommunityPreviewComment;
 import app.community2.DivinationShareCard;
@@ -509,7 +479,7 @@ public abstract class AchievementShowcaseKt {
                 // Without an avatar image, show the first letter of the name.
                 String initial = P3.n_2.q1(1, avatarName);
                 // When W0 accepts the initial, a fixed character is shown instead.
-                r1_2.b(P3.n_2.W0(initial) ? "\u7c89" : initial, null, MeUtilityPageKt.avatarInitial, SliderPalette.titleSize, null, J0.y_2.i, null, 0L, null, null,
+                r1_2.b(P3.n_2.W0(initial) ? "\u7c89" : initial, null, d0.v_2.d, SliderPalette.tone24, null, J0.y_2.i, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 $composer.q(false);
             }
@@ -539,7 +509,7 @@ public abstract class AchievementShowcaseKt {
             String badgeText = uploading ?
                     "\u2026" :
                     "\ud83d\udcf7";
-            r1_2.b(badgeText, null, d0.v_2.d, SliderPalette.iconSize, null, J0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            r1_2.b(badgeText, null, d0.v_2.d, SliderPalette.tone11, null, J0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200064, 0, 131026);
             $composer.q(true);
             // This closes the clickable box that holds the avatar and the badge. The row that
@@ -562,8 +532,8 @@ public abstract class AchievementShowcaseKt {
                 K0.q_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, $composer, rowNodeModifier);
-            long nameColor = MeUtilityPageKt.textPrimary;
-            long nameSize = SliderPalette.bodySize;
+            long nameColor = MeUtilityPageKt.surfaceColor;
+            long nameSize = SliderPalette.tone15;
             J0.y_2 nameWeight = J0.y_2.h;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -571,7 +541,7 @@ public abstract class AchievementShowcaseKt {
             r1_2.b(avatarName, new LayoutWeightElement(n0.c_2.C(1.0F, Float.MAX_VALUE), false), nameColor, nameSize, null, nameWeight, null, 0L,
                     null, new P0.i_2(3), 0L, 2, false, 2, 0, null, null, $composer, 200064, 3120, 120272);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 5));
-            AppIcons.PlainIconJ3Z(54, MeUtilityPageKt.textStrong, $composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
+            AppIcons.PlainIconJ3Z(54, MeUtilityPageKt.surfaceColor, $composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
             $composer.q(true);
             // This closes the column opened at the top.
             $composer.q(true);
@@ -580,7 +550,8 @@ public abstract class AchievementShowcaseKt {
         // original $changed.
         K.r0_2 scopeUpdaterV = $composer.v();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.d = new ItemClickHandler(userBigFan, uploading, modifier, onAvatarClick, onNameClick, $changed, 9);
+            final W.o_2 restartModifier = modifier;
+            scopeUpdaterV.d = (G3.e_2) (c, f) -> { PersonaCard(userBigFan, uploading, restartModifier, onAvatarClick, onNameClick, (K.p_2) c, K.d_2.a0($changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -612,7 +583,7 @@ public abstract class AchievementShowcaseKt {
         String nonBlankActorName4 = profileObject != null ? getFanSubtype(profileObject) : null;
         String nonBlankActorName5 = profileObject != null ? getActorType(profileObject) : null;
         String nonBlankActorName6 = profileObject != null ? getPersonaName(profileObject) : null;
-        return toUserProfile(commentReplyMessageDto, nonBlankActorName, nonBlankActorName2, nonBlankActorName3, nonBlankActorName4, nonBlankActorName5,
+        return toReplyMessage(commentReplyMessageDto, nonBlankActorName, nonBlankActorName2, nonBlankActorName3, nonBlankActorName4, nonBlankActorName5,
                 nonBlankActorName6);
     }
 
@@ -855,8 +826,7 @@ public abstract class AchievementShowcaseKt {
             W.o_2 saveButtonBase = androidx.compose.foundation.layout.c_2.f(modifier, 44);
             float radius = 10;
             W.o_2 saveButtonClipped = R3.b_2.G(saveButtonBase, z.f_2.b(radius));
-            int surfaceCode = SparkleColors.surfaceCode;
-            long surface = SparkleColors.surface;
+            long surface = SparkleColors.screenBackground;
             app.graphics.L_2 rectangleShape = app.graphics.N_2.a_4;
             W.o_2 saveButtonBackground = androidx.compose.foundation.a.b(saveButtonClipped, surface, rectangleShape);
             float borderWidth = 1;
@@ -1008,7 +978,7 @@ public abstract class AchievementShowcaseKt {
             E0.M_2 fieldTextStyle = new E0.M_2(textPrimary, fieldFontSize, null, fontFamily, 0L, 0, fieldLineHeight, null, 16646108);
             z.e_2 fieldShape = z.f_2.b(spacing18);
             G.H0_2 textFieldDefaults = G.H0_2.a_4;
-            long inputBackground = SparkleColors.inputBackground;
+            long inputBackground = SparkleColors.screenBackground;
             long focusedBorder = app.graphics.N_2.d(4291346344L);
             long unfocusedBorder = d0.v_2.c(0.9F, app.graphics.N_2.d(4291346344L));
             long unspecified = d0.v_2.h;
@@ -1301,7 +1271,7 @@ public abstract class AchievementShowcaseKt {
             // The load effect is rebuilt only for a new viewModel instance. Its key is the
             // constant unit, so a change of state alone passes the same key.
             if (loadChanged || loadValue == empty) {
-                loadValue = new ProfileLoadEffect(viewModel, null);
+                loadValue = new app.profile2.ProfileRefresher(viewModel, null);
                 composer.h0(loadValue);
             }
             G3.e_2 loadEffect = (G3.e_2) loadValue;
@@ -1313,7 +1283,7 @@ public abstract class AchievementShowcaseKt {
             if (disposeChanged || disposeValue == empty) {
                 // The dispose callback is tied to the same constant key, and it is rebuilt only
                 // when viewModel changes.
-                disposeValue = new ViewModelDisposeCallback(viewModel, 2);
+                disposeValue = new app.ui.dialog.DisposableEffectLambda(viewModel, 2);
                 composer.h0(disposeValue);
             }
             G3.c_2 disposeEffect = (G3.c_2) disposeValue;
@@ -1326,7 +1296,7 @@ public abstract class AchievementShowcaseKt {
                 // The sync effect writes the loaded profile and every editable field at once. It
                 // is rebuilt for each new state object, but its key is state.profile. A state
                 // change that leaves the profile reference alone passes the same key.
-                syncValue = new ProfileFormSyncEffect(state, loadedProfileState, nicknameState, bioState, regionState,
+                syncValue = new app.profile2.ProfileLoader(state, loadedProfileState, nicknameState, bioState, regionState,
                         avatarUrlState, backgroundUrlState, genderState, null);
                 composer.h0(syncValue);
             }
@@ -1425,7 +1395,7 @@ public abstract class AchievementShowcaseKt {
                         }
                         if (H3.k_2.a(selectedGender, profileGender)) {
                             String region = P3.n_2.t1((String) regionState.getValue()).toString();
-                            String savedRegion = loadedProfile.region;
+                            String savedRegion = loadedProfile.birthday;
                             if (H3.k_2.a(region, savedRegion == null ? "" : savedRegion)) {
                                 hasChanges = false;
                             } else {
@@ -1453,10 +1423,10 @@ public abstract class AchievementShowcaseKt {
             if (avatarContextChanged || avatarCallbackValue == empty) {
                 // The pick callbacks capture context, so they are rebuilt when it changes. Each
                 // launcher is re-created from whatever callback is current.
-                avatarCallbackValue = new AvatarPickedCallback(context, pickedAvatarState, 0);
+                avatarCallbackValue = new app.profile2.AvatarCallback(context, pickedAvatarState, 0);
                 composer.h0(avatarCallbackValue);
             }
-            G3.c_2 onAvatarPicked = (G3.c_2) avatarCallbackValue;
+            G3.c_2 onAvatarPicked = ((kotlin.jvm.functions.Function1) avatarCallbackValue)::invoke;
             composer.t();
             c.i_2 avatarLauncher = S0.a.D0(avatarContract, onAvatarPicked, composer, 0);
             f.a backgroundContract = new f.a(0);
@@ -1464,7 +1434,7 @@ public abstract class AchievementShowcaseKt {
             boolean backgroundContextChanged = composer.i(context);
             Object backgroundCallbackValue = composer.M();
             if (backgroundContextChanged || backgroundCallbackValue == empty) {
-                backgroundCallbackValue = new BackgroundPickedCallback(context, pickedBackgroundUriState, pickedBackgroundState, 2);
+                backgroundCallbackValue = new app.profile.ImageLoader(context, pickedBackgroundUriState, pickedBackgroundState, 2);
                 composer.h0(backgroundCallbackValue);
             }
             G3.c_2 onBackgroundPicked = (G3.c_2) backgroundCallbackValue;
@@ -1480,16 +1450,16 @@ public abstract class AchievementShowcaseKt {
                 if (dismissDialogValue == empty) {
                     // This dismiss callback captures only state holders that never change, so it
                     // is built once and never keyed.
-                    dismissDialogValue = new ClearPendingUpdate(pendingUpdateState, pendingMessageState, 11);
+                    dismissDialogValue = new app.profile.FlagResetAction(pendingUpdateState, pendingMessageState, 11);
                     composer.h0(dismissDialogValue);
                 }
                 G3.a onDismissDialog = (G3.a) dismissDialogValue;
                 composer.t();
-                G.X_2.a(onDismissDialog, S.g_2.b(1223669227, new ConfirmUpdateButton(saving, viewModel, context, pendingUpdate,
+                G.X_2.a(onDismissDialog, S.g_2.b(1223669227, new app.profile2.ProfileDialogContent(saving, viewModel, context, pendingUpdate,
                         pendingUpdateState, pendingMessageState), composer), null,
-                        S.g_2.b(988395689, new DismissUpdateButton(saving, pendingUpdateState, pendingMessageState), composer),
-                        null, ProfileEditComposableSingletons.updateDialogTitle,
-                        S.g_2.b(635485382, new DialogTextContent(18, pendingMessageState), composer), null, 0L, 0L, 0L, 0L,
+                        S.g_2.b(988395689, new app.ui.dialog.FormFieldsContent(saving, pendingUpdateState, pendingMessageState), composer),
+                        null, new S.b_2(1223669228, app.profile2.MeUtilityLambdas.saveProfileDialog, false),
+                        S.g_2.b(635485382, new app.root.SlotContentLambda(18, pendingMessageState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.t();
@@ -1502,16 +1472,16 @@ public abstract class AchievementShowcaseKt {
                 boolean cropConfirmChanged = composer.i(viewModel) | composer.i(context);
                 Object cropConfirmValue = composer.M();
                 if (cropConfirmChanged || cropConfirmValue == empty) {
-                    cropConfirmValue = new AvatarCropConfirm((Object) viewModel, (Object) context, (Object) pickedAvatarState, 25);
+                    cropConfirmValue = new app.root.DispatchLambda2((Object) viewModel, (Object) context, (Object) pickedAvatarState, 25);
                     composer.h0(cropConfirmValue);
                 }
-                G3.c_2 onCropConfirm = (G3.c_2) cropConfirmValue;
+                G3.c_2 onCropConfirm = ((kotlin.jvm.functions.Function1) cropConfirmValue)::invoke;
                 composer.t();
                 composer.X(2124946864);
                 boolean repickAvatarChanged = composer.i(avatarLauncher);
                 Object repickAvatarValue = composer.M();
                 if (repickAvatarChanged || repickAvatarValue == empty) {
-                    repickAvatarValue = new RepickAvatarAction(avatarLauncher, pickedAvatarState, 1);
+                    repickAvatarValue = new app.profile.PickerLaunchAction((events.EventSink) avatarLauncher, pickedAvatarState, 1);
                     composer.h0(repickAvatarValue);
                 }
                 G3.a onRepickAvatar = (G3.a) repickAvatarValue;
@@ -1522,10 +1492,10 @@ public abstract class AchievementShowcaseKt {
                 boolean cropDismissChanged = composer.h(uploadingAvatar);
                 Object cropDismissValue = composer.M();
                 if (cropDismissChanged || cropDismissValue == empty) {
-                    cropDismissValue = new DismissAvatarCrop(uploadingAvatar, pickedAvatarState, 0);
+                    cropDismissValue = new ToggleAction(uploadingAvatar, pickedAvatarState, 0);
                     composer.h0(cropDismissValue);
                 }
-                G3.a onCropDismiss = (G3.a) cropDismissValue;
+                G3.a onCropDismiss = ((kotlin.jvm.functions.Function0) cropDismissValue)::invoke;
                 composer.t();
                 RenderUtils_androidKt.AvatarCropDialog(pickedAvatar, uploadingAvatar, onCropConfirm, onRepickAvatar, onCropDismiss, composer, 0);
             }
@@ -1549,12 +1519,12 @@ public abstract class AchievementShowcaseKt {
                     boolean backgroundConfirmChanged = composer.i(viewModel) | composer.g(pickedBackgroundUri) | composer.i(context);
                     Object backgroundConfirmValue = composer.M();
                     if (backgroundConfirmChanged || backgroundConfirmValue == empty) {
-                        StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(viewModel, pickedBackgroundUri, context,
+                        app.root.CommunityMenu stateUpdateFunction = new app.root.CommunityMenu(viewModel, pickedBackgroundUri, context,
                                 backgroundUrlState, pickedBackgroundUriState, pickedBackgroundState, 4);
                         composer.h0(stateUpdateFunction);
                         backgroundConfirmValue = stateUpdateFunction;
                     }
-                    G3.c_2 onBackgroundConfirm = (G3.c_2) backgroundConfirmValue;
+                    G3.c_2 onBackgroundConfirm = ((kotlin.jvm.functions.Function1) backgroundConfirmValue)::invoke;
                     composer.t();
                     composer.X(2125004207);
                     boolean repickBackgroundChanged = composer.i(backgroundLauncher);
@@ -1569,10 +1539,10 @@ public abstract class AchievementShowcaseKt {
                     boolean backgroundDismissChanged = composer.h(uploadingBackground);
                     Object backgroundDismissValue = composer.M();
                     if (backgroundDismissChanged || backgroundDismissValue == empty) {
-                        backgroundDismissValue = new DismissBackgroundPreview(uploadingBackground, pickedBackgroundUriState, pickedBackgroundState);
+                        backgroundDismissValue = new app.profile.ImagePickerAction(uploadingBackground, pickedBackgroundUriState, pickedBackgroundState);
                         composer.h0(backgroundDismissValue);
                     }
-                    G3.a onBackgroundDismiss = (G3.a) backgroundDismissValue;
+                    G3.a onBackgroundDismiss = ((kotlin.jvm.functions.Function0) backgroundDismissValue)::invoke;
                     composer.t();
                     RenderUtils_androidKt.BackgroundPreviewDialog(pickedBackground, aspectRatio, avatarUrl, displayName, "✨",
                             uploadingBackground, onBackgroundConfirm, onRepickBackground, onBackgroundDismiss, composer, 24576);
@@ -1591,7 +1561,7 @@ public abstract class AchievementShowcaseKt {
             // The loading line appears only for the first load. Reloading while a profile is
             // already shown keeps the form and shows no text.
             if (loading && profile == null) {
-                long loadingColor = ProfileEditColors.textSecondary;
+                long loadingColor = MeUtilityPageKt.dangerColor;
                 long loadingFontSize = y4.a.J(13);
                 r1_2.b("个人资料加载中…",
                         androidx.compose.foundation.layout.a.k(modifier, 4, 8), loadingColor, loadingFontSize, null, null, null, 0L,
@@ -1614,7 +1584,7 @@ public abstract class AchievementShowcaseKt {
                     loadFailed = false;
                 }
                 String errorText = loadFailed ? errorMessage.concat("  点击重试") : errorMessage;
-                long errorColor = loadFailed ? ProfileEditColors.accent : app.graphics.N_2.d(4294264906L);
+                long errorColor = loadFailed ? MeUtilityPageKt.warningColor : app.graphics.N_2.d(4294264906L);
                 long errorFontSize = y4.a.J(13);
                 W.o_2 errorModifier = androidx.compose.foundation.layout.a.k(modifier, 4, 8);
                 boolean retryEnabled;
@@ -1629,10 +1599,10 @@ public abstract class AchievementShowcaseKt {
                 boolean retryChanged = composer.i(viewModel);
                 Object retryValue = composer.M();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new RetryLoadAction(viewModel, 0);
+                    retryValue = new app.profile2.ProfileVisibilityAction(viewModel, 0);
                     composer.h0(retryValue);
                 }
-                G3.a onRetry = (G3.a) retryValue;
+                G3.a onRetry = ((kotlin.jvm.functions.Function0) retryValue)::invoke;
                 composer.t();
                 r1_2.b(errorText, androidx.compose.foundation.a.f(errorModifier, retryEnabled, null, onRetry, 6), errorColor,
                         errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -1749,7 +1719,7 @@ public abstract class AchievementShowcaseKt {
             r1_2.b("🖼", null, 0L, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 5));
-            long primaryTextColor = ProfileEditColors.textPrimary;
+            long primaryTextColor = MeUtilityPageKt.surfaceColor;
             long chipFontSize = y4.a.J(13);
             J0.y_2 fontWeight = J0.y_2.b;
             r1_2.b("更换背景", null, primaryTextColor, chipFontSize, null, r4.l_2.R(), null, 0L, null, null, 0L, 0, false, 0,
@@ -1771,11 +1741,11 @@ public abstract class AchievementShowcaseKt {
                 boolean clearChanged = composer.h(saving) | composer.h(uploadingBackground) | composer.h(hasBackground) | composer.i(viewModel) | composer.i(context);
                 Object clearValue = composer.M();
                 if (clearChanged || clearValue == empty) {
-                    ClearBackgroundAction clearBackgroundAction = new ClearBackgroundAction(saving, uploadingBackground, hasBackground, viewModel, context);
+                    app.profile2.ProfileClearHomeBackground clearBackgroundAction = new app.profile2.ProfileClearHomeBackground(saving, uploadingBackground, hasBackground, viewModel, context);
                     composer.h0(clearBackgroundAction);
                     clearValue = clearBackgroundAction;
                 }
-                G3.a onClearBackground = (G3.a) clearValue;
+                G3.a onClearBackground = ((kotlin.jvm.functions.Function0) clearValue)::invoke;
                 composer.t();
                 W.o_2 clearRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clearBackground, clearEnabled, null,
                         onClearBackground, 6), outerPadding, innerPadding);
@@ -1884,7 +1854,7 @@ public abstract class AchievementShowcaseKt {
                 // The initial comes from the nickname through P3.n_2.q1. A blank result falls back
                 // to "星".
                 String initial = P3.n_2.q1(1, (String) nicknameState.getValue());
-                r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, ProfileEditColors.textSecondary, y4.a.J(32), null, r4.l_2.T(), null, 0L, null,
+                r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, MeUtilityPageKt.dangerColor, y4.a.J(32), null, r4.l_2.T(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.t();
             }
@@ -1947,27 +1917,27 @@ public abstract class AchievementShowcaseKt {
             composer.s();
             composer.s();
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 54));
-            ProfileEditSection.Card(S.g_2.b(-1365894410, new NicknameFieldContent(narrow, state, nicknameState), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(-1365894410, new app.comments.MenuCardContent(narrow, state, nicknameState), composer), (runtime.Composer) composer, 6);
             String bioText = (String) bioState.getValue();
             composer.X(2110882445);
             Object bioSyncValue = composer.M();
             // The bio sync effect is created once. It runs again whenever the bio text passed as
             // its key changes.
             if (bioSyncValue == empty) {
-                bioSyncValue = new BioSyncEffect(bioState, bioFieldState, null);
+                bioSyncValue = new app.profile2.NameLengthSync(bioState, bioFieldState, null);
                 composer.h0(bioSyncValue);
             }
             G3.e_2 bioSyncEffect = (G3.e_2) bioSyncValue;
             composer.t();
             K.d_2.f(bioSyncEffect, composer, bioText);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            ProfileEditSection.Card(S.g_2.b(-847038867, new FormFieldContent(narrow, genderState, 0), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(-847038867, new app.profile2.ProfileInfoSection(narrow, genderState, 0), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            ProfileEditSection.Card(S.g_2.b(118523950, new FormFieldContent(narrow, regionState, 1), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(118523950, new app.profile2.ProfileInfoSection(narrow, regionState, 1), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, outerPadding));
-            ProfileEditSection.Card(S.g_2.b(1084086767, new BioFieldContent(bioState, 13, bioFieldState), composer), composer, 6);
+            AppIcons.Card(S.g_2.b(1084086767, new app.comments.ProfileComposeContent(bioState, 13, bioFieldState), composer), (runtime.Composer) composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            long hintColor = ProfileEditColors.textSecondary;
+            long hintColor = MeUtilityPageKt.dangerColor;
             long hintFontSize = y4.a.J(11);
             long hintLineHeight = y4.a.J(18);
             r1_2.b("支持输入 1-200 字。简介内容影响粉丝怎么认识你～",
@@ -1977,7 +1947,7 @@ public abstract class AchievementShowcaseKt {
             // The colour test must stay the same as canSave below, or the button would look
             // enabled while ignoring taps, or the other way round.
             W.o_2 saveBackground = androidx.compose.foundation.a.c(RenderUtils_androidKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                    50), z.f_2.b(25)), !saving && hasChanges ? ProfileEditColors.accent : d0.v_2.c(0.4F, hintColor));
+                    50), z.f_2.b(25)), !saving && hasChanges ? MeUtilityPageKt.warningColor : d0.v_2.c(0.4F, hintColor));
             boolean canSave = !saving && hasChanges;
             composer.X(2111027057);
             // The save callback captures saving, hasChanges and selectedGender by value, so each
@@ -1987,12 +1957,12 @@ public abstract class AchievementShowcaseKt {
             if (saveChanged || saveValue == empty) {
                 // The save action receives pendingUpdateState and pendingMessageState. Setting a
                 // pending update from inside it is what opens the confirm dialog above.
-                SaveProfileAction saveProfileAction = new SaveProfileAction(saving, hasChanges, selectedGender, state, nicknameState, bioState,
+                app.profile2.ProfileSaveAction saveProfileAction = new app.profile2.ProfileSaveAction(saving, hasChanges, selectedGender, state, nicknameState, bioState,
                         regionState, pendingUpdateState, pendingMessageState, viewModel, context);
                 composer.h0(saveProfileAction);
                 saveValue = saveProfileAction;
             }
-            G3.a onSave = (G3.a) saveValue;
+            G3.a onSave = ((kotlin.jvm.functions.Function0) saveValue)::invoke;
             composer.t();
             W.o_2 saveButtonModifier = androidx.compose.foundation.a.f(saveBackground, canSave, null, onSave, 6);
             t0.F_2 saveButtonPolicy = s.p_2.e(center, false);
@@ -2019,7 +1989,7 @@ public abstract class AchievementShowcaseKt {
         // original changed bits rather than dirty.
         K.r0_2 scopeUpdater = composer.v();
         if (scopeUpdater != null) {
-            scopeUpdater.f(new ProfileEditRecompose(viewModel, state, changed, 0));
+            scopeUpdater.f(new app.profile2.ProfileStepTask(viewModel, state, changed, 0));
         }
     }
 
@@ -2105,7 +2075,7 @@ public abstract class AchievementShowcaseKt {
 
 	public static final PendingMentionedActorRefPayload toPresetItem(MentionedActorRef mentionedActorRef) {
 		H3.k_2.e("<this>", mentionedActorRef);
-		return new PendingMentionedActorRefPayload(mentionedActorRef.actorType, mentionedActorRef.actorId, mentionedActorRef.displayName, mentionedActorRef.avatarUrl, mentionedActorRef.rangeStart, mentionedActorRef.rangeEnd);
+		return new PendingMentionedActorRefPayload(mentionedActorRef.actorId, mentionedActorRef.actorName, mentionedActorRef.actorType, mentionedActorRef.avatarUrl, mentionedActorRef.fanType, mentionedActorRef.fanSubtype);
 	}
 
 	/**
@@ -2427,13 +2397,13 @@ public abstract class AchievementShowcaseKt {
 		V3.P_2 stateFlow2 = (V3.P_2) profileViewModel.uiState;
 		// While a load is in flight the request is dropped, and stickerLibraryDirective never
 		// receives a result.
-		if (((MeUtilityUiState) stateFlow2.getValue()).loading) {
+		if (((MeUtilityUiState) stateFlow2.getValue()).isSavingCommentStyle) {
 			return;
 		}
 		// For example, i2 = 7 becomes 5 and i2 = 0 becomes 1. The loading check above runs before
 		// this clamp.
 		int target = n0.c_2.G(i2, 1, 5);
-		int i3 = ((MeUtilityUiState) stateFlow2.getValue()).page;
+		int i3 = ((MeUtilityUiState) stateFlow2.getValue()).personalizationLevel;
 		if (target == i3) {
 			// When the target is already the current page, a Saved result is reported at once
 			// without issuing a request.
@@ -2453,18 +2423,18 @@ public abstract class AchievementShowcaseKt {
 	}
 
 	public static final kotlinx.serialization.json.JsonObject toJsonObject(PersonaDraftInput personaDraftInput) {
-		StickerPackEditor stickerPackEditor = new StickerPackEditor(3);
-		CommonKt.putString(stickerPackEditor, "name", P3.n_2.t1(personaDraftInput.name).toString());
-		CommonKt.putString(stickerPackEditor, "avatar_url", P3.n_2.t1(personaDraftInput.avatarUrl).toString());
-		CommonKt.putString(stickerPackEditor, "bio", P3.n_2.t1(personaDraftInput.bio).toString());
-		CommonKt.putString(stickerPackEditor, "persona_prompt", P3.n_2.t1(personaDraftInput.personaPrompt).toString());
-		CommonKt.putString(stickerPackEditor, "speaking_style", P3.n_2.t1(personaDraftInput.speakingStyle).toString());
+		app.payment2.CacheStore stickerPackEditor = new app.payment2.CacheStore(3);
+		FeedPosts.putString(stickerPackEditor, "name", P3.n_2.t1(personaDraftInput.name).toString());
+		FeedPosts.putString(stickerPackEditor, "avatar_url", P3.n_2.t1(personaDraftInput.avatarUrl).toString());
+		FeedPosts.putString(stickerPackEditor, "bio", P3.n_2.t1(personaDraftInput.bio).toString());
+		FeedPosts.putString(stickerPackEditor, "persona_prompt", P3.n_2.t1(personaDraftInput.personaPrompt).toString());
+		FeedPosts.putString(stickerPackEditor, "speaking_style", P3.n_2.t1(personaDraftInput.speakingStyle).toString());
 		String obj = P3.n_2.t1(personaDraftInput.interactionCategory).toString();
 		// When W0 holds for the interaction category, "observer" is sent in its place.
-		CommonKt.putString(stickerPackEditor, "interaction_category", P3.n_2.W0(obj) ? "observer" : obj);
-		CommonKt.putOptionalBoolean(stickerPackEditor, "is_anonymous", personaDraftInput.anonymous);
+		FeedPosts.putString(stickerPackEditor, "interaction_category", P3.n_2.W0(obj) ? "observer" : obj);
+		FeedPosts.putOptionalBoolean(stickerPackEditor, "is_anonymous", personaDraftInput.isAnonymous);
 		// The field is always written, and only isPrivate chooses between "private" and "public".
-		CommonKt.putString(stickerPackEditor, "visibility", personaDraftInput.isPrivate ? "private" : "public");
+		FeedPosts.putString(stickerPackEditor, "visibility", personaDraftInput.isPrivate ? "private" : "public");
 		ArrayList arrayList = new ArrayList();
 		Iterable iterable = personaDraftInput.tags;
 		ArrayList arrayList2 = new ArrayList(u3.o_2.E(iterable, 10));
@@ -2485,26 +2455,26 @@ public abstract class AchievementShowcaseKt {
 			H3.k_2.e("element", b);
 			arrayList.add(b);
 		}
-		stickerPackEditor.putElement(new kotlinx.serialization.json.JsonArray(arrayList), "tags");
-		return stickerPackEditor.build();
+		stickerPackEditor.put(new kotlinx.serialization.json.JsonArray(arrayList), "tags");
+		return stickerPackEditor.view();
 	}
 
 	public static final PendingOperationRecord toOperationRecord(PostEditDraft postEditDraft, PendingOperationScope pendingOperationScope, PendingOperation pendingOperation, long j) {
 		H3.k_2.e("scope", pendingOperationScope);
 		H3.k_2.e("operation", pendingOperation);
-		List list = postEditDraft.imageUrls;
+		List list = postEditDraft.images;
 		// A null image list is replaced with u3.u_2.a, so the payload always receives a non-null
 		// list.
 		if (list == null) {
 			list = u3.u_2.a;
 		}
-		Iterable iterable = postEditDraft.mentions;
+		Iterable iterable = postEditDraft.mentionedActorRefs;
 		ArrayList arrayList = new ArrayList(u3.o_2.E(iterable, 10));
 		for (MentionedActorRef mentionedActorRef : (Iterable<MentionedActorRef>) iterable) {
-			// Mentions keep their rangeStart and rangeEnd unchanged through toPresetItem.
+			// Each mention keeps its actor id, name, type, avatar and fan type/subtype through toPresetItem.
 			arrayList.add(toPresetItem(mentionedActorRef));
 		}
-		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.anonymous, list, arrayList, postEditDraft.topicId, postEditDraft.scheduledAt, postEditDraft.visibility, postEditDraft.version);
+		PendingPostEditPayload payload = new PendingPostEditPayload(postEditDraft.postId, postEditDraft.content, postEditDraft.regenerate, list, arrayList, postEditDraft.commentStyleLevel, postEditDraft.clientTimestampMs, postEditDraft.clientTimezoneId, postEditDraft.clientUtcOffsetMin);
 		g4.c_2 jsonFormat = JsonHolder.json;
 		jsonFormat.getClass();
 		// The payload is stored as a JSON string, and the second string argument of the record is
@@ -2591,7 +2561,7 @@ public abstract class AchievementShowcaseKt {
         // serverId fills both the id slot and the slot mergeSeedPost fills with threadId. The two
         // trailing ints decide which positional arguments replace placeholder fields, so changing
         // the arguments here needs matching changes to them.
-        return HomeFeedPostUi.copy$default(placeholder, serverId, null, null, statusLabel, null, metaLabel, false, null, null, commentCount, 0, false, false, serverId, null, null, null, null, 0, false, false, aiStatus, null, null, null, false, null, null, null, null, null, null, -67143722, 8191);
+        return HomeFeedPostUi.copy(placeholder, serverId, null, null, statusLabel, null, metaLabel, false, null, null, commentCount, 0, false, false, serverId, null, null, null, null, 0, false, false, aiStatus, null, null, null, false, null, null, null, null, null, null, -67143722, 8191);
     }
 
     /**
@@ -2691,6 +2661,34 @@ public abstract class AchievementShowcaseKt {
         return lookupText(json, new String[] { "account.accountName", "account.account_name", "account.name", "author.accountName", "author.account_name", "author.name", "persona.personaName", "persona.persona_name", "persona.name", "actor.actorName", "actor.actor_name", "actor.name", "fan.actorName", "fan.actor_name", "fan.name", "profile.name", "sender.name", "user.name" });
     }
 
+    public static final String getPersonaName(kotlinx.serialization.json.JsonObject json) {
+        return lookupText(json, new String[] { "personaName", "persona_name", "persona.personaName", "persona.persona_name", "persona.name" });
+    }
+
+    /**
+     * The first key whose value is a non-blank string, trimmed. A key with dots is a path through
+     * nested objects ("author.name" is the name field of the author object); a path that meets a
+     * missing or non-object step is skipped.
+     */
+    public static final String lookupText(kotlinx.serialization.json.JsonObject json, String[] keys) {
+        for (String key : keys) {
+            kotlinx.serialization.json.JsonElement current = json;
+            for (String step : key.split("\\.")) {
+                current = current instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) current).get(step) : null;
+                if (current == null) {
+                    break;
+                }
+            }
+            if (current instanceof kotlinx.serialization.json.JsonPrimitive && !(current instanceof kotlinx.serialization.json.JsonNull)) {
+                String text = ((kotlinx.serialization.json.JsonPrimitive) current).getContent().trim();
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
     public static final String getActorType(kotlinx.serialization.json.JsonObject json) {
         return lookupText(json, new String[] { "actor.actorType", "actor.actor_type", "persona.actorType", "persona.actor_type", "fan.actorType", "fan.actor_type" });
     }
@@ -2718,8 +2716,8 @@ public abstract class AchievementShowcaseKt {
             postId = null;
         // The post's id becomes the thread id unless it fails the check; then
         // resolveNameOrDefault(seedPost) supplies it.
-        String threadId = postId == null ? AppUtilsKt.resolveNameOrDefault(seedPost) : postId;
-        HomeFeedPostUi homeFeedPostUi = CommentMappingKt.mergeThread(post, seedPost);
+        String threadId = postId == null ? FeedPosts.resolveNameOrDefault(seedPost) : postId;
+        HomeFeedPostUi homeFeedPostUi = FeedPosts.mergeThread(post, seedPost);
         String existingId = seedPost.id;
         if (!P3.n_2.W0(existingId))
             seedId = existingId;
@@ -2727,7 +2725,7 @@ public abstract class AchievementShowcaseKt {
         String id = seedId == null ? threadId : seedId;
         List images = seedPost.images;
         // Seed images win whenever there are any; post.images is used only when the seed has none.
-        return HomeFeedPostUi.copy$default(homeFeedPostUi, id, null, null, null, null, null, false, null, null, 0, 0, false, false, threadId, null, null, null, !images.isEmpty() ? images : post.images, 0, false, false, null, null, null, null, false, null, null, null, null, null, null, -4227074, 8191);
+        return HomeFeedPostUi.copy(homeFeedPostUi, id, null, null, null, null, null, false, null, null, 0, 0, false, false, threadId, null, null, null, !images.isEmpty() ? images : post.images, 0, false, false, null, null, null, null, false, null, null, null, null, null, null, -4227074, 8191);
     }
 
     public static final ArrayList replaceThreadInList(List existing, ChatThread thread) {
@@ -2816,7 +2814,7 @@ public abstract class AchievementShowcaseKt {
             // The back action is rebuilt only when onClose's slot reads 0x20 or the stored value
             // is K.l_2.a; otherwise the same ThunkAction is reused.
             if (closeChanged || object == K.l_2.a) {
-                object = new ThunkAction(onClose, 5);
+                object = new ThunkAction((functions.Function0) onClose::invoke, 5);
                 composer.h0(object);
             }
             G3.a backAction = (G3.a) object;
@@ -2828,7 +2826,7 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableForwarder(event, onClose, cancelAction, onOutsideClick, changed, defaults);
+            scope.d = new ComposableForwarder(event, (functions.Function0) onClose::invoke, (functions.Function0) cancelAction::invoke, onOutsideClick, changed, defaults);
         }
     }
 
@@ -2856,11 +2854,11 @@ public abstract class AchievementShowcaseKt {
         ArrayList updatedComments = update.previewComments;
         List comments = updatedComments;
         // An empty preview list in the update keeps the post's current previews, so an update
-        // can't clear them; counts, liked, favorited and AI status always come from the update.
+        // can't clear them; the counts, unread and generation flags and AI status always come from the update.
         if (updatedComments.isEmpty())
             comments = null;
         List previewComments = comments == null ? post.previewComments : comments;
-        return HomeFeedPostUi.copy$default(post, null, null, null, null, null, null, false, null, null, update.commentCount, 0, false, false, null, null, null, null, null, update.likeCount, update.liked, update.favorited, update.aiGenerationStatus, previewComments, null, null, false, null, null, null, null, null, null, -260048897, 8191);
+        return HomeFeedPostUi.copy(post, null, null, null, null, null, null, false, null, null, update.commentCount, 0, false, false, null, null, null, null, null, update.commentUnreadCount, update.hasUnreadComments, update.commentGenerationDisabled, update.aiGenerationStatus, previewComments, null, null, false, null, null, null, null, null, null, -260048897, 8191);
     }
 
     /**
@@ -2980,7 +2978,7 @@ public abstract class AchievementShowcaseKt {
             if (selected) {
                 borderColor = d0.v_2.c(0.5F, MeUtilityPageKt.accentColor);
             } else {
-                borderColor = MeUtilityPageKt.divider;
+                borderColor = MeUtilityPageKt.accentColor;
             }
             W.o_2 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(R3.b_2.B(withBackground, borderWidth, borderColor,
                     z.f_2.b(cornerRadius)), false, null, onClick, 7), cornerRadius);
@@ -3012,7 +3010,7 @@ public abstract class AchievementShowcaseKt {
             z.e_2 circle = z.f_2.a;
             W.o_2 indicatorClip = R3.b_2.G(indicatorSize, circle);
             float ringWidth = (float) 1.5;
-            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary, circle);
+            W.o_2 indicatorModifier = R3.b_2.B(indicatorClip, ringWidth, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.dangerColor, circle);
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);
             int boxKey = composer.P;
             K.n0_2 boxLocals = composer.n();
@@ -3075,29 +3073,29 @@ public abstract class AchievementShowcaseKt {
             K.d_2.W(setModifier, composer, headerModifier);
             // dirty >> 3, >> 6 and >> 9 move the title, badge and description slots into each
             // r1_2.b call's first slot; they follow this method's parameter order.
-            r1_2.b(title, null, MeUtilityPageKt.textPrimary, SliderPalette.titleSize, null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r1_2.b(title, null, MeUtilityPageKt.surfaceColor, SliderPalette.tone15, null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xE | 0x30D80, 0, 131026);
             // The same 8 sets both the spacer width before the badge and the badge's corner
             // radius.
             float badgeRadius = 8;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, badgeRadius));
-            long badgeColor = selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary;
-            long badgeSize = SliderPalette.badgeSize;
+            long badgeColor = selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.dangerColor;
+            long badgeSize = SliderPalette.tone11;
             J0.y_2 medium = J0.y_2.g;
             r1_2.b(badge,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.textSecondary), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
+                    d0.v_2.c(0.12F, selected ? MeUtilityPageKt.accentColor : MeUtilityPageKt.dangerColor), z.f_2.b(badgeRadius)), 7, 2), badgeColor, badgeSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xE | 0x30C00, 0, 131024);
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            r1_2.b(description, null, MeUtilityPageKt.textSecondary, SliderPalette.bodySize, null, medium, null, 0L, null, null, y4.a.J(18), 0, false, 0, 0, null,
+            r1_2.b(description, null, MeUtilityPageKt.dangerColor, SliderPalette.tone13, null, medium, null, 0L, null, null, y4.a.J(18), 0, false, 0, 0, null,
                     null, composer, dirty >> 9 & 0xE | 0x30D80, 6, 130002);
             composer.q(true);
             composer.q(true);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemClickHandler(selected, title, badge, description, onClick, changed);
+            scope.d = (G3.e_2) (c, f) -> { ActionCard(selected, title, badge, description, onClick, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -3430,7 +3428,7 @@ public abstract class AchievementShowcaseKt {
             TextComposables.text(text, androidx.compose.foundation.layout.a.k(chapterBackground, chipPadding, small), white, chapterSize, null, semiBold, null, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 12783024, 0, 130896);
             Spacers.spacer($composer, Weights.weight(1.0F));
-            long secondary = ColorTokens.TEXT_SECONDARY;
+            long secondary = ColorTokens.colorGray;
             long labelSize = TextUnits.sp(11);
             TextComposables.text("",
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(base, Color.withAlpha(0.04F, black),
@@ -3646,7 +3644,7 @@ public abstract class AchievementShowcaseKt {
             // Pads to two digits: 3 becomes "03", 12 stays "12", and 123 stays "123" because it is
             // not cut.
             String indexText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-            long indexColor = ColorTokens.secondaryText;
+            long indexColor = ColorTokens.colorGray;
             long indexSize = y4.a.J(11);
             J0.y_2 fontWeight = J0.y_2.h;
             r1_2.b(indexText, androidx.compose.foundation.layout.c_2.o(modifier, 34), indexColor, indexSize, null,
@@ -3703,7 +3701,7 @@ public abstract class AchievementShowcaseKt {
                         nonBlankParts.add(part);
                     }
                 }
-                r1_2.b(u3.m_2.U(nonBlankParts, " · ", null, null, null, 62), null, ColorTokens.secondaryText,
+                r1_2.b(u3.m_2.U(nonBlankParts, " · ", null, null, null, 62), null, ColorTokens.colorGray,
                         y4.a.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131058);
             }
@@ -3713,21 +3711,21 @@ public abstract class AchievementShowcaseKt {
         // the next call.
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(index, event, changed, 2);
+            scope.d = (G3.e_2) (c, f) -> { EventDetailsRow(index, event, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
     /**
-     * Builds a key from id and subId with "|" between them. A null subId goes in as an empty
+     * Builds a key from folderType and folderName with "|" between them. A null folderName goes in as an empty
      * string rather than null.
      */
     public static final String toKeyString(FavoriteFolder favoriteFolder) {
         H3.k_2.e("<this>", favoriteFolder);
-        String str = favoriteFolder.subId;
+        String str = favoriteFolder.folderName;
         if (str == null) {
             str = "";
         }
-        return u3.m_2.U(u3.n_2.w(new String[]{favoriteFolder.id, str}), "|", null, null, null, 62);
+        return u3.m_2.U(u3.n_2.w(new String[]{favoriteFolder.folderType, str}), "|", null, null, null, 62);
     }
 
     /**
@@ -4065,7 +4063,7 @@ public abstract class AchievementShowcaseKt {
                     boolean chainInvalid = (dirty1 & 0x70000000) == 536870912 | composer.g(chainId);
                     Object chainSlot = composer.M();
                     if (chainInvalid || chainSlot == empty) {
-                        chainSlot = new DispatchLambda2(4, chainId, onOpenEventChain);
+                        chainSlot = new app.profile.GenderOptionAction(4, chainId, onOpenEventChain);
                         composer.h0(chainSlot);
                     }
                     onOpenChain = (G3.a) chainSlot;
@@ -4081,7 +4079,7 @@ public abstract class AchievementShowcaseKt {
             if (badgeListEffect != null) {
                 // onCloseEventChain, at dirty2 bits 1–3, moves by << 3 into ChainScreen's second
                 // slot, 0x70.
-                ChainScreen(badgeListEffect, onCloseEventChain, composer, dirty2 << 3 & 0x70);
+                ChainScreen(badgeListEffect, (functions.Function0) onCloseEventChain::invoke, composer, dirty2 << 3 & 0x70);
             }
             // Only on this branch does the rerun receive false. After the R() branch, the passed
             // value is forwarded unchanged.
@@ -4614,7 +4612,7 @@ public abstract class AchievementShowcaseKt {
         K.r0_2 scopeUpdaterV = composer.v();
         if (scopeUpdaterV != null) {
             // The restart scope reruns ReportButton with the same arguments and flags.
-            scopeUpdaterV.d = new app.memory.ReportButtonRecomposer(j2, modifier, i2, 2);
+            scopeUpdaterV.d = (G3.e_2) (c, f) -> { ReportButton(K.d_2.a0(i2 | 1), j2, (K.p_2) c, modifier); return t3.z_2.a; };
         }
     }
 
@@ -4916,7 +4914,7 @@ public abstract class AchievementShowcaseKt {
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same arguments and the caller's original changed
             // bits.
-            endRestartGroup.d = new P2.c0_2(badges, loading, errorMessage, onRetry, onOpenBadgeWall, modifier, changed);
+            endRestartGroup.d = (G3.e_2) (c, f) -> { BadgeShowcase(badges, loading, errorMessage, onRetry, onOpenBadgeWall, modifier, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5138,7 +5136,7 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M2.a0_2(syncEnabled, needsUpgrade, loading, onClick, changed, 1);
+            endRestartGroup.d = (G3.e_2) (c, f) -> { MemorySyncButton(syncEnabled, needsUpgrade, loading, onClick, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5472,7 +5470,7 @@ public abstract class AchievementShowcaseKt {
         // No restart is registered when the composer returns no scope. The lambda captures the
         // same modifier, tint and changed for a repeat call.
         if (scope != null) {
-            scope.d = new MemoryUpdateLambda(modifier, tint, changed);
+            scope.d = (G3.e_2) (c, f) -> { showBellIcon(K.d_2.a0(changed | 1), tint, (K.p_2) c, modifier); return t3.z_2.a; };
         }
     }
 
@@ -5594,8 +5592,8 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Interceptor(persona, memoryBinding, following, onDismiss, onMore, onToggleFollow, onToggleMemory,
-                    onOpenMemorySubscription, onChat, changed);
+            scope.d = (G3.e_2) (c, f) -> { showMemoryDialog(persona, memoryBinding, following, onDismiss, onMore, onToggleFollow, onToggleMemory,
+                    onOpenMemorySubscription, onChat, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5713,8 +5711,8 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Interceptor(selected, onSelect, state, onCreate, onNotifications, onOpenTaskCenter, onFilter, onSearch,
-                    showToolbar, changed);
+            scope.d = (G3.e_2) (c, f) -> { showTaskCenter(selected, onSelect, state, onCreate, onNotifications, onOpenTaskCenter, onFilter, onSearch,
+                    showToolbar, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5809,7 +5807,7 @@ public abstract class AchievementShowcaseKt {
         // changed flags, so the scope can recompose it on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(title, onRuleClick, changed, 12);
+            scope.block = new DispatchFunction(title, onRuleClick, changed, 12);
         }
     }
 
@@ -5840,7 +5838,7 @@ public abstract class AchievementShowcaseKt {
      * Tab with a label and an underline. Slots follow text, selected, compact and onClick as slots
      * 0 to 3, not the order of the Java parameters.
      */
-    public static final void resultTab(int changed, Function0 onClick, Composer composer, String text, boolean selected, boolean compact) {
+    public static final void renderLabelChip(int changed, Function0 onClick, Composer composer, String text, boolean selected, boolean compact) {
         composer.startRestartGroup(241673639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5900,14 +5898,14 @@ public abstract class AchievementShowcaseKt {
             // Font size is 18 when selected and not compact, 16 when selected and compact, 15 when
             // unselected and compact, and 16 when unselected and regular. Only the text slot
             // (dirty & 0xe) is forwarded to the text call.
-            app.compose.TextComposables.text(text, null, selected ? PlazaColors.TAB_SELECTED_TEXT : PlazaColors.TAB_TEXT,
+            app.compose.TextComposables.text(text, null, selected ? PlazaColors.swatch3 : PlazaColors.swatch4,
                     selected && !compact ? MembershipUi.packIntAsFloat(18) : selected ? MembershipUi.packIntAsFloat(16) : compact ? MembershipUi.packIntAsFloat(15) : MembershipUi.packIntAsFloat(16), null,
                     selected ? app.font.FontWeight.BOLD : app.font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120,
                     120786);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, compact ? 4 : 5));
             // Underline indicator, zero width when the tab is not selected
             BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                    selected ? (float) 42 : 0), indicatorHeight), selected ? PlazaColors.ACCENT : Color.TRANSPARENT, RoundedCornerShapes.rounded(indicatorHeight)), composer, 0);
+                    selected ? (float) 42 : 0), indicatorHeight), selected ? PlazaColors.swatch1 : Color.TRANSPARENT, RoundedCornerShapes.rounded(indicatorHeight)), composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -5961,17 +5959,16 @@ public abstract class AchievementShowcaseKt {
         boolean isForumThread = Intrinsics.areEqual(normalizedFormat, "forum_thread_card");
         int zero = 0;
         if (isForumThread) {
-            Integer threadReplyCount = post.threadReplyCount;
+            Integer threadReplyCount = post.threadFloorCount;
             // The reply count prefers threadReplyCount and falls back to the post's commentCount.
             // The view count falls back to 0.
             int replyCount = threadReplyCount != null ? threadReplyCount.intValue() : post.commentCount;
-            Integer threadViewCount = post.threadViewCount;
+            Integer threadViewCount = post.viewCount;
             int viewCount = threadViewCount != null ? threadViewCount.intValue() : zero;
             String title = post.title;
             return new ForumThread(id, replyCount, viewCount, title);
         }
-        int standardKind = CommunityContentKinds.STANDARD;
-        if (format != null) {
+                if (format != null) {
             String trimmedAgain = StringUtils.trim(format).toString();
             if (trimmedAgain != null) {
                 trimmedFormat = trimmedAgain.toLowerCase(Locale.ROOT);
@@ -5982,7 +5979,7 @@ public abstract class AchievementShowcaseKt {
         // when any divination payload exists, or when category is exactly "tarot" or "lottery".
         // category is compared as it is, without trimming or lowercasing.
         int divination = Intrinsics.areEqual(trimmedFormat, "divination_share_card") || divinationPayload != null
-                || placeholders.CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.category) ? 1 : zero;
+                || placeholders.CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.divinationKind) ? 1 : zero;
         List images = post.images;
         CommunityPollUi poll = post.poll;
         return new Standard(id, images, poll, divination != 0);
@@ -5992,7 +5989,7 @@ public abstract class AchievementShowcaseKt {
      * Sub-tab chip. The slots are text 0, selected 1 and onClick 2, and 0x93 == 146 is the
      * all-unchanged test for these three slots.
      */
-    public static final void subTab(int changed, Function0 onClick, Composer composer, String text, boolean selected) {
+    public static final void renderSubtitle(int changed, Function0 onClick, Composer composer, String text, boolean selected) {
         composer.startRestartGroup(-543588317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6009,7 +6006,7 @@ public abstract class AchievementShowcaseKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long textColor = selected ? PlazaColors.SUB_TAB_SELECTED_TEXT : PlazaColors.SUB_TAB_TEXT;
+            long textColor = selected ? PlazaColors.swatch2 : PlazaColors.swatch4;
             long fontSize = MembershipUi.packIntAsFloat(13);
             app.font.FontWeight fontWeight = selected ? app.font.FontWeight.SEMI_BOLD : app.font.FontWeight.MEDIUM;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -6019,338 +6016,44 @@ public abstract class AchievementShowcaseKt {
             // unselected ones get translucent white with the plain border.
             app.compose.TextComposables.text(text,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(DrawModifiers.border(androidx.compose.foundation.a.b(DrawModifiers.clip(modifierCompanion,
-                    RoundedCornerShapes.rounded(cornerRadius)), selected ? PlazaColors.SUB_TAB_SELECTED_BACKGROUND : Color.withAlpha(0.72F, Color.WHITE), GraphicsFactory.RECTANGLE_SHAPE), (float) 0.7,
-                    selected ? Color.withAlpha(0.18F, PlazaColors.ACCENT) : PlazaColors.SUB_TAB_BORDER, RoundedCornerShapes.rounded(cornerRadius)), false, null, onClick, 7), 12, 7), textColor, fontSize, null,
+                    RoundedCornerShapes.rounded(cornerRadius)), selected ? PlazaColors.swatch9 : Color.withAlpha(0.72F, Color.WHITE), GraphicsFactory.RECTANGLE_SHAPE), (float) 0.7,
+                    selected ? Color.withAlpha(0.18F, PlazaColors.swatch1) : PlazaColors.swatch6, RoundedCornerShapes.rounded(cornerRadius)), false, null, onClick, 7), 12, 7), textColor, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(text, selected, onClick, changed, 11);
+            scope.block = new ActionButtonLambda(text, selected, onClick, changed, 11);
         }
     }
 
     /**
-     * Maps a reply DTO onto CommentReplyMessage. For each value it tries several alternative field
-     * names in a fixed order, and it uses the fallback arguments only after every matching DTO
-     * field is null. It returns null when no target id can be found, while id and content may
-     * still come out null.
+     * Maps a reply DTO onto CommentReplyMessage: the DTO's own fields first (ReplyPayloadsKt.fromFontSpec,
+     * null when the message has no text), then the values read from the raw JSON object (decodePersona)
+     * where the DTO left a field null: the account name and then the persona name for the sender name,
+     * the account avatar for the sender avatar, and the fan type, fan subtype and actor type.
      */
     public static final CommentReplyMessage toReplyMessage(CommentReplyMessageDto dto, String fallbackName, String fallbackAvatar,
-            String fallbackPersonaId, String fallbackUserId, String fallbackSenderType, String fallbackSource) {
+            String fallbackFanType, String fallbackFanSubtype, String fallbackActorType, String fallbackPersonaName) {
         Intrinsics.checkNotNullParameter("<this>", dto);
-        // The target is the first non-null of postId, threadId and targetId. With none of them the
-        // message has nothing to attach to, so the whole mapping yields null.
-        String targetId = dto.postId;
-        if (targetId == null) {
-            targetId = dto.threadId;
-            if (targetId == null) {
-                targetId = dto.targetId;
-                if (targetId == null) {
-                    return null;
-                }
+        CommentReplyMessage message = app.comment2.ReplyPayloadsKt.fromFontSpec(dto);
+        if (message == null) {
+            return null;
+        }
+        // Only null moves on to the next value; blank strings from the DTO are kept as they are.
+        String senderName = message.senderName;
+        if (senderName == null) {
+            senderName = fallbackName;
+            if (senderName == null) {
+                senderName = fallbackPersonaName;
             }
         }
-        // Role and sender type are trimmed and then lowercased with Locale.ROOT, so comparisons do
-        // not depend on the device language. " User " therefore matches "user".
-        String rawRole = dto.role;
-        String trimmedRole;
-        String role;
-        if (rawRole != null && (trimmedRole = StringUtils.trim(rawRole).toString()) != null) {
-            role = trimmedRole.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", role);
-        } else {
-            role = null;
-        }
-        String rawSenderType = dto.senderType;
-        String trimmedSenderType;
-        String senderType;
-        // senderType wins over authorType, and authorType is read only when senderType is null.
-        if (rawSenderType == null || (trimmedSenderType = StringUtils.trim(rawSenderType).toString()) == null) {
-            String rawAuthorType = dto.authorType;
-            if (rawAuthorType != null) {
-                trimmedSenderType = StringUtils.trim(rawAuthorType).toString();
-                if (trimmedSenderType != null) {
-                    senderType = trimmedSenderType.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", senderType);
-                } else {
-                    senderType = null;
-                }
-            } else {
-                senderType = null;
-            }
-        } else {
-            senderType = trimmedSenderType.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", senderType);
-        }
-        // Both checks look at the trimmed, lowercased values. A "user" role or sender type gives
-        // an empty default name, and anything else gives "AI fan". The default is used only after
-        // every name field and fallbackName are null.
-        String defaultName = !Intrinsics.areEqual(role, "user") && !Intrinsics.areEqual(senderType, "user") ? "AI fan" : "";
-        String id = dto.id;
-        // The id has no fallback argument, so when all five fields are null the message id is
-        // null.
-        if (id == null) {
-            id = dto.messageId;
-            if (id == null) {
-                id = dto.replyId;
-                if (id == null) {
-                    id = dto.commentId;
-                    if (id == null) {
-                        id = dto.uuid;
-                    }
-                }
-            }
-        }
-        // Only null moves on to the next field. Empty or blank strings are taken as they are, here
-        // and in every other chain in this method.
-        String content = dto.content;
-        if (content == null) {
-            content = dto.text;
-            if (content == null) {
-                content = dto.body;
-                if (content == null) {
-                    content = dto.message;
-                    if (content == null) {
-                        content = dto.contentText;
-                        if (content == null) {
-                            content = dto.replyContent;
-                            if (content == null) {
-                                content = dto.messageText;
-                                if (content == null) {
-                                    content = dto.rawContent;
-                                    if (content == null) {
-                                        content = dto.plainText;
-                                        if (content == null) {
-                                            content = dto.markdown;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        String timestamp = dto.timestamp;
-        String createdAt = dto.createdAt;
-        // createdAt takes precedence over timestamp. With the reassignment further down, the
-        // createdAt and timestamp fields of the result always hold the same value. For example,
-        // createdAt "A" with timestamp "B" gives "A" for both, and createdAt null with timestamp
-        // "B" gives "B" for both.
-        String createdAtValue = createdAt == null ? timestamp : createdAt;
-        String authorName = dto.authorName;
-        if (authorName == null) {
-            authorName = dto.displayName;
-            if (authorName == null) {
-                authorName = dto.nickname;
-                if (authorName == null) {
-                    authorName = dto.senderName;
-                    if (authorName == null) {
-                        authorName = dto.userName;
-                        if (authorName == null) {
-                            authorName = dto.name;
-                            if (authorName == null) {
-                                if (fallbackName == null) {
-                                    authorName = defaultName;
-                                } else {
-                                    authorName = fallbackName;
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        String avatar = dto.avatarUrl;
-        if (avatar == null) {
-            avatar = dto.avatar;
-            if (avatar == null) {
-                avatar = dto.avatarUri;
-                if (avatar == null) {
-                    avatar = dto.avatarImage;
-                    if (avatar == null) {
-                        avatar = dto.icon;
-                        if (avatar == null) {
-                            avatar = dto.iconUrl;
-                            if (avatar == null) {
-                                avatar = dto.imageUrl;
-                                if (avatar == null) {
-                                    avatar = dto.image;
-                                    if (avatar == null) {
-                                        avatar = dto.photo;
-                                        if (avatar == null) {
-                                            avatar = dto.photoUrl;
-                                            if (avatar == null) {
-                                                avatar = dto.profileImage;
-                                                if (avatar == null) {
-                                                    avatar = dto.profileImageUrl;
-                                                    if (avatar == null) {
-                                                        avatar = dto.profileAvatar;
-                                                        if (avatar == null) {
-                                                            avatar = dto.userAvatar;
-                                                            if (avatar == null) {
-                                                                avatar = dto.userAvatarUrl;
-                                                                if (avatar == null) {
-                                                                    avatar = dto.authorAvatar;
-                                                                    if (avatar == null) {
-                                                                        avatar = dto.authorAvatarUrl;
-                                                                        if (avatar == null) {
-                                                                            avatar = dto.senderAvatar;
-                                                                            if (avatar == null) {
-                                                                                avatar = dto.senderAvatarUrl;
-                                                                                if (avatar == null) {
-                                                                                    avatar = dto.personaAvatar;
-                                                                                    if (avatar == null) {
-                                                                                        avatar = dto.personaAvatarUrl;
-                                                                                        if (avatar == null) {
-                                                                                            avatar = dto.portrait;
-                                                                                            if (avatar == null) {
-                                                                                                avatar = dto.portraitUrl;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.headImage;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.headImageUrl;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.headUrl;
-                                                                                                if (avatar == null) {
-                                                                                                avatar = dto.thumbnail;
-                                                                                                if (avatar == null) {
-                                                                                                // fallbackAvatar is consulted only after every
-                                                                                                // avatar-like field on the DTO is null.
-                                                                                                avatar = fallbackAvatar;
-                                                                                                }
-                                                                                                }
-                                                                                                }
-                                                                                                }
-                                                                                                }
-                                                                                            }
-                                                                                        }
-                                                                                    }
-                                                                                }
-                                                                            }
-                                                                        }
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        if (createdAt != null) {
-            timestamp = createdAt;
-        }
-        String replyToName = dto.replyToName;
-        String replyTo = replyToName == null ? dto.replyTo : replyToName;
-        CommentReplyActorRefDto actorDto = dto.actor;
-        // The actor comes from actor, or from author when actor is absent, and it stays null when
-        // both are absent.
-        if (actorDto == null) {
-            actorDto = dto.author;
-        }
-        MentionedActorRef actor = actorDto != null ? toActorRef(actorDto) : null;
-        // mentions are read before mentionedActors, so when the same actor appears in both lists
-        // the entry from mentions is kept. Entries that toActorRef maps to null are dropped.
-        ArrayList mentionDtos = placeholders.CollectionUtils.plus(dto.mentions, dto.mentionedActors);
-        ArrayList mentions = new ArrayList<>();
-        for (CommentReplyActorRefDto mentionDto : (ArrayList<CommentReplyActorRefDto>) mentionDtos) {
-            MentionedActorRef mention = toActorRef(mentionDto);
-            if (mention != null) {
-                mentions.add(mention);
-            }
-        }
-        // Drop duplicate mentions with the same kind and id
-        HashSet seenKeys = new HashSet<>();
-        ArrayList uniqueMentions = new ArrayList<>();
-        for (Object item : mentions) {
-            MentionedActorRef mention = (MentionedActorRef) item;
-            // The key joins kind and id with a colon, so kind "persona" id "7" and kind "user" id
-            // "7" stay separate. HashSet.add returns false for a repeat, which keeps the first
-            // occurrence and preserves the original order.
-            if (seenKeys.add(mention.actorType + ":" + mention.actorId)) {
-                uniqueMentions.add(item);
-            }
-        }
-        boolean liked = false;
-        Integer likeValue = dto.likeCount;
-        int likeCount;
-        // The like count comes from likeCount, then likes, then likesCount, and is 0 when all are
-        // null. When both liked and isLiked are null, liked stays false.
-        if (likeValue == null && (likeValue = dto.likes) == null && (likeValue = dto.likesCount) == null) {
-            likeCount = 0;
-        } else {
-            likeCount = likeValue;
-        }
-        Boolean likedValue = dto.liked;
-        if (likedValue != null || (likedValue = dto.isLiked) != null) {
-            liked = likedValue;
-        }
-        String personaId = dto.personaId;
-        if (personaId == null) {
-            personaId = dto.characterId;
-            if (personaId == null) {
-                personaId = fallbackPersonaId;
-            }
-        }
-        String userId = dto.userId;
-        if (userId == null) {
-            userId = dto.authorId;
-            if (userId == null) {
-                userId = fallbackUserId;
-            }
-        }
-        // When neither senderType nor authorType gave a value, it is inferred from role. "user"
-        // stays "user", "assistant" becomes "persona", and any other role or no role falls back to
-        // fallbackSenderType, which may itself be null.
-        if (senderType == null) {
-            if (role != null && role.equals("user")) {
-                senderType = role;
-            } else {
-                senderType = null;
-            }
-            if (senderType == null) {
-                if (role != null && (role.equals("assistant") ? role : null) != null) {
-                    senderType = "persona";
-                } else {
-                    senderType = null;
-                }
-                if (senderType == null) {
-                    senderType = fallbackSenderType;
-                }
-            }
-        }
-        String source = dto.sourceTitle;
-        if (source == null) {
-            source = dto.sourceName;
-            if (source == null) {
-                source = dto.source;
-                if (source == null) {
-                    source = dto.origin;
-                    if (source == null) {
-                        source = fallbackSource;
-                    }
-                }
-            }
-        }
-        // parentId has no fallback argument and may be null.
-        String parentId = dto.parentId;
-        if (parentId == null) {
-            parentId = dto.parentReplyId;
-            if (parentId == null) {
-                parentId = dto.replyToId;
-            }
-        }
-        // role is stored in its trimmed, lowercased form, not as it was sent.
-        return new CommentReplyMessage(id, targetId, role, content, createdAtValue, authorName, avatar, timestamp, replyTo, actor, uniqueMentions,
-                likeCount, liked, personaId, userId, senderType, source, parentId);
+        String senderAvatar = message.senderAvatar == null ? fallbackAvatar : message.senderAvatar;
+        String fanType = message.fanType == null ? fallbackFanType : message.fanType;
+        String fanSubtype = message.fanSubtype == null ? fallbackFanSubtype : message.fanSubtype;
+        String actorType = message.actorType == null ? fallbackActorType : message.actorType;
+        return new CommentReplyMessage(message.id, message.content, message.role, message.senderKey, message.replyToKey, senderName,
+                senderAvatar, message.replyTargetPersonaId, message.replyTargetName, message.replyToActorRef, message.mentionedActorRefs,
+                message.likeCount, message.userLiked, fanType, fanSubtype, actorType, message.authorBadgeText, message.createdAt);
     }
 
     /**
@@ -6402,7 +6105,7 @@ public abstract class AchievementShowcaseKt {
             }
             app.runtime.ComposeHelpers.update(ComposeNodeConstants.SET_MODIFIER, composer, materialized);
             RowScope rowScope = RowScope.INSTANCE;
-            long titleColor = MeUtilityPageKt.TITLE_COLOR;
+            long titleColor = MeUtilityPageKt.surfaceColor;
             long fontSize = TextSizes.BODY;
             app.font.FontWeight bold = app.font.FontWeight.BOLD;
             app.compose.TextComposables.text(title, null, titleColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -6412,19 +6115,19 @@ public abstract class AchievementShowcaseKt {
             Spacer.place(composer, LayoutWeight.of(1.0F));
             // Blank values show a placeholder in the hint color
             String shownValue = StringUtils.isBlank(value) ? "\u672a\u8bbe\u7f6e" : value;
-            long valueColor = StringUtils.isBlank(value) ? MeUtilityPageKt.HINT_COLOR : titleColor;
+            long valueColor = StringUtils.isBlank(value) ? MeUtilityPageKt.dangerColor : titleColor;
             // The value gets weight 0.8 without fill, so it takes only the width it needs up to
             // that share. A long value is bounded by the weight instead of pushing the chevron out
             // of the row.
             app.compose.TextComposables.text(shownValue, rowScope.weight(modifierCompanion, 0.8F, false), valueColor, fontSize, null, bold, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120272);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
-            AppIcons.chevron(54, Color.withAlpha(0.7F, MeUtilityPageKt.HINT_COLOR), composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20));
+            AppIcons.chevron(54, Color.withAlpha(0.7F, MeUtilityPageKt.dangerColor), composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20));
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SaveBlackFanModeLambda(title, value, onClick, changed, 0);
+            scope.block = (G3.e_2) (c, f) -> { projectionEntryRow(title, value, onClick, (Composer) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 

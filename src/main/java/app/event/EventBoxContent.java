@@ -74,7 +74,7 @@ public final class EventBoxContent implements FourArgAction {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentScope) scope);
         Intrinsics.checkNotNullParameter("key", eventStatus);
-        Modifier2 base = CommentMappingKt.applyClickable(SizeKt.FillWholeMaxSize, CommentMappingKt.obtainViewModel(composer));
+        Modifier2 base = CommentMappingKt.withClickable(SizeKt.FillWholeMaxSize, CommentMappingKt.obtainViewModel(composer));
         // Applies 16 on the sides, then 14 at the top and 80 at the bottom, on top of the
         // full-size clickable base.
         Modifier2 modifier = PaddingKt.padding(PaddingKt.padding(base, 16, 0.0f, 2), 0.0f, 14, 0.0f, 80, 5);
@@ -165,11 +165,11 @@ public final class EventBoxContent implements FourArgAction {
                     G3.a onMessageAction = this.onMessageAction;
                     if (entered2 && !entered3) {
                         composer.startReplaceGroup(-865600047);
-                        BadgeListContent.SyncErrorView(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), onMessageAction, composer, 0);
+                        AppUtilsKt.errorState(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), (functions.Function0) onMessageAction::invoke, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-865452363);
-                        CommentMappingKt.ErrorBanner(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), onMessageAction, composer, 0);
+                        EventComponents.ErrorBanner(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), onMessageAction, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -179,7 +179,7 @@ public final class EventBoxContent implements FourArgAction {
                 // While syncing, the fixed syncing text wins over secondaryMessage. A null
                 // secondaryMessage becomes "" so orFallback supplies the default text.
                 if (syncing || (secondary != null && !StringUtils.isBlank(secondary))) {
-                    CommentMappingKt.showSyncStatus(syncing ? "\u4e8b\u4ef6\u7bb1\u6b63\u5728\u540c\u6b65..." : TextFallback.orFallback(secondary == null ? "" : secondary, "事件箱已更新"), syncing, composer, 0);
+                    EventComponents.showSyncStatus(syncing ? "\u4e8b\u4ef6\u7bb1\u6b63\u5728\u540c\u6b65..." : TextFallback.orFallback(secondary == null ? "" : secondary, "事件箱已更新"), syncing, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-859176674);
@@ -266,7 +266,7 @@ public final class EventBoxContent implements FourArgAction {
                 composer.end(false);
                 // The footer appears only when at least one of the two lists has entries.
                 if (!entered2) {
-                    BadgeListContent.SummaryFooter(summary, composer, 0);
+                    AppUtilsKt.summaryCard(summary, composer, 0);
                 }
                 composer.end(false);
                 break;
@@ -277,7 +277,7 @@ public final class EventBoxContent implements FourArgAction {
                 // shown in both cases.
                 if (summary.endedEvents.isEmpty()) {
                     composer.startReplaceGroup(-868084356);
-                    BadgeListContent.EmptyArchives(summary.endedCount, composer, 0);
+                    AppUtilsKt.emptyEndedEvents(summary.endedCount, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-867979762);
@@ -294,16 +294,16 @@ public final class EventBoxContent implements FourArgAction {
                         }
                         Function0 onArchiveClick = (Function0) remembered7;
                         composer.end(false);
-                        UtilsKt.ArchiveItem(archive, onArchiveClick, composer, 0);
+                        AchievementShowcaseKt.EventCard(archive, onArchiveClick, (app.runtime.Composer) composer, 0);
                     }
                     composer.end(false);
                 }
-                BadgeListContent.ArchiveFooter(0, composer);
+                EventComponents.ArchiveFooter(0, composer);
                 composer.end(false);
                 break;
             case 2:
                 composer.startReplaceGroup(-859293546);
-                CommentMappingKt.showEventSettings(summary.settings, syncing, onRefresh, this.errorContent, composer, 0);
+                AppUtilsKt.showEventSettings(summary.settings, syncing, onRefresh, this.errorContent, composer, 0);
                 composer.end(false);
                 break;
             default:

@@ -25,7 +25,6 @@ import java.util.Map;
 import keys.CompositeKeys;
 import labels.ActionLabelRenderer;
 import lambdas.Lambdas;
-import app.ui.lambdas.TaggedLambda;
 import layout.Arrangement2;
 import layout.Arrangement3;
 import layout.BoxLayout;
@@ -297,7 +296,7 @@ public abstract class FanFormComponents {
             // The layer lambda is built only when the slot holds the Empty sentinel. Later passes
             // reuse the stored instance.
             if (remembered == runtime.ComposerEmpty.Empty) {
-                remembered = new app.ui.lambdas.TaggedLambda(18);
+                remembered = new g4.x_2(18);
                 composer.h0(remembered);
             }
             functions.Function1 layerBlock = (functions.Function1) remembered;
@@ -503,7 +502,7 @@ public abstract class FanFormComponents {
             // switch together on the same change.
             String str = ((Boolean) revealed.getValue()).booleanValue() ? "首枚奖章"
                     : "专属纪念徽章";
-            long titleColor = theme.Palette.titleText;
+            long titleColor = OnboardingTheme.primaryText;
             long titleSize = units.TextUnits.sp(16);
             font.FontWeight titleWeight = font.FontWeight.h;
             // This is the same state object as revealed under another name, so both reads always
@@ -645,7 +644,7 @@ public abstract class FanFormComponents {
             // far end of the header row.
             LayoutBoxes.addSpacer(composer, Weights.weight(1.0F));
             long dotColor = ColorValue.withAlpha(0.12F, ColorCompanion.fromLong(4294947932L));
-            Surfaces.surface(null, RoundedCornerShapes.circle(), dotColor, 0L, 0.0F, 0.0F, null, FormSingletons.calendarDotContent, composer, 12583296, 121);
+            Surfaces.surface(null, RoundedCornerShapes.circle(), dotColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.lambda4, composer, 12583296, 121);
             TextComposables.text("  ‹  ›", null, titleColor, MembershipUi.packIntAsFloat(12), null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Closes the header row. The column opened above stays open until the last end(true).
             composer.end(true);
@@ -807,7 +806,7 @@ public abstract class FanFormComponents {
             // The footer content comes from a shared singleton, so this call only sets the
             // surface's color, 14 corner radius and 1-wide border.
             long background = ColorCompanion.fromLong(4294966262L);
-            Surfaces.surface(null, RoundedCornerShapes.rounded(14), background, 0L, 0.0F, 0.0F, Strokes.of(1, ColorCompanion.fromInt(436207616)), FormSingletons.footerContent, composer, 14156160, 57);
+            Surfaces.surface(null, RoundedCornerShapes.rounded(14), background, 0L, 0.0F, 0.0F, Strokes.of(1, ColorCompanion.fromInt(436207616)), TitleLambdas.lambda10, composer, 14156160, 57);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
@@ -915,7 +914,7 @@ public abstract class FanFormComponents {
             // The TaggedLambda is built only when the slot is empty. Later passes reuse the same
             // instance, so the modifier input does not change between passes.
             if (firstBlock == empty) {
-                firstBlock = new TaggedLambda(19);
+                firstBlock = new g4.x_2(19);
                 composer.updateRememberedValue(firstBlock);
             }
             Callback firstLayer = (Callback) firstBlock;
@@ -927,7 +926,7 @@ public abstract class FanFormComponents {
             composer.startReplaceGroup(-858260372);
             Object secondBlock = composer.rememberedValue();
             if (secondBlock == empty) {
-                secondBlock = new TaggedLambda(20);
+                secondBlock = new g4.x_2(20);
                 composer.updateRememberedValue(secondBlock);
             }
             Callback secondLayer = (Callback) secondBlock;
@@ -944,7 +943,7 @@ public abstract class FanFormComponents {
         }
     }
 
-    public static final void showGradientBox(PanelData data, PanelHandler handler, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showGradientBox(OnboardingUiState data, NewsroomBeat handler, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1181072870);
         int dirty;
         // Each parameter has a 3-bit slot in `changed`: bits 1–2 for `data`, 0x30 for `handler`,
@@ -981,7 +980,7 @@ public abstract class FanFormComponents {
         }
     }
 
-    public static final void showLabeledTitle(String title, PanelHandler handler, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showLabeledTitle(String title, NewsroomBeat handler, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(18340808);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1012,7 +1011,7 @@ public abstract class FanFormComponents {
         }
     }
 
-    public static final void showPanel(PanelData data, PanelHandler handler, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showPanel(OnboardingUiState data, NewsroomBeat handler, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1508269409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2433,7 +2432,8 @@ public abstract class FanFormComponents {
         }
         runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.profile.ItemClickHandler(title, subtitle, selected, onClick, modifier, changed, 12);
+            final app.stream.Modifier restartModifier = modifier;
+            scope.updateBlock = (G3.e_2) (c, f) -> { HeadlineCard(title, subtitle, selected, onClick, restartModifier, (runtime.ComposerImpl) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5000,7 +5000,7 @@ public abstract class FanFormComponents {
             // then passes the same instance to the interop view.
             Object cachedFactory = composer.M();
             if (cachedFactory == K.l_2.a) {
-                cachedFactory = new TaggedLambda(29);
+                cachedFactory = new g4.x_2(29);
                 composer.h0(cachedFactory);
             }
             G3.c_2 factory = (G3.c_2) cachedFactory;
@@ -6374,7 +6374,7 @@ public abstract class FanFormComponents {
             Object layerValue = composer.rememberedValue();
             ComposerSentinel empty = ComposerEmpty.empty;
             if (layerValue == empty) {
-                layerValue = new effects.LayerBlock(21);
+                layerValue = new g4.x_2(21);
                 composer.updateRememberedValue(layerValue);
             }
             Action1 layerBlock = (Action1) layerValue;
@@ -6385,7 +6385,7 @@ public abstract class FanFormComponents {
             composer.startReplaceGroup(-1621103361);
             Object drawValue = composer.rememberedValue();
             if (drawValue == empty) {
-                drawValue = new effects.LayerBlock(22);
+                drawValue = new g4.x_2(22);
                 composer.updateRememberedValue(drawValue);
             }
             Action1 drawBlock = (Action1) drawValue;
@@ -6457,7 +6457,8 @@ public abstract class FanFormComponents {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new app.profile.ItemClickHandler(str, str2, str3, highlighted, modifier2, changed);
+            final Modifier2 restartModifier = modifier2;
+            scopeUpdater.updateBlock = (G3.e_2) (c, f) -> { detailCard(str, str2, str3, highlighted, restartModifier, (Composer) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
