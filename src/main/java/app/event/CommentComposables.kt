@@ -1,0 +1,138 @@
+// The app's own small composables and helpers of the facade CommentMappingKt that nothing else in
+// the tree holds: the event settings console's section label and divider, the top and back bars,
+// the error-with-retry and sync-status lines, the loading indicator, a forum action's type icon,
+// a plain box around content, a labelled switch row, and the community helpers (a post matching
+// an id, a post's author as a mention, a Boolean state set). Composables take the composer and the
+// changed flags the way the Java callers pass them (the restart lambdas put the flags first) and
+// render through the Compose stand-in (standin.compose.Ui / Material); nothing is skipped.
+@file:JvmName("CommentMappingKt")
+@file:JvmMultifileClass
+
+package app.event
+
+import app.community2.CommunityPostUi
+import app.community5.MentionedActorRef
+import app.forum.ForumAction
+import standin.compose.Material
+import standin.compose.Ui
+
+private fun row(composer: Any?, modifier: Any?, content: (Any?, Int) -> Unit) =
+    Ui.layout(composer, modifier, Ui.rowPolicy(null, null), Material.rowScope(), { _: Any?, c: Any?, _: Any? -> content(c, 0) })
+
+private fun column(composer: Any?, modifier: Any?, content: (Any?, Int) -> Unit) =
+    Ui.layout(composer, modifier, Ui.columnPolicy(null, null), Material.columnScope(), { _: Any?, c: Any?, _: Any? -> content(c, 0) })
+
+private fun textButton(composer: Any?, label: String, onClick: Any?, enabled: Boolean = true) =
+    Material.button("TextButton", composer, onClick, null, enabled, { _: Any?, c: Any?, _: Any? -> Ui.text(c, label, null) })
+
+/** A settings section's label (每周频率, 题材偏好与静音), with its tag (PRO) beside it when there is one. */
+fun drawSecureLabel(changed: Int, defaults: Int, composer: Any?, title: String, tag: String?) {
+    row(composer, null) { c, _ ->
+        Ui.text(c, title, null)
+        if (tag != null) {
+            Ui.text(c, tag, Ui.then(null, "badge"))
+        }
+    }
+}
+
+/** The thin divider between the settings console's sections. */
+fun showCommentsScreen(changed: Int, composer: Any?) {
+    Material.leaf(composer, "Divider", Ui.height(Ui.fillMaxWidth(null, 1.0f), 1.0f))
+}
+
+/** The full-size gradient backdrop drawn behind a screen. */
+fun GradientBackground(changed: Int, composer: Any?) {
+    Ui.box(composer, Ui.then(null, "fillMaxSize", "fraction", 1.0f, "background", "gradient"))
+}
+
+/** A centred circular progress indicator (the loading state of a list). */
+fun drawLoadingIndicator(changed: Int, composer: Any?) {
+    Ui.layout(composer, Ui.fillMaxWidth(null, 1.0f), Ui.boxPolicy(null, false), null,
+        { c: Any?, _: Any? -> Material.leaf(c, "CircularProgressIndicator", null) })
+}
+
+/** A top bar: back button, title, and the optional actions (a composable of (RowScope, Composer, Int)) at the end. */
+fun TopBar(title: String, onBack: Any?, actions: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    row(composer, Ui.fillMaxWidth(modifier, 1.0f)) { c, _ ->
+        Material.iconButton(c, onBack, null, true, { ic: Any?, _: Any? ->
+            Material.icon(ic, Material.namedVector("AutoMirrored.Filled.ArrowBack", true), "返回", null, 0L)
+        })
+        Ui.text(c, title, null)
+        if (actions != null) {
+            standin.compose.ComposableLambda.callBlock(actions, Material.rowScope(), c, 0)
+        }
+    }
+}
+
+/** A bar holding only the back button. */
+fun BackBar(onBack: Any?, composer: Any?, changed: Int) {
+    row(composer, Ui.fillMaxWidth(null, 1.0f)) { c, _ ->
+        Material.iconButton(c, onBack, null, true, { ic: Any?, _: Any? ->
+            Material.icon(ic, Material.namedVector("AutoMirrored.Filled.ArrowBack", true), "返回", null, 0L)
+        })
+    }
+}
+
+/** An error message with a retry button (重试) under it. */
+fun drawErrorRetry(message: String, onRetry: Any?, modifier: Any?, topPadding: Float, composer: Any?, changed: Int) {
+    column(composer, Ui.then(Ui.fillMaxWidth(modifier, 1.0f), "padding", "top", topPadding)) { c, _ ->
+        Ui.text(c, message, null)
+        textButton(c, "重试", onRetry)
+    }
+}
+
+/** drawErrorRetry with its defaults (no modifier, no top padding). */
+fun showErrorWithRetry(message: String, onRetry: Any?, composer: Any?, changed: Int) =
+    drawErrorRetry(message, onRetry, null, 0.0f, composer, changed)
+
+/** The event box's error banner: its message and a retry button. */
+fun ErrorBanner(message: String, onRetry: Any?, composer: Any?, changed: Int) =
+    drawErrorRetry(message, onRetry, null, 0.0f, composer, changed)
+
+/** The sync status line: a small progress indicator while syncing, then the status text. */
+fun showSyncStatus(text: String, syncing: Boolean, composer: Any?, changed: Int) {
+    row(composer, Ui.fillMaxWidth(null, 1.0f)) { c, _ ->
+        if (syncing) {
+            Material.leaf(c, "CircularProgressIndicator", null)
+        }
+        Ui.text(c, text, null)
+    }
+}
+
+/** A forum action's icon (list, user, add, delete) in the given tint. */
+fun drawTypeIcon(action: ForumAction, tint: Long, modifier: Any?, composer: Any?, changed: Int) {
+    val name = when (action) {
+        ForumAction.List -> "Filled.List"
+        ForumAction.User -> "Filled.Person"
+        ForumAction.Add -> "Filled.Add"
+        ForumAction.Delete -> "Filled.Delete"
+    }
+    Material.icon(composer, Material.namedVector(name, false), null, modifier, tint)
+}
+
+/** A plain box around content (a composable of (Composer, Int)). */
+fun ContainerBox(content: Any?, composer: Any?, changed: Int) {
+    Ui.layout(composer, null, Ui.boxPolicy(null, false), null, content)
+}
+
+/** A labelled switch row: tapping the row runs onClick, the switch calls onCheckedChange(!checked). */
+fun ToggleRow(label: String, checked: Boolean, onCheckedChange: Any?, onClick: Any?, composer: Any?, changed: Int) {
+    row(composer, Ui.clickable(Ui.fillMaxWidth(null, 1.0f), true, onClick, null)) { c, _ ->
+        Ui.text(c, label, null)
+        Material.toggle("Switch", c, checked, onCheckedChange, null, true, null)
+    }
+}
+
+/** The post is the one with this id (ComposeHelpers.matchesIdentity without a thread). */
+fun matchesPostId(post: CommunityPostUi, postId: String?): Boolean =
+    app.ui2.ComposeHelpers.matchesIdentity(post, postId, null)
+
+/** The post's author as a mention target: its profile id, name and avatar. */
+fun toUserProfile(post: CommunityPostUi): MentionedActorRef =
+    MentionedActorRef(post.profileId, post.author, "persona", post.authorAvatarUrl, null, null)
+
+/** Sets a Boolean state (a `var x by mutableStateOf(false)` delegate's setter). */
+fun setFlag(state: Any?, value: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}
