@@ -2719,7 +2719,7 @@ public abstract class AchievementShowcaseKt {
         // The post's id becomes the thread id unless it fails the check; then
         // resolveNameOrDefault(seedPost) supplies it.
         String threadId = postId == null ? AppUtilsKt.resolveNameOrDefault(seedPost) : postId;
-        HomeFeedPostUi homeFeedPostUi = CommentMappingKt.mergeThread(post, seedPost);
+        HomeFeedPostUi homeFeedPostUi = FeedPosts.mergeThread(post, seedPost);
         String existingId = seedPost.id;
         if (!P3.n_2.W0(existingId))
             seedId = existingId;

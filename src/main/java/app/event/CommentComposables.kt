@@ -10,6 +10,8 @@
 
 package app.event
 
+import app.community.CommunityNotificationUi
+import app.community.CommunityNotificationsState
 import app.community2.CommunityPostUi
 import app.community5.MentionedActorRef
 import app.forum.ForumAction
@@ -135,4 +137,59 @@ fun toUserProfile(post: CommunityPostUi): MentionedActorRef =
 fun setFlag(state: Any?, value: Boolean) {
     @Suppress("UNCHECKED_CAST")
     (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+/**
+ * One community notification as a tappable card: the title (or the type when it has none), the
+ * persona's name, the body and the date, with a dot while it is unread. Tapping runs onClick.
+ */
+fun showTopicCard(notification: CommunityNotificationUi, onClick: Any?, composer: Any?, changed: Int) {
+    column(composer, Ui.clickable(Ui.fillMaxWidth(null, 1.0f), true, onClick, null)) { c, _ ->
+        row(c, null) { r, _ ->
+            if (!notification.isRead) {
+                Material.leaf(r, "Badge", null)
+            }
+            Ui.text(r, notification.title.ifBlank { notification.type }, null)
+        }
+        val persona = notification.personaName
+        if (!persona.isNullOrBlank()) {
+            Ui.text(c, persona, null)
+        }
+        if (!notification.body.isNullOrBlank()) {
+            Ui.text(c, notification.body, null)
+        }
+        if (!notification.dateText.isNullOrBlank()) {
+            Ui.text(c, notification.dateText, null)
+        }
+    }
+}
+
+/**
+ * The notifications page: a top bar with back and refresh, then the list of notification cards
+ * (each tap hands its notification to onClick); while the first load runs a progress indicator,
+ * a failed load with nothing to show its message with retry.
+ */
+fun NotificationsList(
+    state: CommunityNotificationsState, onRefresh: Any?, onBack: Any?, onRetry: Any?, onClick: Any?,
+    composer: Any?, changed: Int,
+) {
+    column(composer, Ui.then(null, "fillMaxSize", "fraction", 1.0f)) { c, _ ->
+        TopBar("通知", onBack, { _: Any?, rc: Any?, _: Any? -> textButton(rc, "刷新", onRefresh, !state.isLoading) }, null, c, 0)
+        val items = state.items
+        val error = state.errorMessage
+        when {
+            items.isEmpty() && state.isLoading -> drawLoadingIndicator(0, c)
+            items.isEmpty() && error != null -> drawErrorRetry(error, onRetry, null, 0.0f, c, 0)
+            else -> {
+                if (error != null) {
+                    Ui.text(c, error, null)
+                }
+                for (item in items) {
+                    val notification = item as CommunityNotificationUi
+                    @Suppress("UNCHECKED_CAST")
+                    showTopicCard(notification, { (onClick as Function1<Any?, Any?>).invoke(notification) }, c, 0)
+                }
+            }
+        }
+    }
 }
