@@ -15,6 +15,7 @@ import app.community.CommunityNotificationsState
 import app.community2.CommunityPostUi
 import app.community5.MentionedActorRef
 import app.forum.ForumAction
+import app.forum.ForumFloorRenderModel
 import standin.compose.Material
 import standin.compose.Ui
 
@@ -190,6 +191,44 @@ fun NotificationsList(
                     showTopicCard(notification, { (onClick as Function1<Any?, Any?>).invoke(notification) }, c, 0)
                 }
             }
+        }
+    }
+}
+
+/**
+ * One forum floor of a thread's floor list: its author and floor label, the quoted floor it
+ * answers, its text, and its like count. Tapping the floor hands its source floor to onSelect, the
+ * like button to onLike, the more button (更多) to onMore. listState is the floor list's state
+ * (the list it sits in); nothing here scrolls it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun drawContentBlock(
+    floor: ForumFloorRenderModel, listState: Any?, onSelect: Any?, onLike: Any?, onMore: Any?,
+    composer: Any?, changed: Int,
+) {
+    val item = floor.item
+    val source = floor.sourceFloor
+    fun call(callback: Any?) { (callback as Function1<Any?, Any?>?)?.invoke(source) }
+    column(composer, Ui.then(Ui.clickable(Ui.fillMaxWidth(null, 1.0f), true, { call(onSelect) }, null),
+        "border", "color", floor.accent, "target", floor.isTargetFloor)) { c, _ ->
+        row(c, null) { r, _ ->
+            Ui.text(r, if (item.isAnonymousUser && !item.anonymousLabel.isNullOrBlank()) item.anonymousLabel else item.author, null)
+            if (!item.floorLabel.isNullOrBlank()) {
+                Ui.text(r, item.floorLabel, null)
+            }
+            if (!item.createdAt.isNullOrBlank()) {
+                Ui.text(r, item.createdAt, null)
+            }
+        }
+        val quote = item.quote
+        if (quote != null) {
+            Ui.text(c, listOfNotNull(quote.label, quote.authorName, quote.snippet).filter { it.isNotBlank() }.joinToString(" "), null)
+        }
+        Ui.text(c, item.content, null)
+        row(c, null) { r, _ ->
+            Material.button("TextButton", r, { call(onLike) }, null, true,
+                { _: Any?, bc: Any?, _: Any? -> Ui.text(bc, (if (item.liked) "已赞 " else "赞 ") + item.likeCount, null) })
+            textButton(r, "更多", { call(onMore) })
         }
     }
 }
