@@ -2,8 +2,9 @@
 // (a Kotlin multifile part of it): androidx.compose.ui.geometry.OffsetKt's Offset(x, y) packing
 // (packFloats), androidx.compose.foundation.ScrollKt's rememberScrollState() (rememberScrollState,
 // obtainViewModel), horizontalScroll (horizontalScroll, withClickable) and verticalScroll
-// (applyClickable), and androidx.compose.ui.draw.ScaleKt's scale (applyScale). They hand on to the
-// stand-ins of those functions (S2.t_2, scale.ScaleModifiers, c0.c_2).
+// (applyClickable), androidx.compose.ui.draw.ScaleKt's scale (applyScale), kotlinx-serialization's
+// Json { } (json) and an inline class's Int equals-impl0 (intsEqual). They hand on to the
+// stand-ins of those functions (S2.t_2, scale.ScaleModifiers, c0.c_2) and to kotlinx-serialization.
 @file:JvmName("CommentMappingKt")
 @file:JvmMultifileClass
 
@@ -29,3 +30,9 @@ fun applyClickable(modifier: Any?, state: Any?): standin.compose.Mod = S2.t_2.u0
 
 /** scale(modifier, scale). */
 fun applyScale(modifier: Any?, factor: Float): standin.compose.Mod = scale.ScaleModifiers.scale(modifier, factor)
+
+/** Json(from = Json.Default, builderAction) (kotlinx-serialization's Json { ... }), as buildJsonConfig. */
+fun json(builderAction: Any?): kotlinx.serialization.json.Json = buildJsonConfig(builderAction as Function1<*, *>)
+
+/** An inline class's equals-impl0 over its Int value (NestedScrollSource, CompositingStrategy ...). */
+fun intsEqual(a: Int, b: Int): Boolean = a == b

@@ -232,3 +232,6 @@ fun drawContentBlock(
         }
     }
 }
+
+/** A point amount as the app shows it (app.format.NumberFormats.formatPoints: two decimals at most, no trailing zeros). */
+fun formatDecimal(points: Double): String = app.format.NumberFormats.formatPoints(points)
