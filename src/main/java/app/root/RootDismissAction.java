@@ -1,7 +1,7 @@
 package app.root;
 
 import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import model.Unit;
 
 /**
