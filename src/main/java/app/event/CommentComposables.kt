@@ -1,19 +1,16 @@
 // The app's own small composables and helpers of the facade CommentMappingKt that nothing else in
-// the tree holds: the event settings console's section label and divider, the top and back bars,
-// the error-with-retry and sync-status lines, the loading indicator, a forum action's type icon,
-// a plain box around content, a labelled switch row, and the community helpers (a post matching
-// an id, a post's author as a mention, a Boolean state set). Composables take the composer and the
-// changed flags the way the Java callers pass them (the restart lambdas put the flags first) and
-// render through the Compose stand-in (standin.compose.Ui / Material); nothing is skipped.
+// the tree holds: the event settings console's section label, the top and back bars, the
+// error-with-retry and sync-status lines, a forum action's type icon, a labelled switch row, a
+// community notification card, a forum floor block, and helpers (a Boolean state set, a point
+// amount's text). Composables take the composer and the changed flags the way the Java callers pass
+// them (the restart lambdas put the flags first) and render through the Compose stand-in
+// (standin.compose.Ui / Material); nothing is skipped.
 @file:JvmName("CommentMappingKt")
 @file:JvmMultifileClass
 
 package app.event
 
 import app.community.CommunityNotificationUi
-import app.community.CommunityNotificationsState
-import app.community2.CommunityPostUi
-import app.community5.MentionedActorRef
 import app.forum.ForumAction
 import app.forum.ForumFloorRenderModel
 import standin.compose.Material
@@ -36,22 +33,6 @@ fun drawSecureLabel(changed: Int, defaults: Int, composer: Any?, title: String, 
             Ui.text(c, tag, Ui.then(null, "badge"))
         }
     }
-}
-
-/** The thin divider between the settings console's sections. */
-fun showCommentsScreen(changed: Int, composer: Any?) {
-    Material.leaf(composer, "Divider", Ui.height(Ui.fillMaxWidth(null, 1.0f), 1.0f))
-}
-
-/** The full-size gradient backdrop drawn behind a screen. */
-fun GradientBackground(changed: Int, composer: Any?) {
-    Ui.box(composer, Ui.then(null, "fillMaxSize", "fraction", 1.0f, "background", "gradient"))
-}
-
-/** A centred circular progress indicator (the loading state of a list). */
-fun drawLoadingIndicator(changed: Int, composer: Any?) {
-    Ui.layout(composer, Ui.fillMaxWidth(null, 1.0f), Ui.boxPolicy(null, false), null,
-        { c: Any?, _: Any? -> Material.leaf(c, "CircularProgressIndicator", null) })
 }
 
 /** A top bar: back button, title, and the optional actions (a composable of (RowScope, Composer, Int)) at the end. */
@@ -113,11 +94,6 @@ fun drawTypeIcon(action: ForumAction, tint: Long, modifier: Any?, composer: Any?
     Material.icon(composer, Material.namedVector(name, false), null, modifier, tint)
 }
 
-/** A plain box around content (a composable of (Composer, Int)). */
-fun ContainerBox(content: Any?, composer: Any?, changed: Int) {
-    Ui.layout(composer, null, Ui.boxPolicy(null, false), null, content)
-}
-
 /** A labelled switch row: tapping the row runs onClick, the switch calls onCheckedChange(!checked). */
 fun ToggleRow(label: String, checked: Boolean, onCheckedChange: Any?, onClick: Any?, composer: Any?, changed: Int) {
     row(composer, Ui.clickable(Ui.fillMaxWidth(null, 1.0f), true, onClick, null)) { c, _ ->
@@ -125,14 +101,6 @@ fun ToggleRow(label: String, checked: Boolean, onCheckedChange: Any?, onClick: A
         Material.toggle("Switch", c, checked, onCheckedChange, null, true, null)
     }
 }
-
-/** The post is the one with this id (ComposeHelpers.matchesIdentity without a thread). */
-fun matchesPostId(post: CommunityPostUi, postId: String?): Boolean =
-    app.ui2.ComposeHelpers.matchesIdentity(post, postId, null)
-
-/** The post's author as a mention target: its profile id, name and avatar. */
-fun toUserProfile(post: CommunityPostUi): MentionedActorRef =
-    MentionedActorRef(post.profileId, post.author, "persona", post.authorAvatarUrl, null, null)
 
 /** Sets a Boolean state (a `var x by mutableStateOf(false)` delegate's setter). */
 fun setFlag(state: Any?, value: Boolean) {
@@ -161,36 +129,6 @@ fun showTopicCard(notification: CommunityNotificationUi, onClick: Any?, composer
         }
         if (!notification.dateText.isNullOrBlank()) {
             Ui.text(c, notification.dateText, null)
-        }
-    }
-}
-
-/**
- * The notifications page: a top bar with back and refresh, then the list of notification cards
- * (each tap hands its notification to onClick); while the first load runs a progress indicator,
- * a failed load with nothing to show its message with retry.
- */
-fun NotificationsList(
-    state: CommunityNotificationsState, onRefresh: Any?, onBack: Any?, onRetry: Any?, onClick: Any?,
-    composer: Any?, changed: Int,
-) {
-    column(composer, Ui.then(null, "fillMaxSize", "fraction", 1.0f)) { c, _ ->
-        TopBar("通知", onBack, { _: Any?, rc: Any?, _: Any? -> textButton(rc, "刷新", onRefresh, !state.isLoading) }, null, c, 0)
-        val items = state.items
-        val error = state.errorMessage
-        when {
-            items.isEmpty() && state.isLoading -> drawLoadingIndicator(0, c)
-            items.isEmpty() && error != null -> drawErrorRetry(error, onRetry, null, 0.0f, c, 0)
-            else -> {
-                if (error != null) {
-                    Ui.text(c, error, null)
-                }
-                for (item in items) {
-                    val notification = item as CommunityNotificationUi
-                    @Suppress("UNCHECKED_CAST")
-                    showTopicCard(notification, { (onClick as Function1<Any?, Any?>).invoke(notification) }, c, 0)
-                }
-            }
         }
     }
 }
@@ -235,3 +173,7 @@ fun drawContentBlock(
 
 /** A point amount as the app shows it (app.format.NumberFormats.formatPoints: two decimals at most, no trailing zeros). */
 fun formatDecimal(points: Double): String = app.format.NumberFormats.formatPoints(points)
+
+/** The event box's settings console: SettingsContent under the name EventBoxContent calls it by (same parameters). */
+fun showEventSettings(settings: EventSettingsUi, expanded: Boolean, onToggle: Any?, content: Any?, composer: Any?, changed: Int) =
+    SettingsContent(settings, expanded, onToggle, content, composer, changed)
