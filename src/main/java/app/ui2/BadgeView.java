@@ -219,4 +219,54 @@ public final class BadgeView {
                 });
         c.end(false);
     }
+
+    /**
+     * The square's author avatar (post cards, replies, the chat screen's header): the image at
+     * avatarUrl, or with none a placeholder marked with the author's type (a user or a persona).
+     */
+    public static void renderAvatar(String avatarUrl, app.community2.CommunityAuthorType authorType, Object modifier,
+            Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        if (avatarUrl == null || avatarUrl.trim().isEmpty()) {
+            c.startReplaceGroup(-1811930101);
+            standin.compose.Material.leaf(composer, "placeholder", modifier, "authorType",
+                    authorType != null ? authorType.name() : null);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1811930102);
+            app.image.ImageComposables.networkImage(avatarUrl.trim(), modifier, composer, 0);
+            c.end(false);
+        }
+    }
+
+    /** A post's images (its own, or a repost's originals): one image node per non-blank URL, in order. */
+    public static void renderList(java.util.List images, Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1811930103);
+        for (Object image : images) {
+            String url = image != null ? image.toString().trim() : "";
+            if (!url.isEmpty()) {
+                app.image.ImageComposables.networkImage(url, null, composer, 0);
+            }
+        }
+        c.end(false);
+    }
+
+    /**
+     * One identity of the forum reply's identity sheet ("真身模式" / "匿名模式"): a selectable row
+     * with the identity's title and description; tapping it runs onSelect.
+     */
+    public static void IdentityOption(app.forum.PostIdentity identity, String title, String description, boolean selected,
+            G3.a onSelect, Object composer, int changed) {
+        standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
+        c.startReplaceGroup(-1811930104);
+        standin.compose.Ui.layout(composer, standin.compose.Ui.selectable(null, selected, true, onSelect),
+                standin.compose.Ui.columnPolicy(null, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    standin.compose.Ui.text(inner, title, null);
+                    standin.compose.Ui.text(inner, description, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
 }
