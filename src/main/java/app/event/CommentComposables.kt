@@ -1,5 +1,5 @@
 // The app's own small composables and helpers of the facade CommentMappingKt that nothing else in
-// the tree holds: the event settings console's section label, the top and back bars, the
+// the tree holds: the top and back bars, the
 // error-with-retry and sync-status lines, a forum action's type icon, a labelled switch row, a
 // community notification card, a forum floor block, and helpers (a Boolean state set, a point
 // amount's text). Composables take the composer and the changed flags the way the Java callers pass
@@ -24,16 +24,6 @@ private fun column(composer: Any?, modifier: Any?, content: (Any?, Int) -> Unit)
 
 private fun textButton(composer: Any?, label: String, onClick: Any?, enabled: Boolean = true) =
     Material.button("TextButton", composer, onClick, null, enabled, { _: Any?, c: Any?, _: Any? -> Ui.text(c, label, null) })
-
-/** A settings section's label (每周频率, 题材偏好与静音), with its tag (PRO) beside it when there is one. */
-fun drawSecureLabel(changed: Int, defaults: Int, composer: Any?, title: String, tag: String?) {
-    row(composer, null) { c, _ ->
-        Ui.text(c, title, null)
-        if (tag != null) {
-            Ui.text(c, tag, Ui.then(null, "badge"))
-        }
-    }
-}
 
 /** A top bar: back button, title, and the optional actions (a composable of (RowScope, Composer, Int)) at the end. */
 fun TopBar(title: String, onBack: Any?, actions: Any?, modifier: Any?, composer: Any?, changed: Int) {
