@@ -1,5 +1,7 @@
 package app.favorites
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.event.collectPages
 import app.event.mergeThread
 import app.event.AchievementShowcaseKt
@@ -79,4 +81,15 @@ suspend fun FavoritesStore.loadFavoriteFolders(folderKey: String, folder: Favori
             loadingFolderKeys = withError.loadingFolderKeys - folderKey
         )
     }
+}
+
+// Launched in the store's appSession by HomeFeedViewModel (and the decompiled bodies in app.root).
+/** Loads one folder's items under its key (FolderKeys.keyOf). */
+class LoadFolderItemsTask(
+    private val store: FavoritesStore,
+    private val folderKey: String,
+    private val folder: FavoriteFolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.loadFavoriteFolders(folderKey, folder)
 }

@@ -1,5 +1,7 @@
 package app.favorites
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.community5.FavoriteFolder
 import app.ui.messageOrFallback
 
@@ -28,4 +30,13 @@ suspend fun FavoritesStore.loadFolderList() {
             isLoadingFolders = false
         )
     }
+}
+
+// Launched in the store's appSession by HomeFeedViewModel (and the decompiled bodies in app.root).
+/** Loads the list of favourites folders. */
+class LoadFolderList(
+    private val store: FavoritesStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.loadFolderList()
 }

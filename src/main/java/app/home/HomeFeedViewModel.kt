@@ -1,5 +1,10 @@
 package app.home
 
+import app.community5.HomeBackgroundUploadResult
+import app.upload.UploadCroppedTask
+import app.upload.UploadOriginalTask
+import kotlin.coroutines.Continuation
+import model.ResultBox
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.community5.AccountProfile
@@ -16,6 +21,13 @@ import app.event.matchesPostId
 import app.event.updateImageOrder
 import app.fan.PublicSuffixLookup
 import app.favorites.FavoritesStore
+import app.favorites.LoadFolderItemsTask
+import app.favorites.LoadFolderList
+import app.community5.FavoriteFolder
+import app.community5.HomeBackgroundCropV2
+import app.event.AppUtilsKt
+import app.event.FolderKeys
+import storage.StorageBackend
 import app.favorites.copy
 import app.favorites.favoritesState
 import app.feed.home.FeedbackStateHolder
@@ -63,9 +75,9 @@ class HomeFeedViewModel(
     private val loadUserFeedSnapshotUseCase: UserFeedSnapshotUseCase,
     private val uploadProfileAvatarUseCase: AppStateManager,
     private val uploadHomeBackgroundUseCase: FeedSource,
-    private val sessionStore: AppDependencyProvider,
+    @JvmField val sessionStore: AppDependencyProvider,
     @JvmField val accountIdProvider: AppDependencyProvider,
-    private val accessTokenProvider: AppDependencyProvider,
+    @JvmField val accessTokenProvider: AppDependencyProvider,
     internal val subscriptionStateStore: MembershipCache,
     pendingOperationLocalStore: PendingOperationStore,
     homePostsCache: HomePostsCache,
@@ -74,7 +86,7 @@ class HomeFeedViewModel(
 ) : ViewModel() {
     @JvmField val environment = "production"
     @JvmField val communityStore = CommunityLotteryViewModel(2)
-    private val activeLikeJobs = LinkedHashMap<String, Job>()
+    @JvmField val activeLikeJobs = LinkedHashMap<String, Job>()
     @JvmField val requestKeyProvider = AccountRepository(
         profileRepository,
         sessionStore,
@@ -82,7 +94,7 @@ class HomeFeedViewModel(
         profiles,
         postsStore,
     )
-    internal val postActions = HomeFeedRepository(
+    @JvmField val postActions = HomeFeedRepository(
         communityStore,
         feedRepository,
         nominationRepository,
@@ -94,7 +106,7 @@ class HomeFeedViewModel(
         NavigationHandler(this, 1),
         AppDependencyProvider(13),
     )
-    private val feedLoader =
+    @JvmField val feedLoader =
         FavoritesStore(
             viewModelScope,
             feedRepository,
@@ -113,10 +125,10 @@ class HomeFeedViewModel(
         AppDependencyProvider(13),
         feedLoader::onPostUpdated,
     )
-    internal var feedLoadJob: Job? = null
-    private var observeJob: Job? = null
-    private var backgroundUploadJob: Job? = null
-    private var homeBackgroundKey: DashboardKey? = null
+    @JvmField var feedLoadJob: Job? = null
+    @JvmField var observeJob: Job? = null
+    @JvmField var backgroundUploadJob: Job? = null
+    @JvmField var homeBackgroundKey: DashboardKey? = null
 
     init {
         refreshHomeBackground()
@@ -335,6 +347,7 @@ class HomeFeedViewModel(
     /** A post being published: its local card goes first in the feed. */
     fun addPendingHomePost(post: HomeFeedPostUi) {
         communityStore.updateState(PostFilterLambda(post, post.id, 1))
+        post.resolvedPostId()?.let { feedLoader.onPostUpdated(post, it) }
     }
 
     /**
@@ -375,15 +388,70 @@ class HomeFeedViewModel(
         communityStore.mutableState.update { it.copy(actionMessage = null) }
     }
 
-    /** A community post changed elsewhere: its copy in the community favourite folders follows. */
+    /**
+     * A community post changed elsewhere: it leaves every community favourite folder and, while
+     * collected, comes back first in each of them ({a:[X,Y], b:[Y]} with Y collected gives
+     * {a:[Y,X], b:[Y]}, not collected {a:[X], b:[]}).
+     */
     fun updateFavoriteCommunityItem(post: CommunityPostUi) {
         feedLoader.favoritesState.update { state ->
             state.copy(
                 communityItems = state.communityItems.mapValues { (_, items) ->
-                    (items as List<CommunityPostUi>).map { if (it.id == post.id) post else it }
+                    val remaining = (items as List<CommunityPostUi>).filterNot { AppUtilsKt.isSamePost(it, post) }
+                    if (post.collected) listOf(post) + remaining else remaining
                 },
             )
         }
+    }
+
+    /** The avatar picked on the home page goes up and becomes the active profile's; onComplete gets the boxed result. */
+    fun uploadHomeAvatar(source: String, onComplete: (Any?) -> Unit) {
+        val token = requestKeyProvider.newRequestToken()
+        viewModelScope.launch(block = UploadAvatarJob(onComplete, token, this, source, null))
+    }
+
+    /** Saves the home page's signature on the active profile; onComplete gets the boxed result. */
+    fun updateHomeSignature(signature: String, onComplete: (Any?) -> Unit) {
+        val token = requestKeyProvider.newRequestToken()
+        viewModelScope.launch(block = UpdateSignatureJob(onComplete, token, this, signature, null))
+    }
+
+    /** A new home background: the original and its cropped rendering go up, the profile takes both with the crop. */
+    fun uploadHomeBackground(sourcePath: String, croppedPath: String, crop: HomeBackgroundCropV2?, onComplete: (Any?) -> Unit) {
+        val token = requestKeyProvider.newRequestToken()
+        viewModelScope.launch(block = PersistDashboardJob(this, sourcePath, croppedPath, crop, token, onComplete, null))
+    }
+
+    /** Loads the favourite folders when they were never loaded or the last load failed, and none is running. */
+    fun loadFavoriteFoldersIfNeeded() {
+        val state = feedLoader.favoritesState.value
+        if (state.isLoadingFolders || (state.folders != null && state.folderError == null)) return
+        feedLoader.appSession.launch(block = LoadFolderList(feedLoader, null))
+    }
+
+    /** Loads a folder's items when they are missing or failed before, unless a load of them is running. */
+    fun loadFavoriteFolderItems(folder: FavoriteFolder) {
+        val key = FolderKeys.keyOf(folder)
+        val state = feedLoader.favoritesState.value
+        // Only "community" folders keep their items in the community map; the others in the home map.
+        val loaded = if (folder.folderType == "community") state.communityItems.containsKey(key) else state.homeItems.containsKey(key)
+        if ((!loaded || state.itemErrors.containsKey(key)) && !state.loadingFolderKeys.contains(key)) {
+            feedLoader.appSession.launch(block = LoadFolderItemsTask(feedLoader, key, folder, null))
+        }
+    }
+
+    internal fun avatarStorage() = uploadProfileAvatarUseCase.source as StorageBackend
+
+    internal fun backgroundUploads() = uploadHomeBackgroundUseCase
+
+    /**
+     * Saves a home-page profile change for the token's profile (none known: the current one); the
+     * account's list of profiles follows while the token is still current.
+     */
+    internal suspend fun saveHomeProfileUpdate(token: ProfileScopedRequestToken, update: EditableUserProfileUpdate) {
+        val profileId = token.profileId
+        (if (profileId != null) profileRepository.updateProfileForProfile(profileId, update) else profileRepository.updateProfile(update)).getOrThrow()
+        if (requestKeyProvider.isCurrent(token)) replaceProfileInList(this, update)
     }
 
     companion object {
@@ -430,4 +498,83 @@ class HomeFeedViewModel(
  */
 private fun HomeFeedPostUi.resolvedPostId(): String? {
     return resolvePreferredName(this)
+}
+
+// The home page's profile edits, launched by uploadHomeAvatar, updateHomeSignature and
+// uploadHomeBackground above (and by their decompiled bodies in app.root.ViewModelFunction 7/8 and
+// app.root.FunctionRefAdapter) as suspend blocks.
+
+/** The result as the Java callbacks read it (ResultCallbackMapper, ProfileImageActions): a box holding the value or a failure. */
+internal fun Result<*>.boxed(): ResultBox = ResultBox(fold({ it }, { t3.l_2(it) }))
+
+/** A profile update changing only the given home-page fields (the others stay as they are). */
+internal fun homeProfileUpdate(
+    avatarUrl: String? = null,
+    homeSignature: String? = null,
+    homeBackgroundUrl: String? = null,
+    homeBackgroundOriginalUrl: String? = null,
+    homeBackgroundCropV2: HomeBackgroundCropV2? = null,
+) = EditableUserProfileUpdate(
+    null, avatarUrl, null, null, null, null, null, null, null, null,
+    homeSignature, homeBackgroundUrl, homeBackgroundOriginalUrl, homeBackgroundCropV2, false,
+)
+
+/** The picked avatar goes up as an "avatar" upload and becomes the profile's avatar. */
+class UploadAvatarJob(
+    private val onComplete: (Any?) -> Unit,
+    private val token: ProfileScopedRequestToken,
+    private val viewModel: HomeFeedViewModel,
+    private val source: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            val url = viewModel.avatarStorage().upload(source, "avatar").getOrThrow()
+            viewModel.saveHomeProfileUpdate(token, homeProfileUpdate(avatarUrl = url))
+        }
+        onComplete(result.boxed())
+    }
+}
+
+/** The home page's signature is saved on the profile. */
+class UpdateSignatureJob(
+    private val onComplete: (Any?) -> Unit,
+    private val token: ProfileScopedRequestToken,
+    private val viewModel: HomeFeedViewModel,
+    private val signature: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { viewModel.saveHomeProfileUpdate(token, homeProfileUpdate(homeSignature = signature)) }
+        onComplete(result.boxed())
+    }
+}
+
+/**
+ * The home background: the original image ("home_bg_original") and the cropped rendering
+ * ("home_bg") go up, and the profile takes both URLs with the crop; onComplete gets a
+ * HomeBackgroundUploadResult.
+ */
+class PersistDashboardJob(
+    private val viewModel: HomeFeedViewModel,
+    private val sourcePath: String,
+    private val croppedPath: String,
+    private val crop: HomeBackgroundCropV2?,
+    private val token: ProfileScopedRequestToken,
+    private val onComplete: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            val useCase = viewModel.backgroundUploads()
+            val originalUrl = UploadOriginalTask(useCase, sourcePath).invoke()
+            val renderedUrl = UploadCroppedTask(null, useCase, croppedPath).invoke()
+            viewModel.saveHomeProfileUpdate(
+                token,
+                homeProfileUpdate(homeBackgroundUrl = renderedUrl, homeBackgroundOriginalUrl = originalUrl, homeBackgroundCropV2 = crop),
+            )
+            HomeBackgroundUploadResult(originalUrl, renderedUrl, crop)
+        }
+        onComplete(result.boxed())
+    }
 }

@@ -25,10 +25,10 @@ public final class PreviewLineSelector implements Function1 {
         switch (kind) {
             case 0: {
                 ProfileScopedRequestToken p0 = (ProfileScopedRequestToken) $this$invoke;
-                return this.data.requestKeyProvider.resolve(p0);
+                return this.data.requestKeyProvider.resolveToken(p0);
             }
             default:
-                return Intrinsics.areEqual((String) $this$invoke, this.data.requestKeyProvider.currentKey());
+                return Intrinsics.areEqual((String) $this$invoke, this.data.requestKeyProvider.currentProfileId());
         }
     }
 

@@ -188,14 +188,14 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
             case 0:
                 // Reads the current request key without asking for a new one; kind 1 asks for the
                 // next key instead.
-                return ((HomeFeedViewModel) b).requestKeyProvider.currentKey();
+                return ((HomeFeedViewModel) b).requestKeyProvider.currentProfileId();
             case 1:
-                return ((HomeFeedViewModel) b).requestKeyProvider.nextKey();
+                return ((HomeFeedViewModel) b).requestKeyProvider.newRequestToken();
             case 2: {
                 HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) b;
                 PendingOperationScopeCompanion pendingOperationScopeCompanion = PendingOperationScope.Companion;
                 String accountId = (String) homeFeedViewModel.accountIdProvider.b();
-                String requestKey = homeFeedViewModel.requestKeyProvider.currentKey();
+                String requestKey = homeFeedViewModel.requestKeyProvider.currentProfileId();
                 pendingOperationScopeCompanion.getClass();
                 // The scope is built from the environment, the account id and the current request
                 // key. Calls made while the key is unchanged get the same inputs.

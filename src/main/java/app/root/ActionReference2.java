@@ -381,7 +381,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (String) p0);
 				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.receiver;
 				homeFeedViewModel.getClass();
-				final MutableStateFlow feedState = homeFeedViewModel.feedStore.state;
+				final MutableStateFlow feedState = homeFeedViewModel.communityStore.stateFlow;
 				final HomeFeedViewModelState homeFeedViewModelState = (HomeFeedViewModelState) feedState.getValue();
 				Intrinsics.checkNotNullParameter("it", homeFeedViewModelState);
 				feedState.setValue(HomeFeedViewModelState.copy(homeFeedViewModelState, false, null, null, null, false, null, (String) p0, null, 63));
@@ -786,7 +786,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
 				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.receiver;
 				homeFeedViewModel.getClass();
-				final FavoritesStore favoritesStore = homeFeedViewModel.favoritesStore;
+				final FavoritesStore favoritesStore = homeFeedViewModel.feedLoader;
 				favoritesStore.getClass();
 				final StateHolder favoritesHolder = favoritesStore.state;
 				final FavoritesState favoritesState = (FavoritesState) favoritesHolder.getValue();

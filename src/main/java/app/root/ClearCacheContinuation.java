@@ -148,7 +148,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 // different one.
                 homeFeedViewModel.requestKeyProvider.counter.value++;
                 homeFeedViewModel.postActions.pendingKeys.clear();
-                MutableStateFlow mutableStateFlow = homeFeedViewModel.feedLoader.stateFlow;
+                MutableStateFlow mutableStateFlow = homeFeedViewModel.feedLoader.mutableState;
                 FavoritesState favoritesState = new FavoritesState();
                 mutableStateFlow.replaceValue(null, favoritesState);
                 CommunityLotteryViewModel communityLotteryViewModel = homeFeedViewModel.communityStore;
@@ -160,10 +160,10 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 if (!(Boolean) homeFeedViewModel.sessionStore.invoke()) {
                     CharSequence accessToken = (CharSequence) homeFeedViewModel.accessTokenProvider.invoke();
                     if (accessToken != null && !StringUtils.isBlank(accessToken)) {
-                        homeFeedViewModel.reload(true);
+                        homeFeedViewModel.reloadFeed(true);
                     }
                 } else {
-                    homeFeedViewModel.reload(true);
+                    homeFeedViewModel.reloadFeed(true);
                 }
                 CommunityViewModel communityViewModel = this.pageStore;
                 Job job5 = communityViewModel.loadJob;

@@ -71,7 +71,7 @@ public final class FunctionRefAdapter extends FunctionReference implements FourA
                     Intrinsics.checkNotNullParameter("p3", resultCallback);
                     HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.receiver;
                     // The token is taken at call time and handed to the job, not read inside it.
-                    ProfileScopedRequestToken token = homeFeedViewModel.requestTokenProvider.get();
+                    ProfileScopedRequestToken token = homeFeedViewModel.requestKeyProvider.newRequestToken();
                     // Runs in the view model's scope, so the upload is cancelled when the view
                     // model is cleared. This call returns without waiting.
                     Coroutines.launch$default(ViewModelKt.getViewModelScope(homeFeedViewModel), null, null,

@@ -53,7 +53,7 @@ public final class NavigationHandler implements Function2 {
                         String profileId = token != null ? token.profileId : null;
                         model.subscribeToUser(profileId, subscription);
                     }
-                    MutableStateFlow stateFlow = model.communityStore.state;
+                    MutableStateFlow stateFlow = model.communityStore.stateFlow;
                     HomeFeedViewModelState current = (HomeFeedViewModelState) stateFlow.getValue();
                     Intrinsics.checkNotNullParameter("it", current);
                     

@@ -29,7 +29,7 @@ public final class RefreshActionHandler implements Function0 {
         switch (kind) {
             case 0: {
 
-                MutableStateFlow store = this.viewModel.communityStore.b;
+                MutableStateFlow store = this.viewModel.communityStore.stateFlow;
                 HomeFeedViewModelState priorState = (HomeFeedViewModelState) store.getValue();
                 Intrinsics.e("it", priorState);
                 // 191 is 128 + 63, which sets every low-byte bit except 64.
@@ -53,7 +53,7 @@ public final class RefreshActionHandler implements Function0 {
 
             }
             default: {
-                MutableStateFlow store = this.viewModel.communityStore.b;
+                MutableStateFlow store = this.viewModel.communityStore.stateFlow;
                 HomeFeedViewModelState priorState = (HomeFeedViewModelState) store.getValue();
                 Intrinsics.e("it", priorState);
                 // Same 191 mask as the first case.

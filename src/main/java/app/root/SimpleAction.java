@@ -26,11 +26,11 @@ public final class SimpleAction implements G3.a {
                 eventViewModel.refresh();
                 return t3.z_2.a;
             case 1:
-                return eventViewModel.requestKeyProvider.currentKey();
+                return eventViewModel.requestKeyProvider.currentProfileId();
             default:
                 PendingOperationScopeCompanion pendingOperationScopeCompanion = PendingOperationScope.Companion;
                 String authToken2 = (String) eventViewModel.accountIdProvider.b();
-                String requestKey = eventViewModel.requestKeyProvider.currentKey();
+                String requestKey = eventViewModel.requestKeyProvider.currentProfileId();
                 pendingOperationScopeCompanion.getClass();
                 // Built from the current key, so repeated calls with an unchanged key get
                 // identical inputs.

@@ -254,7 +254,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
                 // Each call takes a new token before launching, and the job carries it with the
                 // path.
-                ProfileScopedRequestToken token = viewModel.requestTokens.next();
+                ProfileScopedRequestToken token = viewModel.requestKeyProvider.newRequestToken();
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadAvatarJob(onResult, token, viewModel, path, null), 3);
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter("p0", signature);
                 Intrinsics.checkNotNullParameter("p1", onResult);
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.receiver;
-                ProfileScopedRequestToken token = viewModel.requestTokens.next();
+                ProfileScopedRequestToken token = viewModel.requestKeyProvider.newRequestToken();
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateSignatureJob(onResult, token, viewModel, signature, null), 3);
                 return Unit.INSTANCE;
             }

@@ -250,7 +250,7 @@ public final class ZenvafenRoot {
             // index: the Home scroll-reset signal, so the page scrolls back to the top whenever it
             // moves. tertiaryAction signs out for a new sign-in; closeAction opens the composer
             // for a new post.
-            HomeScreens.homeTabContent(appScope, true, analytics, new StateHolder(homeRootOwner.uiState),
+            HomeScreens.homeTabContent(appScope, true, analytics, new StateHolder(homeRootOwner.communityStore.stateFlow),
                     new StateHolder(communityRootOwner.uiState), homeRootOwner.feedLoader.state, state.homeScrollResetSignal,
                     null, null, null, null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);

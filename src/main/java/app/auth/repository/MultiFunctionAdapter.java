@@ -34,7 +34,7 @@ import app.event.OpenEventChainTask;
 import app.event.PostKeys;
 import app.event.RegenerateEventTask;
 import app.event.RunEventActionTask;
-import app.favorites.FavoritesController;
+import app.favorites.FavoritesStore;
 import app.favorites.FavoritesState;
 import app.favorites.LoadFolderItemsTask;
 import app.home.HomeFeedPostUi;
@@ -411,20 +411,20 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 String text = (String) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
                 TextStateUpdate update = new TextStateUpdate(text, 22);
-                viewModel.store.update(update);
+                viewModel.communityStore.updateState(update);
                 return t3.z_2.a;
             }
             case 3: {
                 String text = (String) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                V3.P_2 state = viewModel.store.state;
+                V3.P_2 state = viewModel.communityStore.stateFlow;
                 HomeFeedUiState value = (HomeFeedUiState) state.getValue();
                 state.l(HomeFeedUiState.copy(value, false, null, null, null, false, null, text, null, 63));
                 return t3.z_2.a;
             }
             case 4: {
                 x3.d_2 continuation = (x3.d_2) arg;
-                Object result = ((HomeFeedViewModel) this.b).loader.reload(continuation);
+                Object result = ((HomeFeedViewModel) this.b).requestKeyProvider.refreshSession(continuation);
                 // A suspended reload passes the marker through so the caller resumes later. A
                 // completed reload's own result is discarded.
                 return result != y3.a.COROUTINE_SUSPENDED ? t3.z_2.a : result;
@@ -432,15 +432,15 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 5: {
                 ProfileScopedRequestToken token = (ProfileScopedRequestToken) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                return viewModel.loader.load(token);
+                return viewModel.requestKeyProvider.isCurrent(token);
             }
             case 6: {
                 HomeFeedPostUi post = (HomeFeedPostUi) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
                 // The store is updated before the post is tracked with its PostKeys key.
                 PostStateUpdate update = new PostStateUpdate(17, post);
-                viewModel.store.update(update);
-                viewModel.favorites.trackPost(post, PostKeys.resolvePreferredName(post));
+                viewModel.communityStore.updateState(update);
+                viewModel.feedLoader.onPostUpdated(post, PostKeys.resolvePreferredName(post));
                 return t3.z_2.a;
             }
             case 7: {
@@ -652,7 +652,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 21: {
                 FavoriteFolder folder = (FavoriteFolder) arg;
                 HomeFeedViewModel viewModel = (HomeFeedViewModel) this.b;
-                FavoritesController favorites = viewModel.favorites;
+                FavoritesStore favorites = viewModel.feedLoader;
                 // The key is used for every lookup, and the source decides which map is checked.
                 // Only "community" selects the community map; any other source selects the home
                 // map.
@@ -662,7 +662,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                 if ((("community".equals(folder.folderType) ? !state.communityItems.containsKey(key) : !state.homeItems.containsKey(key))
                         || state.itemErrors.containsKey(key)) && !state.loadingFolderKeys.contains(key)) {
                     LoadFolderItemsTask task = new LoadFolderItemsTask(favorites, key, folder, null);
-                    S3.B_2.u(favorites.scope, null, null, task, 3);
+                    S3.B_2.u(favorites.appSession, null, null, task, 3);
                 }
                 return t3.z_2.a;
             }
