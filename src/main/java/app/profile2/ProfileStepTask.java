@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda. Kind 0 redraws ProfileEditContent and any other kind redraws
- * ProfileSettingsContent, both with the same view model and state.
+ * ErrorLogger.ScreenContent (the settings page body), both with the same view model and state.
  */
 public final class ProfileStepTask implements Function2 {
     public final int kind;
     public final ProfileEditViewModel viewModel;
-    public final UiState uiState;
+    public final MeUtilityUiState uiState;
     public final int changedFlags;
 
     @Override
@@ -28,12 +28,12 @@ public final class ProfileStepTask implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                AchievementShowcaseKt.ProfileSettingsContent(this.viewModel, this.uiState, composer, flags2);
+                app.event.ErrorLogger.ScreenContent(this.viewModel, this.uiState, composer, flags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ProfileStepTask(ProfileEditViewModel viewModel, UiState uiState, int changedFlags, int kind) {
+    public ProfileStepTask(ProfileEditViewModel viewModel, MeUtilityUiState uiState, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

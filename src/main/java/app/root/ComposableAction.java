@@ -4,14 +4,11 @@ import app.community.CommunityNotificationsState;
 import app.event.CommentMappingKt;
 import app.event.EventScreens;
 import app.feedback.FeedbackUiState;
-import app.forms.FormFields;
 import app.forum.ForumFloorRenderModel;
-import app.notice.NoticeScreens;
 import app.onboarding.FanFormComponents;
 import app.persona.PersonaFieldKind;
 import app.persona.PersonaScreensKt;
 import app.profiles.ProfileScreens;
-import app.startup.StartupScreens;
 import app.stream.Modifier2;
 import app.ui2.BadgeView;
 import app.ui2.IconDialogs;
@@ -106,10 +103,11 @@ public final class ComposableAction implements Function2 {
     }
 
     /**
-     * Fits variants 9 and 10. detail is a PersonaFieldKind for 9 and a List for 10, and extra is a
-     * Modifier2 or a Function1 respectively.
+     * Fits variants 9 and 10 (the restarts of PersonaScreensKt.ExpandedLongFieldSheet and
+     * TagEditor). detail is a PersonaFieldKind for 9 and a List for 10, and extra is a Modifier2 or
+     * a Function1 respectively.
      */
-    public ComposableAction(Object detail, String subject, Function1 target, Function0 action, Object extra, int changed, int variant) {
+    public ComposableAction(Object detail, String subject, G3.c_2 target, G3.a action, Object extra, int changed, int variant) {
         this.variant = variant;
         this.detail = detail;
         this.subject = subject;
@@ -194,24 +192,24 @@ public final class ComposableAction implements Function2 {
                     // Bit 0 of the captured changed value is always set before it is turned into
                     // the flags passed on. Every case does the same.
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    StartupScreens.VerificationForm((String) subject, (Function1) target, (Function0) action, (Function0) detail,
-                            (StartupViewModel) extra, composer, flags);
+                    app.persona.ui.PersonaUi.ContactBindingScreen((String) subject, (Function1) target, (Function0) action, (Function0) detail,
+                            (StartupViewModel) extra, (androidx.compose.runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    StartupScreens.LabeledTextField((String) subject, (String) action, (String) detail, (Function1) target,
-                            (Modifier2) extra, composer, flags);
+                    app.persona.ui.PersonaUi.INSTANCE.renderTextField((String) subject, (String) action, (String) detail, (Function1) target,
+                            (androidx.compose.ui.Modifier) (Object) extra, (androidx.compose.runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    ProfileScreens.ProfileSwitcher((AccountProfile) subject, (ArrayList) extra, (Function1) target,
-                            (Function0) action, (Function0) detail, composer, flags);
+                    ProfileScreens.ProfileSwitcher((AccountProfile) subject, (ArrayList) extra, target,
+                            action, detail, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -242,8 +240,8 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    FormFields.EditableField((String) subject, (String) action, (Function1) target, (Function1) detail,
-                            (Modifier2) extra, composer, flags);
+                    app.memory.FanLoveScreens.filterBar((String) subject, (String) action, (fn.Action1) target, (fn.Action1) detail,
+                            (ui.UiModifier) extra, (runtime.UiComposer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -266,16 +264,16 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    PersonaScreensKt.PersonaTextEditor((PersonaFieldKind) detail, (String) subject, (Function1) target,
-                            (Function0) action, (Modifier2) extra, composer, flags);
+                    PersonaScreensKt.ExpandedLongFieldSheet((PersonaFieldKind) detail, (String) subject, (G3.c_2) target,
+                            (G3.a) action, (W.o_2) extra, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    PersonaScreensKt.TagsSection((List) detail, (String) subject, (Function1) target, (Function0) action,
-                            (Function1) extra, composer, flags);
+                    PersonaScreensKt.TagEditor((List) detail, (String) subject, (G3.c_2) target, (G3.a) action,
+                            (G3.c_2) extra, (K.p_2) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:
