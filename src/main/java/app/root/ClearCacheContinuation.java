@@ -147,7 +147,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 // The counter is changed, so anything comparing against the earlier value sees a
                 // different one.
                 homeFeedViewModel.requestKeyProvider.counter.value++;
-                homeFeedViewModel.postActions.pendingKeys.clear();
+                homeFeedViewModel.postActions.recentItems.clear();
                 MutableStateFlow mutableStateFlow = homeFeedViewModel.feedLoader.mutableState;
                 FavoritesState favoritesState = new FavoritesState();
                 mutableStateFlow.replaceValue(null, favoritesState);

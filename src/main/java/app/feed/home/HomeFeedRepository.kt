@@ -42,7 +42,7 @@ class HomeFeedRepository(
     provider: AppDependencyProvider,
 ) {
 
-    internal val recentItems = mutableListOf<HomeFeedPostUi>()
+    @JvmField val recentItems = mutableListOf<HomeFeedPostUi>()
 
     /** Fills in the current user's display name and avatar on their own posts. */
     internal suspend fun applyUserInfo(items: List<HomeFeedPostUi>): List<HomeFeedPostUi> {
