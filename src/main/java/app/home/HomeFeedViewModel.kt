@@ -405,19 +405,19 @@ class HomeFeedViewModel(
     }
 
     /** The avatar picked on the home page goes up and becomes the active profile's; onComplete gets the boxed result. */
-    fun uploadHomeAvatar(source: String, onComplete: (Any?) -> Unit) {
+    fun uploadHomeAvatar(source: String, onComplete: (Any?) -> Any?) {
         val token = requestKeyProvider.newRequestToken()
         viewModelScope.launch(block = UploadAvatarJob(onComplete, token, this, source, null))
     }
 
     /** Saves the home page's signature on the active profile; onComplete gets the boxed result. */
-    fun updateHomeSignature(signature: String, onComplete: (Any?) -> Unit) {
+    fun updateHomeSignature(signature: String, onComplete: (Any?) -> Any?) {
         val token = requestKeyProvider.newRequestToken()
         viewModelScope.launch(block = UpdateSignatureJob(onComplete, token, this, signature, null))
     }
 
     /** A new home background: the original and its cropped rendering go up, the profile takes both with the crop. */
-    fun uploadHomeBackground(sourcePath: String, croppedPath: String, crop: HomeBackgroundCropV2?, onComplete: (Any?) -> Unit) {
+    fun uploadHomeBackground(sourcePath: String, croppedPath: String, crop: HomeBackgroundCropV2?, onComplete: (Any?) -> Any?) {
         val token = requestKeyProvider.newRequestToken()
         viewModelScope.launch(block = PersistDashboardJob(this, sourcePath, croppedPath, crop, token, onComplete, null))
     }
@@ -521,7 +521,7 @@ internal fun homeProfileUpdate(
 
 /** The picked avatar goes up as an "avatar" upload and becomes the profile's avatar. */
 class UploadAvatarJob(
-    private val onComplete: (Any?) -> Unit,
+    private val onComplete: (Any?) -> Any?,
     private val token: ProfileScopedRequestToken,
     private val viewModel: HomeFeedViewModel,
     private val source: String,
@@ -538,7 +538,7 @@ class UploadAvatarJob(
 
 /** The home page's signature is saved on the profile. */
 class UpdateSignatureJob(
-    private val onComplete: (Any?) -> Unit,
+    private val onComplete: (Any?) -> Any?,
     private val token: ProfileScopedRequestToken,
     private val viewModel: HomeFeedViewModel,
     private val signature: String,
@@ -561,7 +561,7 @@ class PersistDashboardJob(
     private val croppedPath: String,
     private val crop: HomeBackgroundCropV2?,
     private val token: ProfileScopedRequestToken,
-    private val onComplete: (Any?) -> Unit,
+    private val onComplete: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -14,7 +14,7 @@ import app.compose.post.ComposerViewModelState;
 import app.compose.post.PostComposerViewModel;
 import concurrency.CoroutineScope;
 import concurrency.Coroutines;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.ScopeJob;
 import kotlin.coroutines.Continuation;
 import app.event.EventBoxState;
@@ -150,11 +150,11 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 homeFeedViewModel.postActions.recentItems.clear();
                 MutableStateFlow mutableStateFlow = homeFeedViewModel.feedLoader.mutableState;
                 FavoritesState favoritesState = new FavoritesState();
-                mutableStateFlow.replaceValue(null, favoritesState);
+                mutableStateFlow.setValue(favoritesState);
                 CommunityLotteryViewModel communityLotteryViewModel = homeFeedViewModel.communityStore;
                 HomeFeedViewModelState homeFeedViewModelState = new HomeFeedViewModelState();
                 MutableStateFlow mutableStateFlow2 = communityLotteryViewModel.stateFlow;
-                mutableStateFlow2.replaceValue(null, homeFeedViewModelState);
+                mutableStateFlow2.setValue(homeFeedViewModelState);
                 // A reload happens when sessionStore reports true, or otherwise only when the
                 // access token is non-null and not blank.
                 if (!(Boolean) homeFeedViewModel.sessionStore.invoke()) {

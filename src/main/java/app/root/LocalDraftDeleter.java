@@ -50,9 +50,9 @@ public final class LocalDraftDeleter extends SuspendLambda implements ThreeArgFu
         HomeFeedPostUi draftPost = this.draft;
         String localDraftId = this.localId;
 
-        // owner.first must be a HomeFeedViewModel. Any other type throws ClassCastException here.
-        HomeFeedViewModel viewModel = (HomeFeedViewModel) this.owner.first;
-        // Throws NullPointerException here when owner.first is null.
+        // owner.p1 must be a HomeFeedViewModel. Any other type throws ClassCastException here.
+        HomeFeedViewModel viewModel = (HomeFeedViewModel) this.owner.p1;
+        // Throws NullPointerException here when owner.p1 is null.
         viewModel.getClass();
         Intrinsics.checkNotNullParameter("created", draftPost);
         Intrinsics.checkNotNullParameter("localId", localDraftId);
