@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Crops a bitmap off the main thread and reports either the result or a fixed message.
  */
 internal class HomeBackgroundUploadJob(
-    private val callback: (HomeBackgroundCropperResult) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val bitmap: Bitmap,
     private val scale: Double,
@@ -24,7 +24,7 @@ internal class HomeBackgroundUploadJob(
 ) : SuspendBlock() {
     /** The form CropLaunchAction builds and launches (a suspend lambda's continuation slot, unused). */
     constructor(
-        callback: (HomeBackgroundCropperResult) -> Unit, context: Context, bitmap: Bitmap, scale: Double,
+        callback: (Any?) -> Any?, context: Context, bitmap: Bitmap, scale: Double,
         cropState: CropViewportState, messageState: MutableState<String?>, loadingState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(callback, context, bitmap, scale, cropState, messageState, loadingState)
@@ -39,7 +39,7 @@ internal class HomeBackgroundUploadJob(
         }
 
         result.fold(
-            onSuccess = callback::invoke,
+            onSuccess = { callback(it) },
             onFailure = { messageState.value = "图片暂时没有处理好，请换一张试试" },
         )
         // Reached after either outcome, so loading is cleared for success and failure alike.
