@@ -1,8 +1,8 @@
 // Stand-in under its obfuscated name J3.a for kotlin.math.MathKt (k0, j0 = roundToInt, l0 = roundToLong) and
 // kotlin.time's convertDurationUnit (O), R8-merged; these hand on to kotlin-stdlib. J (a blank or null text
 // falls back to the default) is the app's. R8 merged more into it (Compose: i0, b0, j, U, Q; the app's
-// count formatting S, N); those are not here, except N (the count text), U (Compose's getAndroidTypefaceStyle)
-// and i0 (the app's Enter key handling of a multi-line field), below.
+// count formatting S, N); those are not here, except N (the count text), U (Compose's getAndroidTypefaceStyle),
+// i0 (the app's Enter key handling of a multi-line field) and b0 (Compose's imageResource), below.
 package J3;
 
 public final class a {
@@ -95,5 +95,14 @@ public final class a {
             return Boolean.TRUE;
         };
         return standin.compose.Ui.then(modifier, "onPreviewKeyEvent", "onEnter", onEnter);
+    }
+
+    /**
+     * ImageBitmap.imageResource(id) (Compose, R8 merged it here): the drawable decoded from the
+     * resources of LocalContext, as an ImageBitmap (d0.g_2).
+     */
+    public static d0.g_2 b0(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((K.p_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new d0.g_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
     }
 }

@@ -595,7 +595,7 @@ public abstract class EventReplyKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(label, enabled, onClick, changed, 5);
+            scope.d = (G3.e_2) (c, f) -> { OptionChip(K.d_2.a0(changed | 1), onClick, (K.p_2) c, label, enabled); return t3.z_2.a; };
         }
     }
 

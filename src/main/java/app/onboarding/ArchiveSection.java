@@ -5,7 +5,6 @@ import checks.Equality;
 import clipping.ClipModifiers;
 import collections.Lists;
 import core.UnitValue;
-import effects.LayerBlock;
 import functions.Callback1;
 import functions.Callback2;
 import graphics.GraphicsValues;
@@ -39,7 +38,6 @@ import style.TextAlignment;
 import text.FontFamilyValue;
 import text.Fonts;
 import text.Weight;
-import theme.Palette;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -178,7 +176,7 @@ public final class ArchiveSection implements Callback2 {
                     Object remembered = composer.rememberedValue();
                     SlotMarker empty = Slots.empty;
                     if (remembered == empty) {
-                        remembered = new LayerBlock(16);
+                        remembered = new g4.x_2(16);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback1 layerBlock = (Callback1) remembered;
@@ -251,7 +249,7 @@ public final class ArchiveSection implements Callback2 {
                     // lines and footer.
                     composer.endGroup(true);
 
-                    long textColor = Palette.primaryText;
+                    long textColor = OnboardingTheme.primaryText;
                     long sp16 = TextUnits.sp(16);
                     FontFamilyValue sansFont = Fonts.sansSerif;
                     Texts.text("\u5173\u4e8e\u4f60", null, textColor, sp16, null, Weight.bold, sansFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
@@ -268,7 +266,7 @@ public final class ArchiveSection implements Callback2 {
                         composer.startReplaceGroup(88171276);
                         Object rememberedLayer = composer.rememberedValue();
                         if (rememberedLayer == empty) {
-                            rememberedLayer = new LayerBlock(17);
+                            rememberedLayer = new g4.x_2(17);
                             composer.updateRememberedValue(rememberedLayer);
                         }
                         Callback1 lambda = (Callback1) rememberedLayer;
@@ -425,7 +423,7 @@ public final class ArchiveSection implements Callback2 {
                     // remaining children.
                     composer.endGroup(true);
 
-                    long largeTextColor = Palette.primaryText;
+                    long largeTextColor = OnboardingTheme.primaryText;
                     long sp15 = TextUnits.sp(15);
                     Weight bold = Weight.bold;
                     Texts.text("一条陌生短信引爆了你的下午", null, largeTextColor, sp15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

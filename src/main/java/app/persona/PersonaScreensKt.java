@@ -12,9 +12,6 @@ import G.r_2;
 import I1.B1_2;
 import I1.V1_2;
 
-import I2.J_2;
-import I2.s_2;
-import I2.t_2;
 import I2.z_2;
 
 import J0.y_2;
@@ -30,7 +27,6 @@ import K0.q_2;
 
 import M2.u_2;
 
-import S2.B_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -45,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.onboarding.S_2;
 import app.onboarding.d0_2;
 
 import app.persona2.Q_2;
@@ -224,7 +219,7 @@ public abstract class PersonaScreensKt {
         if (scope != null) {
             // The restart lambda gets changed, not dirty, so a restarted call repeats the same
             // slot checks.
-            scope.d = new J_2(draft, uploading, onPick, changed, 7);
+            scope.d = new AvatarPickerRestart(draft, uploading, onPick, changed);
         }
     }
 
@@ -505,7 +500,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new B_2(title, actionLabel, busy, actionEnabled, onBack, onAction, changed);
+            scope.d = new EditorTopBarRestart(title, actionLabel, busy, actionEnabled, onBack, onAction, changed);
         }
     }
 
@@ -1006,14 +1001,14 @@ public abstract class PersonaScreensKt {
                 boolean launcherChanged = composer.i(launcher);
                 Object repickStored = composer.M();
                 if (launcherChanged || repickStored == empty) {
-                    repickStored = new s_2(launcher, cropBitmapState, 2);
+                    repickStored = new RepickAvatarAction(launcher, cropBitmapState);
                     composer.h0(repickStored);
                 }
                 G3.a onRepick = (G3.a) repickStored;
                 Object cancelStored = i0_2.g(838618349, composer, false);
                 if (cancelStored == empty) {
                     // The cancel handler captures only state holders, so it is built once.
-                    cancelStored = new t_2(uploadingState, cropBitmapState, 15);
+                    cancelStored = new CancelCropAction(uploadingState, cropBitmapState);
                     composer.h0(cancelStored);
                 }
                 G3.a onCancelCrop = (G3.a) cancelStored;
@@ -1044,7 +1039,7 @@ public abstract class PersonaScreensKt {
                 composer.X(-891984257);
                 Object hideStored = composer.M();
                 if (hideStored == empty) {
-                    hideStored = new S_2(3, showDiscardState);
+                    hideStored = new HideDiscardAction(showDiscardState);
                     composer.h0(hideStored);
                 }
                 G3.a hideDiscard = (G3.a) hideStored;
@@ -1059,7 +1054,7 @@ public abstract class PersonaScreensKt {
         if (scope != null) {
             // The restart passes the original changed and every argument, including
             // onUploadAvatar.
-            scope.d = new X2.r_2(persona, saving, externalError, onUploadAvatar, onUploadAvatarBytes, onDismiss, onSave,
+            scope.d = new PersonaEditorDialogRestart(persona, saving, externalError, onUploadAvatar, onUploadAvatarBytes, onDismiss, onSave,
                     changed);
         }
     }
@@ -1180,7 +1175,7 @@ public abstract class PersonaScreensKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.g(option);
                 Object clickStored = composer.M();
                 if (clickChanged || clickStored == K.l_2.a) {
-                    clickStored = new X2.N_2(onSelect, 21, option);
+                    clickStored = new SelectOptionAction(onSelect, option);
                     composer.h0(clickStored);
                 }
                 G3.a onClick = (G3.a) clickStored;
@@ -1245,7 +1240,7 @@ public abstract class PersonaScreensKt {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R2.W_2(selected, onSelect, changed, 3);
+            scope.d = new PersonalitySelectorRestart(selected, onSelect, changed);
         }
     }
 
@@ -1540,5 +1535,170 @@ public abstract class PersonaScreensKt {
             }
         }
         return message;
+    }
+
+    /** Restart of AvatarPicker: the arguments as given. */
+    public static final class AvatarPickerRestart implements functions.TwoArgFunction {
+        public final PersonaEditorDraft draft;
+        public final boolean uploading;
+        public final G3.a onPick;
+        public final int changed;
+
+        public AvatarPickerRestart(PersonaEditorDraft draft, boolean uploading, G3.a onPick, int changed) {
+            this.draft = draft;
+            this.uploading = uploading;
+            this.onPick = onPick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            AvatarPicker(this.draft, this.uploading, this.onPick, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of EditorTopBar: the arguments as given. */
+    public static final class EditorTopBarRestart implements functions.TwoArgFunction {
+        public final String title;
+        public final String actionLabel;
+        public final boolean busy;
+        public final boolean actionEnabled;
+        public final G3.a onBack;
+        public final G3.a onAction;
+        public final int changed;
+
+        public EditorTopBarRestart(String title, String actionLabel, boolean busy, boolean actionEnabled, G3.a onBack, G3.a onAction, int changed) {
+            this.title = title;
+            this.actionLabel = actionLabel;
+            this.busy = busy;
+            this.actionEnabled = actionEnabled;
+            this.onBack = onBack;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            EditorTopBar(this.title, this.actionLabel, this.busy, this.actionEnabled, this.onBack, this.onAction, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of PersonaEditorDialog: the arguments as given. */
+    public static final class PersonaEditorDialogRestart implements functions.TwoArgFunction {
+        public final Persona persona;
+        public final boolean saving;
+        public final String externalError;
+        public final G3.e_2 onUploadAvatar;
+        public final G3.f_2 onUploadAvatarBytes;
+        public final G3.a onDismiss;
+        public final G3.e_2 onSave;
+        public final int changed;
+
+        public PersonaEditorDialogRestart(Persona persona, boolean saving, String externalError, G3.e_2 onUploadAvatar, G3.f_2 onUploadAvatarBytes, G3.a onDismiss, G3.e_2 onSave, int changed) {
+            this.persona = persona;
+            this.saving = saving;
+            this.externalError = externalError;
+            this.onUploadAvatar = onUploadAvatar;
+            this.onUploadAvatarBytes = onUploadAvatarBytes;
+            this.onDismiss = onDismiss;
+            this.onSave = onSave;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            PersonaEditorDialog(this.persona, this.saving, this.externalError, this.onUploadAvatar, this.onUploadAvatarBytes, this.onDismiss, this.onSave, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** Restart of PersonalitySelector: the arguments as given. */
+    public static final class PersonalitySelectorRestart implements functions.TwoArgFunction {
+        public final String selected;
+        public final G3.c_2 onSelect;
+        public final int changed;
+
+        public PersonalitySelectorRestart(String selected, G3.c_2 onSelect, int changed) {
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            PersonalitySelector(this.selected, this.onSelect, (p_2) composer, K.d_2.a0(this.changed | 1));
+            return t3.z_2.a;
+        }
+    }
+
+    /** PersonalitySelector's chip click: selects the chip's personality (its id). */
+    public static final class SelectOptionAction implements G3.a {
+        public final G3.c_2 onSelect;
+        public final PersonalityOption option;
+
+        public SelectOptionAction(G3.c_2 onSelect, PersonalityOption option) {
+            this.onSelect = onSelect;
+            this.option = option;
+        }
+
+        @Override
+        public final Object b() {
+            this.onSelect.l(this.option.id);
+            return t3.z_2.a;
+        }
+    }
+
+    /** The avatar crop's "pick again": drops the picture being cropped and opens the image picker. */
+    public static final class RepickAvatarAction implements G3.a {
+        public final c.i_2 launcher;
+        public final c0_2 cropBitmapState;
+
+        public RepickAvatarAction(c.i_2 launcher, c0_2 cropBitmapState) {
+            this.launcher = launcher;
+            this.cropBitmapState = cropBitmapState;
+        }
+
+        @Override
+        public final Object b() {
+            this.cropBitmapState.setValue(null);
+            this.launcher.d0("image/*");
+            return t3.z_2.a;
+        }
+    }
+
+    /** The avatar crop's cancel: drops the picture being cropped, unless its upload is running. */
+    public static final class CancelCropAction implements G3.a {
+        public final c0_2 uploadingState;
+        public final c0_2 cropBitmapState;
+
+        public CancelCropAction(c0_2 uploadingState, c0_2 cropBitmapState) {
+            this.uploadingState = uploadingState;
+            this.cropBitmapState = cropBitmapState;
+        }
+
+        @Override
+        public final Object b() {
+            if (!isAvatarUploading(this.uploadingState)) {
+                this.cropBitmapState.setValue(null);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /** Closes the unsaved-changes prompt. */
+    public static final class HideDiscardAction implements G3.a {
+        public final c0_2 showDiscardState;
+
+        public HideDiscardAction(c0_2 showDiscardState) {
+            this.showDiscardState = showDiscardState;
+        }
+
+        @Override
+        public final Object b() {
+            this.showDiscardState.setValue(Boolean.FALSE);
+            return t3.z_2.a;
+        }
     }
 }

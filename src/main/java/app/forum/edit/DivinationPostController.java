@@ -1,7 +1,9 @@
 package app.forum.edit;
 
 import app.community2.CommunityDivinationPayloadUi;
+import app.community2.CommunityLotteryViewModel;
 import app.community2.CommunityPostUi;
+import app.community2.PostUiKt;
 import app.community2.CommunityStateSupplier;
 import app.root.CompositionScope;
 import app.post.PostRepository;
@@ -35,7 +37,7 @@ import java.util.List;
 public final class DivinationPostController {
 
     public final AppScope scope;
-    public final PostRepository repository;
+    public final CommunityLotteryViewModel repository;
     public final AppStateManager sessionProvider;
     public final CommunitySquareRepository communityRepository;
     public final CompositionScope postRepository;
@@ -64,7 +66,7 @@ public final class DivinationPostController {
      */
     public long elapsedMs;
 
-    public DivinationPostController(AppScope scope, PostRepository repository, AppStateManager sessionProvider, CommunitySquareRepository communityRepository, CompositionScope postRepository, PendingOperationStore pendingOperationLocalStore, CommunityStateSupplier userRepository, CommunityStateSupplier accountRepository, ActionHandler mediaRepository, SubmitPageTask draftRepository, ResetPageTask pollingCallback) {
+    public DivinationPostController(AppScope scope, CommunityLotteryViewModel repository, AppStateManager sessionProvider, CommunitySquareRepository communityRepository, CompositionScope postRepository, PendingOperationStore pendingOperationLocalStore, CommunityStateSupplier userRepository, CommunityStateSupplier accountRepository, ActionHandler mediaRepository, SubmitPageTask draftRepository, ResetPageTask pollingCallback) {
         // Policy, clock, strategy and notifier are always built here and cannot be passed in.
         DivinationPollingPolicy defaultPolicy = new DivinationPollingPolicy();
         CommentBatch defaultClock = new CommentBatch(13);
@@ -117,7 +119,7 @@ public final class DivinationPostController {
             CommunityPostUi post = (CommunityPostUi) next;
             // A null or other kind is never polled from a loaded list, unlike onPlaceholderAdded,
             // which checks only the in-progress state.
-            if (AbstractEncoder.isInProgress(post) && CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.divinationKind)) {
+            if (PostUiKt.isInterpretationGenerating(post) && CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.divinationKind)) {
                 pendingDraws.add(next);
             }
         }
@@ -141,7 +143,7 @@ public final class DivinationPostController {
             divinationKind = payload != null ? payload.kind : null;
         }
         CommunityPostUi placeholder2 = AbstractEncoder.withFallbackText(placeholder, divinationKind);
-        if (!AbstractEncoder.isInProgress(placeholder2)) {
+        if (!PostUiKt.isInterpretationGenerating(placeholder2)) {
             return;
         }
         addPendingPoll(placeholder2, placeholderId);
@@ -182,7 +184,7 @@ public final class DivinationPostController {
                 return;
             }
             // The token is read once at launch and passed to the loop.
-            ProfileScopedRequestToken token = (ProfileScopedRequestToken) accountRepository.get();
+            ProfileScopedRequestToken token = (ProfileScopedRequestToken) accountRepository.b();
             pollingJob = Coroutines.launch(scope, null, null, new PendingSyncLoop(this, token, null), 3);
         }
     }
