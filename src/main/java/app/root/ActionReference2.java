@@ -783,7 +783,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (CommunityPostUi) p0);
 				final HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.receiver;
 				homeFeedViewModel.getClass();
-				final FavoritesStore favoritesStore = homeFeedViewModel.favoritesStore;
+				final FavoritesStore favoritesStore = homeFeedViewModel.feedLoader;
 				favoritesStore.getClass();
 				final StateHolder favoritesHolder = favoritesStore.state;
 				final FavoritesState favoritesState = (FavoritesState) favoritesHolder.getValue();

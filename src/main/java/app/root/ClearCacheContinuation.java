@@ -14,7 +14,7 @@ import app.compose.post.ComposerViewModelState;
 import app.compose.post.PostComposerViewModel;
 import concurrency.CoroutineScope;
 import concurrency.Coroutines;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.ScopeJob;
 import kotlin.coroutines.Continuation;
 import app.event.EventBoxState;
@@ -147,23 +147,23 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 // The counter is changed, so anything comparing against the earlier value sees a
                 // different one.
                 homeFeedViewModel.requestKeyProvider.counter.value++;
-                homeFeedViewModel.postActions.pendingKeys.clear();
-                MutableStateFlow mutableStateFlow = homeFeedViewModel.feedLoader.stateFlow;
+                homeFeedViewModel.postActions.recentItems.clear();
+                MutableStateFlow mutableStateFlow = homeFeedViewModel.feedLoader.mutableState;
                 FavoritesState favoritesState = new FavoritesState();
-                mutableStateFlow.replaceValue(null, favoritesState);
+                mutableStateFlow.setValue(favoritesState);
                 CommunityLotteryViewModel communityLotteryViewModel = homeFeedViewModel.communityStore;
                 HomeFeedViewModelState homeFeedViewModelState = new HomeFeedViewModelState();
                 MutableStateFlow mutableStateFlow2 = communityLotteryViewModel.stateFlow;
-                mutableStateFlow2.replaceValue(null, homeFeedViewModelState);
+                mutableStateFlow2.setValue(homeFeedViewModelState);
                 // A reload happens when sessionStore reports true, or otherwise only when the
                 // access token is non-null and not blank.
                 if (!(Boolean) homeFeedViewModel.sessionStore.invoke()) {
                     CharSequence accessToken = (CharSequence) homeFeedViewModel.accessTokenProvider.invoke();
                     if (accessToken != null && !StringUtils.isBlank(accessToken)) {
-                        homeFeedViewModel.reload(true);
+                        homeFeedViewModel.reloadFeed(true);
                     }
                 } else {
-                    homeFeedViewModel.reload(true);
+                    homeFeedViewModel.reloadFeed(true);
                 }
                 CommunityViewModel communityViewModel = this.pageStore;
                 Job job5 = communityViewModel.loadJob;
