@@ -91,16 +91,15 @@ public final class AbstractEncoder {
         return app.community2.CommunityPostUi.copy(post, null, null, false, 0, 0, false, false, false, divinationKind, null, null, null, ~(1 << 28), -1);
     }
 
-    // The small line icons of the app's icon switch (app.login.ComposableAction kinds 24 to 28 and
-    // the default): each is an Icon over a 24x24 vector whose filled shapes outline the glyph its
-    // name says, tinted with the given colour; the vectors are built once.
+    // The small icons of the app's icon switch (app.login.ComposableAction kinds 24 to 28 and the
+    // default): their art is not in this part of the program, so each is a placeholder, an Icon over
+    // a 24x24 vector of one solid shape, tinted with the given colour; the vectors are built once.
     private static final java.util.Map<String, Object> ICONS = new java.util.HashMap<>();
 
-    /** Two arrows, one pointing down on the left and one up on the right (sort order). */
+    /** Sort order: one downward arrow. */
     public static final void ArrowsDownUpIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
         icon("ArrowsDownUp", changed, tint, composer, modifier, new float[][] {
-                {7, 4, 9, 4, 9, 16, 12, 16, 8, 21, 4, 16, 7, 16},
-                {15, 20, 17, 20, 17, 8, 20, 8, 16, 3, 12, 8, 15, 8}});
+                {7, 4, 9, 4, 9, 16, 12, 16, 8, 21, 4, 16, 7, 16}});
         K.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (G3.e_2) (c, f) -> {
@@ -110,12 +109,10 @@ public final class AbstractEncoder {
         }
     }
 
-    /** A ring with an "i" in it. */
+    /** Info: a solid octagon. */
     public static final void InfoIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
         icon("Info", changed, tint, composer, modifier, new float[][] {
-                {12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5},
-                {11, 10, 13, 10, 13, 17, 11, 17},
-                {11, 6, 13, 6, 13, 8, 11, 8}});
+                {12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5}});
         K.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (G3.e_2) (c, f) -> {
@@ -164,11 +161,10 @@ public final class AbstractEncoder {
         }
     }
 
-    /** A sticker: a square with its lower right corner peeled. */
+    /** A sticker: a square with its lower right corner cut off. */
     public static final void StickerIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
         icon("Sticker", changed, tint, composer, modifier, new float[][] {
-                {4, 4, 20, 4, 20, 14, 14, 20, 4, 20},
-                {14, 20, 14, 14, 20, 14}});
+                {4, 4, 20, 4, 20, 14, 14, 20, 4, 20}});
         K.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (G3.e_2) (c, f) -> {
