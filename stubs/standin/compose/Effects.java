@@ -154,9 +154,14 @@ public final class Effects {
     /** StateFlow.collectAsState(): a remembered state following the flow while this stays composed. */
     @SuppressWarnings("unchecked")
     public static SnapshotState collectAsState(Object flow, Object composer) {
+        return collectAsState(flow, flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null, composer);
+    }
+
+    /** Flow.collectAsState(initial): as above, holding initial until the flow's first emission. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotState collectAsState(Object flow, Object initial, Object composer) {
         ComposerBase c = (ComposerBase) composer;
         c.startReplaceGroup(COLLECT_KEY);
-        Object initial = flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null;
         SnapshotState state = (SnapshotState) remember(c, () -> new SnapshotState(initial));
         Function2<Object, Object, Object> collect = (scope, continuation) -> ((Flow<Object>) flow).collect(
                 (value, k) -> {

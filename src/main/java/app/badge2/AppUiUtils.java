@@ -653,7 +653,7 @@ public abstract class AppUiUtils {
         String profileName;
         // The profile name is kept only on the commercial route with a non-null profile whose name
         // passes the W0 check. Every other case yields null.
-        if (!isCommercial || userProfile == null || (profileName = P3.n_2.t1(userProfile.name).toString()) == null
+        if (!isCommercial || userProfile == null || (profileName = P3.n_2.t1(userProfile.displayName).toString()) == null
                 || P3.n_2.W0(profileName)) {
             profileName = null;
         }
@@ -787,22 +787,22 @@ public abstract class AppUiUtils {
         // When needsHomeFeed is false, homeFeedState is a fresh HomeFeedViewModelState. The
         // community, forum and comments overlays then get its default account, balance, level and
         // sign-in values instead of live ones.
-        ProfileSubscription account = homeFeedState.account;
-        double balance = account.balance;
-        boolean signedIn = homeFeedState.signedIn;
-        Integer level = account.level;
+        ProfileSubscription account = homeFeedState.profileSubscription;
+        double balance = account.points;
+        boolean signedIn = homeFeedState.isProfileSubscriptionLoaded;
+        Integer level = account.discountPercent;
         RootCommunityOverlayState communityOverlay = new RootCommunityOverlayState(notificationsState, squareState,
                 searchState, divinationState, balance, level, signedIn);
-        boolean forumSignedIn = homeFeedState.signedIn;
-        double forumBalance = account.balance;
-        Integer forumLevel = account.level;
+        boolean forumSignedIn = homeFeedState.isProfileSubscriptionLoaded;
+        double forumBalance = account.points;
+        Integer forumLevel = account.discountPercent;
         RootForumOverlayState forumOverlay = new RootForumOverlayState(forumState, forumFloors, forumBalance,
                 forumLevel, forumSignedIn);
-        boolean commentsSignedIn = homeFeedState.signedIn;
-        String userId = account.userId;
-        double commentsBalance = account.balance;
-        Integer commentsLevel = account.level;
-        int status = account.status;
+        boolean commentsSignedIn = homeFeedState.isProfileSubscriptionLoaded;
+        String userId = account.tier;
+        double commentsBalance = account.points;
+        Integer commentsLevel = account.discountPercent;
+        int status = account.forumThreadQuotaRemaining;
         CommentsOverlayState commentsOverlay = new CommentsOverlayState(postCommentsState, userId, userProfile,
                 commentsBalance, commentsLevel, status, commentsSignedIn);
         final RootOverlayStateGroups rootOverlayStateGroups = new RootOverlayStateGroups(eventState, commercialState,
@@ -1633,7 +1633,7 @@ public abstract class AppUiUtils {
             // Text gets the text bits as they are (mask 14) and j's bits shifted left by 3 into
             // Text's third-parameter group, e.g. j "unchanged" 16 becomes 128. The direction value
             // depends only on whether alignment is centerStart.
-            app.material.TextComposables.Text(text, null, j, fontSize, null, weight, null, 0L, null, new TextDirection(Checks.areEqual(alignment, Alignment.centerStart) ? 5 : 3), TextUnits.sp(18), 2, false, 1, 0, null, MemberPlans.labelStyle, composer, (i2 & 14) | 199680 | ((i2 << 3) & 896), 1576374, 49618);
+            app.material.TextComposables.Text(text, null, j, fontSize, null, weight, null, 0L, null, new TextDirection(Checks.areEqual(alignment, Alignment.centerStart) ? 5 : 3), TextUnits.sp(18), 2, false, 1, 0, null, MemberPlans.defaultTextStyle, composer, (i2 & 14) | 199680 | ((i2 << 3) & 896), 1576374, 49618);
             // Closes the reusable node opened above; every startReusableNode here needs a matching
             // end(true).
             composer.end(true);
@@ -1759,7 +1759,7 @@ public abstract class AppUiUtils {
                 // 14*f, with subtitle 12*f; for f = 1.5 that is 19.5, 21 or 18.
                 long j2 = emphasized ? TextUnits.pack(13.0f * f, 4294967296L) : str == null ? TextUnits.pack(14 * f, 4294967296L) : TextUnits.pack(12 * f, 4294967296L);
                 FontWeight weight = FontWeight.Bold;
-                app.material.TextComposables.Text(value.text, null, j, j2, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, MemberPlans.labelStyle, composer, 196608, 1576368, 51154);
+                app.material.TextComposables.Text(value.text, null, j, j2, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, MemberPlans.defaultTextStyle, composer, 196608, 1576368, 51154);
                 // The mark icon sits in its own replaceable group so adding or removing it on
                 // emphasis change does not shift the groups that follow.
                 composer.startReplaceableGroup(1085467782);
@@ -1775,7 +1775,7 @@ public abstract class AppUiUtils {
                     long fontSize = TextUnits.sp(11);
                     FontWeight fontWeight = FontWeight.Medium;
                     long lineHeight = TextUnits.sp(14);
-                    app.material.TextComposables.Text(str, null, subtitleColor, fontSize, null, fontWeight, null, 0L, null, new TextDirection(3), lineHeight, 0, false, 2, 0, null, MemberPlans.labelStyle, composer, 199680, 1575942, 55762);
+                    app.material.TextComposables.Text(str, null, subtitleColor, fontSize, null, fontWeight, null, 0L, null, new TextDirection(3), lineHeight, 0, false, 2, 0, null, MemberPlans.defaultTextStyle, composer, 199680, 1575942, 55762);
                 }
                 // Closes, in order, the subtitle group, the column node and the else-branch group;
                 // the flags must stay false, true, false to match how they were opened.
@@ -3372,7 +3372,7 @@ public abstract class AppUiUtils {
                     displayName = trimmed;
                 }
             }
-            TextStyleSpec labelStyle = MemberPlans.labelStyle;
+            TextStyleSpec labelStyle = MemberPlans.defaultTextStyle;
             int accentIndex = tier.ordinal();
             long accentColor;
             // Ordinals 1 and 2 share the higher-tier accent colour, and only ordinal 0 uses the
@@ -3435,7 +3435,7 @@ public abstract class AppUiUtils {
             long textColor = ColorCompanion.colorOf(4284227598L);
             // With scale 1.5 the text size is 18, the rounded corners are 9 and the padding is
             // 10.5 by 4.5. With scale 1 these are 12, 6 and 7 by 3.
-            long textSize = MembershipUi.packWithType(12.0F * scale, 4294967296L);
+            long textSize = MembershipUi.packFloatBits(12.0F * scale, 4294967296L);
             FontWeightSpec fontWeight = FontWeightSpec.STRONG;
             float roundCorner = 6.0F * scale;
             float flatCorner = 0;
