@@ -260,7 +260,7 @@ import app.layouts.LayoutComposables;
 import app.layouts.RowPolicy;
 import app.layouts.WeightModifiers;
 import app.measure.LayoutPolicy;
-import app.membership.SubscriptionStates;
+import subscription.SubscriptionFormat;
 import app.payment.PaymentActionLambda;
 import app.payment.PaymentIntLambda;
 import app.payment.SubscriptionCard;
@@ -307,7 +307,7 @@ public abstract class AppUiUtils {
         if ((i & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BadgeUiKt.ComposeViewHost(
+            BadgeUiKt.dialog(
                     onDismiss,
                     null,
                     ComposableLambda.composableLambda(1479788062, new MembershipSectionLambda(onDismiss, 1), $composer),
@@ -332,7 +332,7 @@ public abstract class AppUiUtils {
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The flag starts false. The never-equal policy makes every write trigger
                 // recomposition, even writing the same value.
-                rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, ComposerSentinel.neverEqualPolicy);
+                rememberedValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, ComposerSentinel.neverEqualPolicy);
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue;
@@ -1560,7 +1560,7 @@ public abstract class AppUiUtils {
          // bits land in 0x70 and are dropped, since a list is passed in its place, and 0x30 gives
          // fixed flags for the null argument.
          int shifted = flags << 3;
-         claimItems(items, null, enabled, onClaim, onChange, onClose, composer, shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
+         r4.AppUiUtils.BadgeClaimDialog(items, null, enabled, onClaim, onChange, onClose, composer, shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
       }
       r0_2 scope = composer.v();
       if (scope != null) {
@@ -3274,7 +3274,7 @@ public abstract class AppUiUtils {
             String benefitTitle;
             // The resolved state must have an ordinal from 0 to 15. Any other value throws instead
             // of showing a title.
-            switch (SubscriptionStates.resolveSubscriptionState(uiState, tier).ordinal()) {
+            switch (SubscriptionFormat.resolveStatus(uiState, tier).ordinal()) {
                 case 0:
                     benefitTitle = "原始权益 暂无折扣";
                     break;
@@ -3306,7 +3306,7 @@ public abstract class AppUiUtils {
             }
             // The state is resolved a second time for the subtitle. Both switches assume the two
             // calls return the same state.
-            int stateIndex = SubscriptionStates.resolveSubscriptionState(uiState, tier).ordinal();
+            int stateIndex = SubscriptionFormat.resolveStatus(uiState, tier).ordinal();
             // This initial text is kept only for state 1, whose case does nothing but break. Every
             // other state overwrites it.
             String benefitSubtitle = "体验期快要结束啦，记得续费哦~";
