@@ -25,7 +25,7 @@ import app.mention.MentionEditorValue;
 
 import app.onboarding.NewsroomBeat;
 import app.onboarding.NewsroomColors;
-import app.onboarding.OnboardingScene;
+import app.onboarding.ForumSection;
 import app.onboarding.FanFormComponents;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingUiState;
@@ -64,7 +64,6 @@ import components.CommonUi;
 import components.InfoRows;
 import components.ModifierExt;
 
-import editor.StateUpdater;
 import editor.TagAction;
 
 import app.community5.EditableUserProfile;
@@ -83,7 +82,6 @@ import graphics.FillShape;
 import graphics.GradientBrush;
 import graphics.SolidFill;
 
-import helpers.Extensions;
 
 import icons.IconKit;
 
@@ -311,21 +309,21 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             Object rememberedLimit = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (rememberedLimit == empty) {
-                rememberedLimit = new StateUpdater(fieldState, bio, 11);
+                rememberedLimit = new app.ui3.TextValueSync((K.c0_2) fieldState, (K.c0_2) bio, 11);
                 composer.updateRememberedValue(rememberedLimit);
             }
-            Function1 onLimitReached = (Function1) rememberedLimit;
+            G3.c_2 onLimitReached = (G3.c_2) rememberedLimit;
             composer.end(false);
             // The 200 cap must match the "/200" the counters print; change them together.
-            ModifierChain limitedModifier = Extensions.limitInput(fieldModifier, currentValue, onLimitReached, 200);
+            ModifierChain limitedModifier = J3.a.i0(fieldModifier, currentValue, onLimitReached, 200);
             // Also remembered once with no keys, the same as the limit callback above.
             composer.startReplaceGroup(1224980137);
             Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {
-                rememberedChange = new StateUpdater(fieldState, bio, 12);
+                rememberedChange = new app.ui3.TextValueSync((K.c0_2) fieldState, (K.c0_2) bio, 12);
                 composer.updateRememberedValue(rememberedChange);
             }
-            Function1 onValueChange = (Function1) rememberedChange;
+            G3.c_2 onValueChange = (G3.c_2) rememberedChange;
             composer.end(false);
             TextInput.textField(value, onValueChange, limitedModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null,
                     cursorBrush, null, composer, 196656, 24576, 49112);
@@ -477,7 +475,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
      * secondary is the UI state.
      */
     private final Object onboardingScene(Object sceneArg, Object composerArg, Object flagsArg) {
-        OnboardingScene scene = (OnboardingScene) sceneArg;
+        ForumSection scene = (ForumSection) sceneArg;
         TreeComposer composer = (TreeComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         NullChecks.checkParameter("scene", scene);
@@ -1277,7 +1275,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         if (avatarTarget == null || (avatarUrl = avatarTarget.avatarUrl) == null) {
                             avatarUrl = post.authorAvatarUrl;
                         }
-                        ChatScreens.replyTargetHeader(name, avatarUrl, composer, 0);
+                        ChatScreens.replyingIndicator(name, avatarUrl, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1341,8 +1339,8 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                             } else {
                                 hint = "\u8bf4\u70b9\u4ec0\u4e48\u2026";
                             }
-                            TextComposables.text(hint, null, ChatScreens.hintColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ChatScreens.hintStyle, composer, 3456, 1572864, 65522);
+                            TextComposables.text(hint, null, ChatScreens.colorHighlight, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ChatScreens.textStyle, composer, 3456, 1572864, 65522);
                         }
                         composer.end(false);
                         // Passes on only the change bits of inner, after the hint so the field
