@@ -11,7 +11,6 @@ import runtime.State;
 import runtime.TreeComposer;
 
 import app.community2.ChatScreens;
-import app.community2.CommunityCallbacks;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityReplyBubble;
 import app.community2.CommunityReplyThreadState;
@@ -1547,10 +1546,10 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-913976683);
                         Object rememberedOverlay = composer.rememberedValue();
                         if (rememberedOverlay == empty) {
-                            rememberedOverlay = new CommunityCallbacks(10);
+                            rememberedOverlay = new app.community2.UiMappingFunction(10);
                             composer.updateRememberedValue(rememberedOverlay);
                         }
-                        Function1 onGesture = (Function1) rememberedOverlay;
+                        G3.c_2 onGesture = (G3.c_2) rememberedOverlay;
                         composer.end(false);
                         HomeWidgets.gestureOverlay(overlayModifier, onGesture, composer, 48);
                         composer.end(true);
