@@ -103,7 +103,7 @@ public abstract class ErrorLogger {
             K.W_2 emptyMarker = K.l_2.a;
             K.W_2 statePolicy = K.W_2.f;
             if (it$iv == emptyMarker) {
-                it$iv = K.d_2.O(Float.valueOf((float) state.j), statePolicy);
+                it$iv = K.d_2.O(Float.valueOf((float) state.personalizationLevel), statePolicy);
                 $composer.h0(it$iv);
             }
             // Every slot in this chain is created only when the stored value equals emptyMarker,
@@ -112,7 +112,7 @@ public abstract class ErrorLogger {
             K.c0_2 preferenceCurve$delegate = (K.c0_2) it$iv;
             Object it$iv2 = A.i0_2.g(-1872913670, $composer, false);
             if (it$iv2 == emptyMarker) {
-                it$iv2 = K.d_2.O(Boolean.valueOf(state.k), statePolicy);
+                it$iv2 = K.d_2.O(Boolean.valueOf(state.blackFanOn), statePolicy);
                 $composer.h0(it$iv2);
             }
             K.c0_2 blackModeEnabled$delegate = (K.c0_2) it$iv2;
@@ -233,8 +233,8 @@ public abstract class ErrorLogger {
             }
             $composer.q(false);
             K.d_2.c(unit, (G3.c_2) it$iv15, $composer);
-            Integer key2 = Integer.valueOf(state.j);
-            boolean key3 = state.k;
+            Integer key2 = Integer.valueOf(state.personalizationLevel);
+            boolean key3 = state.blackFanOn;
             $composer.X(-1872792940);
             boolean invalid$iv7 = $composer.i(state);
             Object it$iv16 = $composer.M();
@@ -256,10 +256,10 @@ public abstract class ErrorLogger {
             W.l_2 modifierCompanion = W.l_2.a;
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
             PolicyScreens.PolicyScreen(S.g_2.b(487987802, new ProfileScreenContent2(state, viewModel, pickImageLauncher, incomingUri$delegate, inviteCodeDraft$delegate, 1), $composer), $composer, 6);
-            String bigFanMessage2 = state.O;
+            String bigFanMessage2 = state.bigFanMessage;
             // The message is shown only when it is non-null, W0 returns false for it and state.M
             // is false. Otherwise it is treated as absent.
-            if (bigFanMessage2 == null || P3.n_2.W0(bigFanMessage2) || state.M) {
+            if (bigFanMessage2 == null || P3.n_2.W0(bigFanMessage2) || state.isLoadingBigFans) {
                 bigFanMessage2 = null;
             }
             $composer.X(-1872628438);
@@ -274,7 +274,7 @@ public abstract class ErrorLogger {
                 String code2 = pendingInviteItem.d;
                 // z2 is forced true when code2 is non-null and H3.k_2.a(state.N, code2) holds.
                 // Otherwise it follows state.e.
-                boolean z2 = (code2 == null || !H3.k_2.a(state.N, code2)) ? state.e : true;
+                boolean z2 = (code2 == null || !H3.k_2.a(state.savingBigFanId, code2)) ? state.isSavingProfile : true;
                 $composer.X(-682719165);
                 Object it$iv17 = $composer.M();
                 if (it$iv17 == emptyMarker) {
@@ -348,61 +348,61 @@ public abstract class ErrorLogger {
         CommunityPoll communityPoll;
         CommunityRepost communityRepost;
         CommunityBadgePost communityBadgePost;
-        CommunityDivinationPayloadUi communityDivinationPayloadUi2 = post.G;
+        CommunityDivinationPayloadUi communityDivinationPayloadUi2 = post.divinationPayload;
         if (communityDivinationPayloadUi2 != null) {
             // Cards are copied one-to-one in list order. An empty list yields an empty list.
-            ArrayList $this$mapTo$iv$iv = new ArrayList(u3.o_2.E(communityDivinationPayloadUi2.b, 10));
-            for (CommunityTarotCardUi item$iv$iv : (ArrayList<CommunityTarotCardUi>) communityDivinationPayloadUi2.b) {
-                $this$mapTo$iv$iv.add(new CommunityTarotCard(item$iv$iv.a, item$iv$iv.b, item$iv$iv.c));
+            ArrayList $this$mapTo$iv$iv = new ArrayList(u3.o_2.E(communityDivinationPayloadUi2.cards, 10));
+            for (CommunityTarotCardUi item$iv$iv : (ArrayList<CommunityTarotCardUi>) communityDivinationPayloadUi2.cards) {
+                $this$mapTo$iv$iv.add(new CommunityTarotCard(item$iv$iv.id, item$iv$iv.name, item$iv$iv.isReversed));
             }
-            CommunityLotterySlipUi communityLotterySlipUi = communityDivinationPayloadUi2.c;
+            CommunityLotterySlipUi communityLotterySlipUi = communityDivinationPayloadUi2.slip;
             // A missing lottery slip stays null inside a non-null divination payload.
-            CommunityLotterySlip communityLotterySlip = communityLotterySlipUi != null ? new CommunityLotterySlip(communityLotterySlipUi.a, communityLotterySlipUi.b, communityLotterySlipUi.c, communityLotterySlipUi.d) : null;
-            communityDivinationPayload = new CommunityDivinationPayload(communityDivinationPayloadUi2.a, $this$mapTo$iv$iv, communityLotterySlip);
+            CommunityLotterySlip communityLotterySlip = communityLotterySlipUi != null ? new CommunityLotterySlip(communityLotterySlipUi.number, communityLotterySlipUi.type, communityLotterySlipUi.title, communityLotterySlipUi.text) : null;
+            communityDivinationPayload = new CommunityDivinationPayload(communityDivinationPayloadUi2.kind, $this$mapTo$iv$iv, communityLotterySlip);
         } else {
             communityDivinationPayload = null;
         }
-        CommunityPollUi communityPollUi2 = post.H;
+        CommunityPollUi communityPollUi2 = post.poll;
         if (communityPollUi2 != null) {
-            communityPoll = new CommunityPoll(communityPollUi2.a, communityPollUi2.b, communityPollUi2.c, communityPollUi2.d, communityPollUi2.e, communityPollUi2.f);
+            communityPoll = new CommunityPoll(communityPollUi2.question, communityPollUi2.options, communityPollUi2.optionIds, communityPollUi2.votes, communityPollUi2.totalVotes, communityPollUi2.userVotedOptionId);
         } else {
             communityPoll = null;
         }
-        CommunityRepostUi communityRepostUi2 = post.I;
+        CommunityRepostUi communityRepostUi2 = post.repost;
         if (communityRepostUi2 != null) {
-            ArrayList $this$mapTo$iv$iv2 = new ArrayList(u3.o_2.E(communityRepostUi2.f, 10));
+            ArrayList $this$mapTo$iv$iv2 = new ArrayList(u3.o_2.E(communityRepostUi2.chain, 10));
             // Chain items keep their order, so the repost chain reads the same after mapping.
-            for (CommunityRepostChainItemUi item$iv$iv2 : (ArrayList<CommunityRepostChainItemUi>) communityRepostUi2.f) {
-                $this$mapTo$iv$iv2.add(new CommunityRepostChainItem(item$iv$iv2.a, item$iv$iv2.b));
+            for (CommunityRepostChainItemUi item$iv$iv2 : (ArrayList<CommunityRepostChainItemUi>) communityRepostUi2.chain) {
+                $this$mapTo$iv$iv2.add(new CommunityRepostChainItem(item$iv$iv2.author, item$iv$iv2.content));
             }
-            communityRepost = new CommunityRepost(communityRepostUi2.a, communityRepostUi2.b, communityRepostUi2.c, communityRepostUi2.d, communityRepostUi2.e, $this$mapTo$iv$iv2, communityRepostUi2.g);
+            communityRepost = new CommunityRepost(communityRepostUi2.format, communityRepostUi2.originalAuthor, communityRepostUi2.originalContent, communityRepostUi2.originalAvatarUrl, communityRepostUi2.originalImages, $this$mapTo$iv$iv2, communityRepostUi2.displayText);
         } else {
             communityRepost = null;
         }
-        CommunityBadgePostUi communityBadgePostUi2 = post.J;
+        CommunityBadgePostUi communityBadgePostUi2 = post.badgePost;
         if (communityBadgePostUi2 != null) {
-            ArrayList $this$mapTo$iv$iv3 = new ArrayList(u3.o_2.E(communityBadgePostUi2.c, 10));
-            for (CommunityBadgeDisplayUi item$iv$iv3 : (ArrayList<CommunityBadgeDisplayUi>) communityBadgePostUi2.c) {
+            ArrayList $this$mapTo$iv$iv3 = new ArrayList(u3.o_2.E(communityBadgePostUi2.badges, 10));
+            for (CommunityBadgeDisplayUi item$iv$iv3 : (ArrayList<CommunityBadgeDisplayUi>) communityBadgePostUi2.badges) {
                 $this$mapTo$iv$iv3.add(new CommunityBadgeDisplay(item$iv$iv3.a, item$iv$iv3.b, item$iv$iv3.c, item$iv$iv3.d, item$iv$iv3.e));
             }
-            communityBadgePost = new CommunityBadgePost(communityBadgePostUi2.a, communityBadgePostUi2.b, communityBadgePostUi2.e, $this$mapTo$iv$iv3, communityBadgePostUi2.d);
+            communityBadgePost = new CommunityBadgePost(communityBadgePostUi2.format, communityBadgePostUi2.displayText, communityBadgePostUi2.extraReason, $this$mapTo$iv$iv3, communityBadgePostUi2.extraAward);
         } else {
             communityBadgePost = null;
         }
         // Preview comments and replies are always mapped to new lists, never null. Each needs its
         // list field non-null, or iteration throws.
-        Iterable $this$mapTo$iv$iv4 = post.P;
+        Iterable $this$mapTo$iv$iv4 = post.previewComments;
         ArrayList $this$mapTo$iv$iv5 = new ArrayList(u3.o_2.E($this$mapTo$iv$iv4, 10));
         for (CommunityPreviewComment item$iv$iv4 : (Iterable<CommunityPreviewComment>) $this$mapTo$iv$iv4) {
             H3.k_2.e("<this>", item$iv$iv4);
-            $this$mapTo$iv$iv5.add(new CommentPreview(item$iv$iv4.a, item$iv$iv4.b, item$iv$iv4.c, item$iv$iv4.d, item$iv$iv4.e, item$iv$iv4.f, item$iv$iv4.g, item$iv$iv4.h, item$iv$iv4.i, item$iv$iv4.j));
+            $this$mapTo$iv$iv5.add(new CommentPreview(item$iv$iv4.id, item$iv$iv4.author, item$iv$iv4.content, item$iv$iv4.avatarUrl, item$iv$iv4.authorBadgeText, item$iv$iv4.isHot, item$iv$iv4.authorLiked, item$iv$iv4.likeCount, item$iv$iv4.publishedAt, item$iv$iv4.pollVoteId));
         }
-        Iterable $this$mapTo$iv$iv6 = post.Q;
+        Iterable $this$mapTo$iv$iv6 = post.replies;
         ArrayList $this$mapTo$iv$iv7 = new ArrayList(u3.o_2.E($this$mapTo$iv$iv6, 10));
         for (CommunityReplyUi item$iv$iv5 : (Iterable<CommunityReplyUi>) $this$mapTo$iv$iv6) {
-            $this$mapTo$iv$iv7.add(new CommunityReply(item$iv$iv5.a, item$iv$iv5.b, item$iv$iv5.c, item$iv$iv5.d, item$iv$iv5.e, item$iv$iv5.f, item$iv$iv5.g, item$iv$iv5.h, item$iv$iv5.i, item$iv$iv5.j, item$iv$iv5.l, item$iv$iv5.m_3, item$iv$iv5.n, item$iv$iv5.o, item$iv$iv5.p, item$iv$iv5.q, item$iv$iv5.r, item$iv$iv5.s, item$iv$iv5.t, item$iv$iv5.u, item$iv$iv5.v, item$iv$iv5.w, item$iv$iv5.x, item$iv$iv5.y, item$iv$iv5.z, item$iv$iv5.A_3, item$iv$iv5.B, item$iv$iv5.C, item$iv$iv5.D, item$iv$iv5.E, item$iv$iv5.F, item$iv$iv5.G, item$iv$iv5.H, item$iv$iv5.I, item$iv$iv5.J, item$iv$iv5.K, item$iv$iv5.L, item$iv$iv5.M, item$iv$iv5.N));
+            $this$mapTo$iv$iv7.add(new CommunityReply(item$iv$iv5.id, item$iv$iv5.floorNumber, item$iv$iv5.authorKey, item$iv$iv5.authorUserId, item$iv$iv5.personaId, item$iv$iv5.accountId, item$iv$iv5.replyToKey, item$iv$iv5.replyToUserReplyId, item$iv$iv5.replyToAccountType, item$iv$iv5.threadKey, item$iv$iv5.replyCount, item$iv$iv5.author, item$iv$iv5.floor, item$iv$iv5.content, item$iv$iv5.likeCount, item$iv$iv5.liked, item$iv$iv5.quoteText, item$iv$iv5.authorType, item$iv$iv5.avatarUrl, item$iv$iv5.replyTargetPersonaId, item$iv$iv5.replyTargetName, item$iv$iv5.images, item$iv$iv5.pollVoteId, item$iv$iv5.authorBadgeText, item$iv$iv5.isHot, item$iv$iv5.authorLiked, item$iv$iv5.createdAt, item$iv$iv5.actorType, item$iv$iv5.fanType, item$iv$iv5.fanSubtype, item$iv$iv5.roundNumber, item$iv$iv5.aiGenerationStatus, item$iv$iv5.aiErrorCode, item$iv$iv5.aiErrorMessage, item$iv$iv5.nextPollAfterMs, item$iv$iv5.chargedPoints, item$iv$iv5.chargedPointUnits, item$iv$iv5.billingStatus, item$iv$iv5.chargeRefundedAt));
         }
-        return new CommunityPost(post.a, post.b, post.c, post.d, post.e, post.f, post.g, post.h, post.i, post.j, post.k, post.l, post.m_3, post.n, post.o, post.p, post.q, post.r, post.s, post.t, post.u, post.v, post.w, post.x, post.y, post.z, post.A_3, post.B, post.C, post.D, post.E, post.F, communityDivinationPayload, communityPoll, communityRepost, communityBadgePost, post.K, post.L, post.M, post.N, post.O, $this$mapTo$iv$iv5, $this$mapTo$iv$iv7, post.R, post.S, post.T, post.U, post.V, post.W, post.X, post.Y, post.Z, post.a0, post.b0);
+        return new CommunityPost(post.id, post.forumThreadId, post.tag, post.author, post.authorBadge, post.title, post.meta, post.createdAtRaw, post.isPinned, post.content, post.tags, post.shareCount, post.commentCount, post.likeCount, post.liked, post.collected, post.sourcePostId, post.profileId, post.contentFormat, post.authorAvatarUrl, post.replyTargetPersonaId, post.replyTargetAccountId, post.replyTargetActorType, post.replyTargetName, post.threadFloorCount, post.threadPersonaCount, post.userParticipated, post.isDivinationPlaceholder, post.divinationKind, post.divinationGenerationStatus, post.divinationErrorMessage, post.divinationResultSummary, communityDivinationPayload, communityPoll, communityRepost, communityBadgePost, post.images, post.commentUnreadCount, post.hasUnreadComments, post.commentGenerationDisabled, post.aiGenerationStatus, $this$mapTo$iv$iv5, $this$mapTo$iv$iv7, post.viewCount, post.isHot, post.riskBlocked, post.visibility, post.eventId, post.eventTitle, post.eventDescription, post.eventType, post.isOnboardingPost, post.isNominated, post.authorKind);
     }
 
 
@@ -420,7 +420,7 @@ public abstract class ErrorLogger {
      */
     public static MentionedActorRef mapToEntity(PendingMentionedActorRefPayload reference) {
         H3.k_2.e("<this>", reference);
-        return new MentionedActorRef(reference.id, reference.actorType, reference.actorId, reference.userId, reference.openId, reference.displayName);
+        return new MentionedActorRef(reference.actorId, reference.actorName, reference.actorType, reference.avatarUrl, reference.fanType, reference.fanSubtype);
     }
 
     public abstract Typeface createFromFontRequest(Context context, Z0.e_2 request, Resources res);
