@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.community2.CommunityBadgeDisplayUi;
+import app.community2.CommunityBadgePostUi;
 import app.community2.CommunityBadgePostUi;
 import app.community2.CommunityDivinationPayloadUi;
 import app.community2.CommunityLotterySlipUi;
@@ -28,7 +28,7 @@ import app.home.ProfileImageActions;
 import app.model.UserBigFan;
 import app.profile.IdentityActionRunner;
 import app.profile2.AvatarUploadHandler;
-import app.profile2.InviteCodeItem;
+import app.profile2.ProfileRow;
 import app.profile2.MeUtilityPageKt;
 import app.profile2.MeUtilityUiState;
 import app.profile2.PolicyScreens;
@@ -45,7 +45,7 @@ import app.root.ActionHandler2;
 import app.root.SlotContentLambda;
 import app.ui.dialog.DisposableEffectLambda;
 import app.community5.CommentPreview;
-import enums.CommunityBadgeDisplay;
+import app.community5.CommunityBadgeDisplay;
 import app.community5.CommunityBadgePost;
 import app.community5.CommunityDivinationPayload;
 import app.community5.CommunityLotterySlip;
@@ -167,7 +167,7 @@ public abstract class ErrorLogger {
             // This handler is rebuilt whenever context changes, not only on first creation. That
             // keeps it from holding a stale Context.
             if (invalid$iv || it$iv10 == emptyMarker) {
-                it$iv10 = new ProfileImageActions(context, incomingUri$delegate, pendingAvatar$delegate, pendingAvatarBitmap$delegate, 1);
+                it$iv10 = new ProfileImageActions(context, (app.compose.MutableState2) incomingUri$delegate, (app.compose.MutableState2) pendingAvatar$delegate, (app.compose.MutableState2) pendingAvatarBitmap$delegate, 1);
                 $composer.h0(it$iv10);
             }
             $composer.q(false);
@@ -268,10 +268,10 @@ public abstract class ErrorLogger {
                 G.r1_2.b(bigFanMessage2, null, MeUtilityPageKt.dangerColor, SliderPalette.tone12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.q(false);
-            InviteCodeItem pendingInviteItem = (InviteCodeItem) inviteCodeDraft$delegate.getValue();
+            ProfileRow pendingInviteItem = (ProfileRow) inviteCodeDraft$delegate.getValue();
             $composer.X(-1872622260);
             if (pendingInviteItem != null) {
-                String code2 = pendingInviteItem.d;
+                String code2 = pendingInviteItem.id;
                 // z2 is forced true when code2 is non-null and H3.k_2.a(state.N, code2) holds.
                 // Otherwise it follows state.e.
                 boolean z2 = (code2 == null || !H3.k_2.a(state.savingBigFanId, code2)) ? state.isSavingProfile : true;
@@ -292,7 +292,7 @@ public abstract class ErrorLogger {
                 }
                 G3.c_2 submitAction = (G3.c_2) it$iv18;
                 $composer.q(false);
-                SearchBar(pendingInviteItem, z2, dismissAction, submitAction, $composer, 384);
+                AchievementShowcaseKt.SearchBar(pendingInviteItem, z2, dismissAction, submitAction, $composer, 384);
             }
             $composer.q(false);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
@@ -382,8 +382,8 @@ public abstract class ErrorLogger {
         CommunityBadgePostUi communityBadgePostUi2 = post.badgePost;
         if (communityBadgePostUi2 != null) {
             ArrayList $this$mapTo$iv$iv3 = new ArrayList(u3.o_2.E(communityBadgePostUi2.badges, 10));
-            for (CommunityBadgeDisplayUi item$iv$iv3 : (ArrayList<CommunityBadgeDisplayUi>) communityBadgePostUi2.badges) {
-                $this$mapTo$iv$iv3.add(new CommunityBadgeDisplay(item$iv$iv3.a, item$iv$iv3.b, item$iv$iv3.c, item$iv$iv3.d, item$iv$iv3.e));
+            for (app.community2.CommunityBadgeDisplay item$iv$iv3 : (ArrayList<app.community2.CommunityBadgeDisplay>) communityBadgePostUi2.badges) {
+                $this$mapTo$iv$iv3.add(new CommunityBadgeDisplay(item$iv$iv3.id, item$iv$iv3.name, item$iv$iv3.subtitle, item$iv$iv3.imageUrl, item$iv$iv3.imageStatus));
             }
             communityBadgePost = new CommunityBadgePost(communityBadgePostUi2.format, communityBadgePostUi2.displayText, communityBadgePostUi2.extraReason, $this$mapTo$iv$iv3, communityBadgePostUi2.extraAward);
         } else {
