@@ -260,7 +260,7 @@ import app.layouts.LayoutComposables;
 import app.layouts.RowPolicy;
 import app.layouts.WeightModifiers;
 import app.measure.LayoutPolicy;
-import app.membership.SubscriptionStates;
+import subscription.SubscriptionFormat;
 import app.payment.PaymentActionLambda;
 import app.payment.PaymentIntLambda;
 import app.payment.SubscriptionCard;
@@ -307,7 +307,7 @@ public abstract class AppUiUtils {
         if ((i & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BadgeUiKt.ComposeViewHost(
+            BadgeUiKt.dialog(
                     onDismiss,
                     null,
                     ComposableLambda.composableLambda(1479788062, new MembershipSectionLambda(onDismiss, 1), $composer),
@@ -332,7 +332,7 @@ public abstract class AppUiUtils {
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The flag starts false. The never-equal policy makes every write trigger
                 // recomposition, even writing the same value.
-                rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, ComposerSentinel.neverEqualPolicy);
+                rememberedValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, ComposerSentinel.neverEqualPolicy);
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue;
@@ -653,7 +653,7 @@ public abstract class AppUiUtils {
         String profileName;
         // The profile name is kept only on the commercial route with a non-null profile whose name
         // passes the W0 check. Every other case yields null.
-        if (!isCommercial || userProfile == null || (profileName = P3.n_2.t1(userProfile.name).toString()) == null
+        if (!isCommercial || userProfile == null || (profileName = P3.n_2.t1(userProfile.displayName).toString()) == null
                 || P3.n_2.W0(profileName)) {
             profileName = null;
         }
@@ -787,22 +787,22 @@ public abstract class AppUiUtils {
         // When needsHomeFeed is false, homeFeedState is a fresh HomeFeedViewModelState. The
         // community, forum and comments overlays then get its default account, balance, level and
         // sign-in values instead of live ones.
-        ProfileSubscription account = homeFeedState.account;
-        double balance = account.balance;
-        boolean signedIn = homeFeedState.signedIn;
-        Integer level = account.level;
+        ProfileSubscription account = homeFeedState.profileSubscription;
+        double balance = account.points;
+        boolean signedIn = homeFeedState.isProfileSubscriptionLoaded;
+        Integer level = account.discountPercent;
         RootCommunityOverlayState communityOverlay = new RootCommunityOverlayState(notificationsState, squareState,
                 searchState, divinationState, balance, level, signedIn);
-        boolean forumSignedIn = homeFeedState.signedIn;
-        double forumBalance = account.balance;
-        Integer forumLevel = account.level;
+        boolean forumSignedIn = homeFeedState.isProfileSubscriptionLoaded;
+        double forumBalance = account.points;
+        Integer forumLevel = account.discountPercent;
         RootForumOverlayState forumOverlay = new RootForumOverlayState(forumState, forumFloors, forumBalance,
                 forumLevel, forumSignedIn);
-        boolean commentsSignedIn = homeFeedState.signedIn;
-        String userId = account.userId;
-        double commentsBalance = account.balance;
-        Integer commentsLevel = account.level;
-        int status = account.status;
+        boolean commentsSignedIn = homeFeedState.isProfileSubscriptionLoaded;
+        String userId = account.tier;
+        double commentsBalance = account.points;
+        Integer commentsLevel = account.discountPercent;
+        int status = account.forumThreadQuotaRemaining;
         CommentsOverlayState commentsOverlay = new CommentsOverlayState(postCommentsState, userId, userProfile,
                 commentsBalance, commentsLevel, status, commentsSignedIn);
         final RootOverlayStateGroups rootOverlayStateGroups = new RootOverlayStateGroups(eventState, commercialState,
@@ -1560,7 +1560,7 @@ public abstract class AppUiUtils {
          // bits land in 0x70 and are dropped, since a list is passed in its place, and 0x30 gives
          // fixed flags for the null argument.
          int shifted = flags << 3;
-         claimItems(items, null, enabled, onClaim, onChange, onClose, composer, shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
+         r4.AppUiUtils.BadgeClaimDialog(items, null, enabled, onClaim, onChange, onClose, composer, shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
       }
       r0_2 scope = composer.v();
       if (scope != null) {
@@ -1633,7 +1633,7 @@ public abstract class AppUiUtils {
             // Text gets the text bits as they are (mask 14) and j's bits shifted left by 3 into
             // Text's third-parameter group, e.g. j "unchanged" 16 becomes 128. The direction value
             // depends only on whether alignment is centerStart.
-            app.material.TextComposables.Text(text, null, j, fontSize, null, weight, null, 0L, null, new TextDirection(Checks.areEqual(alignment, Alignment.centerStart) ? 5 : 3), TextUnits.sp(18), 2, false, 1, 0, null, MemberPlans.labelStyle, composer, (i2 & 14) | 199680 | ((i2 << 3) & 896), 1576374, 49618);
+            app.material.TextComposables.Text(text, null, j, fontSize, null, weight, null, 0L, null, new TextDirection(Checks.areEqual(alignment, Alignment.centerStart) ? 5 : 3), TextUnits.sp(18), 2, false, 1, 0, null, MemberPlans.defaultTextStyle, composer, (i2 & 14) | 199680 | ((i2 << 3) & 896), 1576374, 49618);
             // Closes the reusable node opened above; every startReusableNode here needs a matching
             // end(true).
             composer.end(true);
@@ -1759,7 +1759,7 @@ public abstract class AppUiUtils {
                 // 14*f, with subtitle 12*f; for f = 1.5 that is 19.5, 21 or 18.
                 long j2 = emphasized ? TextUnits.pack(13.0f * f, 4294967296L) : str == null ? TextUnits.pack(14 * f, 4294967296L) : TextUnits.pack(12 * f, 4294967296L);
                 FontWeight weight = FontWeight.Bold;
-                app.material.TextComposables.Text(value.text, null, j, j2, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, MemberPlans.labelStyle, composer, 196608, 1576368, 51154);
+                app.material.TextComposables.Text(value.text, null, j, j2, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, MemberPlans.defaultTextStyle, composer, 196608, 1576368, 51154);
                 // The mark icon sits in its own replaceable group so adding or removing it on
                 // emphasis change does not shift the groups that follow.
                 composer.startReplaceableGroup(1085467782);
@@ -1775,7 +1775,7 @@ public abstract class AppUiUtils {
                     long fontSize = TextUnits.sp(11);
                     FontWeight fontWeight = FontWeight.Medium;
                     long lineHeight = TextUnits.sp(14);
-                    app.material.TextComposables.Text(str, null, subtitleColor, fontSize, null, fontWeight, null, 0L, null, new TextDirection(3), lineHeight, 0, false, 2, 0, null, MemberPlans.labelStyle, composer, 199680, 1575942, 55762);
+                    app.material.TextComposables.Text(str, null, subtitleColor, fontSize, null, fontWeight, null, 0L, null, new TextDirection(3), lineHeight, 0, false, 2, 0, null, MemberPlans.defaultTextStyle, composer, 199680, 1575942, 55762);
                 }
                 // Closes, in order, the subtitle group, the column node and the else-branch group;
                 // the flags must stay false, true, false to match how they were opened.
@@ -3054,7 +3054,7 @@ public abstract class AppUiUtils {
             // analyticsTracker shifts that mapping. The action groups take callbacks by position,
             // and many share Function0 or Function1, so swapping two of the same type still
             // compiles. Argument order is the only thing tying each callback to its role.
-            AppIcons.renderPostState(route, composerRequest, hasActiveChatsSubscription, root_overlay_state_groups_createChatState, root_overlay_chrome_actions, new RootEventOverlayActions(function1, function0, function02, function12, function03, function04, function05, function2, function06, fourArgAction), new RootComposerOverlayActions(onDismissComposerRequest, onUpdateEventResponseDraft, onCompleteComposerRequest, onOpenFeedComposerSubscription, onPublishCommunityPost, onPublishRepost, onEditFeedPost), new CommunityOverlayActions(onUpdateCommunityReplies, onCommunityDetailInteraction, onRetryCommunityPostReplies, onBoostCommunityReplies, onVoteCommunityPoll, onSendCommunityPostReply, onTogglePinCommunityPost, onToggleCollectCommunityPost, onDeleteCommunityPost, onCommunitySearchQueryChange, onCommunitySearchFiltersChange, onCommunitySearchSubmit, onCommunitySearchRetry, onCommunitySearchLoadMore, onOpenCommunitySearchResult, onOpenCommunityNotifications, onMarkAllCommunityNotificationsRead, onOpenCommunityNotification, onClearDivinationSubmissionStatus, onSubmitDivinationInterpretation, onRegenerateTrending, onOpenTrendingSubscription), new RootForumOverlayActions(onLoadForumThreadDetail, onToggleForumFloorLike, onSyncForumDisplayQueue, onExtendForumThread, onCancelForumThread, onDeleteForumThread, onOpenForumSubscription, onLoadMoreForumThreadFloors, onUpdateForumThreadAuthorFilter, onSendForumReply), new CommentsOverlayActions(onRetryHomeComments, onBoostHomeComments, onStopBoostHomeComments, onOpenCommentsPaywall, onVoteHomePostPoll, onToggleHomeCommentLike, onLoadHomeCommentReplies, onLoadMoreHomeComments, onMarkHomeCommentsRead, onSendHomeCommentReply, onToggleHomeReplyMessageLike, onDeleteHomeComment, onCreateForumThreadFromHomeComment, onShareHomePostToMainRoom, onShareHomeCommentToMainRoom, onToggleHomePostPin, onToggleHomePostLike, onToggleHomePostCollect, onStopHomeComments, onChangeHomeCommentsSortMode, onEditHomePost, onRepostHomePost, onDeleteHomePost, onDisposeHomeCommentsPolling, onHomeCommentsExtraAction, onHomeCommentsTrailingAction), new RootMeOverlayActions(onOpenProfileSwitcherMembership, onOpenMemorySubscription, onMeInviteRedeemed, onNavigateMeUtility, onContentReportSubmitted), analyticsTracker, $composer, $dirty & 1022, ($dirty1 >> 15) & 112);
+            AppIcons.renderPostState(route, composerRequest, hasActiveChatsSubscription, root_overlay_state_groups_createChatState, root_overlay_chrome_actions, new RootEventOverlayActions(function1, function0, function02, function12, function03, function04, function05, function2, function06, fourArgAction), new RootComposerOverlayActions(onDismissComposerRequest, onUpdateEventResponseDraft, onCompleteComposerRequest, onOpenFeedComposerSubscription, (G3.i_2) onPublishCommunityPost, (G3.h_2) onPublishRepost, (G3.i_2) onEditFeedPost), new CommunityOverlayActions(onUpdateCommunityReplies, onCommunityDetailInteraction, onRetryCommunityPostReplies, onBoostCommunityReplies, onVoteCommunityPoll, onSendCommunityPostReply, onTogglePinCommunityPost, onToggleCollectCommunityPost, onDeleteCommunityPost, onCommunitySearchQueryChange, onCommunitySearchFiltersChange, onCommunitySearchSubmit, onCommunitySearchRetry, onCommunitySearchLoadMore, onOpenCommunitySearchResult, onOpenCommunityNotifications, onMarkAllCommunityNotificationsRead, onOpenCommunityNotification, onClearDivinationSubmissionStatus, onSubmitDivinationInterpretation, onRegenerateTrending, onOpenTrendingSubscription), new RootForumOverlayActions(onLoadForumThreadDetail, onToggleForumFloorLike, onSyncForumDisplayQueue, onExtendForumThread, onCancelForumThread, onDeleteForumThread, (G3.a) onOpenForumSubscription, onLoadMoreForumThreadFloors, onUpdateForumThreadAuthorFilter, (G3.i_2) onSendForumReply), new CommentsOverlayActions(onRetryHomeComments, onBoostHomeComments, onStopBoostHomeComments, onOpenCommentsPaywall, onVoteHomePostPoll, onToggleHomeCommentLike, onLoadHomeCommentReplies, onLoadMoreHomeComments, onMarkHomeCommentsRead, (G3.g_2) onSendHomeCommentReply, onToggleHomeReplyMessageLike, onDeleteHomeComment, onCreateForumThreadFromHomeComment, onShareHomePostToMainRoom, onShareHomeCommentToMainRoom, onToggleHomePostPin, onToggleHomePostLike, onToggleHomePostCollect, onStopHomeComments, onChangeHomeCommentsSortMode, onEditHomePost, onRepostHomePost, onDeleteHomePost, (G3.a) onDisposeHomeCommentsPolling, (G3.a) onHomeCommentsExtraAction, (G3.a) onHomeCommentsTrailingAction), new RootMeOverlayActions((G3.a) onOpenProfileSwitcherMembership, (G3.a) onOpenMemorySubscription, (G3.a) onMeInviteRedeemed, onNavigateMeUtility, onContentReportSubmitted), analyticsTracker, $composer, $dirty & 1022, ($dirty1 >> 15) & 112);
         }
         // This runs after both branches, whether the body was skipped or not. The binder receives
         // every argument plus the caller's original $changed words, not the $dirty values computed
@@ -3274,7 +3274,7 @@ public abstract class AppUiUtils {
             String benefitTitle;
             // The resolved state must have an ordinal from 0 to 15. Any other value throws instead
             // of showing a title.
-            switch (SubscriptionStates.resolveSubscriptionState(uiState, tier).ordinal()) {
+            switch (SubscriptionFormat.resolveStatus(uiState, tier).ordinal()) {
                 case 0:
                     benefitTitle = "原始权益 暂无折扣";
                     break;
@@ -3306,7 +3306,7 @@ public abstract class AppUiUtils {
             }
             // The state is resolved a second time for the subtitle. Both switches assume the two
             // calls return the same state.
-            int stateIndex = SubscriptionStates.resolveSubscriptionState(uiState, tier).ordinal();
+            int stateIndex = SubscriptionFormat.resolveStatus(uiState, tier).ordinal();
             // This initial text is kept only for state 1, whose case does nothing but break. Every
             // other state overwrites it.
             String benefitSubtitle = "体验期快要结束啦，记得续费哦~";
@@ -3372,7 +3372,7 @@ public abstract class AppUiUtils {
                     displayName = trimmed;
                 }
             }
-            TextStyleSpec labelStyle = MemberPlans.labelStyle;
+            TextStyleSpec labelStyle = MemberPlans.defaultTextStyle;
             int accentIndex = tier.ordinal();
             long accentColor;
             // Ordinals 1 and 2 share the higher-tier accent colour, and only ordinal 0 uses the
@@ -3435,7 +3435,7 @@ public abstract class AppUiUtils {
             long textColor = ColorCompanion.colorOf(4284227598L);
             // With scale 1.5 the text size is 18, the rounded corners are 9 and the padding is
             // 10.5 by 4.5. With scale 1 these are 12, 6 and 7 by 3.
-            long textSize = MembershipUi.packWithType(12.0F * scale, 4294967296L);
+            long textSize = MembershipUi.packFloatBits(12.0F * scale, 4294967296L);
             FontWeightSpec fontWeight = FontWeightSpec.STRONG;
             float roundCorner = 6.0F * scale;
             float flatCorner = 0;
