@@ -6,8 +6,8 @@ import app.event.EventCardUi;
 
 /**
  * The Events tab's list pieces (EventBoxContent): the loading placeholder, the empty state with
- * this week's counts, one event card, the note shown while a new event is being written, the
- * message banner, the sync line and the end of the ended-events list. Each is a composable in the form of the files around it (the composer and the changed
+ * this week's counts, one event card, the note shown while a new event is being written and the end
+ * of the ended-events list (the message banner and the sync line are CommentMappingKt's). Each is a composable in the form of the files around it (the composer and the changed
  * flags last); they draw with the plain Compose stand-in (a column of texts, the card clickable).
  */
 public final class EventComponents {
@@ -105,34 +105,6 @@ public final class EventComponents {
         if (scope != null) {
             scope.d = (G3.e_2) (c, f) -> {
                 showDraftProgress(K.d_2.a0(changed | 1), (K.p_2) c);
-                return t3.z_2.a;
-            };
-        }
-    }
-
-    /** The message above the cards when there are cards to show (a failed sync, an action's result); tapping it runs onAction. */
-    public static final void ErrorBanner(String message, G3.a onAction, K.p_2 composer, int changed) {
-        composer.Z(-1174027268);
-        column(composer, androidx.compose.foundation.a.f(card(W.l_2.a), true, null, onAction, 6));
-        text(composer, message, ACCENT, 13, null);
-        composer.q(true);
-        K.r0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (G3.e_2) (c, f) -> {
-                ErrorBanner(message, onAction, (K.p_2) c, K.d_2.a0(changed | 1));
-                return t3.z_2.a;
-            };
-        }
-    }
-
-    /** The sync line: "事件箱正在同步..." while syncing, otherwise the last result. */
-    public static final void showSyncStatus(String text, boolean syncing, K.p_2 composer, int changed) {
-        composer.Z(-1174027269);
-        text(composer, text, syncing ? MUTED : INK, 12, null);
-        K.r0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (G3.e_2) (c, f) -> {
-                showSyncStatus(text, syncing, (K.p_2) c, K.d_2.a0(changed | 1));
                 return t3.z_2.a;
             };
         }

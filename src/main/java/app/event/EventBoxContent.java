@@ -169,7 +169,7 @@ public final class EventBoxContent implements FourArgAction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-865452363);
-                        EventComponents.ErrorBanner(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), onMessageAction, composer, 0);
+                        CommentMappingKt.ErrorBanner(TextFallback.orFallback(message, "事件箱暂时没有同步成功"), onMessageAction, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -179,7 +179,7 @@ public final class EventBoxContent implements FourArgAction {
                 // While syncing, the fixed syncing text wins over secondaryMessage. A null
                 // secondaryMessage becomes "" so orFallback supplies the default text.
                 if (syncing || (secondary != null && !StringUtils.isBlank(secondary))) {
-                    EventComponents.showSyncStatus(syncing ? "\u4e8b\u4ef6\u7bb1\u6b63\u5728\u540c\u6b65..." : TextFallback.orFallback(secondary == null ? "" : secondary, "事件箱已更新"), syncing, composer, 0);
+                    CommentMappingKt.showSyncStatus(syncing ? "\u4e8b\u4ef6\u7bb1\u6b63\u5728\u540c\u6b65..." : TextFallback.orFallback(secondary == null ? "" : secondary, "事件箱已更新"), syncing, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-859176674);
