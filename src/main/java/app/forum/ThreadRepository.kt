@@ -47,7 +47,7 @@ class ThreadRepository(
     /**
      * This must follow sender, whose method is bound here at construction.
      */
-    private val reporter: PageSync =
+    internal val reporter: PageSync =
         PageSync(
             dataSource,
             { stateFlow.value },

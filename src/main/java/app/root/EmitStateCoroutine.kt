@@ -6,5 +6,5 @@ import app.forum.ThreadRepository
  * Only emits a Unit refresh request; it carries no state itself.
  */
 internal suspend fun ThreadRepository.emitState() {
-    sender.events.refreshRequests.emit(Unit)
+    refreshThreads()
 }

@@ -5,7 +5,7 @@ class LookupWithFallbackCoroutine(
 ) {
 	suspend fun invoke(): String {
 		// A failed result is not rethrown, so the caller still receives a String.
-		val probe = AppServices.resolver.resolve(key)
+		val probe = AppContainer.loadTrendingUseCase.resolveFileUrl(key)
 		// On failure the original key is returned unchanged.
 		return probe.getOrElse { key }
 	}

@@ -1,20 +1,28 @@
 package app.root
 
-import app.community5.GenerationRequest
-import app.forum.ForumThreadController
+import app.community5.ForumThreadSeed
+import app.forum.ThreadRepository
 import app.home.HomeFeedViewModel
+import kotlin.coroutines.Continuation
 
+/**
+ * The form the community post actions build and launch (a suspend lambda; the continuation slot is
+ * unused): turns the post [next] into a forum thread through the forum owner, then refreshes what
+ * the new thread changes.
+ */
 class RefreshOnChangeCoroutine(
-	private val owner: ForumThreadController,
-	private val next: GenerationRequest,
+	private val owner: ThreadRepository,
+	private val next: ForumThreadSeed,
 	private val force: Boolean,
-	private val dataStoreOwner: DataStoreOwner,
+	private val dataStoreOwner: RootCommunityCoordinator,
 	private val homeFeed: HomeFeedViewModel,
-) {
-	suspend fun invoke(): Unit {
-		val operation = HomeFeedCallback(homeFeed, 0)
-		owner.generationRunner.run(next, force, operation)
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+	override suspend fun invoke(scope: Any?): Unit {
+		// Once the thread is created, the home header's counts are loaded again.
+		val operation = { homeFeed.refreshUserFeedSnapshot() }
+		owner.sender.convertCommentToForumThread(next, force, operation)
 		// Signalled only after run returns. If run throws, completion is never signalled.
-		dataStoreOwner.completion.signal()
+		dataStoreOwner.reset()
 	}
 }

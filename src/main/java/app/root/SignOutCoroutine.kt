@@ -7,5 +7,5 @@ import app.forum.ThreadRepository
  * Only hands the thread to sync processing; no session is cleared here.
  */
 internal suspend fun ThreadRepository.signOut(thread: ChatThread) {
-    sync.process(thread)
+    openThread(app.forum.ForumThreadRoute(null, thread.id), thread.title, null)
 }

@@ -1,8 +1,11 @@
 package app.forum.edit
 
-import app.community2.CommunityLotteryViewModel
+import app.community3.updateSquare
+import app.community3.withoutPost
 import app.community2.CommunityPostUi
-import app.core.AppStateManager
+import app.community2.CommunityPostsState
+import app.community2.CommunitySquareViewModelState
+import app.community3.copy
 import app.community5.CommunityDivinationPayload
 import app.community2.PostUiKt
 import app.composer.pending.PendingDivinationPostPayload
@@ -29,9 +32,10 @@ class DivinationPostSubmitter(
     private val content: String,
     private val postType: CommunityDivinationPayload,
     private val post: CommunityPostUi,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Without a uid, no pending operation is recorded, so the failure and completion
         // bookkeeping below is skipped.
         val uid = syncer.userRepository.invoke() as PendingOperationScope?
@@ -64,12 +68,11 @@ class DivinationPostSubmitter(
         } else null
         // The feed shows the post as submitting before the network call, with no ids marked.
         syncer.repository.startGenerating(userId)
-        ((syncer.sessionProvider.delegate as AppStateManager).delegate as CommunityLotteryViewModel)
-            .updateFeed { it.mergeCurrentUser(post, emptySet()) }
+        syncer.sessionProvider.updateSquare { it.mergeCurrentUser(post, emptySet()) }
         val created = runCatching {
-            syncer.postRepository.prepare()
+            syncer.postRepository.invoke()
             // A successful call that returns no post data is treated as a failure.
-            syncer.communityRepository.createPost(content, userId, postType).getOrThrow() ?: error("占卜帖子创建成功但缺少帖子数据")
+            syncer.communityRepository.findCreatedPost(userId, content, postType).getOrThrow() ?: error("占卜帖子创建成功但缺少帖子数据")
         }.getOrElse { failure ->
             val message = failure.messageOrFallback("占卜结果暂时没有提交成功。")
             // On failure, the repository, the pending store and the session are all told, then it
@@ -78,7 +81,7 @@ class DivinationPostSubmitter(
             if (uid != null && operation != null) {
                 syncer.pendingOperationLocalStore.fail(uid, operation.id, true, message)
             }
-            syncer.sessionProvider.reportSubmitFailure(divinationId, message)
+            syncer.sessionProvider.updateSquare { it.withoutPost(divinationId) }
             return
         }
         val detail = AbstractEncoder.withFallbackText(AchievementShowcaseKt.toThreadDetailModel(created), userId)
@@ -86,8 +89,7 @@ class DivinationPostSubmitter(
         if (uid != null && operation != null) {
             syncer.pendingOperationLocalStore.acknowledge(uid, operation.id)
         }
-        ((syncer.sessionProvider.delegate as AppStateManager).delegate as CommunityLotteryViewModel)
-            .updateFeed { it.mergeCurrentUser(detail, setOf(divinationId)) }
+        syncer.sessionProvider.updateSquare { it.mergeCurrentUser(detail, setOf(divinationId)) }
         // Only posts still in progress get a pending poll.
         if (PostUiKt.isInterpretationGenerating(detail)) syncer.addPendingPoll(detail, divinationId)
         val target = syncer.accountRepository.b() as ProfileScopedRequestToken
@@ -106,4 +108,18 @@ internal fun PendingOperationStore.put(record: PendingOperationRecord) {
         val records = (snapshot as PendingOperationSnapshot).records as List<PendingOperationRecord>
         PendingOperationSnapshot(records.filterNot { it.scope == record.scope && it.operationId == record.operationId } + record)
     }
+}
+
+/**
+ * The square state with [post] shown in the feed: it takes the place of the posts whose ids are in
+ * [replacedIds] (a placeholder) and of an older copy of itself, else it goes first.
+ */
+internal fun CommunitySquareViewModelState.mergeCurrentUser(post: CommunityPostUi, replacedIds: Set<String>): CommunitySquareViewModelState {
+    @Suppress("UNCHECKED_CAST")
+    val current = posts.posts as List<CommunityPostUi>
+    val replaced = { it: CommunityPostUi -> it.id == post.id || it.id in replacedIds }
+    val index = current.indexOfFirst(replaced)
+    val rest = current.filterNot(replaced)
+    val merged = if (index < 0) listOf(post) + rest else rest.toMutableList().apply { add(minOf(index, size), post) }
+    return copy(posts = CommunityPostsState(merged))
 }

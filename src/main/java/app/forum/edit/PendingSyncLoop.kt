@@ -7,15 +7,20 @@ import app.event.AbstractEncoder
 import app.event.AchievementShowcaseKt
 import app.community2.CommunityLotteryViewModel
 import app.community2.DivinationPostState
+import app.community3.updateSquare
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.payment2.ProfileScopedRequestToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.cancellation.CancellationException
 
-class PendingSyncLoop(private val syncer: DivinationPostController, private val target: ProfileScopedRequestToken) {
+class PendingSyncLoop(
+    private val syncer: DivinationPostController,
+    private val target: ProfileScopedRequestToken,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // This run's Job is kept so that finally clears pollingJob only when no newer job has
         // replaced it.
         val job = scope.coroutineContext[Job]
@@ -49,7 +54,7 @@ class PendingSyncLoop(private val syncer: DivinationPostController, private val 
                         val updated = AbstractEncoder.withFallbackText(refreshed, state.latest.divinationKind)
                         if (updated != state.latest) anyChanged = true
                         state.latest = updated
-                        syncer.sessionProvider.replacePlaceholder(target, state.placeholderId, updated)
+                        syncer.sessionProvider.updateSquare { it.mergeCurrentUser(updated, setOf(state.placeholderId)) }
                         // Keep an open lottery card in step with the refreshed lottery post.
                         syncer.repository.updateState(G3.c_2 { value ->
                             val current = value as DivinationPostState

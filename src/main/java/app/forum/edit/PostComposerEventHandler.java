@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class PostComposerEventHandler {
     public final AppScope scope;
-    public final AuthRepositoryImpl draftStore;
+    public final kotlin.jvm.internal.Ref.ObjectRef draftStore;
     public final ImageUploader uploadComposerImagesUseCase;
     public final SocialRepository submitPostUseCase;
     public final Context context;
@@ -51,7 +51,7 @@ public final class PostComposerEventHandler {
     public final RootActionLambda errorReporter;
     public final MultiFunctionAdapter analyticsTracker;
 
-    public PostComposerEventHandler(AppScope scope, AuthRepositoryImpl draftStore, ImageUploader uploadComposerImagesUseCase, SocialRepository submitPostUseCase, Context context, MultiFunctionAdapter settingsStore, ActionFunction accountStore, MultiFunctionAdapter cacheStore, AppDependencyProvider networkMonitor, PendingOperationStore pendingOperationLocalStore, ActionFunction mediaStore, MultiFunctionAdapter tokenStore, ViewModelFunction postListUseCase, ViewModelFunction commentListUseCase, LocalDraftDeleter notificationUseCase, MultiFunctionAdapter postListCallback, CommentReplyActions submitResultCallback, DispatchLambda3 reactionCallback, RootActionLambda errorReporter, MultiFunctionAdapter analyticsTracker) {
+    public PostComposerEventHandler(AppScope scope, kotlin.jvm.internal.Ref.ObjectRef draftStore, ImageUploader uploadComposerImagesUseCase, SocialRepository submitPostUseCase, Context context, MultiFunctionAdapter settingsStore, ActionFunction accountStore, MultiFunctionAdapter cacheStore, AppDependencyProvider networkMonitor, PendingOperationStore pendingOperationLocalStore, ActionFunction mediaStore, MultiFunctionAdapter tokenStore, ViewModelFunction postListUseCase, ViewModelFunction commentListUseCase, LocalDraftDeleter notificationUseCase, MultiFunctionAdapter postListCallback, CommentReplyActions submitResultCallback, DispatchLambda3 reactionCallback, RootActionLambda errorReporter, MultiFunctionAdapter analyticsTracker) {
         // Only these three dependencies are null-checked; the rest are stored as given.
         Checks.requireParam("uploadComposerImagesUseCase", uploadComposerImagesUseCase);
         Checks.requireParam("submitPostUseCase", submitPostUseCase);

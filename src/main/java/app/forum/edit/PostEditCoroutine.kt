@@ -33,7 +33,7 @@ internal suspend fun PostEditor.runEditPost(
         if (!isIdentityCurrent(identity)) error("编辑帖子身份已切换")
         validatedIdentity = identity
         // A pending operation scope only applies when it belongs to the current profile.
-        scope = currentPendingScope()?.takeIf { it.targetId == profileId }
+        scope = currentPendingScope()?.takeIf { it.profileId == profileId }
         val uploaded = uploadComposerImagesUseCase.upload(imageUrls).getOrThrow()
         // Upload suspends, so the identity is checked again; a switch during upload stops before
         // the feed is touched.
@@ -97,4 +97,20 @@ internal suspend fun PostEditor.runEditPost(
         updateState { ComposerViewModelState.copy(this, false, message, 1) }
         refreshEvents(message)
     }
+}
+
+/** The form PostEditAction builds and launches: the edit's arguments, then the continuation slot (unused). */
+internal class PostEditCoroutine(
+    private val editor: PostEditor,
+    private val imageUrls: List<String>,
+    private val originalPost: HomeFeedPostUi,
+    private val content: String,
+    private val postId: String,
+    private val regenerateComment: Boolean,
+    private val mentionedActorRefs: List<String>,
+    private val pendingOperation: PendingOperation,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.login.SuspendBlock() {
+    override suspend fun run() = editor.runEditPost(imageUrls, content, originalPost, postId, regenerateComment, mentionedActorRefs, pendingOperation, onSuccess)
 }

@@ -22,6 +22,7 @@ import app.payment2.PendingOperationRecord
 import app.payment2.PendingOperationRetryResult
 import app.payment2.PendingOperationScope
 import app.payment2.PendingOperationStore
+import app.payment2.ProfileScopedRequestToken
 import app.root.ActionFunction
 import app.root.AppDependencyProvider
 import app.root.DispatchLambda3
@@ -40,7 +41,7 @@ import java.util.TimeZone
  */
 internal class PostEditor(
     @JvmField val scope: ComposerScope,
-    @JvmField val stateStore: AuthRepositoryImpl,
+    @JvmField val stateStore: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     @JvmField val uploadComposerImagesUseCase: ImageUploader,
     @JvmField val submitPostUseCase: SocialRepository,
     @JvmField val updatePostUseCase: AuthRepositoryImpl,
@@ -219,7 +220,7 @@ internal class PostEditor(
             }
         if (isEventResponse) {
             // The event store is only touched for a non-blank event id.
-            payload.eventId?.takeUnless(String::isBlank)?.let { dynamicStore.invoke() }
+            payload.eventId?.takeUnless(String::isBlank)?.let { dynamicStore.invoke(it) }
         }
         // The operation is acknowledged before any local state changes, so it is not retried
         // again.
@@ -240,9 +241,18 @@ internal class PostEditor(
         return PendingOperationRetryResult(message)
     }
 
+    /** The active profile's request token (HomeFeedViewModel.captureCurrentProfileToken, as localStore). */
+    fun currentIdentity(): ProfileScopedRequestToken = localStore() as ProfileScopedRequestToken
+
+    /** Whether the token still names the active profile (HomeFeedViewModel.isCurrentProfileToken, as pendingStore). */
+    fun isIdentityCurrent(identity: ProfileScopedRequestToken): Boolean = pendingStore(identity) as Boolean
+
+    /** The scope pending operations are stored under (HomeFeedViewModel.currentPendingOperationScope, as draftLocalStore). */
+    fun currentPendingScope(): PendingOperationScope? = draftLocalStore() as PendingOperationScope?
+
     fun updateState(transform: ComposerViewModelState.() -> ComposerViewModelState) {
         // Throws ClassCastException if the stored state is not a ComposerViewModelState.
-        stateStore.delegate = (stateStore.delegate as ComposerViewModelState).transform()
+        stateStore.element = (stateStore.element as ComposerViewModelState).transform()
         // Runs after every state write.
         workScheduler()
     }
