@@ -27,6 +27,11 @@ public final class MainroomH5Host {
     private MainroomH5Host() {
     }
 
+    /** The int a compose state holds (a retry or attempt counter). */
+    public static int readIntStateValue(K.c0_2 state) {
+        return ((Integer) state.getValue()).intValue();
+    }
+
     /** The trimmed value, or the fallback when it is null or blank. */
     public static String nonBlankOr(String value, String fallback) {
         if (value == null) {

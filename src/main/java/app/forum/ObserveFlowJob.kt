@@ -6,10 +6,10 @@ internal class ObserveFlowJob(
     /**
      * Read from owner on each access.
      */
-    private val ticker: PollingTicker get() = owner.ticker
+    private val ticker: kotlinx.coroutines.channels.Channel<Unit> get() = owner.wake
 
     /**
      * Suspends until the ticker's next tick.
      */
-    suspend fun run() = ticker.awaitTick()
+    suspend fun run() = ticker.receive()
 }

@@ -29,7 +29,7 @@ class SyncScheduler(
     private val inFlight = LinkedHashSet<ThreadPollKey>()
 
     // Wakes a waiting poll loop early.
-    private val wake = Channel<Unit>(Channel.CONFLATED)
+    internal val wake = Channel<Unit>(Channel.CONFLATED)
 
     /** Cuts the current wait short (new floors are expected). */
     fun wakeUp() {

@@ -1,8 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
-import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+import app.ui.graphics.DrawCanvas as ComposeCanvas
 
 /**
  * Shared Android [Canvas] instance.
@@ -11,8 +10,8 @@ import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 val sharedCanvas: Canvas = Canvas()
 
 /**
- * Returns the Android [Canvas] backing a Compose canvas. Throws
- * `ClassCastException` on instances that are not an [AndroidCanvas].
+ * Returns the Android [Canvas] backing a Compose canvas (through the stand-in's
+ * CanvasConversions, which refuses a canvas that wraps no Android one).
  * 返回 Compose 画布底层的 Android [Canvas]，非 [AndroidCanvas] 实例抛 ClassCastException。
  */
-fun ComposeCanvas.toAndroidCanvas(): Canvas = (this as AndroidCanvas).internalCanvas
+fun ComposeCanvas.toAndroidCanvas(): Canvas = CanvasConversions.nativeCanvas(this)

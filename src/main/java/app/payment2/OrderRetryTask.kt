@@ -8,7 +8,18 @@ class OrderRetryTask(
     private val request: PendingOperationScope,
     private val order: PendingOperationRecord,
     private val client: PendingOperationHandler,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the retry coordinator builds and launches (the continuation slot is unused). */
+    constructor(
+        repository: PendingRetryCoordinator,
+        request: PendingOperationScope,
+        order: PendingOperationRecord,
+        client: PendingOperationHandler,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, request, order, client)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val operationId = order.operationId
         // The operation is marked as retrying before the first publish.

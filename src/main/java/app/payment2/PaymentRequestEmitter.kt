@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class PaymentRequestEmitter(
     private val service: AppStateManager,
 ) {
-    suspend fun emit(paymentRequestFlow: FlowCollector<PaymentRequest>) {
+    suspend fun emit(paymentRequestFlow: FlowCollector<Any?>) {
         // This suspends for as long as the flow keeps emitting, forwarding every value.
-        service.primary.paymentHolder.stateFlow
+        // The pair holder's second slot is the state flow the view model publishes.
+        service.secondary<kotlinx.coroutines.flow.StateFlow<Any?>>()
             .collect { value -> paymentRequestFlow.emit(value) }
     }
 }

@@ -109,3 +109,17 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
         }
     )
 }
+
+/** The form the persona editor's submit builds and launches (the continuation slot is unused). */
+class CreatePersonaCoroutine(
+    private val viewModel: PersonaViewModel,
+    private val input: PersonaEditorDraft,
+    private val openEditorOnSuccess: Boolean,
+    private val beforeOperation: (String) -> Unit,
+    private val afterSuccess: () -> Unit,
+    private val afterFailure: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        viewModel.createPersonaCoroutine(input, openEditorOnSuccess, beforeOperation, afterSuccess, afterFailure)
+}

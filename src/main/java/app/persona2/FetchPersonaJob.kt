@@ -5,6 +5,6 @@ internal suspend fun PersonaViewModel.fetchPersonaJob(
     personaId: String,
 ) {
     // Success or failure goes to the callback unchanged; nothing is thrown here.
-    val value = imageUploader.fetch(personaId)
+    val value = personaRepository.fetchPersonaDetailResult(personaId)
     callback(value)
 }

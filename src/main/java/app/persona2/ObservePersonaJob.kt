@@ -11,5 +11,5 @@ internal suspend fun observePersonaJob(
     state: MutableState<*>,
 ) {
     // This suspends for as long as the caller keeps collecting the snapshot flow.
-    snapshotFlow(ForumThreadPageCheck(source, 5)).collect(FlowCollectorAdapter(target, 7, state))
+    snapshotFlow(ForumThreadPageCheck(source as lazylist.ThreadPager, 5)).collect(FlowCollectorAdapter(target, 7, state))
 }

@@ -43,3 +43,16 @@ internal suspend fun PersonaViewModel.updatePersonaJob(
     refreshPersonas(if (keepConfigured) !draft.isPrivate else false)
     runCatching { onSuccess() }
 }
+
+/** The form the persona editor's submit builds and launches for an existing persona (the continuation slot is unused). */
+internal class UpdatePersonaJob(
+    private val name: String,
+    private val viewModel: PersonaViewModel,
+    private val draft: PersonaEditorDraft,
+    private val keepConfigured: Boolean,
+    private val onSuccess: () -> Unit,
+    private val onError: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.updatePersonaJob(name, draft, keepConfigured, onSuccess, onError)
+}

@@ -32,7 +32,7 @@ class TypedFlowCollector : FlowCollector<Any?> {
 			}
 			1 -> {
 				val s = value as HomeFeedViewModelState
-				downstream.emit(s.feedSource)
+				downstream.emit(s.homeFeed)
 			}
 			2 -> {
 				val s = value as CommunitySquareViewModelState

@@ -23,7 +23,7 @@ class RepositoryCallLambda(
 
         1 -> {
             val storage = AppContainer.localeProvider
-            val result = storage.saveValue(a as String, b as String)
+            val result = storage.uploadFile(a as String, b as String)
             // getOrThrow rethrows a failed save; first and second are unused in this kind.
             result.getOrThrow()
         }

@@ -17,6 +17,10 @@ class ImageUploader(private val storage: StorageBackend) {
         }
     }
 
+    /** Uploads picked image bytes (a persona's avatar, [fileName] telling its type): the stored file's id. */
+    suspend fun uploadBytes(data: ByteArray, fileName: String): Result<String> =
+        storage.uploadBytes(data, if (fileName.lowercase().endsWith(".png")) "image/png" else "image/jpeg", AVATAR_UPLOAD_TYPE)
+
     private fun isLocal(image: String): Boolean {
         val lower = image.trim().lowercase()
         return lower.startsWith("content://") || lower.startsWith("file://") || lower.startsWith("/")
@@ -25,5 +29,8 @@ class ImageUploader(private val storage: StorageBackend) {
     private companion object {
         /** The upload type of post images (the purpose upload-api/upload-meta records). */
         const val UPLOAD_TYPE = "post_image"
+
+        /** The upload type of avatars, as the profile's avatar upload sends it. */
+        const val AVATAR_UPLOAD_TYPE = "avatar"
     }
 }
