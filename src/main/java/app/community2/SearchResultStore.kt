@@ -13,12 +13,12 @@ internal class SearchResultStore(
     private val repository: CommunitySquareRepository
 ) {
     private val pageSize = 20
-    private val mutableState = MutableStateFlow(CommunitySearchState())
+    internal val mutableState = MutableStateFlow(CommunitySearchState())
 
     /**
      * Incremented by every runSearch, so responses to earlier searches fail isCurrentRequest.
      */
-    private var requestSerial = 0L
+    internal var requestSerial = 0L
 
     val searchState: StateFlow<CommunitySearchState> = mutableState.asStateFlow()
 

@@ -3,7 +3,7 @@ package app.root
 import app.store.MutableState2
 import kotlinx.coroutines.delay
 
-class ClearStaleEntryCoroutine(private val cache: MutableState2) {
+class ClearStaleEntryCoroutine(private val cache: MutableState2<Any?>) {
 	suspend fun invoke() {
 		val seed = cache.value as CacheEntry?
 		if (seed == null) return

@@ -1,11 +1,12 @@
 package app.root
 
 import app.community2.CommunitySearchState
+import app.community2.copy
 import kotlinx.coroutines.flow.update
 
-class CounterUpdateCoroutine(private val owner: DataStoreOwner) {
+class CounterUpdateCoroutine(private val owner: RootCommunityCoordinator) {
 	suspend fun invoke() {
-		val searchStore = owner.searchStore
+		val searchStore = owner.cache
 		val current = searchStore.searchState.value as CommunitySearchState
 		if (
 			current.hasMore &&
@@ -21,8 +22,8 @@ class CounterUpdateCoroutine(private val owner: DataStoreOwner) {
 			val reqId = searchStore.requestSerial
 			// isLoadingMore is set before loading starts, so the guard above skips calls made
 			// while this page is still pending.
-			searchStore.stateFlow.update { it.copy(isLoadingMore = true, errorMessage = null) }
-			searchStore.loadResults(nextPage = nextPage, append = true, query = current, requestId = reqId)
+			searchStore.mutableState.update { it.copy(isLoadingMore = true, errorMessage = null) }
+			searchStore.loadResults(page = nextPage, append = true, request = current, serial = reqId)
 		}
 	}
 }

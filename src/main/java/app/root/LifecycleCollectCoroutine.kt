@@ -9,7 +9,7 @@ import app.store.MutableState2
 class LifecycleCollectCoroutine(
 	private val lifecycleOwner: LifecycleOwner,
 	private val settings: CommunityViewModel,
-	private val feature: MutableState2,
+	private val feature: MutableState2<Any?>,
 ) {
 	suspend fun invoke(): Unit {
 		// Observation runs only while STARTED. It is cancelled on stop and restarted each time the

@@ -36,6 +36,8 @@ class ProfileViewModel(
     internal val uiState = MutableStateFlow(startupState())
     val uiStateFlow: StateFlow<StartupSessionUiState> = uiState.asStateFlow()
     internal var loadJob: Job? = null
+    /** The running save of a session (SubmitWithResult); cleared once the save returns. */
+    internal var submitJob: Job? = null
     private var verifyJob: Job? = null
     private var lastProfileId: String? = null
     private var pendingProfileId: String? = null

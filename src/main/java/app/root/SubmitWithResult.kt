@@ -7,7 +7,7 @@ private class SubmitWithResult(
     private val requestSession: UserSession,
 ) {
     suspend fun invoke() {
-        viewModel.sessionStore.submit(requestSession)
+        viewModel.sessionStore.saveSession(requestSession)
         // Reset only after submit returns, so if submit throws, submitJob keeps its value.
         viewModel.submitJob = null
     }
