@@ -493,5 +493,10 @@ class ForumThreadPoller(
         @JvmStatic
         fun matchesThread(owner: ForumThreadOwnerState, userId: String?, route: ForumThreadRoute): Boolean =
             owner.profileId == userId && owner.route?.normalizedThreadId == route.normalizedThreadId
+
+        /** One poll of [key] by [poller] (force: the full poll), as the app's Java function adapter calls it. */
+        @JvmStatic
+        suspend fun pollVisibleDetailOnce2(poller: ForumThreadPoller, key: ThreadPollKey, force: Boolean): Text =
+            poller.pollVisibleDetailOnce(key, force)
     }
 }

@@ -377,8 +377,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
             case 17: {
                 String threadId = (String) p0;
                 Continuation continuation = (Continuation) p1;
-                // No null checks here; the result of pollAfterDelay is returned unchanged.
-                return ((ForumThreadPoller) this.receiver).pollAfterDelay(threadId, continuation);
+                // No null checks here; the result of reportCurrentDisplayCursor is returned unchanged.
+                return ((ForumThreadPoller) this.receiver).reportCurrentDisplayCursor(threadId, continuation);
             }
             case 18: {
                 ReplyPollingSession session = (ReplyPollingSession) p0;

@@ -21,7 +21,17 @@ private class OnboardingIntroAnimation(
     private val gapBottom: Float,
     private val gapStart: Float,
     private val gapEnd: Float
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the onboarding screen builds and launches as its effect (the continuation slot is unused). */
+    constructor(
+        skipAnimation: Boolean, dotSize: MutableState2<Float>, visibleFlag: MutableState2<Boolean>, scale: MutableState2<Float>,
+        alpha: MutableState2<Float>, offsetState: MutableState2<Dp>, spacingState: MutableState2<Dp>, originX: Float,
+        gapTop: Float, gapBottom: Float, gapStart: Float, gapEnd: Float,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(skipAnimation, dotSize, visibleFlag, scale, alpha, offsetState, spacingState, originX, gapTop, gapBottom, gapStart, gapEnd)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // When skipping, no state is touched, so visibleFlag keeps whatever value it already had.
         if (skipAnimation) {
