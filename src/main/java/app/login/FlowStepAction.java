@@ -17,7 +17,7 @@ import app.memory.DeleteProfileJob;
 import app.memory.DeleteTodayMemoryJob;
 import app.memory.EmotionCalendarUiState;
 import app.memory.MemoryManageUiState;
-import app.memory.MemoryViewModel;
+import app.memory.MemoryViewModel3;
 import app.memory.ObserveStoreJob;
 import app.memory.RecentMemoriesViewModel;
 import app.memory.SaveProfileJob;
@@ -592,13 +592,13 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 }
             }
             case 23: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 memoryViewModel.getClass();
                 S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new DeleteProfileJob(memoryViewModel, null), 3);
                 return t3.z_2.a;
             }
             case 24: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 // The draft is saved and the edit start is tracked before the editor is opened.
                 memoryViewModel.saveDraft(true);
                 Map mapOf = u3.y_2.i(new t3.j_2("screen", "memory"), new t3.j_2("type", "about_you"));
@@ -606,24 +606,24 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 // A non-null profileMax opens the editor at once. When profileMax is null,
                 // ToggleDialogJob is launched instead.
                 if (((MemoryManageUiState) ((P_2) memoryViewModel.uiState.flow).getValue()).profileMax != null) {
-                    memoryViewModel.repository.setEditorOpen(true);
+                    memoryViewModel.repository.setEditMode(true);
                 } else {
                     S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new ToggleDialogJob(memoryViewModel, null), 3);
                 }
                 return t3.z_2.a;
             }
             case 25:
-                ((MemoryViewModel) this.b).repository.setEditorOpen(false);
+                ((MemoryViewModel3) this.b).repository.setEditMode(false);
                 return t3.z_2.a;
             case 26: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 // saveDraft(true) returns before SaveProfileJob is launched.
                 memoryViewModel.saveDraft(true);
                 S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new SaveProfileJob(memoryViewModel, null), 3);
                 return t3.z_2.a;
             }
             case 27: {
-                P_2 editorState = ((MemoryViewModel) this.b).repository.editorState;
+                P_2 editorState = ((MemoryViewModel3) this.b).repository.uiState;
                 while (true) {
                     Object value = editorState.getValue();
                     if (editorState.k(value, MemoryManageUiState.copy((MemoryManageUiState) value, null, null, null, null, false, null, false, null, null, 0, null, false, false, false, null, null, false, 0L, 0L, false, false, false, false, null, 8388607))) {
@@ -632,11 +632,11 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 }
             }
             case 28:
-                ((MemoryViewModel) this.b).repository.setDialogOpen(true);
+                ((MemoryViewModel3) this.b).repository.setDialogOpen(true);
                 return t3.z_2.a;
             // Reached for kind 29 and every other unlisted value, negatives included.
             default: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 memoryViewModel.getClass();
                 S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new ObserveStoreJob(memoryViewModel, null), 3);
                 return t3.z_2.a;

@@ -15,7 +15,7 @@ import app.memory.MemoryLoadStep3;
 import app.memory.MemoryLoadStep4;
 import app.memory.MemoryManageUiState;
 import app.memory.MemoryStateHolder;
-import app.memory.MemoryViewModel;
+import app.memory.MemoryViewModel3;
 import app.memory.RecentMemoriesRefresher;
 import app.memory.SparkleSection;
 
@@ -43,7 +43,7 @@ public final class LifecycleEventHandler implements r_2 {
                 break;
             case 1:
                 if (event == n_2.ON_RESUME) {
-                    MemoryViewModel viewModel = (MemoryViewModel) this.target;
+                    MemoryViewModel3 viewModel = (MemoryViewModel3) this.target;
                     // The first resume only marks the screen as shown
                     if (!viewModel.resumedOnce) {
                         viewModel.resumedOnce = true;
