@@ -5988,7 +5988,7 @@ public abstract class FanFormComponents {
             // Rebuilt when onComplete changed or nothing is cached yet. Otherwise the same
             // instance is reused across passes.
             if (callbackChanged || objM2 == empty) {
-                objM2 = new DelayedAction(onComplete, mutableState2, null);
+                objM2 = new DelayedAction((kotlin.jvm.functions.Function0) onComplete, mutableState2, null);
                 composer.h0(objM2);
             }
             Object delayedEffect = objM2;

@@ -115,11 +115,11 @@ class CreatePersonaCoroutine(
     private val viewModel: PersonaViewModel,
     private val input: PersonaEditorDraft,
     private val openEditorOnSuccess: Boolean,
-    private val beforeOperation: (String) -> Unit,
-    private val afterSuccess: () -> Unit,
-    private val afterFailure: (String) -> Unit,
+    private val beforeOperation: (String) -> Any?,
+    private val afterSuccess: () -> Any?,
+    private val afterFailure: (String) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =
-        viewModel.createPersonaCoroutine(input, openEditorOnSuccess, beforeOperation, afterSuccess, afterFailure)
+        viewModel.createPersonaCoroutine(input, openEditorOnSuccess, { beforeOperation(it) }, { afterSuccess() }, { afterFailure(it) })
 }

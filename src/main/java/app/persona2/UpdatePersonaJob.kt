@@ -50,9 +50,9 @@ internal class UpdatePersonaJob(
     private val viewModel: PersonaViewModel,
     private val draft: PersonaEditorDraft,
     private val keepConfigured: Boolean,
-    private val onSuccess: () -> Unit,
-    private val onError: (String) -> Unit,
+    private val onSuccess: () -> Any?,
+    private val onError: (String) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = viewModel.updatePersonaJob(name, draft, keepConfigured, onSuccess, onError)
+    override suspend fun invoke(scope: Any?) = viewModel.updatePersonaJob(name, draft, keepConfigured, { onSuccess() }, { onError(it) })
 }

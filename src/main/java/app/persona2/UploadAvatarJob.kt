@@ -12,11 +12,11 @@ internal suspend fun PersonaViewModel.uploadAvatarJob(
 
 /** The form the persona editor's callbacks build and launch (the continuation slot is unused). */
 internal class UploadAvatarJob(
-    private val callback: (Result<Any?>) -> Unit,
+    private val callback: (Any?) -> Any?,
     private val viewModel: PersonaViewModel,
     private val data: ByteArray,
     private val fileName: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = viewModel.uploadAvatarJob(callback, data, fileName)
+    override suspend fun invoke(scope: Any?) = viewModel.uploadAvatarJob({ callback(it) }, data, fileName)
 }

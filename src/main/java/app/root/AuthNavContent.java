@@ -361,7 +361,7 @@ public final class AuthNavContent implements Function2 {
                                 }
                                 Function0 bindingReauth = (Function0) ((FunctionReference) bindingReauthSlot);
                                 composer.end(false);
-                                PersonaUi.ContactBindingScreen(contactBindingText, function1, bindingRetry, bindingReauth, startupViewModel, composer, 32768);
+                                PersonaUi.ContactBindingScreen(contactBindingText, (kotlin.jvm.functions.Function1) function1, bindingRetry, bindingReauth, startupViewModel, composer, 32768);
                                 composer.end(false);
                                 break;
                             case 5:

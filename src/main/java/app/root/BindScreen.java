@@ -387,7 +387,7 @@ public final class BindScreen implements G3.e_2 {
                         }
                         G3.a onSelectEmail = (G3.a) selectEmail;
                         composer.q(false);
-                        PersonaUi.renderChip("\u90ae\u7bb1", emailSelected, onSelectEmail, s.k0_2.a(1.0F), composer, 6);
+                        PersonaUi.renderChip("\u90ae\u7bb1", emailSelected, (kotlin.jvm.functions.Function0) onSelectEmail, s.k0_2.a(1.0F), (androidx.compose.runtime.Composer) (Object) composer, 6);
                         boolean phoneSelected = H3.k_2.a(((ContactBindingUiState) state.getValue()).provider, "phone");
                         composer.X(1542603658);
                         boolean phoneChanged = composer.i(viewModel);
@@ -398,7 +398,7 @@ public final class BindScreen implements G3.e_2 {
                         }
                         G3.a onSelectPhone = (G3.a) selectPhone;
                         composer.q(false);
-                        PersonaUi.renderChip("\u624b\u673a\u53f7", phoneSelected, onSelectPhone, s.k0_2.a(1.0F), composer, 6);
+                        PersonaUi.renderChip("\u624b\u673a\u53f7", phoneSelected, (kotlin.jvm.functions.Function0) onSelectPhone, s.k0_2.a(1.0F), (androidx.compose.runtime.Composer) (Object) composer, 6);
                         composer.q(true);
                         String contact = ((ContactBindingUiState) state.getValue()).contact;
                         composer.X(-1415070481);

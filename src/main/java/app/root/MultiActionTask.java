@@ -100,7 +100,7 @@ public final class MultiActionTask implements Function0 {
                 // The forum-thread share is taken off the unread count, clamped at zero. For
                 // example, 7 and 2 give 5, while 3 and 5 give 0.
                 int remaining = communityNotificationsState.unreadCount - communityNotificationsState.forumThreadUnreadCount;
-                MutableStateFlow mutableStateFlow = communityNotifier.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = communityNotifier.stateFlow;
                 mutableStateFlow.getClass();
                 mutableStateFlow.compareAndSet(null, CommunityNotificationsState.copy$default(communityNotificationsState, arrayList, remaining < 0 ? 0 : remaining, 0, false, null, 24));
                 // After the state update this starts the moderation step, refreshes the home state

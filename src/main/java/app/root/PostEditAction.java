@@ -97,7 +97,7 @@ public final class PostEditAction implements G3.i_2 {
                                 }
                             }
                             String str6 = H3.k_2.a(str5, "private") ? "仅自己可见的帖子不支持重新生成评论" : "这条帖子已停止新评论，不能重新生成";
-                            postEditor.updateState(new PostActionFunction(str6, 19));
+                            postEditor.updateState((kotlin.jvm.functions.Function1) new PostActionFunction(str6, 19));
                             postEditor.refreshEvents.invoke(str6);
                             return unit;
                         }

@@ -92,7 +92,7 @@ public final class RootViewModelFactory2 implements ViewModelProvider.Factory {
                         AppContainer.loadPersonaUseCase,
                         AppContainer.featureFlags,
                         AppContainer.postLoader,
-                        AppContainer.localeProvider,
+                        (app.upload.StorageBackend) AppContainer.localeProvider,
                         AppContainer.preferenceStore,
                         AppContainer.preferenceStore,
                         new AppDependencyProvider(18),

@@ -109,8 +109,8 @@ internal class PostEditCoroutine(
     private val regenerateComment: Boolean,
     private val mentionedActorRefs: List<String>,
     private val pendingOperation: PendingOperation,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : app.login.SuspendBlock() {
-    override suspend fun run() = editor.runEditPost(imageUrls, content, originalPost, postId, regenerateComment, mentionedActorRefs, pendingOperation, onSuccess)
+    override suspend fun run() = editor.runEditPost(imageUrls, content, originalPost, postId, regenerateComment, mentionedActorRefs, pendingOperation) { onSuccess() }
 }

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import androidx.compose.ui.unit.Dp
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState as MutableState2
 import kotlinx.coroutines.delay
 
 /**
