@@ -13,12 +13,19 @@ internal class SearchResultStore(
     private val repository: CommunitySquareRepository
 ) {
     private val pageSize = 20
-    internal val mutableState = MutableStateFlow(CommunitySearchState())
+    /** The search state; the app's Java code reads and writes it through [stateFlow] and [state]. */
+    @JvmField val stateFlow: V3.P_2 = V3.P_2(CommunitySearchState())
+    @JvmField val state: V3.P_2 = stateFlow
+    @Suppress("UNCHECKED_CAST")
+    internal val mutableState = stateFlow as MutableStateFlow<CommunitySearchState>
 
     /**
      * Incremented by every runSearch, so responses to earlier searches fail isCurrentRequest.
      */
-    internal var requestSerial = 0L
+    @JvmField var queryVersion = 0L
+    internal var requestSerial: Long
+        get() = queryVersion
+        set(value) { queryVersion = value }
 
     val searchState: StateFlow<CommunitySearchState> = mutableState.asStateFlow()
 
