@@ -17,4 +17,9 @@ public class ResultBox extends t3.m_2 {
     public static Throwable errorOf(Object value) {
         return t3.l_2.exceptionOf(value);
     }
+
+    /** The value a boxed result holds, or null for a failure (getOrNull). */
+    public static Object unbox(Object value) {
+        return value instanceof FailureResult ? null : value;
+    }
 }

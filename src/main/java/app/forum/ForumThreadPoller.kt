@@ -22,6 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import shared.ProgressStateKt
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The open thread's replies, generation and live floors: sends a reply and follows the AI floors
@@ -493,5 +494,10 @@ class ForumThreadPoller(
         @JvmStatic
         fun matchesThread(owner: ForumThreadOwnerState, userId: String?, route: ForumThreadRoute): Boolean =
             owner.profileId == userId && owner.route?.normalizedThreadId == route.normalizedThreadId
+
+        /** [pollVisibleDetailOnce] as its Java function reference (RootFunctionAdapter kind 4) calls it. */
+        @JvmStatic
+        fun pollVisibleDetailOnce2(poller: ForumThreadPoller, key: ThreadPollKey, force: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { poller.pollVisibleDetailOnce(key, force) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -8,6 +8,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import util.userMessage
 import kotlin.coroutines.Continuation
+import app.community5.EditableUserProfileUpdate
+import app.community5.HomeBackgroundCropV2
+import app.community5.HomeBackgroundUploadResult
+import app.model.RenderedHomeBackgroundImage
+import app.upload.UploadCroppedTask
+import app.upload.UploadOriginalTask
+import model.ResultBox
 
 // The jobs ProfileEditViewModel launches in its scope (Java builds them with a trailing null
 // continuation and hands them to launch as suspend lambdas).
@@ -119,5 +126,74 @@ internal class LoadPersonalInfoCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) LoadInviteCodesLambda(viewModel)()
+    }
+}
+
+/**
+ * The me page's home-background upload (CommunityMenu branch 4, after the cropper): the picked
+ * image ("home_bg_original") and the cropped rendering ("home_bg") go up through the view model's
+ * uploadHomeBackgroundUseCase, the profile takes both URLs with the crop, and onComplete
+ * (ProfileImageActions kind 2) gets a ResultBox of a HomeBackgroundUploadResult or the failure.
+ * isUploadingHomeBackground is on meanwhile; a request that is no longer current leaves it alone.
+ */
+internal class DetailsFetchJob(
+    private val viewModel: ProfileEditViewModel,
+    private val sourcePath: String,
+    private val renderedSource: String,
+    private val crop: HomeBackgroundCropV2?,
+    private val rendered: RenderedHomeBackgroundImage?,
+    private val requestScope: ProfileRequestScope,
+    private val onComplete: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._uiState.update { it.copy(isUploadingHomeBackground = true) }
+        val result = runCatching {
+            val useCase = viewModel.uploadHomeBackgroundUseCase
+            val originalUrl = UploadOriginalTask(useCase, sourcePath).invoke()
+            val renderedUrl = UploadCroppedTask(rendered, useCase, renderedSource).invoke()
+            val update = EditableUserProfileUpdate(null, null, null, null, null, null, null, null, null, null,
+                null, renderedUrl, originalUrl, crop, false)
+            (viewModel.updateEditableUserProfileUseCase.dispatch(requestScope.profileId, update) as Result<*>).getOrThrow()
+            if (ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) viewModel.refreshAfterSave(update)
+            HomeBackgroundUploadResult(originalUrl, renderedUrl, crop)
+        }
+        if (ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) {
+            viewModel._uiState.update { it.copy(isUploadingHomeBackground = false) }
+        }
+        onComplete(ResultBox(result.fold({ it }, { t3.l_2(it) })))
+    }
+}
+
+/**
+ * The me page's avatar upload (DispatchLambda2 kind 25, after the avatar cropper): the cropped
+ * image at [path] goes up as an "avatar" upload and becomes the profile's avatar; onResult
+ * (AvatarCallback) gets whether it worked. isUploadingAvatar is on meanwhile; a request that is
+ * no longer current only reports its outcome.
+ */
+internal class UploadAvatarTask(
+    private val viewModel: ProfileEditViewModel,
+    private val path: String,
+    private val requestScope: ProfileRequestScope,
+    private val onResult: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._uiState.update { it.copy(isUploadingAvatar = true) }
+        val result = runCatching {
+            val url = viewModel.uploadRepository.upload(path, "avatar").getOrThrow()
+            val update = EditableUserProfileUpdate(null, url, null, null, null, null, null, null, null, null,
+                null, null, null, null, false)
+            (viewModel.updateEditableUserProfileUseCase.dispatch(requestScope.profileId, update) as Result<*>).getOrThrow()
+            update
+        }
+        if (ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) {
+            result.getOrNull()?.let { update ->
+                viewModel._uiState.update { it.copy(editableProfile = it.editableProfile?.mergeOverrides(update)) }
+                viewModel.refreshAfterSave(update)
+            }
+            viewModel._uiState.update { it.copy(isUploadingAvatar = false) }
+        }
+        onResult(result.isSuccess)
     }
 }

@@ -502,7 +502,7 @@ public final class ActionHandler2 implements G3.c_2 {
          final long panOffset = ((c0.c_2)((K.c0_2)quaternary).getValue()).a;
          // Image placement depends on the canvas size, the current zoom and the pan offset, so
          // redraws follow gestures.
-         final HomeBackgroundImageGeometry geometry = BadgeUiKt.computeImageGeometry((Bitmap)secondary, canvasSize, zoom, panOffset);
+         final HomeBackgroundImageGeometry geometry = app.home.CropGeometry.computeImageGeometry((Bitmap)secondary, canvasSize, zoom, panOffset);
          final long dstOffset = AppUiUtils.packIntPair(J3.a.k0(geometry.left), J3.a.k0(geometry.top));
          final long dstSize = AppUiUtils.packIntPair(J3.a.k0(geometry.width), J3.a.k0(geometry.height));
          f0.e_2.G(drawBehind, (d0.g_2)tertiary, 0L, 0L, dstOffset, dstSize, 0.0F, null, 0, 0, 998);

@@ -34,7 +34,7 @@ import app.login.AuthMethod;
 import app.login.AuthUiState;
 import app.login.LoginChannel;
 import app.login.LoginViewModel;
-import app.payment2.OperationToken;
+import app.payment2.ProfileScopedRequestToken;
 import app.payment2.PendingOperation;
 import app.payment2.PendingOperationId;
 import app.payment2.PendingOperationKind;
@@ -299,7 +299,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (HomeFeedPostUi) p0);
 				final CommentDetailStore commentDetailStore = (CommentDetailStore) this.receiver;
 				commentDetailStore.getClass();
-				commentDetailStore.onToggleLike.invoke((HomeFeedPostUi) p0);
+				commentDetailStore.boostAndPollPostComments((HomeFeedPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 20: {
@@ -496,7 +496,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 						// unsuccessful with a user-facing message, so it no longer waits for a
 						// retry.
 						if (pendingOperationRecord.status == PendingOperationStatus.Failed && pendingOperationRecord.retryable && handler != null && handler.isRetryable(pendingOperationRecord)) {
-							Coroutines.launch(pendingRetryCoordinator.scope, null, null, new OrderRetryTask(pendingRetryCoordinator, pendingOperationScope, pendingOperationRecord, handler, null), 3);
+							final PendingOperationRecord retried = pendingOperationRecord;
+							Coroutines.launch(pendingRetryCoordinator.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (retryScope, continuation) -> new OrderRetryTask(pendingRetryCoordinator, pendingOperationScope, retried, handler).run((kotlin.coroutines.Continuation) continuation), 3);
 							return Unit.INSTANCE;
 						} else {
 							final String recordId = pendingOperationRecord.operationId;
@@ -703,7 +704,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				// The isActionInProgress flag blocks a second regeneration. It is set to true
 				// together with the trending id before RegenerateHotSearch is launched.
 				if (!((CommunitySquareViewModelState) ((MutableStateFlow) communityViewModel.squareState.stateFlow).getValue()).isActionInProgress) {
-					final OperationToken token = communityViewModel.tokenFactory.create();
+					final ProfileScopedRequestToken token = communityViewModel.tokenFactory.create();
 					final AppStateManager appState = communityViewModel.appState;
 					final String trendingId = ((TrendingItemUi) p0).id;
 					Intrinsics.checkNotNullParameter("id", trendingId);

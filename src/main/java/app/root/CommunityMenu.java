@@ -36,7 +36,6 @@ import collections.MapUtils;
 import collections.SetUtils;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import effects.DisposableEffectHandle;
 import app.resources.ResourceException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,7 +100,7 @@ public final class CommunityMenu implements Function1 {
          // Both composer fields are set before the handle is returned.
          composer.uiState = boostComments;
          composer.draftState = syncAction;
-         return new DisposableEffectHandle(2, composer);
+         return (K.H_2) () -> { composer.uiState = null; composer.draftState = null; };
       }
       // Branch 1 merges a reply-send result into the state for the comment keyed by first. Second
       // holds the new messages, third the result, fourth the interaction, fifth the send status
@@ -233,7 +232,7 @@ public final class CommunityMenu implements Function1 {
          ArrayList updatedComments = new ArrayList<>(capacity);
 
          for(PostCommentUi comment : (Iterable<PostCommentUi>)comments) {
-            if (Intrinsics.areEqual(comment.id, commentId)) {
+            if (Intrinsics.areEqual(comment.commentId, commentId)) {
                // replyCount never drops. It becomes the larger of the stored count and the thread
                // size, so 12 stored with 5 loaded stays 12.
                int size = replies.size();
@@ -320,7 +319,7 @@ public final class CommunityMenu implements Function1 {
          MutableState2 secondState = (MutableState2)fifth;
          MutableState2 thirdState = (MutableState2)sixth;
          Context context = (Context)third;
-         ProfileImageActions actions = new ProfileImageActions(context, firstState, secondState, thirdState, 2);
+         ProfileImageActions actions = new ProfileImageActions(context, (app.compose.MutableState2) firstState, (app.compose.MutableState2) secondState, (app.compose.MutableState2) thirdState, 2);
          ProfileEditViewModel viewModel = (ProfileEditViewModel)first;
          viewModel.getClass();
          String profileId = (String)second;

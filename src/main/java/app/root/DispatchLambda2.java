@@ -28,11 +28,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import actions.PostActions;
 import adapters.IndexedKey;
-import avatar.AvatarUiState;
-import avatar.AvatarViewModel;
-import avatar.CropCallback;
-import avatar.UploadAvatarTask;
-import avatar.UploadTarget;
+import app.profile2.MeUtilityUiState;
+import app.profile2.ProfileEditViewModel;
+import app.profile2.AvatarCallback;
+import app.profile2.UploadAvatarTask;
+import app.profile2.ProfileRequestScope;
 import badges.ItemKeys;
 import base.Pair;
 import base.Unit;
@@ -44,7 +44,7 @@ import composition.ComposableBlock;
 import coroutines.Launcher;
 import coroutines.TaskHandle;
 import coroutines.TaskScope;
-import crop.CropResult;
+import app.home.AvatarImageCropperResult;
 import drafting.Seed;
 import events.EventActions;
 import app.event.EventCardUi;
@@ -603,13 +603,13 @@ public final class DispatchLambda2 implements Function1 {
                 ListScope.item(listScope, null, new ComposableBlock(-2105216692, new ListFooter(screenState, 6, (Function0) third), true), 3);
                 return unit;
             case 25:
-                CropResult crop = (CropResult) argument;
-                CropCallback onCropped = new CropCallback((Context) first, (MutableState2) second, 4);
-                AvatarViewModel avatarViewModel = (AvatarViewModel) third;
-                String path = crop.path;
+                AvatarImageCropperResult crop = (AvatarImageCropperResult) argument;
+                AvatarCallback onCropped = new AvatarCallback((Context) first, (compose.MutableState2) second, 4);
+                ProfileEditViewModel avatarViewModel = (ProfileEditViewModel) third;
+                String path = crop.renderedSource;
                 // A crop arriving during an upload is ignored rather than queued.
-                if (!((AvatarUiState) avatarViewModel.uiState.getValue()).uploading) {
-                    UploadTarget uploadTarget = avatarViewModel.uploadTarget();
+                if (!((MeUtilityUiState) avatarViewModel.uiState.getValue()).isUploadingAvatar) {
+                    ProfileRequestScope uploadTarget = avatarViewModel.snapshot();
                     Launcher.launch(ViewModelKt.getViewModelScope(avatarViewModel), null, null, new UploadAvatarTask(avatarViewModel, path, uploadTarget, onCropped, null), 3);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.root;
 
 import app.community2.CommunityPostUi;
 import app.community2.CommunityViewModel;
-import app.coroutine5.CoroutineUtils;
+import channels.UndeliveredElements;
 import app.event.AbstractEncoder;
 import app.forum.ForumThreadPoller;
 import app.forum.ThreadPollKey;
@@ -12,9 +12,8 @@ import app.login.AuthUiState;
 import app.login.LoginViewModel;
 import app.login.SubmitPhoneLogin;
 import app.persona2.PersonaViewModel;
-import app.persona2.UploadAvatarJob;
-import app.result.ResultBox;
-import app.result.ResultHolder;
+import model.ResultBox;
+import kotlinx.coroutines.channels.BufferedChannel;
 import app.text.StringUtils;
 import androidx.lifecycle.ViewModelKt;
 import callbacks.Function1;
@@ -143,22 +142,22 @@ public final class RootFunctionAdapter extends FunctionReference implements Thre
                 java.lang.Object typedValue = p1;
                 CoroutineContext context = (CoroutineContext) p2;
 
-                Function1 callback = ((ResultHolder) receiver).callback;
+                kotlin.jvm.functions.Function1 callback = ((BufferedChannel) receiver).onUndeliveredElement;
                 Intrinsics.checkNotNull(callback);
-                CoroutineUtils.invokeCallback(callback, typedValue, context);
+                UndeliveredElements.callHandler(callback, typedValue, context);
                 return Unit.INSTANCE;
             }
             case 6: {
                 java.lang.Object rawResult = ((ResultBox) p1).value;
                 CoroutineContext context = (CoroutineContext) p2;
 
-                Function1 callback = ((ResultHolder) receiver).callback;
+                kotlin.jvm.functions.Function1 callback = ((BufferedChannel) receiver).onUndeliveredElement;
                 Intrinsics.checkNotNull(callback);
                 // Kind 6 unwraps the boxed result first. A null unwrapped value throws before the
                 // callback runs.
                 java.lang.Object unboxed = ResultBox.unbox(rawResult);
                 Intrinsics.checkNotNull(unboxed);
-                CoroutineUtils.invokeCallback(callback, unboxed, context);
+                UndeliveredElements.callHandler(callback, unboxed, context);
                 return Unit.INSTANCE;
             }
             default:
@@ -172,8 +171,7 @@ public final class RootFunctionAdapter extends FunctionReference implements Thre
                 Intrinsics.checkNotNullParameter("p2", callback);
                 PersonaViewModel pvm = (PersonaViewModel) this.receiver;
                 pvm.getClass();
-                UploadAvatarJob uploadJob = new UploadAvatarJob(callback, pvm, bytes, name, null);
-                S3.B_2.u(pvm.scope, null, null, uploadJob, 3);
+                S3.B_2.u(pvm.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (uploadScope, continuation) -> app.persona2.UploadAvatarJobKt.uploadAvatarJob(pvm, callback, bytes, name, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

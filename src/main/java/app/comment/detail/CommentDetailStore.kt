@@ -118,6 +118,15 @@ internal class CommentDetailStore(
             )
         }
 
+    /**
+     * The composer's hook after a post goes up (ActionReference2 kind 24): polls the post's first
+     * page and AI-comment generation in the background, as a fetch does for a post without comments.
+     */
+    fun boostAndPollPostComments(post: HomeFeedPostUi) {
+        val postId = post.resolvePreferredName() ?: return
+        commentStore.startPolling(post, postId, post.profileId?.trim()?.takeUnless { it.isBlank() }, false)
+    }
+
     /** Stops the thread's background work (the AI-comment polling, the reply retries) when the thread closes. */
     fun cancelPollingJobs() {
         commentStore.cancelPolling()
