@@ -77,7 +77,7 @@ public final class ActionHandler3 implements G3.e_2 {
                         current = stateFlow.getValue();
                         communitySearchState = (CommunitySearchState) current;
                         emptyList = u3.u_2.a;
-                    } while (!stateFlow.k(current, CommunitySearchState.copy(communitySearchState, null, searchCategory, searchTimeRange, emptyList, 0, false, false, false, null, 1)));
+                    } while (!stateFlow.k(current, CommunitySearchState.copy$default(communitySearchState, null, searchCategory, searchTimeRange, emptyList, 0, false, false, false, null, 1)));
                     // Runs only after the new filters are in place.
                     S3.B_2.u((S3.z_2) this.target, null, null, new ClearPendingFlag(store, null), 3);
                     return t3.z_2.a;
@@ -156,7 +156,7 @@ public final class ActionHandler3 implements G3.e_2 {
                     // Content feedback is refused here: an error is shown, onComplete gets false,
                     // and nothing is submitted.
                     if (feedbackCategory == contentCategory) {
-                        feedbackStateHolder.showError("内容问题需要从具体内容进入举报。");
+                        feedbackStateHolder.setFailed("内容问题需要从具体内容进入举报。");
                         onComplete.l(Boolean.FALSE);
                         return t3.z_2.a;
                     }

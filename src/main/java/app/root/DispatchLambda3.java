@@ -315,7 +315,7 @@ public final class DispatchLambda3 implements Function1 {
                 PendingOperation operation = (PendingOperation) this.captured;
                 // The operation is applied first, and the composer fields given here are then set
                 // on top of that result.
-                return ComposerViewModelState.copy(BadgeView.applyOperation(current4, operation), false, "\u6b63\u5728\u91cd\u8bd5\u63d0\u4ea4", 5);
+                return ComposerViewModelState.copy(ComposerViewModelState.of(current4.isPublishing, current4.actionMessage, current4.pendingOperations.add(operation)), false, "\u6b63\u5728\u91cd\u8bd5\u63d0\u4ea4", 5);
             case 16:
                 d4.a buildSerialDescriptor = (d4.a) obj;
                 Intrinsics.checkParameter("$this$buildSerialDescriptor", buildSerialDescriptor);

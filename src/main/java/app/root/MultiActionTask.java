@@ -18,7 +18,6 @@ import app.feed.FeedScreenHelpers;
 import app.feedback.FeedbackActionHandler;
 import app.forum.ThreadRepository;
 import app.home.HomeFeedViewModel;
-import app.auth.repository.StringBuilderChecks;
 import app.onboarding.TrackingEvent;
 import app.profile2.MeUtilityUiState;
 import app.profile2.ProfileEditViewModel;
@@ -29,7 +28,7 @@ import app.login.LoginComponentsKt;
 import callbacks.Function0;
 import callbacks.Function1;
 import callbacks.ThreeArgFunction;
-import navigation.NavigationHandler;
+import app.navigation.NavigationHandler;
 import model.ActionPair;
 import model.Unit;
 import placeholders.CollectionUtils2;
@@ -81,28 +80,28 @@ public final class MultiActionTask implements Function0 {
             case 0:
                 ((Function0) object3).invoke();
                 CommunityPostUi communityPostUi = (CommunityPostUi) object2;
-                ((Function1) object).invoke(CommunityPostUi.copy$default(communityPostUi, null, null, false, 0, 0, false, !communityPostUi.collected, false, null, null, null, null, -32769, 4194303));
+                ((Function1) object).invoke(CommunityPostUi.copy(communityPostUi, null, null, false, 0, 0, false, !communityPostUi.collected, false, null, null, null, null, -32769, 4194303));
                 ((Function1) object4).invoke((communityPostUi));
                 return unit;
             case 1:
                 CommunityNotifier communityNotifier = ((RootCommunityCoordinator) object3).client;
-                CommunityNotificationsState communityNotificationsState = (CommunityNotificationsState) ((MutableStateFlow) communityNotifier.state.scope).getValue();
+                CommunityNotificationsState communityNotificationsState = (CommunityNotificationsState) communityNotifier.getState().getValue();
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(communityNotificationsState.items, 10));
                 // Forum-thread notifications are replaced by copies, and all others are kept as
                 // they are, in the same order.
                 for (CommunityNotificationUi communityNotificationUi : (Iterable<CommunityNotificationUi>) communityNotificationsState.items) {
                     CommunityNotificationUi communityNotificationUi3 = communityNotificationUi;
                     if (communityNotificationUi3.isForumThreadNotification()) {
-                        communityNotificationUi3 = CommunityNotificationUi.copy$default(communityNotificationUi3);
+                        communityNotificationUi3 = CommunityNotificationUi.copy(communityNotificationUi3);
                     }
                     arrayList.add(communityNotificationUi3);
                 }
                 // The forum-thread share is taken off the unread count, clamped at zero. For
                 // example, 7 and 2 give 5, while 3 and 5 give 0.
                 int remaining = communityNotificationsState.unreadCount - communityNotificationsState.forumThreadUnreadCount;
-                MutableStateFlow mutableStateFlow = communityNotifier.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = communityNotifier.getStateFlow();
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, CommunityNotificationsState.copy$default(communityNotificationsState, arrayList, remaining < 0 ? 0 : remaining, 0, false, null, 24));
+                mutableStateFlow.setValue(CommunityNotificationsState.copy$default(communityNotificationsState, arrayList, remaining < 0 ? 0 : remaining, 0, false, null, 24));
                 // After the state update this starts the moderation step, refreshes the home state
                 // and launches the thread request on the scope held in extra.
                 Coroutines.launch$default(communityNotifier.scope, null, null, new ModerationStep(communityNotifier, null), 3);
@@ -166,7 +165,7 @@ public final class MultiActionTask implements Function0 {
                 analyticsTracker.track("post_compose_start", MapUtils.mapOf(new ActionPair("screen", "community"), new ActionPair("entry", "community_create"), new ActionPair("feature", "post_composer")));
                 NavigationHandler navigationHandler = (NavigationHandler) object4;
                 if (navigationHandler != null) {
-                    navigationHandler.navigate(TrackingEvent.CommunityInteraction);
+                    navigationHandler.track(TrackingEvent.CommunityInteraction);
                 }
                 ((CommunityTabRuntimeActions) object2).clearActionMessage.invoke();
                 ((Function1) object).invoke(false);
@@ -213,12 +212,12 @@ public final class MultiActionTask implements Function0 {
                 MutableStateFlow uiState = profileEditViewModel.uiState;
                 // While a redeem is in progress the call does nothing at all, so repeated taps
                 // cannot start a second redeem.
-                if (!((MeUtilityUiState) uiState.getValue()).redeeming) {
+                if (!((MeUtilityUiState) uiState.getValue()).isRedeemingInvite) {
                     // Trims the code and upper-cases it with Locale.ROOT so the device locale
                     // cannot change letters. Then it keeps letters and digits and truncates to 5.
                     // For example, " ab-c1 2 " becomes "ABC12".
                     String normalized = StringUtils.trim(inviteCode).toString().toUpperCase(Locale.ROOT);
-                    StringBuilder builder = StringBuilderChecks.newBuilder(normalized, "toUpperCase(...)");
+                    Intrinsics.requireNotNullValue("toUpperCase(...)", normalized); StringBuilder builder = new StringBuilder();
                     int normalizedLength = normalized.length();
                     while (i < normalizedLength) {
                         char charAt = normalized.charAt(i);
@@ -238,7 +237,7 @@ public final class MultiActionTask implements Function0 {
                         // Show the validation message, retrying until the state update wins
                         Object current;
                         while (!uiState.compareAndUpdate(current = uiState.getValue(),
-                                MeUtilityUiState.copy$default((MeUtilityUiState) current, null, null, false, null, false, false, false, null,
+                                MeUtilityUiState.copy((MeUtilityUiState) current, null, null, false, null, false, false, false, null,
                                         false, 0, false, 0, 0, false, null, 0, false, null, false, false,
                                         "\u8bf7\u8f93\u5165 5 \u4f4d\u9080\u8bf7\u7801\u3002", null, null, false, false,
                                         false, null, 0, null, false, null, null, false, null, null, -1048577, 511))) {
