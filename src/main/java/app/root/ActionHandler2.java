@@ -211,7 +211,7 @@ public final class ActionHandler2 implements G3.c_2 {
                   -> detailStore.fetchComments(routePost, app.community5.FeedSort.Hot, true, (kotlin.coroutines.Continuation) continuation);
             // The comment load starts on the detail store's own scope before the reducer switches
             // to the thread, so loading overlaps the screen change.
-            S3.B_2.u(detailStore.scope, null, null, loadCommentsCoroutine, 3);
+            S3.B_2.u(detailStore.getScope(), null, null, loadCommentsCoroutine, 3);
             ((HomeViewModel)primary).reduce(new HomeCommentThread(route));
          }
 

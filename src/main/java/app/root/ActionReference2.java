@@ -453,7 +453,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				final AppStateManager appState = communityViewModel.appState;
 				final String postId = ((CommunityPostUi) p0).id;
 				Intrinsics.checkNotNullParameter("postId", postId);
-				final StringArgLambda expandUpdate = new StringArgLambda(postId, 12);
+				final PostActionFunction expandUpdate = new PostActionFunction(postId, 12);
 				((CommunityLotteryViewModel) appState.primary).updateState(expandUpdate);
 				communityViewModel.replyLoader.load((CommunityPostUi) p0);
 				return Unit.INSTANCE;

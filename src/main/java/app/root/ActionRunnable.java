@@ -449,7 +449,7 @@ public final class ActionRunnable implements G3.a {
                 // The key ties the running delete to this persona's id.
                 String actionKey = AppUtilsKt.joinHostPort("delete", persona.id);
                 // Skip when a delete for this persona is already running.
-                if (!((PersonaPlazaState) ((V3.P_2) personaViewModel.stateFlow.delegate).getValue()).actionIds.contains(actionKey)) {
+                if (!((PersonaPlazaState) personaViewModel.stateFlow.getValue()).actionIds.contains(actionKey)) {
                     S3.B_2.u(personaViewModel.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation)
                             -> app.persona2.DeletePersonaCoroutineKt.deletePersonaCoroutine(personaViewModel, actionKey, persona,
                                     (kotlin.coroutines.Continuation) continuation), 3);

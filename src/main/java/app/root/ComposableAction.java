@@ -192,7 +192,7 @@ public final class ComposableAction implements Function2 {
                     // Bit 0 of the captured changed value is always set before it is turned into
                     // the flags passed on. Every case does the same.
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    app.persona.ui.PersonaUi.ContactBindingScreen((String) subject, (Function1) target, (Function0) action, (Function0) detail,
+                    app.persona.ui.PersonaUi.ContactBindingScreen((String) subject, (kotlin.jvm.functions.Function1) target, (Function0) action, (Function0) detail,
                             (StartupViewModel) extra, (androidx.compose.runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int flags = ComposeHelpers.nextChanged(changed | 1);
-                    app.persona.ui.PersonaUi.INSTANCE.renderTextField((String) subject, (String) action, (String) detail, (Function1) target,
+                    app.persona.ui.PersonaUi.INSTANCE.renderTextField((String) subject, (String) action, (String) detail, (kotlin.jvm.functions.Function1) target,
                             (androidx.compose.ui.Modifier) (Object) extra, (androidx.compose.runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }

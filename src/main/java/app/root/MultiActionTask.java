@@ -85,7 +85,7 @@ public final class MultiActionTask implements Function0 {
                 return unit;
             case 1:
                 CommunityNotifier communityNotifier = ((RootCommunityCoordinator) object3).client;
-                CommunityNotificationsState communityNotificationsState = (CommunityNotificationsState) communityNotifier.getState().getValue();
+                CommunityNotificationsState communityNotificationsState = (CommunityNotificationsState) communityNotifier.state.getValue();
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(communityNotificationsState.items, 10));
                 // Forum-thread notifications are replaced by copies, and all others are kept as
                 // they are, in the same order.
@@ -99,7 +99,7 @@ public final class MultiActionTask implements Function0 {
                 // The forum-thread share is taken off the unread count, clamped at zero. For
                 // example, 7 and 2 give 5, while 3 and 5 give 0.
                 int remaining = communityNotificationsState.unreadCount - communityNotificationsState.forumThreadUnreadCount;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = communityNotifier.getStateFlow();
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = communityNotifier.stateFlow;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(CommunityNotificationsState.copy$default(communityNotificationsState, arrayList, remaining < 0 ? 0 : remaining, 0, false, null, 24));
                 // After the state update this starts the moderation step, refreshes the home state
@@ -236,7 +236,7 @@ public final class MultiActionTask implements Function0 {
                     if (code.length() != 5) {
                         // Show the validation message, retrying until the state update wins
                         Object current;
-                        while (!uiState.compareAndUpdate(current = uiState.getValue(),
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
                                 MeUtilityUiState.copy((MeUtilityUiState) current, null, null, false, null, false, false, false, null,
                                         false, 0, false, 0, 0, false, null, 0, false, null, false, false,
                                         "\u8bf7\u8f93\u5165 5 \u4f4d\u9080\u8bf7\u7801\u3002", null, null, false, false,
