@@ -79,6 +79,15 @@ public final class AppUiUtils {
         return text.isEmpty() ? fallback : text;
     }
 
+    /**
+     * Points the next identity slot costs, as the slot entitlement gives them (nextSlotCostPoints);
+     * 0 when the entitlement or its cost is unknown. SlotContentLambda 3 puts it in the purchase text.
+     */
+    public static int pointsCost(app.profile.ProfileSwitcherUiState state) {
+        app.community5.AccountProfileSlotEntitlement entitlement = state.slotEntitlement;
+        return entitlement != null && entitlement.nextSlotCostPoints != null ? entitlement.nextSlotCostPoints : 0;
+    }
+
     /** The text trimmed, "" for null. */
     public static String trimOrEmpty(String text) {
         return text == null ? "" : text.trim();
