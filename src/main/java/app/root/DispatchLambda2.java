@@ -45,7 +45,7 @@ import coroutines.Launcher;
 import coroutines.TaskHandle;
 import coroutines.TaskScope;
 import app.home.AvatarImageCropperResult;
-import drafting.Seed;
+import app.community5.ForumThreadSeed;
 import events.EventActions;
 import app.event.EventCardUi;
 import events.EventStates;
@@ -78,7 +78,7 @@ import personas.PersonaState;
 import personas.PersonaSummary;
 import profile.ItemContent;
 import profile.ListScreenState;
-import profile.Post;
+import app.community5.Post;
 import profile.PostContext;
 import runtime.MutableState2;
 import runtime.ValueState;
@@ -87,7 +87,7 @@ import support.RetrySyncTask;
 import support.SyncJob;
 import support.SyncWorker;
 import text.Strings;
-import tracking.Tracker;
+import app.analytics.AnalyticsTracker;
 import ui.KeySelector;
 
 import java.time.Instant;
@@ -175,7 +175,7 @@ public final class DispatchLambda2 implements Function1 {
                 return new ScreenDurationTracker((app.analytics.AnalyticsTracker) third, (String) first, (Instant) second, 0);
             case 2:
                 Post post = (Post) argument;
-                PostActions.open((FeedController) third, (Tracker) first, (PostContext) second, post);
+                PostActions.open((FeedController) third, (AnalyticsTracker) first, (PostContext) second, post);
                 return unit;
             case 3:
                 Launcher.launch((TaskScope) third, null, null, new RefreshTask((ForumRepository) first, (FeedController) second, null), 3);
@@ -359,12 +359,12 @@ public final class DispatchLambda2 implements Function1 {
                 ((Function0) third).invoke();
                 return unit;
             case 14:
-                Seed seed = (Seed) argument;
+                ForumThreadSeed seed = (ForumThreadSeed) argument;
                 MutableState2 editedState = (MutableState2) third;
                 // Seed content is copied into the text only while it has not been edited, so
                 // manual edits are never overwritten.
                 if (!(Boolean) editedState.getValue()) {
-                    String content = seed.content;
+                    String content = seed.sourceContent;
                     ((MutableState2) first).setValue(content);
                 }
                 ((MutableState2) second).setValue(seed);

@@ -117,11 +117,11 @@ public final class SlotContentLambda implements G3.e_2 {
                         // above. All reads happen within this one pass.
                         ProfileSwitcherUiState profileSwitcherUiState3 = (ProfileSwitcherUiState) mutableState2.getValue();
                         H3.k_2.e("<this>", profileSwitcherUiState3);
-                        text = ComposeHelpers.format("将花", String.valueOf(AppUiUtils.pointsCost(profileSwitcherUiState3)), "积分永久增加1个身份槽位。删除身份后，已占用槽位会自动释放。");
+                        text = ComposeHelpers.concat3("将花", String.valueOf(AppUiUtils.pointsCost(profileSwitcherUiState3)), "积分永久增加1个身份槽位。删除身份后，已占用槽位会自动释放。");
                     } else {
                         ProfileSwitcherUiState profileSwitcherUiState4 = (ProfileSwitcherUiState) mutableState2.getValue();
                         H3.k_2.e("<this>", profileSwitcherUiState4);
-                        text = ComposeHelpers.format("将花", String.valueOf(AppUiUtils.pointsCost(profileSwitcherUiState4)), "积分永久解锁1个已保留身份槽位。删除身份后，已占用槽位会自动释放。");
+                        text = ComposeHelpers.concat3("将花", String.valueOf(AppUiUtils.pointsCost(profileSwitcherUiState4)), "积分永久解锁1个已保留身份槽位。删除身份后，已占用槽位会自动释放。");
                     }
                     TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
