@@ -116,6 +116,11 @@ class CommunityNotifier(
         scope.launch { repository.markAllNotificationsRead(FORUM_THREAD_SCOPE) }
     }
 
+    /** The server half of [markForumThreadNotificationsRead], as MultiActionTask 1 launches it (ModerationStep). */
+    suspend fun markForumThreadNotificationsReadOnServer() {
+        repository.markAllNotificationsRead(FORUM_THREAD_SCOPE)
+    }
+
     suspend fun loadNotifications(profileId: String?, version: Long) {
         update { it.withLoading(true) }
         val result = repository.fetchNotifications(1, PAGE_SIZE)
