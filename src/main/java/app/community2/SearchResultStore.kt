@@ -13,12 +13,15 @@ internal class SearchResultStore(
     private val repository: CommunitySquareRepository
 ) {
     private val pageSize = 20
-    private val mutableState = MutableStateFlow(CommunitySearchState())
+    /** The search state itself (the Java actions read and write it through this field). */
+    @JvmField val stateFlow: V3.P_2 = V3.P_2(CommunitySearchState())
+    @Suppress("UNCHECKED_CAST")
+    private val mutableState = stateFlow as MutableStateFlow<CommunitySearchState>
 
     /**
      * Incremented by every runSearch, so responses to earlier searches fail isCurrentRequest.
      */
-    private var requestSerial = 0L
+    @JvmField var requestSerial = 0L
 
     val searchState: StateFlow<CommunitySearchState> = mutableState.asStateFlow()
 

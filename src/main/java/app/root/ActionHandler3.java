@@ -79,7 +79,7 @@ public final class ActionHandler3 implements G3.e_2 {
                         emptyList = u3.u_2.a;
                     } while (!stateFlow.k(current, CommunitySearchState.copy$default(communitySearchState, null, searchCategory, searchTimeRange, emptyList, 0, false, false, false, null, 1)));
                     // Runs only after the new filters are in place.
-                    S3.B_2.u((S3.z_2) this.target, null, null, new ClearPendingFlag(store, null), 3);
+                    S3.B_2.u((S3.z_2) this.target, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (searchScope, continuation) -> searchResultStore.runSearch((kotlin.coroutines.Continuation) continuation), 3);
                     return t3.z_2.a;
                 case 1:
                     HomeCommentThread homeCommentThread = (HomeCommentThread) first;

@@ -681,7 +681,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				final SearchResultStore searchResultStore = (SearchResultStore) this.receiver;
 				searchResultStore.getClass();
 				// queryVersion goes up on every call, even when the text is unchanged.
-				++searchResultStore.queryVersion;
+				++searchResultStore.requestSerial;
 				// The raw text is stored as the query, but emptiness is judged on the trimmed
 				// text. A blank query like "  " clears the results, resets the page to 0 and turns
 				// off the loading and hasMore flags. Any other query keeps the current results and
@@ -691,7 +691,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				CommunitySearchState communitySearchState;
 				Object oldValue;
 				do {
-					searchState = searchResultStore.state;
+					searchState = searchResultStore.stateFlow;
 					oldValue = searchState.getValue();
 					communitySearchState = (CommunitySearchState) oldValue;
 				} while (!searchState.compareAndSet(oldValue, CommunitySearchState.copy$default(communitySearchState, (String) p0, null, null, (query.length() == 0) ? EmptyList.INSTANCE : communitySearchState.results, (query.length() == 0) ? 0 : communitySearchState.currentPage, (query.length() == 0) ? false : communitySearchState.hasMore, (query.length() == 0) ? false : communitySearchState.isLoading, (query.length() == 0) ? false : communitySearchState.isLoadingMore, null, 6)));
