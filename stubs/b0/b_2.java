@@ -2,7 +2,7 @@
 // 5 Up, 6 Down, 7 Enter, 8 Exit) under the name b0.b_2.
 package b0;
 
-public final class b_2 {
+public class b_2 {
     public final int a;
 
     public b_2(int value) {

@@ -448,3 +448,20 @@ class PersonaViewModel(
         }
     }
 }
+
+/**
+ * The persona editor's avatar upload (PersonaViewModel::uploadPersonaAvatar, ViewModelFunction
+ * variant 22, launched on the view model's scope): the picked local image goes up through the
+ * view model's image uploader and onComplete gets the Result with the stored file's id.
+ */
+class UploadPersonaAvatarJob(
+    private val onComplete: (Any?) -> Any?,
+    private val viewModel: PersonaViewModel,
+    private val path: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { (viewModel.imageUploader as app.upload.ImageUploader).upload(listOf(path)).getOrThrow().first() }
+        onComplete(result)
+    }
+}

@@ -20,10 +20,10 @@ public final class PostSyncAction implements Function2 {
    public final int branch;
    public final CoroutineScope scope;
    public final ThreadRepository source;
-   public final DataStoreOwner callbacks;
+   public final RootCommunityCoordinator callbacks;
    public final HomeFeedViewModel settings;
 
-   public PostSyncAction(CoroutineScope scope, ThreadRepository source, DataStoreOwner callbacks, HomeFeedViewModel settings, int branch) {
+   public PostSyncAction(CoroutineScope scope, ThreadRepository source, RootCommunityCoordinator callbacks, HomeFeedViewModel settings, int branch) {
       this.branch = branch;
       this.scope = scope;
       this.source = source;
@@ -42,23 +42,23 @@ public final class PostSyncAction implements Function2 {
          String sourceType;
          // Onboarding first-day posts get their own source type, so the thread can tell them apart
          // from ordinary posts.
-         if (post.isOnboardingFirstDay) {
+         if (post.isOnboardingPost) {
             sourceType = "onboarding_first_day";
          } else {
             sourceType = "post";
          }
 
-         String preferredName = AppUtilsKt.resolvePreferredName(post);
+         String preferredName = AppUtilsKt.canonicalPostId(post);
          String title = post.title;
          // A blank title falls back to the body, so the seed title is still blank when both are
          // blank.
          if (StringUtils.isBlank(post.title)) {
-            title = post.body;
+            title = post.content;
          }
 
-         ForumThreadSeed seed = new ForumThreadSeed(sourceType, preferredName, post.postId, title, post.authorId, post.mediaUrl, post.hasMedia);
+         ForumThreadSeed seed = new ForumThreadSeed(sourceType, preferredName, post.replyTargetPersonaId, title, post.profileId, post.visibility, post.riskBlocked);
          // Branch 0 passes the caller's flag through, while the default branch always passes true.
-         Coroutines.launch(this.scope, null, null, new OpenThreadJob(this.source, seed, booleanValue, this.callbacks, this.settings, null), 3);
+         Coroutines.launch(this.scope, null, null, new RefreshOnChangeCoroutine(this.source, seed, booleanValue, this.callbacks, this.settings, null), 3);
          result = Unit.INSTANCE;
          break;
       }
@@ -68,7 +68,7 @@ public final class PostSyncAction implements Function2 {
          // The route is checked for null but otherwise unused.
          Intrinsics.checkNotNullParameter("<unused var>", route);
          Intrinsics.checkNotNullParameter("seed", seed);
-         Coroutines.launch(this.scope, null, null, new OpenThreadJob(this.source, seed, true, this.callbacks, this.settings, null), 3);
+         Coroutines.launch(this.scope, null, null, new RefreshOnChangeCoroutine(this.source, seed, true, this.callbacks, this.settings, null), 3);
          result = Unit.INSTANCE;
       }
       }

@@ -1,20 +1,28 @@
 package app.root
 
-import app.community5.GenerationRequest
-import app.forum.ForumThreadController
+import app.community5.ForumThreadSeed
+import app.forum.ThreadRepository
 import app.home.HomeFeedViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+/**
+ * Opens a forum discussion from a post or comment (PostSyncAction, ActionHandler2): the seed goes
+ * to the thread owner's poller (convertCommentToForumThread, which shows its notices when
+ * showMessages is set); once the server made the thread, the home header's counts reload. The
+ * coordinator's unread counts are refreshed only after the conversion returned, so a thrown
+ * failure leaves them alone.
+ */
 class RefreshOnChangeCoroutine(
-	private val owner: ForumThreadController,
-	private val next: GenerationRequest,
+	private val owner: ThreadRepository,
+	private val next: ForumThreadSeed,
 	private val force: Boolean,
-	private val dataStoreOwner: DataStoreOwner,
+	private val dataStoreOwner: RootCommunityCoordinator,
 	private val homeFeed: HomeFeedViewModel,
-) {
-	suspend fun invoke(): Unit {
-		val operation = HomeFeedCallback(homeFeed, 0)
-		owner.generationRunner.run(next, force, operation)
-		// Signalled only after run returns. If run throws, completion is never signalled.
-		dataStoreOwner.completion.signal()
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		owner.sender.convertCommentToForumThread(next, force) { homeFeed.refreshUserFeedSnapshot() }
+		dataStoreOwner.client.refreshUnreadCount()
 	}
 }

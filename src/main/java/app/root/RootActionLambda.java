@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.action.PendingAction;
 import app.collect.EntrySet;
 import util.LimitedSet;
-import app.communitytab.CommunityEntry;
+import app.checkin.ForumSegment;
 import app.checkin.CommunityTab;
 import app.compose.post.PostComposerViewModel;
 import app.sequence.IteratorSupplier;
@@ -48,9 +48,9 @@ public final class RootActionLambda implements G3.a {
                 context.startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 return t3.z_2.a;
             case 4:
-                // Entry ordinals 0, 1 and 2 map to the Square, Forum and Events tabs. Any other
+                // Section (ForumSegment) ordinals 0, 1 and 2 map to the Square, Forum and Events tabs. Any other
                 // ordinal throws.
-                int id = ((CommunityEntry) this.target).ordinal();
+                int id = ((ForumSegment) this.target).ordinal();
                 CommunityTab defaultTab;
                 if (id != 0) {
                     if (id != 1) {

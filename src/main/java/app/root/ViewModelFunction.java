@@ -19,7 +19,7 @@ import app.coroutine.MutableStateFlow;
 import app.model.EventDismissReason;
 import app.event.EventBoxViewModel;
 import app.event.EventRootOverlayState;
-import app.feed.HomeFeedPostHandler;
+import app.favorites.FavoritesStore;
 import app.focus.FocusView;
 import app.forum.ForumThreadPoller;
 import app.home.HomeFeedPostUi;
@@ -209,10 +209,10 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 String eventId = value.summaryText;
                 EventResponse seed = null;
                 if (eventId != null) {
-                    String text = value.responseText;
+                    String text = value.profileId;
                     if (text == null) {
-                        // Fall back to the current draft text, ignoring blank input
-                        String draft = (String) viewModel.draftSource.get();
+                        // Fall back to the active profile id, ignoring blank input
+                        String draft = (String) viewModel.getActiveProfileIdProvider().invoke();
                         if (draft == null || (text = StringUtils.trim(draft).toString()) == null || StringUtils.isBlank(text)) {
                             text = null;
                         }
@@ -377,8 +377,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
             case 17: {
                 String threadId = (String) p0;
                 Continuation continuation = (Continuation) p1;
-                // No null checks here; the result of pollAfterDelay is returned unchanged.
-                return ((ForumThreadPoller) this.receiver).pollAfterDelay(threadId, continuation);
+                // No null checks here; the result of reportCurrentDisplayCursor is returned unchanged.
+                return ((ForumThreadPoller) this.receiver).reportCurrentDisplayCursor(threadId, (kotlin.coroutines.Continuation) continuation);
             }
             case 18: {
                 ReplyPollingSession session = (ReplyPollingSession) p0;
@@ -390,7 +390,8 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 String text = (String) p1;
                 Intrinsics.checkNotNullParameter("p0", post);
                 Intrinsics.checkNotNullParameter("p1", text);
-                ((HomeFeedPostHandler) this.receiver).handle(post, text);
+                // FavoritesStore::onPostUpdated, the edited-post callback HomeFeedViewModel hands its action holder.
+                ((FavoritesStore) this.receiver).onPostUpdated(post, text);
                 return Unit.INSTANCE;
             }
             case 20: {
