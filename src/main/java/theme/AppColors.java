@@ -10,6 +10,9 @@ public final class AppColors {
     public static final long mutedText = app.graphics.N_2.d(0xFF8E8680L);
     public static final long iconTint = app.graphics.N_2.d(0xFF4F4946L);
     public static final long brand = app.graphics.N_2.d(0xFFFF8B3BL);
+    /** The title and body text of the warm points dialog (BindScreen kind 3): a dark and a lighter warm brown. */
+    public static final long titleText = app.graphics.N_2.d(0xFF3A2A22L);
+    public static final long bodyText = app.graphics.N_2.d(0xFF6E5A50L);
 
     private AppColors() {
     }

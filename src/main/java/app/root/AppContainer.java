@@ -81,7 +81,7 @@ public abstract class AppContainer {
     public static final UserRepository threadRepository;
     public static final UserRepository replyRepository;
     public static final AppStateManager accountIdProvider;
-    public static final StorageBackend localeProvider;
+    public static final app.storage.StorageBackend localeProvider;
     public static final CommunityService featureFlags;
     public static final CommercialUseCase forumListCache;
     public static final CommercialUseCase forumThreadCache;

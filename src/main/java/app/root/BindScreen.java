@@ -637,7 +637,7 @@ public final class BindScreen implements G3.e_2 {
                             // u3.n_2.v(accounts).
                             if (index != u3.n_2.v(accounts)) {
                                 s.p_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(modifier,
-                                        1.0F), 70, 0.0F, 14, 0.0F, 10), (float) 0.5), ProfileEditContent.dividerColor, rectangleShape), composer, 6);
+                                        1.0F), 70, 0.0F, 14, 0.0F, 10), (float) 0.5), app.profile.AppTheme.divider, rectangleShape), composer, 6);
                             }
                             composer.q(false);
                             index = nextIndex;
