@@ -18,6 +18,12 @@ public final class ScreenComposablesKt {
     /** The text colour of an action whose colour is left to its default. */
     private static final long DEFAULT_COLOR = Ui.color(0xFF1B1C21L);
 
+    /** The divider of the sheets' rows: the text colour at 8 %. */
+    private static final long DIVIDER_COLOR = Ui.color(0x141B1C21L);
+
+    /** The progress indicator's colour: the brand orange. */
+    private static final long LOADING_COLOR = Ui.color(0xFFFF8B3BL);
+
     private ScreenComposablesKt() {
     }
 
@@ -48,6 +54,23 @@ public final class ScreenComposablesKt {
                         ComposableLambda.callBlock(icon, d0.v_2.a(tint), rowComposer, 0);
                     }
                     Ui.text(rowComposer, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The hairline between the rows of a menu (the forum thread's secondary menu): full width, half
+     * a unit thick, in the sheets' divider grey (ScreenContentLambda kind 6 re-runs it).
+     */
+    public static void showShadowDivider(Object modifier, Object composer, int changed) {
+        Material.leaf(composer, "Divider", Ui.fillMaxWidth(modifier, 1.0f), "thickness", 0.5f, "color", DIVIDER_COLOR);
+    }
+
+    /** A box showing the progress indicator over what it covers (ScreenContentLambda kind 9 re-runs it). */
+    public static void showLoadingOverlay(Object modifier, Object composer, int changed) {
+        Ui.layout(composer, modifier, Ui.boxPolicy(null, false), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (boxComposer, boxChanged) -> {
+                    Material.leaf(boxComposer, "CircularProgressIndicator", null, "color", LOADING_COLOR);
                     return kotlin.Unit.INSTANCE;
                 });
     }
