@@ -7,7 +7,6 @@ import app.forum.ForumThreadListState;
 import app.forum.ForumThreadListViewModelState;
 import app.persona.ui.PersonaUi;
 import app.profile.ProfileEditContent;
-import app.profile.ProfileSheetContent;
 import app.profile.ProfileSwitcherUiState;
 import app.profile.ProfileViewModel;
 import app.ui.AppIcons;
@@ -79,7 +78,7 @@ public final class BindScreen implements G3.e_2 {
 
     /**
      * Kind 4, the bottom sheet. function0 runs on a backdrop tap. str, sheetState, focusHandle,
-     * function02 and function1 go into ProfileSheetContent unchanged.
+     * function02 and function1 go into ProfileEditContent (its kind 4, the text sheet) unchanged.
      */
     public BindScreen(G3.a function0, b0.g_2 focusHandle, G3.a function02, G3.c_2 function1, String str, K.c0_2 sheetState) {
         this.kind = 4;
@@ -672,7 +671,7 @@ public final class BindScreen implements G3.e_2 {
                         G3.c_2 onExposure = (G3.c_2) this.fallbackText;
                         // The action arguments are positional: open, delete, exposure, load more,
                         // then registerExposure.
-                        S0.a.H(state, new ForumThreadListActions(onOpen, onDelete, onExposure, onLoadMore, registerExposure), null, composer, 8);
+                        app.forum.ForumThreadListHostKt.ForumThreadListHost(state, new ForumThreadListActions(onOpen, onDelete, onExposure, onLoadMore, registerExposure), null, composer, 8);
                     }
                     return unit;
                 }
@@ -721,10 +720,10 @@ public final class BindScreen implements G3.e_2 {
                         b0.g_2 focusHandle = (b0.g_2) this.items;
                         String text = (String) this.title;
                         K.c0_2 sheetState = (K.c0_2) this.balance;
-                        // All sheet inputs are passed into ProfileSheetContent as they are; this
+                        // All sheet inputs are passed into ProfileEditContent (kind 4) as they are; this
                         // branch reads none of them itself.
                         G.l1_2.a(sheetModifier, sheetShape, sheetColor, 0L, 0.0F, 0.0F, null,
-                                S.g_2.b(918704295, new ProfileSheetContent(focusHandle, onSubmit, onChange, text, sheetState), composer), composer, 12583296, 120);
+                                S.g_2.b(918704295, new ProfileEditContent(focusHandle, onSubmit, onChange, text, sheetState), composer), composer, 12583296, 120);
                         composer.q(true);
                     }
                     return unit;

@@ -197,7 +197,7 @@ public final class ComposeCallWrapper implements Callback2 {
                 ((Integer) obj).getClass();
                 int flags9 = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 ForumThreadListState state = (ForumThreadListState) this.$texts;
-                ComposeHelpers.ReplyContainer(state, (ForumThreadListActions) this.$secondaryCallback, (Modifier2) this.$primaryCallback, composer9, flags9);
+                app.forum.ForumThreadListHostKt.ForumThreadListHost(state, (ForumThreadListActions) this.$secondaryCallback, (Modifier2) this.$primaryCallback, composer9, flags9);
                 return UnitValue.INSTANCE;
             case 8:
                 UiComposer composer10 = composer;
@@ -226,7 +226,8 @@ public final class ComposeCallWrapper implements Callback2 {
                 String template = (String) this.$texts;
                 Callback1 function2 = (Callback1) this.$primaryCallback;
                 int flags12 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ChatScreens.profileHeader(popupCallback, template, function2, composer12, flags12);
+                // The replies page's post header (post, replies line, poll vote by option index) it re-runs.
+                community.CommunityRepliesKt.RepliesHeader(popupCallback, template, function2, composer12, flags12);
                 return UnitValue.INSTANCE;
             case 11:
                 UiComposer composer13 = composer;

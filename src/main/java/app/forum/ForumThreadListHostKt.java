@@ -1,0 +1,47 @@
+package app.forum;
+
+import app.root.PlainComposables;
+import app.ui2.BadgeView;
+import java.util.List;
+
+/**
+ * The community Forum tab's list of discussions (ForumThreadListHost: BindScreen kind 2 draws it
+ * with the tab's state and actions, ComposeCallWrapper kind 7 re-runs it). While nothing is loaded
+ * it shows the loading line; a failed first load shows its message with 重试 (onRetry); then one
+ * row per discussion (BadgeView.ChatThreadItem: a tap opens it, 删除 deletes it); below the rows
+ * 加载中… while the next page loads, or 加载更多 (onLoadMore) while there are more. In the form of
+ * the files around it, drawn with the plain Compose stand-in.
+ */
+public final class ForumThreadListHostKt {
+    private static final int KEY = 0x4f7a11;
+
+    private ForumThreadListHostKt() {
+    }
+
+    public static void ForumThreadListHost(ForumThreadListState state, ForumThreadListActions actions, Object modifier,
+            Object composer, int changed) {
+        PlainComposables.restartable(composer, KEY,
+                PlainComposables.rerun(c -> ForumThreadListHost(state, actions, modifier, c, changed | 1)), c -> {
+            List threads = state.threads;
+            PlainComposables.column(c, modifier, col -> {
+                String error = state.errorMessage;
+                if (threads.isEmpty() && state.isLoading) {
+                    PlainComposables.text(col, "\u52a0\u8f7d\u4e2d\u2026", null);
+                } else if (threads.isEmpty() && error != null && !error.isBlank()) {
+                    BadgeView.errorWithRetry(error, "\u91cd\u8bd5", actions.onRetry, col, 48, 0);
+                } else {
+                    for (Object item : threads) {
+                        ChatThread thread = (ChatThread) item;
+                        BadgeView.ChatThreadItem(thread, PlainComposables.call(actions.onOpenThread, thread),
+                                PlainComposables.call(actions.onDeleteThread, thread), col, 0);
+                    }
+                }
+                if (state.isLoadingMore) {
+                    PlainComposables.text(col, "\u52a0\u8f7d\u4e2d\u2026", null);
+                } else if (state.hasMore) {
+                    PlainComposables.text(col, "\u52a0\u8f7d\u66f4\u591a", actions.onLoadMore);
+                }
+            });
+        });
+    }
+}
