@@ -186,65 +186,67 @@ public final class ActionFunction extends H3.i_2 implements G3.a {
                 return homeFeedViewModel.currentPendingOperationScope();
             }
             case 3: {
-                LoginViewModel loginViewModel = (LoginViewModel) b;
-                V3.P_2 loginState = loginViewModel.state;
-                LoginState current = (LoginState) loginState.getValue();
+                // StartupViewModel::sendCode, the contact-binding form's send button (BindScreen kind 0).
+                StartupViewModel loginViewModel = (StartupViewModel) b;
+                V3.P_2 loginState = (V3.P_2) loginViewModel.mutableState;
+                ContactBindingUiState current = (ContactBindingUiState) loginState.getValue();
                 // Ignore the request while a submit is running or the cooldown is active.
-                if (!current.isSubmitting && current.cooldownSeconds <= 0) {
-                    String account = current.account;
-                    String loginMethod = current.loginMethod;
+                if (!current.isSendingCode && current.resendCountdownSeconds <= 0) {
+                    String account = current.contact;
+                    String loginMethod = current.provider;
                     // The account is normalized before validation. Only the normalized value is
                     // passed on to the submit coroutine.
                     String normalized = ContactUtils.normalizeContact(loginMethod, account);
                     if (!ContactUtils.isValidContact(loginMethod, normalized)) {
                         Object expected;
-                        LoginState previous;
+                        ContactBindingUiState previous;
                         // Re-reads the state and retries k(expected, new) until no concurrent
                         // update has slipped in between. The error text depends on whether
                         // loginMethod is "phone".
                         do {
                             Object value;
                             expected = value = loginState.getValue();
-                            previous = (LoginState) value;
+                            previous = (ContactBindingUiState) value;
                         } while (!loginState.k(expected,
-                                LoginState.copy(previous, null, null, false, 0, false,
-                                        H3.k_2.a(previous.loginMethod, "phone")
+                                ContactBindingUiState.copy(previous, null, null, false, 0, false,
+                                        H3.k_2.a(previous.provider, "phone")
                                                 ? "请输入正确的 11 位手机号。"
                                                 : "请输入正确的邮箱地址。", 63)));
                     } else {
                         // Launched in viewModelScope with the `current` snapshot, so the submit
                         // uses the values that passed the checks above.
-                        S3.B_2.u(ViewModelKt.getViewModelScope(loginViewModel), null, null,
-                                new LoginSubmitCoroutine(loginViewModel, current, normalized, null), 3);
+                        ContactBindingJobs.sendCode(loginViewModel, current.provider, normalized);
                     }
                 }
                 return t3.z_2.a;
             }
             case 4:
-                ((RootViewModel) b).reload();
+                // Kinds 4, 8 and 10 are ProfileViewModel::clearSessionForReauth, 6 and 7
+                // ::retryProfileRestore, 9 ::retryContactBindingCheck (the names AuthNavContent's
+                // references give them).
+                ((ProfileViewModel) b).clearSessionForReauth();
                 return t3.z_2.a;
             case 5:
                 ((MainActivity) b).finish();
                 return t3.z_2.a;
             case 6:
-                ((RootViewModel) b).goBack();
+                ((ProfileViewModel) b).retryProfileRestore();
                 return t3.z_2.a;
             case 7:
-                ((RootViewModel) b).goBack();
+                ((ProfileViewModel) b).retryProfileRestore();
                 return t3.z_2.a;
             case 8:
-                ((RootViewModel) b).reload();
+                ((ProfileViewModel) b).clearSessionForReauth();
                 return t3.z_2.a;
             case 9: {
-                RootViewModel rootViewModel = (RootViewModel) b;
-                // The pending target is cleared before the current UI state is re-applied, so
-                // applyState runs without it.
-                rootViewModel.pendingTarget = null;
-                rootViewModel.applyState((RootUiState) rootViewModel.uiState.getValue(), true);
+                ProfileViewModel rootViewModel = (ProfileViewModel) b;
+                // ProfileViewModel::retryContactBindingCheck: the pending check is dropped and the
+                // account's sign-in methods are read again, so the binding step re-applies.
+                rootViewModel.retryContactBindingCheck();
                 return t3.z_2.a;
             }
             case 10:
-                ((RootViewModel) b).reload();
+                ((ProfileViewModel) b).clearSessionForReauth();
                 return t3.z_2.a;
             case 11:
                 ((EventBoxViewModel) b).clearResponseMessage();
