@@ -32,7 +32,7 @@ public final class ActionTask extends H3.i_2 implements G3.a {
         Object obj = this.b;
         switch (this.type) {
             case 0:
-                ((ProfileEditViewModel) obj).repository.setEnabled(false);
+                ((MemoryViewModel3) obj).repository.setStickerMode(false);
                 return unit;
             case 1:
                 ((OnboardingViewModel) obj).advanceStep();

@@ -36,7 +36,7 @@ public final class MemoryComposableLambda implements G3.e_2 {
 
     /**
      * Kind 1: subject is a FadeMode, action a second G3.a callback and state a W.o_2 modifier. j
-     * passes them to FanFormComponents.openingStateCard.
+     * passes them to FanFormComponents.OnboardingNavRow.
      */
     public MemoryComposableLambda(FadeMode fadeMode, boolean flagOne, String label, boolean flagTwo, boolean flagThree, G3.a onConfirm, G3.a action, W.o_2 modifier, int changedBits) {
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class MemoryComposableLambda implements G3.e_2 {
                 String text = this.label;
                 G3.a secondAction = (G3.a) this.action;
                 W.o_2 modifier = (W.o_2) this.state;
-                FanFormComponents.openingStateCard((FadeMode) this.subject, this.flagOne, text, this.flagTwo, this.flagThree, this.onConfirm, secondAction, modifier, composer2, updatedBits2);
+                FanFormComponents.OnboardingNavRow((FadeMode) this.subject, this.flagOne, text, this.flagTwo, this.flagThree, this.onConfirm, secondAction, modifier, composer2, updatedBits2);
                 return t3.z_2.a;
         }
     }

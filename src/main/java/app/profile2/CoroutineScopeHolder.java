@@ -5,5 +5,5 @@ package app.profile2;
  * that costs points and waits for the user's confirmation (PaidConfirmationResult), or a failure
  * with its message (FailedResult).
  */
-public interface CoroutineScopeHolder {
+public interface CoroutineScopeHolder extends ProfileResult {
 }

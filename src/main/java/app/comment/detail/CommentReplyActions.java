@@ -253,9 +253,9 @@ public final class CommentReplyActions implements G3.e_2 {
                     UiLambdas uiLambdas = new UiLambdas(5);
                     ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) target;
                     profileEditViewModel.getClass();
-                    // Only one code send runs at a time. A request made while isSendingCode is set
+                    // Only one code send runs at a time. A request made while isSendingAuthBindCode is set
                     // is ignored.
-                    if (!((MeUtilityUiState) profileEditViewModel.uiState.getValue()).isSendingCode) {
+                    if (!((MeUtilityUiState) profileEditViewModel.uiState.getValue()).isSendingAuthBindCode) {
                         profileEditViewModel.avatarJob = B_2.u(N_2.g(profileEditViewModel), null, null, new SendVerificationCodeCoroutine(profileEditViewModel, provider, contact, uiLambdas, null), 3);
                     }
                     return unit;

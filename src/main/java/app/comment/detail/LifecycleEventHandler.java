@@ -14,8 +14,8 @@ import app.memory.MemoryLoadStep2;
 import app.memory.MemoryLoadStep3;
 import app.memory.MemoryLoadStep4;
 import app.memory.MemoryManageUiState;
-import app.memory.MemoryStateHolder;
 import app.memory.MemoryViewModel;
+import app.memory.MemoryViewModel3;
 import app.memory.RecentMemoriesRefresher;
 import app.memory.SparkleSection;
 
@@ -43,24 +43,24 @@ public final class LifecycleEventHandler implements r_2 {
                 break;
             case 1:
                 if (event == n_2.ON_RESUME) {
-                    MemoryViewModel viewModel = (MemoryViewModel) this.target;
+                    MemoryViewModel3 viewModel = (MemoryViewModel3) this.target;
                     // The first resume only marks the screen as shown
-                    if (!viewModel.resumedOnce) {
-                        viewModel.resumedOnce = true;
+                    if (!viewModel.isSaving) {
+                        viewModel.isSaving = true;
                     } else {
                         // Compared with the stored key to decide between a full reload and a light
                         // refresh.
-                        String scopeKey = viewModel.currentScopeKey();
-                        if (!scopeKey.equals(viewModel.scopeKey)) {
+                        String scopeKey = viewModel.currentTier();
+                        if (!scopeKey.equals(viewModel.currentTier)) {
                             // The new key is stored before loading starts, so a later resume with
                             // the same key only refreshes.
-                            viewModel.scopeKey = scopeKey;
-                            viewModel.setLoading(false);
+                            viewModel.currentTier = scopeKey;
+                            viewModel.saveDraft(false);
                             Object empty = u3.u_2.a;
-                            MemoryStateHolder store = viewModel.store;
+                            MemoryViewModel store = viewModel.repository;
                             // Items and ui state are cleared before the four load steps start, so
                             // none of them write into data from the old scope.
-                            store.items.h(empty);
+                            store.stickerBuffer.replaceAll((java.util.List) empty);
                             P_2 uiState = store.uiState;
                             SparkleSection section = ((MemoryManageUiState) uiState.getValue()).section;
                             // Only the current section is carried into the reset state.

@@ -75,7 +75,7 @@ public final class StateUpdateLambda implements G3.c_2 {
                 // state.
                 if (saved) {
                     pendingState.setValue(null);
-                    enabledState.setValue(((SavedResult) result).value);
+                    enabledState.setValue(((SavedResult) result).enabled);
                     // Shows a short toast with a fixed text.
                     new ToastMaker(context.getApplicationContext(), "黑粉模式已保存", 0).show();
                 } else {
