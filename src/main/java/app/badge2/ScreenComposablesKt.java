@@ -52,6 +52,11 @@ public final class ScreenComposablesKt {
                 });
     }
 
+    /** A drawn card's summary: its name, marked when it lies reversed (CardContentLambda kind 0 re-runs it). */
+    public static void showCardSummaryRow(app.tarot.ui.TarotCard card, K.p_2 composer, int changed) {
+        Ui.text(composer, card.reversed ? card.name + "\uff08\u9006\u4f4d\uff09" : card.name, null);
+    }
+
     /** The banner shown while youth (teen) mode is on (ActionDispatcher2 kind 6 re-runs it). */
     public static void showYouthModeBanner(int changed, Object composer) {
         Ui.text(composer, "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", null);

@@ -1,7 +1,7 @@
 package app.tarot.ui;
 
 import app.forum.ChatThread;
-import app.forum.ForumThreadState;
+import app.forum.ForumThreadOwnerState;
 import app.forum.ForumThreadDetailState;
 import app.forum.ForumFloorRenderModel;
 import app.forum.PostSection;
@@ -185,10 +185,10 @@ public final class CommunityFeed implements G3.c_2 {
                 break;
             }
             case 10: {
-                ForumThreadState forumThreadState = (ForumThreadState) obj;
+                ForumThreadOwnerState forumThreadState = (ForumThreadOwnerState) obj;
                 H3.k_2.e("it", forumThreadState);
                 ForumThreadDetailState forumThreadDetailState = forumThreadState.detail;
-                return ForumThreadState.copy(forumThreadState, null, null, null, ForumThreadDetailState.copy(forumThreadDetailState, null, false, null, null, null, 0, false, true, null, null, false, null, 7927), null, false, false, false, 0, false, null, null, 16367);
+                return ForumThreadOwnerState.copy(forumThreadState, null, null, null, ForumThreadDetailState.copy(forumThreadDetailState, null, false, null, null, null, 0, false, true, null, null, false, null, 7927), null, false, false, false, 0, false, null, null, 16367);
             }
             case 11:
                 H3.k_2.e("it", (ForumFloorRenderModel) obj);
@@ -200,19 +200,19 @@ public final class CommunityFeed implements G3.c_2 {
                 // Every floor is given the same section.
                 return PostSection.Floor;
             case 13: {
-                ForumThreadState forumThreadState = (ForumThreadState) obj;
+                ForumThreadOwnerState forumThreadState = (ForumThreadOwnerState) obj;
                 H3.k_2.e("it", forumThreadState);
-                return ForumThreadState.copy(forumThreadState, null, null, null, null, null, false, false, false, 0, true, null, null, 2047);
+                return ForumThreadOwnerState.copy(forumThreadState, null, null, null, null, null, false, false, false, 0, true, null, null, 2047);
             }
             case 14: {
-                ForumThreadState forumThreadState = (ForumThreadState) obj;
+                ForumThreadOwnerState forumThreadState = (ForumThreadOwnerState) obj;
                 H3.k_2.e("it", forumThreadState);
-                return ForumThreadState.copy(forumThreadState, null, null, null, null, null, true, false, true, 1, false, null, null, 6271);
+                return ForumThreadOwnerState.copy(forumThreadState, null, null, null, null, null, true, false, true, 1, false, null, null, 6271);
             }
             case 15: {
-                ForumThreadState forumThreadState = (ForumThreadState) obj;
+                ForumThreadOwnerState forumThreadState = (ForumThreadOwnerState) obj;
                 H3.k_2.e("it", forumThreadState);
-                return ForumThreadState.copy(forumThreadState, null, null, null, null, null, false, true, false, 0, false, null, null, 7935);
+                return ForumThreadOwnerState.copy(forumThreadState, null, null, null, null, null, false, true, false, 0, false, null, null, 7935);
             }
             case 16:
                 H3.k_2.e("post", (ChatThread) obj);

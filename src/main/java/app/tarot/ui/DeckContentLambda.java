@@ -1,14 +1,13 @@
 package app.tarot.ui;
 
-import app.badge2.AppUiUtils;
 import app.callbacks.Function0;
 import app.callbacks.Function2;
 import app.callbacks.ThreeArgFunction;
 import app.compose.ComposeHelpers;
 import app.compose.Composer;
-import app.event.EventDialogs;
 import app.model.UnitValue;
 import app.ui3.MembershipUi;
+import lottery.AppUiUtils;
 
 /**
  * Restart lambda that calls one of four dialog composables again with the same arguments. The
@@ -41,20 +40,20 @@ public final class DeckContentLambda implements Function2 {
                 Composer composer = (Composer) $composer;
                 // The stored changed flags are passed on with their lowest bit set, through
                 // updateChangedFlags.
-                AppUiUtils.showConfirmDialog(this.title, this.content, this.subtitle, this.hasCover, this.onAction, composer, ComposeHelpers.updateChangedFlags(this.i | 1));
+                AppUiUtils.showAnswerDialog(this.title, this.content, this.subtitle, this.hasCover, this.onAction, composer, ComposeHelpers.updateChangedFlags(this.i | 1));
                 return unit;
             case 1:
                 Composer it = (Composer) $composer;
-                EventDialogs.showConfirmDialog(this.title, this.content, this.subtitle, this.hasCover, this.onAction, it, ComposeHelpers.updateChangedFlags(this.i | 1));
+                MembershipUi.TarotReadingDialog(this.title, this.content, this.subtitle, (G3.a) this.hasCover, (G3.f_2) this.onAction, it, ComposeHelpers.updateChangedFlags(this.i | 1));
                 return unit;
             case 2:
                 Composer it2 = (Composer) $composer;
-                MembershipUi.TarotReadingDialog(this.title, this.content, this.subtitle, this.hasCover, this.onAction, it2, ComposeHelpers.updateChangedFlags(this.i | 1));
+                MembershipUi.TarotReadingDialog(this.title, this.content, this.subtitle, (G3.a) this.hasCover, (G3.f_2) this.onAction, it2, ComposeHelpers.updateChangedFlags(this.i | 1));
                 return unit;
             // Any kind other than 0, 1 or 2 shows the answer dialog.
             default:
                 Composer composer2 = (Composer) $composer;
-                MembershipUi.showAnswerDialog(this.title, this.content, this.subtitle, this.hasCover, this.onAction, composer2, ComposeHelpers.updateChangedFlags(this.i | 1));
+                AppUiUtils.showAnswerDialog(this.title, this.content, this.subtitle, this.hasCover, this.onAction, composer2, ComposeHelpers.updateChangedFlags(this.i | 1));
                 return unit;
         }
     }
