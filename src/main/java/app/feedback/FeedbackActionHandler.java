@@ -160,7 +160,7 @@ public class FeedbackActionHandler implements G3.c_2 {
                 PersonaFieldKind fieldKind = (PersonaFieldKind) p1;
                 MutableState2 sharedPersonaState = (MutableState2) p2;
                 PersonaEditorDraft updatedPersonaDraft;
-                List moodOptions = PersonaScreensKt.moodOptions;
+                List moodOptions = PersonaScreensKt.personalityOptions;
                 // Only the first two PersonaFieldKind constants are handled. Any other constant
                 // throws ResourceException.
                 switch (fieldKind.ordinal()) {

@@ -49,7 +49,7 @@ public final class TagInputAction implements G3.a
                 }
                 return t3.z_2.a;
             default:
-                List moodOptions = PersonaScreensKt.moodOptions;
+                List moodOptions = PersonaScreensKt.personalityOptions;
                 String query = P3.n_2.t1((String)this.tagInput.getValue()).toString();
                 List tags = ((PersonaEditorDraft)this.tagState.getValue()).tags;
                 String error = null;

@@ -30,10 +30,10 @@ public final class ThreadTaskRunner implements G3.a {
     public final Object b() {
         switch (this.$kind) {
             case 0:
-                ((G3.c_2) this.$target).l((ForumListOption) this.$argument);
+                ((G3.c_2) this.$target).l((ThreadFilter) this.$argument);
                 return t3.z_2.a;
             case 1:
-                ((K.c0_2) this.$target).setValue((ForumListOption) this.$argument);
+                ((K.c0_2) this.$target).setValue((ThreadFilter) this.$argument);
                 return t3.z_2.a;
             case 2: {
                 // Only the wrapped item is passed on; the index is dropped.

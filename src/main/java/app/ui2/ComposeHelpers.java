@@ -47,6 +47,24 @@ public final class ComposeHelpers {
     }
 
     /** updateChangedFlags (Compose runtime). */
+    /**
+     * A titled row with an optional action (PointsActionWrapper's last kind re-runs it): the title,
+     * then actionLabel, which runs onAction when tapped. Bit 2 of defaults leaves the label out and
+     * bit 4 the action.
+     */
+    public static void LabeledAction(String title, String actionLabel, G3.a onAction, K.p_2 composer, int changed, int defaults) {
+        String label = (defaults & 2) != 0 ? null : actionLabel;
+        G3.a action = (defaults & 4) != 0 ? null : onAction;
+        standin.compose.Ui.layout(composer, null, standin.compose.Ui.rowPolicy(null, null), standin.compose.Material.rowScope(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                    standin.compose.Ui.text(rowComposer, title, null);
+                    if (label != null) {
+                        standin.compose.Ui.text(rowComposer, label, standin.compose.Ui.clickable(null, action != null, action, null));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static int updateChangedFlags(int flags) {
         return standin.compose.Effects.updateChangedFlags(flags);
     }
