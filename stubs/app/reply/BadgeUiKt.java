@@ -13,6 +13,14 @@ public final class BadgeUiKt {
     private BadgeUiKt() {
     }
 
+    /**
+     * The app's action button merged in here (the avatar crop sheet's confirm and reselect): the
+     * label, which runs onClick while enabled; primary marks the filled one.
+     */
+    public static void ActionButton(int changed, Object onClick, Object composer, String label, boolean enabled, boolean primary) {
+        Ui.text(composer, label, Ui.then(Ui.clickable(null, enabled, onClick, null), "actionButton", "primary", primary));
+    }
+
     /** clip(modifier, shape). */
     public static Mod clip(Object modifier, Object shape) {
         return R3.b_2.G(modifier, shape);
