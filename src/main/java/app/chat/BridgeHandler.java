@@ -64,6 +64,8 @@ public final class BridgeHandler {
      */
     public int selectionLimit = 1;
     public final LinkedHashMap pendingCallbacks = new LinkedHashMap();
+    /** Opens the system picker for image.pick; null while the screen has not registered one. */
+    public app.host.ImagePickLauncher launchMultiImagePicker;
 
     public BridgeHandler(Context context, WebView webView, S3.z_2 coroutineScope,
                   AppEnvironment appEnvironment, ChatH5Dependencies chatH5Dependencies,
@@ -123,8 +125,8 @@ public final class BridgeHandler {
     /** Emits the pending share event to the WebView if a share is pending. */
     public final void emitPendingShare() {
         try {
-            // Nothing is emitted while eventSink.peek() returns null.
-            if (MainroomH5Host.eventSink.peek() == null) {
+            // Nothing is emitted while no share is pending (getParams() returns null).
+            if (MainroomH5Host.eventSink.getParams() == null) {
                 return;
             }
             JSONObject detail = new JSONObject()

@@ -202,7 +202,7 @@ public final class BridgeTask implements Runnable {
                                 // A Result.Failure stands for a caught exception; anything other
                                 // than a true result rejects.
                                 if ((Boolean) (copyResult instanceof Result.Failure ? Boolean.FALSE : copyResult)) {
-                                    List<String> copyCapabilities = LoginStage.capabilities;
+                                    List<String> copyCapabilities = NativeRoutes.supportedRoutes;
                                     JSONObject copyResponse = new JSONObject().put("ok", true).put("status", "success").put("capability", "clipboard.copy").put("bridgeVersion", "1.2.6");
                                     handler.resolveRequest(id, copyResponse);
                                     return;
@@ -213,7 +213,7 @@ public final class BridgeTask implements Runnable {
                             break;
                         case -1360582710:
                             if (api.equals("mainroom.consumePendingShare")) {
-                                JSONObject pendingShare = BootScriptBuilder.instance.consumePendingShare();
+                                JSONObject pendingShare = MainroomH5Host.eventSink.getResult();
                                 // With no pending share, the call resolves with an empty object
                                 // rather than null.
                                 if (pendingShare == null) {
@@ -227,7 +227,7 @@ public final class BridgeTask implements Runnable {
                             if (api.equals("mainroom.hasPendingShare")) {
                                 // Reports only whether a share is present, as hasPendingShare true
                                 // or false.
-                                JSONObject pendingShareState = new JSONObject().put("hasPendingShare", BootScriptBuilder.instance.peekPendingShare() != null);
+                                JSONObject pendingShareState = new JSONObject().put("hasPendingShare", MainroomH5Host.eventSink.getParams() != null);
                                 handler.resolveRequest(id, pendingShareState);
                                 return;
                             }
@@ -242,7 +242,7 @@ public final class BridgeTask implements Runnable {
                             break;
                         case -762842828:
                             if (api.equals("host.info")) {
-                                List<String> hostCapabilities = LoginStage.capabilities;
+                                List<String> hostCapabilities = NativeRoutes.supportedRoutes;
                                 String model = Build.MODEL;
                                 // Build.MODEL may be null or blank; both cases are sent as
                                 // "Android".
@@ -258,7 +258,7 @@ public final class BridgeTask implements Runnable {
                                 if (StringUtils.isBlank(model)) {
                                     model = "Android";
                                 }
-                                List<String> capabilities = LoginStage.capabilities;
+                                List<String> capabilities = NativeRoutes.supportedRoutes;
                                 JSONObject hostInfo = new JSONObject().put("platform", "android").put("appVersion", "0.1.4").put("buildNumber", buildNumberValue).put("bridgeVersion", "1.2.6").put("capabilities", new JSONArray(capabilities)).put("deviceModel", model).put("safeArea", new JSONObject().put("top", 0).put("bottom", 0).put("left", 0).put("right", 0));
                                 handler.resolveRequest(id, hostInfo);
                                 return;
@@ -283,7 +283,7 @@ public final class BridgeTask implements Runnable {
                                     hapticResult = ResultKt.createFailure(error);
                                 }
                                 boolean performed = (Boolean) (hapticResult instanceof Result.Failure ? Boolean.FALSE : hapticResult);
-                                List<String> hapticCapabilities = LoginStage.capabilities;
+                                List<String> hapticCapabilities = NativeRoutes.supportedRoutes;
                                 String hapticStatus;
                                 if (performed) {
                                     hapticStatus = "success";
@@ -330,8 +330,8 @@ public final class BridgeTask implements Runnable {
                                 if (StringUtils.isBlank(assetKey)) {
                                     assetKey = json.optString("localId");
                                 }
-                                PendingImage pendingImage = (PendingImage) handler.pendingCallbacks.get(assetKey);
-                                String path = pendingImage != null ? pendingImage.path : null;
+                                PendingMainroomImageAsset pendingImage = (PendingMainroomImageAsset) handler.pendingCallbacks.get(assetKey);
+                                String path = pendingImage != null ? pendingImage.source : null;
                                 // An unknown key or a blank path is rejected with NOT_FOUND.
                                 // Otherwise the upload job is launched in handler.scope and this
                                 // call returns without resolving.
@@ -340,7 +340,7 @@ public final class BridgeTask implements Runnable {
                                     handler.rejectRequest(id, "NOT_FOUND", "No pending image asset found");
                                     return;
                                 } else {
-                                    Coroutines.launch(handler.scope, null, null, new ImageUploadJob(handler, path, assetKey, id, null), 3);
+                                    Coroutines.launch(handler.scope, null, null, new UploadImageTask(handler, path, assetKey, id, null), 3);
                                     return;
                                 }
                             }
@@ -373,7 +373,7 @@ public final class BridgeTask implements Runnable {
                                 } else {
                                     // Each event name may be forwarded only up to its own limit, and all events together up to the quota's maximum.
                                     boolean shouldLog = false;
-                                    EventQuota quota = handler.mutex;
+                                    FailureSuffixCache quota = handler.mutex;
                                     // The quota is shared across calls, so the check and the
                                     // increment happen under one lock.
                                     synchronized (quota) {
@@ -383,7 +383,7 @@ public final class BridgeTask implements Runnable {
                                         String normalized = StringUtils.trim(eventName).toString().toLowerCase(Locale.ROOT);
                                         // Once total reaches maxEvents, nothing more is forwarded
                                         // by this quota.
-                                        if (!StringUtils.isBlank(normalized) && quota.total < quota.maxEvents) {
+                                        if (!StringUtils.isBlank(normalized) && quota.count < quota.capacity) {
                                             int limit;
                                             if (normalized.equals("mainroom_h5_scroll_quality")) {
                                                 limit = 1;
@@ -394,9 +394,9 @@ public final class BridgeTask implements Runnable {
                                             } else {
                                                 // Unlisted names get limit 0 and are never
                                                 // forwarded, unless they contain one of
-                                                // EventQuota.keywords, which allows one send.
+                                                // FailureSuffixCache.FAILURE_SUFFIXES, which allows one send.
                                                 limit = 0;
-                                                for (java.lang.Object keyword : EventQuota.keywords) {
+                                                for (java.lang.Object keyword : FailureSuffixCache.FAILURE_SUFFIXES) {
                                                     if (StringUtils.contains(normalized, (CharSequence) keyword, false)) {
                                                         limit = 1;
                                                         break;
@@ -404,14 +404,14 @@ public final class BridgeTask implements Runnable {
                                                 }
                                             }
                                             if (limit != 0) {
-                                                Integer count = (Integer) quota.counts.get(normalized);
+                                                Integer count = (Integer) quota.entries.get(normalized);
                                                 int current = count != null ? count : 0;
                                                 // With limit 3, the fourth send_trace call is
                                                 // dropped, although the request still resolves as
                                                 // logged.
                                                 if (current < limit) {
-                                                    quota.counts.put(normalized, current + 1);
-                                                    quota.total++;
+                                                    quota.entries.put(normalized, current + 1);
+                                                    quota.count++;
                                                     shouldLog = true;
                                                 }
                                             }
@@ -419,9 +419,9 @@ public final class BridgeTask implements Runnable {
                                     }
                                     Edition.startsWith(eventName, "mainroom_h5", false);
                                     if (shouldLog) {
-                                        ViewModelFunction logger = handler.dependencies.eventLogger;
+                                        ViewModelFunction logger = handler.dependencies.trackEvent;
                                         WebView loggingWebView = handler.webView;
-                                        Map<String, java.lang.Object> diagnosticTags = BootScriptBuilder.buildDiagnosticTags(loggingWebView, handler.environment, loggingWebView.getUrl(), 0L);
+                                        Map<String, java.lang.Object> diagnosticTags = MainroomH5Host.buildDiagnosticTags(loggingWebView, handler.environment, loggingWebView.getUrl(), 0L);
                                         Map eventProperties = new LinkedHashMap();
                                         Iterator<String> keys = payload.keys();
                                         while (keys.hasNext()) {
@@ -492,7 +492,7 @@ public final class BridgeTask implements Runnable {
                             if (api.equals("navigation.setTabBar")) {
                                 // A missing hidden field means false, which shows the tab bar.
                                 boolean hidden = json.optBoolean("hidden", false);
-                                handler.valueProvider.update(hidden);
+                                handler.valueProvider.invoke(hidden);
                                 // Showing the tab bar clears native focus, blurs any focused
                                 // input, textarea or contenteditable in the page, and removes the
                                 // selection.

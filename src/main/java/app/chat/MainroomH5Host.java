@@ -93,4 +93,36 @@ public final class MainroomH5Host {
         }
         return auth.toString();
     }
+
+    /**
+     * The tags every main-room event carries: the main room's host, the host and path of the page
+     * now shown (never the whole address), the system WebView's package and version, and the time
+     * since the page started loading when one is given (elapsedMs above 0).
+     */
+    public static Map<String, Object> buildDiagnosticTags(android.webkit.WebView webView, AppEnvironment environment, String url,
+            long elapsedMs) {
+        Map<String, Object> tags = new java.util.LinkedHashMap<>();
+        if (environment != null && environment.host != null) {
+            tags.put("mainroom_host", environment.host);
+        }
+        if (url != null && !url.trim().isEmpty()) {
+            android.net.Uri uri = android.net.Uri.parse(url);
+            if (uri.getHost() != null) {
+                tags.put("url_host", uri.getHost());
+            }
+            if (uri.getPath() != null) {
+                tags.put("url_path", uri.getPath());
+            }
+        }
+        android.content.pm.PackageInfo webViewPackage = android.os.Build.VERSION.SDK_INT >= 26
+                ? android.webkit.WebView.getCurrentWebViewPackage() : null;
+        if (webViewPackage != null) {
+            tags.put("webview_package", webViewPackage.packageName);
+            tags.put("webview_version", webViewPackage.versionName);
+        }
+        if (elapsedMs > 0) {
+            tags.put("elapsed_ms", elapsedMs);
+        }
+        return tags;
+    }
 }

@@ -8,7 +8,11 @@ class UploadImageTask(
     private val localPath: String,
     private val assetId: String,
     private val conversationId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the bridge launches it (BridgeTask's image.upload): the upload runs in the bridge's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             val fileId = presenter.dependencies.uploadImage(localPath, "mainroom_message_image") as String
