@@ -106,7 +106,7 @@ public final class MultiActionTask implements Function0 {
                 // and launches the thread request on the scope held in extra.
                 Coroutines.launch$default(communityNotifier.scope, null, null, new ModerationStep(communityNotifier, null), 3);
                 ((HomeFeedViewModel) object).observeHomeState();
-                Coroutines.launch$default((CoroutineScope) object4, null, null, new RequestCodeAction((ThreadRepository) object2, null), 3);
+                Coroutines.launch$default((CoroutineScope) object4, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (requestScope, continuation) -> new RequestCodeAction((ThreadRepository) object2).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 2:
                 List list = LoginComponentsKt.gradientColors;
