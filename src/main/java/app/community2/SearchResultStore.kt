@@ -13,19 +13,15 @@ internal class SearchResultStore(
     private val repository: CommunitySquareRepository
 ) {
     private val pageSize = 20
-    /** The search state; the app's Java code reads and writes it through [stateFlow] and [state]. */
+    /** The search state itself (the Java actions read and write it through this field). */
     @JvmField val stateFlow: V3.P_2 = V3.P_2(CommunitySearchState())
-    @JvmField val state: V3.P_2 = stateFlow
     @Suppress("UNCHECKED_CAST")
     internal val mutableState = stateFlow as MutableStateFlow<CommunitySearchState>
 
     /**
      * Incremented by every runSearch, so responses to earlier searches fail isCurrentRequest.
      */
-    @JvmField var queryVersion = 0L
-    internal var requestSerial: Long
-        get() = queryVersion
-        set(value) { queryVersion = value }
+    @JvmField var requestSerial = 0L
 
     val searchState: StateFlow<CommunitySearchState> = mutableState.asStateFlow()
 

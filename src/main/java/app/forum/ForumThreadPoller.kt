@@ -22,6 +22,7 @@ import kotlinx.coroutines.sync.withLock
 import shared.ProgressStateKt
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The open thread's replies, generation and live floors: sends a reply and follows the AI floors
@@ -494,9 +495,9 @@ class ForumThreadPoller(
         fun matchesThread(owner: ForumThreadOwnerState, userId: String?, route: ForumThreadRoute): Boolean =
             owner.profileId == userId && owner.route?.normalizedThreadId == route.normalizedThreadId
 
-        /** One poll of [key] by [poller] (force: the full poll), as the app's Java function adapter calls it. */
+        /** [pollVisibleDetailOnce] as its Java function reference (RootFunctionAdapter kind 4) calls it. */
         @JvmStatic
-        suspend fun pollVisibleDetailOnce2(poller: ForumThreadPoller, key: ThreadPollKey, force: Boolean): Text =
-            poller.pollVisibleDetailOnce(key, force)
+        fun pollVisibleDetailOnce2(poller: ForumThreadPoller, key: ThreadPollKey, force: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { poller.pollVisibleDetailOnce(key, force) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

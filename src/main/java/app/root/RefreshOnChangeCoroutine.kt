@@ -3,12 +3,15 @@ package app.root
 import app.community5.ForumThreadSeed
 import app.forum.ThreadRepository
 import app.home.HomeFeedViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The form the community post actions build and launch (a suspend lambda; the continuation slot is
- * unused): turns the post [next] into a forum thread through the forum owner, then refreshes what
- * the new thread changes.
+ * Opens a forum discussion from a post or comment (PostSyncAction, ActionHandler2): the seed goes
+ * to the thread owner's poller (convertCommentToForumThread, which shows its notices when
+ * showMessages is set); once the server made the thread, the home header's counts reload. The
+ * coordinator's unread counts are refreshed only after the conversion returned, so a thrown
+ * failure leaves them alone.
  */
 class RefreshOnChangeCoroutine(
 	private val owner: ThreadRepository,
@@ -17,12 +20,9 @@ class RefreshOnChangeCoroutine(
 	private val dataStoreOwner: RootCommunityCoordinator,
 	private val homeFeed: HomeFeedViewModel,
 	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
-	override suspend fun invoke(scope: Any?): Unit {
-		// Once the thread is created, the home header's counts are loaded again.
-		val operation = { homeFeed.refreshUserFeedSnapshot() }
-		owner.sender.convertCommentToForumThread(next, force, operation)
-		// Signalled only after run returns. If run throws, completion is never signalled.
-		dataStoreOwner.reset()
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		owner.sender.convertCommentToForumThread(next, force) { homeFeed.refreshUserFeedSnapshot() }
+		dataStoreOwner.client.refreshUnreadCount()
 	}
 }
