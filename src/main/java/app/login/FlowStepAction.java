@@ -632,7 +632,7 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 }
             }
             case 28:
-                ((MemoryViewModel3) this.b).repository.setDialogOpen(true);
+                ((MemoryViewModel3) this.b).repository.setStickerMode(true);
                 return t3.z_2.a;
             // Reached for kind 29 and every other unlisted value, negatives included.
             default: {

@@ -171,7 +171,7 @@ public final class RootFunctionAdapter extends FunctionReference implements Thre
                 Intrinsics.checkNotNullParameter("p2", callback);
                 PersonaViewModel pvm = (PersonaViewModel) this.receiver;
                 pvm.getClass();
-                S3.B_2.u(pvm.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (uploadScope, continuation) -> app.persona2.UploadAvatarJobKt.uploadAvatarJob(pvm, callback, bytes, name, (Continuation) continuation), 3);
+                S3.B_2.u(pvm.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (uploadScope, continuation) -> app.persona2.UploadAvatarJobKt.uploadAvatarJob(pvm, (kotlin.jvm.functions.Function1) callback, bytes, name, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }
