@@ -33,7 +33,7 @@ import java.util.TimeZone
 class ForumThreadPoller(
     private val api: ForumThreadRepository,
     private val state: () -> ForumThreadOwnerState,
-    private val events: StateFlowUpdater,
+    @JvmField val events: StateFlowUpdater,
     @JvmField val commentEvents: StateFlowUpdater,
     private val clock: () -> Long,
     private val settings: BooleanChangeHandler,

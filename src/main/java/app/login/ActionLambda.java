@@ -99,8 +99,8 @@ public class ActionLambda extends H3.i_2 implements G3.c_2 {
                 H3.k_2.e("p0", planId);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.b;
                 subscriptionViewModel.getClass();
-                // A plan id not in PaymentUtils.knownPlanIds leaves the state untouched.
-                if (PaymentUtils.knownPlanIds.contains(planId)) {
+                // A ledger filter not in PaymentUtils.filterTabs leaves the state untouched.
+                if (PaymentUtils.filterTabs.contains(planId)) {
                     P_2 mutableStateFlow2 = subscriptionViewModel.uiState;
                     boolean compareAndSet2 = false;
                     while (!compareAndSet2) {
@@ -179,7 +179,7 @@ public class ActionLambda extends H3.i_2 implements G3.c_2 {
             case 6:
                 ThreadPollKey key = (ThreadPollKey) arg;
                 H3.k_2.e("p0", key);
-                ((ForumThreadPoller) this.b).events.emit(new DispatchLambda3(8, key));
+                ((ForumThreadPoller) this.b).events.invoke(new DispatchLambda3(8, key));
                 return t3.z_2.a;
             case 7:
                 int intValue2 = ((Number) arg).intValue();

@@ -8,7 +8,7 @@ import app.feedback.ContentReportViewModel;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
-import app.feedback.SearchIdleState;
+import app.feedback.FeedbackDestination;
 import app.feedback.SubmitStatus;
 
 import java.util.Map;
@@ -17,10 +17,10 @@ import app.memory.DeleteProfileJob;
 import app.memory.DeleteTodayMemoryJob;
 import app.memory.EmotionCalendarUiState;
 import app.memory.MemoryManageUiState;
-import app.memory.MemoryViewModel;
+import app.memory.MemoryViewModel3;
 import app.memory.ObserveStoreJob;
 import app.memory.RecentMemoriesViewModel;
-import app.memory.SaveProfileJob;
+import app.memory.LoadMoreSparklesJob;
 import app.memory.ToggleDialogJob;
 
 import app.payment.SubscriptionCenterUiState;
@@ -550,27 +550,27 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 return t3.z_2.a;
             }
             case 16:
-                ((FeedbackViewModel) this.b).reset();
+                ((FeedbackViewModel2) this.b).reset();
                 return t3.z_2.a;
             case 17: {
-                P_2 uiState = ((FeedbackViewModel) this.b).uiState;
+                P_2 uiState = ((FeedbackViewModel2) this.b).uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // The whole state is replaced by a freshly created one. The value read is used
                     // only as k's expected value.
-                    if (uiState.k(value, FeedbackUiState.create(SearchIdleState.INSTANCE, SubmitStatus.Idle, null, false, true))) {
+                    if (uiState.k(value, FeedbackUiState.create(FeedbackDestination.INSTANCE, SubmitStatus.Idle, null, false, true))) {
                         return t3.z_2.a;
                     }
                 }
             }
             case 18:
-                ((FeedbackViewModel2) this.b).submitter.submit();
+                ((FeedbackViewModel) this.b).submitter.setIdle();
                 return t3.z_2.a;
             case 19:
-                ((FeedbackViewModel) this.b).reset();
+                ((FeedbackViewModel2) this.b).reset();
                 return t3.z_2.a;
             case 20:
-                ((ContentReportViewModel) this.b).submitter.submit();
+                ((ContentReportViewModel) this.b).submitter.setIdle();
                 return t3.z_2.a;
             case 21: {
                 RecentMemoriesViewModel recentMemoriesViewModel = (RecentMemoriesViewModel) this.b;
@@ -592,38 +592,38 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 }
             }
             case 23: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 memoryViewModel.getClass();
-                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new DeleteProfileJob(memoryViewModel, null), 3);
+                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new LoadMoreSparklesJob(memoryViewModel, null), 3);
                 return t3.z_2.a;
             }
             case 24: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 // The draft is saved and the edit start is tracked before the editor is opened.
                 memoryViewModel.saveDraft(true);
                 Map mapOf = u3.y_2.i(new t3.j_2("screen", "memory"), new t3.j_2("type", "about_you"));
                 memoryViewModel.analyticsTracker.track("memory_profile_edit_start", mapOf);
                 // A non-null profileMax opens the editor at once. When profileMax is null,
                 // ToggleDialogJob is launched instead.
-                if (((MemoryManageUiState) ((P_2) memoryViewModel.uiState.flow).getValue()).profileMax != null) {
-                    memoryViewModel.repository.setEditorOpen(true);
+                if (((MemoryManageUiState) ((P_2) memoryViewModel.uiState.a_4).getValue()).profileMax != null) {
+                    memoryViewModel.repository.setEditMode(true);
                 } else {
                     S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new ToggleDialogJob(memoryViewModel, null), 3);
                 }
                 return t3.z_2.a;
             }
             case 25:
-                ((MemoryViewModel) this.b).repository.setEditorOpen(false);
+                ((MemoryViewModel3) this.b).repository.setEditMode(false);
                 return t3.z_2.a;
             case 26: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 // saveDraft(true) returns before SaveProfileJob is launched.
                 memoryViewModel.saveDraft(true);
-                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new SaveProfileJob(memoryViewModel, null), 3);
+                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new DeleteProfileJob(memoryViewModel, null), 3);
                 return t3.z_2.a;
             }
             case 27: {
-                P_2 editorState = ((MemoryViewModel) this.b).repository.editorState;
+                P_2 editorState = ((MemoryViewModel3) this.b).repository.uiState;
                 while (true) {
                     Object value = editorState.getValue();
                     if (editorState.k(value, MemoryManageUiState.copy((MemoryManageUiState) value, null, null, null, null, false, null, false, null, null, 0, null, false, false, false, null, null, false, 0L, 0L, false, false, false, false, null, 8388607))) {
@@ -632,11 +632,11 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 }
             }
             case 28:
-                ((MemoryViewModel) this.b).repository.setDialogOpen(true);
+                ((MemoryViewModel3) this.b).repository.setStickerMode(true);
                 return t3.z_2.a;
             // Reached for kind 29 and every other unlisted value, negatives included.
             default: {
-                MemoryViewModel memoryViewModel = (MemoryViewModel) this.b;
+                MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 memoryViewModel.getClass();
                 S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new ObserveStoreJob(memoryViewModel, null), 3);
                 return t3.z_2.a;

@@ -168,6 +168,12 @@ class PersonaViewModel(
         return scope.launch { loadPersonaPlaza(filter) }
     }
 
+    /**
+     * After the plaza filter or keyword was written into the state (the chips and search of the
+     * Java actions): shows the cached page for them at once and loads the plaza again.
+     */
+    fun applySelectedPage(): Job = scope.launch { loadPersonaPlaza(plazaFilter) }
+
     /** Searches the plaza by name; the keyword is trimmed. */
     fun searchPlaza(keyword: String): Job? {
         val trimmed = keyword.trim()

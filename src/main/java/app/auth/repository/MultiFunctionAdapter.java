@@ -529,7 +529,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
             case 12: {
                 EventDismissReason reason = (EventDismissReason) arg;
                 EventBoxViewModel viewModel = (EventBoxViewModel) this.b;
-                String eventId = ((app.event.EventRootOverlayState) viewModel.readOnlyUiState.getValue()).summaryText;
+                String eventId = ((app.event.EventRootOverlayState) viewModel.getReadOnlyUiState().getValue()).summaryText;
                 // Without an active event only a message is shown. No analytics are sent and no
                 // task starts.
                 if (eventId == null) {
@@ -545,7 +545,7 @@ public final class MultiFunctionAdapter extends H3.i_2 implements G3.c_2 {
                     String code = reason.code;
                     params[4] = new t3.j_2("reason", code);
                     Map map = u3.y_2.i(params);
-                    viewModel.analyticsTracker.track("event_box_action", map);
+                    viewModel.getAnalyticsTracker().track("event_box_action", map);
                     // EventBoxViewModel.dismissEvent runs the dismissal with the notice
                     // "\u5df2\u51cf\u5c11\u63a8\u8350\u8fd9\u4e2a\u4e8b\u4ef6".
                     viewModel.dismissEvent(eventId, reason);
