@@ -27,7 +27,7 @@ import app.resources.ResourceException;
 import app.root.DeferredAction;
 import focus.ViewHolderBinder;
 import app.ui.lambdas.TaggedLambda;
-import app.ui.lazy.LazyItemLambda;
+import app.lists.KeyedItemLambda;
 import app.ui.toast.ToastMaker;
 import util.LimitedSet;
 import hashing2.ComposeHelpers;
@@ -102,7 +102,7 @@ public class FeedbackActionHandler implements G3.c_2 {
                 TaggedLambda keyLambda = new TaggedLambda(14);
                 grid.q(
                     stickerIds.size(),
-                    new LazyItemLambda(keyLambda, 19, stickerIds),
+                    new KeyedItemLambda(keyLambda, 19, stickerIds),
                     null,
                     new IndexedItemGetter(3, stickerIds),
                     new CacheKey(699646206, new CommunityContentLambda(stickerIds, (G3.c_2) p2, 2), true)
@@ -160,17 +160,17 @@ public class FeedbackActionHandler implements G3.c_2 {
                 PersonaFieldKind fieldKind = (PersonaFieldKind) p1;
                 MutableState2 sharedPersonaState = (MutableState2) p2;
                 PersonaEditorDraft updatedPersonaDraft;
-                List moodOptions = PersonaScreensKt.moodOptions;
+                List moodOptions = PersonaScreensKt.personalityOptions;
                 // Only the first two PersonaFieldKind constants are handled. Any other constant
                 // throws ResourceException.
                 switch (fieldKind.ordinal()) {
                     case 0:
                         // 503 = 511 - 8 and 495 = 511 - 16. Each mask clears the bit at the
                         // position of the one non-null field argument, the fourth or the fifth.
-                        updatedPersonaDraft = PersonaEditorDraft.copy((PersonaEditorDraft) sharedPersonaState.getValue(), null, null, null, updatedDraft, null, null, null, false, false, 503);
+                        updatedPersonaDraft = PersonaEditorDraft.copy$default((PersonaEditorDraft) sharedPersonaState.getValue(), null, null, null, updatedDraft, null, null, null, false, false, 503);
                         break;
                     case 1:
-                        updatedPersonaDraft = PersonaEditorDraft.copy((PersonaEditorDraft) sharedPersonaState.getValue(), null, null, null, null, updatedDraft, null, null, false, false, 495);
+                        updatedPersonaDraft = PersonaEditorDraft.copy$default((PersonaEditorDraft) sharedPersonaState.getValue(), null, null, null, null, updatedDraft, null, null, false, false, 495);
                         break;
                     default:
                         throw new ResourceException(0);

@@ -349,7 +349,7 @@ public final class ArchiveSection implements Callback2 {
 
                     // Must be called while the row node is open, so the icon becomes the row's
                     // first child.
-                    OnboardingUi.moodIcon(Mood.Smile, androidx.compose.foundation.layout.c_2.k(EmptyModifier.instance, 13), null, composer, 54);
+                    FanFormComponents.showAssetImage(EmojiType.Smile, androidx.compose.foundation.layout.c_2.k(EmptyModifier.instance, 13), null, composer, 54);
 
                     long sp11 = TextUnits.sp(11);
                     long textColor = GraphicsValues.colorOfLong(4294941230L);

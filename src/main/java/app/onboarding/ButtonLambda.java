@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function2 {
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 // The argument order here differs from the field order: index, flags, modifier,
                 // onClick, composer, label, phase. Both branches use the same order.
-                FanFormComponents.renderHotSearchTabs(this.index, updatedFlags, this.modifier, this.onClick, composer, this.label, this.phase);
+                FanFormComponents.hotSearchPanel(this.index, updatedFlags, (functions.Function0) this.modifier, (functions.Function1) this.onClick, (runtime.ComposerImpl) composer, this.label, this.phase);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -85,7 +85,7 @@ public final class NewsroomRowContent implements G3.e_2 {
                 }
                 case 1: {
                     composer2.X(1827425291);
-                    FanFormComponents.renderHotSearchTabs(this.changed, 0, this.onDismiss, this.onSlide, composer2, this.text, this.phase);
+                    FanFormComponents.hotSearchPanel(this.changed, 0, (functions.Function0) this.onDismiss, (functions.Function1) this.onSlide, (runtime.ComposerImpl) composer2, this.text, this.phase);
                     composer2.q(false);
                     break;
                 }

@@ -201,7 +201,7 @@ public final class OnboardingScreenContent implements ThreeArgFunction {
                     InlineHelpers.applyCompoundKeyHash(i4, composer, i4, composeNodeSetter);
                 }
                 ComposeHelpers.setNodeValue(setModifier, composer, materialized3);
-                FanFormComponents.showAssetIcon(EmojiType.Fire, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), null, composer, 54);
+                FanFormComponents.showAssetImage(EmojiType.Fire, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 17), null, composer, 54);
                 long titleColor = ColorCompanion.fromArgbLong(4279505942L);
                 long titleSize = TextUnits.sp(22);
                 FontWeight titleWeight = FontWeight.TITLE_WEIGHT;

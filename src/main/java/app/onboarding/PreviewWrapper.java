@@ -64,7 +64,7 @@ public final class PreviewWrapper implements Function2 {
                 break;
             case 7:
                 changed1 = ComposeHelpers.updateChangedFlags(changed | 1);
-                FanFormComponents.renderHotSearchBackground(changed1, composer);
+                FanFormComponents.hotSearchBackground(changed1, (runtime.ComposerImpl) composer);
                 break;
             case 8:
                 changed1 = ComposeHelpers.updateChangedFlags(changed | 1);

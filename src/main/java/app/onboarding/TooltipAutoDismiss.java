@@ -31,8 +31,8 @@ public final class TooltipAutoDismiss extends z3.i_2 implements G3.e_2 {
     @Override
     public final Object q(Object result) {
         t3.a.e(result);
-        // The state value must be an OnboardingState, or this cast throws.
-        if (((OnboardingState) this.$state.getValue()).shouldDismiss) {
+        // The state value must be an OnboardingUiState, or this cast throws; a completed onboarding calls $onDismiss (onComplete).
+        if (((OnboardingUiState) this.$state.getValue()).isComplete) {
             this.$onDismiss.b();
         }
         return t3.z_2.a;
