@@ -1731,7 +1731,7 @@ public abstract class FanFormComponents {
                 remembered = new LevelSliderPointerInput(level, onLevelChange, null);
                 composer.h0(remembered);
             }
-            G3.e_2 pointerHandler = (G3.e_2) remembered;
+            Object pointerHandler = remembered;
             composer.q(false);
             W.o_2 inputModifier = p0.x_2.a(sliderModifier, unit, pointerHandler);
             composer.X(294545823);
@@ -1740,7 +1740,7 @@ public abstract class FanFormComponents {
             int drawChanged = levelBits != 4 ? 0 : 1;
             Object rememberedDraw = composer.M();
             if (drawChanged != 0 || rememberedDraw == empty) {
-                rememberedDraw = new LevelSliderDrawer(level);
+                rememberedDraw = new SliderCanvas(level);
                 composer.h0(rememberedDraw);
             }
             G3.c_2 onDraw = (G3.c_2) rememberedDraw;
