@@ -5935,7 +5935,7 @@ public abstract class FanFormComponents {
         } else {
             s.d_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0f), 470),
                     W.b_2.e, false,
-                    S.g_2.b(-1234422297, new NarrativePanelContent(phase, text, index, onValueChange, onAction), composer),
+                    S.g_2.b(-1234422297, new HotSearchCardContent(phase, text, index, onValueChange, onAction), composer),
                     composer, 3126, 4);
         }
         // The restart object receives the caller's original changed bits, not dirty, along with
@@ -6236,7 +6236,7 @@ public abstract class FanFormComponents {
                 objM7 = new OnboardingIntroAnimation(inInspection, mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, dp380, dp50, dp90, dp10, dp56, null);
                 composer.h0(objM7);
             }
-            G3.e_2 introEffect = (G3.e_2) objM7;
+            Object introEffect = objM7;
             composer.q(false);
             K.d_2.f(introEffect, composer, inspecting);
             // The whole area is clickable with onContinue, gated by enabled.
@@ -6731,7 +6731,7 @@ public abstract class FanFormComponents {
             }
             MutableIntState pending = (MutableIntState) pendingValue;
             composer.endGroup(false);
-            binder.ViewHolderBinder viewHolderBinder = (binder.ViewHolderBinder) composer.consume(platform.UiLocals.localViewHolderBinder);
+            ViewHolderBinder viewHolderBinder = (ViewHolderBinder) composer.consume(CompositionLocals.VIEW_HOLDER_BINDER);
             composer.startReplaceGroup(1408451171);
             boolean previewChanged = composer.changedBoolean(isPreview);
             Object idleValue = composer.rememberedValue();
@@ -6741,7 +6741,7 @@ public abstract class FanFormComponents {
                 idleValue = new IdleEffect(isPreview, phase, dirty, null);
                 composer.updateRememberedValue(idleValue);
             }
-            Action2 idleEffect = (Action2) idleValue;
+            Object idleEffect = idleValue;
             composer.endGroup(false);
             ComposeHelpers.launchedEffect(idleEffect, composer, previewMode);
             Integer pendingCount = pending.getIntValue();
@@ -6753,7 +6753,7 @@ public abstract class FanFormComponents {
                 counterEffectValue = new CounterEffect(viewHolderBinder, pending, phase, dirty, typing, submitted, null);
                 composer.updateRememberedValue(counterEffectValue);
             }
-            Action2 counterEffect = (Action2) counterEffectValue;
+            Object counterEffect = counterEffectValue;
             composer.endGroup(false);
             // Keyed on the pending count, so every change to pending relaunches the effect.
             ComposeHelpers.launchedEffect(counterEffect, composer, pendingCount);
@@ -6771,7 +6771,7 @@ public abstract class FanFormComponents {
             Action onClick = (Action) clickValue;
             composer.endGroup(false);
             // The whole black background is clickable and runs the remembered continue handler.
-            layout.Spacer.box(androidx.compose.foundation.a.f(background, false, null, onClick, 7), null, false, persistent.map.ComposableLambda.create(-637379307, new app.comments.SecondaryMenuContent(onboardingUiState, onContinue, phase, onNameChange, counter, pending, submitted, typing, dirty), composer), composer, 3072, 6);
+            layout.Spacer.box(androidx.compose.foundation.a.f(background, false, null, onClick, 7), null, false, persistent.map.ComposableLambda.create(-637379307, new SecondaryMenuContent(onboardingUiState, onContinue, phase, onNameChange, counter, pending, submitted, typing, dirty), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6817,5 +6817,260 @@ public abstract class FanFormComponents {
             return trimmed;
         }
         return null;
+    }
+
+    /**
+     * The row that holds an editable onboarding field (editableField): a full-width box around its
+     * content, the content aligned as given (top start when none is given).
+     */
+    public static final class FormRow {
+        private FormRow() {
+        }
+
+        public static void formRow(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+            Object rowModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F);
+            LayoutBoxes.constrainedBox(rowModifier, alignment, false, content, composer, 3072, alignment == null ? 2 : 0);
+        }
+    }
+
+    /**
+     * The body of the 4:3 news card (NewsCard), built from the beat of the current phase: kind 1
+     * is the gradient panel with the beat (showGradientBox), any other kind the plain card
+     * (showPanel). Both fill the card.
+     */
+    public static final class NewsCardLambda implements G3.f_2 {
+        public final OnboardingUiState state;
+        public final NewsroomBeat beat;
+        public final int kind;
+
+        public NewsCardLambda(OnboardingUiState state, NewsroomBeat beat, int kind) {
+            this.state = state;
+            this.beat = beat;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object boxScope, Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            Modifier2 fill = (Modifier2) (Object) androidx.compose.foundation.layout.c_2.c;
+            if (kind == 1) {
+                showGradientBox(state, beat, fill, (UiComposer) (Object) composer, 0);
+            } else {
+                showPanel(state, beat, fill, (UiComposer) (Object) composer, 0);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The gradient panel's content (showGradientBox): the beat's emoji large, the headline and
+     * lines of the state's card (showStateText), then the ticker line (NewsChyron).
+     */
+    public static final class GradientPanelContent implements G3.f_2 {
+        public final OnboardingUiState data;
+        public final NewsroomBeat beat;
+        public final int kind;
+
+        public GradientPanelContent(OnboardingUiState data, NewsroomBeat beat, int kind) {
+            this.data = data;
+            this.beat = beat;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object boxScope, Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            if (beat.emoji != null) {
+                r1_2.b(beat.emoji, null, 0L, y4.a.J(40), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122878);
+            }
+            showStateText(data, composer, 0);
+            NewsChyron(beat.tickerSuffix, composer, 0);
+            return t3.z_2.a;
+        }
+    }
+
+    /** The plain card's content (showPanel): the headline and lines of the state's card. */
+    public static final class PanelContent implements G3.f_2 {
+        public final OnboardingUiState data;
+
+        public PanelContent(OnboardingUiState data) {
+            this.data = data;
+        }
+
+        @Override
+        public final Object i(Object boxScope, Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            showStateText(data, composer, 0);
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * A feature card's face (surfaceCard): its artwork, then the title in bold, the subtitle and
+     * the caption. kind is the R8 lambda number (0).
+     */
+    public static final class SurfaceCardContent implements G3.e_2 {
+        public final int kind;
+        public final FeatureCard card;
+
+        public SurfaceCardContent(int kind, FeatureCard card) {
+            this.kind = kind;
+            this.card = card;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            AchievementShowcaseKt.BadgeImage(PersonaUi.loadVectorImage(card.artworkRes, composer, 0), null,
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), card.heightDp), null, null, 0.0F, null, composer, 48, 120);
+            r1_2.b(card.title, null, LaunchColors.ink, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            r1_2.b(card.subtitle, null, LaunchColors.ink, y4.a.J(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+            r1_2.b(card.caption, null, d0.v_2.c(0.6F, LaunchColors.ink), y4.a.J(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The features sheet's content (bottomSheetList): its title (bannerUrl) and subtitle
+     * (mediaUrl), then a card for each feature, the cards progress dp below the title.
+     */
+    public static final class BottomSheetListContent implements G3.f_2 {
+        public final List items;
+        public final String bannerUrl;
+        public final float progress;
+        public final String mediaUrl;
+
+        public BottomSheetListContent(List items, String bannerUrl, float progress, String mediaUrl) {
+            this.items = items;
+            this.bannerUrl = bannerUrl;
+            this.progress = progress;
+            this.mediaUrl = mediaUrl;
+        }
+
+        @Override
+        public final Object i(Object boxScope, Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            r1_2.b(bannerUrl, null, LaunchColors.ink, y4.a.J(26), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+            r1_2.b(mediaUrl, null, d0.v_2.c(0.7F, LaunchColors.ink), y4.a.J(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+            W.o_2 cardModifier = androidx.compose.foundation.layout.a.n(W.l_2.a, 0.0F, progress, 0.0F, 0.0F, 13);
+            for (Object item : items) {
+                surfaceCard((FeatureCard) item, cardModifier, composer, 0);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /** A toast's bubble content (textBubble): its text in white. kind is the R8 lambda number (2). */
+    public static final class BadgePost implements G3.e_2 {
+        public final String text;
+        public final int kind;
+
+        public BadgePost(String text, int kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            r1_2.b(text, androidx.compose.foundation.layout.a.l(W.l_2.a, 16, 10, 0), app.graphics.N_2.d(4294967295L), y4.a.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131064);
+            return t3.z_2.a;
+        }
+    }
+
+    /** The welcome screen's pieces (showWelcomeContent). */
+    public static final class WelcomeComposables {
+        private WelcomeComposables() {
+        }
+
+        /** The tagline chip under the title: the app's tagline in white on the dim brand pill. */
+        public static final G3.e_2 surfaceContent = (composerArg, changedArg) -> {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            r1_2.b("双向沉浸式专属宇宙", androidx.compose.foundation.layout.a.l(W.l_2.a, 16, 6, 0), app.graphics.N_2.d(4294967295L), y4.a.J(13), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            return t3.z_2.a;
+        };
+    }
+
+    /**
+     * The name-entry scene's content (nameEntryScreen, over its black background): the three
+     * hot-search cards with the name typed into them (showNarrativePanel; the heat counter is the
+     * bonus heat, an edit goes through the name handler, which also raises the heat and moves the
+     * scene to UserTyping), then the narrative lines of the phase. A tap on a card confirms or
+     * continues as a tap on the background does (onContinue of the scene's handler).
+     */
+    public static final class SecondaryMenuContent implements G3.f_2 {
+        public final OnboardingUiState state;
+        public final Action onContinue;
+        public final MutableState phase;
+        public final Action1 onNameChange;
+        public final MutableIntState counter;
+        public final MutableIntState pending;
+        public final MutableState submitted;
+        public final MutableState typing;
+        public final MutableState landed;
+
+        public SecondaryMenuContent(OnboardingUiState state, Action onContinue, MutableState phase, Action1 onNameChange,
+                MutableIntState counter, MutableIntState pending, MutableState submitted, MutableState typing, MutableState landed) {
+            this.state = state;
+            this.onContinue = onContinue;
+            this.phase = phase;
+            this.onNameChange = onNameChange;
+            this.counter = counter;
+            this.pending = pending;
+            this.submitted = submitted;
+            this.typing = typing;
+            this.landed = landed;
+        }
+
+        @Override
+        public final Object i(Object boxScope, Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            IntroPhase current = (IntroPhase) phase.getValue();
+            G3.c_2 nameHandler = new app.root.ActionHandler2(state, counter, onNameChange, (K.c0_2) (Object) phase, 14);
+            G3.a onCardTap = new handlers.ContinueClickHandler(onContinue, typing, state, phase, pending);
+            showNarrativePanel(counter.getIntValue(), 0, onCardTap, nameHandler, composer, state.userName, current);
+            showNarrativeLines(current, W.l_2.a, composer, 0);
+            return t3.z_2.a;
+        }
     }
 }

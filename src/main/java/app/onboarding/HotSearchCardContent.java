@@ -103,7 +103,7 @@ public final class HotSearchCardContent implements G3.f_2 {
             }
             composer2.q(false);
             final W.o_2 leftCard = androidx.compose.ui.graphics.a.a(leftBase, (G3.c_2)leftLayer);
-            FanFormComponents.socialLoginButton(ShareTarget.Y, this.label, this.changed, this.phase, this.onSelect, this.onClick, leftCard, composer2, 6);
+            FanFormComponents.shareTargetButton(ShareTarget.Y, this.label, this.changed, this.phase, (functions.Action1) (Object) this.onSelect, (functions.Action) (Object) this.onClick, (app.stream.Modifier2) (Object) leftCard, (runtime.Composer) (Object) composer2, 6);
             final W.o_2 rightBase = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.l(W.l_2.a, 240.0f, 420.0f), rightX, sideY);
             composer2.X(49407754);
             final boolean rightChanged = composer2.h(sidesLanded) | composer2.d(swayRight) | composer2.g(this.phase);
@@ -114,7 +114,7 @@ public final class HotSearchCardContent implements G3.f_2 {
             }
             composer2.q(false);
             final W.o_2 rightCard = androidx.compose.ui.graphics.a.a(rightBase, (G3.c_2)rightLayer);
-            FanFormComponents.socialLoginButton(ShareTarget.Ons, this.label, this.changed, this.phase, this.onSelect, this.onClick, rightCard, composer2, 6);
+            FanFormComponents.shareTargetButton(ShareTarget.Ons, this.label, this.changed, this.phase, (functions.Action1) (Object) this.onSelect, (functions.Action) (Object) this.onClick, (app.stream.Modifier2) (Object) rightCard, (runtime.Composer) (Object) composer2, 6);
             final W.o_2 centerBase = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.l(W.l_2.a, 240.0f, 420.0f), 0.0f, centerY, 1);
             composer2.X(49442181);
             final boolean centerChanged = composer2.d(swayCenter) | composer2.h(centerLanded) | composer2.g(this.phase);
@@ -124,7 +124,7 @@ public final class HotSearchCardContent implements G3.f_2 {
                 composer2.h0(centerLayer);
             }
             composer2.q(false);
-            FanFormComponents.socialLoginButton(ShareTarget.Weibo, this.label, this.changed, this.phase, this.onSelect, this.onClick, androidx.compose.ui.graphics.a.a(centerBase, (G3.c_2)centerLayer), composer2, 6);
+            FanFormComponents.shareTargetButton(ShareTarget.Weibo, this.label, this.changed, this.phase, (functions.Action1) (Object) this.onSelect, (functions.Action) (Object) this.onClick, (app.stream.Modifier2) (Object) androidx.compose.ui.graphics.a.a(centerBase, (G3.c_2)centerLayer), (runtime.Composer) (Object) composer2, 6);
         }
         return t3.z_2.a;
     }

@@ -148,4 +148,12 @@ public final class AppUiUtils {
                 return "免费";
         }
     }
+
+    /**
+     * The app's loading mark (the welcome button while onboarding completes): an indeterminate
+     * ring in color over trackColor, 2 wide, filling modifier.
+     */
+    public static void ZenvafenLoading(Object modifier, long color, long trackColor, K.p_2 composer, int changed, int defaults) {
+        G.W0_2.a(modifier, color, 2.0F, trackColor, 0, composer, changed & 0x70 | changed & 0x380);
+    }
 }

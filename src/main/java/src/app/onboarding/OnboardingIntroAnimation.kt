@@ -1,28 +1,31 @@
 package app.onboarding
 
-import androidx.compose.ui.unit.Dp
-import app.state.MutableState2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Runs the onboarding intro as a fixed sequence of state writes and delays, about 2.6 s in all
- * (420 + 450 + 50 × 34 ms).
+ * (420 + 450 + 50 × 34 ms). Launched by FanFormComponents.showHotSearchContent as a suspend block;
+ * the offsets are written as the Dp boxes (unit.Dp) its Java readers cast to.
  */
-private class OnboardingIntroAnimation(
+internal class OnboardingIntroAnimation(
     private val skipAnimation: Boolean,
-    private val dotSize: MutableState2<Float>,
-    private val visibleFlag: MutableState2<Boolean>,
-    private val scale: MutableState2<Float>,
-    private val alpha: MutableState2<Float>,
-    private val offsetState: MutableState2<Dp>,
-    private val spacingState: MutableState2<Dp>,
+    private val dotSize: MutableState<Float>,
+    private val visibleFlag: MutableState<Boolean>,
+    private val scale: MutableState<Float>,
+    private val alpha: MutableState<Float>,
+    private val offsetState: MutableState<Any?>,
+    private val spacingState: MutableState<Any?>,
     private val originX: Float,
     private val gapTop: Float,
     private val gapBottom: Float,
     private val gapStart: Float,
-    private val gapEnd: Float
-) {
-    suspend operator fun invoke() {
+    private val gapEnd: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When skipping, no state is touched, so visibleFlag keeps whatever value it already had.
         if (skipAnimation) {
             return
@@ -33,12 +36,12 @@ private class OnboardingIntroAnimation(
         visibleFlag.value = false
         scale.value = 1.0f
         alpha.value = 0.35f
-        offsetState.value = Dp(0.0f)
-        spacingState.value = Dp(40.0f)
+        offsetState.value = unit.Dp(0.0f)
+        spacingState.value = unit.Dp(40.0f)
 
         // Step 1: fade in and collapse the spacing
         alpha.value = 1.0f
-        spacingState.value = Dp(0.0f)
+        spacingState.value = unit.Dp(0.0f)
         delay(420L)
 
         // Step 2: zoom in and move the full-size dot into view
@@ -47,7 +50,7 @@ private class OnboardingIntroAnimation(
         // With gapEnd = 2, other gaps 0 and originX = 100: 1 + 22 = 23, so the offset is 100 − 23
         // × 2.3 = 52.1.
         val firstLineTargetOffset = gapEnd / 2 + (gapEnd * pathPeak + (gapTop + gapBottom + gapStart))
-        offsetState.value = Dp(originX - firstLineTargetOffset * zoomPeak)
+        offsetState.value = unit.Dp(originX - firstLineTargetOffset * zoomPeak)
         delay(450L)
 
         // Step 3: shrink the dot while keeping it in view
@@ -60,13 +63,13 @@ private class OnboardingIntroAnimation(
             val currentSize = pathPeak * dotParamBase
             dotSize.value = currentSize
             val currentOffset = gapEnd / 2 + (currentSize * gapEnd + (gapTop + gapBottom + gapStart))
-            offsetState.value = Dp(originX - currentOffset * zoomPeak)
+            offsetState.value = unit.Dp(originX - currentOffset * zoomPeak)
             delay(34L)
         }
 
         // Step 4: reset zoom and offset, then mark as settled
         scale.value = 1.0f
-        offsetState.value = Dp(0.0f)
+        offsetState.value = unit.Dp(0.0f)
         // Set last, so the flag turns true only after every step has run.
         visibleFlag.value = true
     }
