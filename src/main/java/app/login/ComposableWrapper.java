@@ -193,7 +193,7 @@ public class ComposableWrapper implements G3.e_2 {
                 return unit;
             case 26:
                 ((Integer) changedArgument).intValue();
-                TeenModeScreens.showTeenModeSettings((MinorModeManager) second, (G3.a) first, composer, flags);
+                TeenModeScreens.showTeenModeSettings((MinorModeManager) second, (callbacks.Function0) first, composer, flags);
                 return unit;
             case 27:
                 ((Integer) changedArgument).getClass();
@@ -207,7 +207,7 @@ public class ComposableWrapper implements G3.e_2 {
             // onboarding screen instead of failing, as long as the casts hold.
             default:
                 ((Integer) changedArgument).intValue();
-                FanFormComponents.showOnboarding((G3.a) first, (OnboardingViewModel) second, composer, flags);
+                FanFormComponents.OnboardingScreen((callbacks.Function0) first, (OnboardingViewModel) second, (runtime.Composer) (Object) composer, flags);
                 return unit;
         }
     }

@@ -431,7 +431,7 @@ public class MembershipSectionLambda implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
                     composer8.R();
                 } else {
-                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, StyleTokens.cancelButton, composer8, 805306368, 510);
+                    X_2.h(this.onClick, null, false, null, null, null, null, null, null, StyleTokens.TOKEN_A, composer8, 805306368, 510);
                 }
                 return t3.z_2.a;
             case 8:
@@ -503,7 +503,7 @@ public class MembershipSectionLambda implements G3.e_2 {
                     }
                     K.d_2.W(composeNodeSetter16, composer9, modifierMaterialize11);
                     // The icon is 46 inside the 88 icon box, centered by centerAlignment3.
-                    S2.b_2.d0(54, app.graphics.N_2.d(4288902466L), composer9, androidx.compose.foundation.layout.c_2.k(modifierCompanion4, 46));
+                    AppIcons.QuestionIcon(54, app.graphics.N_2.d(4288902466L), composer9, androidx.compose.foundation.layout.c_2.k(modifierCompanion4, 46));
                     composer9.q(true);
                     s.d_2.b(composer9, androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 18));
                     // titleColor and fontWeight3 are reused for the button label "知道了".
@@ -601,7 +601,7 @@ public class MembershipSectionLambda implements G3.e_2 {
                         K0.q_2.v(iCompoundHash14, composer11, iCompoundHash14, composeNodeSetter18);
                     }
                     K.d_2.W(v0.j_2.d, composer11, modifierMaterialize14);
-                    S2.b_2.i0(54, SparkleColors.sparkleColor2, composer11, androidx.compose.foundation.layout.c_2.k(modifierCompanion6, 22));
+                    AppIcons.smileyIcon(54, SparkleColors.sparkleColor2, composer11, androidx.compose.foundation.layout.c_2.k(modifierCompanion6, 22));
                     composer11.q(true);
                 }
                 return t3.z_2.a;

@@ -29,7 +29,7 @@ public final class BitmapLoader2 {
         bitmapPool = new ColorScheme(i2, new BitmapSizeFunction(10));
     }
 
-    public final Object loadBitmap(String url, Context context, BitmapLoader callback) {
+    public final Object loadBitmap(String url, Context context, kotlin.coroutines.Continuation callback) {
         // The application context is kept instead of the caller's context, so the shared loader
         // does not hold on to a short-lived context.
         Context applicationContext = context.getApplicationContext();
@@ -53,6 +53,8 @@ public final class BitmapLoader2 {
                 }
             }
         }
-        return PreviewLoader.loadDefault(imageLoader, url, null, new Integer(512), callback, 10);
+        // The source is used as it is (loadDefault's default resolver), at most 512 px.
+        return imageLoader.loadDefault(url, (kotlin.jvm.functions.Function2<Object, Object, Object>) (source, continuation) -> source,
+                Integer.valueOf(512), callback);
     }
 }
