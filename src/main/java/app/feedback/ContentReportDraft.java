@@ -51,7 +51,7 @@ public final class ContentReportDraft {
     public final int hashCode() {
         // The result combines reason, content and contact, with the list hash added on top. Equal
         // drafts must give the same value, so any field added to equals must be added here too.
-        return this.screenshotSources.hashCode() + ComposeHelpers.hash(ComposeHelpers.hash(this.reason.hashCode() * 31, 31, this.content), 31, this.contact);
+        return this.screenshotSources.hashCode() + ComposeHelpers.combineString(ComposeHelpers.combineString(this.reason.hashCode() * 31, 31, this.content), 31, this.contact);
     }
 
     @Override

@@ -132,19 +132,19 @@ public class ComposableAction implements G3.e_2 {
       case 20: {
         int changed = K.d_2.a0(this.flags | 1);
         W.o_2 modifier = this.modifier;
-        AppUiUtils.ClickableBox(changed, this.color, composer, modifier);
+        AppIcons.ClickableBox(changed, this.color, composer, modifier);
         return t3.z_2.a;
       }
       case 21: {
-        BadgeUiKt.ChartBarIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.ChartBarIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
         return t3.z_2.a;
       }
       case 22: {
-        ComposeHelpers.drawGlobeIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.GlobeIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
         return t3.z_2.a;
       }
       case 23: {
-        ComposeHelpers.showTrophyIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
+        AppIcons.TrophyIcon(K.d_2.a0(this.flags | 1), this.color, composer, this.modifier);
         return t3.z_2.a;
       }
       case 24: {

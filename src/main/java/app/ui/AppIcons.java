@@ -5568,4 +5568,61 @@ public abstract class AppIcons {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The outline box icon (a rounded square), drawn in tint (ComposableAction kind 20 restarts it). */
+    public static void ClickableBox(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        lineIcon("Box", new float[][]{{5, 4, 19, 4, 20, 5, 20, 19, 19, 20, 5, 20, 4, 19, 4, 5}}, changed, tint, composer, modifier);
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposableAction(tint, modifier, changed, 20);
+        }
+    }
+
+    /** The bar chart icon: three bars on a base line (ComposableAction kind 21). */
+    public static void ChartBarIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        lineIcon("ChartBar", new float[][]{{4, 12, 7, 12, 7, 19, 4, 19}, {10.5F, 5, 13.5F, 5, 13.5F, 19, 10.5F, 19},
+                {17, 9, 20, 9, 20, 19, 17, 19}, {3, 20, 21, 20, 21, 21, 3, 21}}, changed, tint, composer, modifier);
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposableAction(tint, modifier, changed, 21);
+        }
+    }
+
+    /** The globe icon: a disc crossed by its equator and meridian (ComposableAction kind 22). */
+    public static void GlobeIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        lineIcon("Globe", new float[][]{{12, 3, 18.4F, 5.6F, 21, 12, 18.4F, 18.4F, 12, 21, 5.6F, 18.4F, 3, 12, 5.6F, 5.6F},
+                {3, 11.5F, 21, 11.5F, 21, 12.5F, 3, 12.5F}, {11.5F, 3, 12.5F, 3, 12.5F, 21, 11.5F, 21}}, changed, tint, composer, modifier);
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposableAction(tint, modifier, changed, 22);
+        }
+    }
+
+    /** The trophy icon: a cup with handles on a stem and base (ComposableAction kind 23). */
+    public static void TrophyIcon(int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        lineIcon("Trophy", new float[][]{{7, 3, 17, 3, 17, 9, 15, 13, 9, 13, 7, 9}, {3, 4, 7, 4, 7, 9, 3, 6},
+                {17, 4, 21, 4, 21, 6, 17, 9}, {11, 13, 13, 13, 13, 18, 11, 18}, {7, 18, 17, 18, 17, 21, 7, 21}}, changed, tint, composer, modifier);
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposableAction(tint, modifier, changed, 23);
+        }
+    }
+
+    /**
+     * A 24-unit icon of filled polygons (each an array of x, y corners), drawn as an Icon in tint; the
+     * vector is built on every pass (the icons above are small).
+     */
+    private static void lineIcon(String name, float[][] polygons, int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        j0.e_2 builder = new j0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        for (float[] corners : polygons) {
+            K.R0_2 path = new K.R0_2();
+            path.moveTo(corners[0], corners[1]);
+            for (int k = 2; k + 1 < corners.length; k += 2) {
+                path.lineTo(corners[k], corners[k + 1]);
+            }
+            path.close();
+            j0.e_2.a(builder, path.a, new app.graphics.W_2(app.graphics.N_2.d(4278190080L)));
+        }
+        G.T_2.b(builder.b(), null, modifier, tint, composer, 48 | changed << 3 & 0x380 | changed << 9 & 0x1c00);
+    }
 }
