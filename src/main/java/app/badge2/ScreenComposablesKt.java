@@ -56,4 +56,12 @@ public final class ScreenComposablesKt {
     public static void showYouthModeBanner(int changed, Object composer) {
         Ui.text(composer, "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", null);
     }
+
+    /** A drawn tarot card in the reading's result (ComposableWrapper kind 4): its name and 正位 or 逆位. */
+    public static void showResultCard(app.tarot.ui.TarotCard card, Object modifier, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, modifier, c -> {
+            app.root.PlainComposables.text(c, card.name, null);
+            app.root.PlainComposables.text(c, card.reversed ? "\u9006\u4f4d" : "\u6b63\u4f4d", null);
+        });
+    }
 }

@@ -169,7 +169,7 @@ public class ComposableWrapper implements G3.e_2 {
                 return unit;
             case 20:
                 ((Integer) changedArgument).intValue();
-                S2.b_2.n0((PolicyDoc) second, (G3.a) first, composer, flags);
+                app.profile2.PolicyScreens.PolicyDocPage((PolicyDoc) second, (G3.a) first, composer, flags);
                 return unit;
             case 21:
                 ((Integer) changedArgument).intValue();

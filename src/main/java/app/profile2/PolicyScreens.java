@@ -244,6 +244,21 @@ public abstract class PolicyScreens {
       }
 
    }
+
+   /**
+    * One policy document opened on its own (ComposableWrapper kind 20): the bar with its title
+    * and back (onBack), 更新于 its date, its summary, then each of its points.
+    */
+   public static final void PolicyDocPage(PolicyDoc doc, G3.a onBack, K.p_2 composer, int changed) {
+      app.root.PlainComposables.column(composer, null, c -> {
+         PolicyRow(doc.title, onBack, null, null, (K.p_2) c, 0);
+         app.root.PlainComposables.text(c, "\u66f4\u65b0\u4e8e " + doc.updatedAt, null);
+         app.root.PlainComposables.text(c, doc.summary, null);
+         for (Object point : doc.points) {
+            app.root.PlainComposables.text(c, point, null);
+         }
+      });
+   }
 }
 
 /**

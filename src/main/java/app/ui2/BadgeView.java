@@ -269,4 +269,36 @@ public final class BadgeView {
                 });
         c.end(false);
     }
+
+    /** A square author's type as a small tag (ComposableWrapper kind 17): 人设 for a persona, 用户 for a user. */
+    public static void showAuthorType(app.community2.CommunityAuthorType type, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.text(composer, type == app.community2.CommunityAuthorType.Persona ? "\u4eba\u8bbe" : "\u7528\u6237", modifier);
+    }
+
+    /**
+     * The feedback form's categories (ComposableWrapper kind 21): one chip per category, its title,
+     * the picked one marked ✓; tapping one hands it to onSelect.
+     */
+    public static void showFeedbackCategory(app.feedback.FeedbackFormState form, Object onSelect, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            for (app.feedback.FeedbackCategory category : app.feedback.FeedbackCategory.values()) {
+                String mark = form.category == category ? "\u2713 " : "";
+                app.root.PlainComposables.text(c, mark + category.title, app.root.PlainComposables.call(onSelect, category));
+            }
+        });
+    }
+
+    /**
+     * The feedback submission's outcome (ComposableWrapper kind 22): the state's message (sent,
+     * failed, already sent) and 知道了 (onDismiss); nothing while idle or submitting.
+     */
+    public static void showFeedbackStatus(app.feedback.FeedbackUiState state, Object onDismiss, Object composer, int changed) {
+        if (state.submitStatus == app.feedback.SubmitStatus.Idle || state.submitStatus == app.feedback.SubmitStatus.Submitting) {
+            return;
+        }
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, state.message, null);
+            app.root.PlainComposables.text(c, "\u77e5\u9053\u4e86", onDismiss);
+        });
+    }
 }

@@ -164,4 +164,33 @@ public final class ComposeHelpers {
         }
         return new app.community3.SquareCacheSnapshot(payload.posts, statsUi, payload.hasLoadedPosts, payload.hasLoadedStats, payload.hasLoadedTrending);
     }
+
+    /** A row of filter chips (ComposableWrapper kind 15): each option, the selected one marked ✓; a tap hands it to onSelect. */
+    public static void FilterRow(app.community2.FilterRowState state, Object onSelect, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            for (Object option : state.options) {
+                String mark = java.util.Objects.equals(option, state.selected) ? "\u2713 " : "";
+                app.root.PlainComposables.text(r, mark + standin.compose.Ui.textOf(option), app.root.PlainComposables.call(onSelect, option));
+            }
+        });
+    }
+
+    /** A row of filter tabs (ComposableWrapper kind 16): each tab, the selected one marked ✓; a tap hands it to onSelect. */
+    public static void showFilterTabs(app.community2.FilterTabsState state, Object onSelect, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            for (Object tab : state.tabs) {
+                String mark = java.util.Objects.equals(tab, state.selected) ? "\u2713 " : "";
+                app.root.PlainComposables.text(r, mark + standin.compose.Ui.textOf(tab), app.root.PlainComposables.call(onSelect, tab));
+            }
+        });
+    }
+
+    /** A list of fans (ComposableWrapper kind 18): one line each; tapping one hands it to onOpen. */
+    public static void FanList(java.util.List fans, Object onOpen, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            for (Object fan : fans) {
+                app.root.PlainComposables.text(c, fan, app.root.PlainComposables.call(onOpen, fan));
+            }
+        });
+    }
 }
