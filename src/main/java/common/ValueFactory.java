@@ -15,7 +15,7 @@ public final class ValueFactory implements G3.f_2 {
     @Override
     public final Object i(Object pathArg, Object sizeArg, Object layoutDirection) {
         d0.i_2 path = (d0.i_2) pathArg;
-        long size = sizeArg instanceof c0.f_2 ? ((c0.f_2) sizeArg).a : ((Number) sizeArg).longValue();
+        long size = shapes.ShapeLambdas.sizeOf(sizeArg);
         float width = c0.f_2.d(size);
         float height = c0.f_2.b(size);
         if (kind == 3) {
@@ -28,13 +28,9 @@ public final class ValueFactory implements G3.f_2 {
             path.d(width / 4.0F, height);
             path.d(width / 4.0F, body);
             path.d(0.0F, body);
-        } else {
-            path.e(0.0F, 0.0F);
-            path.d(width, 0.0F);
-            path.d(width, height);
-            path.d(0.0F, height);
+            path.nativePath().close();
+            return t3.z_2.a;
         }
-        path.nativePath().close();
-        return t3.z_2.a;
+        return new shapes.ShapeLambdas(kind).i(pathArg, sizeArg, layoutDirection);
     }
 }

@@ -15,7 +15,7 @@ public final class ShapeLambdas implements G3.f_2 {
     @Override
     public final Object i(Object pathArg, Object sizeArg, Object layoutDirection) {
         d0.i_2 path = (d0.i_2) pathArg;
-        long size = sizeArg instanceof c0.f_2 ? ((c0.f_2) sizeArg).a : ((Number) sizeArg).longValue();
+        long size = sizeOf(sizeArg);
         float width = c0.f_2.d(size);
         float height = c0.f_2.b(size);
         path.e(0.0F, 0.0F);
@@ -30,5 +30,10 @@ public final class ShapeLambdas implements G3.f_2 {
         path.d(0.0F, height);
         path.nativePath().close();
         return t3.z_2.a;
+    }
+
+    /** The packed Size a GenericShape's builder is handed, boxed (c0.f_2) or as its long. */
+    public static long sizeOf(Object sizeArg) {
+        return sizeArg instanceof c0.f_2 ? ((c0.f_2) sizeArg).a : ((Number) sizeArg).longValue();
     }
 }
