@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import android.content.Context;
-import app.cache.ColorScheme;
 import app.core.AppStateManager;
 import app.persona.ui.PreviewLoader;
 import app.root.BitmapSizeFunction;
@@ -10,7 +9,7 @@ import app.root.ViewModelFunction;
 public final class BitmapLoader2 {
     public static final BitmapLoader2 INSTANCE;
     public static volatile PreviewLoader imageLoader;
-    public static final ColorScheme bitmapPool;
+    public static final G0.f_2 bitmapPool;
     public static final AppStateManager emptyCacheKey;
 
     static {
@@ -26,7 +25,7 @@ public final class BitmapLoader2 {
         if (i2 < 2048) {
             i2 = 2048;
         }
-        bitmapPool = new ColorScheme(i2, new BitmapSizeFunction(10));
+        bitmapPool = new G0.f_2(i2, new BitmapSizeFunction(10));
     }
 
     public final Object loadBitmap(String url, Context context, kotlin.coroutines.Continuation callback) {

@@ -51,7 +51,7 @@ public final class CardLambda implements Function2 {
         // as stored, so the two words must not be swapped.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         int updatedFlags2 = ComposeHelpers.updateChangedFlags(this.changed2);
-        FanFormComponents.renderHotSearchRow(this.kind, this.title, this.subtitle, this.seed, this.count, this.tag, this.selected, this.enabled, this.visible, this.onClick, this.modifier, composer, updatedFlags, updatedFlags2);
+        FanFormComponents.hotSearchRow(this.kind, this.title, this.subtitle, this.seed, this.count, this.tag, this.selected, this.enabled, this.visible, (functions.Function1) (Object) this.onClick, (functions.Function0) (Object) this.modifier, (runtime.ComposerImpl) (Object) composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }
