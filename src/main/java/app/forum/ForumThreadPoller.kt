@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ForumThreadPoller(
     private val api: ForumThreadRepository,
     private val state: () -> ForumThreadOwnerState,
-    private val events: StateFlowUpdater,
+    @JvmField val events: StateFlowUpdater,
     @JvmField val commentEvents: StateFlowUpdater,
     private val clock: () -> Long,
     private val settings: BooleanChangeHandler,
