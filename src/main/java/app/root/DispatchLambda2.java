@@ -28,11 +28,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import actions.PostActions;
 import adapters.IndexedKey;
-import avatar.AvatarUiState;
-import avatar.AvatarViewModel;
-import avatar.CropCallback;
-import avatar.UploadAvatarTask;
-import avatar.UploadTarget;
+import app.profile2.MeUtilityUiState;
+import app.profile2.ProfileEditViewModel;
+import app.profile2.AvatarCallback;
+import app.profile2.UploadAvatarTask;
+import app.profile2.ProfileRequestScope;
 import badges.ItemKeys;
 import base.Pair;
 import base.Unit;
@@ -44,8 +44,8 @@ import composition.ComposableBlock;
 import coroutines.Launcher;
 import coroutines.TaskHandle;
 import coroutines.TaskScope;
-import crop.CropResult;
-import drafting.Seed;
+import app.home.AvatarImageCropperResult;
+import app.community5.ForumThreadSeed;
 import events.EventActions;
 import app.event.EventCardUi;
 import events.EventStates;
@@ -78,7 +78,7 @@ import personas.PersonaState;
 import personas.PersonaSummary;
 import profile.ItemContent;
 import profile.ListScreenState;
-import profile.Post;
+import app.community5.Post;
 import profile.PostContext;
 import runtime.MutableState2;
 import runtime.ValueState;
@@ -87,7 +87,7 @@ import support.RetrySyncTask;
 import support.SyncJob;
 import support.SyncWorker;
 import text.Strings;
-import tracking.Tracker;
+import app.analytics.AnalyticsTracker;
 import ui.KeySelector;
 
 import java.time.Instant;
@@ -175,7 +175,7 @@ public final class DispatchLambda2 implements Function1 {
                 return new ScreenDurationTracker((app.analytics.AnalyticsTracker) third, (String) first, (Instant) second, 0);
             case 2:
                 Post post = (Post) argument;
-                PostActions.open((FeedController) third, (Tracker) first, (PostContext) second, post);
+                PostActions.open((FeedController) third, (AnalyticsTracker) first, (PostContext) second, post);
                 return unit;
             case 3:
                 Launcher.launch((TaskScope) third, null, null, new RefreshTask((ForumRepository) first, (FeedController) second, null), 3);
@@ -359,12 +359,12 @@ public final class DispatchLambda2 implements Function1 {
                 ((Function0) third).invoke();
                 return unit;
             case 14:
-                Seed seed = (Seed) argument;
+                ForumThreadSeed seed = (ForumThreadSeed) argument;
                 MutableState2 editedState = (MutableState2) third;
                 // Seed content is copied into the text only while it has not been edited, so
                 // manual edits are never overwritten.
                 if (!(Boolean) editedState.getValue()) {
-                    String content = seed.content;
+                    String content = seed.sourceContent;
                     ((MutableState2) first).setValue(content);
                 }
                 ((MutableState2) second).setValue(seed);
@@ -603,13 +603,13 @@ public final class DispatchLambda2 implements Function1 {
                 ListScope.item(listScope, null, new ComposableBlock(-2105216692, new ListFooter(screenState, 6, (Function0) third), true), 3);
                 return unit;
             case 25:
-                CropResult crop = (CropResult) argument;
-                CropCallback onCropped = new CropCallback((Context) first, (MutableState2) second, 4);
-                AvatarViewModel avatarViewModel = (AvatarViewModel) third;
-                String path = crop.path;
+                AvatarImageCropperResult crop = (AvatarImageCropperResult) argument;
+                AvatarCallback onCropped = new AvatarCallback((Context) first, (compose.MutableState2) second, 4);
+                ProfileEditViewModel avatarViewModel = (ProfileEditViewModel) third;
+                String path = crop.renderedSource;
                 // A crop arriving during an upload is ignored rather than queued.
-                if (!((AvatarUiState) avatarViewModel.uiState.getValue()).uploading) {
-                    UploadTarget uploadTarget = avatarViewModel.uploadTarget();
+                if (!((MeUtilityUiState) avatarViewModel.uiState.getValue()).isUploadingAvatar) {
+                    ProfileRequestScope uploadTarget = avatarViewModel.snapshot();
                     Launcher.launch(ViewModelKt.getViewModelScope(avatarViewModel), null, null, new UploadAvatarTask(avatarViewModel, path, uploadTarget, onCropped, null), 3);
                 }
                 return unit;

@@ -79,6 +79,15 @@ public final class AppUiUtils {
         return text.isEmpty() ? fallback : text;
     }
 
+    /**
+     * Points the next identity slot costs, as the slot entitlement gives them (nextSlotCostPoints);
+     * 0 when the entitlement or its cost is unknown. SlotContentLambda 3 puts it in the purchase text.
+     */
+    public static int pointsCost(app.profile.ProfileSwitcherUiState state) {
+        app.community5.AccountProfileSlotEntitlement entitlement = state.slotEntitlement;
+        return entitlement != null && entitlement.nextSlotCostPoints != null ? entitlement.nextSlotCostPoints : 0;
+    }
+
     /** The text trimmed, "" for null. */
     public static String trimOrEmpty(String text) {
         return text == null ? "" : text.trim();
@@ -147,5 +156,13 @@ public final class AppUiUtils {
             default:
                 return "免费";
         }
+    }
+
+    /**
+     * The app's loading mark (the welcome button while onboarding completes): an indeterminate
+     * ring in color over trackColor, 2 wide, filling modifier.
+     */
+    public static void ZenvafenLoading(Object modifier, long color, long trackColor, K.p_2 composer, int changed, int defaults) {
+        G.W0_2.a(modifier, color, 2.0F, trackColor, 0, composer, changed & 0x70 | changed & 0x380);
     }
 }
