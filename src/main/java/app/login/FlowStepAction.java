@@ -8,7 +8,7 @@ import app.feedback.ContentReportViewModel;
 import app.feedback.FeedbackUiState;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
-import app.feedback.SearchIdleState;
+import app.feedback.FeedbackDestination;
 import app.feedback.SubmitStatus;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import app.memory.MemoryManageUiState;
 import app.memory.MemoryViewModel3;
 import app.memory.ObserveStoreJob;
 import app.memory.RecentMemoriesViewModel;
-import app.memory.SaveProfileJob;
+import app.memory.LoadMoreSparklesJob;
 import app.memory.ToggleDialogJob;
 
 import app.payment.SubscriptionCenterUiState;
@@ -550,27 +550,27 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 return t3.z_2.a;
             }
             case 16:
-                ((FeedbackViewModel) this.b).reset();
+                ((FeedbackViewModel2) this.b).reset();
                 return t3.z_2.a;
             case 17: {
-                P_2 uiState = ((FeedbackViewModel) this.b).uiState;
+                P_2 uiState = ((FeedbackViewModel2) this.b).uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // The whole state is replaced by a freshly created one. The value read is used
                     // only as k's expected value.
-                    if (uiState.k(value, FeedbackUiState.create(SearchIdleState.INSTANCE, SubmitStatus.Idle, null, false, true))) {
+                    if (uiState.k(value, FeedbackUiState.create(FeedbackDestination.INSTANCE, SubmitStatus.Idle, null, false, true))) {
                         return t3.z_2.a;
                     }
                 }
             }
             case 18:
-                ((FeedbackViewModel2) this.b).submitter.submit();
+                ((FeedbackViewModel) this.b).submitter.setIdle();
                 return t3.z_2.a;
             case 19:
-                ((FeedbackViewModel) this.b).reset();
+                ((FeedbackViewModel2) this.b).reset();
                 return t3.z_2.a;
             case 20:
-                ((ContentReportViewModel) this.b).submitter.submit();
+                ((ContentReportViewModel) this.b).submitter.setIdle();
                 return t3.z_2.a;
             case 21: {
                 RecentMemoriesViewModel recentMemoriesViewModel = (RecentMemoriesViewModel) this.b;
@@ -594,7 +594,7 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
             case 23: {
                 MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 memoryViewModel.getClass();
-                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new DeleteProfileJob(memoryViewModel, null), 3);
+                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new LoadMoreSparklesJob(memoryViewModel, null), 3);
                 return t3.z_2.a;
             }
             case 24: {
@@ -605,7 +605,7 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 memoryViewModel.analyticsTracker.track("memory_profile_edit_start", mapOf);
                 // A non-null profileMax opens the editor at once. When profileMax is null,
                 // ToggleDialogJob is launched instead.
-                if (((MemoryManageUiState) ((P_2) memoryViewModel.uiState.flow).getValue()).profileMax != null) {
+                if (((MemoryManageUiState) ((P_2) memoryViewModel.uiState.a_4).getValue()).profileMax != null) {
                     memoryViewModel.repository.setEditMode(true);
                 } else {
                     S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new ToggleDialogJob(memoryViewModel, null), 3);
@@ -619,7 +619,7 @@ public class FlowStepAction extends H3.i_2 implements G3.a {
                 MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
                 // saveDraft(true) returns before SaveProfileJob is launched.
                 memoryViewModel.saveDraft(true);
-                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new SaveProfileJob(memoryViewModel, null), 3);
+                S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new DeleteProfileJob(memoryViewModel, null), 3);
                 return t3.z_2.a;
             }
             case 27: {
