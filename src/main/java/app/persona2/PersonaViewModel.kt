@@ -161,15 +161,6 @@ class PersonaViewModel(
         return job
     }
 
-    /** Shows the plaza page cached for the selected filter and keyword at once (the filter chips set them first). */
-    fun applySelectedPage() {
-        val state = _uiState.value
-        val cached = pageStates[makeCacheKey(state.plazaFilter, state.plazaKeyword)] ?: return
-        _uiState.update {
-            it.copy(plazaPersonas = cached.personas.filterIsInstance<Persona>(), plazaPage = cached.page, hasMorePlaza = cached.hasMore)
-        }
-    }
-
     /** Filters the plaza (the chips above it) and loads it again. */
     fun selectPlazaFilter(filter: PlazaFilter): Job? {
         if (_uiState.value.plazaFilter == filter) return null
