@@ -15,6 +15,11 @@ public final class l_2 {
         return matcher.find(startIndex) ? new i_2(matcher, input) : null;
     }
 
+    /** findAll(input) as R8 left its $default form: the matches from the start, each found after the last. */
+    public static kotlin.sequences.Sequence b(l_2 regex, CharSequence input) {
+        return kotlin.sequences.SequencesKt.generateSequence(regex.a(input, 0), (kotlin.jvm.functions.Function1<i_2, i_2>) i_2::next);
+    }
+
     @Override
     public String toString() {
         return pattern.toString();

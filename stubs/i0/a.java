@@ -6,6 +6,8 @@ public class a extends painting.Painter {
     public final d0.g_2 image;
     public final long srcOffset;
     public final long srcSize;
+    /** filterQuality (FilterQuality's int: 1 = Low, the default). */
+    public int h = 1;
 
     public a(d0.g_2 image, long srcOffset, long srcSize) {
         this.image = image;

@@ -12,6 +12,11 @@ public final class l_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** toList(array). */
+    public static List I(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** joinToString on a byte array with its $default mask (see the list one) */
     public static String G(byte[] items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);

@@ -15,6 +15,9 @@ public final class ScreenComposablesKt {
     /** The cart icon, built on first use by the composer's poll action (PollActionContent) and kept here. */
     public static j0.ImageVectorCache cartIcon;
 
+    /** The bell icon, built on first use by AchievementShowcaseKt.showBellIcon and kept here. */
+    public static j0.f_2 clockIcon;
+
     /** The text colour of an action whose colour is left to its default. */
     private static final long DEFAULT_COLOR = Ui.color(0xFF1B1C21L);
 

@@ -28,8 +28,6 @@ import app.profile2.SaveBlackFanModeLambda;
 import app.profile2.SavedResult;
 import app.profile2.ProfileRow;
 import app.root.ComposableFlagAction;
-import app.settings.SettingsEditorJsonKt;
-import app.toggle.SunsetPatchedToggleLambda;
 import app.ui.AppIcons;
 import app.community5.CommentReplyMessage;
 import app.community5.MentionedActorRef;
@@ -39,19 +37,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import G.O0_2;
 import G.W0_2;
 import G.m1_2;
-import actions.DeleteConfirmButton;
 import app.profile.ToggleActionCallback;
 import app.community2.ReadingCardComposable;
-import app.ui.compose.ViewModelHolder;
 import androidx.compose.foundation.layout.FillElement;
 import app.composer.pending.PendingDivinationPostPayload;
 import app.chat.ComposableEffect;
 import app.community5.TextNormalizer;
 import java.util.Set;
 import n.E0_2;
-import serialization.JsonProvider;
 import app.ui.dialog.StateSetterAction;
-import theme.DeleteDialogContent;
 import app.memory.SparkleColors;
 import app.profile2.ToggleAction;
 import android.content.res.Configuration;
@@ -60,7 +54,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.post.ImagePickerAction;
 import app.home.HomePickImageAction;
 import app.feed.worker.WidthMode;
-import app.layout.WidthModeLocals;
 import app.render.RenderUtils_androidKt;
 import java.util.List;
 import java.util.Locale;
@@ -85,11 +78,8 @@ import app.profile2.SaveCommentRangeLambda;
 import app.profile2.Saved;
 import jsonsupport.JsonHolder;
 import store.PersistentStore;
-import stickers.StickerLibraryDirective;
-import sync.OperationIds;
 import app.payment2.OperationState;
 import app.payment2.PendingOperationKind;
-import sync.RecordState;
 import app.comments.ComposableForwarder;
 import app.community2.CommunityPostStatusUi;
 import app.community2.UiMappingFunction;
@@ -189,7 +179,6 @@ import app.community2.CommunityPostUi;
 import app.community2.CommunityRepostChainItemUi;
 import app.community2.CommunityRepostUi;
 import app.community2.CommunityTarotCardUi;
-import app.community2.GenerationStatusSwitchMap;
 import app.community5.CommentPreview;
 import app.community5.CommunityBadgeDisplay;
 import app.community5.CommunityBadgePost;
@@ -267,7 +256,7 @@ public abstract class AchievementShowcaseKt {
     public static final void applyToggle1(final ProfileEditViewModel viewModel, final Context context, final MeUtilityUiState meUiState,
                                           final K.c0_2 loadingState, final K.c0_2 updatingBlackFanModeState, final boolean enabled,
                                           final boolean userInitiated) {
-        SunsetPatchedToggleLambda onResult = new SunsetPatchedToggleLambda(context, enabled, meUiState, loadingState, updatingBlackFanModeState, 1);
+        app.comment.detail.StateUpdateLambda onResult = new app.comment.detail.StateUpdateLambda(context, enabled, meUiState, loadingState, updatingBlackFanModeState, 1);
         V3.P_2 uiStateFlow = (V3.P_2) viewModel.uiState;
         // Ignore the toggle while a previous change is still being saved.
         if (!((MeUtilityUiState) uiStateFlow.getValue()).isSavingAntiFanMode) {
@@ -541,7 +530,7 @@ public abstract class AchievementShowcaseKt {
             r1_2.b(avatarName, new LayoutWeightElement(n0.c_2.C(1.0F, Float.MAX_VALUE), false), nameColor, nameSize, null, nameWeight, null, 0L,
                     null, new P0.i_2(3), 0L, 2, false, 2, 0, null, null, $composer, 200064, 3120, 120272);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 5));
-            AppIcons.PlainIconJ3Z(54, MeUtilityPageKt.surfaceColor, $composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
+            AppIcons.PlainIcon(54, MeUtilityPageKt.surfaceColor, (runtime.Composer) $composer, (modifier.Modifier) androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14));
             $composer.q(true);
             // This closes the column opened at the top.
             $composer.q(true);
@@ -639,7 +628,7 @@ public abstract class AchievementShowcaseKt {
                     P3.n_2.t1((String) textState.getValue()).toString();
             // Here $dirty >> 6 & 14 moves onDismiss's slot (flags 128 or 256) down to bits 1 to 3
             // (2 or 4), the slot of the first argument, which is onDismiss.
-            G.X_2.a(onDismiss, S.g_2.b(1786781715, new UpgradeDialogLambda(trimmedText, saving, onConfirm), $composer), null,
+            G.X_2.a(onDismiss, S.g_2.b(1786781715, new UpgradeDialogLambda(trimmedText, saving, (functions.Function1) onConfirm::l), $composer), null,
                     S.g_2.b(-287451439, new MembershipSectionLambda(onDismiss, 7), $composer), null,
                     S.g_2.b(1933282703, new ContentLabelRenderer(dialogState, 0), $composer),
                     S.g_2.b(896166126, new ScreenContent(textState, 7, dialogState), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
@@ -658,7 +647,7 @@ public abstract class AchievementShowcaseKt {
      */
     public static final PendingOperationRecord buildRequest(final PendingOperation pendingOperation, final PendingOperationScope pendingOperationScope, final String payloadValue,
                                                             final long timestamp) {
-        final kotlinx.serialization.json.Json settingsEditorJson = SettingsEditorJsonKt.json;
+        final g4.c_2 settingsEditorJson = JsonHolder.json;
         PendingActionPayload payload = new PendingActionPayload(pendingOperation.targetKey, payloadValue);
         return buildPendingRecord(pendingOperation, pendingOperationScope, settingsEditorJson.c(PendingActionPayload.Companion.serializer(), payload),
                 pendingOperation.id, timestamp);
@@ -1059,7 +1048,7 @@ public abstract class AchievementShowcaseKt {
                 // Built only once, because showDeleteConfirm comes from a slot that is itself
                 // filled only when empty. The captured state therefore never changes.
                 if (showConfirmSlot == empty) {
-                    showConfirmSlot = new ViewModelHolder(20, showDeleteConfirm);
+                    showConfirmSlot = new app.guard.ui.FlagToggleAction(20, (app.compose.runtime.MutableState) showDeleteConfirm);
                     composer.h0(showConfirmSlot);
                 }
                 G3.a showConfirm = (G3.a) showConfirmSlot;
@@ -1082,7 +1071,7 @@ public abstract class AchievementShowcaseKt {
                     K0.q_2.v(deleteRowHash, composer, deleteRowHash, setHash);
                 }
                 K.d_2.W(setModifier, composer, deleteRowMaterialized);
-                EventIcons.trashIcon(54, app.graphics.N_2.d(4291515725L), composer, androidx.compose.foundation.layout.c_2.k(modifier, 16));
+                app.widgets.IconGlyphs.deleteIcon(54, app.graphics.N_2.d(4291515725L), composer, androidx.compose.foundation.layout.c_2.k(modifier, 16));
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 7));
                 // The label switches while deleting, and the button stays disabled until
                 // isDeleting is false again.
@@ -1110,9 +1099,9 @@ public abstract class AchievementShowcaseKt {
                 }
                 G3.a dismissConfirm = (G3.a) dismissSlot;
                 composer.q(false);
-                G.X_2.a(dismissConfirm, S.g_2.b(723454644, new DeleteConfirmButton(isDeleting, onDelete, showDeleteConfirm, 3), composer), null,
-                        S.g_2.b(-982674958, new ReadingCardComposable(1, showDeleteConfirm, isDeleting), composer), null, DeleteDialogContent.title,
-                        DeleteDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                G.X_2.a(dismissConfirm, S.g_2.b(723454644, new UpgradeDialogLambda(isDeleting, (functions.Function0) onDelete::b, showDeleteConfirm, 3), composer), null,
+                        S.g_2.b(-982674958, new ReadingCardComposable(1, showDeleteConfirm, isDeleting), composer), null, app.memory.DeleteDialogComposables.deleteTitleContent,
+                        app.memory.DeleteDialogComposables.deleteWarningContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.q(false);
             composer.q(true);
@@ -1142,10 +1131,10 @@ public abstract class AchievementShowcaseKt {
             // Everything thrown while decoding, Errors included, is caught here rather than
             // propagated to the caller.
             try {
-                kotlinx.serialization.json.Json json = JsonProvider.json;
+                g4.c_2 json = JsonHolder.json;
                 String payloadJson = pendingOperationRecord.payload;
                 json.getClass();
-                result = json.b(SerializerUtils.wrap(PendingDivinationPostPayload.Companion.serializer()), payloadJson);
+                result = json.b(adapters.Adapt.asNullableSerializer(PendingDivinationPostPayload.Companion.serializer()), payloadJson);
             } catch (Throwable e) {
                 result = t3.a.b(e);
             }
@@ -1306,7 +1295,7 @@ public abstract class AchievementShowcaseKt {
             K.d_2.f(syncEffect, composer, profile);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean narrow;
-            if (composer.l(WidthModeLocals.LocalWidthMode) == WidthMode.Narrow) {
+            if (composer.l(app.feed.worker.LaunchDefaults.LocalWidthMode) == WidthMode.Narrow) {
                 narrow = true;
             } else {
                 narrow = false;
@@ -1497,7 +1486,7 @@ public abstract class AchievementShowcaseKt {
                 }
                 G3.a onCropDismiss = ((kotlin.jvm.functions.Function0) cropDismissValue)::invoke;
                 composer.t();
-                RenderUtils_androidKt.AvatarCropDialog(pickedAvatar, uploadingAvatar, onCropConfirm, onRepickAvatar, onCropDismiss, composer, 0);
+                ImageEditDialog(pickedAvatar, uploadingAvatar, onCropConfirm, onRepickAvatar, onCropDismiss, composer, 0);
             }
             composer.t();
             Bitmap pickedBackground = (Bitmap) pickedBackgroundState.getValue();
@@ -1544,7 +1533,7 @@ public abstract class AchievementShowcaseKt {
                     }
                     G3.a onBackgroundDismiss = ((kotlin.jvm.functions.Function0) backgroundDismissValue)::invoke;
                     composer.t();
-                    RenderUtils_androidKt.BackgroundPreviewDialog(pickedBackground, aspectRatio, avatarUrl, displayName, "✨",
+                    ShowReplaceConfirmDialog(pickedBackground, aspectRatio, avatarUrl, displayName, "✨",
                             uploadingBackground, onBackgroundConfirm, onRepickBackground, onBackgroundDismiss, composer, 24576);
                 } else {
                     // If a bitmap is present without a URI, the bitmap is dropped so that the
@@ -2014,7 +2003,7 @@ public abstract class AchievementShowcaseKt {
 		String operationId = pendingOperationRecord.operationId;
 		// Only records whose kind parsed reach the id check. Records with unknown kinds are
 		// dropped before their id is checked.
-		OperationIds.requireValid(operationId);
+		app.payment2.PendingOperationId.requireNotBlank(operationId);
 		return new PendingOperation(operationId, pendingOperationKind, pendingOperationRecord.targetKey, OperationState.Pending);
 	}
 
@@ -2300,7 +2289,7 @@ public abstract class AchievementShowcaseKt {
 					}
 					G3.a select = (G3.a) M4;
 					composer.q(false);
-					PainterImage(painter, str, androidx.compose.foundation.a.f(other2, z3, null, select, 6), null, t0.i_2.b, 0.0f, null, composer, 24576, 104);
+					BadgeImage(painter, str, androidx.compose.foundation.a.f(other2, z3, null, select, 6), null, t0.i_2.b, 0.0f, null, composer, 24576, 104);
 					composer.X(-1985455661);
 					// The lock badge and level label are only shown for locked packs.
 					if (z2) {
@@ -2321,7 +2310,7 @@ public abstract class AchievementShowcaseKt {
 						}
 						K.d_2.W(setModifier, composer, modifier8);
 						long d7 = d0.v_2.d;
-						CommonKt.LockIcon(54, d0.v_2.c(0.9f, d7), composer, androidx.compose.foundation.layout.c_2.k(companion, f2));
+						G.T_2.b(symbols.LockIcons.getLockIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, f2), d0.v_2.c(0.9f, d7), composer, 48);
 						s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
 						String s1 = A.i0_2.m(new StringBuilder("爱意等级达到"), item.requiredLevel, "级解锁");
 						long l1 = y4.a.J(11);
@@ -2380,7 +2369,7 @@ public abstract class AchievementShowcaseKt {
 			g4.c_2 jsonFormat = JsonHolder.json;
 			String str = pendingOperationRecord.payload;
 			jsonFormat.getClass();
-			result = jsonFormat.b(ReflectionHelper.adapt(PendingPostPublishPayload.Companion.serializer()), str);
+			result = jsonFormat.b(adapters.Adapt.asNullableSerializer(PendingPostPublishPayload.Companion.serializer()), str);
 		} catch (Throwable th) {
 			result = t3.a.b(th);
 		}
@@ -2392,7 +2381,7 @@ public abstract class AchievementShowcaseKt {
 
 	// Clamps the requested page to 1..5 and only reloads when it differs from the current one.
 	public static final void requestPage(ProfileEditViewModel profileViewModel, Context context, MeUtilityUiState meUtilityUiState, K.c0_2 mutableState2, K.c0_2 mutableState22, int i2, boolean z) {
-		StickerLibraryDirective stickerLibraryDirective = new StickerLibraryDirective(context, i2, meUtilityUiState, mutableState2, mutableState22);
+		app.forum.ForumActionHandler stickerLibraryDirective = new app.forum.ForumActionHandler(context, i2, meUtilityUiState, mutableState2, mutableState22);
 		profileViewModel.getClass();
 		V3.P_2 stateFlow2 = (V3.P_2) profileViewModel.uiState;
 		// While a load is in flight the request is dropped, and stickerLibraryDirective never
@@ -2407,7 +2396,7 @@ public abstract class AchievementShowcaseKt {
 		if (target == i3) {
 			// When the target is already the current page, a Saved result is reported at once
 			// without issuing a request.
-			stickerLibraryDirective.onResult(new Saved(i3));
+			stickerLibraryDirective.l(new Saved(i3));
 		} else {
 			ProfileRequestScope requestScope = profileViewModel.snapshot();
 			// The request scope is taken before launch, so the coroutine works with the scope as
@@ -2419,7 +2408,7 @@ public abstract class AchievementShowcaseKt {
 	public static final PendingOperationRecord buildPendingRecord(PendingOperation pendingOperation, PendingOperationScope pendingOperationScope, String str, String str2, long j) {
 		// The kind is stored as its enum name, which toPendingOperation reads back with valueOf. j
 		// is passed into both time arguments, and the record starts in RecordState.Pending.
-		return new PendingOperationRecord(pendingOperationScope, pendingOperation.id, pendingOperation.type.name(), pendingOperation.targetKey, str, RecordState.Pending, j, j, 0, str2, true, null);
+		return new PendingOperationRecord(pendingOperationScope, pendingOperation.id, pendingOperation.type.name(), pendingOperation.targetKey, str, app.payment2.PendingOperationStatus.Pending, j, j, 0, str2, true, null);
 	}
 
 	public static final kotlinx.serialization.json.JsonObject toJsonObject(PersonaDraftInput personaDraftInput) {
@@ -2745,7 +2734,7 @@ public abstract class AchievementShowcaseKt {
             // is passed to ChatThreadMerger.merge that way.
             match = iterator.next();
         } while (!H3.k_2.a(((ChatThread) match).id, threadId));
-        List merged = AnonymousLabelParser.singletonList(ChatThreadMerger.merge(thread, (ChatThread) match));
+        List merged = AnonymousLabelParser.singletonList(ChatThread.merge(thread, (ChatThread) match));
         ArrayList others = new ArrayList<>();
         Iterator otherIterator = existing.iterator();
         // Every entry with the thread's id is left out, not just the first, so duplicates collapse
@@ -3189,7 +3178,7 @@ public abstract class AchievementShowcaseKt {
             }
             Function1 onDraw = (Function1) remembered;
             $composer.endGroup(false);
-            BadgeView.BadgeSwitch(closeModifier, onDraw, $composer, 48);
+            BadgeView.canvas(closeModifier, onDraw, $composer, 48);
         }
         ScopeUpdater scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope == null) return;
@@ -3545,7 +3534,7 @@ public abstract class AchievementShowcaseKt {
             Function0 onBack = (Function0) remembered;
             $composer.endGroup(false);
             BadgeView.BadgeButton(false, onBack, $composer, 0, 1);
-            BadgeUiKt.ComposeViewHost(onClose, new SheetOptions(3), ComposableLambda.rememberComposableLambda(375714403, new EventChainPanel(maxSheetHeight, onClose, chain), $composer), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
+            BadgeUiKt.dialog(onClose, new SheetOptions(3), ComposableLambda.rememberComposableLambda(375714403, new EventChainPanel(maxSheetHeight, onClose, chain), $composer), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
         }
         ScopeUpdater scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope == null) return;
@@ -4620,7 +4609,7 @@ public abstract class AchievementShowcaseKt {
      * Builds a local draft of a new community post of kind "ugc". All four arguments are checked
      * as non-null.
      */
-    public static final app.posts.InfoPostsTabDraft buildCommunityPost(String id, String content, String visibility, List images) {
+    public static final HomeFeedPostUi buildCommunityPost(String id, String content, String visibility, List images) {
         String visibilityValue = visibility;
         H3.k_2.e("id", id);
         H3.k_2.e("content", content);
@@ -4640,8 +4629,8 @@ public abstract class AchievementShowcaseKt {
         String str2 = visibility.equals("private") ? "仅自己" : "发布中";
         String str3 = visibility.equals("private") ? "刚刚 · 仅自己" : "刚刚 · 发布中";
         // Up to four distinct tags taken from the content, or a default tag.
-        E3.h_2 textTreeB = P3.l_2.b(app.text.TextPatterns.pattern, content);
-        List listN0 = O3.l_2.N0(O3.l_2.M0(new O3.b_2(0, new O3.h_2(new E3.h_2(textTreeB, new UiMappingFunction(26)), true, new UiMappingFunction(27))), 4));
+        kotlin.sequences.Sequence textTreeB = P3.l_2.b(app.text.TextPatterns.pattern, content);
+        List listN0 = O3.l_2.N0(O3.l_2.M0(new O3.b_2(0, new O3.h_2(kotlin.sequences.SequencesKt.map(textTreeB, new UiMappingFunction(26)), true, new UiMappingFunction(27))), 4));
         // tags is never empty, because a single default tag is used when none are found.
         List tags = listN0.isEmpty() ? app.profile3.V_2.j("社区") : listN0;
         // 0x7fbf80c0 has neither bit 0x400000 nor bit 0x80000000 set. Both tests are therefore
@@ -4651,7 +4640,7 @@ public abstract class AchievementShowcaseKt {
         List imagesValue = i1 != 0 ? emptyList : imageList;
         String visibilityField = (0x7fbf80c0 & 0x80000000) != 0 ? null : visibilityValue;
         // emptyList also fills the two trailing list fields.
-        return new app.posts.InfoPostsTabDraft(id, "ugc", "", str2, str, str3, null, false, content, tags, 0, 0, 0, false, false, null, null, null,
+        return new HomeFeedPostUi(id, "ugc", "", str2, str, str3, null, false, content, tags, 0, 0, 0, false, false, null, null, null,
                 null, null, null, null, imagesValue, 0, false, false, null, emptyList, 0, false, false, visibilityField, null, null, null, null,
                 null, false, false, null, null, null, null, emptyList, emptyList);
     }
@@ -4766,7 +4755,7 @@ public abstract class AchievementShowcaseKt {
             int callbackChanged = callbackBits == 16384 ? 1 : 0;
             Object viewAllClick = composer.M();
             if (callbackChanged != 0 || viewAllClick == empty) {
-                viewAllClick = new I1.k0_2(12, onOpenBadgeWall);
+                viewAllClick = (G3.a) () -> onOpenBadgeWall.l(null);
                 composer.h0(viewAllClick);
             }
             G3.a onViewAllClick = (G3.a) viewAllClick;
@@ -4840,7 +4829,7 @@ public abstract class AchievementShowcaseKt {
                 K.d_2.W(setModifier, composer, badgeRowModifier);
                 composer.X(-706284795);
                 // Only the first four badges are shown in the showcase.
-                for (Q2.J_2 badge : (List<Q2.J_2>) u3.m_2.g0(badges, 4)) {
+                for (app.badge.BadgeUi badge : (List<app.badge.BadgeUi>) u3.m_2.g0(badges, 4)) {
                     W.o_2 sized = androidx.compose.foundation.layout.c_2.k(baseModifier, itemSize);
                     z.e_2 circle = z.f_2.a;
                     W.o_2 badgeBackground = androidx.compose.foundation.a.b(R3.b_2.G(sized, circle),
@@ -4851,7 +4840,7 @@ public abstract class AchievementShowcaseKt {
                     boolean badgeClickChanged = callbackBits == 16384 | composer.g(badge);
                     Object badgeClick = composer.M();
                     if (badgeClickChanged || badgeClick == empty) {
-                        badgeClick = new X2.N_2(onOpenBadgeWall, 7, badge);
+                        badgeClick = (G3.a) () -> onOpenBadgeWall.l(badge);
                         composer.h0(badgeClick);
                     }
                     G3.a onBadgeClick = (G3.a) badgeClick;
@@ -4877,16 +4866,16 @@ public abstract class AchievementShowcaseKt {
                         K0.q_2.v(boxHash, composer, boxHash, setBoxHash);
                     }
                     K.d_2.W(v0.j_2.d, composer, boxModifier);
-                    String imageUrl = badge.d;
+                    String imageUrl = badge.imageUrl;
                     if (imageUrl != null && !P3.n_2.W0(imageUrl)) {
                         composer.X(1712855231);
                         W.o_2 imageModifier = R3.b_2.G(androidx.compose.foundation.layout.c_2.c, circle);
-                        J3.a.j(badge.d, imageModifier, false, null, composer, 0, 12);
+                        J3.a.j(badge.imageUrl, imageModifier, false, null, composer, 0, 12);
                         composer.q(false);
                     } else {
                         // Without an image the badge shows the first character of its name.
                         composer.X(1713020120);
-                        r1_2.b(P3.n_2.q1(1, badge.b), null, app.graphics.N_2.d(4293809197L), y4.a.J(15), null, J0.y_2.h,
+                        r1_2.b(P3.n_2.q1(1, badge.name), null, app.graphics.N_2.d(4293809197L), y4.a.J(15), null, J0.y_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.q(false);
                     }
@@ -4897,7 +4886,7 @@ public abstract class AchievementShowcaseKt {
                 int wallCallbackChanged = callbackBits == 16384 ? 1 : 0;
                 Object wallClick = composer.M();
                 if (wallCallbackChanged != 0 || wallClick == empty) {
-                    wallClick = new I1.k0_2(13, onOpenBadgeWall);
+                    wallClick = (G3.a) () -> onOpenBadgeWall.l(null);
                     composer.h0(wallClick);
                 }
                 G3.a onWallClick = (G3.a) wallClick;
@@ -4915,6 +4904,47 @@ public abstract class AchievementShowcaseKt {
             // The restart lambda re-runs with the same arguments and the caller's original changed
             // bits.
             endRestartGroup.d = (G3.e_2) (c, f) -> { BadgeShowcase(badges, loading, errorMessage, onRetry, onOpenBadgeWall, modifier, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
+        }
+    }
+
+    /**
+     * The round button after the showcase's badges (same size and shape as a badge): a caret
+     * pointing right; a tap opens the badge wall.
+     */
+    public static final void BadgeWallButton(final G3.a onClick, K.p_2 composer, final int changed) {
+        H3.k_2.e("onClick", onClick);
+        composer.Z(-1320552167);
+        int dirty = (changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            W.l_2 modifierCompanion = W.l_2.a;
+            W.o_2 circle = androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), z.f_2.a),
+                    app.graphics.N_2.d(4293914607L), app.graphics.N_2.a_4);
+            W.o_2 clickable = androidx.compose.foundation.a.f(circle, false, null, onClick, 7);
+            t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);
+            int boxHash = composer.P;
+            K.n0_2 boxLocals = composer.n();
+            W.o_2 boxModifier = W.a.d(composer, clickable);
+            v0.k_2.L.getClass();
+            composer.b0();
+            if (composer.O) {
+                composer.m(v0.j_2.b);
+            } else {
+                composer.k0();
+            }
+            K.d_2.W(v0.j_2.f, composer, boxPolicy);
+            K.d_2.W(v0.j_2.e, composer, boxLocals);
+            if (composer.O || !H3.k_2.a(composer.M(), boxHash)) {
+                K0.q_2.v(boxHash, composer, boxHash, v0.j_2.g);
+            }
+            K.d_2.W(v0.j_2.d, composer, boxModifier);
+            AppIcons.CaretRightIcon(54, app.graphics.N_2.d(4293809197L), composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18));
+            composer.q(true);
+        }
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> { BadgeWallButton(onClick, (K.p_2) c, K.d_2.a0(changed | 1)); return t3.z_2.a; };
         }
     }
 
@@ -5032,27 +5062,27 @@ public abstract class AchievementShowcaseKt {
         }
     }
 
-    public static final app.home.J_2 mergeWith(app.home.J_2 base, app.home.J_2 incoming) {
+    public static final HomeFeedPostUi mergeWith(HomeFeedPostUi base, HomeFeedPostUi incoming) {
         H3.k_2.e("other", incoming);
-        // Fields l and x keep the larger value, for example 3 and 5 give 5. The two flags are set
+        // commentCount and commentUnreadCount keep the larger value, for example 3 and 5 give 5. The two flags are set
         // if either side has them.
-        int roleId = Math.max(base.l, incoming.l);
-        int unreadCount = Math.max(base.x, incoming.x);
-        boolean isMuted = base.y || incoming.y;
-        boolean isPinned = base.z || incoming.z;
-        // A_3 keeps base's value unless it is null.
-        String str = base.A_3;
+        int roleId = Math.max(base.commentCount, incoming.commentCount);
+        int unreadCount = Math.max(base.commentUnreadCount, incoming.commentUnreadCount);
+        boolean isMuted = base.hasUnreadComments || incoming.hasUnreadComments;
+        boolean isPinned = base.commentGenerationDisabled || incoming.commentGenerationDisabled;
+        // aiGenerationStatus keeps base's value unless it is null.
+        String str = base.aiGenerationStatus;
         if (str == null) {
-            str = incoming.A_3;
+            str = incoming.aiGenerationStatus;
         }
         // An empty base list counts as absent, so incoming's list is used. If both are empty,
         // incoming's empty list is kept.
-        List list = base.B;
+        List list = base.previewComments;
         if (list.isEmpty()) {
             list = null;
         }
-        return app.home.J_2.a(base, null, null, null, null, null, null, false, null, null, roleId, 0, false, false, null,
-                null, null, null, null, unreadCount, isMuted, isPinned, str, list == null ? incoming.B : list, null,
+        return HomeFeedPostUi.copy(base, null, null, null, null, null, null, false, null, null, roleId, 0, false, false, null,
+                null, null, null, null, unreadCount, isMuted, isPinned, str, list == null ? incoming.previewComments : list, null,
                 null, false, null, null, null, null, null, null, -260048897, 8191);
     }
 
@@ -5144,8 +5174,8 @@ public abstract class AchievementShowcaseKt {
         H3.k_2.e("existing", existingEntries);
         H3.k_2.e("incoming", incomingEntries);
         ArrayList result = u3.m_2.k0(existingEntries);
-        for (T2.r_2 incomingEntry : (List<T2.r_2>) incomingEntries) {
-            String id = incomingEntry.a;
+        for (app.forum.ForumFloorUi incomingEntry : (List<app.forum.ForumFloorUi>) incomingEntries) {
+            String id = incomingEntry.floorId;
             int position = 0;
             int matchIndex = -1;
             int idIndex;
@@ -5160,10 +5190,10 @@ public abstract class AchievementShowcaseKt {
                         }
                         if (trimmedId != null) {
                             idIndex = 0;
-                            for (T2.r_2 entry : (ArrayList<T2.r_2>) result) {
+                            for (app.forum.ForumFloorUi entry : (ArrayList<app.forum.ForumFloorUi>) result) {
                                 // Only the incoming id is trimmed, and existing ids are compared
                                 // as stored.
-                                if (H3.k_2.a(entry.a, trimmedId)) {
+                                if (H3.k_2.a(entry.floorId, trimmedId)) {
                                     break findById;
                                 }
                                 idIndex++;
@@ -5179,13 +5209,13 @@ public abstract class AchievementShowcaseKt {
                 // An incoming id that is present but matches nothing still falls back to the
                 // number match. Numbers are compared only against entries whose own id is null or
                 // rejected by W0.
-                Number number = incomingEntry.b;
+                Number number = incomingEntry.floorNumber;
                 if (number != null) {
                     int value = number.intValue();
-                    for (T2.r_2 entry : (ArrayList<T2.r_2>) result) {
-                        String entryId = entry.a;
+                    for (app.forum.ForumFloorUi entry : (ArrayList<app.forum.ForumFloorUi>) result) {
+                        String entryId = entry.floorId;
                         if (entryId == null || P3.n_2.W0(entryId)) {
-                            Integer entryNumber = entry.b;
+                            Integer entryNumber = entry.floorNumber;
                             if (entryNumber != null && entryNumber.intValue() == value) {
                                 matchIndex = position;
                                 break;
@@ -5204,7 +5234,7 @@ public abstract class AchievementShowcaseKt {
                 result.add(incomingEntry);
             }
         }
-        return u3.m_2.e0(result, new T2.D_2(1));
+        return u3.m_2.e0(result, new app.forum.ThreadOrderComparator(1));
     }
 
     public static final void BitmapImage(final d0.g_2 bitmap, final String contentDescription, final W.o_2 modifier,
@@ -5241,7 +5271,8 @@ public abstract class AchievementShowcaseKt {
      * own case here.
      */
     public static final String statusLabel(GenerationStatus generationStatus) {
-        switch (generationStatus == null ? -1 : GenerationStatusSwitchMap.$SwitchMap$app$community5$GenerationStatus[generationStatus.ordinal()]) {
+        // The when-mapping numbers the constants in declaration order from 1 (Queued 1 ... Stopped 5).
+        switch (generationStatus == null ? -1 : generationStatus.ordinal() + 1) {
             case -1:
                 return null;
             case 1:
@@ -5702,7 +5733,7 @@ public abstract class AchievementShowcaseKt {
             androidx.compose.animation.a.c(toolbarVisible, null,
                     l.E_2.a(enterSpec, alignment, 12).a(l.E_2.b(m.c_2.r(150, 0, null, 6), 2)),
                     l.E_2.d(m.c_2.r(190, 0, null, 6), alignment, 12).a(l.E_2.c(m.c_2.r(110, 0, null, 6), 2)), null,
-                    S.g_2.b(-1643051878, new CommentSheetContent(state, onOpenTaskCenter, selected, onSearch, searchState, onFilter),
+                    S.g_2.b(-1643051878, new CommentSheetContent(state, (functions.Function0) onOpenTaskCenter::b, selected, (functions.Function1) onSearch::l, searchState, (functions.Function1) onFilter::l),
                             composer),
                     composer, 1600518, 18);
             composer.q(true);
@@ -5771,8 +5802,8 @@ public abstract class AchievementShowcaseKt {
             app.runtime.ComposeHelpers.update(setModifier, composer, materializedRow);
             Painter giftPainter = PersonaUi.painterResource(2130968735, composer, 0);
             String label = title == null ? "\u4e0a\u4f20\u4eba\u8bbe\u8d5a\u79ef\u5206\u6fc0\u52b1" : titleValue;
-            image(giftPainter, label, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), 191),
-                    null, ContentScaleFit.INSTANCE, 0.0F, null, composer, 24960, 104);
+            BadgeImage(giftPainter, label, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), 191),
+                    null, ContentScaleFit.INSTANCE, 0.0F, null, (K.p_2) composer, 24960, 104);
             // Clickable "rule" chip
             SpacedArrangement chipArrangement = Arrangement.spacedBy(3);
             Modifier chipModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(DrawModifiers.clip(androidx.compose.foundation.a.b(modifierCompanion,
@@ -6122,7 +6153,7 @@ public abstract class AchievementShowcaseKt {
             app.compose.TextComposables.text(shownValue, rowScope.weight(modifierCompanion, 0.8F, false), valueColor, fontSize, null, bold, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120272);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
-            AppIcons.chevron(54, Color.withAlpha(0.7F, MeUtilityPageKt.dangerColor), composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20));
+            AppIcons.CaretRightIcon(54, Color.withAlpha(0.7F, MeUtilityPageKt.dangerColor), (K.p_2) composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20));
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -6179,6 +6210,111 @@ public abstract class AchievementShowcaseKt {
             scope.f(new app.favorites.FolderTabRestart(folder, homeItems, communityItems, isLoading, error, onToggleLike,
                     onToggleCollect, onTogglePin, onRepost, onShare, onVotePoll, onDelete, onToggleCommunityLike,
                     onVoteCommunityPoll, onLoad, changed, defaults));
+        }
+    }
+
+    // The profile editor's two image dialogs (R8 merged them into the clip/dialog class the callers
+    // name as BadgeUiKt or RenderUtils_androidKt): the avatar crop dialog and the home background
+    // preview. Each is a Dialog dismissed through onDismiss whose body is the app's own cropper
+    // screen: SwitchLambda's avatar body (kind 3) and HomeCropperScreen.
+
+    /**
+     * Avatar crop dialog: the picked bitmap in a square crop frame, confirm (onConfirm gets the
+     * cropped result), pick again (onRepick) and close (onDismiss). While uploading the buttons
+     * are disabled.
+     */
+    public static final void ImageEditDialog(android.graphics.Bitmap bitmap, boolean uploading, G3.c_2 onConfirm, G3.a onRepick, G3.a onDismiss,
+            K.p_2 composer, int changed) {
+        H3.k_2.e("bitmap", bitmap);
+        H3.k_2.e("onConfirm", onConfirm);
+        H3.k_2.e("onRepick", onRepick);
+        H3.k_2.e("onDismiss", onDismiss);
+        composer.Z(-1464981206);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(bitmap) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(uploading) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onConfirm) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onRepick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.D()) {
+            composer.R();
+        } else {
+            app.reply.BadgeUiKt.dialog(onDismiss, new U0.r_2(), S.g_2.b(-1005834781,
+                    new app.forum.SwitchLambda(bitmap, uploading, onConfirm, onRepick, onDismiss), composer), composer, 432, 0);
+        }
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                ImageEditDialog(bitmap, uploading, onConfirm, onRepick, onDismiss, (K.p_2) c, K.d_2.a0(changed | 1));
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Home background preview: the picked bitmap cut to aspectRatio with the avatar, the name and
+     * the signature line drawn over it, confirm (onConfirm gets the crop), pick again (onRepick)
+     * and close (onDismiss). While uploading the buttons are disabled.
+     */
+    public static final void ShowReplaceConfirmDialog(android.graphics.Bitmap bitmap, double aspectRatio, String avatarUrl, String displayName,
+            String signature, boolean uploading, G3.c_2 onConfirm, G3.a onRepick, G3.a onDismiss, K.p_2 composer, int changed) {
+        H3.k_2.e("bitmap", bitmap);
+        H3.k_2.e("onConfirm", onConfirm);
+        H3.k_2.e("onRepick", onRepick);
+        H3.k_2.e("onDismiss", onDismiss);
+        composer.Z(1867424380);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(bitmap) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.c(aspectRatio) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(avatarUrl) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(displayName) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(signature) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(uploading) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.i(onConfirm) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.i(onRepick) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.i(onDismiss) ? 67108864 : 33554432;
+        }
+        if ((dirty & 38347923) == 38347922 && composer.D()) {
+            composer.R();
+        } else {
+            app.reply.BadgeUiKt.dialog(onDismiss, new U0.r_2(), S.g_2.b(-322186345,
+                    new app.home.HomeCropperScreen(bitmap, aspectRatio, uploading, onConfirm, onRepick, onDismiss, avatarUrl, displayName,
+                            signature), composer), composer, 432, 0);
+        }
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                ShowReplaceConfirmDialog(bitmap, aspectRatio, avatarUrl, displayName, signature, uploading, onConfirm, onRepick, onDismiss,
+                        (K.p_2) c, K.d_2.a0(changed | 1));
+                return t3.z_2.a;
+            };
         }
     }
 }

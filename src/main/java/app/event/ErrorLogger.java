@@ -204,7 +204,7 @@ public abstract class ErrorLogger {
                         $composer.h0(it$iv13);
                     }
                     $composer.q(false);
-                    BadgeUiKt.ImageEditDialog(avatarBitmapState2, permissionRequested, (G3.c_2) it$iv11, (G3.a) it$iv12, (G3.a) it$iv13, $composer, 24576);
+                    AchievementShowcaseKt.ImageEditDialog(avatarBitmapState2, permissionRequested, (G3.c_2) it$iv11, (G3.a) it$iv12, (G3.a) it$iv13, $composer, 24576);
                 } else {
                     // A bitmap with no picked reference is dropped here. That way ImageEditDialog
                     // only ever opens with both values set, and the next pass skips this block.

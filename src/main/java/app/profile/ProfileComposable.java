@@ -6,7 +6,11 @@ package app.profile;
  * (LoginComponentsKt.DebugLoginDialog): three one-line fields for the access token, the user id
  * and the optional profile id, each typing into its state;
  * (count, onRankClick, onRuleClick, modifier, changed) the restart of the badge wall's
- * LifeMedalScreensKt.CountSummary.
+ * LifeMedalScreensKt.CountSummary;
+ * (credit status, onOpenSubscription, onConfirmPublish) the confirm button of the publish
+ * confirmation (AchievementShowcaseKt.PublishConfirmDialog): with insufficient credits it opens
+ * the subscription page, otherwise it publishes;
+ * (credit status, balance text, cost text, kind 6) that dialog's text: the cost and the balance.
  */
 public final class ProfileComposable implements functions.TwoArgFunction {
     public final int kind;
@@ -37,9 +41,52 @@ public final class ProfileComposable implements functions.TwoArgFunction {
         this.changed = changed;
     }
 
+    public ProfileComposable(app.compose.post.CreditStatus status, callbacks.Function0 onOpenSubscription, callbacks.Function0 onConfirmPublish) {
+        this.kind = -2;
+        this.first = status;
+        this.second = onOpenSubscription;
+        this.third = onConfirmPublish;
+        this.fourth = null;
+        this.count = 0;
+        this.changed = 0;
+    }
+
+    public ProfileComposable(app.compose.post.CreditStatus status, String balanceText, String costText, int kind) {
+        this.kind = kind;
+        this.first = status;
+        this.second = balanceText;
+        this.third = costText;
+        this.fourth = null;
+        this.count = 0;
+        this.changed = 0;
+    }
+
     @Override
     public Object invoke(Object composerArgument, Object changedArgument) {
         K.p_2 composer = (K.p_2) composerArgument;
+        if (this.kind == -2) {
+            if ((((Number) changedArgument).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            app.compose.post.CreditStatus status = (app.compose.post.CreditStatus) this.first;
+            // Short of credits, the button leads to top-up or membership; otherwise it publishes.
+            G3.a onClick = status instanceof app.compose.post.InsufficientCredits ? (G3.a) this.second : (G3.a) this.third;
+            G.X_2.h(onClick, null, false, null, null, null, null, null, null,
+                    S.g_2.b(-1546412717, new app.compose.post.TextButtonRenderer(status, 0), composer), composer, 805306368, 510);
+            return t3.z_2.a;
+        }
+        if (this.kind == 6) {
+            if ((((Number) changedArgument).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            // The cost of this post and the balance, both as the caller formatted them.
+            String text = "本次发布需要 " + this.third + " 积分，当前余额 " + this.second + " 积分";
+            G.r1_2.b(text, null, app.feed.worker.ColorTokens.colorNavy, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 384, 0, 131066);
+            return t3.z_2.a;
+        }
         if (this.kind == -1) {
             app.badge.LifeMedalScreensKt.CountSummary(this.count, (G3.a) this.first, (G3.a) this.second, (W.o_2) this.fourth, composer,
                     K.d_2.a0(this.changed | 1));
