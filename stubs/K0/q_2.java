@@ -112,4 +112,13 @@ public final class q_2 {
     public static interaction.MutableInteractionSource r(Object composer) {
         return standin.compose.ScrollStates.rememberInteractionSource(composer);
     }
+
+    /** The end of withTransform (the finally step): the canvas restored, the draw size set back. */
+    public static void y(A2.g_2 drawContext, long size) {
+        app.graphics.GraphicsCanvas canvas = drawContext.D();
+        if (canvas != null) {
+            canvas.restore();
+        }
+        drawContext.size = size;
+    }
 }

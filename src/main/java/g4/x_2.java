@@ -46,7 +46,7 @@ public final class x_2 implements G3.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 H3.k_2.e("<destruct>", entry);
                 String str = (String) entry.getKey();
-                m_2 file = (m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement file = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder central = new StringBuilder();
                 h4.C_2.a(central, str);
                 central.append(':');

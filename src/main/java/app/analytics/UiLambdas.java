@@ -3,7 +3,7 @@ package app.analytics;
 import app.badge.BadgeComposables;
 import app.badge.BadgeUi;
 import app.badge.IndexedBadgeUi;
-import app.comments.Comment;
+import app.comments.RepliesDetailRowUi;
 import app.comments.CommentAction;
 import app.community5.PostRepostChainItem;
 import app.compose.ComposeHelpers;
@@ -99,7 +99,7 @@ public final class UiLambdas implements Function1 {
                 // Returns its argument unchanged. Unboxing a null here throws.
                 return boxed;
             case 11:
-                Intrinsics.checkNotNullParameter("it", (Comment) obj);
+                Intrinsics.checkNotNullParameter("it", (RepliesDetailRowUi) obj);
                 return CommentAction.InlineReply;
             case 12:
                 PostRepostChainItem item = (PostRepostChainItem) obj;
@@ -112,7 +112,7 @@ public final class UiLambdas implements Function1 {
                 }
                 return "@" + str + "\uff1a" + item.content;
             case 13:
-                Intrinsics.checkNotNullParameter("it", (Comment) obj);
+                Intrinsics.checkNotNullParameter("it", (RepliesDetailRowUi) obj);
                 return "reply_sheet_reply";
             case 14:
                 PostCommentsState postDetails = (PostCommentsState) obj;

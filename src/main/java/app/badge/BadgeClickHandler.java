@@ -1,7 +1,6 @@
 package app.badge;
 
 import callbacks.Callback0;
-import callbacks.Callback2;
 import model.ActionPair;
 import model.UnitValue;
 import placeholders.MapUtils;
@@ -11,13 +10,13 @@ import runtime.MutableState2;
  * 处理徽章点击：统一记录分析事件，并按是否待揭晓切到揭晓或详情状态。
  */
 public final class BadgeClickHandler implements Callback0 {
-    public final Callback2 analytics;
-    public final BadgeInfo badge;
+    public final callbacks.Function2 analytics;
+    public final BadgeUi badge;
     public final int index;
     public final MutableState2 selectedBadge;
     public final MutableState2 selectedIndex;
 
-    public BadgeClickHandler(Callback2 analytics, BadgeInfo badgeInfo, int i, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public BadgeClickHandler(callbacks.Function2 analytics, BadgeUi badgeInfo, int i, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.analytics = analytics;
         this.badge = badgeInfo;
         this.index = i;
@@ -27,8 +26,8 @@ public final class BadgeClickHandler implements Callback0 {
 
     @Override
     public final Object invoke() {
-        Callback2 function2 = this.analytics;
-        BadgeInfo badgeInfo = this.badge;
+        callbacks.Function2 function2 = this.analytics;
+        BadgeUi badgeInfo = this.badge;
         // The click event is always logged first, with id and state, whichever branch follows.
         function2.invoke("badge_wall_badge_click", MapUtils.mapOf(new ActionPair[]{new ActionPair("badge_id", badgeInfo.id), new ActionPair("badge_state", badgeInfo.state)}));
         boolean z = badgeInfo.isUnrevealed();

@@ -43,7 +43,7 @@ public final class BadgeGridContent implements G3.c_2 {
 
 
             u.h_2.p($this$LazyVerticalGrid, new UiLambdas(20), new S.b_2(1634513647,
-                new BadgeWallContent(it, this.onRetry, 0), true));
+                new BadgeWallContent(it, this.onRetry == null ? null : (callbacks.Callback0) this.onRetry::b, 0), true));
         }
         UiLambdas itemKeyType = new UiLambdas(21);
         List badges = this.badges;
@@ -58,7 +58,7 @@ public final class BadgeGridContent implements G3.c_2 {
         if ((this.showEmpty && it == null) || this.showFooter) {
 
             u.h_2.p($this$LazyVerticalGrid, new UiLambdas(22), new S.b_2(-20215834,
-                new LoadMoreFooter(this.showEmpty, this.showFooter, it, this.onEmptyAction), true));
+                new LoadMoreFooter(this.showEmpty, this.showFooter, it, this.onEmptyAction == null ? null : (functions.Function0) this.onEmptyAction::b), true));
         }
         return t3.z_2.a;
     }

@@ -89,7 +89,7 @@ public final class BadgeItemsContent extends LambdaBase implements FourArgAction
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup(false);
-                    BadgeTextHelper.BadgeItem(badgeUi, (Function0) rememberedValue, composer, 0);
+                    LifeMedalScreensKt.BadgeItem(badgeUi, (Function0) rememberedValue, (K.p_2) composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 }
@@ -126,7 +126,7 @@ public final class BadgeItemsContent extends LambdaBase implements FourArgAction
                     boolean changed4 = changed3 | composer2.changed(mutableState22);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed4 || rememberedValue2 == ComposerEmpty.Empty) {
-                        rememberedValue2 = new BubbleClickHandler(communityReplyThreadState, mutableState2, mutableState22);
+                        rememberedValue2 = new BubbleClickHandler(communityReplyThreadState, (K.c0_2) mutableState2, (K.c0_2) mutableState22);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup(false);

@@ -241,7 +241,7 @@ public final class BadgeWallContent implements ThreeArgFunction {
                     ImageScale fitScale;
                     // The same fit scale is reused later for the task image.
                     ImageScale taskScale = fitScale = ContentScales.FIT;
-                    AchievementShowcaseKt.image(pointsIcon, null, modifierIcon, null, fitScale, 0.0f, null, composer4, 25008, 104);
+                    AchievementShowcaseKt.BadgeImage(pointsIcon, null, modifierIcon, null, fitScale, 0.0f, null, composer4, 25008, 104);
                     // This closes the points row. The next two ends close the column and then the
                     // outer box, matching the three startReusableNode calls in reverse order.
                     // Dropping one leaves the node tree unbalanced.

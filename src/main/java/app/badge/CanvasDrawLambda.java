@@ -78,7 +78,7 @@ public final class CanvasDrawLambda implements Function1 {
                 }
                 // Only the posts list is deduplicated. markPostsLoading receives the original
                 // items, duplicates included.
-                return CommunitySquareViewModelState.copy(state, new CommunityPostsState(distinctPosts), AppUtilsKt.markPostsLoading(state.replies, items), null, null, null, false, false, 0, false,
+                return CommunitySquareViewModelState.copy(state, new CommunityPostsState(distinctPosts), AppUtilsKt.seedReplies(state.replies, items), null, null, null, false, false, 0, false,
                         null, null, null, null, 0, false, true, false, false, false, false, false, null, false,
                         null, null, null, null, null, null, 536838140);
             }

@@ -47,7 +47,7 @@ import java.util.Locale;
 import lists.ListBuilders;
 import model.FailureResult;
 import model.ResultUtils;
-import numeric.ActionCallback;
+import util.ActionCallback;
 import persistent.map.ComposableLambda;
 import placeholders.ArrayUtils;
 import placeholders.CollectionUtils;
@@ -734,7 +734,8 @@ public abstract class AppUiUtils {
             String name = P3.n_2.t1(persona.name).toString();
             MentionedActorRef ref;
             if (!P3.n_2.W0(id) && !P3.n_2.W0(name)) {
-                // First non-blank image among avatarUrl, iconUrl and coverUrl.
+                // The persona's avatar when it is not blank (a Persona has no icon or cover url of
+                // its own, so those two steps find nothing).
                 String avatar = persona.avatarUrl;
                 pickAvatar: {
                     if (avatar != null) {
@@ -745,21 +746,20 @@ public abstract class AppUiUtils {
                             break pickAvatar;
                         }
                     }
-                    avatar = persona.iconUrl;
+                    avatar = null;
                     if (avatar == null || P3.n_2.W0(avatar)) {
                         avatar = null;
                     }
                     if (avatar == null) {
-                        avatar = persona.coverUrl;
+                        avatar = null;
                         if (avatar == null || P3.n_2.W0(avatar)) {
                             avatar = null;
                         }
                     }
                 }
-                String handle = persona.handle;
                 // Every reference built here has kind "persona", so the dedupe below keys on the
                 // id alone. For example, two personas with id "7" keep only the first.
-                ref = new MentionedActorRef(32, id, name, "persona", handle, avatar);
+                ref = new MentionedActorRef(id, name, "persona", avatar, null, null);
             } else {
                 ref = null;
             }

@@ -762,7 +762,7 @@ public abstract class AchievementShowcaseKt {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.W(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            S0.b_2.O(fillMaxSize, composer, 6);
+            BadgeView.O(fillMaxSize, composer, 6);
             W.o_2 sheetModifier = LayoutHelpers.verticalScroll(s.d_2.k(s.d_2.m(s.d_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(boxScope.a(modifier,
                     W.b_2.b), 0.0F, 680, 1), 1.0F), 1.0F)))), scrollState);
             float sheetPadding = 20;
@@ -2600,7 +2600,7 @@ public abstract class AchievementShowcaseKt {
         throw new IllegalArgumentException("Blank serial names are prohibited");
     }
 
-    public static final d4.h_2 buildSerialDescriptor(String serialName, CommentMappingKt kind, d4.g_2[] typeParameters, G3.c_2 builder) {
+    public static final d4.h_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, d4.g_2[] typeParameters, G3.c_2 builder) {
         H3.k_2.e("serialName", serialName);
         H3.k_2.e("builder", builder);
         if (!P3.n_2.W0(serialName)) {
@@ -4870,7 +4870,7 @@ public abstract class AchievementShowcaseKt {
                     if (imageUrl != null && !P3.n_2.W0(imageUrl)) {
                         composer.X(1712855231);
                         W.o_2 imageModifier = R3.b_2.G(androidx.compose.foundation.layout.c_2.c, circle);
-                        J3.a.j(badge.imageUrl, imageModifier, false, null, composer, 0, 12);
+                        FeedScreenHelpers.renderRemoteImage(badge.imageUrl, imageModifier, false, null, composer, 0, 12);
                         composer.q(false);
                     } else {
                         // Without an image the badge shows the first character of its name.

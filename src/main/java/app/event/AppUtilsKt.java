@@ -836,7 +836,7 @@ public abstract class AppUtilsKt {
                 // The condition is checked against a default thread when the map has no entry, so
                 // posts never seen before always qualify.
                 if (thread.replies.isEmpty() && !thread.isLoading && !thread.isSubmitting()) {
-                    CommunityReplyThreadState seeded = CommunityReplyThreadState.copy(getPostState(state, postId),
+                    CommunityReplyThreadState seeded = CommunityReplyThreadState.copy$default(getPostState(state, postId),
                             post.replies, false, null, null, null, null, null, null, 381);
                     ActionPair entry = new ActionPair(postId, seeded);
                     state = CommunityRepliesState.copy(state, MapUtils.plus(state.replyThreads, entry), null, 2);
@@ -877,7 +877,7 @@ public abstract class AppUtilsKt {
         String awardedAt = dto.awardedAt;
         // Only awardedAt is reformatted. A null awardedAt stays null, and every other field is
         // copied as is.
-        String formattedAwardedAt = awardedAt != null ? AppIcons.formatTimestamp(awardedAt) : null;
+        String formattedAwardedAt = awardedAt != null ? app.home.ThreadScreens.formatTimestamp(awardedAt) : null;
         String id = dto.id;
         String name = dto.name;
         String subtitle = dto.subtitle;
@@ -1337,11 +1337,11 @@ public abstract class AppUtilsKt {
             // preview are kept. Anything else is dropped without notice.
             for (Object candidate : sources) {
                 String source = (String) candidate;
-                ResolvedMediaSource resolved = ImageLoader.resolve(source);
+                ResolvedMediaSource resolved = ImageLoader.findSource(source);
                 if (resolved == null) {
                     continue;
                 }
-                SourceKind kind = resolved.kind;
+                SourceKind kind = resolved.validation;
                 if (kind != SourceKind.RemoteUrl && kind != SourceKind.RemoteFileReference
                         && kind != SourceKind.LocalPreviewOnly) {
                     continue;
@@ -1352,7 +1352,7 @@ public abstract class AppUtilsKt {
             Iterable shownSources = CollectionUtils.take(CollectionUtils.distinct(displayable), 9);
             ArrayList uploadedUrls = new ArrayList<>();
             for (String raw : (Iterable<String>) shownSources) {
-                String uploadedUrl = PublishRequestFactory.toUploadedUrl(raw);
+                String uploadedUrl = PublishRequestFactory.resolveRemoteUrl(raw);
                 if (uploadedUrl != null) {
                     uploadedUrls.add(uploadedUrl);
                 }
@@ -1388,11 +1388,11 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(ComposeUiNodes.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1986100063);
             for (String source : (Iterable<String>) shownSources) {
-                ResolvedMediaSource resolved = ImageLoader.resolve(source);
-                boolean uploaded = PublishRequestFactory.toUploadedUrl(source) != null;
+                ResolvedMediaSource resolved = ImageLoader.findSource(source);
+                boolean uploaded = PublishRequestFactory.resolveRemoteUrl(source) != null;
                 // The lookup uses the resolved url, which is null when the source no longer
                 // resolves.
-                int indexOf = previewUrls.indexOf(resolved != null ? resolved.url : null);
+                int indexOf = previewUrls.indexOf(resolved != null ? resolved.normalizedSource : null);
                 composer.startReplaceGroup(1986107150);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier2 clickModifier;
@@ -2639,7 +2639,7 @@ public abstract class AppUtilsKt {
                 resolvedAt = dto.createdAt;
             }
         }
-        String formattedTime = resolvedAt != null ? AppIcons.formatTimestamp(resolvedAt) : null;
+        String formattedTime = resolvedAt != null ? app.home.ThreadScreens.formatTimestamp(resolvedAt) : null;
         String id = dto.id;
         String detail = dto.detail;
         boolean isRead = dto.isRead;

@@ -232,7 +232,7 @@ public final class ReplyEditorScreen implements G3.e_2 {
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             long iconColor = d0.v_2.c(0.56F, white);
             float iconSize = 12;
-            AppIcons.circleIcon(54, iconColor, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize));
+            AppIcons.CaretRightIcon(54, iconColor, composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize));
             // Each b0() opening is paired with a later q(true). These two close the details row
             // and then the header row, so the selection row sits directly in the panel column.
             composer.q(true);
@@ -357,7 +357,7 @@ public final class ReplyEditorScreen implements G3.e_2 {
             }
             G3.c_2 onTagClick = (G3.c_2) rememberedTag;
             composer.q(false);
-            StickerBox.render(tags, onTagClick, null, green, composer, 3072);
+            AchievementShowcaseKt.showSelectableList(tags, onTagClick, null, green, composer, 3072);
             composer.X(-164129481);
             String status = statusText;
             // A null status, or one for which W0 is true, draws nothing; the status strip appears

@@ -177,6 +177,40 @@ public final class BadgeView {
         standin.compose.Material.leaf(composer, "placeholder", null);
     }
 
+    /**
+     * The dimmed layer behind an editor sheet (the memory page's "about you" editor,
+     * AchievementShowcaseKt.PostEditorDialog): a box over its modifier's area in the scrim colour
+     * (black at 40%); it shows nothing else.
+     */
+    public static void O(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.box(composer, androidx.compose.foundation.a.b(modifier, d0.v_2.c(0.4F, d0.v_2.b), app.graphics.N_2.a_4));
+    }
+
+    /**
+     * The full-screen viewer of a post's uploaded images: a dialog showing the image at
+     * initialIndex with its place in the list ("2/5" under it); a tap on the image, or back,
+     * closes it through onDismiss.
+     */
+    public static void imageViewer(java.util.List urls, int initialIndex, Object onDismiss, Object composer, int changed) {
+        if (initialIndex < 0 || initialIndex >= urls.size()) {
+            return;
+        }
+        String url = (String) urls.get(initialIndex);
+        String place = (initialIndex + 1) + "/" + urls.size();
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            standin.compose.Ui.layout(c, standin.compose.Ui.fillMaxWidth(null, 1.0F), standin.compose.Ui.columnPolicy(null, null), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                        app.feed.FeedScreenHelpers.renderRemoteImage(url,
+                                standin.compose.Ui.clickable(standin.compose.Ui.fillMaxWidth(null, 1.0F), true, onDismiss, null), true, null,
+                                inner, 0, 8);
+                        standin.compose.Ui.text(inner, place, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        app.reply.BadgeUiKt.dialog(onDismiss, new U0.r_2(), content, composer, 0, 0);
+    }
+
     /** Spacer(Modifier.size(size)). */
     public static void BadgeSpacer(float size, Object composer, int changed) {
         standin.compose.Ui.spacer(composer, standin.compose.Ui.then(null, "size", "width", size, "height", size));
