@@ -39,7 +39,7 @@ public final class BadgeComposableWrapper implements G3.e_2 {
             default:
                 K.p_2 $composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
-                AchievementShowcaseKt.UsernameCard(this.label, this.onClick == null ? null : (functions.Function0) this.onClick::b, this.modifier, $composer2, K.d_2.a0(this.flags | 1));
+                AchievementShowcaseKt.UsernameCard(this.label, this.onClick == null ? null : (functions.Function0) this.onClick::b, (app.stream.Modifier2) this.modifier, $composer2, K.d_2.a0(this.flags | 1));
                 return t3.z_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import app.badge2.AppUiUtils;
+import r4.AppUiUtils;
 import callbacks.Function2;
 import model.Unit;
 import runtime.ComposeHelpers;

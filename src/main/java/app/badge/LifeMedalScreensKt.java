@@ -8,7 +8,6 @@ import app.detail.BadgeDetailKt;
 import app.login.ComposableWrapper;
 import app.persona.ui.ImageLoader;
 import app.sort.TimeFormatUtils;
-import app.theme.AppFonts;
 import app.viewer.BadgePagerKt;
 
 import G.X_2;
@@ -67,7 +66,7 @@ public abstract class LifeMedalScreensKt {
      * Shared by the title, count and unit texts in CountSummary, so all three change together when
      * this is reassigned.
      */
-    public static final J0.q_2 bodyFontFamily = AppFonts.display;
+    public static final J0.q_2 bodyFontFamily = app.feed.worker.LaunchStyles.displayFontFamily;
     /**
      * M and d are unpadded, so month 3 day 5 prints as 3月5日. BadgeItem uses this for the award
      * label under each badge.
@@ -793,7 +792,7 @@ public abstract class LifeMedalScreensKt {
             }
             K.d_2.W(setModifier, $composer, ruleMaterialized);
             long highlight = BadgeTheme.highlightColor;
-            S2.b_2.d0(54, highlight, $composer, androidx.compose.foundation.layout.c_2.k(companion, 18));
+            app.ui.AppIcons.QuestionIcon(54, highlight, $composer, androidx.compose.foundation.layout.c_2.k(companion, 18));
             r1_2.b("规则", null, highlight, y4.a.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3462, 0, 131058);
             $composer.q(true);
@@ -925,7 +924,7 @@ public abstract class LifeMedalScreensKt {
             $composer.R();
         } else {
             W_2 empty = K.l_2.a;
-            BadgeDetailKt.setupScreen(0, 1, $composer, false);
+            r4.AppUiUtils.applyWindowStyle(0, 1, $composer, false);
             $composer.X(-740767152);
             Object it$iv = $composer.M();
             W_2 policy = W_2.f;
@@ -994,7 +993,7 @@ public abstract class LifeMedalScreensKt {
             boolean loadInvalid2 = loadInvalid | onLoadDirty == 8388608;
             Object it$iv5 = $composer.M();
             if (loadInvalid2 || it$iv5 == empty) {
-                it$iv5 = new BadgeLoadEffect(onForumClick, badges, onLoad, null);
+                it$iv5 = new BadgeWallOpenEffect((callbacks.Callback2) onForumClick::j, badges, (callbacks.Callback0) onLoad::b, null);
                 $composer.h0(it$iv5);
             }
             G3.e_2 loadEffect = (G3.e_2) it$iv5;
@@ -1007,7 +1006,7 @@ public abstract class LifeMedalScreensKt {
             if (focusInvalid || it$iv6 == empty) {
                 // The focus effect receives selectedIndexState, so it can open the pager on a
                 // badge by writing an index.
-                BadgeFocusEffect focusEffect = new BadgeFocusEffect(forumId, badges, onForumClick, selectedIndexState,
+                BadgeDetailEffect focusEffect = new BadgeDetailEffect(forumId, badges, (callbacks.Callback2) onForumClick::j, selectedIndexState,
                         null);
                 $composer.h0(focusEffect);
                 it$iv6 = focusEffect;
@@ -1127,7 +1126,12 @@ public abstract class LifeMedalScreensKt {
             // Rebuilt only when onForumClick changes. showRulesState is the same holder for the
             // screen's lifetime.
             if (forumClickDirty == 256 || it$iv8 == empty) {
-                it$iv8 = new ActionRunnable(onForumClick, 16, showRulesState);
+                // Opening the rules is logged, then the rules sheet shows.
+                it$iv8 = (G3.a) () -> {
+                    onForumClick.j("badge_rules_open", java.util.Collections.emptyMap());
+                    showRulesState.setValue(Boolean.TRUE);
+                    return t3.z_2.a;
+                };
                 $composer.h0(it$iv8);
             }
             G3.a onRulesClick = (G3.a) it$iv8;
@@ -1161,7 +1165,7 @@ public abstract class LifeMedalScreensKt {
                 // Both callbacks use the same class with a different target state and a trailing 0
                 // or 1. Keep each number with its state.
                 if (forumClickDirty == 256 || it$iv11 == empty) {
-                    it$iv11 = new BadgeActionCallback(onForumClick, activeBadgeState, 0);
+                    it$iv11 = new BadgeClickHandler2(onForumClick, activeBadgeState, 0);
                     $composer.h0(it$iv11);
                 }
                 G3.c_2 onActiveBadge = (G3.c_2) it$iv11;
@@ -1169,7 +1173,7 @@ public abstract class LifeMedalScreensKt {
                 $composer.X(-417230656);
                 Object it$iv12 = $composer.M();
                 if (forumClickDirty == 256 || it$iv12 == empty) {
-                    it$iv12 = new BadgeActionCallback(onForumClick, dialogBadgeState, 1);
+                    it$iv12 = new BadgeClickHandler2(onForumClick, dialogBadgeState, 1);
                     $composer.h0(it$iv12);
                 }
                 G3.c_2 onDialogBadge = (G3.c_2) it$iv12;
@@ -1242,9 +1246,20 @@ public abstract class LifeMedalScreensKt {
                 G3.a onDialogDismiss = (G3.a) it$iv17;
                 $composer.q(false);
                 X_2.a(onDialogDismiss,
-                        S.g_2.b(556170984, new SwitchLambda(onDismiss, dialogBadge, dialogBadgeState, 2), $composer),
+                        S.g_2.b(556170984, (G3.e_2) (c, f) -> {
+                            // The confirm button (确认制作): closes the dialog and hands the badge on to
+                            // be made again.
+                            K.p_2 buttonComposer = (K.p_2) c;
+                            if ((((Number) f).intValue() & 3) == 2 && buttonComposer.D()) {
+                                buttonComposer.R();
+                            } else {
+                                X_2.h(new ActionRunnable(onDismiss, dialogBadge, dialogBadgeState, 7), null, false, null, null, null, null,
+                                        null, null, BadgeComposables.confirmButtonLambda, buttonComposer, 805306368, 510);
+                            }
+                            return t3.z_2.a;
+                        }, $composer),
                         null, S.g_2.b(-2109427418, new SlotContentLambda(7, dialogBadgeState), $composer), null,
-                        BadgeComposableSingletons.dialogTitle,
+                        BadgeComposables.remakeLambda,
                         S.g_2.b(-1812857725, new ComposeSlotContent(1, dialogBadge), $composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 0, 16276);
             }

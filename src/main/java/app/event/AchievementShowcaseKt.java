@@ -2834,7 +2834,7 @@ public abstract class AchievementShowcaseKt {
         }
     }
 
-    public static d4.h_2 buildSerialDescriptorNoBuilder(String serialName, CommentMappingKt kind, d4.g_2[] typeParameters) {
+    public static d4.h_2 buildSerialDescriptorNoBuilder(String serialName, kotlinx.serialization.descriptors.SerialKind kind, d4.g_2[] typeParameters) {
         return buildSerialDescriptor(serialName, kind, typeParameters, new UiMappingFunction(25));
     }
 

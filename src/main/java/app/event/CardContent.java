@@ -400,7 +400,7 @@ public final class CardContent implements Lambda3 {
                                     boolean removeChanged = highlightableState0.changed(mutedTopics) | highlightableState0.changed(topicKey) | highlightableState0.changedFlag(this.enabled) | highlightableState0.changed(this.callback) | highlightableState0.changed(this.preferredTopics);
                                     Object removeAction = highlightableState0.rememberedValue();
                                     if (removeChanged || removeAction == composerSentinel0) {
-                                        removeAction = new SetToggleAction(topicKey, this.enabled, (Lambda2) this.callback, mutedTopics, this.preferredTopics);
+                                        removeAction = new SetToggleAction(topicKey, this.enabled, (callbacks.Function2) ((Lambda2) this.callback)::invoke, mutedTopics, this.preferredTopics);
                                         highlightableState0.updateRememberedValue(removeAction);
                                     }
                                     Lambda0 onRemove = (Lambda0) removeAction;
@@ -568,7 +568,7 @@ public final class CardContent implements Lambda3 {
                         changed1 = changed1 | highlightableState1.changedInstance(context);
                         Object modifierStateVM = highlightableState1.rememberedValue();
                         if (changed1 || modifierStateVM == composerEmpty0) {
-                            modifierStateVM = new MultiActionTask(profileEditViewModel, this.preferredTopics, this.onClick, context);
+                            modifierStateVM = new MultiActionTask(profileEditViewModel, this.preferredTopics, this.onClick == null ? null : (functions.Function0) this.onClick::invoke, context);
                             highlightableState1.updateRememberedValue(modifierStateVM);
                         }
                         Lambda0 onRedeem = (Lambda0) modifierStateVM;

@@ -167,3 +167,16 @@ fun formatDecimal(points: Double): String = app.format.NumberFormats.formatPoint
 /** The event box's settings console: SettingsContent under the name EventBoxContent calls it by (same parameters). */
 fun showEventSettings(settings: EventSettingsUi, expanded: Boolean, onToggle: Any?, content: Any?, composer: Any?, changed: Int) =
     SettingsContent(settings, expanded, onToggle, content, composer, changed)
+
+/**
+ * An event kind chip of the event settings card: its label, followed by the level the kind is at
+ * (偏好 preferred, 静音 muted, nothing when neutral); a tap runs onClick (which moves the level on).
+ */
+fun StatusChip(label: String, level: NotifyLevel, modifier: Any?, onClick: Any?, composer: Any?, changed: Int) {
+    val text = when (level) {
+        NotifyLevel.Preferred -> "$label · 偏好"
+        NotifyLevel.Muted -> "$label · 静音"
+        else -> label
+    }
+    Material.button("FilterChip", composer, onClick, modifier, true, { _: Any?, c: Any?, _: Any? -> Ui.text(c, text, null) })
+}
