@@ -1,8 +1,8 @@
 // Stand-in: AnimatedContent's default contentKey lambda { it } under the name
-// animation.DefaultContentKey.
+// animation.DefaultContentKey (a functions.Function1, the name the app passes it as).
 package animation;
 
-public final class DefaultContentKey implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DefaultContentKey implements functions.Function1 {
     public static final DefaultContentKey INSTANCE = new DefaultContentKey();
 
     private DefaultContentKey() {

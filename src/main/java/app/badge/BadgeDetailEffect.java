@@ -56,7 +56,7 @@ public final class BadgeDetailEffect extends SuspendBlock implements Callback2 {
                     i = -1;
                     break;
                 }
-                if (Checks.isEqual(((BadgeInfo) it.next()).id, str)) {
+                if (Checks.isEqual(((BadgeUi) it.next()).id, str)) {
                     break;
                 }
                 i++;

@@ -846,12 +846,14 @@ public abstract class AppUtilsKt {
         return state;
     }
 
-    public static final KSerializer serializer(DispatchHelper module, Type type) {
-        KSerializer serializer = BadgeUiKt.serializerOrNull(module, type, true);
+    public static final KSerializer serializer(kotlinx.serialization.modules.SerializersModule module, Type type) {
+        KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
         // With no serializer found, this throws SerializationException rather than returning null.
         // A class without a simple name is shown with a placeholder text.
         if (serializer == null) {
-            Class rawClass = BadgeUiKt.rawClassOf(type);
+            // The class named is the type's raw class (a parameterized type's raw type).
+            Class rawClass = type instanceof Class ? (Class) type : type instanceof java.lang.reflect.ParameterizedType
+                    ? (Class) ((java.lang.reflect.ParameterizedType) type).getRawType() : Object.class;
             String simpleName;
             throw new SerializationException(Outlined.concat("Serializer for class '",
                     (simpleName = ClassReference.of(rawClass).getSimpleName()) == null
@@ -1216,7 +1218,7 @@ public abstract class AppUtilsKt {
                     // With no SizeTransform, or one that asks for clipping, the content is clipped
                     // to the animating bounds.
                     if (value == null || value.clip) {
-                        sizeModifier = BadgeUiKt.clipToBounds(sizeModifier);
+                        sizeModifier = R3.b_2.H(sizeModifier);
                     }
                     rememberedModifier = sizeModifier.then(new SizeModifier(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(rememberedModifier);
@@ -2652,10 +2654,12 @@ public abstract class AppUtilsKt {
      * Feeds one pointer event into the per-axis velocity buffers. Events must arrive in time order
      * for each pointer, because both the 40 ms gap rule and the sample order depend on it.
      */
-    public static final void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {
+    // The 2D tracker is ImageDiskCache kind 2 (R8 merged them): timeSource is the x axis, store the
+    // y axis (both app.velocity.VelocityTracker), maxCacheBytes the time of the last event.
+    public static final void addPointerInputChange(app.comment.ImageDiskCache tracker, PointerInputChange change) {
         boolean isDown = PointerChanges.changedToDown(change);
-        AxisVelocityTracker yTracker = (AxisVelocityTracker) tracker.yTracker;
-        AxisVelocityTracker xTracker = (AxisVelocityTracker) tracker.xTracker;
+        VelocityTracker yTracker = (VelocityTracker) tracker.store;
+        VelocityTracker xTracker = (VelocityTracker) tracker.timeSource;
         // A new press clears both axes, so samples from the previous gesture never mix into this
         // one.
         if (isDown) {
@@ -2663,7 +2667,7 @@ public abstract class AppUtilsKt {
             xTracker.index = 0;
             ArrayUtils.fill(yTracker.samples, null);
             yTracker.index = 0;
-            tracker.lastMoveTime = 0L;
+            tracker.maxCacheBytes = 0L;
         }
         boolean isUp = PointerChanges.changedToUp(change);
         long uptime = change.uptimeMillis;
@@ -2690,16 +2694,16 @@ public abstract class AppUtilsKt {
         // If the finger lifts more than 40 ms after the previous event, both axes are cleared and
         // no samples remain for the estimate. Example: last event at 1000 and up at 1041 clears
         // the buffers, while up at 1040 keeps them.
-        if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
+        if (PointerChanges.changedToUp(change) && uptime - tracker.maxCacheBytes > 40L) {
             ArrayUtils.fill(xTracker.samples, null);
             xTracker.index = 0;
             ArrayUtils.fill(yTracker.samples, null);
             yTracker.index = 0;
-            tracker.lastMoveTime = 0L;
+            tracker.maxCacheBytes = 0L;
         }
         // This is written on every event, down and up included. The 40 ms gap is therefore
         // measured from the previous event of any kind, not only from the last move.
-        tracker.lastMoveTime = uptime;
+        tracker.maxCacheBytes = uptime;
     }
 
     /**
@@ -2732,7 +2736,7 @@ public abstract class AppUtilsKt {
         if (declared == null) {
             String withCharset = contentType + "; charset=utf-8";
             try {
-                contentType = MediaTypeParser.parse(withCharset);
+                contentType = AchievementShowcaseKt.parseMediaType(withCharset);
             } catch (IllegalArgumentException e) {
                 // If the extended type fails to parse, the body is sent with a null content type,
                 // still encoded as UTF-8.
@@ -2755,7 +2759,7 @@ public abstract class AppUtilsKt {
     public static EmojiFontConfig createEmojiFontRequest(Context context) {
         DispatchHelper helper = Build.VERSION.SDK_INT >= 28 ? new SignatureHelperApi28(23) : new DispatchHelper(23);
         PackageManager packageManager = context.getPackageManager();
-        BadgeUiKt.checkNotNull("Package manager required to locate emoji font provider", packageManager);
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

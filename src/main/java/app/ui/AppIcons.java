@@ -399,6 +399,8 @@ public abstract class AppIcons {
     public static j0.f_2 seventhIcon;
     public static j0.f_2 eighthIcon;
     public static j0.f_2 ninthIcon;
+    /** The ringing bell of the event box's notification prompt (AppUtilsKt.notificationPrompt), built on first use. */
+    public static ImageVector bellRinging;
 
     /**
      * Renders the screen for route, then layers the event banner and dialog, the event composer
