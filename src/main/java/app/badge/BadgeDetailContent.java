@@ -9,7 +9,6 @@ import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import badgeviews.BadgeViewsKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -163,7 +162,7 @@ public final class BadgeDetailContent implements G3.f_2 {
             // the same positions in both cases.
             composer.X(-1380745898);
             if ((Boolean) this.$showRevealOverlay.getValue()) {
-                BadgeViewsKt.RevealOverlay(0, composer);
+                r4.AppUiUtils.showColorPalette(0, composer);
             }
             composer.q(false);
 
@@ -220,7 +219,7 @@ public final class BadgeDetailContent implements G3.f_2 {
             G3.c_2 titleLayerBlock = (G3.c_2) titleLayer;
             composer.q(false);
             W.o_2 titleModifier = androidx.compose.ui.graphics.a.a(modifier, titleLayerBlock);
-            BadgeViewsKt.RevealTitle(this.$title, isShort, titleModifier, composer, 0);
+            app.badge2.AppUiUtils.RankBadge(this.$title, isShort, (app.stream.Modifier2) titleModifier, composer, 0);
             // 20 is reused as the gap above the pager and as the start padding of the close
             // button.
             float outerSpacing = 20;
@@ -264,11 +263,11 @@ public final class BadgeDetailContent implements G3.f_2 {
             // placeholder replaces the subtree instead of reusing its slots.
             if ((Boolean) badgesVisible.getValue()) {
                 composer.X(-767933979);
-                BadgeViewsKt.BadgePager(badges, this.$pagerState, cardWidth, cardHeight, composer, 0);
+                app.badge2.AppUiUtils.EditionList(badges, (pager.PagerState) this.$pagerState, cardWidth, cardHeight, (runtime.Composer) composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-767662109);
-                BadgeViewsKt.BadgePlaceholder(0, composer, isCompact);
+                app.badge2.AppUiUtils.MysteryBadge(0, (runtime.Composer) composer, isCompact);
                 composer.q(false);
             }
             // Glow circle of 240 or 280, whose alpha comes from glowAlpha. It is emitted after the

@@ -4,7 +4,6 @@ import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import badgeviews.BadgeViewsKt;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class BadgePagerItem implements G3.g_2 {
         K.d_2.W(v0.j_2.d, composer, boxModifier);
         // Indexes the list by page number, so the pager's page count must not exceed the list
         // size. A larger page index throws.
-        BadgeViewsKt.BadgeCard((BadgeUi) this.$activeBadges.get(page), this.$cardWidthDp, this.$cardHeightDp,
+        r4.AppUiUtils.BadgeCard((BadgeUi) this.$activeBadges.get(page), this.$cardWidthDp, this.$cardHeightDp,
                 composer, 0);
         composer.q(true);
         return t3.z_2.a;

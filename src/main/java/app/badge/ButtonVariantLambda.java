@@ -68,7 +68,7 @@ public final class ButtonVariantLambda implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         int n = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        FanFormComponents.titleWithVerifiedBadge(this.text, this.size, this.style, composer, n);
+        FanFormComponents.ProfileConfirmedHeader(this.text, this.size, this.style, composer, n);
         return Unit.INSTANCE;
     }
 }

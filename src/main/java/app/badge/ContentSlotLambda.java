@@ -67,7 +67,7 @@ public final class ContentSlotLambda implements Function2 {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FanFormComponents.profileForm((String)this.content, this.widthDp, this.heightDp, (Modifier2)this.style, composer, n);
+                FanFormComponents.profileHeaderPreview((String)this.content, this.widthDp, this.heightDp, (Modifier2)this.style, composer, n);
                 return Unit.INSTANCE;
             }
         }

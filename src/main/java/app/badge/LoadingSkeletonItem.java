@@ -80,9 +80,9 @@ public final class LoadingSkeletonItem implements FourArgAction {
             Spacer.create(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             BoxLayout.Box(androidx.compose.foundation.a.b(BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(companion, 58), 10), rounded), Color.withAlpha(0.08f, of), borderStyle), composer, 0);
             Spacer.create(composer, androidx.compose.foundation.layout.c_2.f(companion, 5));
-            // Unlike the two boxes above, this fill comes from ForumSegment.tintColor rather than
-            // Color.baseColor.
-            BoxLayout.Box(androidx.compose.foundation.a.b(BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(companion, 36), 7), rounded), Color.withAlpha(0.08f, ForumSegment.tintColor), borderStyle), composer, 0);
+            // Unlike the two boxes above, this fill comes from the wall's gold (BadgeTheme.accentColor,
+            // the tint the skeleton's last line takes) rather than Color.baseColor.
+            BoxLayout.Box(androidx.compose.foundation.a.b(BadgeUiKt.clipWithShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(companion, 36), 7), rounded), Color.withAlpha(0.08f, BadgeTheme.accentColor), borderStyle), composer, 0);
             // Pairs with startNode above and closes the column.
             composer.endReplaceGroup(true);
         } else {

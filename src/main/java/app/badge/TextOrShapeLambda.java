@@ -35,7 +35,7 @@ public final class TextOrShapeLambda implements Function2 {
                 // Bit 0 of the stored flags is set before they are passed on. The Integer argument
                 // is unboxed only for the cast, and its value is unused.
                 int n = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FanFormComponents.LabelText((String)this.content, this.xDp, this.yDp, (Composer)object, n);
+                FanFormComponents.LabeledBlankField((String)this.content, this.xDp, this.yDp, (Composer)object, n);
                 return Unit.INSTANCE;
             }
             // Case 0 exits the switch and runs the BadgeCard code below it.

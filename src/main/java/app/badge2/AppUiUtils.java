@@ -1238,6 +1238,35 @@ public abstract class AppUiUtils {
       return new E0.M_2(resolvedSpan, resolvedParagraph, platformStyle);
    }
 
+    // The overlay action holders (RootEventOverlayActions, CommunityOverlayActions) take their
+    // callbacks under the callbacks.* names; these hand a callback given under another name on
+    // under that one (the object itself when it already is one).
+    private static callbacks.Function0 overlayFn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof callbacks.Function0 ? (callbacks.Function0) f : (functions.Function0) f::invoke;
+    }
+
+    private static callbacks.FourArgAction overlayFn4(kotlin.jvm.functions.Function4 f) {
+        return f == null || f instanceof callbacks.FourArgAction ? (callbacks.FourArgAction) f : (callbacks.FourArgAction) f::invoke;
+    }
+
+    private static callbacks.ThreeArgFunction overlayFn3(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof callbacks.ThreeArgFunction ? (callbacks.ThreeArgFunction) f : new callbacks.ThreeArgFunction() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return f.invoke(p1, p2, p3);
+            }
+        };
+    }
+
+    private static callbacks.ListConsumer overlayFn5(kotlin.jvm.functions.Function5 f) {
+        return f == null || f instanceof callbacks.ListConsumer ? (callbacks.ListConsumer) f : new callbacks.ListConsumer() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+                return f.invoke(p1, p2, p3, p4, p5);
+            }
+        };
+    }
+
    /**
     * Each argument slot has one bit in the int mask p, so index must be below 32: Java masks the
     * shift count, and index 32 would reuse the bit of index 0.
@@ -2177,7 +2206,7 @@ public abstract class AppUiUtils {
                     app.auth.repository.ComposeHelpers.set(setModifier, composer, row3);
                     // The boost label uses PostScreens.colorBackground, while the stop label uses the fixed
                     // color above.
-                    AppIcons.boostIcon(48, MembershipUi.packIntAsFloat(15), composer, null);
+                    AppIcons.LightningEmoji(48, MembershipUi.packIntAsFloat(15), (K.p_2) composer, null);
                     material.TextComposables.text("推流", null, PostScreens.colorBackground, MembershipUi.packIntAsFloat(13), null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             200070, 1572864, 65490);
@@ -3054,7 +3083,7 @@ public abstract class AppUiUtils {
             // analyticsTracker shifts that mapping. The action groups take callbacks by position,
             // and many share Function0 or Function1, so swapping two of the same type still
             // compiles. Argument order is the only thing tying each callback to its role.
-            AppIcons.renderPostState(route, composerRequest, hasActiveChatsSubscription, root_overlay_state_groups_createChatState, root_overlay_chrome_actions, new RootEventOverlayActions(function1, function0, function02, function12, function03, function04, function05, function2, function06, fourArgAction), new RootComposerOverlayActions(onDismissComposerRequest, onUpdateEventResponseDraft, onCompleteComposerRequest, onOpenFeedComposerSubscription, (G3.i_2) onPublishCommunityPost, (G3.h_2) onPublishRepost, (G3.i_2) onEditFeedPost), new CommunityOverlayActions(onUpdateCommunityReplies, onCommunityDetailInteraction, onRetryCommunityPostReplies, onBoostCommunityReplies, onVoteCommunityPoll, onSendCommunityPostReply, onTogglePinCommunityPost, onToggleCollectCommunityPost, onDeleteCommunityPost, onCommunitySearchQueryChange, onCommunitySearchFiltersChange, onCommunitySearchSubmit, onCommunitySearchRetry, onCommunitySearchLoadMore, onOpenCommunitySearchResult, onOpenCommunityNotifications, onMarkAllCommunityNotificationsRead, onOpenCommunityNotification, onClearDivinationSubmissionStatus, onSubmitDivinationInterpretation, onRegenerateTrending, onOpenTrendingSubscription), new RootForumOverlayActions(onLoadForumThreadDetail, onToggleForumFloorLike, onSyncForumDisplayQueue, onExtendForumThread, onCancelForumThread, onDeleteForumThread, (G3.a) onOpenForumSubscription, onLoadMoreForumThreadFloors, onUpdateForumThreadAuthorFilter, (G3.i_2) onSendForumReply), new CommentsOverlayActions(onRetryHomeComments, onBoostHomeComments, onStopBoostHomeComments, onOpenCommentsPaywall, onVoteHomePostPoll, onToggleHomeCommentLike, onLoadHomeCommentReplies, onLoadMoreHomeComments, onMarkHomeCommentsRead, (G3.g_2) onSendHomeCommentReply, onToggleHomeReplyMessageLike, onDeleteHomeComment, onCreateForumThreadFromHomeComment, onShareHomePostToMainRoom, onShareHomeCommentToMainRoom, onToggleHomePostPin, onToggleHomePostLike, onToggleHomePostCollect, onStopHomeComments, onChangeHomeCommentsSortMode, onEditHomePost, onRepostHomePost, onDeleteHomePost, (G3.a) onDisposeHomeCommentsPolling, (G3.a) onHomeCommentsExtraAction, (G3.a) onHomeCommentsTrailingAction), new RootMeOverlayActions((G3.a) onOpenProfileSwitcherMembership, (G3.a) onOpenMemorySubscription, (G3.a) onMeInviteRedeemed, onNavigateMeUtility, onContentReportSubmitted), analyticsTracker, $composer, $dirty & 1022, ($dirty1 >> 15) & 112);
+            AppIcons.renderPostState(route, composerRequest, hasActiveChatsSubscription, root_overlay_state_groups_createChatState, root_overlay_chrome_actions, new RootEventOverlayActions(function1, overlayFn0(function0), overlayFn0(function02), function12, overlayFn0(function03), overlayFn0(function04), overlayFn0(function05), function2, overlayFn0(function06), overlayFn4(fourArgAction)), new RootComposerOverlayActions(onDismissComposerRequest, onUpdateEventResponseDraft, onCompleteComposerRequest, onOpenFeedComposerSubscription, (G3.i_2) onPublishCommunityPost, (G3.h_2) onPublishRepost, (G3.i_2) onEditFeedPost), new CommunityOverlayActions(onUpdateCommunityReplies, overlayFn0(onCommunityDetailInteraction), onRetryCommunityPostReplies, overlayFn0(onBoostCommunityReplies), onVoteCommunityPoll, overlayFn5(onSendCommunityPostReply), onTogglePinCommunityPost, onToggleCollectCommunityPost, onDeleteCommunityPost, onCommunitySearchQueryChange, onCommunitySearchFiltersChange, overlayFn0(onCommunitySearchSubmit), overlayFn0(onCommunitySearchRetry), overlayFn0(onCommunitySearchLoadMore), onOpenCommunitySearchResult, overlayFn0(onOpenCommunityNotifications), overlayFn0(onMarkAllCommunityNotificationsRead), onOpenCommunityNotification, overlayFn0(onClearDivinationSubmissionStatus), overlayFn3(onSubmitDivinationInterpretation), onRegenerateTrending, overlayFn0(onOpenTrendingSubscription)), new RootForumOverlayActions(onLoadForumThreadDetail, onToggleForumFloorLike, onSyncForumDisplayQueue, onExtendForumThread, onCancelForumThread, onDeleteForumThread, (G3.a) onOpenForumSubscription, onLoadMoreForumThreadFloors, onUpdateForumThreadAuthorFilter, (G3.i_2) onSendForumReply), new CommentsOverlayActions(onRetryHomeComments, onBoostHomeComments, onStopBoostHomeComments, onOpenCommentsPaywall, onVoteHomePostPoll, onToggleHomeCommentLike, onLoadHomeCommentReplies, onLoadMoreHomeComments, onMarkHomeCommentsRead, (G3.g_2) onSendHomeCommentReply, onToggleHomeReplyMessageLike, onDeleteHomeComment, onCreateForumThreadFromHomeComment, onShareHomePostToMainRoom, onShareHomeCommentToMainRoom, onToggleHomePostPin, onToggleHomePostLike, onToggleHomePostCollect, onStopHomeComments, onChangeHomeCommentsSortMode, onEditHomePost, onRepostHomePost, onDeleteHomePost, (G3.a) onDisposeHomeCommentsPolling, (G3.a) onHomeCommentsExtraAction, (G3.a) onHomeCommentsTrailingAction), new RootMeOverlayActions((G3.a) onOpenProfileSwitcherMembership, (G3.a) onOpenMemorySubscription, (G3.a) onMeInviteRedeemed, onNavigateMeUtility, onContentReportSubmitted), analyticsTracker, $composer, $dirty & 1022, ($dirty1 >> 15) & 112);
         }
         // This runs after both branches, whether the body was skipped or not. The binder receives
         // every argument plus the caller's original $changed words, not the $dirty values computed
@@ -3094,7 +3123,23 @@ public abstract class AppUiUtils {
             composer.skipToGroupEnd();
         } else {
             LayoutComposables.box(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), AlignmentValues.TOP_CENTER, false,
-                    app.lambdas.ComposableLambdas.create(2061519008, new MembershipSectionLambda(selectedTier, 1, onSelect), composer), composer, 3126, 4);
+                    app.lambdas.ComposableLambdas.create(2061519008, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, f) -> {
+                        // The two tiers on offer side by side, the selected one ticked; a tap hands
+                        // the tier to onSelect.
+                        standin.compose.Ui.layout(c, null, standin.compose.Ui.rowPolicy(null, null), standin.compose.Material.rowScope(),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
+                                    for (MembershipTier tier : new MembershipTier[]{MembershipTier.Vip, MembershipTier.Pro}) {
+                                        String label = (tier == selectedTier ? "✓ " : "") + (tier == MembershipTier.Vip ? "VIP" : "PRO");
+                                        standin.compose.Material.button("FilterChip", row, (G3.a) () -> onSelect.invoke(tier), null, true,
+                                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, bf) -> {
+                                                    standin.compose.Ui.text(bc, label, null);
+                                                    return kotlin.Unit.INSTANCE;
+                                                });
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 3126, 4);
         }
         // A null scope means nothing can trigger a restart. Otherwise the stored block re-invokes
         // this function with the caller's original mask, not the computed flags.

@@ -41,6 +41,7 @@ class EventBoxViewModel(
     private val retryDelayMillis: Long = 2_000L,
     private val maxRetries: Int = 6
 ) : ViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(emptyOverlayState())
     val readOnlyUiState: StateFlow<EventRootOverlayState> = uiState.asStateFlow()
 
@@ -148,6 +149,9 @@ class EventBoxViewModel(
     fun resetState() {
         uiState.value = emptyOverlayState()
     }
+
+    /** Clearing the app's caches (sign-out, profile switch) leaves the event box empty: resetState. */
+    fun clear() = resetState()
 
     fun setMessage(message: String?) {
         uiState.update { it.copy(actionInProgress = false, actionMessage = message) }

@@ -44,7 +44,7 @@ public final class TextContent implements Function2 {
                 int updated2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 String str3 = this.title;
                 String str4 = this.subtitle;
-                FanFormComponents.FormLabel(this.iconRes, updated2, composer2, str3, str4);
+                FanFormComponents.showAvatar(this.iconRes, updated2, composer2, str3, str4);
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,16 @@ public abstract class MemberPlans {
     public static final long colorSuccess = app.graphics.N_2.d(4076863487L);
     public static final long colorTag = app.graphics.N_2.d(4294761428L);
     public static final long colorWarning = app.graphics.N_2.d(4294963906L);
+    // The plans' tier colours under the names the membership cards read them by (AppUiUtils): a
+    // tier label's colour (Free grey, VIP gold, the others pink) and a subscription card's accent
+    // and secondary tones (VIP's, and those of the tiers above it).
+    public static final long freeColor = colorDivider;
+    public static final long vipColor = colorWarning;
+    public static final long defaultColor = colorTag;
+    public static final long baseTierAccentColor = colorWarning;
+    public static final long higherTierAccentColor = colorTag;
+    public static final long baseTierSecondaryColor = colorSecondary;
+    public static final long higherTierSecondaryColor = colorHighlight;
     public static final E0.M_2 defaultTextStyle;
     public static final List benefits;
 
