@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import lambdas.ThreeStateLambda;
 
 import outline.Outlines;
 
@@ -145,7 +144,7 @@ public final class BadgeDetailContent implements G3.f_2 {
             Object backgroundLayer = composer.M();
             W_2 empty = K.l_2.a;
             if (backgroundAlphaChanged || backgroundLayer == empty) {
-                backgroundLayer = new StateLayerBlock(backgroundAlpha, 0);
+                backgroundLayer = new GraphicsLayerAlpha(backgroundAlpha, 0);
                 composer.h0(backgroundLayer);
             }
             G3.c_2 backgroundLayerBlock = (G3.c_2) backgroundLayer;
@@ -213,7 +212,7 @@ public final class BadgeDetailContent implements G3.f_2 {
             boolean contentProgressChanged = composer.g(contentProgress);
             Object titleLayer = composer.M();
             if (contentProgressChanged || titleLayer == empty) {
-                titleLayer = new StateLayerBlock(contentProgress, 1);
+                titleLayer = new GraphicsLayerAlpha(contentProgress, 1);
                 composer.h0(titleLayer);
             }
             G3.c_2 titleLayerBlock = (G3.c_2) titleLayer;
@@ -237,7 +236,16 @@ public final class BadgeDetailContent implements G3.f_2 {
             boolean pagerLayerChanged = pagerScaleChanged | composer.g(pagerAlpha);
             Object pagerLayer = composer.M();
             if (pagerLayerChanged || pagerLayer == empty) {
-                pagerLayer = new ThreeStateLambda(badgesVisible, pagerScale, pagerAlpha, 12);
+                // The pager takes its animated scale, and its animated alpha once the badges are
+                // visible (before that it is not drawn).
+                pagerLayer = (G3.c_2) layer -> {
+                    app.graphics.Q_2 layerScope = (app.graphics.Q_2) layer;
+                    float scale = ((Number) pagerScale.getValue()).floatValue();
+                    layerScope.setScaleX(scale);
+                    layerScope.setScaleY(scale);
+                    layerScope.setAlpha(Boolean.TRUE.equals(badgesVisible.getValue()) ? ((Number) pagerAlpha.getValue()).floatValue() : 0.0F);
+                    return t3.z_2.a;
+                };
                 composer.h0(pagerLayer);
             }
             G3.c_2 pagerLayerBlock = (G3.c_2) pagerLayer;
@@ -294,7 +302,7 @@ public final class BadgeDetailContent implements G3.f_2 {
             boolean textLayerChanged = composer.g(contentProgress);
             Object textLayer = composer.M();
             if (textLayerChanged || textLayer == empty) {
-                textLayer = new StateLayerBlock(contentProgress, 2);
+                textLayer = new GraphicsLayerAlpha(contentProgress, 2);
                 composer.h0(textLayer);
             }
             G3.c_2 textLayerBlock = (G3.c_2) textLayer;
@@ -324,7 +332,7 @@ public final class BadgeDetailContent implements G3.f_2 {
             J0.y_2 strongWeight = J0.y_2.i;
             r1_2.b(badgeName, null, textColor, nameSize, null, strongWeight, null, 0L, null, new P0.i_2(3), 0L, 0,
                     false, 2, 0, null, null, composer, 196992, 3072, 122322);
-            String subtitle = BadgeTexts.subtitle(badge);
+            String subtitle = badge.subtitle;
             // Group around the optional subtitle. A null subtitle emits nothing.
             composer.X(945105554);
             if (subtitle != null) {
@@ -343,7 +351,7 @@ public final class BadgeDetailContent implements G3.f_2 {
                     descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
             BadgeRevealPresentation status = this.$status;
             composer.X(945126053);
-            String note = status.note;
+            String note = status.pendingArtworkText;
             // A null note emits no line.
             if (note != null) {
                 r1_2.b(note, null, d0.v_2.c(0.92F, app.graphics.N_2.d(4294172310L)), y4.a.J(12), null, J0.y_2.g, null, 0L,
@@ -363,7 +371,7 @@ public final class BadgeDetailContent implements G3.f_2 {
             boolean actionsProgressChanged = composer.g(actionsProgress);
             Object actionsLayer = composer.M();
             if (actionsProgressChanged || actionsLayer == empty) {
-                actionsLayer = new StateLayerBlock(actionsProgress, 3);
+                actionsLayer = new GraphicsLayerAlpha(actionsProgress, 3);
                 composer.h0(actionsLayer);
             }
             G3.c_2 actionsLayerBlock = (G3.c_2) actionsLayer;
@@ -438,7 +446,7 @@ public final class BadgeDetailContent implements G3.f_2 {
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             // While syncing, a fixed label replaces status.actionLabel.
-            r1_2.b(syncing ? "\u540c\u6b65\u4e2d..." : status.actionLabel, null, app.graphics.N_2.d(4279241746L),
+            r1_2.b(syncing ? "\u540c\u6b65\u4e2d..." : status.primaryButtonTitle, null, app.graphics.N_2.d(4279241746L),
                     y4.a.J(16), null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             // Closes the label row, then the button box.
@@ -461,7 +469,7 @@ public final class BadgeDetailContent implements G3.f_2 {
                     boolean regenerateChanged = composer.g(onRegenerate) | composer.g(badge);
                     Object regenerateClick = composer.M();
                     if (regenerateChanged || regenerateClick == empty) {
-                        regenerateClick = new BadgeCallback(onRegenerate, badge, 2);
+                        regenerateClick = new BadgeClickAction((functions.Function1) onRegenerate::l, badge, 2);
                         composer.h0(regenerateClick);
                     }
                     G3.a regenerateAction = (G3.a) regenerateClick;

@@ -54,6 +54,15 @@ public final class BadgeUi {
         }
     }
 
+    /**
+     * Whether the badge's artwork may be made again (the detail's "重新生成" link): the badge is
+     * revealed and its image is not being made right now (imageStatusLabel gives no "整理中"
+     * label), so a finished or a failed image can be remade.
+     */
+    public final boolean canRegenerate() {
+        return !isUnrevealed() && !"图案整理中".equals(imageStatusLabel());
+    }
+
     // Trimmed, lower-cased image status; missing or blank counts as "completed".
     public final String normalizedImageStatus() {
         String status = this.imageStatus;

@@ -5,7 +5,6 @@ import app.community2.CommunityPostsState;
 import app.community2.CommunitySquareViewModelState;
 import app.event.AbstractEncoder;
 import app.event.AppUtilsKt;
-import app.fan.SocialRepository;
 import app.graphics.Color;
 import app.home.HomeFeedPostUi;
 import app.home.HomeFeedState;
@@ -20,7 +19,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import model.Unit;
-import render.DrawContextUtils;
 import validation.Intrinsics;
 
 /**
@@ -78,7 +76,7 @@ public final class CanvasDrawLambda implements Function1 {
                 }
                 // Only the posts list is deduplicated. markPostsLoading receives the original
                 // items, duplicates included.
-                return CommunitySquareViewModelState.copy(state, new CommunityPostsState(distinctPosts), AppUtilsKt.seedReplies(state.replies, items), null, null, null, false, false, 0, false,
+                return CommunitySquareViewModelState.copy$default(state, new CommunityPostsState(distinctPosts), AppUtilsKt.seedReplies(state.replies, items), null, null, null, false, false, 0, false,
                         null, null, null, null, 0, false, true, false, false, false, false, false, null, false,
                         null, null, null, null, null, null, 536838140);
             }
@@ -99,14 +97,14 @@ public final class CanvasDrawLambda implements Function1 {
                     float x = (float)Math.cos(Math.toRadians(d)) * radius + centerX;
                     float y = (float)Math.sin(Math.toRadians(d)) * radius + centerY - (float)(i % 5) * 12.0f;
                     long pivot = c0.c_2.pack(x, y);
-                    SocialRepository socialRepository = scope.getDrawContext();
-                    long l = socialRepository.getTimestamp();
+                    app.graphics.DrawContext socialRepository = scope.getDrawContext();
+                    long l = socialRepository.getSize();
                     // The canvas is saved before rotating so that each bit's rotation does not
                     // build on the one before. Both the normal path and the exception path restore
                     // it.
-                    socialRepository.getSettings().save();
+                    socialRepository.getCanvas().save();
                     try {
-                        ((ViewController)socialRepository.primaryRef).rotate(angle, pivot);
+                        ((ViewController)socialRepository.getTransform()).rotate(angle, pivot);
                         // Colors repeat by index. An empty list makes i % 0 throw
                         // ArithmeticException.
                         long color = ((Color)colors.get(i % colors.size())).value;
@@ -115,11 +113,11 @@ public final class CanvasDrawLambda implements Function1 {
                         float cornerPx = scope.toPx(2);
                         OperationResult.drawRoundRect(scope, color, topLeft, size, AbstractEncoder.packFloats(cornerPx, cornerPx), null, 240);
                     } catch (Throwable e) {
-                        DrawContextUtils.restore(socialRepository, l);
+                        K0.q_2.y(socialRepository, l);
                         throw e;
                     }
-                    socialRepository.getSettings().restore();
-                    socialRepository.setTimestamp(l);
+                    socialRepository.getCanvas().restore();
+                    socialRepository.size = l;
                 }
                 return Unit.INSTANCE;
             }

@@ -847,7 +847,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final KSerializer serializer(kotlinx.serialization.modules.SerializersModule module, Type type) {
-        KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
+        KSerializer serializer = serialization.Serializer.of(kotlinx.serialization.SerializersKt.serializerOrNull(module, type));
         // With no serializer found, this throws SerializationException rather than returning null.
         // A class without a simple name is shown with a placeholder text.
         if (serializer == null) {
