@@ -47,13 +47,13 @@ public final class BadgeRevealBoxContent implements G3.f_2 {
             Q0.e_2 maxPageWidth = new Q0.e_2(250);
             float availableWidth = $this$BoxWithConstraints.c() - 24;
             // Example: width 300 gives min(250, 276) = 250; width 200 gives min(250, 176) = 176.
-            Q0.e_2 pageWidth = (Q0.e_2) FanParsingKt.minComparable(maxPageWidth, new Q0.e_2(availableWidth));
+            Q0.e_2 pageWidth = (Q0.e_2) FanParsingKt.minOf(maxPageWidth, new Q0.e_2(availableWidth));
             float maxWidth = $this$BoxWithConstraints.c();
             // Despite its name, this holds the page width; it becomes the fixed page size below.
             float pageHorizontalPadding = pageWidth.a;
             // Side padding is half the leftover width, e.g. (300 - 250) / 2 = 25 or (200 - 176) /
             // 2 = 12, so the page sits centred.
-            Q0.e_2 cardHorizontalPadding = (Q0.e_2) AppUiUtils.maxComparable(
+            Q0.e_2 cardHorizontalPadding = (Q0.e_2) r2.g_2.i(
                     new Q0.e_2((maxWidth - pageHorizontalPadding) / 2), new Q0.e_2(0));
             W.l_2 companion = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -112,7 +112,7 @@ public final class BadgeRevealBoxContent implements G3.f_2 {
             // together.
             $composer.X(1140865002);
             M3.c_2 pageIndices = u3.n_2.u(pages).iterator();
-            while (pageIndices.c) {
+            while (pageIndices.hasNext()) {
                 int page = pageIndices.a();
                 W.o_2 dotModifier = BadgeUiKt.clipWithShape(
                         androidx.compose.foundation.layout.c_2.k(companion, pagerState.j() == page ? 8 : dotSize),

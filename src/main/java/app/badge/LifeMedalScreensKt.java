@@ -4,11 +4,9 @@ import app.analytics.UiLambdas;
 import app.auth.repository.ComposeHelpers;
 import app.comments.ComposeSlotContent;
 import app.comments.StateResetAction;
-import app.detail.BadgeDetailKt;
 import app.login.ComposableWrapper;
 import app.persona.ui.ImageLoader;
 import app.sort.TimeFormatUtils;
-import app.viewer.BadgePagerKt;
 
 import G.X_2;
 import G.r1_2;
@@ -1180,7 +1178,7 @@ public abstract class LifeMedalScreensKt {
                 $composer.q(false);
                 // shiftedDirty & 0x380000 moves showRemainingCount from slot 5 to slot 6, its
                 // position as BadgePager's seventh argument.
-                BadgePagerKt.BadgePager(badges, intValue, onIndexChange, onPagerClose, onActiveBadge, onDialogBadge,
+                BadgePager(badges, intValue, onIndexChange, onPagerClose, onActiveBadge, onDialogBadge,
                         showRemainingCount, $composer, $dirty & 0xe | 0xd80 | shiftedDirty & 0x380000);
             }
             $composer.q(false);
@@ -1228,7 +1226,7 @@ public abstract class LifeMedalScreensKt {
                 G3.a onDetailClose = (G3.a) it$iv16;
                 $composer.q(false);
                 // $dirty >> 12 & 0x70 moves showRemainingCount from slot 5 into the second slot.
-                BadgeDetailKt.BadgeDetailDialog(activeBadge, showRemainingCount, onPrimaryAction, onOutcome,
+                BadgeDetailDialog(activeBadge, showRemainingCount, onPrimaryAction, onOutcome,
                         onDetailClose, $composer, $dirty >> 12 & 0x70 | 0x6c00);
             }
             $composer.q(false);
@@ -1310,5 +1308,93 @@ public abstract class LifeMedalScreensKt {
         return new BadgeUi(communityBadge.id, communityBadge.name, communityBadge.subtitle, communityBadge.imageUrl,
                 communityBadge.imageStatus, communityBadge.state, communityBadge.awardedAt, communityBadge.sourceType,
                 communityBadge.sourceId, communityBadge.nominationId);
+    }
+
+    /**
+     * The wall's badge pager, opened on a badge: the badges as cards side by side
+     * (BadgeRevealBoxContent: the cards, their dots and "n / total"), starting at initialIndex; the
+     * page shown goes to onIndexChange. Under the card, for the badge shown: 揭晓徽章 when it is
+     * still to be revealed (onActiveBadge starts its reveal), else 重新生成 when its artwork can be
+     * made again (onDialogBadge opens the remake dialog); 关闭, like back, closes the pager
+     * (onClose). showRemainingCount belongs to the wall's count banner and changes nothing here.
+     */
+    public static final void BadgePager(List badges, int initialIndex, G3.c_2 onIndexChange, G3.a onClose, G3.c_2 onActiveBadge,
+            G3.c_2 onDialogBadge, boolean showRemainingCount, K.p_2 $composer, int changed) {
+        H3.k_2.e("badges", badges);
+        $composer.Z(-1707405818);
+        $composer.X(-1707404001);
+        Object pageCount = $composer.M();
+        if ($composer.i(badges) || pageCount == K.l_2.a) {
+            pageCount = new ListSize(0, badges);
+            $composer.h0(pageCount);
+        }
+        $composer.q(false);
+        w.d_2 pagerState = w.M_2.b((G3.a) pageCount, $composer, 0);
+        // The pager opens on the badge tapped, once; later the user's paging decides.
+        Object opened = $composer.M();
+        if (opened == K.l_2.a) {
+            pagerState.scrollToPage(Math.max(0, Math.min(initialIndex, badges.size() - 1)), 0.0F, null);
+            $composer.h0(Boolean.TRUE);
+        }
+        int page = pagerState.getCurrentPage();
+        Object reported = $composer.M();
+        if (!Integer.valueOf(page).equals(reported)) {
+            $composer.h0(page);
+            if (reported != K.l_2.a) {
+                onIndexChange.l(page);
+            }
+        }
+        BadgeUi shown = page >= 0 && page < badges.size() ? (BadgeUi) badges.get(page) : null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            standin.compose.Ui.layout(c, androidx.compose.foundation.layout.c_2.c, standin.compose.Ui.columnPolicy(null, null), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (column, columnFlags) -> {
+                        s.d_2.a(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null, false,
+                                S.g_2.b(-1040357131, new BadgeRevealBoxContent(pagerState, badges, 180, 240), column), column, 3078, 6);
+                        if (shown != null && shown.isUnrevealed()) {
+                            pagerButton(column, "揭晓徽章", () -> onActiveBadge.l(shown));
+                        } else if (shown != null && shown.canRegenerate()) {
+                            pagerButton(column, "重新生成", () -> onDialogBadge.l(shown));
+                        }
+                        pagerButton(column, "关闭", onClose::b);
+                        return t3.z_2.a;
+                    });
+            return t3.z_2.a;
+        };
+        app.reply.BadgeUiKt.dialog(onClose, new U0.r_2(), content, $composer, 0, 0);
+        K.r0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = (G3.e_2) (c, f) -> {
+                BadgePager(badges, initialIndex, onIndexChange, onClose, onActiveBadge, onDialogBadge, showRemainingCount, (K.p_2) c,
+                        K.d_2.a0(changed | 1));
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /** One text button of the pager. */
+    private static void pagerButton(Object composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
+        standin.compose.Material.button("TextButton", composer, (G3.a) onClick::invoke, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    standin.compose.Ui.text(c, label, null);
+                    return t3.z_2.a;
+                });
+    }
+
+    /**
+     * The reveal of the wall's active badge: the badge ceremony (r4.AppUiUtils.BadgeClaimDialog)
+     * for that one badge. Its main button runs onPrimaryAction (the claim), a tap on the badge hands
+     * it to onOutcome, closing runs onClose. showRemainingCount belongs to the wall's count banner.
+     */
+    public static final void BadgeDetailDialog(BadgeUi badge, boolean showRemainingCount, G3.a onPrimaryAction, G3.c_2 onOutcome,
+            G3.a onClose, K.p_2 $composer, int changed) {
+        H3.k_2.e("badge", badge);
+        $composer.X(1404921139);
+        Object single = $composer.M();
+        if ($composer.g(badge) || single == K.l_2.a) {
+            single = java.util.Collections.singletonList(badge);
+            $composer.h0(single);
+        }
+        $composer.q(false);
+        r4.AppUiUtils.BadgeClaimDialog((List) single, null, false, onPrimaryAction, onOutcome, onClose, $composer, 0);
     }
 }
