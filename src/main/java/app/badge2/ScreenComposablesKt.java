@@ -21,6 +21,12 @@ public final class ScreenComposablesKt {
     /** The text colour of an action whose colour is left to its default. */
     private static final long DEFAULT_COLOR = Ui.color(0xFF1B1C21L);
 
+    /** The divider of the sheets' rows: the text colour at 8 %. */
+    private static final long DIVIDER_COLOR = Ui.color(0x141B1C21L);
+
+    /** The progress indicator's colour: the brand orange. */
+    private static final long LOADING_COLOR = Ui.color(0xFFFF8B3BL);
+
     private ScreenComposablesKt() {
     }
 
@@ -53,6 +59,28 @@ public final class ScreenComposablesKt {
                     Ui.text(rowComposer, label, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The hairline between the rows of a menu (the forum thread's secondary menu): full width, half
+     * a unit thick, in the sheets' divider grey (ScreenContentLambda kind 6 re-runs it).
+     */
+    public static void showShadowDivider(Object modifier, Object composer, int changed) {
+        Material.leaf(composer, "Divider", Ui.fillMaxWidth(modifier, 1.0f), "thickness", 0.5f, "color", DIVIDER_COLOR);
+    }
+
+    /** A box showing the progress indicator over what it covers (ScreenContentLambda kind 9 re-runs it). */
+    public static void showLoadingOverlay(Object modifier, Object composer, int changed) {
+        Ui.layout(composer, modifier, Ui.boxPolicy(null, false), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (boxComposer, boxChanged) -> {
+                    Material.leaf(boxComposer, "CircularProgressIndicator", null, "color", LOADING_COLOR);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A drawn card's summary: its name, marked when it lies reversed (CardContentLambda kind 0 re-runs it). */
+    public static void showCardSummaryRow(app.tarot.ui.TarotCard card, K.p_2 composer, int changed) {
+        Ui.text(composer, card.reversed ? card.name + "\uff08\u9006\u4f4d\uff09" : card.name, null);
     }
 
     /** The banner shown while youth (teen) mode is on (ActionDispatcher2 kind 6 re-runs it). */
