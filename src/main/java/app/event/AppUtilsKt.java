@@ -39,9 +39,6 @@ import dialog.DialogProperties;
 
 import app.community5.CommunityBadge;
 import app.community5.CommunitySignInResult;
-import dto.FeedbackReportDto;
-import dto.PublishContext;
-import dto.PublishContextDto;
 import dto.ThreadRef;
 
 import emoji.EmojiFontConfig;
@@ -2528,27 +2525,29 @@ public abstract class AppUtilsKt {
     /**
      * Builds the publish context. Text fields are trimmed, and blank values count as absent.
      */
-    public static final PublishContext toPublishContext(PublishContextDto dto, String sourceId, long now, TimeZone zone) {
-        String trimmedType = StringUtils.trim(dto.targetType).toString();
+    // The seed is a ForumThreadSeed and the context the ForumThreadDraft it makes (sourceId here is the
+    // profile id the draft is sent for).
+    public static final app.community5.ForumThreadDraft toPublishContext(app.community5.ForumThreadSeed dto, String sourceId, long now, TimeZone zone) {
+        String trimmedType = StringUtils.trim(dto.sourceType).toString();
         // A blank target type falls back to "post".
         String targetType = StringUtils.isBlank(trimmedType) ? "post" : trimmedType;
         String timeZoneId = null;
-        String targetId = dto.targetId;
+        String targetId = dto.sourceId;
         String trimmedTargetId;
         if (targetId == null || (trimmedTargetId = StringUtils.trim(targetId).toString()) == null
                 || StringUtils.isBlank(trimmedTargetId)) {
             trimmedTargetId = null;
         }
-        String title = dto.title;
+        String title = dto.sourcePersonaId;
         String trimmedTitle;
         if (title == null || (trimmedTitle = StringUtils.trim(title).toString()) == null
                 || StringUtils.isBlank(trimmedTitle)) {
             trimmedTitle = null;
         }
-        Long occurredAt = dto.occurredAt;
+        Long occurredAt = dto.clientTimestampMs;
         // A missing occurredAt uses now.
         Long timestamp = occurredAt != null ? occurredAt.longValue() : now;
-        String zoneId = dto.timeZoneId;
+        String zoneId = dto.clientTimezoneId;
         // A missing or blank zone id falls back to the given zone's id.
         if (zoneId != null) {
             String trimmedZone = StringUtils.trim(zoneId).toString();
@@ -2565,12 +2564,12 @@ public abstract class AppUtilsKt {
         } else {
             timeZoneId = zone.getID();
         }
-        Integer offsetMinutes = dto.utcOffsetMinutes;
+        Integer offsetMinutes = dto.clientUtcOffsetMin;
         // The fallback offset is the zone's offset at now, not at occurredAt, converted from
         // milliseconds to minutes with daylight saving included. For a zone at UTC+8 that is
         // 28_800_000 / 60_000 = 480.
         Integer utcOffset = offsetMinutes != null ? offsetMinutes.intValue() : zone.getOffset(now) / 60000;
-        return new PublishContext(targetType, dto.payload, sourceId, trimmedTargetId, trimmedTitle, timestamp, timeZoneId,
+        return new app.community5.ForumThreadDraft(targetType, dto.sourceContent, sourceId, trimmedTargetId, trimmedTitle, timestamp, timeZoneId,
                 utcOffset);
     }
 
@@ -2578,20 +2577,20 @@ public abstract class AppUtilsKt {
      * Maps a report DTO to a notification row. Every field except title, status text and time is
      * copied unchanged.
      */
-    public static final FeedbackNotificationUi toFeedbackNotificationUi(FeedbackReportDto dto) {
-        boolean forOwner = StringUtils.contains(dto.recipientRole, "target_owner", false);
+    public static final FeedbackNotificationUi toFeedbackNotificationUi(app.community5.FeedbackNotification dto) {
+        boolean forOwner = StringUtils.contains(dto.viewerRole, "target_owner", false);
         boolean resolvedStatus = Objects.equals(dto.status, "resolved");
-        String resolvedAt = dto.resolvedAt;
+        String resolvedAt = dto.moderationResolvedAt;
         // A report counts as resolved when status is exactly "resolved" or resolvedAt is
         // non-blank.
         boolean resolved = resolvedStatus || resolvedAt != null && !StringUtils.isBlank(resolvedAt);
-        String title = dto.title;
+        String title = dto.notificationTitle;
         // An explicit title always wins. Otherwise owners get a persona-specific text, or a
         // generic one when the persona name is blank. Everyone else gets reportTitle, or a fixed
         // default.
         if (title == null) {
             if (forOwner) {
-                String personaName = dto.personaName;
+                String personaName = dto.targetName;
                 if (StringUtils.isBlank(personaName)) {
                     title = "\u4f60\u7684\u4eba\u8bbe\u6536\u5230\u5ba1\u6838\u7ed3\u679c";
                 } else {
@@ -2599,13 +2598,13 @@ public abstract class AppUtilsKt {
                             "\u300d\u6536\u5230\u5ba1\u6838\u7ed3\u679c");
                 }
             } else {
-                title = dto.reportTitle;
+                title = dto.subject;
                 if (title == null) {
                     title = "\u4e3e\u62a5\u5df2\u63d0\u4ea4";
                 }
             }
         }
-        String resolution = dto.resolution;
+        String resolution = dto.moderationDecision;
         String statusText;
         if (resolution != null) {
             // This is a string switch. Each hashCode branch is confirmed with equals, so a
@@ -2643,9 +2642,9 @@ public abstract class AppUtilsKt {
         }
         String formattedTime = resolvedAt != null ? app.home.ThreadScreens.formatTimestamp(resolvedAt) : null;
         String id = dto.id;
-        String detail = dto.detail;
-        boolean isRead = dto.isRead;
-        String targetId = dto.targetId;
+        String detail = dto.detailText;
+        boolean isRead = dto.canEditTarget;
+        String targetId = dto.actionPersonaId;
         return new FeedbackNotificationUi(id, title, statusText, detail, formattedTime, resolved, resolution, isRead,
                 targetId);
     }

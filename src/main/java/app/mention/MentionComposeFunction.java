@@ -8,13 +8,12 @@ import app.event.AchievementShowcaseKt;
 
 import java.util.List;
 
-import app.badge2.l_2;
 
 import t3.z_2;
 
 /**
  * Kinds 0 and 1 both render showSelectableList with the same arguments; every other kind goes to
- * the default branch, which calls l_2.i.
+ * the default branch, which reruns AppUiUtils.TextLabel.
  */
 public final class MentionComposeFunction implements G3.e_2 {
     public final int kind;
@@ -73,8 +72,8 @@ public final class MentionComposeFunction implements G3.e_2 {
                 {
                     p_2 composer1 = (p_2) composer;
                     int updatedFlags = K.d_2.a0(this.flags | 1);
-                    l_2.i((String) this.list, this.itemCount, this.modifier, (W.c_2) this.timeSpent, composer1,
-                            updatedFlags);
+                    app.badge2.AppUiUtils.TextLabel((String) this.list, this.itemCount, (app.stream.Modifier2) this.modifier,
+                            (app.stream.BoxAlignment) this.timeSpent, composer1, updatedFlags);
                     return z_2.a;
                 }
         }
