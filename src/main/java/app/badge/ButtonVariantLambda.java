@@ -10,7 +10,10 @@ import runtime.Composer;
 
 /**
  * One class for five composables that all take (text, size, style, composer, flags). Variants 0 to
- * 3 pick one each, and any other value draws titleWithVerifiedBadge.
+ * 3 pick one each, and any other value draws titleWithVerifiedBadge. They are the restarts of
+ * AppUiUtils.statusIcon (0) and of the onboarding previews FanFormComponents.FirstPostPreview (1),
+ * postComposerPreview (2), DebutCard (3) and ProfileConfirmedHeader (4, the default), the kinds
+ * their own restart classes (shared.TextModifierRestart, PreviewRestart) keep.
  */
 public final class ButtonVariantLambda implements Function2 {
     public final String text;
@@ -47,21 +50,21 @@ public final class ButtonVariantLambda implements Function2 {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FanFormComponents.UpcomingPostBanner(this.text, this.size, this.style, composer, n);
+                FanFormComponents.FirstPostPreview(this.text, this.size, this.style, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FanFormComponents.promptCard(this.text, this.size, this.style, composer, n);
+                FanFormComponents.postComposerPreview(this.text, this.size, this.style, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                FanFormComponents.JoinSuccessBanner(this.text, this.size, this.style, composer, n);
+                FanFormComponents.DebutCard(this.text, this.size, this.style, composer, n);
                 return Unit.INSTANCE;
             }
         }
