@@ -54,7 +54,6 @@ import app.feed.worker.ColorTokens;
 import app.auth.repository.ComposeHelpers;
 import app.auth.repository.TextFieldKt;
 
-import app.persona.ui.PersonaUi;
 
 import app.payment2.EffectAction;
 
@@ -247,7 +246,8 @@ public final class CardContent implements Lambda3 {
                         }
                         Lambda1 onShowbizChange = (Lambda1) switchCallback;
                         highlightableState0.end(false);
-                        PersonaUi.renderRadio(eventSettingsUi.showbizMode, onShowbizChange, null, !this.enabled, ColorTokens.colorMint, highlightableState0, 0, 4);
+                        // The showbiz switch (Material's Switch): on while showbiz mode is.
+                        standin.compose.Material.toggle("Switch", highlightableState0, eventSettingsUi.showbizMode, onShowbizChange, null, !this.enabled, null);
 
                         // This closes the showbiz row, which holds the label and the radio.
                         highlightableState0.end(true);
