@@ -169,7 +169,7 @@ public class ComposableWrapper implements G3.e_2 {
                 return unit;
             case 20:
                 ((Integer) changedArgument).intValue();
-                S2.b_2.n0((PolicyDoc) second, (G3.a) first, composer, flags);
+                app.profile2.PolicyScreens.PolicyDocPage((PolicyDoc) second, (G3.a) first, composer, flags);
                 return unit;
             case 21:
                 ((Integer) changedArgument).intValue();
@@ -193,7 +193,7 @@ public class ComposableWrapper implements G3.e_2 {
                 return unit;
             case 26:
                 ((Integer) changedArgument).intValue();
-                TeenModeScreens.showTeenModeSettings((MinorModeManager) second, (G3.a) first, composer, flags);
+                TeenModeScreens.showTeenModeSettings((MinorModeManager) second, (callbacks.Function0) first, composer, flags);
                 return unit;
             case 27:
                 ((Integer) changedArgument).getClass();
@@ -207,7 +207,7 @@ public class ComposableWrapper implements G3.e_2 {
             // onboarding screen instead of failing, as long as the casts hold.
             default:
                 ((Integer) changedArgument).intValue();
-                FanFormComponents.showOnboarding((G3.a) first, (OnboardingViewModel) second, composer, flags);
+                FanFormComponents.OnboardingScreen((callbacks.Function0) first, (OnboardingViewModel) second, (runtime.Composer) (Object) composer, flags);
                 return unit;
         }
     }
