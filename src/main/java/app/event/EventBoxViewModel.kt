@@ -62,7 +62,7 @@ class EventBoxViewModel(
 
     // Returns null when the profile no longer matches or the load fails; otherwise the loaded
     // summary.
-    internal suspend fun loadEvent(profileId: String, clearMessage: Boolean): EventSummary2? {
+    suspend fun loadEvent(profileId: String, clearMessage: Boolean): EventSummary2? {
         // Checked before touching state so a stale profile never sets loading.
         if (activeProfileIdProvider()?.trim() != profileId) return null
         uiState.update {
