@@ -13,29 +13,27 @@ import app.analytics.AnalyticsTracker;
 
 import checkout.PaywallSheet;
 
-import comments.CommentsScreen;
 
-import community.CommunityInfo;
-import community.CommunityState;
+import app.community2.CommunityRepliesState;
+import app.community2.CommunitySquareViewModelState;
 import community.PostDetail;
-import community.PostDetailActions;
-import community.PostDetailUi;
+import app.community2.CommunityRepliesDetailActions;
+import app.community2.CommunityReplyThreadState;
 import app.community2.CommunitySearchState;
 
-import communitylist.CommunityList;
+import app.checkin.CommunityScreensKt;
 
 import components.DetailScreens;
 import components.EventComposer;
 import app.event.EventRootOverlayState;
-import components.PostUi;
-import components.UiMappers;
+import app.format.NumberFormats;
 
 import app.graphics.v_2;
 
 
 
 
-import feed.ComposerSettings;
+import app.home.HomeFeedViewModelState;
 
 import app.forum.ForumThreadDetailState;
 
@@ -46,7 +44,7 @@ import java.util.WeakHashMap;
 
 
 
-import model.EventStatus;
+import app.community5.EventSummary2;
 import app.community5.AccountProfile;
 
 import overlays.OverlayWidgets;
@@ -59,15 +57,15 @@ import paywall.PaywallOffer;
 import app.payment.PaywallRequest;
 import app.payment.SubscriptionViewModel;
 
-import postcomposer.ComposerConfig;
+import app.compose.post.PostComposerInitialState;
 import app.compose.post.HomePostAction;
-import postcomposer.ComposerMode;
+import app.compose.post.PostMode;
 import app.compose.post.ComposerViewModelState;
 import app.compose.post.HomePost;
 import app.compose.post.HomePostEdit;
 import app.compose.post.EventResponse;
 import app.compose.post.HomePostRepost;
-import postcomposer.RepostSource;
+import app.compose.post.PostComposerRepostPreview;
 
 
 import app.root.RootCommercialOverlayState;
@@ -121,7 +119,6 @@ import app.feedback.ContentReportViewModel;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
 import app.feedback.SimpleViewModelFactory;
-import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
 import app.root.CommentsOverlayState;
 import app.root.DispatchAction;
@@ -134,16 +131,14 @@ import app.root.CommunityOverlayActions;
 import app.root.CommunityReplies;
 import app.root.RootDismissAction;
 import app.root.ComposerOverlayState;
-import root.ComposerSubmitLambda;
 import root.EmptyBiLambda;
-import root.EventDialogDismissLambda;
 import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
 import app.root.ForumFloors;
 import app.forum.ForumThreadDetailSummaryUi;
 import app.root.GlobalComposerRequest;
 import root.GuardedReportLambda;
-import root.NavigateLambda;
+import app.root.SelectionAction;
 import app.root.Route;
 import app.root.CommercialCenterRoute;
 import app.root.RootViewModelFactory2;
@@ -155,7 +150,6 @@ import app.root.RootOverlayChromeActions;
 import app.root.RootOverlayStateGroups;
 import app.community2.SearchRoute;
 import root.ThreeArgLambda;
-import root.TripleActionLambda;
 
 import s.s0_2;
 import s.u0_2;
@@ -509,8 +503,8 @@ public abstract class AppIcons {
             G3.c_2 onEventClick = communityActions.getOnOpenNotification();
             G3.a onDocumentClose = communityActions.getOnClearDivinationSubmissionStatus();
             G3.f_2 onLinkClick = communityActions.getOnSubmitDivinationInterpretation();
-            G3.c_2 onCommunityClick = communityActions.getOnCommunityClick();
-            G3.a onCommunityListRefresh = communityActions.getOnCommunityListRefresh();
+            G3.c_2 onRegenerateTrending = communityActions.getOnRegenerateTrending();
+            G3.a onOpenTrendingSubscription = communityActions.getOnOpenTrendingSubscription();
             G3.a onSettingsAction = meActions.getOnOpenMemorySubscription();
             G3.a onOrdersAction = meActions.getOnOpenProfileSwitcherMembership();
             G3.c_2 onNavigate = meActions.getOnNavigateUtility();
@@ -520,30 +514,30 @@ public abstract class AppIcons {
             RootCommercialOverlayState account = roots.commercial;
             String userId = account.getActiveProfileId();
             ComposerOverlayState composerGroup = roots.composer;
-            ComposerSettings composerSettings = composerGroup.getSettings();
+            HomeFeedViewModelState composerSettings = composerGroup.getHomeFeedState();
             CommunityNotificationsState eventsState = roots.getCommunity().getNotificationsState();
-            CommunityState communityState = roots.getCommunity().getCommunityState();
+            CommunitySquareViewModelState communityState = roots.getCommunity().getSquareState();
             ComposerViewModelState composerState = composerGroup.getComposerState();
             RootForumOverlayState forumGroup = roots.forum;
             ForumThreadDetailState forumState = forumGroup.getDetailState();
             List categories = forumGroup.getAnonymousLabelHistory();
             CommunitySearchState searchState = roots.getCommunity().getSearchState();
             DivinationPostState legalState = roots.getCommunity().getDivinationPostState();
-            CommunityInfo communityInfo = communityState.info;
-            String costUnit = composerSettings.getQuota().unit;
-            double cost = composerSettings.getQuota().cost;
-            Integer remaining = composerSettings.getQuota().remaining;
+            CommunityRepliesState communityInfo = communityState.replies;
+            // The account's plan, point balance and discount (the home feed's profile subscription).
+            String costUnit = composerSettings.getProfileSubscription().tier;
+            double cost = composerSettings.getProfileSubscription().points;
+            Integer remaining = composerSettings.getProfileSubscription().discountPercent;
             List mediaItems = composerGroup.getMentionCandidates();
-            String communityId = composerState.getSelectedCommunityId();
-            // Community fallback order is the composer's selection, then the current community,
-            // then the settings default. The result is still null when all three are null.
+            String communityId = composerState.getActionMessage();
+            // The composer's message: its own, then the community square's, then the home feed's.
+            // The result is still null when all three are null.
             if (communityId == null) {
-                communityId = communityState.getCurrentCommunityId();
+                communityId = communityState.getActionMessage();
                 if (communityId == null) {
-                    communityId = composerSettings.getDefaultCommunityId();
+                    communityId = composerSettings.getActionMessage();
                 }
             }
-            List channels = communityState.getChannelState().getChannels();
             GlobalComposerRequest eventComposerRequest;
             // Only an EventResponse request reaches the event sheet. Any other kind, or a null
             // request, leaves both eventComposerRequest and eventComposerKind null.
@@ -622,12 +616,12 @@ public abstract class AppIcons {
                     String currentEventId = eventState.summary.activeEventId;
                     // A null eventId reaches the banner as "".
                     String bannerEventId = currentEventId == null ? "" : currentEventId;
-                    EventStatus status = eventState.status;
-                    String statusLabel = status.label;
-                    Long endsAt = status.getEndsAt();
+                    EventSummary2 status = eventState.summary;
+                    String statusLabel = status.activeTitle;
+                    Long endsAt = status.activeExpiresAtMs;
                     // The countdown is turned off only when the state text is one of the two
                     // listed values. Every other text shows it.
-                    boolean showCountdown = !B_2.o(new String[]{"已延长", "已暂停"}).contains(status.getStateText());
+                    boolean showCountdown = !B_2.o(new String[]{"已延长", "已暂停"}).contains(status.activeStatus);
                     composer.X(1524141745);
                     boolean dialogChanged = composer.g(showEventDialog);
                     Object openCached = composer.M();
@@ -638,8 +632,8 @@ public abstract class AppIcons {
                     G3.a openDialog = (G3.a) openCached;
                     composer.t();
                     OverlayWidgets.EventBanner(bannerEventId, statusLabel, endsAt, showCountdown, openDialog,
-                            eventActions.getOnBannerClick(), eventActions.getOnBannerClose(),
-                            eventActions.getOnBannerExpire(), androidx.compose.foundation.layout.a.k(companion, 16, 4),
+                            eventActions.getOnShown(), eventActions.getOnHide(),
+                            eventActions.getOnHide(), androidx.compose.foundation.layout.a.k(companion, 16, 4),
                             composer, 100663296);
                     composer.s();
                 }
@@ -775,7 +769,7 @@ public abstract class AppIcons {
                 boolean navigateChanged = composer.g(onNavigate);
                 Object navigateCached = composer.M();
                 if (navigateChanged || navigateCached == empty) {
-                    navigateCached = new NavigateLambda(0, onNavigate);
+                    navigateCached = new SelectionAction(0, onNavigate);
                     composer.h0(navigateCached);
                 }
                 G3.a navigate = (G3.a) navigateCached;
@@ -878,8 +872,8 @@ public abstract class AppIcons {
                 composer.X(619285336);
                 CommunityReplies postRoute = (CommunityReplies) route;
                 CommunityPostUi communityPost = postRoute.post;
-                PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getRoute());
-                String costText = CommentsScreen.formatCost(cost);
+                CommunityReplyThreadState detailUi = AppUtilsKt.getPostState(communityInfo, postRoute.getRoute().postId);
+                String costText = NumberFormats.formatPoints(cost);
                 composer.X(-257098555);
                 boolean authorInvalid = composer.g(onOpenAuthor) | composer.i(communityPost);
                 Object authorCached = composer.M();
@@ -951,7 +945,7 @@ public abstract class AppIcons {
                 G3.a deleteAction = (G3.a) deleteCached;
                 composer.t();
                 PostDetail.Screen(communityPost, detailUi, costUnit, costText, mediaItems,
-                        new PostDetailActions(onBack, openAuthor, onCreatePost, likeAction, noOp, reportAction,
+                        new CommunityRepliesDetailActions(onBack, openAuthor, onCreatePost, likeAction, noOp, reportAction,
                                 followAction, membershipAction, emptyHandler, deleteAction),
                         composer, 72);
                 composer.t();
@@ -1116,13 +1110,14 @@ public abstract class AppIcons {
                 G3.a onListBack = (G3.a) backCached;
                 composer.t();
                 BackHandlers.handle(false, onListBack, composer, 0, 1);
-                CommunityList.Content(channels, roots.getCommunity().getCommunityState().getJoined(),
-                        roots.getCommunity().getCommunityState().getRecommended(),
-                        roots.getCommunity().getCommunityState().getPending(),
-                        roots.getCommunity().getCommunityState().getRecent(),
-                        roots.getCommunity().getMembers(), roots.getCommunity().getModerators(),
-                        roots.getCommunity().getInvites(), onCommunityClick, onCommunityListRefresh, onBack,
-                        composer, 0, 0);
+                // The square's hot-rank sheet: its trending items, the one being regenerated, the
+                // regeneration notice and error, and the account's balance for the cost check.
+                CommunityScreensKt.TrendingSheet(communityState.getStats().trendingItems,
+                        communityState.getRegeneratingTrendingId(), communityState.getRegeneratingTrendingId() != null,
+                        communityState.getTrendingRegenerationMessage(), communityState.getTrendingRegenerationError(),
+                        roots.getCommunity().getPointsBalance(), roots.getCommunity().getPointDiscountPercent(),
+                        roots.getCommunity().isPointsBalanceLoaded(), onRegenerateTrending, onOpenTrendingSubscription,
+                        onBack, composer, 0, 0);
                 composer.t();
             } else if (H3.k_2.a(route, SearchRoute.INSTANCE)) {
                 composer.X(624978765);
@@ -1154,9 +1149,8 @@ public abstract class AppIcons {
                 G3.a onDocumentBack = (G3.a) closeCached;
                 composer.t();
                 BackHandlers.handle(false, onDocumentBack, composer, 0, 1);
-                // The document is chosen by enum ordinal: 0 shows the terms screen, 1 the privacy
-                // screen, and any other value throws A0.e_2. Reordering or inserting constants in
-                // the document enum changes which screen opens.
+                // The screen is chosen by the divination kind's ordinal: 0 (Tarot) shows the tarot
+                // reading, 1 (Lottery) the lottery draw, and any other value throws A0.e_2.
                 int ordinal = ((CommunityDivinationRoute) route).getKind().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1179,8 +1173,10 @@ public abstract class AppIcons {
                     // class must implement both types, or this cast throws ClassCastException at
                     // runtime.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.PrivacyScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
-                            onLinkClick, composer, 0);
+                    // Lottery: the draw with its answer dialog.
+                    lottery.AppUiUtils.showAnswerDialog(accepted, legalState.submissionMessage, legalState.submissionErrorMessage,
+                            (kotlin.jvm.functions.Function0) documentBack, (kotlin.jvm.functions.Function3) onLinkClick,
+                            (androidx.compose.runtime.ComposerImpl) (Object) composer, 0);
                     composer.t();
                 } else {
                     composer.X(-256907086);
@@ -1197,7 +1193,8 @@ public abstract class AppIcons {
                     // This cast has the same requirement as the privacy branch: DocumentBackLambda
                     // must also be a G3.a.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.TermsScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
+                    // Tarot: the five-card reading with its question.
+                    MembershipUi.TarotReadingDialog(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
                             onLinkClick, composer, 0);
                     composer.t();
                 }
@@ -1346,7 +1343,7 @@ public abstract class AppIcons {
                 composer.t();
                 composer.X(-256802974);
                 // Discard is keyed on eventActions, onComposerDismiss and the event request, the
-                // three values handed to TripleActionLambda.
+                // three values handed to EventResponseSheetActions.
                 boolean discardInvalid = eventActionsBits == 131072 | composer.g(onComposerDismiss) | composer.i(eventComposerRequest);
                 Object discardCached = composer.M();
                 if (discardInvalid || discardCached == empty) {
@@ -1376,42 +1373,42 @@ public abstract class AppIcons {
             composer.t();
             if (composerRequest != null) {
                 HomePostAction requestKind = composerRequest.seed;
-                ComposerConfig config;
+                PostComposerInitialState config;
                 GlobalComposerRequest request;
                 if (requestKind instanceof HomePostEdit) {
                     HomePostEdit editKind = (HomePostEdit) requestKind;
-                    String key = UiMappers.postKey(editKind.getPost());
+                    String key = editKind.getPost().id;
                     boolean regenerate = editKind.regenerate;
                     String visibility = editKind.getPost().getVisibility();
-                    String mediaUrl = editKind.getPost().mediaUrl;
+                    String mediaUrl = editKind.getPost().eventId;
                     // The key carries the post key and the regenerate flag. A post keyed "p1"
                     // gives "edit:p1:true" or "edit:p1:false", so toggling regenerate yields a
                     // different config. Visibility defaults to "public" when the post has none.
                     // The poll flag is poll != null. The media flag is true only when mediaUrl is
                     // non-null and P3.n_2.W0 returns false for it.
-                    config = new ComposerConfig("edit:" + key + ":" + regenerate,
-                            regenerate ? ComposerMode.EditRegenerate : ComposerMode.EditTextOnly,
-                            editKind.getPost().title, visibility == null ? "public" : visibility,
-                            editKind.getPost().category, editKind.getPost().poll != null,
+                    config = new PostComposerInitialState("edit:" + key + ":" + regenerate,
+                            regenerate ? PostMode.EditRegenerate : PostMode.EditTextOnly,
+                            editKind.getPost().content, visibility == null ? "public" : visibility,
+                            editKind.getPost().images, editKind.getPost().poll != null,
                             !(mediaUrl == null || P3.n_2.W0(mediaUrl)), null, 288);
                     request = composerRequest;
                 } else if (!(requestKind instanceof HomePostRepost)) {
                     request = composerRequest;
                     // Every request that is neither edit nor repost lands here, replies included,
                     // and is keyed by the request id alone. An id of 42 gives "create:42".
-                    config = new ComposerConfig("create:" + request.id, null, null, null, null, false, false, null, 510);
+                    config = new PostComposerInitialState("create:" + request.id, null, null, null, null, false, false, null, 510);
                 } else {
                     HomePostRepost repostKind = (HomePostRepost) requestKind;
-                    String key = v1.c_2.a("repost:", UiMappers.postKey(repostKind.post));
-                    ComposerMode mode = ComposerMode.Repost;
+                    String key = v1.c_2.a("repost:", repostKind.post.id);
+                    PostMode mode = PostMode.Repost;
                     HomeFeedPostUi repostedPost = repostKind.post;
-                    String authorName = repostedPost.getAuthorName();
+                    String authorName = repostedPost.getAuthor();
                     String postTitle = repostedPost.title;
                     // When P3.n_2.W0 is true for the post title, the excerpt is used as the source
                     // title instead.
-                    String sourceTitle = P3.n_2.W0(postTitle) ? repostedPost.getExcerpt() : postTitle;
-                    RepostSource source = new RepostSource(authorName, sourceTitle);
-                    config = new ComposerConfig(key, mode, null, null, null, false, false, source, 252);
+                    String sourceTitle = P3.n_2.W0(postTitle) ? repostedPost.content : postTitle;
+                    PostComposerRepostPreview source = new PostComposerRepostPreview(authorName, sourceTitle);
+                    config = new PostComposerInitialState(key, mode, null, null, null, false, false, source, 252);
                     request = composerRequest;
                 }
                 // The submitting flag comes from composer state, not from the request, so it
@@ -1451,7 +1448,7 @@ public abstract class AppIcons {
                 }
                 G3.h_2 onPublish = (G3.h_2) publishCached;
                 composer.t();
-                PostUi.ComposerOverlay(submitting, communityId, cost, composerSettings.charLimit, costUnit, remaining,
+                CommentMappingKt.PublishBar(submitting, communityId, cost, composerSettings.isProfileSubscriptionLoaded, costUnit, remaining,
                         mediaItems, config, onClose, onDraft, onPublish, composer, 16777216, 0);
             }
         }
@@ -4170,7 +4167,7 @@ public abstract class AppIcons {
 
     /**
      * Only state 1 sets the flag. Both offsets are built from the same target and flag, differing
-     * only in the boolean passed to pickTextOffset, and the flag is stored in the pair too.
+     * only in the boolean passed to anchorForBoundary, and the flag is stored in the pair too.
      */
     public static final TransitionPair makeEnterExitPair(TransitionState state, TransitionScope scope) {
         boolean z;
@@ -4180,7 +4177,7 @@ public abstract class AppIcons {
             z = false;
         }
         TransitionPart target = (TransitionPart) state.target;
-        return new TransitionPair(pickTextOffset(target, z, true, scope), pickTextOffset(target, z, false, scope), z);
+        return new TransitionPair(anchorForBoundary(target, true, z, scope), anchorForBoundary(target, false, z, scope), z);
     }
 
     public static final void showCommentFloor(RepliesDetailRowUi floor, Action onToggleLike, Action onReply, Action onMore,

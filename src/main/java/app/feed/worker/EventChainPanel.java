@@ -11,11 +11,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.event.AchievementShowcaseKt;
 import app.event.EventArchiveUi;
-import app.event.EventChain;
+import app.event.BadgeListEffect;
 import app.ui.AppIcons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Kind 0 draws a card around content; kind 1 draws a full-screen scrim holding the event-chain
@@ -166,10 +167,10 @@ public final class EventChainPanel implements G3.e_2 {
                         K0.q_2.v(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     K.d_2.W(setModifier, composer, listMaterialized);
-                    EventChain eventChain = (EventChain) this.chain;
-                    r1_2.b("链路 ".concat(eventChain.title), null, ColorTokens.colorMauve, y4.a.J(11), null, bold, null, 0L, null, null,
+                    BadgeListEffect eventChain = (BadgeListEffect) this.chain;
+                    r1_2.b("链路 ".concat(eventChain.chainId), null, ColorTokens.colorMauve, y4.a.J(11), null, bold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    ArrayList arrayList = eventChain.nodes;
+                    List arrayList = eventChain.events;
                     // Each branch opens with its own composer.X key and closes with q(false), so
                     // the empty and non-empty layouts stay in separate groups.
                     if (arrayList.isEmpty()) {
@@ -212,7 +213,7 @@ public final class EventChainPanel implements G3.e_2 {
     /**
      * Kind 1 builds the full-screen event-chain panel, closed through function0.
      */
-    public EventChainPanel(float f, G3.a function0, EventChain eventChain) {
+    public EventChainPanel(float f, G3.a function0, BadgeListEffect eventChain) {
         this.kind = 1;
         this.height = f;
         this.onClick = function0;

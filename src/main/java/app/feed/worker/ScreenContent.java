@@ -78,7 +78,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onBack = (Function0) this.data;
                 // The same onBack is given to both calls, so either one runs the same callback.
                 S0.b_2.P(false, onBack, composer2, 0, 1);
-                ReadingScreensKt.DivinationShareCard((DivinationShareCardModel) this.owner, onBack, composer2, 0);
+                ReadingScreensKt.showResultScreen((DivinationShareCardModel) this.owner, (G3.a) (Object) onBack, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) composerArg;
