@@ -29,4 +29,19 @@ public class b_2 {
     public static long L(float x, float y) {
         return c0.c_2.pack(x, y);
     }
+
+    /**
+     * The app's forum floors page that R8 merged into this class (ThreadListRenderer re-runs it):
+     * app.forum.ForumThreadDetailScreen.Screen draws it.
+     */
+    public static void N(Object thread, app.forum.ForumThreadFloorsUiState state, java.util.List anonymousLabels,
+            java.util.List mentionCandidates, double pointsBalance, Integer discountPercent, boolean pointsLoaded,
+            G3.a onBack, G3.a onRefresh, G3.c_2 onExtend, G3.a onSyncDisplayQueue, G3.c_2 onToggleFloorLike,
+            G3.a onCancelThread, G3.a onDeleteThread, G3.a onOpenSubscription, G3.a onLoadMore, G3.c_2 onFilter,
+            G3.h_2 onSendReply, Object composer, int changed, int changed1) {
+        app.forum.ForumThreadDetailScreen.Screen((app.forum.ForumThreadDetailSummaryUi) thread, state, anonymousLabels,
+                mentionCandidates, pointsBalance, discountPercent, pointsLoaded, onBack, onRefresh, onExtend,
+                onSyncDisplayQueue, onToggleFloorLike, onCancelThread, onDeleteThread, onOpenSubscription, onLoadMore,
+                onFilter, onSendReply, composer, changed, changed1);
+    }
 }

@@ -10,6 +10,9 @@ import K.r0_2;
 import app.login.ComposableWrapper;
 
 import app.root.ActionRunnable;
+import app.root.PlainComposables;
+import paywall.PaywallOffer;
+import standin.compose.Effects;
 import app.root.ComposeCallAdapter;
 import app.root.DispatchAction2;
 
@@ -318,7 +321,7 @@ public abstract class PointsPaywallContent {
                         // The click callback is rebuilt only for a new product, a changed onSelect
                         // or the first composition. Reusing it lets PackageCard skip.
                         if (clickInvalid || rememberedClick == emptyValue) {
-                            rememberedClick = new ActionRunnable(15, onSelect, productUi);
+                            rememberedClick = new app.actions.ItemClickCallback(15, onSelect, productUi.id);
                             composer.h0(rememberedClick);
                         }
                         G3.a onProductClick = (G3.a) rememberedClick;
@@ -364,6 +367,107 @@ public abstract class PointsPaywallContent {
         r0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeCallAdapter(ui, onSelect, onRefresh, onRefreshOrder, changed, 3);
+        }
+    }
+
+    /**
+     * The subscription and points centre (the root overlay's CommercialCenterRoute,
+     * AppIcons.renderPostState): a back bar with 关于 (navigate: the about page); the account's name,
+     * plan and points; why it opened (the offer's reason); the loading and error lines; the membership
+     * plans (tapping one selects it) and the points packs (PointsPanel); 支付宝支付 for the selected
+     * product, which runs the buy action (ActionRunnable kind 4: the Alipay check, the minor-mode
+     * limits, then the order) — the payment stand-in answers unpaid; the pending order's message with
+     * 刷新订单; and, in minor mode, its spending notice. The view model refreshes when the centre
+     * opens. Drawn with the plain Compose stand-in around the centre's own pieces.
+     */
+    public static void PaywallSheet(Object onBack, Object navigate, PaywallOffer offer, String userId, String displayName,
+            boolean minorMode, SubscriptionViewModel viewModel, Object composer, int changed) {
+        PlainComposables.restartable(composer, 0xc4ec0a, PlainComposables.rerun(c -> PaywallSheet(onBack, navigate, offer, userId,
+                displayName, minorMode, viewModel, c, changed | 1)), c -> {
+            Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, viewModel, userId);
+            SubscriptionCenterUiState state = (SubscriptionCenterUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
+            Object confirmState = Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
+            android.content.Context context = standin.compose.Material.activity(c);
+            PlainComposables.column(c, null, col -> {
+                PlainComposables.row(col, null, null, bar -> {
+                    PlainComposables.text(bar, "返回", onBack);
+                    PlainComposables.text(bar, "会员与积分", null);
+                    PlainComposables.text(bar, "关于", navigate);
+                });
+                if (displayName != null && !displayName.isBlank()) {
+                    PlainComposables.text(col, displayName, null);
+                }
+                if (state.subscription != null) {
+                    PlainComposables.text(col, "当前方案 " + state.subscription.tier + " · 积分 "
+                            + app.format.NumberFormats.formatPoints(state.subscription.points), null);
+                }
+                if (offer != null && offer.reason != null && !offer.reason.isBlank()) {
+                    PlainComposables.text(col, offer.reason, null);
+                }
+                if (minorMode) {
+                    PlainComposables.text(col, "青少年模式下单笔及每日累计消费不得超过 100 元。", null);
+                }
+                if (state.isInitialLoading || state.isLoadingProducts) {
+                    PlainComposables.text(col, "加载中…", null);
+                }
+                if (state.errorMessage != null && !state.errorMessage.isBlank()) {
+                    PlainComposables.text(col, state.errorMessage, null);
+                }
+                if (state.productsError != null && !state.productsError.isBlank()) {
+                    PlainComposables.text(col, state.productsError, null);
+                    PlainComposables.text(col, "重试", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        viewModel.refresh();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                productSection(col, "会员方案", state.recommendedProducts, viewModel);
+                if (!state.highlightedProducts.isEmpty()) {
+                    PointsPanel(state, (G3.c_2) productId -> {
+                        viewModel.selectProduct((String) productId);
+                        return t3.z_2.a;
+                    }, (G3.a) () -> {
+                        viewModel.refresh();
+                        return t3.z_2.a;
+                    }, (G3.a) () -> {
+                        viewModel.refreshPendingOrder();
+                        return t3.z_2.a;
+                    }, (K.p_2) col, 0);
+                }
+                if (state.selectedProduct != null) {
+                    PlainComposables.text(col, state.isProcessingOrder ? "支付处理中…" : "支付宝支付",
+                            state.isProcessingOrder ? null : new ActionRunnable(context, viewModel, confirmState, 4));
+                }
+                if (state.orderEntryMessage != null && !state.orderEntryMessage.isBlank()) {
+                    PlainComposables.text(col, state.orderEntryMessage, null);
+                }
+                if (state.pendingAlipayPayment != null) {
+                    PlainComposables.text(col, "刷新订单", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        viewModel.refreshPendingOrder();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
+        });
+    }
+
+    private static void productSection(Object composer, String title, java.util.List products, SubscriptionViewModel viewModel) {
+        if (products == null || products.isEmpty()) {
+            return;
+        }
+        PlainComposables.text(composer, title, null);
+        for (Object item : products) {
+            ProductUi product = (ProductUi) item;
+            PlainComposables.row(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.selectProduct(product.id);
+                return kotlin.Unit.INSTANCE;
+            }, row -> {
+                PlainComposables.text(row, (product.isSelected ? "● " : "") + product.name, null);
+                PlainComposables.text(row, product.priceText, null);
+                PlainComposables.text(row, product.badge, null);
+            });
         }
     }
 }

@@ -11,7 +11,7 @@ import K.n0_2;
 import app.analytics.AnalyticsTracker;
 
 
-import checkout.PaywallSheet;
+import app.payment.PointsPaywallContent;
 
 
 import app.community2.CommunityRepliesState;
@@ -23,8 +23,6 @@ import app.community2.CommunitySearchState;
 
 import app.checkin.CommunityScreensKt;
 
-import components.DetailScreens;
-import components.EventComposer;
 import app.event.EventRootOverlayState;
 import app.format.NumberFormats;
 
@@ -270,8 +268,8 @@ import app.icons.IconVectors;
 import app.login.ComposableAction;
 import app.ui3.MembershipUi;
 import app.event.DrawModifiers;
-import app.event.EventBoxData;
-import app.event.EventBoxDialogs;
+import app.event.EventArchiveUi;
+import app.event.AchievementShowcaseKt;
 import app.event.EventBoxState;
 import app.profile.AddIdentityCardRestart;
 import app.profile.SlotOverlayCardRestart;
@@ -790,7 +788,7 @@ public abstract class AppIcons {
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
                 androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
+                PointsPaywallContent.PaywallSheet(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
                         composer, 0);
                 composer.t();
             } else if (route instanceof HomeCommentThread) {
@@ -1041,7 +1039,8 @@ public abstract class AppIcons {
                 }
                 G3.h_2 submitAction = (G3.h_2) submitCached;
                 composer.t();
-                DetailScreens.ForumThreadScreen(forumThread, threadUi, categories, mediaItems, forumBalance,
+                // The forum floors page (S2.b_2.N, the name its restart ThreadListRenderer calls).
+                S2.b_2.N(forumThread, threadUi, categories, mediaItems, forumBalance,
                         forumFreeQuota, forumPremium, onBack, openReplyAction, voteAction, shareAction, reactAction,
                         bookmarkAction, reportAction, onForumRefresh, loadMoreAction, sortAction, submitAction,
                         composer, 72, 0);
@@ -1226,7 +1225,7 @@ public abstract class AppIcons {
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
                 androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(ProfileViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                AppUiUtils.ProfileManagementScreen(onBack, onOrdersAction, (ProfileViewModel) viewModel, composer, 0);
+                app.ui.compose.AppUiUtils.ProfileManagementScreen(onBack, onOrdersAction, (ProfileViewModel) viewModel, composer, 0);
                 composer.t();
             } else if (H3.k_2.a(route, EmotionCalendarRoute.INSTANCE)) {
                 composer.X(627266162);
@@ -3007,11 +3006,11 @@ public abstract class AppIcons {
                 }
                 return;
             }
-            EventBoxData current = eventBoxState.current;
+            EventArchiveUi current = eventBoxState.selectedArchive;
             if (current != null) {
                 // Slot 2 (onClose, 0x380) shifted right by 3 becomes slot 1 (0x70), the position
                 // of onClose in EventBoxDialog. A null current draws nothing.
-                EventBoxDialogs.EventBoxDialog(current, onClose, null, false, composer, dirty >> 3 & 0x70, 12);
+                AchievementShowcaseKt.showEventDialog(current, onClose, null, false, composer, dirty >> 3 & 0x70, 12);
             }
         }
         K.r0_2 scope = composer.v();

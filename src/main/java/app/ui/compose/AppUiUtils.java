@@ -148,4 +148,52 @@ public final class AppUiUtils {
                 return "免费";
         }
     }
+
+    /**
+     * The identity switcher page (the root's ProfileSwitcherRoute; ComposeCallWrapper kind re-runs
+     * it): a back bar, the profiles of the account (the active one marked 当前; tapping another one
+     * that can be switched to switches to it), the loading line and error, and 会员方案, which opens
+     * the membership centre (onOpenMembership). The profiles are collected from the view model when
+     * the page opens. Drawn with the plain Compose stand-in.
+     */
+    public static void ProfileManagementScreen(Object onBack, Object onOpenMembership, app.profile.ProfileViewModel viewModel,
+            Object composer, int changed) {
+        app.root.PlainComposables.restartable(composer, 0x9f0e5a, app.root.PlainComposables.rerun(c ->
+                ProfileManagementScreen(onBack, onOpenMembership, viewModel, c, changed | 1)), c -> {
+            standin.compose.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.startProfileCollection();
+                return kotlin.Unit.INSTANCE;
+            }, viewModel);
+            app.profile.ProfileSwitcherUiState state =
+                    (app.profile.ProfileSwitcherUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
+            app.root.PlainComposables.column(c, null, col -> {
+                app.root.PlainComposables.row(col, null, null, bar -> {
+                    app.root.PlainComposables.text(bar, "返回", onBack);
+                    app.root.PlainComposables.text(bar, "身份管理", null);
+                });
+                if (state.isLoading) {
+                    app.root.PlainComposables.text(col, "加载中…", null);
+                }
+                if (state.errorMessage != null && !state.errorMessage.isBlank()) {
+                    app.root.PlainComposables.text(col, state.errorMessage, null);
+                }
+                for (Object item : state.profiles) {
+                    app.community5.AccountProfile profile = (app.community5.AccountProfile) item;
+                    boolean active = profile.id.equals(state.activeProfileId);
+                    Object onSelect = active || !profile.canSwitch ? null
+                            : (kotlin.jvm.functions.Function0<Object>) () -> {
+                                viewModel.switchProfile(profile);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                    app.root.PlainComposables.row(col, null, onSelect, row -> {
+                        app.root.PlainComposables.text(row, profile.displayName, null);
+                        if (active) {
+                            app.root.PlainComposables.text(row, "当前", null);
+                        }
+                    });
+                }
+                app.root.PlainComposables.text(col, "会员方案", onOpenMembership);
+            });
+        });
+    }
 }

@@ -1,0 +1,94 @@
+package community;
+
+import app.community2.CommunityPostUi;
+import app.community2.CommunityRepliesDetailActions;
+import app.community2.CommunityReplyThreadState;
+import app.community2.CommunityReplyUi;
+import app.root.PlainComposables;
+import java.util.List;
+import standin.compose.Effects;
+
+/**
+ * A community post's replies page (the root overlay's CommunityReplies route, AppIcons.renderPostState):
+ * the back bar, the post head with its poll (CommunityRepliesKt.RepliesHeader), the post's actions
+ * (刷新 / 助推 / 置顶 / 收藏 / 删除), the replies of the thread (loading, failure, empty, each reply's
+ * author, floor and text), the account's plan and points, and the reply box (发送). On opening (per
+ * post) the replies are marked read, and reloaded when none are held, when the post counts more
+ * comments than are loaded, or when the user took part, unless a load is running. In the form of
+ * the files around it, drawn with the plain Compose stand-in.
+ */
+public final class PostDetail {
+    private static final int KEY = 0x2d57a11;
+
+    private PostDetail() {
+    }
+
+    public static void Screen(CommunityPostUi post, CommunityReplyThreadState state, String membershipTier,
+            String pointBalanceText, List mentionCandidates, CommunityRepliesDetailActions actions, Object composer,
+            int changed) {
+        PlainComposables.restartable(composer, KEY, PlainComposables.rerun(c -> Screen(post, state, membershipTier,
+                pointBalanceText, mentionCandidates, actions, c, changed | 1)), c -> {
+            Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                actions.onMarkRepliesRead.b();
+                if ((state.replies.isEmpty() || post.commentCount > state.replies.size() || post.userParticipated)
+                        && !state.isLoading) {
+                    actions.onRetry.b();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, post.id);
+            standin.compose.SnapshotState draft = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(""), post.id);
+            PlainComposables.column(c, null, col -> {
+                PlainComposables.row(col, null, null, bar -> {
+                    PlainComposables.text(bar, "返回", actions.onDismiss);
+                    PlainComposables.text(bar, "回复", null);
+                });
+                CommunityRepliesKt.RepliesHeader(post, state.replies.size() + " 条回复", actions.onVotePoll, col, 0);
+                PlainComposables.row(col, null, null, row -> {
+                    PlainComposables.text(row, "刷新", actions.onRetry);
+                    PlainComposables.text(row, "助推", actions.onBoostReplies);
+                    PlainComposables.text(row, post.isPinned ? "取消置顶" : "置顶", actions.onTogglePin);
+                    PlainComposables.text(row, post.collected ? "取消收藏" : "收藏", actions.onToggleCollect);
+                    PlainComposables.text(row, "删除", actions.onDeletePost);
+                });
+                if (state.isLoading && state.replies.isEmpty()) {
+                    PlainComposables.text(col, "回复加载中…", null);
+                } else if (state.failureMessage != null && !state.failureMessage.isBlank() && state.replies.isEmpty()) {
+                    PlainComposables.text(col, state.failureMessage, null);
+                    PlainComposables.text(col, "重试", actions.onRetry);
+                } else if (state.replies.isEmpty()) {
+                    PlainComposables.text(col, "还没有回复", null);
+                } else {
+                    for (Object item : state.replies) {
+                        CommunityReplyUi reply = (CommunityReplyUi) item;
+                        PlainComposables.column(col, null, r -> {
+                            PlainComposables.row(r, null, null, head -> {
+                                PlainComposables.text(head, reply.author, null);
+                                PlainComposables.text(head, reply.floor, null);
+                                PlainComposables.text(head, reply.createdAt, null);
+                            });
+                            PlainComposables.text(r, reply.content, null);
+                        });
+                    }
+                }
+                if (state.isSubmitting() || state.isAwaitingPersona()) {
+                    PlainComposables.text(col, "回复生成中…", null);
+                }
+                String plan = membershipTier == null || membershipTier.isBlank() ? "" : membershipTier + " · ";
+                PlainComposables.text(col, plan + "积分 " + pointBalanceText, null);
+                PlainComposables.field(col, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    draft.setValue(standin.compose.Ui.textOf(value));
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, "写下你的回复…");
+                PlainComposables.text(col, "发送", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    String text = String.valueOf(draft.getValue()).trim();
+                    if (!text.isEmpty() && !state.isSubmitting()) {
+                        actions.onSendReply.i(text, state.awaitingTarget, java.util.Collections.emptyList());
+                        draft.setValue("");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
+        });
+    }
+}
