@@ -36,12 +36,12 @@ import app.feed.worker.ColorTokens;
 
 import app.comments.RepliesDetailRowUi;
 import app.comments.StateResetAction;
-import app.comments.PostDetailUi;
-import app.comments.ReplyThreadsState;
+import app.comments.PostScreens;
+import app.comments.ThreadRepliesDetailRenderState;
 import app.comments.TarotSubmitAction;
 import app.comments.ThreadListContent;
 import app.comments.ThreadListRecompose;
-import app.comments.ThreadScreenModel;
+import app.comments.RepliesDetailThreadUi;
 
 import M3.d_2;
 
@@ -646,7 +646,7 @@ public abstract class MembershipUi {
         return halves % 2 == 0 ? String.valueOf(halves / 2) : ComposeHelpers.appendSuffix(halves / 2, ".5");
     }
 
-    public static final void PostListContent(ThreadScreenModel screenModel, ReplyThreadsState replyState,
+    public static final void PostListContent(RepliesDetailThreadUi screenModel, ThreadRepliesDetailRenderState replyState,
             String membershipTier, List groups, List visibleGroups, int floorCount, boolean isLoading,
             boolean hasMoreFloors, Set audienceFilters, RepliesDetailRowUi rootFloor, G3.c_2 onVotePoll, G3.a onTogglePin,
             G3.a onToggleCollect, G3.a onStopComments, G3.c_2 onEdit, G3.a onRepostPost, G3.a onDeletePost,
@@ -1145,8 +1145,8 @@ public abstract class MembershipUi {
             int shifted1 = dirty1Resolved << 3;
             int shifted3 = dirty3Resolved << 3;
             // Mask 0x7ffffff0 clears bit 0 and route's slot, because route.detail is passed
-            // instead. That leaves the slot at 0, so PostDetailScreen compares it itself.
-            PostDetailUi.PostDetailScreen(route.post, commentsState, membershipTier, postMeta, attachments, score, rank,
+            // instead. That leaves the slot at 0, so PostDetailContent compares it itself.
+            PostScreens.PostDetailContent(route.post, commentsState, membershipTier, postMeta, attachments, score, rank,
                     viewCount, isLoading, onDismiss, onRetry, onBoost, onStopBoost, onOpenPaywall, onVotePoll,
                     onToggleCommentLike, onLoadReplies, onLoadMoreComments, onMarkRead, guardedSend, guardedLike,
                     onDeleteComment, onCreateForumThreadFromComment, onSharePostToMainRoom, onShareCommentToMainRoom,
@@ -1176,12 +1176,12 @@ public abstract class MembershipUi {
         if (changed == 0 && composer.D()) {
             composer.R();
         } else {
-            long textColor = PostDetailUi.hintTextColor;
+            long textColor = PostScreens.colorMuted;
             long fontSize = packIntAsFloat(12);
-            E0.M_2 textStyle = PostDetailUi.hintTextStyle;
+            E0.M_2 textStyle = PostScreens.defaultStyle;
             r1_2.b("\u52a0\u8f7d\u56de\u590d\u4e2d\u2026",
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a.b(W.l_2.a,
-                    PostDetailUi.hintBackgroundColor, N_2.a_4), 1.0F), 68, 2, 0.0F, 8, 4), textColor, fontSize, null,
+                    PostScreens.colorAccent, N_2.a_4), 1.0F), 68, 2, 0.0F, 8, 4), textColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3510, 1572864, 65520);
         }
         r0_2 scope = composer.v();
@@ -2116,7 +2116,7 @@ public abstract class MembershipUi {
             K.c0_2 dealing = (K.c0_2) rememberedDealing;
             composer.q(false);
             s.d_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F),
-                    330), null, false, S.g_2.b(-353914252, new DeckContentLambda(density, deckSize, spreadOffset, scope,
+                    330), null, false, S.g_2.b(-353914252, new app.tarot.ui.DeckPickContent(density, deckSize, spreadOffset, scope,
                     dealing, deck, shuffledDeck, selectedCards, onPick), composer), composer, 3078, 6);
         }
         r0_2 recomposeScope = composer.v();
