@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
-import appicons.AppUiUtils;
+import app.icons.ToolbarIcons;
 import basic.BoxLayout;
 import basic.ButtonScope;
 import basic.SpacerComposables;
@@ -117,7 +117,7 @@ public final class PostPlaceholderContent implements ThreeArgFunction {
                 // The color's change bits (mask 14) are shifted left by 9 into mask 7168, the slot
                 // of Icon's fourth argument, the color. For example, unchanged 2 becomes 1024. The
                 // constant 432 supplies fixed flags for the second and third arguments.
-                IconComposables.Icon(AppUiUtils.getTextAaIcon(), null, c_2.k(ModifierCompanion.ModifierCompanion, 20), color, composer, 432 | ((intValue << 9) & 7168));
+                IconComposables.Icon(ToolbarIcons.getTextAaIcon(), null, c_2.k(ModifierCompanion.ModifierCompanion, 20), color, composer, 432 | ((intValue << 9) & 7168));
                 return UnitResult.INSTANCE;
             case 1:
                 long color2 = ((ColorValue) value).value;
@@ -170,7 +170,7 @@ public final class PostPlaceholderContent implements ThreeArgFunction {
                     composer5.skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
-                IconComposables.Icon(AppUiUtils.getPushPinIcon(), null, c_2.k(ModifierCompanion.ModifierCompanion, 20), color3, composer5, 432 | ((intValue5 << 9) & 7168));
+                IconComposables.Icon(ToolbarIcons.getPushPinIcon(), null, c_2.k(ModifierCompanion.ModifierCompanion, 20), color3, composer5, 432 | ((intValue5 << 9) & 7168));
                 return UnitResult.INSTANCE;
             case 5:
                 long color4 = ((ColorValue) value).value;
@@ -310,7 +310,7 @@ public final class PostPlaceholderContent implements ThreeArgFunction {
                 UiModifier materialize = ModifierMaterializer.materialize(composer15, modifier);
                 ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.Constructor;
                 // Order matters here. The node is started, then either created on first
-                // composition or reused, before any setter runs. endNode(true) must come after the
+                // composition or reused, before any setter runs. end(true) must come after the
                 // Text so the Text is composed inside this node.
                 composer15.startReusableNode();
                 if (composer15.inserting) {
@@ -330,7 +330,7 @@ public final class PostPlaceholderContent implements ThreeArgFunction {
                 // hash have been set.
                 ComposeHelpers.set(ComposeNodeConstants.SetModifier, composer15, materialize);
                 TextComposables.Text("正在同步动态…", null, ColorCompanion.colorOf(4289964971L), MembershipUi.packIntAsFloat(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 130546);
-                composer15.endNode(true);
+                composer15.end(true);
                 return UnitResult.INSTANCE;
             case 15:
                 ItemScope itemScope4 = (ItemScope) value;
@@ -364,7 +364,7 @@ public final class PostPlaceholderContent implements ThreeArgFunction {
                 // Only this variant passes a line height (22) and a two-line string. That is why
                 // its flag words (6 and 129522) differ from those of kinds 14 and 16.
                 TextComposables.Text("还没有发布动态\n去社区发一条吧～", null, ColorCompanion.colorOf(4289964971L), MembershipUi.packIntAsFloat(14), null, null, null, 0L, null, new TextAlignment(3), MembershipUi.packIntAsFloat(22), 0, false, 0, 0, null, null, composer16, 3462, 6, 129522);
-                composer16.endNode(true);
+                composer16.end(true);
                 return UnitResult.INSTANCE;
             case 16:
                 ItemScope itemScope5 = (ItemScope) value;
@@ -396,7 +396,7 @@ public final class PostPlaceholderContent implements ThreeArgFunction {
                 }
                 ComposeHelpers.set(ComposeNodeConstants.SetModifier, composer17, materialize3);
                 TextComposables.Text("暂无真实动态", null, ColorCompanion.colorOf(4289964971L), MembershipUi.packIntAsFloat(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 130546);
-                composer17.endNode(true);
+                composer17.end(true);
                 return UnitResult.INSTANCE;
             default:
                 ItemScope itemScope6 = (ItemScope) value;

@@ -124,7 +124,7 @@ public abstract class PostPreviewComponents {
             Modifier2 modifierD = androidx.compose.foundation.layout.c_2.d(actionable, 1.0f);
             // The lambda is built after the overwrite, so its content always receives 20. The
             // modifier goes only to the outer box, never into the lambda.
-            LayoutComposables.boxWithConstraints(modifierD, null, false, ComposableLambdaKt.composableLambda(987728884, new ImageUploadTask(denied, action, admin_decided_by, drone_fencing_enabled_value, action_label, provider_id), $changed), $changed, 3072, 6);
+            LayoutComposables.boxWithConstraints(modifierD, null, false, ComposableLambdaKt.composableLambda(987728884, new BoxWithConstraintsContent(denied, action, admin_decided_by, drone_fencing_enabled_value, action_label, provider_id), $changed), $changed, 3072, 6);
         } else {
             $changed.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public abstract class PostPreviewComponents {
         if (scopeUpdaterV != null) {
             // The restart closure keeps the caller's flags ($dirty), not $dirty2, so a re-run
             // repeats its own change checks.
-            scopeUpdaterV.updateScope = new ThreadSummaryData(denied, admin_decided_by, drone_fencing_enabled_value, actionable, action_label, provider_id, action, $dirty);
+            scopeUpdaterV.updateScope = new PostCardWeightedContent(denied, admin_decided_by, drone_fencing_enabled_value, actionable, action_label, provider_id, action, $dirty);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class PostPreviewComponents {
                 if (logoUrl == null || StringUtils.isBlank(logoUrl)) {
                     $composer.startReplaceGroup(-569109855);
                     String textQ1 = StringUtils.take(1, emoji);
-                    long fontSize = MembershipUi.sp(30);
+                    long fontSize = MembershipUi.packIntAsFloat(30);
                     TextComposables.text(textQ1, null, contentColor, fontSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                     $composer.end(false);
                 } else {
@@ -224,7 +224,7 @@ public abstract class PostPreviewComponents {
         }
         ScopeUpdater scopeUpdaterV = $composer.endRestartGroup();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.updateScope = new ShapeSpec(logoUrl, avatarBitmap, emoji, modifier, size, function0, $changed);
+            scopeUpdaterV.updateScope = new PostCardSizedContent(logoUrl, avatarBitmap, emoji, modifier, size, function0, $changed);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class PostPreviewComponents {
         ScopeUpdater scopeUpdaterV = myRobot.endRestartGroup();
         if (scopeUpdaterV != null) {
             // Passing records again makes the restart reapply the same defaults.
-            scopeUpdaterV.updateScope = new PendingImage(action, conversationId2, iconResId, threadId, assetPath, conversationType2, onLongClick, data, records);
+            scopeUpdaterV.updateScope = new PostCardContent(action, conversationId2, iconResId, threadId, assetPath, conversationType2, onLongClick, data, records);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class PostPreviewComponents {
         }
         ScopeUpdater scopeUpdaterV = $composer.endRestartGroup();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.updateScope = new IconComposables(sectionTitle, leading, completedText, statusEmoji, modifier2, icon, iconComposables, iconSize, showAction, $changed);
+            scopeUpdaterV.updateScope = new PostCardWithRatioContent(sectionTitle, leading, completedText, statusEmoji, modifier2, icon, iconComposables, iconSize, showAction, $changed);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class PostPreviewComponents {
             background.end(false);
             // The canvas is drawn before the text, so the text sits on top.
             BadgeView.canvas(fillElement, drawCallback, background, 54);
-            long textSize = MembershipUi.sp(13);
+            long textSize = MembershipUi.packIntAsFloat(13);
             // 3120 marks slots 1 and 3 (the offset modifier and textSize) with both bits. Only
             // drawable's bits are forwarded.
             TextComposables.text(drawable, androidx.compose.foundation.layout.a.h(companion, 0.0f, -1, 1), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, background, ($dirty & 14) | 3120, 0, 131060);

@@ -950,15 +950,15 @@ public abstract class ThreadScreens {
             boolean keywordChanged = composer.g(keywordValue);
             remembered = composer.M();
             if (keywordChanged || remembered == empty) {
-                remembered = O3.m_2.A0(state.keywordConfig.value);
+                remembered = app.ui.AppIcons.tierBadge(state.keywordConfig.value);
                 composer.h0(remembered);
             }
             t3.j_2 actionPair = (t3.j_2) remembered;
             composer.t();
 
             String postCount = String.valueOf(state.stats.getPostCount());
-            String followerCount = J3.a.S(state.stats.getFollowerCount());
-            String likeCount = J3.a.S(state.stats.getLikeCount());
+            String followerCount = app.sort.RichTextParser.formatCount(state.stats.getFollowerCount());
+            String likeCount = app.sort.RichTextParser.formatCount(state.stats.getLikeCount());
 
             composer.X(1680757042);
             // Only the keys are derived here, and the entries effect below is keyed on this list.

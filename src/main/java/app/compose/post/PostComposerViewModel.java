@@ -40,7 +40,7 @@ import app.text.StringUtils;
 import app.ui2.BadgeView;
 import app.fan.SocialRepository;
 import callbacks.Function0;
-import D2.ImageUploader;
+import app.upload.ImageUploader;
 import S3.Coroutines;
 import app.community5.AccountProfile;
 import app.community5.PostPoll;
@@ -193,13 +193,13 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
 
     @Override
     public final Object execute(PendingOperationScope scope, PendingOperationRecord record, app.coroutines.Continuation continuation) {
-        // Only records of type "HomePostEdit" go to editor.b; both publish kinds go to editor.c.
+        // Only records of type "HomePostEdit" go to editor.editPost; both publish kinds go to editor.repostPost.
         boolean isHomeEdit = Intrinsics.a(record.type, "HomePostEdit");
         PostEditor editor = this.useCases;
         if (isHomeEdit) {
-            return editor.b(scope, record, (ContinuationImpl) continuation);
+            return editor.editPost(scope, record, (kotlin.coroutines.Continuation) continuation);
         }
-        return editor.c(scope, record, (ContinuationImpl) continuation);
+        return editor.repostPost(scope, record, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -395,7 +395,10 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
                 }
                 PostPoll pendingPoll = pending.poll;
                 if (pendingPoll != null) {
-                    communityPoll = AchievementShowcaseKt.toTaskListModel(pendingPoll);
+                    // The poll is read as the community poll the UI mapper takes (same question, options, total
+                    // and own vote).
+                    communityPoll = AchievementShowcaseKt.toTaskListModel(new app.community5.CommunityPoll(pendingPoll.question,
+                            pendingPoll.options, null, null, pendingPoll.totalVotes, pendingPoll.userVotedOptionId));
                     result = communityPoll;
                 }
                 List repostImages = pending.repostOriginalImages;

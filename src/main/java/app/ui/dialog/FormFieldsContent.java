@@ -90,7 +90,7 @@ public final class FormFieldsContent implements G3.e_2 {
                         composer.h0(secondRemembered);
                     }
                     composer.q(false);
-                    O0_2.b(secondValue, (G3.c_2) secondRemembered, secondModifier, false, false, null, OperationResult.CODE_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    O0_2.b(secondValue, (G3.c_2) secondRemembered, secondModifier, false, false, null, app.root.BindContactSingletons.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -114,7 +114,7 @@ public final class FormFieldsContent implements G3.e_2 {
                         composer.h0(rememberedValue);
                     }
                     composer.q(false);
-                    X_2.h((G3.a) rememberedValue, null, buttonEnabled, null, null, null, null, null, null, StyleTokens.TEXT_BUTTON_CONTENT, composer, 805306374, 506);
+                    X_2.h((G3.a) rememberedValue, null, buttonEnabled, null, null, null, null, null, null, StyleTokens.TOKEN_A, composer, 805306374, 506);
                 } else {
                     composer.R();
                 }

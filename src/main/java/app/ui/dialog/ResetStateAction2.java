@@ -30,7 +30,7 @@ public final class ResetStateAction2 implements ActionListener {
                 // cleared so later code sees no running job.
                 activeJob = profileEditViewModel.feedbackJob;
                 if (activeJob != null) {
-                    activeJob.cancel();
+                    activeJob.cancel(null);
                 }
                 activeJob = profileEditViewModel.feedbackJob;
                 if (activeJob != null) {
