@@ -85,7 +85,7 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
             // The footer lines get no image and no click handlers.
             PostPreviewComponents.PreviewLines(this.title, null, this.subtitle, this.contentDescription, footerModifier, null, null, composer, 0, 98);
             // Closes the node opened by startNode above.
-            composer.endNode(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

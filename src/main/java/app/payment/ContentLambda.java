@@ -62,7 +62,7 @@ public final class ContentLambda implements G3.e_2 {
                 K.p_2 composer = (K.p_2) o;
                 ((Integer) o1).getClass();
                 int flags = K.d_2.a0(this.changed | 1);
-                AchievementShowcaseKt.showBadgeWall((List) this.subject, this.flag, (String) this.label, (G3.a) this.action, (G3.c_2) this.detail, (W.o_2) this.trailing, composer, flags);
+                AchievementShowcaseKt.BadgeShowcase((List) this.subject, this.flag, (String) this.label, (G3.a) this.action, (G3.c_2) this.detail, (W.o_2) this.trailing, composer, flags);
                 return t3.z_2.a;
             }
             case 3: {

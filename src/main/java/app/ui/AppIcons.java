@@ -5024,7 +5024,7 @@ public abstract class AppIcons {
 			// another comment starts from a fresh InputValue and no target, while the same comment
 			// keeps both across recompositions.
 			if (idChanged || inputValue == empty) {
-				inputValue = ComposeRuntime.mutableStateOf(new state.InputValue(null, 3), structural);
+				inputValue = ComposeRuntime.mutableStateOf(new app.mention.MentionEditorValue(null, 3), structural);
 				composer.updateRememberedValue(inputValue);
 			}
 			MutableState inputState = (MutableState) inputValue;
@@ -5358,7 +5358,7 @@ public abstract class AppIcons {
 			// to bits 7-9, Button's third slot, matching the argument order.
 			material.Buttons.Button(onDelete,
 					androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 44),
-					enabled, shape, colors, null, null, null, null, theme.ThemeLambdas.DELETE_LABEL, composer,
+					enabled, shape, colors, null, null, null, null, DialogLambdas.deleteIdentityLambda, composer,
 					dirtyAll >> 3 & 0xe | 0x30000030 | dirtyAll << 6 & 0x380, 480);
 			layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, 10));
 			long textSize = units.TextUnits.sp(11);
@@ -5426,7 +5426,11 @@ public abstract class AppIcons {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new replysheet.IconButtonRestart(onClick, content, changed, 0);
+			// The restart composes the button again with the caller's changed flags (bit 0 set).
+			scope.updateScope = (G3.e_2) (restartComposer, restartChanged) -> {
+				ToolbarIconButton(onClick, content, (Composer) restartComposer, K.d_2.a0(changed | 1));
+				return t3.z_2.a;
+			};
 		}
 	}
 

@@ -10,7 +10,7 @@ import app.stream.Modifier2;
 import model.Unit;
 
 import app.ui.AppIcons;
-import app.stats.StatChips;
+import app.community2.PostUiKt;
 
 /**
  * The constructor chosen fixes the variant, and content's type depends on it. Variant 0 holds a
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements Function2 {
                 // For variant 1, changedFlags2 holds the change bits, and changedFlags is passed
                 // as StatChip's first argument.
                 int chipFlags = ComposeHelpers.updateChangedFlags(this.changedFlags2 | 1);
-                StatChips.StatChip(this.changedFlags, (String) this.content, this.color, chipComposer, chipFlags);
+                PostUiKt.StatChip(this.changedFlags, (String) this.content, this.color, (K.p_2) (Object) chipComposer, chipFlags);
                 return Unit.instance;
         }
     }
