@@ -40,7 +40,6 @@ import app.comments.PostScreens;
 import app.comments.ThreadRepliesDetailRenderState;
 import app.comments.TarotSubmitAction;
 import app.comments.ThreadListContent;
-import app.comments.ThreadListRecompose;
 import app.comments.RepliesDetailThreadUi;
 
 import M3.d_2;
@@ -910,13 +909,17 @@ public abstract class MembershipUi {
         // dirty results.
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ThreadListRecompose(screenModel, replyState, membershipTier, groups, visibleGroups, floorCount,
-                    isLoading, hasMoreFloors, audienceFilters, rootFloor, onVotePoll, onTogglePin, onToggleCollect,
-                    onStopComments, onEdit, onRepostPost, onDeletePost, onRetry, onToggleSort, onSelectTimeOrder,
-                    onToggleAudience, onResetAudience, onShareThreadToMainRoom, onToggleThreadLike, onToggleFloorLike,
-                    onReplyToTop, onReplyToInline, onOpenAllReplies, onCreateForumThreadFromComment,
-                    onShareCommentToMainRoom, onDeleteComment, onCopyComment, onLoadReplies, onToggleReplyMessageLike,
-                    onLoadMoreFloors, modifier, changed, changed1, changed2, changed3);
+            scope.d = (G3.e_2) (restartComposer, restartChanged) -> {
+                PostListContent(screenModel, replyState, membershipTier, groups, visibleGroups, floorCount,
+                        isLoading, hasMoreFloors, audienceFilters, rootFloor, onVotePoll, onTogglePin, onToggleCollect,
+                        onStopComments, onEdit, onRepostPost, onDeletePost, onRetry, onToggleSort, onSelectTimeOrder,
+                        onToggleAudience, onResetAudience, onShareThreadToMainRoom, onToggleThreadLike, onToggleFloorLike,
+                        onReplyToTop, onReplyToInline, onOpenAllReplies, onCreateForumThreadFromComment,
+                        onShareCommentToMainRoom, onDeleteComment, onCopyComment, onLoadReplies, onToggleReplyMessageLike,
+                        onLoadMoreFloors, modifier, (p_2) restartComposer, K.d_2.a0(changed | 1), K.d_2.a0(changed1),
+                        K.d_2.a0(changed2), K.d_2.a0(changed3));
+                return t3.z_2.a;
+            };
         }
     }
 
