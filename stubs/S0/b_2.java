@@ -70,4 +70,12 @@ public class b_2 {
             remove();
         }
     }
+
+    /**
+     * The app's pinned profile tab bar that R8 merged into this class (ThreadScreens calls it):
+     * app.home.PinnedProfileTabs.Content draws it.
+     */
+    public static void I0(String nickname, int tab, Object onTabSelected, Object modifier, Object composer, int changed) {
+        app.home.PinnedProfileTabs.Content(nickname, tab, onTabSelected, modifier, composer, changed);
+    }
 }
