@@ -346,7 +346,7 @@ public final class FeedbackStateHolder {
         }
         // Reached only by a submission that passed every check and differs from the last
         // fingerprint.
-        app.feedback.SubmitFeedbackLambda lambda = new app.feedback.SubmitFeedbackLambda(this, submission, fingerprint, onComplete, null);
+        SubmitFeedbackLambda lambda = new SubmitFeedbackLambda(this, submission, fingerprint, onComplete, null);
         S3.B_2.u((u1.a) this.dependency, null, null, lambda, 3);
     }
 
