@@ -23,7 +23,7 @@ import K.q0_2;
 import app.home.StateUpdateAction;
 
 import app.profile2.ContentLabelRenderer;
-import app.profile2.InputFieldSpec;
+import app.profile2.ProfileRow;
 import app.profile2.MeUtilityButtonLambdas;
 import app.profile2.MeUtilityPageKt;
 import app.profile2.MeUtilityUiState;
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function2 {
                 // Rebuilt when either the text state or the input spec changes, so edits always go
                 // to the current state.
                 boolean stateChanged = composer8.g(mutableState);
-                InputFieldSpec inputSpec = (InputFieldSpec) this.owner;
+                ProfileRow inputSpec = (ProfileRow) this.owner;
                 boolean inputChanged = stateChanged | composer8.g(inputSpec);
                 Object remembered4 = composer8.M();
                 if (inputChanged || remembered4 == K.l_2.a) {
