@@ -55,7 +55,7 @@ public final class ContentLambda implements G3.e_2 {
                 K.p_2 composer = (K.p_2) o;
                 ((Integer) o1).intValue();
                 int flags = K.d_2.a0(this.changed | 1);
-                ChatScreens.communitySection((G3.a) this.action, this.flag, (G3.c_2) this.subject, (G3.a) this.detail, (G3.a) this.label, (G3.a) this.trailing, composer, flags);
+                ChatScreens.topBar((G3.a) this.action, this.flag, (G3.c_2) this.subject, (G3.a) this.detail, (G3.a) this.label, (G3.a) this.trailing, composer, flags);
                 return t3.z_2.a;
             }
             case 2: {
