@@ -11,7 +11,7 @@ import standin.compose.Effects;
 /**
  * A community post's replies page (the root overlay's CommunityReplies route, AppIcons.renderPostState):
  * the back bar, the post head with its poll (CommunityRepliesKt.RepliesHeader), the post's actions
- * (刷新 / 助推 / 置顶 / 收藏 / 删除), the replies of the thread (loading, failure, empty, each reply's
+ * (刷新 / 助推 / 置顶 / 收藏 / 删除, which asks first), the replies of the thread (loading, failure, empty, each reply's
  * author, floor and text), the account's plan and points, and the reply box (发送). On opening (per
  * post) the replies are marked read, and reloaded when none are held, when the post counts more
  * comments than are loaded, or when the user took part, unless a load is running. In the form of
@@ -38,6 +38,8 @@ public final class PostDetail {
             }, post.id);
             standin.compose.SnapshotState draft = (standin.compose.SnapshotState) Effects.remember(c,
                     () -> new standin.compose.SnapshotState(""), post.id);
+            standin.compose.SnapshotState confirmDelete = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(Boolean.FALSE), post.id);
             PlainComposables.column(c, null, col -> {
                 PlainComposables.row(col, null, null, bar -> {
                     PlainComposables.text(bar, "返回", actions.onDismiss);
@@ -49,7 +51,10 @@ public final class PostDetail {
                     PlainComposables.text(row, "助推", actions.onBoostReplies);
                     PlainComposables.text(row, post.isPinned ? "取消置顶" : "置顶", actions.onTogglePin);
                     PlainComposables.text(row, post.collected ? "取消收藏" : "收藏", actions.onToggleCollect);
-                    PlainComposables.text(row, "删除", actions.onDeletePost);
+                    PlainComposables.text(row, "删除", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        confirmDelete.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
                 });
                 if (state.isLoading && state.replies.isEmpty()) {
                     PlainComposables.text(col, "回复加载中…", null);
@@ -76,6 +81,18 @@ public final class PostDetail {
                 }
                 String plan = membershipTier == null || membershipTier.isBlank() ? "" : membershipTier + " · ";
                 PlainComposables.text(col, plan + "积分 " + pointBalanceText, null);
+                if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+                    kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PlainComposables.dialog(col, dismiss, "删除帖子", "删除后不可恢复，确定删除吗？", "删除",
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                confirmDelete.setValue(Boolean.FALSE);
+                                actions.onDeletePost.b();
+                                return kotlin.Unit.INSTANCE;
+                            }, "取消");
+                }
                 PlainComposables.field(col, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     draft.setValue(standin.compose.Ui.textOf(value));
                     return kotlin.Unit.INSTANCE;
