@@ -1,8 +1,9 @@
 package app.home;
 
 /**
- * The favourites folder tab's request to load its folder (kind 3): the host's request flag is set,
- * and the host, which watches it, loads the folder's items and clears it.
+ * Sets a flag state (R8 merged these lambdas under one class): kind 3 is the favourites folder tab's
+ * request to load its folder (the host, which watches the flag, loads the folder's items and clears
+ * it); kind 5 is the Me page's login-method button (ScreenContent 5), which raises its flag.
  */
 public final class HomeStateAction implements G3.a {
     public final int kind;

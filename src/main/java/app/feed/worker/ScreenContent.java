@@ -20,7 +20,7 @@ import K.c0_2;
 import K.n0_2;
 import K.q0_2;
 
-import app.home.StateUpdateAction;
+import app.home.HomeStateAction;
 
 import app.profile2.ContentLabelRenderer;
 import app.profile2.ProfileRow;
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function2 {
                 // Built only when the slot holds K.l_2.a. A later change of owner is not picked up
                 // by this cached action.
                 if (remembered2 == K.l_2.a) {
-                    remembered2 = new StateUpdateAction(5, (c0_2) this.owner);
+                    remembered2 = new HomeStateAction(5, (c0_2) this.owner);
                     composer6.h0(remembered2);
                 }
                 composer6.q(false);
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function2 {
                 // Reads the state again after the field, e.g. "hello" with maxLength 50 gives
                 // "5/50".
                 String counter = ((String) mutableState.getValue()).length() + "/" + inputSpec.maxLength;
-                long textColor = MeUtilityPageKt.mutedTextColor;
+                long textColor = MeUtilityPageKt.dangerColor;
                 long fontSize = SliderPalette.tone12;
                 r1_2.b(counter, androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), textColor, fontSize, null, null, null, 0L, null, new P0.i_2(6), 0L, 0, false, 0, 0, null, null, composer8, 3504, 0, 130544);
                 composer8.q(true);
