@@ -251,7 +251,7 @@ public final class PostPlaceholderContent implements ThreeArgFunction {
                     composer11.skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
-                AppIcons.PlainIcon((intValue11 & 14) | 48, color9, composer11, c_2.k(ModifierCompanion.ModifierCompanion, 20));
+                AppIcons.PlainIcon((intValue11 & 14) | 48, color9, (runtime.Composer) (Object) composer11, c_2.k(ModifierCompanion.ModifierCompanion, 20));
                 return UnitResult.INSTANCE;
             case 11:
                 long color10 = ((ColorValue) value).value;
