@@ -148,7 +148,8 @@ public final class ScreenContent implements Function2 {
                 }
                 // The third argument is the result of comparing text derived from data with a
                 // fixed literal, so any other text gives false.
-                X_2.b((Function0) this.owner, null, H3.k_2.a(P3.n_2.t1((String) this.data).toString(), "注销账号"), null, null, null, null, null, null, ComposableSingletons.deleteAccountButtonContent, composer5, 805306368, 506);
+                // The button reads 继续 (the account-deletion dialog's Button content).
+                X_2.b((Function0) this.owner, null, H3.k_2.a(P3.n_2.t1((String) this.data).toString(), "注销账号"), null, null, null, null, null, null, ComposableSingletons.continueButton2Lambda, composer5, 805306368, 506);
                 return Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) composerArg;
@@ -185,7 +186,8 @@ public final class ScreenContent implements Function2 {
                 }
                 composer7.q(false);
                 // The enabled argument is the literal false here.
-                X_2.h((Function0) remembered3, null, false, null, null, null, null, null, null, MeUtilityButtonLambdas.resetButtonContent, composer7, 805306374, 510);
+                // The clear-cache dialog's confirm, 清理: it closes the dialog and raises the done flag.
+                X_2.h((Function0) remembered3, null, false, null, null, null, null, null, null, MeUtilityButtonLambdas.lambdaIconSmall, composer7, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 K.p_2 composer8 = (K.p_2) composerArg;
