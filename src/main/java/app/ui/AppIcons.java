@@ -4967,8 +4967,8 @@ public abstract class AppIcons {
 	 * Bottom sheet listing the replies of a comment, with mention targets gathered from the comment,
 	 * its replies and the extra targets.
 	 */
-	public static final void RepliesSheet(replysheet.ReplyItem comment, List replies, boolean isLoading,
-			replyfocus.ReplyFocus replyFocus, boolean isSending, G3.c_2 mentionTargetForRow,
+	public static final void RepliesSheet(RepliesDetailRowUi comment, List replies, boolean isLoading,
+			app.comments.ReplyFocusRequest replyFocus, boolean isSending, G3.c_2 mentionTargetForRow,
 			List extraMentionTargets, G3.a onDismiss, G3.e_2 onSend,
 			G3.c_2 onToggleReplyLike, Composer composer, int changed) {
 		composer.startRestartGroup(-1857244788);
@@ -5066,14 +5066,14 @@ public abstract class AppIcons {
 						replyTargets.add(target);
 					}
 				}
-				targetsValue = state.StableLists.of(CollectionUtils2.plus(withComment, replyTargets));
+				targetsValue = List.copyOf(CollectionUtils2.plus(withComment, replyTargets));
 				composer.updateRememberedValue(targetsValue);
 			}
 			List mentionTargets = (List) targetsValue;
 			composer.endGroup(false);
-			replysheet.ReplyTarget pendingTarget = (replysheet.ReplyTarget) targetState.getValue();
-			// A null replyFocus yields a null token.
-			replyfocus.ReplyFocusToken focusToken = replyFocus != null ? replyFocus.token : null;
+			RepliesDetailRowUi pendingTarget = (RepliesDetailRowUi) targetState.getValue();
+			// The focus request itself is the token: a new request restarts the effect; none gives null.
+			Object focusToken = replyFocus;
 			composer.startReplaceGroup(-77694589);
 			// The effect lambda is rebuilt when the target state, replyFocus, the draft state or
 			// the keyboard controller changes.
@@ -5082,7 +5082,7 @@ public abstract class AppIcons {
 			Object effectValue = composer.rememberedValue();
 			if (effectChanged || effectValue == empty) {
 				replysheet.ReplyTargetEffect effect = new replysheet.ReplyTargetEffect(replyFocus, focusRequester,
-						keyboard, targetState, inputState, null);
+						(w0.J0_2) (Object) keyboard, (K.c0_2) (Object) targetState, (K.c0_2) (Object) inputState, null);
 				composer.updateRememberedValue(effect);
 				effectValue = effect;
 			}
@@ -5093,20 +5093,28 @@ public abstract class AppIcons {
 			ComposeRuntime.LaunchedEffect(pendingTarget, focusToken, targetEffect, composer);
 			// onDismiss's slot sits at bits 22-24, so dirtyAll >> 21 & 0xe moves it to bits 1-3,
 			// the slot of ModalSheet's first argument.
-			material.BottomSheets.ModalSheet(onDismiss, null, null, 0.0F, null, replysheet.RepliesUi.SHEET_STYLE, 0L,
-					0.0F, 0L, replysheet.RepliesLambdas.SHEET_HANDLE, null, null,
+			// A white sheet with Material's drag handle; its content is the comments' reply sheet body.
+			material.BottomSheets.ModalSheet(onDismiss, null, null, 0.0F, null, d0.v_2.d, 0L,
+					0.0F, 0L, lambda.ComposableLambdas.remember(-1517819416,
+					(G3.e_2) (handleComposer, handleChanged) -> {
+						G.p_2.a_4.a(null, 0.0F, 0.0F, null, 0L, handleComposer, 0, 31);
+						return t3.z_2.a;
+					}, composer), null, null,
 					lambda.ComposableLambdas.remember(-1517819415,
-					new replysheet.RepliesSheetContent(comment, isLoading, replies, onToggleReplyLike,
-							mentionTargetForRow, inputState, replyFocus, mentionTargets, isSending, focusRequester,
-							targetState, focusManager, keyboard, onSend), composer), composer,
+					new app.comments.ReplySheetContent(comment, isLoading, replies, onToggleReplyLike,
+							mentionTargetForRow, (K.c0_2) (Object) inputState, replyFocus, mentionTargets, isSending, focusRequester,
+							(K.c0_2) (Object) targetState, (b0.g_2) (Object) focusManager, (w0.J0_2) (Object) keyboard, onSend), composer), composer,
 					dirtyAll >> 21 & 0xe | 0x30030000, 384);
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart captures the caller's changed, not dirtyAll, so a restart passes the
 			// same caller-supplied slots again.
-			scope.updateScope = new replysheet.RepliesSheetRestart(comment, replies, isLoading, replyFocus, isSending,
-					mentionTargetForRow, extraMentionTargets, onDismiss, onSend, onToggleReplyLike, changed);
+			scope.updateScope = (G3.e_2) (restartComposer, restartChanged) -> {
+				RepliesSheet(comment, replies, isLoading, replyFocus, isSending, mentionTargetForRow, extraMentionTargets,
+						onDismiss, onSend, onToggleReplyLike, (Composer) restartComposer, K.d_2.a0(changed | 1));
+				return t3.z_2.a;
+			};
 		}
 	}
 
@@ -5437,10 +5445,10 @@ public abstract class AppIcons {
 	/**
 	 * Formatted time of the item; falls back to the text after the "\u00b7" separator of its subtitle.
 	 */
-	public static final String replyTimeLabel(replysheet.ReplyItem item) {
-		String label = replysheet.RepliesUi.formatTime(item.timestamp, false);
+	public static final String replyTimeLabel(RepliesDetailRowUi item) {
+		String label = PostScreens.formatTime(item.createdAt, false);
 		if (label == null) {
-			String meta = item.subtitle;
+			String meta = item.floorLabel;
 			// For a subtitle "x · 3h" the text after the separator is " 3h", which trims to "3h".
 			// Without a separator the whole subtitle is trimmed and used.
 			int separator = StringUtils.indexOf(meta, "\u00b7", 0, false, 6);
