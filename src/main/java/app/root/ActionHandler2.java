@@ -211,7 +211,7 @@ public final class ActionHandler2 implements G3.c_2 {
                   -> detailStore.fetchComments(routePost, app.community5.FeedSort.Hot, true, (kotlin.coroutines.Continuation) continuation);
             // The comment load starts on the detail store's own scope before the reducer switches
             // to the thread, so loading overlaps the screen change.
-            S3.B_2.u(detailStore.scope, null, null, loadCommentsCoroutine, 3);
+            S3.B_2.u(detailStore.getScope(), null, null, loadCommentsCoroutine, 3);
             ((HomeViewModel)primary).reduce(new HomeCommentThread(route));
          }
 
@@ -502,7 +502,7 @@ public final class ActionHandler2 implements G3.c_2 {
          final long panOffset = ((c0.c_2)((K.c0_2)quaternary).getValue()).a;
          // Image placement depends on the canvas size, the current zoom and the pan offset, so
          // redraws follow gestures.
-         final HomeBackgroundImageGeometry geometry = BadgeUiKt.computeImageGeometry((Bitmap)secondary, canvasSize, zoom, panOffset);
+         final HomeBackgroundImageGeometry geometry = app.home.CropGeometry.computeImageGeometry((Bitmap)secondary, canvasSize, zoom, panOffset);
          final long dstOffset = AppUiUtils.packIntPair(J3.a.k0(geometry.left), J3.a.k0(geometry.top));
          final long dstSize = AppUiUtils.packIntPair(J3.a.k0(geometry.width), J3.a.k0(geometry.height));
          f0.e_2.G(drawBehind, (d0.g_2)tertiary, 0L, 0L, dstOffset, dstSize, 0.0F, null, 0, 0, 998);
