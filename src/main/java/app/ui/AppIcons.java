@@ -11,31 +11,27 @@ import K.n0_2;
 import app.analytics.AnalyticsTracker;
 
 
-import checkout.PaywallSheet;
+import app.payment.PointsPaywallContent;
 
-import comments.CommentsScreen;
 
-import community.CommunityInfo;
-import community.CommunityState;
+import app.community2.CommunityRepliesState;
+import app.community2.CommunitySquareViewModelState;
 import community.PostDetail;
-import community.PostDetailActions;
-import community.PostDetailUi;
+import app.community2.CommunityRepliesDetailActions;
+import app.community2.CommunityReplyThreadState;
 import app.community2.CommunitySearchState;
 
-import communitylist.CommunityList;
+import app.checkin.CommunityScreensKt;
 
-import components.DetailScreens;
-import components.EventComposer;
 import app.event.EventRootOverlayState;
-import components.PostUi;
-import components.UiMappers;
+import app.format.NumberFormats;
 
 import app.graphics.v_2;
 
 
 
 
-import feed.ComposerSettings;
+import app.home.HomeFeedViewModelState;
 
 import app.forum.ForumThreadDetailState;
 
@@ -46,7 +42,7 @@ import java.util.WeakHashMap;
 
 
 
-import model.EventStatus;
+import app.community5.EventSummary2;
 import app.community5.AccountProfile;
 
 import overlays.OverlayWidgets;
@@ -59,15 +55,15 @@ import paywall.PaywallOffer;
 import app.payment.PaywallRequest;
 import app.payment.SubscriptionViewModel;
 
-import postcomposer.ComposerConfig;
+import app.compose.post.PostComposerInitialState;
 import app.compose.post.HomePostAction;
-import postcomposer.ComposerMode;
+import app.compose.post.PostMode;
 import app.compose.post.ComposerViewModelState;
 import app.compose.post.HomePost;
 import app.compose.post.HomePostEdit;
 import app.compose.post.EventResponse;
 import app.compose.post.HomePostRepost;
-import postcomposer.RepostSource;
+import app.compose.post.PostComposerRepostPreview;
 
 
 import app.root.RootCommercialOverlayState;
@@ -121,7 +117,6 @@ import app.feedback.ContentReportViewModel;
 import app.feedback.FeedbackViewModel;
 import app.feedback.FeedbackViewModel2;
 import app.feedback.SimpleViewModelFactory;
-import root.BoundActionLambda;
 import app.root.CommentsOverlayActions;
 import app.root.CommentsOverlayState;
 import app.root.DispatchAction;
@@ -134,16 +129,14 @@ import app.root.CommunityOverlayActions;
 import app.root.CommunityReplies;
 import app.root.RootDismissAction;
 import app.root.ComposerOverlayState;
-import root.ComposerSubmitLambda;
 import root.EmptyBiLambda;
-import root.EventDialogDismissLambda;
 import app.root.RootForumOverlayState;
 import app.forum.ForumThreadRoute;
 import app.root.ForumFloors;
 import app.forum.ForumThreadDetailSummaryUi;
 import app.root.GlobalComposerRequest;
 import root.GuardedReportLambda;
-import root.NavigateLambda;
+import app.root.SelectionAction;
 import app.root.Route;
 import app.root.CommercialCenterRoute;
 import app.root.RootViewModelFactory2;
@@ -155,7 +148,6 @@ import app.root.RootOverlayChromeActions;
 import app.root.RootOverlayStateGroups;
 import app.community2.SearchRoute;
 import root.ThreeArgLambda;
-import root.TripleActionLambda;
 
 import s.s0_2;
 import s.u0_2;
@@ -276,8 +268,8 @@ import app.icons.IconVectors;
 import app.login.ComposableAction;
 import app.ui3.MembershipUi;
 import app.event.DrawModifiers;
-import app.event.EventBoxData;
-import app.event.EventBoxDialogs;
+import app.event.EventArchiveUi;
+import app.event.AchievementShowcaseKt;
 import app.event.EventBoxState;
 import app.profile.AddIdentityCardRestart;
 import app.profile.SlotOverlayCardRestart;
@@ -509,8 +501,8 @@ public abstract class AppIcons {
             G3.c_2 onEventClick = communityActions.getOnOpenNotification();
             G3.a onDocumentClose = communityActions.getOnClearDivinationSubmissionStatus();
             G3.f_2 onLinkClick = communityActions.getOnSubmitDivinationInterpretation();
-            G3.c_2 onCommunityClick = communityActions.getOnCommunityClick();
-            G3.a onCommunityListRefresh = communityActions.getOnCommunityListRefresh();
+            G3.c_2 onRegenerateTrending = communityActions.getOnRegenerateTrending();
+            G3.a onOpenTrendingSubscription = communityActions.getOnOpenTrendingSubscription();
             G3.a onSettingsAction = meActions.getOnOpenMemorySubscription();
             G3.a onOrdersAction = meActions.getOnOpenProfileSwitcherMembership();
             G3.c_2 onNavigate = meActions.getOnNavigateUtility();
@@ -520,30 +512,30 @@ public abstract class AppIcons {
             RootCommercialOverlayState account = roots.commercial;
             String userId = account.getActiveProfileId();
             ComposerOverlayState composerGroup = roots.composer;
-            ComposerSettings composerSettings = composerGroup.getSettings();
+            HomeFeedViewModelState composerSettings = composerGroup.getHomeFeedState();
             CommunityNotificationsState eventsState = roots.getCommunity().getNotificationsState();
-            CommunityState communityState = roots.getCommunity().getCommunityState();
+            CommunitySquareViewModelState communityState = roots.getCommunity().getSquareState();
             ComposerViewModelState composerState = composerGroup.getComposerState();
             RootForumOverlayState forumGroup = roots.forum;
             ForumThreadDetailState forumState = forumGroup.getDetailState();
             List categories = forumGroup.getAnonymousLabelHistory();
             CommunitySearchState searchState = roots.getCommunity().getSearchState();
             DivinationPostState legalState = roots.getCommunity().getDivinationPostState();
-            CommunityInfo communityInfo = communityState.info;
-            String costUnit = composerSettings.getQuota().unit;
-            double cost = composerSettings.getQuota().cost;
-            Integer remaining = composerSettings.getQuota().remaining;
+            CommunityRepliesState communityInfo = communityState.replies;
+            // The account's plan, point balance and discount (the home feed's profile subscription).
+            String costUnit = composerSettings.getProfileSubscription().tier;
+            double cost = composerSettings.getProfileSubscription().points;
+            Integer remaining = composerSettings.getProfileSubscription().discountPercent;
             List mediaItems = composerGroup.getMentionCandidates();
-            String communityId = composerState.getSelectedCommunityId();
-            // Community fallback order is the composer's selection, then the current community,
-            // then the settings default. The result is still null when all three are null.
+            String communityId = composerState.getActionMessage();
+            // The composer's message: its own, then the community square's, then the home feed's.
+            // The result is still null when all three are null.
             if (communityId == null) {
-                communityId = communityState.getCurrentCommunityId();
+                communityId = communityState.getActionMessage();
                 if (communityId == null) {
-                    communityId = composerSettings.getDefaultCommunityId();
+                    communityId = composerSettings.getActionMessage();
                 }
             }
-            List channels = communityState.getChannelState().getChannels();
             GlobalComposerRequest eventComposerRequest;
             // Only an EventResponse request reaches the event sheet. Any other kind, or a null
             // request, leaves both eventComposerRequest and eventComposerKind null.
@@ -622,12 +614,12 @@ public abstract class AppIcons {
                     String currentEventId = eventState.summary.activeEventId;
                     // A null eventId reaches the banner as "".
                     String bannerEventId = currentEventId == null ? "" : currentEventId;
-                    EventStatus status = eventState.status;
-                    String statusLabel = status.label;
-                    Long endsAt = status.getEndsAt();
+                    EventSummary2 status = eventState.summary;
+                    String statusLabel = status.activeTitle;
+                    Long endsAt = status.activeExpiresAtMs;
                     // The countdown is turned off only when the state text is one of the two
                     // listed values. Every other text shows it.
-                    boolean showCountdown = !B_2.o(new String[]{"已延长", "已暂停"}).contains(status.getStateText());
+                    boolean showCountdown = !B_2.o(new String[]{"已延长", "已暂停"}).contains(status.activeStatus);
                     composer.X(1524141745);
                     boolean dialogChanged = composer.g(showEventDialog);
                     Object openCached = composer.M();
@@ -638,8 +630,8 @@ public abstract class AppIcons {
                     G3.a openDialog = (G3.a) openCached;
                     composer.t();
                     OverlayWidgets.EventBanner(bannerEventId, statusLabel, endsAt, showCountdown, openDialog,
-                            eventActions.getOnBannerClick(), eventActions.getOnBannerClose(),
-                            eventActions.getOnBannerExpire(), androidx.compose.foundation.layout.a.k(companion, 16, 4),
+                            eventActions.getOnShown(), eventActions.getOnHide(),
+                            eventActions.getOnHide(), androidx.compose.foundation.layout.a.k(companion, 16, 4),
                             composer, 100663296);
                     composer.s();
                 }
@@ -775,7 +767,7 @@ public abstract class AppIcons {
                 boolean navigateChanged = composer.g(onNavigate);
                 Object navigateCached = composer.M();
                 if (navigateChanged || navigateCached == empty) {
-                    navigateCached = new NavigateLambda(0, onNavigate);
+                    navigateCached = new SelectionAction(0, onNavigate);
                     composer.h0(navigateCached);
                 }
                 G3.a navigate = (G3.a) navigateCached;
@@ -796,7 +788,7 @@ public abstract class AppIcons {
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
                 androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(SubscriptionViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                PaywallSheet.Content(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
+                PointsPaywallContent.PaywallSheet(onBack, navigate, offer, userId, displayName, minorMode, (SubscriptionViewModel) viewModel,
                         composer, 0);
                 composer.t();
             } else if (route instanceof HomeCommentThread) {
@@ -878,8 +870,8 @@ public abstract class AppIcons {
                 composer.X(619285336);
                 CommunityReplies postRoute = (CommunityReplies) route;
                 CommunityPostUi communityPost = postRoute.post;
-                PostDetailUi detailUi = PostUi.toPostDetailUi(communityInfo, postRoute.getRoute());
-                String costText = CommentsScreen.formatCost(cost);
+                CommunityReplyThreadState detailUi = AppUtilsKt.getPostState(communityInfo, postRoute.getRoute().postId);
+                String costText = NumberFormats.formatPoints(cost);
                 composer.X(-257098555);
                 boolean authorInvalid = composer.g(onOpenAuthor) | composer.i(communityPost);
                 Object authorCached = composer.M();
@@ -951,7 +943,7 @@ public abstract class AppIcons {
                 G3.a deleteAction = (G3.a) deleteCached;
                 composer.t();
                 PostDetail.Screen(communityPost, detailUi, costUnit, costText, mediaItems,
-                        new PostDetailActions(onBack, openAuthor, onCreatePost, likeAction, noOp, reportAction,
+                        new CommunityRepliesDetailActions(onBack, openAuthor, onCreatePost, likeAction, noOp, reportAction,
                                 followAction, membershipAction, emptyHandler, deleteAction),
                         composer, 72);
                 composer.t();
@@ -1047,7 +1039,8 @@ public abstract class AppIcons {
                 }
                 G3.h_2 submitAction = (G3.h_2) submitCached;
                 composer.t();
-                DetailScreens.ForumThreadScreen(forumThread, threadUi, categories, mediaItems, forumBalance,
+                // The forum floors page (S2.b_2.N, the name its restart ThreadListRenderer calls).
+                S2.b_2.N(forumThread, threadUi, categories, mediaItems, forumBalance,
                         forumFreeQuota, forumPremium, onBack, openReplyAction, voteAction, shareAction, reactAction,
                         bookmarkAction, reportAction, onForumRefresh, loadMoreAction, sortAction, submitAction,
                         composer, 72, 0);
@@ -1116,13 +1109,14 @@ public abstract class AppIcons {
                 G3.a onListBack = (G3.a) backCached;
                 composer.t();
                 BackHandlers.handle(false, onListBack, composer, 0, 1);
-                CommunityList.Content(channels, roots.getCommunity().getCommunityState().getJoined(),
-                        roots.getCommunity().getCommunityState().getRecommended(),
-                        roots.getCommunity().getCommunityState().getPending(),
-                        roots.getCommunity().getCommunityState().getRecent(),
-                        roots.getCommunity().getMembers(), roots.getCommunity().getModerators(),
-                        roots.getCommunity().getInvites(), onCommunityClick, onCommunityListRefresh, onBack,
-                        composer, 0, 0);
+                // The square's hot-rank sheet: its trending items, the one being regenerated, the
+                // regeneration notice and error, and the account's balance for the cost check.
+                CommunityScreensKt.TrendingSheet(communityState.getStats().trendingItems,
+                        communityState.getRegeneratingTrendingId(), communityState.getRegeneratingTrendingId() != null,
+                        communityState.getTrendingRegenerationMessage(), communityState.getTrendingRegenerationError(),
+                        roots.getCommunity().getPointsBalance(), roots.getCommunity().getPointDiscountPercent(),
+                        roots.getCommunity().isPointsBalanceLoaded(), onRegenerateTrending, onOpenTrendingSubscription,
+                        onBack, composer, 0, 0);
                 composer.t();
             } else if (H3.k_2.a(route, SearchRoute.INSTANCE)) {
                 composer.X(624978765);
@@ -1154,9 +1148,8 @@ public abstract class AppIcons {
                 G3.a onDocumentBack = (G3.a) closeCached;
                 composer.t();
                 BackHandlers.handle(false, onDocumentBack, composer, 0, 1);
-                // The document is chosen by enum ordinal: 0 shows the terms screen, 1 the privacy
-                // screen, and any other value throws A0.e_2. Reordering or inserting constants in
-                // the document enum changes which screen opens.
+                // The screen is chosen by the divination kind's ordinal: 0 (Tarot) shows the tarot
+                // reading, 1 (Lottery) the lottery draw, and any other value throws A0.e_2.
                 int ordinal = ((CommunityDivinationRoute) route).getKind().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1179,8 +1172,10 @@ public abstract class AppIcons {
                     // class must implement both types, or this cast throws ClassCastException at
                     // runtime.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.PrivacyScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
-                            onLinkClick, composer, 0);
+                    // Lottery: the draw with its answer dialog.
+                    lottery.AppUiUtils.showAnswerDialog(accepted, legalState.submissionMessage, legalState.submissionErrorMessage,
+                            (kotlin.jvm.functions.Function0) documentBack, (kotlin.jvm.functions.Function3) onLinkClick,
+                            (androidx.compose.runtime.ComposerImpl) (Object) composer, 0);
                     composer.t();
                 } else {
                     composer.X(-256907086);
@@ -1197,7 +1192,8 @@ public abstract class AppIcons {
                     // This cast has the same requirement as the privacy branch: DocumentBackLambda
                     // must also be a G3.a.
                     G3.a documentBack = (G3.a) backFunction;
-                    DetailScreens.TermsScreen(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
+                    // Tarot: the five-card reading with its question.
+                    MembershipUi.TarotReadingDialog(accepted, legalState.submissionMessage, legalState.submissionErrorMessage, documentBack,
                             onLinkClick, composer, 0);
                     composer.t();
                 }
@@ -1229,7 +1225,7 @@ public abstract class AppIcons {
                 s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.l_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b;
                 androidx.lifecycle.ViewModel viewModel = r2.g_2.s(w_2.a(ProfileViewModel.class), owner, factory, extras, composer);
                 composer.u();
-                AppUiUtils.ProfileManagementScreen(onBack, onOrdersAction, (ProfileViewModel) viewModel, composer, 0);
+                app.ui.compose.AppUiUtils.ProfileManagementScreen(onBack, onOrdersAction, (ProfileViewModel) viewModel, composer, 0);
                 composer.t();
             } else if (H3.k_2.a(route, EmotionCalendarRoute.INSTANCE)) {
                 composer.X(627266162);
@@ -1346,7 +1342,7 @@ public abstract class AppIcons {
                 composer.t();
                 composer.X(-256802974);
                 // Discard is keyed on eventActions, onComposerDismiss and the event request, the
-                // three values handed to TripleActionLambda.
+                // three values handed to EventResponseSheetActions.
                 boolean discardInvalid = eventActionsBits == 131072 | composer.g(onComposerDismiss) | composer.i(eventComposerRequest);
                 Object discardCached = composer.M();
                 if (discardInvalid || discardCached == empty) {
@@ -1376,42 +1372,42 @@ public abstract class AppIcons {
             composer.t();
             if (composerRequest != null) {
                 HomePostAction requestKind = composerRequest.seed;
-                ComposerConfig config;
+                PostComposerInitialState config;
                 GlobalComposerRequest request;
                 if (requestKind instanceof HomePostEdit) {
                     HomePostEdit editKind = (HomePostEdit) requestKind;
-                    String key = UiMappers.postKey(editKind.getPost());
+                    String key = editKind.getPost().id;
                     boolean regenerate = editKind.regenerate;
                     String visibility = editKind.getPost().getVisibility();
-                    String mediaUrl = editKind.getPost().mediaUrl;
+                    String mediaUrl = editKind.getPost().eventId;
                     // The key carries the post key and the regenerate flag. A post keyed "p1"
                     // gives "edit:p1:true" or "edit:p1:false", so toggling regenerate yields a
                     // different config. Visibility defaults to "public" when the post has none.
                     // The poll flag is poll != null. The media flag is true only when mediaUrl is
                     // non-null and P3.n_2.W0 returns false for it.
-                    config = new ComposerConfig("edit:" + key + ":" + regenerate,
-                            regenerate ? ComposerMode.EditRegenerate : ComposerMode.EditTextOnly,
-                            editKind.getPost().title, visibility == null ? "public" : visibility,
-                            editKind.getPost().category, editKind.getPost().poll != null,
+                    config = new PostComposerInitialState("edit:" + key + ":" + regenerate,
+                            regenerate ? PostMode.EditRegenerate : PostMode.EditTextOnly,
+                            editKind.getPost().content, visibility == null ? "public" : visibility,
+                            editKind.getPost().images, editKind.getPost().poll != null,
                             !(mediaUrl == null || P3.n_2.W0(mediaUrl)), null, 288);
                     request = composerRequest;
                 } else if (!(requestKind instanceof HomePostRepost)) {
                     request = composerRequest;
                     // Every request that is neither edit nor repost lands here, replies included,
                     // and is keyed by the request id alone. An id of 42 gives "create:42".
-                    config = new ComposerConfig("create:" + request.id, null, null, null, null, false, false, null, 510);
+                    config = new PostComposerInitialState("create:" + request.id, null, null, null, null, false, false, null, 510);
                 } else {
                     HomePostRepost repostKind = (HomePostRepost) requestKind;
-                    String key = v1.c_2.a("repost:", UiMappers.postKey(repostKind.post));
-                    ComposerMode mode = ComposerMode.Repost;
+                    String key = v1.c_2.a("repost:", repostKind.post.id);
+                    PostMode mode = PostMode.Repost;
                     HomeFeedPostUi repostedPost = repostKind.post;
-                    String authorName = repostedPost.getAuthorName();
+                    String authorName = repostedPost.getAuthor();
                     String postTitle = repostedPost.title;
                     // When P3.n_2.W0 is true for the post title, the excerpt is used as the source
                     // title instead.
-                    String sourceTitle = P3.n_2.W0(postTitle) ? repostedPost.getExcerpt() : postTitle;
-                    RepostSource source = new RepostSource(authorName, sourceTitle);
-                    config = new ComposerConfig(key, mode, null, null, null, false, false, source, 252);
+                    String sourceTitle = P3.n_2.W0(postTitle) ? repostedPost.content : postTitle;
+                    PostComposerRepostPreview source = new PostComposerRepostPreview(authorName, sourceTitle);
+                    config = new PostComposerInitialState(key, mode, null, null, null, false, false, source, 252);
                     request = composerRequest;
                 }
                 // The submitting flag comes from composer state, not from the request, so it
@@ -1451,7 +1447,7 @@ public abstract class AppIcons {
                 }
                 G3.h_2 onPublish = (G3.h_2) publishCached;
                 composer.t();
-                PostUi.ComposerOverlay(submitting, communityId, cost, composerSettings.charLimit, costUnit, remaining,
+                CommentMappingKt.PublishBar(submitting, communityId, cost, composerSettings.isProfileSubscriptionLoaded, costUnit, remaining,
                         mediaItems, config, onClose, onDraft, onPublish, composer, 16777216, 0);
             }
         }
@@ -3010,11 +3006,11 @@ public abstract class AppIcons {
                 }
                 return;
             }
-            EventBoxData current = eventBoxState.current;
+            EventArchiveUi current = eventBoxState.selectedArchive;
             if (current != null) {
                 // Slot 2 (onClose, 0x380) shifted right by 3 becomes slot 1 (0x70), the position
                 // of onClose in EventBoxDialog. A null current draws nothing.
-                EventBoxDialogs.EventBoxDialog(current, onClose, null, false, composer, dirty >> 3 & 0x70, 12);
+                AchievementShowcaseKt.showEventDialog(current, onClose, null, false, composer, dirty >> 3 & 0x70, 12);
             }
         }
         K.r0_2 scope = composer.v();
@@ -4170,7 +4166,7 @@ public abstract class AppIcons {
 
     /**
      * Only state 1 sets the flag. Both offsets are built from the same target and flag, differing
-     * only in the boolean passed to pickTextOffset, and the flag is stored in the pair too.
+     * only in the boolean passed to anchorForBoundary, and the flag is stored in the pair too.
      */
     public static final TransitionPair makeEnterExitPair(TransitionState state, TransitionScope scope) {
         boolean z;
@@ -4180,7 +4176,7 @@ public abstract class AppIcons {
             z = false;
         }
         TransitionPart target = (TransitionPart) state.target;
-        return new TransitionPair(pickTextOffset(target, z, true, scope), pickTextOffset(target, z, false, scope), z);
+        return new TransitionPair(anchorForBoundary(target, true, z, scope), anchorForBoundary(target, false, z, scope), z);
     }
 
     public static final void showCommentFloor(RepliesDetailRowUi floor, Action onToggleLike, Action onReply, Action onMore,
@@ -4971,8 +4967,8 @@ public abstract class AppIcons {
 	 * Bottom sheet listing the replies of a comment, with mention targets gathered from the comment,
 	 * its replies and the extra targets.
 	 */
-	public static final void RepliesSheet(replysheet.ReplyItem comment, List replies, boolean isLoading,
-			replyfocus.ReplyFocus replyFocus, boolean isSending, G3.c_2 mentionTargetForRow,
+	public static final void RepliesSheet(RepliesDetailRowUi comment, List replies, boolean isLoading,
+			app.comments.ReplyFocusRequest replyFocus, boolean isSending, G3.c_2 mentionTargetForRow,
 			List extraMentionTargets, G3.a onDismiss, G3.e_2 onSend,
 			G3.c_2 onToggleReplyLike, Composer composer, int changed) {
 		composer.startRestartGroup(-1857244788);
@@ -5028,7 +5024,7 @@ public abstract class AppIcons {
 			// another comment starts from a fresh InputValue and no target, while the same comment
 			// keeps both across recompositions.
 			if (idChanged || inputValue == empty) {
-				inputValue = ComposeRuntime.mutableStateOf(new state.InputValue(null, 3), structural);
+				inputValue = ComposeRuntime.mutableStateOf(new app.mention.MentionEditorValue(null, 3), structural);
 				composer.updateRememberedValue(inputValue);
 			}
 			MutableState inputState = (MutableState) inputValue;
@@ -5070,14 +5066,14 @@ public abstract class AppIcons {
 						replyTargets.add(target);
 					}
 				}
-				targetsValue = state.StableLists.of(CollectionUtils2.plus(withComment, replyTargets));
+				targetsValue = List.copyOf(CollectionUtils2.plus(withComment, replyTargets));
 				composer.updateRememberedValue(targetsValue);
 			}
 			List mentionTargets = (List) targetsValue;
 			composer.endGroup(false);
-			replysheet.ReplyTarget pendingTarget = (replysheet.ReplyTarget) targetState.getValue();
-			// A null replyFocus yields a null token.
-			replyfocus.ReplyFocusToken focusToken = replyFocus != null ? replyFocus.token : null;
+			RepliesDetailRowUi pendingTarget = (RepliesDetailRowUi) targetState.getValue();
+			// The focus request itself is the token: a new request restarts the effect; none gives null.
+			Object focusToken = replyFocus;
 			composer.startReplaceGroup(-77694589);
 			// The effect lambda is rebuilt when the target state, replyFocus, the draft state or
 			// the keyboard controller changes.
@@ -5086,7 +5082,7 @@ public abstract class AppIcons {
 			Object effectValue = composer.rememberedValue();
 			if (effectChanged || effectValue == empty) {
 				replysheet.ReplyTargetEffect effect = new replysheet.ReplyTargetEffect(replyFocus, focusRequester,
-						keyboard, targetState, inputState, null);
+						(w0.J0_2) (Object) keyboard, (K.c0_2) (Object) targetState, (K.c0_2) (Object) inputState, null);
 				composer.updateRememberedValue(effect);
 				effectValue = effect;
 			}
@@ -5097,20 +5093,28 @@ public abstract class AppIcons {
 			ComposeRuntime.LaunchedEffect(pendingTarget, focusToken, targetEffect, composer);
 			// onDismiss's slot sits at bits 22-24, so dirtyAll >> 21 & 0xe moves it to bits 1-3,
 			// the slot of ModalSheet's first argument.
-			material.BottomSheets.ModalSheet(onDismiss, null, null, 0.0F, null, replysheet.RepliesUi.SHEET_STYLE, 0L,
-					0.0F, 0L, replysheet.RepliesLambdas.SHEET_HANDLE, null, null,
+			// A white sheet with Material's drag handle; its content is the comments' reply sheet body.
+			material.BottomSheets.ModalSheet(onDismiss, null, null, 0.0F, null, d0.v_2.d, 0L,
+					0.0F, 0L, lambda.ComposableLambdas.remember(-1517819416,
+					(G3.e_2) (handleComposer, handleChanged) -> {
+						G.p_2.a_4.a(null, 0.0F, 0.0F, null, 0L, handleComposer, 0, 31);
+						return t3.z_2.a;
+					}, composer), null, null,
 					lambda.ComposableLambdas.remember(-1517819415,
-					new replysheet.RepliesSheetContent(comment, isLoading, replies, onToggleReplyLike,
-							mentionTargetForRow, inputState, replyFocus, mentionTargets, isSending, focusRequester,
-							targetState, focusManager, keyboard, onSend), composer), composer,
+					new app.comments.ReplySheetContent(comment, isLoading, replies, onToggleReplyLike,
+							mentionTargetForRow, (K.c0_2) (Object) inputState, replyFocus, mentionTargets, isSending, focusRequester,
+							(K.c0_2) (Object) targetState, (b0.g_2) (Object) focusManager, (w0.J0_2) (Object) keyboard, onSend), composer), composer,
 					dirtyAll >> 21 & 0xe | 0x30030000, 384);
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart captures the caller's changed, not dirtyAll, so a restart passes the
 			// same caller-supplied slots again.
-			scope.updateScope = new replysheet.RepliesSheetRestart(comment, replies, isLoading, replyFocus, isSending,
-					mentionTargetForRow, extraMentionTargets, onDismiss, onSend, onToggleReplyLike, changed);
+			scope.updateScope = (G3.e_2) (restartComposer, restartChanged) -> {
+				RepliesSheet(comment, replies, isLoading, replyFocus, isSending, mentionTargetForRow, extraMentionTargets,
+						onDismiss, onSend, onToggleReplyLike, (Composer) restartComposer, K.d_2.a0(changed | 1));
+				return t3.z_2.a;
+			};
 		}
 	}
 
@@ -5362,7 +5366,7 @@ public abstract class AppIcons {
 			// to bits 7-9, Button's third slot, matching the argument order.
 			material.Buttons.Button(onDelete,
 					androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 44),
-					enabled, shape, colors, null, null, null, null, theme.ThemeLambdas.DELETE_LABEL, composer,
+					enabled, shape, colors, null, null, null, null, DialogLambdas.deleteIdentityLambda, composer,
 					dirtyAll >> 3 & 0xe | 0x30000030 | dirtyAll << 6 & 0x380, 480);
 			layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, 10));
 			long textSize = units.TextUnits.sp(11);
@@ -5430,17 +5434,21 @@ public abstract class AppIcons {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope = new replysheet.IconButtonRestart(onClick, content, changed, 0);
+			// The restart composes the button again with the caller's changed flags (bit 0 set).
+			scope.updateScope = (G3.e_2) (restartComposer, restartChanged) -> {
+				ToolbarIconButton(onClick, content, (Composer) restartComposer, K.d_2.a0(changed | 1));
+				return t3.z_2.a;
+			};
 		}
 	}
 
 	/**
 	 * Formatted time of the item; falls back to the text after the "\u00b7" separator of its subtitle.
 	 */
-	public static final String replyTimeLabel(replysheet.ReplyItem item) {
-		String label = replysheet.RepliesUi.formatTime(item.timestamp, false);
+	public static final String replyTimeLabel(RepliesDetailRowUi item) {
+		String label = PostScreens.formatTime(item.createdAt, false);
 		if (label == null) {
-			String meta = item.subtitle;
+			String meta = item.floorLabel;
 			// For a subtitle "x · 3h" the text after the separator is " 3h", which trims to "3h".
 			// Without a separator the whole subtitle is trimmed and used.
 			int separator = StringUtils.indexOf(meta, "\u00b7", 0, false, 6);

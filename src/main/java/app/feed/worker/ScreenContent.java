@@ -20,10 +20,10 @@ import K.c0_2;
 import K.n0_2;
 import K.q0_2;
 
-import app.home.StateUpdateAction;
+import app.home.HomeStateAction;
 
 import app.profile2.ContentLabelRenderer;
-import app.profile2.InputFieldSpec;
+import app.profile2.ProfileRow;
 import app.profile2.MeUtilityButtonLambdas;
 import app.profile2.MeUtilityPageKt;
 import app.profile2.MeUtilityUiState;
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onBack = (Function0) this.data;
                 // The same onBack is given to both calls, so either one runs the same callback.
                 S0.b_2.P(false, onBack, composer2, 0, 1);
-                ReadingScreensKt.DivinationShareCard((DivinationShareCardModel) this.owner, onBack, composer2, 0);
+                ReadingScreensKt.showResultScreen((DivinationShareCardModel) this.owner, (G3.a) (Object) onBack, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) composerArg;
@@ -148,7 +148,8 @@ public final class ScreenContent implements Function2 {
                 }
                 // The third argument is the result of comparing text derived from data with a
                 // fixed literal, so any other text gives false.
-                X_2.b((Function0) this.owner, null, H3.k_2.a(P3.n_2.t1((String) this.data).toString(), "注销账号"), null, null, null, null, null, null, ComposableSingletons.deleteAccountButtonContent, composer5, 805306368, 506);
+                // The button reads 继续 (the account-deletion dialog's Button content).
+                X_2.b((Function0) this.owner, null, H3.k_2.a(P3.n_2.t1((String) this.data).toString(), "注销账号"), null, null, null, null, null, null, ComposableSingletons.continueButton2Lambda, composer5, 805306368, 506);
                 return Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) composerArg;
@@ -163,7 +164,7 @@ public final class ScreenContent implements Function2 {
                 // Built only when the slot holds K.l_2.a. A later change of owner is not picked up
                 // by this cached action.
                 if (remembered2 == K.l_2.a) {
-                    remembered2 = new StateUpdateAction(5, (c0_2) this.owner);
+                    remembered2 = new HomeStateAction(5, (c0_2) this.owner);
                     composer6.h0(remembered2);
                 }
                 composer6.q(false);
@@ -185,7 +186,8 @@ public final class ScreenContent implements Function2 {
                 }
                 composer7.q(false);
                 // The enabled argument is the literal false here.
-                X_2.h((Function0) remembered3, null, false, null, null, null, null, null, null, MeUtilityButtonLambdas.resetButtonContent, composer7, 805306374, 510);
+                // The clear-cache dialog's confirm, 清理: it closes the dialog and raises the done flag.
+                X_2.h((Function0) remembered3, null, false, null, null, null, null, null, null, MeUtilityButtonLambdas.lambdaIconSmall, composer7, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 K.p_2 composer8 = (K.p_2) composerArg;
@@ -221,7 +223,7 @@ public final class ScreenContent implements Function2 {
                 // Rebuilt when either the text state or the input spec changes, so edits always go
                 // to the current state.
                 boolean stateChanged = composer8.g(mutableState);
-                InputFieldSpec inputSpec = (InputFieldSpec) this.owner;
+                ProfileRow inputSpec = (ProfileRow) this.owner;
                 boolean inputChanged = stateChanged | composer8.g(inputSpec);
                 Object remembered4 = composer8.M();
                 if (inputChanged || remembered4 == K.l_2.a) {
@@ -233,7 +235,7 @@ public final class ScreenContent implements Function2 {
                 // Reads the state again after the field, e.g. "hello" with maxLength 50 gives
                 // "5/50".
                 String counter = ((String) mutableState.getValue()).length() + "/" + inputSpec.maxLength;
-                long textColor = MeUtilityPageKt.mutedTextColor;
+                long textColor = MeUtilityPageKt.dangerColor;
                 long fontSize = SliderPalette.tone12;
                 r1_2.b(counter, androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), textColor, fontSize, null, null, null, 0L, null, new P0.i_2(6), 0L, 0, false, 0, 0, null, null, composer8, 3504, 0, 130544);
                 composer8.q(true);
