@@ -197,9 +197,9 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
         boolean isHomeEdit = Intrinsics.a(record.type, "HomePostEdit");
         PostEditor editor = this.useCases;
         if (isHomeEdit) {
-            return editor.editPost(scope, record, continuation);
+            return editor.editPost(scope, record, (kotlin.coroutines.Continuation) continuation);
         }
-        return editor.repostPost(scope, record, continuation);
+        return editor.repostPost(scope, record, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -395,7 +395,10 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
                 }
                 PostPoll pendingPoll = pending.poll;
                 if (pendingPoll != null) {
-                    communityPoll = AchievementShowcaseKt.toTaskListModel(pendingPoll);
+                    // The poll is read as the community poll the UI mapper takes (same question, options, total
+                    // and own vote).
+                    communityPoll = AchievementShowcaseKt.toTaskListModel(new app.community5.CommunityPoll(pendingPoll.question,
+                            pendingPoll.options, null, null, pendingPoll.totalVotes, pendingPoll.userVotedOptionId));
                     result = communityPoll;
                 }
                 List repostImages = pending.repostOriginalImages;
