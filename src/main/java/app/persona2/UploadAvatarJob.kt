@@ -6,6 +6,6 @@ internal suspend fun PersonaViewModel.uploadAvatarJob(
     fileName: String,
 ) {
     // The upload Result, including failure, is passed on without inspection.
-    val value = imageUploader.uploadBytes(data, fileName)
+    val value = (imageUploader as app.upload.ImageUploader).uploadBytes(data, fileName)
     callback(value)
 }
