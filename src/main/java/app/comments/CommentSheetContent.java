@@ -427,7 +427,8 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     Function1 onValueChange = (Function1) onValueChange$iv;
                     $composer3.end(false);
                     MutableState sliderState = state;
-                    PersonaUi.renderSlider(sliderValue, onValueChange, null, sliderRange, 3, null, activeColor, inactiveColor, true, $composer3, 115040304);
+                    // The last argument (36) leaves modifier and onValueChangeFinished to their defaults.
+                    PersonaUi.renderSlider(sliderValue, onValueChange, null, sliderRange, 3, null, activeColor, inactiveColor, true, $composer3, 115040304, 36);
                     float largeGap = 10;
                     Spacer.place($composer3, androidx.compose.foundation.layout.c_2.f(companion2, largeGap));
                     Modifier materialized$iv2$iv = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 16, 0.0f, 2);

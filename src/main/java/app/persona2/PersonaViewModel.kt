@@ -422,6 +422,18 @@ class PersonaViewModel(
 
     fun resolveAll(personas: List<Persona>): List<Persona> = personas.map(::resolveFollowState)
 
+    /**
+     * The persona's flags as the tab shows them (FeedbackActionHandler kind 8 maps a list through
+     * it): followed when [followedIds] (the ids of the followed personas) holds its id, then the
+     * local follow state and the local publish state laid over the server's.
+     */
+    fun resolveFlags(persona: Persona, followedIds: Set<*>): Persona {
+        val listed = if (!persona.followed && persona.id in followedIds) PersonaParsers.withFollowed(persona, true) else persona
+        val resolved = resolveFollowState(listed)
+        val published = publishOverrides[persona.id] ?: return resolved
+        return Persona.copy(resolved, if (published) "published" else "draft", null, false, 0x200 or 0x400)
+    }
+
     private fun launchKeyed(key: String, block: suspend CoroutineScope.() -> Unit): Job {
         val job = scope.launch(block = block)
         stateCache[key] = job

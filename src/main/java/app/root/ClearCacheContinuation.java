@@ -204,8 +204,8 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                     value = selectedPost.getValue();
                 } while (!selectedPost.compareAndSet(value, null));
                 PostComposerViewModel postComposerViewModel = this.imageCache;
-                AuthRepositoryImpl authRepositoryImpl = postComposerViewModel.stateHolder;
-                authRepositoryImpl.delegate = new ComposerViewModelState();
+                kotlin.jvm.internal.Ref.ObjectRef authRepositoryImpl = postComposerViewModel.stateHolder;
+                authRepositoryImpl.element = new ComposerViewModelState();
                 postComposerViewModel.publishState();
                 PersonaViewModel personaViewModel = this.memoryCache.personaViewModel;
                 // Revision and requestSeq both change, so values tagged with the old numbers no

@@ -6,11 +6,11 @@ import app.store.SyncTask
 
 class DatabaseSyncCoroutine(
 	private val owner: CommunityViewModel,
-	private val composer: ComposerViewModel,
-	private val cache: MutableState2,
+	private val composer: HomeViewModel,
+	private val cache: MutableState2<Any?>,
 ) {
 	suspend fun invoke(): Unit {
 		// Type 2 forwards postCollection from every state to this SyncTask.
-		return owner.stateFlow.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 2), 2))
+		return owner.uiState.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 2), 2))
 	}
 }

@@ -6,11 +6,11 @@ import app.store.SyncTask
 
 class DelayedSyncCoroutine(
 	private val owner: HomeFeedViewModel,
-	private val composer: ComposerViewModel,
-	private val cache: MutableState2,
+	private val composer: HomeViewModel,
+	private val cache: MutableState2<Any?>,
 ) {
 	suspend fun invoke(): Unit {
 		// Type 1 forwards each state's feedSource to this SyncTask.
-		return owner.stateFlow.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 1), 1))
+		return owner.communityStore.stateFlow.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 1), 1))
 	}
 }

@@ -1,6 +1,5 @@
 package app.root;
 
-import app.compose.ComposerViewModel;
 import app.home.HomeFeedPostUi;
 import app.payment.EntryPoint;
 import app.payment.PaywallRequest;
@@ -10,13 +9,13 @@ import model.Unit;
 import validation.Intrinsics;
 
 /**
- * Each branch routes a (key, value) pair to a different method on the composer view model.
+ * Each branch routes a (key, value) pair to a different method on the root's route store (HomeViewModel).
  */
 public final class EventReporter implements Function2 {
    public final int branch;
-   public final ComposerViewModel sink;
+   public final HomeViewModel sink;
 
-   public EventReporter(ComposerViewModel sink, int branch) {
+   public EventReporter(HomeViewModel sink, int branch) {
       this.branch = branch;
       this.sink = sink;
    }
@@ -34,7 +33,7 @@ public final class EventReporter implements Function2 {
          // The paywall code is the result's own code when present; otherwise it is
          // "event_response".
          PaywallRequest request = new PaywallRequest(EntryPoint.EventResponse, eventId, (code = paywallResult.getCode()) == null ? "event_response" : code, paywallResult, null, 16);
-         this.sink.openPaywall(request);
+         this.sink.submitPaywallRequest(request);
          result = Unit.INSTANCE;
          break;
       }
@@ -46,7 +45,7 @@ public final class EventReporter implements Function2 {
          String code;
          // The same fallback as branch 0, using "comments_boost" when the result has no code.
          PaywallRequest request = new PaywallRequest(EntryPoint.CommentsBoost, postId, (code = paywallResult.getCode()) == null ? "comments_boost" : code, paywallResult, null, 16);
-         this.sink.openPaywall(request);
+         this.sink.submitPaywallRequest(request);
          result = Unit.INSTANCE;
          break;
       }
@@ -56,7 +55,7 @@ public final class EventReporter implements Function2 {
          boolean booleanValue = (Boolean)o1;
          Intrinsics.checkNotNullParameter("route", route);
          HomeFeedPostUi post = route.route.post;
-         this.sink.updatePost(post, booleanValue);
+         this.sink.requestHomePostEdit(post, booleanValue);
          result = Unit.INSTANCE;
       }
       }

@@ -1,6 +1,8 @@
 package app.root;
 
 import androidx.lifecycle.ViewModel;
+import app.comment.detail.CommentThreadRoute;
+import app.community2.CommunityPostUi;
 import app.compose.post.CommunityPost;
 import app.compose.post.HomePostAction;
 import app.compose.post.HomePostEdit;
@@ -12,8 +14,10 @@ import app.payment.PaywallRequest;
 import app.profile2.SettingsSection;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The root shell's route store: which tab is selected, each tab's stack of routes above its own
@@ -136,6 +140,66 @@ public final class HomeViewModel extends ViewModel {
                     new GlobalComposerRequest(nextComposerRequestId++, returnHome, seed, null, 24),
                     null, null, 0, tab == null ? 59 : 58);
         } while (!uiState.compareAndSet(old, next));
+    }
+
+    /**
+     * Lays the feeds' current copies of posts (home feed or community posts) over the posts that
+     * open routes hold (a home post's comment thread, a community post's replies), matched by id,
+     * so an open overlay shows and acts on the post as the feed has it now (likes, votes, stopped
+     * comments). Routes whose post is not in the list stay as they are.
+     */
+    public final void refreshRoutePosts(List posts) {
+        Map byId = new HashMap();
+        for (Object post : posts) {
+            if (post instanceof HomeFeedPostUi) {
+                byId.put(((HomeFeedPostUi) post).id, post);
+            } else if (post instanceof CommunityPostUi) {
+                byId.put(((CommunityPostUi) post).id, post);
+            }
+        }
+        if (byId.isEmpty()) {
+            return;
+        }
+        Object old;
+        RootRouteState next;
+        do {
+            old = uiState.getValue();
+            RootRouteState state = (RootRouteState) old;
+            Map stacks = new LinkedHashMap();
+            boolean changed = false;
+            for (Object e : state.destinationStacks.stacks.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                List entries = new ArrayList();
+                for (Object route : ((RootDestinationStack) entry.getValue()).entries) {
+                    Object fresh = withFreshPost(route, byId);
+                    changed |= fresh != route;
+                    entries.add(fresh);
+                }
+                stacks.put(entry.getKey(), new RootDestinationStack(entries));
+            }
+            if (!changed) {
+                return;
+            }
+            next = RootRouteState.copy(state, null, new RootTabDestinationStacks(stacks), null, null, null, 0, 61);
+        } while (!uiState.compareAndSet(old, next));
+    }
+
+    /** The route with the feed's copy of its post, or the route itself when it holds none or the same. */
+    private static Object withFreshPost(Object route, Map byId) {
+        if (route instanceof HomeCommentThread) {
+            CommentThreadRoute thread = ((HomeCommentThread) route).route;
+            Object fresh = byId.get(thread.post.id);
+            if (fresh instanceof HomeFeedPostUi && !fresh.equals(thread.post)) {
+                return new HomeCommentThread(new CommentThreadRoute((HomeFeedPostUi) fresh, thread.postId));
+            }
+        } else if (route instanceof CommunityReplies) {
+            CommunityReplies replies = (CommunityReplies) route;
+            Object fresh = byId.get(replies.post.id);
+            if (fresh instanceof CommunityPostUi && !fresh.equals(replies.post)) {
+                return new CommunityReplies((CommunityPostUi) fresh, replies.route);
+            }
+        }
+        return route;
     }
 
     /** Closes the post composer without publishing. */

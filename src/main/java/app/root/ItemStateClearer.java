@@ -51,11 +51,11 @@ public final class ItemStateClearer extends z3.i_2 implements G3.e_2 {
         if (isPostSeed) {
             this.loader.refresh();
             PostComposerViewModel repository = this.repository;
-            A.q0_2 stateHolder = repository.stateHolder;
-            ComposerViewModelState state = (ComposerViewModelState) stateHolder.a_4;
+            kotlin.jvm.internal.Ref.ObjectRef stateHolder = repository.stateHolder;
+            ComposerViewModelState state = (ComposerViewModelState) stateHolder.element;
             H3.k_2.e("it", state);
             // The new state is stored before syncState, so the sync sees the copied value.
-            stateHolder.a_4 = ComposerViewModelState.copy(state, false, null, 5);
+            stateHolder.element = ComposerViewModelState.copy(state, false, null, 5);
             repository.syncState();
         }
         return t3.z_2.a;

@@ -15,7 +15,7 @@ class LifecycleCollectCoroutine(
 		// Observation runs only while STARTED. It is cancelled on stop and restarted each time the
 		// lifecycle returns to STARTED.
 		lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-			ObserveBlock(settings, feature).invoke()
+			ObserveBlock(settings.uiState, feature).invoke()
 		}
 	}
 }

@@ -103,9 +103,9 @@ public final class PostEditAction implements G3.i_2 {
                         }
                         // Readiness is read once, so scheduling and launching agree. When not
                         // ready, nothing is launched and onSucceeded never runs.
-                        boolean ready = postEditor.stateStore.isReady();
+                        boolean ready = app.forum.edit.ComposerReadyGate.isReady(postEditor.stateStore);
                         if (ready) {
-                            postEditor.workScheduler.schedule();
+                            postEditor.workScheduler.b();
                         }
                         if (ready) {
                             AtomicLong atomicLong = PendingOperation.idCounter;

@@ -40,14 +40,14 @@ public final class RefreshActionHandler implements Function0 {
                 store.l(updatedState);
                 uiState.clearError();
                 PostComposerViewModel composer = this.settings;
-                AuthRepositoryImpl coordinator = composer.stateHolder;
-                ComposerViewModelState formState = (ComposerViewModelState) coordinator.delegate;
+                kotlin.jvm.internal.Ref.ObjectRef coordinator = composer.stateHolder;
+                ComposerViewModelState formState = (ComposerViewModelState) coordinator.element;
                 Intrinsics.e("it", formState);
                 // Mask 5 sets bits 1 and 4.
                 ComposerViewModelState newState = ComposerViewModelState.copy(
                         formState, false, null, 5);
-                coordinator.delegate = newState;
-                // Runs after delegate is replaced, so any read of delegate there sees newState.
+                coordinator.element = newState;
+                // Runs after element is replaced, so any read of element there sees newState.
                 composer.publishState();
                 return Unit.a;
 
@@ -62,13 +62,13 @@ public final class RefreshActionHandler implements Function0 {
                 store.l(updatedState);
                 uiState.clearError();
                 PostComposerViewModel composer = this.settings;
-                AuthRepositoryImpl coordinator = composer.stateHolder;
-                ComposerViewModelState formState = (ComposerViewModelState) coordinator.delegate;
+                kotlin.jvm.internal.Ref.ObjectRef coordinator = composer.stateHolder;
+                ComposerViewModelState formState = (ComposerViewModelState) coordinator.element;
                 Intrinsics.e("it", formState);
                 ComposerViewModelState newState = ComposerViewModelState.copy(
                         formState, false, null, 5);
-                coordinator.delegate = newState;
-                // Runs after delegate is replaced, as in the first case.
+                coordinator.element = newState;
+                // Runs after element is replaced, as in the first case.
                 composer.publishState();
                 return Unit.a;
             }

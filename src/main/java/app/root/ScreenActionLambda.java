@@ -35,7 +35,7 @@ public final class ScreenActionLambda implements Function2 {
     public final Function2 onDone;
     public final Function0 sourceFlow;
     public final Function0 targetFlow;
-    public final ComposerViewModel navigator;
+    public final HomeViewModel navigator;
     public final HomeFeedViewModel feedRepo;
     public final CommunityViewModel postState;
     public final PostComposerViewModel sortState;
@@ -47,7 +47,7 @@ public final class ScreenActionLambda implements Function2 {
                               AuthRepositoryImpl scheduler, SocialRepository imageRepo,
                               PendingOperationStore settings, AppEnvironment logger,
                               Function2 onDone, Function0 sourceFlow, Function0 targetFlow,
-                              ComposerViewModel navigator, HomeFeedViewModel feedRepo,
+                              HomeViewModel navigator, HomeFeedViewModel feedRepo,
                               CommunityViewModel postState, PostComposerViewModel sortState,
                               int pageSize, int limit) {
         this.session = session;

@@ -5,10 +5,10 @@ import app.home.HomeFeedViewModel
 
 class SyncStartCoroutine(
 	private val owner: HomeFeedViewModel,
-	private val composer: ComposerViewModel,
+	private val composer: HomeViewModel,
 ) {
 	suspend fun invoke(): Unit {
 		// Type 0 forwards homeFeed.items from every state to SyncStartAction.
-		return owner.stateFlow.collect(TypedFlowCollector(SyncStartAction(3, composer), 0))
+		return owner.communityStore.stateFlow.collect(TypedFlowCollector(SyncStartAction(3, composer), 0))
 	}
 }

@@ -6,7 +6,12 @@ import app.comment.copy
 import app.community5.FeedSort
 import app.ui.messageOrFallback
 import app.event.resolvePreferredName
+import app.fan.PublicSuffixLookup
 import app.home.HomeFeedPostUi
+import app.home.copy
+import app.payment2.OperationState
+import app.payment2.PendingOperation
+import app.payment2.PendingOperationId
 import app.payment2.PendingOperationHandler
 import app.payment2.PendingOperationKind
 import app.payment2.PendingOperationRecord
@@ -46,6 +51,36 @@ internal class CommentDetailStore(
     /** Deletes one of the viewer's comments: CommentActions kind 2, as the screen binds it. */
     @JvmField
     val onDeleteComment: (PostCommentUi) -> Any? = CommentActions(commentRetryManager, 2)
+
+    /**
+     * Stops new comments on the viewer's post (MultiFunctionAdapter 16, the thread's "stop
+     * comments" as the screen binds it): [stopPostComments].
+     */
+    @JvmField
+    val stoppedCommentsPost: G3.c_2 = object : G3.c_2 {
+        override fun l(p1: Any?): Any? {
+            stopPostComments(p1 as HomeFeedPostUi)
+            return Unit
+        }
+    }
+
+    /**
+     * A post whose comments are already stopped is left alone. Otherwise the stop is queued as a
+     * pending operation ("home-post-stop-comments:<post id>:<request key>", so each stop gets its
+     * own id), the feed shows the post's comments as stopped at once, and CommentStopJob sends the
+     * stop; a failed stop gives the feed its post back.
+     */
+    fun stopPostComments(post: HomeFeedPostUi) {
+        if (post.commentGenerationDisabled) return
+        val postId = post.resolvePreferredName() ?: return
+        val profileId = post.profileId?.trim()?.takeUnless { it.isBlank() }.orEmpty()
+        val operationId = "home-post-stop-comments:" + postId + ":" + PublicSuffixLookup.nextRequestKey()
+        PendingOperationId.requireNotBlank(operationId)
+        val operation = PendingOperation(operationId, PendingOperationKind.HomePostStopComments, postId, OperationState.Pending)
+        val operationScope = commentRetryManager.enqueueReply(operation, "home_post_stop_comments")
+        commentStore.postAction(post.copy(commentGenerationDisabled = true, aiGenerationStatus = "completed"), postId)
+        commentStore.stopComments(post, postId, profileId, operationScope, operation)
+    }
 
     /**
      * Records whose type is "HomePostStopComments" are a stop of the comments; every other record

@@ -174,9 +174,9 @@ public final class PostComposerViewModel extends ViewModel implements PendingOpe
         // Nothing is submitted when StringUtils.W0 holds for the text, no image survived and there
         // is no repost source. The method then returns without calling onAccepted.
         if (!StringUtils.W0(trimmedContent) || !imageUrlList.isEmpty() || repostSourceValue != null) {
-            // handler.draftStore.C() gates both errorReporter.b() and the launch. When it returns
+            // ComposerReadyGate.isReady(handler.draftStore) gates both errorReporter.b() and the launch. When it returns
             // false the post is dropped and no callback runs.
-            boolean canPublish = handler.draftStore.C();
+            boolean canPublish = app.forum.edit.ComposerReadyGate.isReady(handler.draftStore);
             if (canPublish) {
                 handler.errorReporter.b();
             }

@@ -55,7 +55,7 @@ public final class SliderComposable implements Function2 {
         boolean isEnabled = this.enabled;
         // The arguments are forwarded in the same order the constructor received them.
         PersonaUi.renderSlider(this.value, this.onValueChange, this.modifier, this.valueRange, this.steps, this.onValueChangeFinished,
-                this.activeColor, inactive, isEnabled, composer, updateChangedFlags);
+                this.activeColor, inactive, isEnabled, composer, updateChangedFlags, 0);
         return Unit.instance;
     }
 }

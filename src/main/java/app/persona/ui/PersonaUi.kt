@@ -1546,6 +1546,10 @@ object PersonaUi {
         }
     }
 
+    // The Java callers call it as a static renderSlider (Color in its unboxed long form), passing
+    // the default mask last: modifier and onValueChangeFinished may be left to their defaults.
+    @JvmStatic
+    @JvmName("renderSlider")
     @Composable
     fun renderSlider(
         value: Float,
@@ -1553,7 +1557,7 @@ object PersonaUi {
         modifier: Modifier = Modifier,
         valueRange: ClosedFloatingPointRange<Float>,
         steps: Int,
-        onValueChangeFinished: () -> Unit,
+        onValueChangeFinished: () -> Unit = {},
         activeColor: Color,
         inactiveColor: Color,
         compact: Boolean
