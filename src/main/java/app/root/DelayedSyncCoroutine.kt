@@ -11,6 +11,6 @@ class DelayedSyncCoroutine(
 ) {
 	suspend fun invoke(): Unit {
 		// Type 1 forwards each state's feedSource to this SyncTask.
-		return owner.communityStore.stateFlow.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 1), 1))
+		owner.communityStore.stateFlow.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 1), 1))
 	}
 }

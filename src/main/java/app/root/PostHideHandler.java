@@ -28,14 +28,14 @@ public final class PostHideHandler implements G3.c_2 {
                 HomeFeedPostUi homeFeedPostUi = threadRoute.post;
                 // Copy of the post with a single flag switched on, handed to the view model
                 HomeFeedPostUi postCopy = HomeFeedPostUi.copy$default(homeFeedPostUi, null, null, null, null, null, null, false, null, null, 0, 0, false, false, null, null, null, null, null, 0, false, true, null, null, null, null, false, null, null, null, null, null, null, -33554433, 8191);
-                // The chat gets the changed copy before errorMapper runs.
+                // The chat gets the changed copy before stoppedCommentsPost runs.
                 this.viewState.attachPostToChat(postCopy);
                 CommentDetailStore commentDetailStore = this.store;
                 commentDetailStore.getClass();
-                // errorMapper gets the original post from the route, not the copy given to the
+                // stoppedCommentsPost gets the original post from the route, not the copy given to the
                 // chat.
                 H3.k_2.e("post", homeFeedPostUi);
-                commentDetailStore.errorMapper.l(homeFeedPostUi);
+                commentDetailStore.stoppedCommentsPost.l(homeFeedPostUi);
                 break;
             default:
                 HomeCommentThread routeContext2 = (HomeCommentThread) obj;

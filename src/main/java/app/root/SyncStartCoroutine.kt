@@ -9,6 +9,6 @@ class SyncStartCoroutine(
 ) {
 	suspend fun invoke(): Unit {
 		// Type 0 forwards homeFeed.items from every state to SyncStartAction.
-		return owner.communityStore.stateFlow.collect(TypedFlowCollector(SyncStartAction(3, composer), 0))
+		owner.communityStore.stateFlow.collect(TypedFlowCollector(SyncStartAction(3, composer), 0))
 	}
 }
