@@ -428,7 +428,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     $composer3.end(false);
                     MutableState sliderState = state;
                     // The last argument (36) leaves modifier and onValueChangeFinished to their defaults.
-                    PersonaUi.renderSlider(sliderValue, onValueChange, null, sliderRange, 3, null, activeColor, inactiveColor, true, $composer3, 115040304, 36);
+                    PersonaUi.renderSlider(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, null, sliderRange, 3, null, activeColor, inactiveColor, true, $composer3, 115040304, 36);
                     float largeGap = 10;
                     Spacer.place($composer3, androidx.compose.foundation.layout.c_2.f(companion2, largeGap));
                     Modifier materialized$iv2$iv = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 16, 0.0f, 2);
