@@ -16,13 +16,13 @@ public final class AuthScriptInjector extends z3.i_2 implements G3.e_2 {
     public final String authAccessToken;
     public final String authRefreshToken;
     public final AppEnvironment authConfig;
-    public final G3.a onAuthFailure;
-    public final G3.a onTokenRefresh;
+    public final kotlin.jvm.functions.Function0 onAuthFailure;
+    public final kotlin.jvm.functions.Function0 onTokenRefresh;
     public final c0_2 lastAuthScript;
     public final String roomId;
     public final c0_2 webViewRef;
 
-    public AuthScriptInjector(c0_2 webViewRef, String roomId, String authAccessToken, String authRefreshToken, AppEnvironment authConfig, G3.a onTokenRefresh, G3.a onAuthFailure, c0_2 lastAuthScript, x3.d_2 continuation) {
+    public AuthScriptInjector(c0_2 webViewRef, String roomId, String authAccessToken, String authRefreshToken, AppEnvironment authConfig, kotlin.jvm.functions.Function0 onTokenRefresh, kotlin.jvm.functions.Function0 onAuthFailure, c0_2 lastAuthScript, x3.d_2 continuation) {
         super(2, continuation);
         this.webViewRef = webViewRef;
         this.roomId = roomId;

@@ -68,7 +68,7 @@ public final class ComposableEffect implements G3.e_2 {
                     // Bit 0 of flags is forced on before flags passes through K.d_2.a0, in every
                     // branch.
                     int flags = K.d_2.a0(this.flags | 1);
-                    MainroomH5Host.MainroomH5Content((W.o_2) this.state, (ChatH5Dependencies) this.owner, this.enabled, this.changedBits, this.visible, (G3.c_2) this.content, (NavigationRouter) this.action, composer, flags);
+                    MainroomH5Screen.MainroomH5Content((W.o_2) this.state, (ChatH5Dependencies) this.owner, this.enabled, this.changedBits, this.visible, (G3.c_2) this.content, (NavigationRouter) this.action, composer, flags);
                     return t3.z_2.a;
                 }
             case 1:

@@ -41,7 +41,7 @@ public final class ComposableRenderer implements G3.e_2 {
                     // slots between kinds.
                     int updatedFlags = K.d_2.a0(this.changedBits | 1);
                     G3.a content = this.content;
-                    MainroomH5Host.StatusMessage(updatedFlags, this.defaultBits, content, composer, this.label);
+                    MainroomH5Screen.StatusMessage(updatedFlags, this.defaultBits, content, composer, this.label);
                     return t3.z_2.a;
                 }
             default:

@@ -125,4 +125,87 @@ public final class MainroomH5Host {
         }
         return tags;
     }
+
+    /** An int held in a state (a counter); 0 when unset. */
+    public static int readIntStateValue(K.c0_2 state) {
+        Object value = state.getValue();
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** The same read, under the name the retry action uses for the WebView generation. */
+    public static int readIntState(K.c0_2 state) {
+        return readIntStateValue(state);
+    }
+
+    /** Milliseconds held in a Long state (elapsed realtime); 0 when unset. */
+    public static long readLongState(K.c0_2 state) {
+        Object value = state.getValue();
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    /**
+     * Whether an address belongs to the main room: https (or the main room address's own scheme)
+     * on the main room's host and port. Anything else is blocked as a main-frame navigation.
+     */
+    public static boolean isTrustedMainroomUri(android.net.Uri uri, AppEnvironment environment) {
+        if (uri == null || environment == null || environment.mainroomUrl == null) {
+            return false;
+        }
+        android.net.Uri mainroom = android.net.Uri.parse(environment.mainroomUrl);
+        String host = uri.getHost();
+        String scheme = uri.getScheme();
+        if (host == null || scheme == null || mainroom.getHost() == null) {
+            return false;
+        }
+        boolean schemeTrusted = "https".equalsIgnoreCase(scheme) || scheme.equalsIgnoreCase(mainroom.getScheme());
+        return schemeTrusted && host.equalsIgnoreCase(mainroom.getHost()) && uri.getPort() == mainroom.getPort();
+    }
+
+    /**
+     * Puts the auth value and the bridge into the page by evaluation, for WebViews that can't add
+     * document-start scripts (the same window.__ZENVAFEN_AUTH__ and window.__ZENVAFEN_BRIDGE__
+     * the document-start script sets; an existing bridge is kept with its callbacks).
+     */
+    public static void injectBridgeScripts(android.webkit.WebView webView, String accessToken, String userId, AppEnvironment environment,
+            Function0 headersProvider, Function0 fallbackHeadersProvider) {
+        if (webView == null) {
+            return;
+        }
+        String json = buildAuthJson(accessToken, userId, environment, headersProvider, fallbackHeadersProvider);
+        webView.evaluateJavascript("(function () {\n"
+                + "  window.__ZENVAFEN_AUTH__ = " + json + ";\n"
+                + "  window.__ZENVAFEN_ANDROID_WEBVIEW__ = true;\n"
+                + "  if (window.__ZENVAFEN_BRIDGE__ || !window.ZenvafenNativeMainroom) return;\n"
+                + "  const callbacks = new Map();\n"
+                + "  const eventHandlers = new Map();\n"
+                + "  let seq = 0;\n"
+                + "  window.__ZENVAFEN_BRIDGE__ = {\n"
+                + "    invoke(api, params) {\n"
+                + "      return new Promise(function (resolve, reject) {\n"
+                + "        try {\n"
+                + "          seq += 1;\n"
+                + "          const id = \"cb_\" + seq;\n"
+                + "          callbacks.set(id, { resolve: resolve, reject: reject });\n"
+                + "          window.ZenvafenNativeMainroom.postMessage(JSON.stringify({ kind: \"invoke\", id: id, api: api, params: params || {} }));\n"
+                + "        } catch (e) { reject({ code: \"INTERNAL\", message: String(e) }); }\n"
+                + "      });\n"
+                + "    },\n"
+                + "    on(event, handler) {\n"
+                + "      if (!eventHandlers.has(event)) eventHandlers.set(event, new Set());\n"
+                + "      eventHandlers.get(event).add(handler);\n"
+                + "      return function () { var s = eventHandlers.get(event); if (s) s.delete(handler); };\n"
+                + "    },\n"
+                + "    __resolve(id, result) { const cb = callbacks.get(id); if (cb) { cb.resolve(result); callbacks.delete(id); } },\n"
+                + "    __reject(id, error) { const cb = callbacks.get(id); if (cb) { cb.reject(error); callbacks.delete(id); } },\n"
+                + "    __emit(event, payload) { const hs = eventHandlers.get(event); if (!hs) return; hs.forEach(function (fn) { try { fn(payload); } catch (e) {} }); }\n"
+                + "  };\n"
+                + "})();", null);
+    }
+
+    /** A picked image's preview: JPEG at quality 82. */
+    public static byte[] compressPreviewJpeg(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 82, out);
+        return out.toByteArray();
+    }
 }

@@ -26,16 +26,16 @@ public final class MainroomWebViewClient extends WebViewClient {
     public boolean readyEmitted;
     public final c0_2 activeWebView;
     public final c0_2 retryState;
-    public final G3.a onFail;
+    public final kotlin.jvm.functions.Function0 onFail;
     public final ChatH5Dependencies sink;
     public final c0_2 webViewRef;
     public final c0_2 pageState;
     public final EventCache reporter;
     public final boolean telemetryEnabled;
-    public final G3.a onTokenRefresh;
+    public final kotlin.jvm.functions.Function0 onTokenRefresh;
     public final c0_2 retryOverlayState;
     public final c0_2 loadStartedAt;
-    public final MainroomBridge bridge;
+    public final BridgeHandler bridge;
     public final RetryBackoff retryBackoff;
     public final c0_2 appActive;
     public final String entryUrl;
@@ -51,7 +51,7 @@ public final class MainroomWebViewClient extends WebViewClient {
     public final Map webViewsByRenderer;
     public final String currentUrl;
 
-    public MainroomWebViewClient(boolean telemetryEnabled, AppEnvironment config, c0_2 loadStartedAt, EventCache reporter, ChatH5Dependencies sink, c0_2 pageState, String sessionId, String userId, G3.a onTokenRefresh, G3.a onFail, c0_2 appActive, MainroomBridge bridge, c0_2 loadedFlag, RetryBackoff retryBackoff, c0_2 retryState, c0_2 stateB, c0_2 retryCounter, c0_2 retryOverlayState, c0_2 webViewRef, String entryUrl, S3.z_2 scope, Map webViewsByRenderer, c0_2 activeWebView, String currentUrl, c0_2 lastState, c0_2 stateC) {
+    public MainroomWebViewClient(boolean telemetryEnabled, AppEnvironment config, c0_2 loadStartedAt, EventCache reporter, ChatH5Dependencies sink, c0_2 pageState, String sessionId, String userId, kotlin.jvm.functions.Function0 onTokenRefresh, kotlin.jvm.functions.Function0 onFail, c0_2 appActive, BridgeHandler bridge, c0_2 loadedFlag, RetryBackoff retryBackoff, c0_2 retryState, c0_2 stateB, c0_2 retryCounter, c0_2 retryOverlayState, c0_2 webViewRef, String entryUrl, S3.z_2 scope, Map webViewsByRenderer, c0_2 activeWebView, String currentUrl, c0_2 lastState, c0_2 stateC) {
         super();
         this.telemetryEnabled = telemetryEnabled;
         this.config = config;
@@ -90,7 +90,7 @@ public final class MainroomWebViewClient extends WebViewClient {
             return;
         }
         this.readyEmitted = true;
-        MainroomH5Host.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_session_ready", wv, this.config, url, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("ready_stage", readyStage), new t3.j_2("rendering_policy_version", Integer.valueOf(10)), new t3.j_2("rendering_profile", "static_glass"), new t3.j_2("resource_cache", "no_cache"), new t3.j_2("forced_view_hardware_layer", Boolean.FALSE), new t3.j_2("offscreen_pre_raster", Boolean.FALSE), new t3.j_2("per_message_scroll_motion", Boolean.FALSE), new t3.j_2("scroll_hot_path_backdrop_filter", Boolean.FALSE), new t3.j_2("stable_glass_layers", Boolean.TRUE), new t3.j_2("hardware_accelerated", Boolean.valueOf(wv.isHardwareAccelerated())), new t3.j_2("view_layer_type", Integer.valueOf(wv.getLayerType()))));
+        MainroomH5Screen.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_session_ready", wv, this.config, url, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("ready_stage", readyStage), new t3.j_2("rendering_policy_version", Integer.valueOf(10)), new t3.j_2("rendering_profile", "static_glass"), new t3.j_2("resource_cache", "no_cache"), new t3.j_2("forced_view_hardware_layer", Boolean.FALSE), new t3.j_2("offscreen_pre_raster", Boolean.FALSE), new t3.j_2("per_message_scroll_motion", Boolean.FALSE), new t3.j_2("scroll_hot_path_backdrop_filter", Boolean.FALSE), new t3.j_2("stable_glass_layers", Boolean.TRUE), new t3.j_2("hardware_accelerated", Boolean.valueOf(wv.isHardwareAccelerated())), new t3.j_2("view_layer_type", Integer.valueOf(wv.getLayerType()))));
     }
 
     /**
@@ -203,8 +203,8 @@ public final class MainroomWebViewClient extends WebViewClient {
         }
         Uri url = request.getUrl();
         // Only connect (-6) and I/O (-7) failures are retried.
-        MainroomH5Host.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_load_fail", view, this.config, url != null ? url.toString() : null, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("failure_kind", "web_resource_error"), new t3.j_2("error_code", Integer.valueOf(errorCode)), new t3.j_2("message", message), new t3.j_2("will_retry", Boolean.valueOf(errorCode != -8 && (errorCode == -7 || errorCode == -6)))));
-        MainroomH5Host.scheduleAutoRetry(this.webViewRef, this.config, this.entryUrl, this.scope, this.pageState, this.stateB, this.retryState, this.retryCounter, this.loadStartedAt, this.reporter, this.sink, message, errorCode != -8 && (errorCode == -7 || errorCode == -6), new OverlayActions(24, this.retryOverlayState));
+        MainroomH5Screen.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_load_fail", view, this.config, url != null ? url.toString() : null, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("failure_kind", "web_resource_error"), new t3.j_2("error_code", Integer.valueOf(errorCode)), new t3.j_2("message", message), new t3.j_2("will_retry", Boolean.valueOf(errorCode != -8 && (errorCode == -7 || errorCode == -6)))));
+        MainroomH5Screen.scheduleAutoRetry(this.webViewRef, this.config, this.entryUrl, this.scope, this.pageState, this.stateB, this.retryState, this.retryCounter, this.loadStartedAt, this.reporter, this.sink, message, errorCode != -8 && (errorCode == -7 || errorCode == -6), new OverlayActions(24, this.retryOverlayState));
     }
 
     @Override
@@ -216,8 +216,8 @@ public final class MainroomWebViewClient extends WebViewClient {
         Uri url = request.getUrl();
         // Only 502 and 503 are retried. The same flag goes into telemetry and to
         // scheduleAutoRetry.
-        MainroomH5Host.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_load_fail", view, this.config, url != null ? url.toString() : null, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("failure_kind", "http_error"), new t3.j_2("status_code", Integer.valueOf(errorResponse.getStatusCode())), new t3.j_2("will_retry", Boolean.valueOf(errorResponse.getStatusCode() == 502 || errorResponse.getStatusCode() == 503))));
-        MainroomH5Host.scheduleAutoRetry(this.webViewRef, this.config, this.entryUrl, this.scope, this.pageState, this.stateB, this.retryState, this.retryCounter, this.loadStartedAt, this.reporter, this.sink, A.i0_2.i(errorResponse.getStatusCode(), "主群 H5 返回 ", "，请稍后重试。"), errorResponse.getStatusCode() == 502 || errorResponse.getStatusCode() == 503, new OverlayActions(25, this.retryOverlayState));
+        MainroomH5Screen.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_load_fail", view, this.config, url != null ? url.toString() : null, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("failure_kind", "http_error"), new t3.j_2("status_code", Integer.valueOf(errorResponse.getStatusCode())), new t3.j_2("will_retry", Boolean.valueOf(errorResponse.getStatusCode() == 502 || errorResponse.getStatusCode() == 503))));
+        MainroomH5Screen.scheduleAutoRetry(this.webViewRef, this.config, this.entryUrl, this.scope, this.pageState, this.stateB, this.retryState, this.retryCounter, this.loadStartedAt, this.reporter, this.sink, A.i0_2.i(errorResponse.getStatusCode(), "主群 H5 返回 ", "，请稍后重试。"), errorResponse.getStatusCode() == 502 || errorResponse.getStatusCode() == 503, new OverlayActions(25, this.retryOverlayState));
     }
 
     /**
@@ -231,7 +231,7 @@ public final class MainroomWebViewClient extends WebViewClient {
         if (webViewState.getValue() == view) {
             webViewState.setValue(null);
         }
-        MainroomBridge removedBridge = (MainroomBridge) this.webViewsByRenderer.remove(view);
+        BridgeHandler removedBridge = (BridgeHandler) this.webViewsByRenderer.remove(view);
         if (removedBridge != null) {
             removedBridge.dispose();
         }
@@ -276,8 +276,8 @@ public final class MainroomWebViewClient extends WebViewClient {
             }
             stage = "automatic_recovery_scheduled";
         }
-        MainroomH5Host.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_renderer_gone", view, this.config, this.currentUrl, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("did_crash", Boolean.valueOf(detail.didCrash())), new t3.j_2("renderer_priority_at_exit", Integer.valueOf(detail.rendererPriorityAtExit())), new t3.j_2("app_state", active ? "active" : "inactive"), new t3.j_2("stage", stage)));
-        MainroomH5Host.handleRenderState(this.webViewRef, this.config, this.entryUrl, this.pageState, this.stateC, this.loadStartedAt, this.reporter, this.sink, nextStep);
+        MainroomH5Screen.reportRateLimitedEvent(this.reporter, this.sink, "mainroom_h5_renderer_gone", view, this.config, this.currentUrl, MainroomH5Host.readLongState(this.loadStartedAt), u3.y_2.i(new t3.j_2("did_crash", Boolean.valueOf(detail.didCrash())), new t3.j_2("renderer_priority_at_exit", Integer.valueOf(detail.rendererPriorityAtExit())), new t3.j_2("app_state", active ? "active" : "inactive"), new t3.j_2("stage", stage)));
+        MainroomH5Screen.handleRenderState(this.webViewRef, this.config, this.entryUrl, this.pageState, this.stateC, this.loadStartedAt, this.reporter, this.sink, nextStep);
         return true;
     }
 

@@ -66,7 +66,7 @@ public final class RendererPriorityJob extends z3.i_2 implements G3.e_2 {
                 nextStep = retryBackoff.nextStep();
             }
         }
-        MainroomH5Host.handleRenderState(this.webViewRef, this.config, this.sessionId, this.stateA, this.stateB, this.stateC, this.reporter, this.sink, nextStep);
+        MainroomH5Screen.handleRenderState(this.webViewRef, this.config, this.sessionId, this.stateA, this.stateB, this.stateC, this.reporter, this.sink, nextStep);
         return t3.z_2.a;
     }
 }

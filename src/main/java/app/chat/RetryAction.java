@@ -19,7 +19,7 @@ public final class RetryAction implements G3.a {
     public final BridgeError error;
     public final c0_2 attemptCount;
     public final c0_2 retryCount;
-    public final Post metrics;
+    public final EventCache metrics;
     public final ChatH5Dependencies dependencies;
     public final AppEnvironment environment;
     public final String sourceRoute;
@@ -38,7 +38,7 @@ public final class RetryAction implements G3.a {
         c0_2 isRetrying,
         c0_2 status,
         c0_2 startTime,
-        Post metrics,
+        EventCache metrics,
         ChatH5Dependencies dependencies,
         c0_2 generation
     ) {
@@ -72,10 +72,10 @@ public final class RetryAction implements G3.a {
         RetryBackoff retryState = this.retryState;
         // This returns the backoff to its initial state: zero attempts, neither started nor
         // finished, and no last delay.
-        retryState.attempts = 0;
-        retryState.started = false;
-        retryState.finished = false;
-        retryState.lastDelay = null;
+        retryState.attemptCount = 0;
+        retryState.pendingWhileInactive = false;
+        retryState.recoveryScheduled = false;
+        retryState.lastLoadedAtMs = null;
         this.canRetry.setValue(Boolean.TRUE);
         this.isRetrying.setValue(Boolean.FALSE);
         this.status.setValue(RetryStatus.INSTANCE);
@@ -86,7 +86,7 @@ public final class RetryAction implements G3.a {
         tags[0] = new t3.j_2("retry_kind", "manual");
         // The error must be non-null, since its message becomes the reason tag.
         tags[1] = new t3.j_2("reason", this.error.message);
-        MainroomH5Host.reportRateLimitedEvent(this.metrics, this.dependencies, "mainroom_h5_retry", webView, this.environment, this.sourceRoute, startedAt, u3.y_2.i(tags));
+        MainroomH5Screen.reportRateLimitedEvent(this.metrics, this.dependencies, "mainroom_h5_retry", webView, this.environment, this.sourceRoute, startedAt, u3.y_2.i(tags));
         c0_2 generation = this.generation;
         generation.setValue(MainroomH5Host.readIntState(generation) + 1);
         return t3.z_2.a;

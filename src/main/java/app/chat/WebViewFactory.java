@@ -9,13 +9,14 @@ import app.state.MutableState2;
 import app.text.StringBuilderUtils;
 import app.text.StringUtils;
 import app.ui.AppIcons;
-import app.webview.WebViewHeaderBuilder;
 import app.webview.WebViewScripts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+
+import results.EventSink;
 
 import model.ResultUtils;
 
@@ -32,7 +33,7 @@ public final class WebViewFactory implements Function1 {
     public final MutableState2 rendererFlag;
     public final CoroutineScope sessionScope;
     public final AppEnvironment hostConfig;
-    public final BridgeFactory bridgeFactory;
+    public final ChatH5Dependencies bridgeFactory;
     public final Map webViewBridges;
     public final MutableState2 bridgeHolder;
     public final String appKey;
@@ -48,10 +49,10 @@ public final class WebViewFactory implements Function1 {
     public final EventSink errorSink;
     public final boolean cacheEnabled;
     public final MutableState2 tokenStore;
-    public final Post navigator;
+    public final EventCache navigator;
     public final MutableState2 titleStore;
     public final MutableState2 networkStore;
-    public final Interceptor interceptor;
+    public final RetryBackoff interceptor;
     public final MutableState2 progressStore;
     public final MutableState2 errorStore;
     public final MutableState2 retryStore;
@@ -61,13 +62,13 @@ public final class WebViewFactory implements Function1 {
     public final MutableState2 closeStore;
 
     public WebViewFactory(MutableState2 viewHolder, MutableState2 rendererFlag,
-            CoroutineScope sessionScope, AppEnvironment hostConfig, BridgeFactory bridgeFactory, Map webViewBridges,
+            CoroutineScope sessionScope, AppEnvironment hostConfig, ChatH5Dependencies bridgeFactory, Map webViewBridges,
             MutableState2 bridgeHolder, String appKey, String sessionKey, Function0 headersProvider,
             Function0 fallbackHeadersProvider, String startUrl, MutableState2 messageStore,
             MutableState2 pendingStore, MutableState2 roomStore, MutableState2 passerbyStore,
             EventSink eventSink, EventSink errorSink, boolean cacheEnabled, MutableState2 tokenStore,
-            Post navigator, MutableState2 titleStore, MutableState2 networkStore,
-            Interceptor interceptor, MutableState2 progressStore, MutableState2 errorStore,
+            EventCache navigator, MutableState2 titleStore, MutableState2 networkStore,
+            RetryBackoff interceptor, MutableState2 progressStore, MutableState2 errorStore,
             MutableState2 retryStore, MutableState2 visibilityStore, String referrer,
             MutableState2 loadingStore, MutableState2 closeStore) {
         this.viewHolder = viewHolder;
@@ -160,7 +161,7 @@ public final class WebViewFactory implements Function1 {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         CoroutineScope coroutineScope = this.sessionScope;
         AppEnvironment hostConfig = this.hostConfig;
-        BridgeFactory bridgeFactory = this.bridgeFactory;
+        ChatH5Dependencies bridgeFactory = this.bridgeFactory;
         MutableState2 navigationState = this.messageStore;
         ScopedSetterLambda navigationSetter = new ScopedSetterLambda(15, navigationState);
         MutableState2 pendingRequestState = this.pendingStore;
@@ -193,7 +194,7 @@ public final class WebViewFactory implements Function1 {
             String host2 = this.sessionKey;
             // Built from the same keys, host config and header providers that are handed to the
             // client. This call runs outside the try below, so its failures are not caught there.
-            String json = BootScriptBuilder.buildAuthJson(appKey, host2, this.hostConfig, this.headersProvider, this.fallbackHeadersProvider);
+            String json = MainroomH5Host.buildAuthJson(appKey, host2, this.hostConfig, this.headersProvider, this.fallbackHeadersProvider);
             StringBuilder sb = new StringBuilder();
             // Every block below sits in one script. An uncaught error in one block stops all later
             // blocks, including the auth value and the bridge, so each block has to avoid throwing
@@ -1667,8 +1668,8 @@ public final class WebViewFactory implements Function1 {
             sb.append("})();\n");
             String sb2 = StringBuilderUtils.trimIndent(sb.toString());
             try {
-                ActorIdSet actorIdSet = new ActorIdSet();
-                String httpHost = this.hostConfig.getHost();
+                v3.g_2 actorIdSet = new v3.g_2();
+                String httpHost = this.hostConfig.host;
                 if (httpHost != null) {
                     if (StringUtils.isBlank(httpHost)) {
                         httpHost = null;
@@ -1677,7 +1678,7 @@ public final class WebViewFactory implements Function1 {
                         actorIdSet.add("https://".concat(httpHost));
                     }
                 }
-                WebViewScripts.addDocumentStartScript(webView, sb2, WebViewHeaderBuilder.build(actorIdSet));
+                WebViewScripts.addDocumentStartScript(webView, sb2, actorIdSet.b());
             } catch (Throwable th) {
                 ResultUtils.report(th);
             }
