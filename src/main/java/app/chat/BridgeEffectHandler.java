@@ -1,7 +1,7 @@
 package app.chat;
 
 import K.c0_2;
-import app.auth.repository.DisposableEffectResult;
+import app.auth.repository.ObserverDisposable;
 import app.profile.FlagResetAction;
 
 import android.webkit.WebView;
@@ -43,10 +43,10 @@ public final class BridgeEffectHandler implements G3.c_2 {
                     // the share is not missed.
                     FlagResetAction shareCallback = (FlagResetAction) (MainroomH5Host.sendCallback =
                             new FlagResetAction(this.webViewState, this.bridgeState, 1));
-                    if (MainroomH5Host.eventSink.peek() != null) {
+                    if (MainroomH5Host.eventSink.getParams() != null) {
                         shareCallback.b();
                     }
-                    return new DisposableEffectResult(3, bridges);
+                    return new ObserverDisposable(3, bridges);
                 }
             default:
                 {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that, when enabled, pushes the IME bottom inset to the current WebView on the
  * next animation frame.
  */
-public final class ImeBottomSync extends SuspendLambda implements Function2 {
+public final class ImeBottomSync extends SuspendLambda implements Function2<java.lang.Object, java.lang.Object, java.lang.Object> {
     public final boolean enabled;
     public final MutableState2 webViewRef;
     public final MutableState2 ownerRef;

@@ -197,8 +197,8 @@ public final class MainroomH5Screen {
             app.state.MutableState2 imeBottomState = (app.state.MutableState2) K.d_2.S(Integer.valueOf(imeBottom), composer);
 
             // The image pickers of image.pick: one image (GetContent) or several (GetMultipleContents).
-            results.EventSink singlePicker = (results.EventSink) S0.a.D0(new f.a(0), new ScopedSetterLambda(16, (app.root.MutableState2) bridgeState), composer, 0);
-            results.EventSink multiPicker = (results.EventSink) S0.a.D0(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), new ScopedSetterLambda(17, (app.root.MutableState2) bridgeState), composer, 0);
+            results.EventSink singlePicker = (results.EventSink) S0.a.D0(new f.a(0), new ScopedSetterLambda(16, bridgeState), composer, 0);
+            results.EventSink multiPicker = (results.EventSink) S0.a.D0(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), new ScopedSetterLambda(17, bridgeState), composer, 0);
 
             // Resumed state of the activity, for renderer priority and recovery.
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(r1.g_2.a_4);
@@ -208,8 +208,8 @@ public final class MainroomH5Screen {
             // A scheduled renderer recovery: waits its delay, then makes a new WebView.
             BackoffDelay pendingRecovery = (BackoffDelay) pendingRecoveryState.getValue();
             K.d_2.g(pendingRecovery, Boolean.valueOf(appActive), new ClearPendingRequestTask(appActive, retryBackoff, appActiveState, pendingRecoveryState, webViewAliveState, generationState), composer);
-            // The chat screen's share callback; the released WebView's teardown.
-            K.d_2.c(bridges, new BridgeEffectHandler(webViewAliveState, bridgeState, bridges), composer);
+            // The share callback the post menu runs: pushes a new share while the app is active.
+            K.d_2.c(bridges, new BridgeEffectHandler(appActiveState, bridgeState, bridges), composer);
             BridgeState state = (BridgeState) pageState.getValue();
             // The pending share goes to the page once it is ready and the tab is selected.
             K.d_2.g(Boolean.valueOf(enabled), state, new PendingShareEmitter(enabled, bridgeState, pageState, null), composer);

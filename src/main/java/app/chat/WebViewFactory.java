@@ -31,7 +31,7 @@ import java.util.Map;
 public final class WebViewFactory implements Function1 {
     public final MutableState2 viewHolder;
     public final MutableState2 rendererFlag;
-    public final CoroutineScope sessionScope;
+    public final S3.z_2 sessionScope;
     public final AppEnvironment hostConfig;
     public final ChatH5Dependencies bridgeFactory;
     public final Map webViewBridges;
@@ -62,7 +62,7 @@ public final class WebViewFactory implements Function1 {
     public final MutableState2 closeStore;
 
     public WebViewFactory(MutableState2 viewHolder, MutableState2 rendererFlag,
-            CoroutineScope sessionScope, AppEnvironment hostConfig, ChatH5Dependencies bridgeFactory, Map webViewBridges,
+            S3.z_2 sessionScope, AppEnvironment hostConfig, ChatH5Dependencies bridgeFactory, Map webViewBridges,
             MutableState2 bridgeHolder, String appKey, String sessionKey, Function0 headersProvider,
             Function0 fallbackHeadersProvider, String startUrl, MutableState2 messageStore,
             MutableState2 pendingStore, MutableState2 roomStore, MutableState2 passerbyStore,
@@ -159,7 +159,7 @@ public final class WebViewFactory implements Function1 {
         Context applicationContext = context.getApplicationContext();
         // Throws if the application context is null.
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        CoroutineScope coroutineScope = this.sessionScope;
+        S3.z_2 coroutineScope = this.sessionScope;
         AppEnvironment hostConfig = this.hostConfig;
         ChatH5Dependencies bridgeFactory = this.bridgeFactory;
         MutableState2 navigationState = this.messageStore;
