@@ -8,6 +8,19 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** collection outline: list.add(value) (the mapped element of a map { } into an ArrayList) */
+    @SuppressWarnings("unchecked")
+    public static void addEntry(Object value, java.util.ArrayList list) {
+        list.add(value);
+    }
+
+    /** data-class toString ending: sb.append(value).append(suffix).toString() */
+    public static String appendIntThen(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** vector path outline: a new PathBuilder whose path starts with moveTo(x, y) */
     public static runtime.PathBuilder startPath(float x, float y) {
         runtime.PathBuilder path = new runtime.PathBuilder();
