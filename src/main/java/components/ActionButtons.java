@@ -13,6 +13,6 @@ public final class ActionButtons {
         W.o_2 buttonModifier = androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.a.f(W.l_2.a, false, null, onClick, 7), 16, 10);
         G.r1_2.b(label, buttonModifier, 0L, y4.a.J(14), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 1, 0,
-                null, null, composer, changed >> 3 & 0xe, 3072, 122864);
+                null, null, composer, 0, 3072, 122864);
     }
 }
