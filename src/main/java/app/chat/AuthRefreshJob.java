@@ -1,7 +1,7 @@
 package app.chat;
 
 import K.c0_2;
-import session.SessionStore;
+import session.SessionCache;
 import session.UserSession;
 
 public final class AuthRefreshJob extends z3.i_2 implements G3.e_2 {
@@ -28,15 +28,15 @@ public final class AuthRefreshJob extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        // Reading the static field makes sure SessionStore is initialized.
-        Object service = SessionStore.canvasRepository;
-        // Checks the user id, the claims parsed from the access token and the room id before
-        // returning. tokenState is read, but its value is not used.
+        // Reading the static field makes sure SessionCache is initialized.
+        Object service = SessionCache.INSTANCE;
+        // Fingerprints the user id, the access token's subject and the room id (the results are
+        // not kept). tokenState is read, but its value is not used.
         String userId = this.authRepository.userId;
-        SessionStore.requireNonBlank(userId);
-        SessionStore.requireNonBlank(SessionStore.parseClaims(this.authRepository.accessToken));
-        SessionStore.requireNonBlank(userId);
-        SessionStore.requireNonBlank(this.roomId);
+        SessionCache.fingerprint(userId);
+        SessionCache.fingerprint(SessionCache.jwtSubject(this.authRepository.accessToken));
+        SessionCache.fingerprint(userId);
+        SessionCache.fingerprint(this.roomId);
         this.tokenState.getValue();
         return t3.z_2.a;
     }
