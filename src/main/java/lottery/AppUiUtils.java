@@ -26,21 +26,19 @@ import S2.t_2;
 
 import app.graphics.N_2;
 
-import deck.AnswerDialogContent;
+import app.tarot.ui.DivinationScreen;
 import deck.AnswerStateEffect;
 import app.tarot.ui.CardStyle;
 import app.tarot.ui.DeckContentLambda;
-import deck.DeckDisposableEffect;
-import deck.DeckLoadEffect;
+import app.tarot.ui.ShakeSensorEffect;
 import app.tarot.ui.LotteryDeckState;
 import app.tarot.ui.LotteryViewModel;
 import deck.PickAnimationEffect;
 import app.tarot.ui.PickState;
-import deck.QuestionPanelComposables;
-import deck.QuestionSyncEffect;
+import app.tarot.ui.TarotFieldSlots;
+import app.tarot.ui.InputSyncEffect;
 
 import app.profile.GenderOptionAction;
-import app.profile.ItemClickHandler;
 
 import helpers.ComposeHelpers;
 
@@ -207,7 +205,7 @@ public abstract class AppUiUtils {
             T0_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = t1.b_2.a(composer);
+            ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
             // The view model cannot be obtained without a store owner, so composing outside one
             // fails here at once.
             if (owner == null) {
@@ -220,7 +218,7 @@ public abstract class AppUiUtils {
                     extras, composer);
             composer.end(false);
             LotteryViewModel viewModel = (LotteryViewModel) createdViewModel;
-            State deckState = r1.e_2.g(viewModel.uiState, composer, 0);
+            State deckState = r1.e_2.g(viewModel.signsFlow, composer, 0);
             composer.startReplaceGroup(-1735249428);
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object rememberedLoad = composer.rememberedValue();
@@ -233,8 +231,8 @@ public abstract class AppUiUtils {
             Function2 loadEffect = (Function2) rememberedLoad;
             composer.end(false);
             K.d_2.f(loadEffect, composer, context);
-            List modernCards = ((LotteryDeckState) deckState.getValue()).modernCards;
-            List classicCards = ((LotteryDeckState) deckState.getValue()).classicCards;
+            List modernCards = ((LotteryDeckState) deckState.getValue()).modernSlips;
+            List classicCards = ((LotteryDeckState) deckState.getValue()).classicSlips;
             // Only the list for the selected style is handed to the content; both lists are still
             // passed separately to the effects below.
             List cards = (CardStyle) cardStyle.getValue() == modern ? modernCards : classicCards;
@@ -275,8 +273,8 @@ public abstract class AppUiUtils {
                     | composer.changedInstance(pickProgress);
             Object rememberedDeckEffect = composer.rememberedValue();
             if (deckEffectChanged || rememberedDeckEffect == empty) {
-                rememberedDeckEffect = new DeckDisposableEffect(effectContext, scope, canPick, pickState, isBusy, modernCards,
-                        classicCards, currentStyle, selectedIndex, shuffleProgress, pickProgress);
+                rememberedDeckEffect = new ShakeSensorEffect(effectContext, (app.coroutines.CoroutineScopeHolder) scope, (app.compose.MutableState2) canPick, (app.compose.MutableState2) pickState, (app.compose.MutableState2) isBusy, modernCards,
+                        classicCards, (app.compose.MutableState2) currentStyle, (app.compose.MutableIntState) selectedIndex, (motion.ActionCallback) shuffleProgress, (motion.ActionCallback) pickProgress);
                 composer.updateRememberedValue(rememberedDeckEffect);
             }
             Function1 deckEffect = (Function1) rememberedDeckEffect;
@@ -288,9 +286,9 @@ public abstract class AppUiUtils {
                     null,
                     false,
                     S.g_2.b(1489967052,
-                    new AnswerDialogContent(onDismiss, pickProgress, currentStyle, modernCards, classicCards, scope,
-                            shuffleProgress, cardStyle, pickState, selectedIndex, isBusy, revealProgress, cards, onResult,
-                            answer, result, isRevealed),
+                    new DivinationScreen((G3.a) onDismiss, pickProgress, (K.c0_2) currentStyle, modernCards, classicCards, scope,
+                            shuffleProgress, (K.c0_2) cardStyle, (K.c0_2) pickState, (K.g0_2) selectedIndex, (K.c0_2) isBusy, revealProgress, cards, (G3.f_2) onResult,
+                            (K.c0_2) answer, (K.c0_2) result, (K.c0_2) isRevealed),
                     composer), composer, 3078, 6);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -339,7 +337,7 @@ public abstract class AppUiUtils {
             if (rememberedField == empty) {
                 int length = question.length();
                 // cursor placed at the end of the current question
-                rememberedField = K.d_2.O(new K0.A_2(question, TextRanges.packTextRange(length, length), 4), W_2.f);
+                rememberedField = K.d_2.O(new K0.A_2(question, textutil.TextRanges.packTextRange(length, length), 4), W_2.f);
                 composer.updateRememberedValue(rememberedField);
             }
             MutableState fieldValue = (MutableState) rememberedField;
@@ -350,7 +348,7 @@ public abstract class AppUiUtils {
             int questionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedSync = composer.rememberedValue();
             if (questionChanged != 0 || rememberedSync == empty) {
-                rememberedSync = new QuestionSyncEffect(question, fieldValue, null);
+                rememberedSync = new InputSyncEffect(question, (K.c0_2) fieldValue, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
@@ -440,7 +438,7 @@ public abstract class AppUiUtils {
                 boolean chipChanged = (dirty & 0x1c00) == 2048 | composer.changed(suggestion);
                 Object rememberedClick = composer.rememberedValue();
                 if (chipChanged || rememberedClick == empty) {
-                    rememberedClick = new GenderOptionAction(2, suggestion, onPick);
+                    rememberedClick = new GenderOptionAction(2, suggestion, (G3.c_2) onPick);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onChipClick = (Function0) rememberedClick;
@@ -483,7 +481,7 @@ public abstract class AppUiUtils {
             int pickChanged = pickBits == 2048 ? 1 : 0;
             Object rememberedFieldChange = composer.rememberedValue();
             if (pickChanged != 0 || rememberedFieldChange == empty) {
-                rememberedFieldChange = new StateUpdateLambda(onPick, fieldValue, 1);
+                rememberedFieldChange = new StateUpdateLambda((G3.c_2) onPick, (K.c0_2) fieldValue, 1);
                 composer.updateRememberedValue(rememberedFieldChange);
             }
             Function1 onFieldChange = (Function1) rememberedFieldChange;
@@ -495,12 +493,12 @@ public abstract class AppUiUtils {
             int pickChangedAgain = pickBits == 2048 ? 1 : 0;
             Object rememberedValueChange = composer.rememberedValue();
             if (pickChangedAgain != 0 || rememberedValueChange == empty) {
-                rememberedValueChange = new StateUpdateLambda(onPick, fieldValue, 2);
+                rememberedValueChange = new StateUpdateLambda((G3.c_2) onPick, (K.c0_2) fieldValue, 2);
                 composer.updateRememberedValue(rememberedValueChange);
             }
             Function1 onValueChange = (Function1) rememberedValueChange;
             composer.end(false);
-            O0_2.a(value, onValueChange, fieldModifier, false, false, null, null, QuestionPanelComposables.placeholder,
+            O0_2.a(value, onValueChange, fieldModifier, false, false, null, null, TarotFieldSlots.placeholder,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, composer,
                     12582912, 0, 0, 6291320);
             // The send button is clickable only when question is not blank and nothing is being

@@ -47,7 +47,7 @@ import java.util.Locale;
 import lists.ListBuilders;
 import model.FailureResult;
 import model.ResultUtils;
-import numeric.ActionCallback;
+import motion.ActionCallback;
 import persistent.map.ComposableLambda;
 import placeholders.ArrayUtils;
 import placeholders.CollectionUtils;

@@ -720,7 +720,7 @@ public final class DispatchLambda implements G3.c_2 {
                     // Any kind outside 0 to 28 lands here and writes P3.n_2.q1 of the current
                     // label and the input into argument.
                     String input = (String) value;
-                    String updatedText = P3.n_2.q1(((app.profile2.InputFieldSpec) this.receiver).maxLength, input);
+                    String updatedText = P3.n_2.q1(((app.profile2.ProfileRow) this.receiver).maxLength, input);
                     ((K.c0_2) argument).setValue(updatedText);
                     return t3.z_2.a;
                 }

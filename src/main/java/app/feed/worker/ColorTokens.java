@@ -24,6 +24,11 @@ public abstract class ColorTokens {
     public static final long colorNavy = N_2.d(4280166986L);
     public static final long colorBlue = N_2.d(4284181388L);
     public static final long colorMint = N_2.d(4282236575L);
+    // The lottery draw's answer dialog and question panel (lottery.AppUiUtils): white ground, the
+    // warm accent of accentColor() for the title, chips and send button, the gold for borders.
+    public static final long baseColor = N_2.d(4294967295L);
+    public static final long accentColor = N_2.d(4294938489L);
+    public static final long borderColor = N_2.d(4291404132L);
 
     static {
         // jD is a reused scratch variable. Each field is assigned right after its own N_2.d call,

@@ -3,7 +3,7 @@ package app.tarot.ui;
 import app.callbacks.Function1;
 import app.graphics.GraphicsLayerScope;
 import app.model.UnitValue;
-import app.numeric.ActionCallback;
+import motion.ActionCallback;
 import app.runtime.Checks;
 
 /**
@@ -28,7 +28,7 @@ public final class CardGraphicsLayer implements Function1 {
                 Checks.checkNotNullParameter("$this$graphicsLayer", layer);
                 // Mode 0 fades out while moving right and up. At p = 1, alpha is 0, scale is 1.18,
                 // rotation is 6 degrees, and the offsets are 46 and 26 layer widths.
-                float p = ((Number) this.progress.invoke()).floatValue();
+                float p = ((Number) this.progress.getValue()).floatValue();
                 layer.setAlpha(1.0f - p);
                 layer.setTranslationX(layer.getWidth() * 46 * p);
                 layer.setTranslationY(layer.getWidth() * 26 * -p);
@@ -40,13 +40,13 @@ public final class CardGraphicsLayer implements Function1 {
             case 1:
                 Checks.checkNotNullParameter("$this$graphicsLayer", layer);
                 // Mode 1 uses progress directly as the rotation in degrees.
-                layer.setRotationZ(((Number) this.progress.invoke()).floatValue());
+                layer.setRotationZ(((Number) this.progress.getValue()).floatValue());
                 return unit;
             default:
                 Checks.checkNotNullParameter("$this$graphicsLayer", layer);
                 // The default mode fades in from below. At p = 0, alpha is 0, scale is 0.94, and
                 // the layer sits 26 widths down. At p = 1 it is in place at full size.
-                float p2 = ((Number) this.progress.invoke()).floatValue();
+                float p2 = ((Number) this.progress.getValue()).floatValue();
                 layer.setAlpha(p2);
                 layer.setTranslationY(layer.getWidth() * 26 * (1.0f - p2));
                 float scale2 = p2 * 0.06f + 0.94f;

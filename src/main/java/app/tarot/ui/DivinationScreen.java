@@ -174,7 +174,7 @@ public final class DivinationScreen implements G3.f_2 {
             boolean firstChanged = composer.i(firstAnimatable);
             Object cachedFirst = composer.M();
             if (firstChanged || cachedFirst == empty) {
-                cachedFirst = new CardGraphicsLayer(firstAnimatable, 0);
+                cachedFirst = new CardGraphicsLayer((motion.ActionCallback) firstAnimatable, 0);
                 composer.h0(cachedFirst);
             }
             G3.c_2 firstLayer = (G3.c_2) cachedFirst;
@@ -205,7 +205,7 @@ public final class DivinationScreen implements G3.f_2 {
             boolean secondChanged = composer.i(secondAnimatable);
             Object cachedSecond = composer.M();
             if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new CardGraphicsLayer(secondAnimatable, 1);
+                cachedSecond = new CardGraphicsLayer((motion.ActionCallback) secondAnimatable, 1);
                 composer.h0(cachedSecond);
             }
             G3.c_2 secondLayer = (G3.c_2) cachedSecond;
@@ -233,7 +233,7 @@ public final class DivinationScreen implements G3.f_2 {
             // change in any of them replaces the draw action. pagerState and statusState are
             // passed in without being keys.
             if (drawInputsChanged || cachedDraw == empty) {
-                cachedDraw = new ReplyActions(cardList, cardNames, scope, drawState, pagerState, secondAnimatable, firstAnimatable, statusState);
+                cachedDraw = new ReplyActions(cardList, cardNames, (coroutines.CoroutineScopeHolder) scope, drawState, (runtime.MutableIntState) pagerState, (util.ActionCallback) secondAnimatable, (util.ActionCallback) firstAnimatable, statusState);
                 composer.h0(cachedDraw);
             }
             G3.a onDraw = (G3.a) cachedDraw;
@@ -307,7 +307,7 @@ public final class DivinationScreen implements G3.f_2 {
             }
             G3.c_2 onModeSelected = (G3.c_2) cachedSetter;
             composer.q(false);
-            AppUiUtils.EditionSelector(currentMode, selectorEnabled, onModeSelected, composer, 384);
+            AppUiUtils.EditionSelector(currentMode, selectorEnabled, (functions.Callback) onModeSelected, (runtime.Composer) (Object) composer, 384);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28));
             composer.q(true);
             // The overlay and everything inside it exist only while status is Asking.
@@ -382,7 +382,7 @@ public final class DivinationScreen implements G3.f_2 {
                 boolean thirdChanged = composer.i(thirdAnimatable);
                 Object cachedThird = composer.M();
                 if (thirdChanged || cachedThird == empty) {
-                    cachedThird = new CardGraphicsLayer(thirdAnimatable, 2);
+                    cachedThird = new CardGraphicsLayer((motion.ActionCallback) thirdAnimatable, 2);
                     composer.h0(cachedThird);
                 }
                 G3.c_2 thirdLayer = (G3.c_2) cachedThird;
@@ -435,11 +435,11 @@ public final class DivinationScreen implements G3.f_2 {
                 // Rebuilt only when tabItems or onBackPress changes. The other five captured
                 // states are not keys.
                 if (submitInputsChanged || cachedSubmit == empty) {
-                    composer.h0(cachedSubmit = new FormSubmitAction(tabItems, onBackPress, questionState, pagerState, answerState, onAnswer, loadingState));
+                    composer.h0(cachedSubmit = new FormSubmitAction(tabItems, (callbacks.ThreeArgFunction) onBackPress, questionState, (runtime.MutableIntState) pagerState, answerState, onAnswer, loadingState));
                 }
                 G3.a onSubmit = (G3.a) cachedSubmit;
                 composer.q(false);
-                AppUiUtils.QuestionPanel(question, loading, answer, onQuestionChange, onSubmit, composer, 3072);
+                lottery.AppUiUtils.showQuestionPanel(question, loading, answer, onQuestionChange, onSubmit, (androidx.compose.runtime.ComposerImpl) (Object) composer, 3072);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
                 composer.q(true);
             }

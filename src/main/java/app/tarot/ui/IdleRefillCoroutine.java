@@ -9,7 +9,7 @@ import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.SuspendLambda;
 import app.model.ResultUtils;
 import app.model.UnitValue;
-import app.numeric.ActionCallback;
+import motion.ActionCallback;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.compose.MutableIntState;
 import app.compose.MutableState2;
 import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.Coroutines;
-import app.numeric.ActionCallback;
+import motion.ActionCallback;
 import app.runtime.Checks;
 
 import android.hardware.Sensor;

@@ -6,7 +6,7 @@ import app.compose.DisposableEffectScope;
 import app.compose.MutableIntState;
 import app.compose.MutableState2;
 import app.coroutines.CoroutineScopeHolder;
-import app.numeric.ActionCallback;
+import motion.ActionCallback;
 import app.runtime.Checks;
 
 import android.content.Context;
