@@ -7,4 +7,12 @@ public final class ReplyFocusRequest {
     public ReplyFocusRequest(RepliesDetailRowUi row) {
         this.row = row;
     }
+
+    /**
+     * Asked by the replies sheet (ReplySheetContent): while a request is in progress the input is
+     * locked and sending is off. A request only opens the input on its row, so it never is.
+     */
+    public final boolean isInProgress() {
+        return false;
+    }
 }

@@ -3,12 +3,13 @@ package app.comments;
 import G.r1_2;
 
 import app.feed.FeedScreenHelpers;
-import app.input.ChatInputBarHost;
 import app.mention.MentionEditorValue;
 import app.root.ScopedSetterLambda;
 import app.ui.AppIcons;
-import app.view.ReplyOption;
+import app.reply.ReplyEditSheet;
 
+import app.community5.MentionedActorRef;
+import app.mention.MentionEditing;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -19,13 +20,13 @@ import w0.J0_2;
  * ReplySheetBuilder, then ChatInputBar. settings is the comment being replied to.
  */
 public final class ReplySheetContent implements G3.f_2 {
-    public final Comment settings;
+    public final RepliesDetailRowUi settings;
     public final boolean expanded;
     public final List items;
     public final G3.c_2 onDismiss;
     public final G3.c_2 onConfirm;
     public final K.c0_2 replyState;
-    public final ReplyOption replyTarget;
+    public final ReplyFocusRequest replyTarget;
     public final List replies;
     public final boolean enabled;
     public final b0.o_2 sheetState;
@@ -34,7 +35,7 @@ public final class ReplySheetContent implements G3.f_2 {
     public final J0_2 snackbarHost;
     public final G3.e_2 onAction;
 
-    public ReplySheetContent(Comment comment, boolean z, List list, G3.c_2 function1, G3.c_2 function12, K.c0_2 mutableState, ReplyOption replyOption, List list2, boolean z2, b0.o_2 sheetRequester, K.c0_2 mutableState2, b0.g_2 focusManager, J0_2 snackbarHost, G3.e_2 function2) {
+    public ReplySheetContent(RepliesDetailRowUi comment, boolean z, List list, G3.c_2 function1, G3.c_2 function12, K.c0_2 mutableState, ReplyFocusRequest replyOption, List list2, boolean z2, b0.o_2 sheetRequester, K.c0_2 mutableState2, b0.g_2 focusManager, J0_2 snackbarHost, G3.e_2 function2) {
         this.settings = comment;
         this.expanded = z;
         this.items = list;
@@ -114,8 +115,8 @@ public final class ReplySheetContent implements G3.f_2 {
             // Closes the title box before renderPostState, so the post state is drawn below the
             // title rather than inside the 52-tall box.
             composer.q(true);
-            Comment comment = this.settings;
-            AppIcons.renderPostState(comment, composer, 0);
+            RepliesDetailRowUi comment = this.settings;
+            AppIcons.commentItem(comment, composer, 0);
             G.X_2.d(null, 0.0f, IndexedBadge.accentColor, composer, 384, 3);
             W.o_2 listModifier = s.x_2.c(modifier3, 1.0f);
             composer.X(1319514397);
@@ -132,7 +133,7 @@ public final class ReplySheetContent implements G3.f_2 {
             boolean changed3 = changed2 | composer.g(onConfirm);
             K.c0_2 replyState = this.replyState;
             boolean changed4 = changed3 | composer.g(replyState);
-            ReplyOption replyTarget = this.replyTarget;
+            ReplyFocusRequest replyTarget = this.replyTarget;
             boolean zChanged = changed4 | composer.i(replyTarget);
             Object objRememberedValue = composer.M();
             K.W_2 empty = K.l_2.a;
@@ -164,9 +165,9 @@ public final class ReplySheetContent implements G3.f_2 {
             composer.q(false);
             // The placeholder is a fixed prefix joined with the result of trimOrFallback for the
             // comment's authorName and a fixed fallback.
-            String string = v1.c_2.a("\u56de\u590d ", FeedScreenHelpers.trimOrFallback(comment.authorName, "\u533f\u540d"));
+            String string = v1.c_2.a("\u56de\u590d ", FeedScreenHelpers.trimOrFallback(comment.author, "\u533f\u540d"));
             // Sending needs non-blank text, no reply in progress and the enabled flag
-            boolean z = !P3.n_2.W0(((MentionEditorValue) replyState.getValue()).text()) && (replyTarget == null || !replyTarget.isInProgress()) && this.enabled;
+            boolean z = !P3.n_2.W0(((MentionEditorValue) replyState.getValue()).getText()) && (replyTarget == null || !replyTarget.isInProgress()) && this.enabled;
             // z and z2 are never both true, because z is false while the reply target is in
             // progress.
             boolean z2 = replyTarget != null && replyTarget.isInProgress();
@@ -191,9 +192,119 @@ public final class ReplySheetContent implements G3.f_2 {
             }
             G3.a sendAction = (G3.a) objRememberedValue3;
             composer.q(false);
-            ChatInputBarHost.ChatInputBar(mentionEditorValue, onValueChange, list, string, z, z2, sheetRequester, sendAction, null, composer, 1572864, 256);
+            ReplyEditSheet.ReplyInputBar(mentionEditorValue, onValueChange, list, string, z, z2, sheetRequester, sendAction, null, composer, 1572864, 256);
             composer.q(true);
         }
         return t3.z_2.a;
+    }
+
+    /**
+     * The replies sheet's list content (ReplySheetContent's LazyColumn): "加载回复中…" while the replies
+     * load, "还没有回复" when there are none, else one item per reply with its author and text, its like
+     * button (tap to like) and "回复", which mentions the reply's author in the input and focuses it.
+     */
+    public static final class ReplySheetBuilder implements G3.c_2 {
+        public final boolean loading;
+        public final List replies;
+        public final RepliesDetailRowUi comment;
+        public final ReplyFocusRequest replyFocus;
+        public final G3.c_2 onToggleLike;
+        public final G3.c_2 mentionTargetForRow;
+        public final K.c0_2 editorState;
+        public final b0.o_2 focusRequester;
+
+        public ReplySheetBuilder(boolean loading, List replies, RepliesDetailRowUi comment, ReplyFocusRequest replyFocus,
+                G3.c_2 onToggleLike, G3.c_2 mentionTargetForRow, K.c0_2 editorState, b0.o_2 focusRequester) {
+            this.loading = loading;
+            this.replies = replies;
+            this.comment = comment;
+            this.replyFocus = replyFocus;
+            this.onToggleLike = onToggleLike;
+            this.mentionTargetForRow = mentionTargetForRow;
+            this.editorState = editorState;
+            this.focusRequester = focusRequester;
+        }
+
+        @Override
+        public final Object l(Object scope) {
+            t.i_2 list = (t.i_2) scope;
+            if (loading) {
+                list.item("replies-loading", "status", (G3.f_2) (itemScope, composer, changed) -> {
+                    CommentsUi.text(composer, "加载回复中…");
+                    return t3.z_2.a;
+                });
+            } else if (replies.isEmpty()) {
+                list.item("replies-empty", "status", (G3.f_2) (itemScope, composer, changed) -> {
+                    CommentsUi.text(composer, "还没有回复");
+                    return t3.z_2.a;
+                });
+            }
+            for (Object item : replies) {
+                RepliesDetailRowUi reply = (RepliesDetailRowUi) item;
+                list.item(reply.stableKey, "reply", (G3.f_2) (itemScope, composer, changed) -> {
+                    CommentsUi.row(composer, null, (c, f) -> {
+                        CommentsUi.text(c, reply.author + "：" + reply.content);
+                        CommentsUi.action(c, (reply.liked ? "已赞 " : "赞 ") + reply.likeCount,
+                                (G3.a) () -> onToggleLike.l(reply), true);
+                        CommentsUi.action(c, "回复", (G3.a) () -> replyTo(reply), true);
+                        return t3.z_2.a;
+                    });
+                    return t3.z_2.a;
+                });
+            }
+            return t3.z_2.a;
+        }
+
+        private Object replyTo(RepliesDetailRowUi reply) {
+            Object target = mentionTargetForRow.l(reply);
+            if (target instanceof MentionedActorRef) {
+                editorState.setValue(MentionEditing.insertMention((MentionEditorValue) editorState.getValue(),
+                        (MentionedActorRef) target, 1000));
+            }
+            focusRequester.requestFocus();
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The replies sheet's send button (ReplySheetContent): the typed reply (trimmed) and the actors it
+     * mentions go to onSend; then the editor empties, the reply target clears and the focus and the
+     * keyboard go. Blank text sends nothing. (PostScreens.SendReplyAction is its post-detail twin.)
+     */
+    public static final class ReplySendAction implements G3.a {
+        public final List mentionTargets;
+        public final b0.g_2 focusManager;
+        public final w0.J0_2 keyboard;
+        public final G3.e_2 onSend;
+        public final K.c0_2 editorState;
+        public final K.c0_2 replyTargetState;
+
+        public ReplySendAction(List mentionTargets, b0.g_2 focusManager, w0.J0_2 keyboard, G3.e_2 onSend, K.c0_2 editorState,
+                K.c0_2 replyTargetState) {
+            this.mentionTargets = mentionTargets;
+            this.focusManager = focusManager;
+            this.keyboard = keyboard;
+            this.onSend = onSend;
+            this.editorState = editorState;
+            this.replyTargetState = replyTargetState;
+        }
+
+        @Override
+        public final Object b() {
+            MentionEditorValue value = (MentionEditorValue) editorState.getValue();
+            String text = P3.n_2.t1(value.getText()).toString();
+            if (P3.n_2.W0(text)) {
+                return t3.z_2.a;
+            }
+            List mentions = MentionEditing.findMentionsInText(value, mentionTargets);
+            onSend.j(text, mentions);
+            editorState.setValue(new MentionEditorValue(null, 3));
+            replyTargetState.setValue(null);
+            b0.g_2.a(focusManager);
+            if (keyboard != null) {
+                keyboard.hide();
+            }
+            return t3.z_2.a;
+        }
     }
 }
