@@ -92,4 +92,16 @@ public final class ScreenComposablesKt {
             app.root.PlainComposables.text(c, card.reversed ? "\u9006\u4f4d" : "\u6b63\u4f4d", null);
         });
     }
+
+    /**
+     * A drawn lottery slip on the lottery draw's overlay (DivinationScreen): its number and title,
+     * its level (上签, 中吉 ...), then its poem.
+     */
+    public static void SlipCard(app.tarot.ui.LotterySlip slip, K.p_2 composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, slip.number + " \u300a" + slip.title + "\u300b", null);
+            app.root.PlainComposables.text(c, slip.level, null);
+            app.root.PlainComposables.text(c, slip.poem, null);
+        });
+    }
 }

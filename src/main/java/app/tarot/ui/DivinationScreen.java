@@ -14,7 +14,7 @@ import app.badge2.ScreenComposablesKt;
 import app.comments.ReplyActions;
 import app.comments.StateResetAction;
 
-import app.header.HeaderBar;
+import app.ui3.TarotDialogParts;
 
 import app.profile.FormSubmitAction;
 
@@ -163,7 +163,7 @@ public final class DivinationScreen implements G3.f_2 {
             CardStyle mode = (CardStyle) modeState.getValue();
             CardStyle modern = CardStyle.Modern;
             String title = mode == modern ? "赛博一卜" : "投签问卜";
-            HeaderBar.DialogFooter(title, onModeChange, composer, 0);
+            TarotDialogParts.DialogHeader(title, onModeChange, composer, 0);
             s.d_2.b(composer, s.x_2.c(modifierCompanion, 0.7f));
             i0.b_2 modePainter = O1.B_2.f0((CardStyle) modeState.getValue() == modern ? 2130968675 : 2130968674, composer, 0);
             W.o_2 modeIconModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconWidth), 0.61170214f);

@@ -39,7 +39,7 @@ public final class InputSyncEffect extends z3.i_2 implements G3.e_2 {
             // Input "abc" gives the collapsed range (3, 3), which puts the cursor after the last
             // character. When the text already matches, the existing selection is kept.
             int length = input.length();
-            mutableState.setValue(new K0.A_2(input, ScreenComposablesKt.textRange(length, length), 4));
+            mutableState.setValue(new K0.A_2(input, textutil.TextRanges.packTextRange(length, length), 4));
         }
         return t3.z_2.a;
     }
