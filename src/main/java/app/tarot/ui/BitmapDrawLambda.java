@@ -55,8 +55,8 @@ public final class BitmapDrawLambda implements G3.c_2 {
                 a0.d_2 drawScope = (a0.d_2) o;
                 H3.k_2.e("$this$drawWithCache", drawScope);
                 // Unlike kind 0, which truncates with an int cast, this size goes through J3.a.k0.
-                long size = AppUiUtils.packIntPair(J3.a.k0(c0.f_2.d(drawScope.a.i())), J3.a.k0(c0.f_2.b(drawScope.a.i())));
-                return drawScope.a(new SnapshotTransform(image, size));
+                long size = AppUiUtils.packIntPair(J3.a.k0(c0.f_2.d(drawScope.i())), J3.a.k0(c0.f_2.b(drawScope.i())));
+                return drawScope.a(new SnapshotTransform((app.graphics.Painter) (Object) image, size));
             }
         }
     }

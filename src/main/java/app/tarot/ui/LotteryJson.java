@@ -1,11 +1,11 @@
 package app.tarot.ui;
 
 import app.analytics.UiLambdas;
-import app.ui.lambdas.CanvasRepository;
+import kotlinx.serialization.json.Json;
 import app.event.CommentMappingKt;
 
 public abstract class LotteryJson {
-    public static final CanvasRepository json;
+    public static final Json json;
 
     static {
         // A single shared JSON instance, used to decode the sign list.

@@ -79,7 +79,7 @@ public final class LotterySignLoader extends SuspendBlock implements Callback2 {
                 throw readError;
             }
             MembershipUi.closeWithSuppressed(reader, null);
-            final Iterable iterable = (List) LotteryJson.json.decode(Serializers.listOf(LotterySign.Companion.serializer()), string);
+            final Iterable iterable = (List) LotteryJson.json.decodeFromString(Serializers.listOf(LotterySign.Companion.serializer()), string);
             final ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
