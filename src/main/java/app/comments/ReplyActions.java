@@ -85,7 +85,7 @@ public final class ReplyActions implements Function0 {
                     // The pending submission keeps the untrimmed editor value with flag false.
                     // onReply later receives the trimmed text.
                     this.secondaryState.setValue(new PendingInlineReplySubmission(repliesDetailRowUi, mentionEditorValue, false));
-                    inlineEditorState.setValue(new MentionEditorValue((String) null, 3));
+                    inlineEditorState.setValue(new MentionEditorValue(null, 3));
                     ((MutableState2) this.extraState).setValue(null);
                     ((ViewHolderBinder) this.owner).clearFocus(true);
                     // Dismissable is optional; null skips the dismiss step.
@@ -100,7 +100,7 @@ public final class ReplyActions implements Function0 {
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.owner;
                 MutableState2 firstState = this.primaryState;
                 MutableState2 secondState = this.secondaryState;
-                AppUiUtils.pickRandomEntry(this.items, (List) this.target, coroutineScopeHolder, firstState, (MutableIntState) this.payload, (ActionCallback) this.action, (ActionCallback) this.extraState, secondState);
+                AppUiUtils.pickRandomEntry(this.items, (List) this.target, coroutineScopeHolder, (app.compose.MutableState2) firstState, (app.compose.MutableIntState) this.payload, (ActionCallback) this.action, (ActionCallback) this.extraState, (app.compose.MutableState2) secondState);
                 return Unit.INSTANCE;
             default:
                 // The primary state is cleared before the input, poll and editor state are read
