@@ -274,7 +274,7 @@ public abstract class AppUiUtils {
             Object rememberedDeckEffect = composer.rememberedValue();
             if (deckEffectChanged || rememberedDeckEffect == empty) {
                 rememberedDeckEffect = new ShakeSensorEffect(effectContext, (app.coroutines.CoroutineScopeHolder) scope, (app.compose.MutableState2) canPick, (app.compose.MutableState2) pickState, (app.compose.MutableState2) isBusy, modernCards,
-                        classicCards, (app.compose.MutableState2) currentStyle, (app.compose.MutableIntState) selectedIndex, (motion.ActionCallback) shuffleProgress, (motion.ActionCallback) pickProgress);
+                        classicCards, (app.compose.MutableState2) currentStyle, (app.compose.MutableIntState) selectedIndex, (util.ActionCallback) shuffleProgress, (util.ActionCallback) pickProgress);
                 composer.updateRememberedValue(rememberedDeckEffect);
             }
             Function1 deckEffect = (Function1) rememberedDeckEffect;

@@ -3,7 +3,7 @@ package app.tarot.ui;
 import app.callbacks.Function1;
 import app.graphics.GraphicsLayerScope;
 import app.model.UnitValue;
-import motion.ActionCallback;
+import util.ActionCallback;
 import app.runtime.Checks;
 
 /**

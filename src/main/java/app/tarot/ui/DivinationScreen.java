@@ -174,7 +174,7 @@ public final class DivinationScreen implements G3.f_2 {
             boolean firstChanged = composer.i(firstAnimatable);
             Object cachedFirst = composer.M();
             if (firstChanged || cachedFirst == empty) {
-                cachedFirst = new CardGraphicsLayer((motion.ActionCallback) firstAnimatable, 0);
+                cachedFirst = new CardGraphicsLayer((util.ActionCallback) firstAnimatable, 0);
                 composer.h0(cachedFirst);
             }
             G3.c_2 firstLayer = (G3.c_2) cachedFirst;
@@ -205,7 +205,7 @@ public final class DivinationScreen implements G3.f_2 {
             boolean secondChanged = composer.i(secondAnimatable);
             Object cachedSecond = composer.M();
             if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new CardGraphicsLayer((motion.ActionCallback) secondAnimatable, 1);
+                cachedSecond = new CardGraphicsLayer((util.ActionCallback) secondAnimatable, 1);
                 composer.h0(cachedSecond);
             }
             G3.c_2 secondLayer = (G3.c_2) cachedSecond;
@@ -382,7 +382,7 @@ public final class DivinationScreen implements G3.f_2 {
                 boolean thirdChanged = composer.i(thirdAnimatable);
                 Object cachedThird = composer.M();
                 if (thirdChanged || cachedThird == empty) {
-                    cachedThird = new CardGraphicsLayer((motion.ActionCallback) thirdAnimatable, 2);
+                    cachedThird = new CardGraphicsLayer((util.ActionCallback) thirdAnimatable, 2);
                     composer.h0(cachedThird);
                 }
                 G3.c_2 thirdLayer = (G3.c_2) cachedThird;

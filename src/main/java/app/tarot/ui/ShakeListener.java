@@ -4,7 +4,7 @@ import app.compose.MutableIntState;
 import app.compose.MutableState2;
 import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.Coroutines;
-import motion.ActionCallback;
+import util.ActionCallback;
 import app.runtime.Checks;
 
 import android.hardware.Sensor;
