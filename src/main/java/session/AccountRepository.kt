@@ -89,6 +89,14 @@ class AccountRepository(
     /** A token for a request made now, for the active profile. */
     fun newRequestToken(): ProfileScopedRequestToken = ProfileScopedRequestToken(counter.value, currentProfileId())
 
+    /** The community square's names for the same (its request generation and token factory). */
+    fun current(): ProfileScopedRequestToken = newRequestToken()
+    fun create(): ProfileScopedRequestToken = newRequestToken()
+
+    /** The active profile's id, as the community square's filters and pending-operation scopes read it. */
+    fun currentId(): String? = currentProfileId()
+    fun currentRequestId(): String? = currentProfileId()
+
     /** A token for a new feed load: the revision is raised, so the load it replaces is stale. */
     fun newFeedRequestKey(): ProfileScopedRequestToken {
         counter.value++

@@ -6,7 +6,7 @@ internal class ClearStateContinuation(
     private val owner: CommunityViewModel
 ) {
     suspend operator fun invoke(request: ProfileScopedRequestToken) {
-        // Delegates to replySubmitter; the caller supplies the request token on each call.
-        owner.replySubmitter.clearState(request)
+        // Delegates to replySubmitter (the stats); the caller supplies the request token on each call.
+        owner.replySubmitter.loadStats(request)
     }
 }

@@ -2,339 +2,271 @@ package app.community2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.CommunitySession
-import app.autoreply.AutoReplyController
 import app.badge.CommunityBadgeUi
-import app.community3.CommunityFeedController
-import app.community3.CommunityInteractionController
+import app.community3.BadgeRevealer
+import app.community3.BoostScheduler
+import app.community3.BoostSubmitter
+import app.community3.CommunityPostsCache
 import app.community3.CommunityReplyController
+import app.community3.CommunityService
+import app.community3.CommunitySquareController
 import app.community3.CommunitySquareDependencies
-import app.community3.CommunityUseCase
-import app.community3.ReplyPollingManager
+import app.community3.SubmitReplyCoroutine
+import app.community3.copy
+import app.community3.recraftBadgeTask
+import app.community3.setDraftFlag
+import app.community3.updateSquare
 import app.community4.CommunitySquareRepository
-import app.error.userMessage
-import app.feed.home.FeedRepository
-import app.mapping.decodeDivinationSubmitPayload
-import app.mapping.firstNonBlank
-import app.mapping.hasPendingAutoReplies
-import app.mapping.replyThreadOf
-import app.mapping.submittingDivinationPost
-import app.mapping.toCommunityPostUi
-import app.mapping.withRequestId
-import app.mention.isReplyable
+import app.core.AppStateManager
+import app.community5.AccountProfile
 import app.community5.MentionedActorRef
-import app.payment2.PendingOperation
-import app.payment2.PendingOperationId
+import app.environment.AppEnvironment
+import app.event.AppUtilsKt
+import app.fan.PublicSuffixLookup
+import app.forum.edit.DivinationPostController
 import app.payment2.PendingOperationKind
-import app.payment2.PendingOperationLocalStore
-import app.payment2.PendingOperationRecord
-import app.payment2.PendingOperationRecoveryHandler
-import app.payment2.PendingOperationRetryResult
-import app.payment2.PendingOperationScope
+import app.payment2.PendingOperationStore
+import app.post.PostRepository
 import app.profile3.ProfileRepository
-import app.session.AccountChangeNotifier
-import app.store.CommunityUiStore
-import app.store.PlaceholderPostController
+import app.root.ActionHandler
+import app.root.AppContainer
+import app.root.AppDependencyProvider
+import app.root.CompositionScope
+import app.root.RootFunctionAdapter
 import app.trending.TrendingUseCase
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import kotlin.random.Random
+import session.AccountRepository
 
 /**
- * Hosts the community screen's feed, replies, likes, collects and polls, all sharing one uiStore
- * and session. It also acts as the recovery handler for pending divination submissions left over
- * from an earlier run.
+ * Hosts the community screen's feed, replies, likes, collects and polls, all sharing one square
+ * state (the pair holder [appState]: the square state's owner and its read-only view) and one
+ * request generation ([generationUseCase]): a newer refresh or a sign-out makes older results stale.
+ * The Java root wiring reads its parts under the names it gives them (squareController,
+ * replySubmitter, replyLoader, trendingLoader, feedController ...); the square's coroutine frames
+ * beside it (RefreshFlowContinuation, ClearFetchContinuation, RegenerateHotSearch, StepTask and
+ * the page tasks) are its suspend bodies.
  */
 class CommunityViewModel(
-    internal val communityRepository: CommunitySquareRepository,
-    feedRepository: FeedRepository,
+    /** The square repository (the container's settingsRepository). */
+    @JvmField val communityRepository: CommunitySquareRepository,
+    postRepository: PostRepository,
     profileRepository: ProfileRepository,
-    loadCommunityPostsUseCase: CommunityUseCase,
+    loadCommunityPostsUseCase: CommunityService,
     loadTrendingUseCase: TrendingUseCase,
-    private val regenerateTrendingUseCase: TrendingUseCase,
-    submitCommunityReplyUseCase: CommunityUseCase,
-    onLoginRequired: () -> Unit,
-    private val onUnauthorized: () -> Unit,
-    onAccountChanged: () -> Unit,
-    private val pendingOperationLocalStore: PendingOperationLocalStore,
-    dependencies: CommunitySquareDependencies,
-    profiles: StateFlow<*>,
-    accountChangeNotifier: AccountChangeNotifier
-) : ViewModel(), PendingOperationRecoveryHandler {
-    private var refreshJob: Job? = null
-    internal var loadJob: Job? = null
-    private var started = false
-    private val environment = "production"
-    private val uiStore = CommunityUiStore()
-    val uiState = uiStore.state
-    private val submitTracker = DivinationSubmitTracker()
-    val submissionState = submitTracker.state
-    private val _focusedPostId = MutableStateFlow<String?>(null)
-    val focusedPostId: StateFlow<String?> = _focusedPostId.asStateFlow()
-    var onOpenPost: (String) -> Unit = {}
-    var onClose: () -> Unit = {}
-    private val session = CommunitySession(
-        profileRepository,
-        onLoginRequired,
-        onAccountChanged,
-        profiles,
-        accountChangeNotifier
-    )
-    private val communityUseCase = CommunityUseCase(communityRepository)
-    internal val feedController = CommunityFeedController(
+    /** The hot-search list's regeneration (the container's second trending use case). */
+    @JvmField val trendingRepository: TrendingUseCase,
+    submitCommunityReplyUseCase: CommunityService,
+    /** True while a session exists (AppDependencyProvider 1). */
+    @JvmField val sessionStore: AppDependencyProvider,
+    /** The session token (AppDependencyProvider 2). */
+    @JvmField val tokenProvider: AppDependencyProvider,
+    /** The signed-in user's id (AppDependencyProvider 3); pending-operation scopes read it. */
+    @JvmField val feedRepository: AppDependencyProvider,
+    appEnvironment: AppEnvironment,
+    postsCache: CommunityPostsCache,
+    profiles: StateFlow<List<AccountProfile>>,
+    profileStore: RootFunctionAdapter,
+) : ViewModel() {
+    /** The environment the pending-operation scopes are stamped with. */
+    @JvmField val environment = if (appEnvironment.enabled) "production" else "production"
+
+    /** One scope object over viewModelScope's context for the collaborators that take a scope by their names. */
+    private val scope = X3.c_2(viewModelScope.coroutineContext)
+
+    @JvmField var loadJob: S3.i0_2? = null
+    @JvmField var refreshJob: S3.i0_2? = null
+
+    /** Set once the square's first load was started (a tab visit then does not restart it). */
+    @JvmField var started = false
+    /** Cleared at sign-out, so the next visit loads again. */
+    @JvmField var loaded = false
+
+    /** The square state's owner (CommunitySquareViewModelState) and the pair holder over it. */
+    @JvmField val squareState = CommunityLotteryViewModel(0)
+    @JvmField val appState = AppStateManager(squareState, squareState.stateView)
+    @JvmField val uiStateHolder = appState
+    @JvmField val stateManager = appState
+    @JvmField val feedStore = squareState
+    /** The square state as the screen reads and collects it. */
+    @JvmField val uiState: V3.P_2 = squareState.stateFlow
+    @JvmField val stateFlow: V3.P_2 = squareState.stateFlow
+
+    /** The divination (tarot / lottery) submission state. */
+    @JvmField val divinationStore = CommunityLotteryViewModel(1)
+    @JvmField val stateStore = CommunityDivinationHolder(divinationStore)
+    @JvmField val lottery = stateStore
+
+    /** The post whose replies are open (null: none). */
+    @JvmField val selectedPost: V3.P_2 = V3.F_2.b(null)
+    /** The paywall request a failed boost or regeneration raises (null: none). */
+    @JvmField val mutableState: V3.P_2 = V3.F_2.b(null)
+
+    /** The request generation: tokens, the active profile, the account's profiles. */
+    @JvmField val generationUseCase = AccountRepository(profileRepository, sessionStore, feedRepository, profiles, profileStore)
+    @JvmField val requestGeneration = generationUseCase
+    @JvmField val tokenFactory = generationUseCase
+
+    /** Bound by the root (RootFeedBindingContinuation) to the home feed: a post's favourite state, its snapshot. */
+    @JvmField var feedRefresher: Any? = null
+    @JvmField var draftStore: Any? = null
+
+    private val pendingOperationStore: PendingOperationStore = AppContainer.pushRegistrar
+
+    /** The square's loads (plaza, stats, hot ranking, badges, badge wall, search). */
+    @JvmField internal val replySubmitter = app.community3.CommunityViewModel(
         viewModelScope,
-        uiStore,
+        appState,
         communityRepository,
         loadCommunityPostsUseCase,
         loadTrendingUseCase,
-        onUnauthorized,
-        dependencies,
-        { session.awaitReady() },
-        { session.currentOwner() },
-        { startRefresh() },
-        { started },
-        {},
-        { regenerateTrendingUseCase.regenerate() }
-    )
-    private val replyPolling = ReplyPollingManager(
-        viewModelScope,
-        { session.currentOwner() },
-        { started },
-        { owner -> feedController.loadFeed(owner) },
-        { owner -> feedController.loadTrending(owner) },
-        { session.awaitReady() }
-    )
-    private val interactionController = CommunityInteractionController(
-        viewModelScope,
-        uiStore,
-        communityRepository,
         feedRepository,
-        pendingOperationLocalStore,
-        { session.currentOwner() },
-        { started },
-        { session.awaitReady() },
-        { feedController.loadFeed(session.currentOwner()) },
-        { feedController.loadTrending(session.currentOwner()) },
-        { session.awaitReady() },
-        {},
-        { startRefresh() },
-        { onClose() },
-        { session.latestOwner() }
+        postsCache,
+        StepTask(this, 4),
+        CommunityStateSupplier(this, 0),
+        ActionHandler(this, 1),
+        ActionHandler(this, 2),
+        tokenProvider,
+        SaveItemsTask(this),
     )
-    private val replyController = CommunityReplyController(
-        viewModelScope,
-        uiStore,
-        submitCommunityReplyUseCase,
-        { session.awaitReady() },
-        onUnauthorized,
-        { session.currentOwner() },
-        { session.currentToken() },
-        {}
-    )
-    private val placeholderController = PlaceholderPostController(
-        uiStore,
-        { started },
-        {}
-    )
-    private val autoReplyController = AutoReplyController(
-        viewModelScope,
-        submitTracker,
-        placeholderController,
+
+    /** Likes, collects, deletes, pins, dislikes, badge reveals and the boost. */
+    @JvmField val squareController = CommunitySquareController(
+        u1.a(viewModelScope.coroutineContext),
+        appState,
         communityRepository,
-        { session.awaitReady() },
-        pendingOperationLocalStore,
-        { session.currentOwner() },
-        { session.latestOwner() },
-        { started },
-        { owner -> feedController.loadFeed(owner) },
-        { owner -> feedController.loadTrending(owner) }
+        postRepository,
+        pendingOperationStore,
+        CommunityStateSupplier(this, 2),
+        ActionHandler(this, 4),
+        StepTask(this, 2),
+        StepTask(this, 0),
+        StepTask(this, 1),
+        StepTask(this, 3),
+        sessionStore,
+        ActionHandler(this, 5),
+        ActionHandler(this, 6),
+        CommunityStateSupplier(this, 3),
     )
-    private val eventTypes = setOf(PendingOperationKind.DivinationPostSubmit)
+    @JvmField val interactionHandler = squareController
+    @JvmField val badgeRevealer = BadgeRevealer { badges: Any? -> squareController.revealBadges(badges as List<*>) }
+
+    /** The replies of a post: loading, sending and polling for the personas' answers. */
+    @JvmField val replyLoader = CommunityReplyController(
+        viewModelScope,
+        appState,
+        submitCommunityReplyUseCase,
+        communityRepository,
+        { feedRepository.invoke() as String? },
+        CommunityStateSupplier(this, 5),
+        { token -> generationUseCase.isCurrent(token) },
+        { System.currentTimeMillis() },
+    )
+    @JvmField val replyHandler = replyLoader
+
+    /** The refresh schedule after a boost (or the feed's reply offsets): plaza, stats and hot ranking reloaded. */
+    @JvmField val trendingLoader = CommunitySquareDependencies(
+        scope,
+        CommunityStateSupplier(this, 1),
+        ActionHandler(this, 3),
+        ResetContinuation(this),
+        ClearStateContinuation(this),
+        ReloadContinuation(this),
+    )
+
+    /** In-progress divination posts and their polling. */
+    @JvmField val feedController = DivinationPostController(
+        scope,
+        divinationStore,
+        appState,
+        communityRepository,
+        CompositionScope(
+            object : callbacks.Function0<Any?> {
+                override fun invoke(): Any? = (draftStore as? G3.a)?.b() ?: Unit
+            },
+            object : callbacks.Function0<Any?> {
+                override fun invoke(): Any? = Unit
+            },
+            0,
+        ),
+        pendingOperationStore,
+        CommunityStateSupplier(this, 5),
+        CommunityStateSupplier(this, 4),
+        ActionHandler(this, 7),
+        SubmitPageTask(this),
+        ResetPageTask(this),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchJob(block: suspend CoroutineScope.() -> Unit): S3.p0_2 =
+        S3.B_2.u(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+
+    /** The square's current state. */
+    private val square: CommunitySquareViewModelState
+        get() = squareState.stateFlow.value as CommunitySquareViewModelState
 
     /**
-     * Setting started to true opens the started checks that the controllers were given as lambdas.
-     * The refresh flags are raised before the launch, so the UI shows refreshing at once.
+     * Starts a square refresh under a new request: the earlier load is cancelled and its results
+     * dropped. The loading flag is raised before the launch, so the screen shows loading at once.
      */
-    private fun startRefresh() {
+    fun restartGeneration() {
         started = true
-        val mutableState = uiStore.store.mutableState
-        val value = mutableState.value
-        mutableState.value = value.copy(
-            refreshPhase = 1,
-            isRefreshing = true,
-            hasRefreshError = false,
-            refreshError = null,
-            refreshErrorDetail = null
-        )
-        // The owner is captured before launching, so the feed and trending loads use the account
-        // that was current when the refresh began.
-        val owner = session.currentOwner()
-        // Only one refresh runs at a time: starting a new one cancels the previous one.
-        refreshJob?.cancel()
-        refreshJob = viewModelScope.launch {
-            feedController.loadFeed(owner)
-            feedController.loadTrending(owner)
+        loaded = true
+        loadJob?.cancel(null)
+        val request = generationUseCase.newFeedRequestKey()
+        appState.updateSquare { it.copy(isLoading = true, errorMessage = null) }
+        loadJob = launchJob {
+            try {
+                RefreshFlowContinuation(this@CommunityViewModel, request)(this)
+            } finally {
+                appState.updateSquare { it.copy(isLoading = false) }
+            }
         }
     }
 
-    override suspend fun recover(
-        scope: PendingOperationScope,
-        record: PendingOperationRecord
-    ): PendingOperationRetryResult {
-        // Success and failure are recorded in pendingOperationLocalStore inside
-        // recoverAfterRestart, so the returned result is always PendingOperationRetryResult(null).
-        recoverAfterRestart(scope, record)
-        return PendingOperationRetryResult(null)
-    }
+    /** Pull to refresh and retry: the same as a restart. */
+    fun refresh() = restartGeneration()
 
-    override fun isCurrentAccountRecord(record: PendingOperationRecord): Boolean {
-        // Any record whose payload decodes and carries a request counts as belonging to the
-        // current account.
-        return decodeDivinationSubmitPayload(record)?.request != null
-    }
-
-    override fun markRecoveredRecordAcknowledged(record: PendingOperationRecord) {
-        val submitted = decodeDivinationSubmitPayload(record)
-        // If the payload does not decode, record.targetId is used as the id of the post to remove.
-        val postId = submitted?.clientPostId ?: record.targetId
-        uiStore.store.update { it.withoutSubmittingPost(postId) }
-    }
-
-    override fun markRecoveredRecordFailed(record: PendingOperationRecord) {
-        val submitted = decodeDivinationSubmitPayload(record)
-        // A payload that does not decode leaves the UI unchanged.
-        if (submitted != null) {
-            val placeholder = submittingDivinationPost(
-                submitted.clientPostId,
-                submitted.requestId,
-                submitted.topicId
-            )
-            uiStore.store.update { it.upsertPost(placeholder, emptySet()) }
-        }
-    }
-
-    /**
-     * This handler only claims DivinationPostSubmit records.
-     */
-    override val handledKinds: Set<PendingOperationKind>
-        get() = eventTypes
-
-    override fun clearScope(scope: PendingOperationScope) {}
-
-    override fun onCleared() {
-        refreshJob?.cancel()
-        replyController.clear()
-        autoReplyController.stop()
-        val polling = replyPolling
-        polling.job?.cancel()
-        polling.job = null
-    }
-
-    fun triggerRefresh() {
-        val controller = interactionController
-        val store = controller.uiStore
-        // setStatus(null, true) runs before the launch, so a second tap finds the store busy and
-        // is ignored.
-        if (!store.state.value.isBusy) {
-            store.setStatus(null, true)
-            controller.scope.launch { controller.refresh() }
-        }
-    }
-
-    fun clearError() {
-        val mutableState = interactionController.uiStore.store.mutableState
-        val value = mutableState.value
-        mutableState.value = value.copy(noticeMessage = null)
-    }
-
-    fun applyBadge(badge: CommunityBadgeUi) {
-        val controller = interactionController
-        val store = controller.uiStore
-        if (!store.state.value.isBusy) {
-            store.setStatus(null, true)
-            controller.scope.launch { controller.applyBadge(badge) }
-        }
-    }
-
-    // Re-submits a divination post that was left pending, then reloads the feed for the current account.
-    private suspend fun recoverAfterRestart(
-        scope: PendingOperationScope,
-        record: PendingOperationRecord
-    ) {
-        val payload = decodeDivinationSubmitPayload(record)
-        val request = payload?.request
-        val operationId = PendingOperationId(record.id)
-        if (payload == null || request == null) {
-            // The third argument is false here and true on the submission failure below, so a
-            // record missing its request is stored differently from one whose resubmission failed.
-            pendingOperationLocalStore.markFailed(
-                scope,
-                operationId,
-                false,
-                "\u5360\u535c\u8349\u7a3f\u7f3a\u5c11\u539f\u59cb\u8bf7\u6c42\uff0c\u4e0d\u80fd\u81ea\u52a8\u91cd\u8bd5"
-            )
-            return
-        }
-        val placeholder = submittingDivinationPost(payload.clientPostId, payload.requestId, payload.topicId)
-        // The placeholder and the submitting state are shown before the network call, so the post
-        // appears while the resubmission is in flight.
-        submitTracker.markSubmitting(payload.requestId)
-        uiStore.store.update { it.upsertPost(placeholder, emptySet()) }
-        val result = runCatching {
-            session.awaitReady()
-            // A null response is turned into an exception so that it takes the same failure path
-            // as a thrown error.
-            communityRepository.submitDivinationPost(payload.topicId, payload.requestId, request)
-                ?: throw IllegalStateException(
-                    "\u5360\u535c\u5e16\u5b50\u521b\u5efa\u6210\u529f\u4f46\u7f3a\u5c11\u5e16\u5b50\u6570\u636e"
-                )
-        }
-        val error = result.exceptionOrNull()
-        if (error != null) {
-            val message = error.userMessage(
-                "\u5360\u535c\u7ed3\u679c\u6682\u65f6\u6ca1\u6709\u91cd\u65b0\u63d0\u4ea4\u6210\u529f\u3002"
-            )
-            pendingOperationLocalStore.markFailed(scope, operationId, true, message)
-            submitTracker.markFailed(payload.requestId, message)
-            placeholderController.markFailed(payload.clientPostId, message)
-            return
-        }
-        val post = withRequestId(toCommunityPostUi(result.getOrThrow()), payload.requestId)
-        pendingOperationLocalStore.markCompleted(scope, operationId)
-        submitTracker.markSucceeded(post, payload.requestId)
-        val placeholders = placeholderController
-        val placeholderId = payload.clientPostId
-        // Passing the placeholder id as replaced makes the upsert swap the placeholder for the
-        // server post instead of adding a second entry.
-        val replacedIds = setOf(placeholderId)
-        placeholders.uiStore.store.update { it.upsertPost(post, replacedIds) }
-        if (hasPendingAutoReplies(post)) {
-            autoReplyController.track(post, placeholderId)
-        }
-        // The account may have changed during the suspending submit, so the feed is reloaded only
-        // if the latest owner is still current.
-        val owner = session.latestOwner()
-        if (!session.isCurrent(owner)) {
-            return
-        }
-        feedController.loadFeed(owner)
-        feedController.loadTrending(owner)
-    }
-
-    fun scheduleReplyPolling(offsetsMs: List<Long>) {
-        val polling = replyPolling
+    /** The boost refresh schedule (and the feed's reply offsets): reloads at the given offsets from now. */
+    fun scheduleOffsets(offsetsMs: List<Long>) {
         // Zero, negative and duplicate offsets are dropped, and the rest are sorted ascending. For
         // example, [3000, 0, 1000, 3000] becomes [1000, 3000].
         val offsets = offsetsMs.filter { it > 0L }.distinct().sorted()
-        // An empty or all-nonpositive list leaves any running poll job untouched.
-        if (!offsets.isEmpty()) {
-            val owner = polling.ownerProvider()
-            polling.job?.cancel()
-            polling.job = polling.scope.launch { polling.pollReplies(offsets, owner) }
-        }
+        // An empty or all-nonpositive list leaves any running schedule untouched.
+        if (offsets.isEmpty()) return
+        val token = generationUseCase.newRequestToken()
+        trendingLoader.scope?.cancel(null)
+        trendingLoader.scope = launchJob { BoostScheduler().run(offsets, trendingLoader, token) }
+    }
+
+    fun scheduleReplyPolling(offsetsMs: List<Long>) = scheduleOffsets(offsetsMs)
+
+    /** The square's boost (助推): charged in points, then the refresh schedule. */
+    fun boost() {
+        if (square.isActionInProgress) return
+        appState.setDraftFlag(null, true)
+        launchJob { BoostSubmitter(squareController).submit() }
+    }
+
+    /** A badge's image made again (charged in points). */
+    fun regenerateBadge(badge: CommunityBadgeUi) {
+        if (square.isActionInProgress) return
+        appState.setDraftFlag(null, true)
+        launchJob { recraftBadgeTask(squareController, badge) }
+    }
+
+    fun clearError() {
+        appState.updateSquare { it.copy(errorMessage = null, actionMessage = null) }
+    }
+
+    override fun onCleared() {
+        loadJob?.cancel(null)
+        refreshJob?.cancel(null)
+        replyLoader.cancelAllPolling()
+        feedController.clearPolling()
+        trendingLoader.scope?.cancel(null)
+        trendingLoader.scope = null
     }
 
     fun submitReply(
@@ -344,170 +276,115 @@ class CommunityViewModel(
         targetName: String?,
         mentionedActorRefs: List<MentionedActorRef>
     ) {
-        val controller = replyController
+        val controller = replyLoader
         // The reply is trimmed, then cut to 100 characters. A blank result is dropped without any
         // message.
         val body = content.trim().take(100)
         if (body.isBlank()) {
             return
         }
-        val store = controller.uiStore
-        val posts = store.state.value.posts
         val postId = post.id
-        val thread = replyThreadOf(posts, postId)
-        // A reply is ignored without a message while the thread is already submitting or is
-        // locked.
-        if (thread.isSubmitting() || thread.isLocked()) {
+        val thread = AppUtilsKt.getPostState(square.replies, postId)
+        // A reply is ignored without a message while the thread is already submitting.
+        if (thread.isSubmitting()) {
             return
         }
-        val replies = thread.replies
+        @Suppress("UNCHECKED_CAST")
+        val replies = (thread.replies as List<CommunityReplyUi>)
         // These server ids and keys are taken from the thread as it was before this submission and
         // are passed to submit.
-        val knownServerIds = replies.mapNotNull { it.serverId }.toSet()
-        val knownKeys = replies.map { it.key() }.toSet()
-        // An explicit targetActorId wins, and the post author's actor id is the fallback. If
-        // neither is present, the reply fails below.
-        val actorId = firstNonBlank(targetActorId, post.authorActorId())
-        val target = if (actorId == null) {
-            null
-        } else {
-            val uniqueActors = mentionedActorRefs
-                .filter { isReplyable(it) }
-                .distinctBy { firstNonBlank(it.actorId, it.name) ?: "" }
-            val kind = firstNonBlank(post.authorKind)
-                ?: if (post.authorTag == "\u5927\u7c89") "big_fan" else "persona"
-            val name = firstNonBlank(targetName, post.authorAlias, post.authorName) ?: "\u5c0f\u706f"
-            val label = if (kind == "big_fan") {
-                "\u5927\u7c89"
-            } else if (!post.authorTag.isBlank()) {
-                post.authorTag
-            } else {
-                null
+        val knownServerIds = replies.mapNotNull { it.id }.toSet()
+        val knownKeys = replies.mapNotNull { it.id ?: it.authorKey }.toSet()
+        // An explicit targetActorId wins, and the post's reply target is the fallback. If neither
+        // is present, the reply fails below.
+        val actorId = listOf(targetActorId, post.replyTargetPersonaId, post.replyTargetAccountId)
+            .firstOrNull { !it.isNullOrBlank() }
+        if (actorId == null) {
+            appState.updateSquare {
+                it.copy(actionMessage = "\u7f3a\u5c11\u56de\u590d\u76ee\u6807\uff0c\u8bf7\u5237\u65b0\u793e\u533a\u540e\u91cd\u8bd5\u3002")
             }
-            val fallback = MentionedActorRef(actorId, name, kind, post.authorAvatar, label)
-            val primary = uniqueActors.firstOrNull() ?: fallback
-            // When there are replyable mentions, the post author is not added to the actors. The
-            // fallback is used only when the mention list is empty.
-            val actors = if (uniqueActors.isEmpty()) listOf(primary) else uniqueActors
-            ReplyTarget(primary, actors)
-        }
-        if (target == null) {
-            store.failReply(
-                postId,
-                "\u7f3a\u5c11\u56de\u590d\u76ee\u6807\uff0c\u8bf7\u5237\u65b0\u793e\u533a\u540e\u91cd\u8bd5\u3002"
-            )
             return
         }
-        val owner = controller.ownerProvider()
-        val token = controller.tokenProvider()?.trim() ?: ""
-        // A null token or accountId counts as blank. Both must be non-blank to submit.
-        val accountId = owner.accountId?.trim() ?: ""
-        if (!token.isBlank() && !accountId.isBlank()) {
-            val actor = target.primary
-            val pendingReply = PendingReplyUi(
-                body,
-                actor.actorId,
-                actor.kind,
-                actor.name,
-                System.currentTimeMillis()
-            )
-            controller.scope.launch {
-                controller.submit(
-                    owner,
-                    token,
-                    postId,
-                    pendingReply,
-                    body,
-                    target,
-                    post,
-                    knownServerIds,
-                    replies,
-                    knownKeys
-                )
+        val uniqueActors = mentionedActorRefs.distinctBy { it.actorId }
+        val name = listOf(targetName, post.replyTargetName, post.author).firstOrNull { !it.isNullOrBlank() } ?: "\u5c0f\u706f"
+        val kind = post.replyTargetActorType?.takeIf { it.isNotBlank() } ?: "persona"
+        val fallback = MentionedActorRef(0, actorId, name, kind, post.authorAvatarUrl, null)
+        val primary = uniqueActors.firstOrNull { it.actorId == actorId } ?: fallback
+        // When there are mentions, the post author is not added to the actors. The fallback is used
+        // only when the mention list is empty.
+        val actors = if (uniqueActors.isEmpty()) listOf(primary) else uniqueActors
+        val target = ResolvedCommunityReplyTarget(primary, actors)
+        val userId = (feedRepository.invoke() as String?)?.trim() ?: ""
+        if (userId.isBlank()) {
+            appState.updateSquare {
+                it.copy(actionMessage = "\u5f53\u524d\u767b\u5f55\u8eab\u4efd\u4e0d\u5b8c\u6574\uff0c\u8bf7\u5237\u65b0\u793e\u533a\u540e\u91cd\u8bd5\u3002")
             }
-        } else {
-            store.failReply(
-                postId,
-                "\u5f53\u524d\u767b\u5f55\u8eab\u4efd\u4e0d\u5b8c\u6574\uff0c\u8bf7\u5237\u65b0\u793e\u533a\u540e\u91cd\u8bd5\u3002"
-            )
+            return
         }
-    }
-
-    fun applyRusted(rusted: Boolean) {
-        val registry = replyController.watchRegistry
-        // Work is started or stopped only when the flag actually changes, so repeated calls with
-        // the same value do nothing.
-        if (registry.active != rusted) {
-            registry.active = rusted
-            val watches = registry.watches
-            if (rusted) {
-                for (watch in watches.values) {
-                    registry.start(watch)
-                }
-            } else {
-                for (watch in watches.values) {
-                    // Watch jobs are cancelled but the watches stay registered, so they can be
-                    // restarted when the flag turns on again.
-                    watch.job?.cancel()
-                }
-            }
-        }
-        val autoReplies = autoReplyController
-        if (autoReplies.active != rusted) {
-            autoReplies.active = rusted
-            if (rusted) {
-                autoReplies.start()
-            } else {
-                autoReplies.job?.cancel()
-            }
+        val pendingReply = PendingCommunityReply(body, primary.actorId, primary.actorType, primary.actorName, System.currentTimeMillis())
+        val token = generationUseCase.newRequestToken()
+        launchJob {
+            SubmitReplyCoroutine(controller, token, userId, postId, pendingReply, body, target, post, knownServerIds, replies, knownKeys)()
         }
     }
 
     fun collect(post: CommunityPostUi) {
-        val controller = interactionController
-        val kind = PendingOperationKind.CommunityPostCollect
-        val pendingOperations = controller.pendingOperations
+        val controller = squareController
         val postId = post.id
         // Only one collect per post can be in flight. Taps made while one is pending are ignored.
-        if (!pendingOperations.contains(kind, postId)) {
-            val operation = PendingOperation.communityPostCollect(postId)
-            val updated = post.copy(isCollected = !post.isCollected)
-            controller.pendingOperations = controller.pendingOperations.plus(operation)
-            val operationScope = controller.openScope(operation, "community_post_collect")
-            // The toggled state is shown before the sync runs. Both the toggled post and the
-            // original post are handed to syncCollect.
-            controller.applyPost(updated)
-            controller.scope.launch {
-                controller.syncCollect(postId, updated, operation, operationScope, post)
+        if (controller.feedState.hasPending(PendingOperationKind.CommunityPostCollect, postId)) return
+        val operation = PublicSuffixLookup.createPostCollectRequest(postId)
+        val operationScope = controller.createLocalPost(operation, "community_post_collect")
+        val updated = CommunityPostUi.copy(post, null, null, false, 0, 0, false, !post.collected, false, null, null, null, null, 32768.inv(), -1)
+        controller.feedState = controller.feedState.add(operation)
+        // The toggled state is shown before the sync runs; a failed sync puts the original back.
+        controller.applyPostUpdate(updated)
+        launchJob {
+            val result = runCatching { communityRepository.collectPost(postId).getOrThrow() }
+            val pending = controller.feedState.isPending(operation)
+            controller.feedState = controller.feedState.reconcile(operation).value as app.payment2.PendingOperations
+            if (result.isSuccess) {
+                operationScope?.let { pendingOperationStore.acknowledge(it, operation.id) }
+            } else if (pending) {
+                val message = app.ui.messageOrFallback(result.exceptionOrNull()!!, "\u6536\u85cf\u6682\u65f6\u6ca1\u6709\u6210\u529f")
+                operationScope?.let { pendingOperationStore.fail(it, operation.id, false, message) }
+                controller.applyPostUpdate(post)
+                appState.setDraftFlag(message, false)
             }
         }
     }
 
     fun like(post: CommunityPostUi) {
-        val controller = interactionController
-        val kind = PendingOperationKind.CommunityPostLike
-        val pendingOperations = controller.pendingOperations
+        val controller = squareController
         val postId = post.id
         // Only one like per post can be in flight. Taps made while one is pending are ignored.
-        if (!pendingOperations.contains(kind, postId)) {
-            val operation = PendingOperation.communityPostLike(postId)
-            val wasLiked = post.isLiked
-            val delta = if (wasLiked) -1 else 1
-            val updated = post.copy(
-                likeCount = (post.likeCount + delta).coerceAtLeast(0),
-                isLiked = !wasLiked
-            )
-            controller.pendingOperations = controller.pendingOperations.plus(operation)
-            val operationScope = controller.openScope(operation, "community_post_like")
-            controller.applyPost(updated)
-            controller.scope.launch {
-                controller.syncLike(postId, updated, operation, operationScope, post)
+        if (controller.feedState.hasPending(PendingOperationKind.CommunityPostLike, postId)) return
+        val operation = PublicSuffixLookup.createPostLikeRequest(postId)
+        val operationScope = controller.createLocalPost(operation, "community_post_like")
+        val wasLiked = post.liked
+        val delta = if (wasLiked) -1 else 1
+        val updated = CommunityPostUi.copy(
+            post, null, null, false, 0, (post.likeCount + delta).coerceAtLeast(0), !wasLiked, false, false,
+            null, null, null, null, (8192 or 16384).inv(), -1
+        )
+        controller.feedState = controller.feedState.add(operation)
+        controller.applyPostUpdate(updated)
+        launchJob {
+            val result = runCatching { communityRepository.likePost(postId).getOrThrow() }
+            val pending = controller.feedState.isPending(operation)
+            controller.feedState = controller.feedState.reconcile(operation).value as app.payment2.PendingOperations
+            if (result.isSuccess) {
+                operationScope?.let { pendingOperationStore.acknowledge(it, operation.id) }
+            } else if (pending) {
+                val message = app.ui.messageOrFallback(result.exceptionOrNull()!!, "\u70b9\u8d5e\u6682\u65f6\u6ca1\u6709\u6210\u529f")
+                operationScope?.let { pendingOperationStore.fail(it, operation.id, false, message) }
+                controller.applyPostUpdate(post)
+                appState.setDraftFlag(message, false)
             }
         }
     }
 
     fun vote(post: CommunityPostUi, index: Int) {
-        val controller = interactionController
         val poll = post.poll
         if (poll == null || index < 0) {
             return
@@ -517,14 +394,12 @@ class CommunityViewModel(
             return
         }
         val size = options.size
-        val store = controller.uiStore
         val postId = post.id
-        var recorded: PollVoteUi? = null
-        if (!postId.isBlank() && index >= 0 && index < size) {
-            val state = store.state
+        var recorded: Any? = null
+        if (!postId.isBlank()) {
             // Only the first vote on a post is stored. Later votes leave the counts unchanged and
             // show no status.
-            if (state.value.pollVotes[postId] == null) {
+            if (square.pollVotes[postId] == null) {
                 // Vote counts per option are randomized, with the chosen option weighted higher.
                 val counts = ArrayList<Int>(size)
                 for (i in 0 until size) {
@@ -538,15 +413,21 @@ class CommunityViewModel(
                     }
                     counts.add(count)
                 }
-                val vote = PollVoteUi(index, counts)
-                store.store.update { it.withPollVote(postId, vote) }
+                val vote = CommunityPollVoteUi(index, counts)
+                appState.updateSquare { it.copy(pollVotes = LinkedHashMap(it.pollVotes).apply { put(postId, vote) }) }
                 // The stored vote is read back from state, and the status message is shown only if
                 // the update actually recorded it.
-                recorded = state.value.pollVotes[postId]
+                recorded = square.pollVotes[postId]
             }
         }
         if (recorded != null) {
-            store.setStatus("\u6295\u7968\u5df2\u8bb0\u5f55", false)
+            appState.setDraftFlag("\u6295\u7968\u5df2\u8bb0\u5f55", false)
         }
+    }
+
+    companion object {
+        /** The form the root's actions call (ActionReference kind 1). */
+        @JvmStatic
+        fun restartGeneration(viewModel: CommunityViewModel) = viewModel.restartGeneration()
     }
 }

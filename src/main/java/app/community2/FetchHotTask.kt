@@ -10,5 +10,5 @@ internal class FetchHotTask(
      * Fetches hot posts scoped to the given profile token.
      */
     suspend operator fun invoke() =
-        owner.communityRepository.fetchHot(item)
+        owner.replySubmitter.loadHotRanking(item)
 }

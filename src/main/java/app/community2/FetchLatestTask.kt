@@ -10,5 +10,5 @@ internal class FetchLatestTask(
      * Fetches latest posts scoped to the given profile token.
      */
     suspend operator fun invoke() =
-        owner.communityRepository.fetchLatest(item)
+        owner.replySubmitter.loadPlaza(item)
 }

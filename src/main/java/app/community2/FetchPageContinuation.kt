@@ -8,7 +8,7 @@ internal class FetchPageContinuation(
     private val request: ProfileScopedRequestToken
 ) {
     /**
-     * Returns the reload result so the refresh flow can check it for failure.
+     * Returns the hot ranking's reload result so the refresh flow can check it for failure.
      */
-    suspend operator fun invoke(): LoadResult = owner.replySubmitter.reload(request)
+    suspend operator fun invoke(): LoadResult = owner.replySubmitter.loadHotRanking(request)
 }

@@ -7,8 +7,8 @@ internal class FetchRankTask(
     private val item: ProfileScopedRequestToken
 ) {
     /**
-     * Fetches rank data scoped to the given profile token.
+     * Fetches the stats scoped to the given profile token.
      */
     suspend operator fun invoke() =
-        owner.communityRepository.fetchRank(item)
+        owner.replySubmitter.loadStats(item)
 }

@@ -8,6 +8,6 @@ internal class ReloadContinuation(
     suspend operator fun invoke(request: ProfileScopedRequestToken) {
         // Unlike FetchPageContinuation, this discards the reload result, so failures are not
         // reported here.
-        owner.replySubmitter.reload(request)
+        owner.replySubmitter.loadHotRanking(request)
     }
 }

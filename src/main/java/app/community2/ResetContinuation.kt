@@ -6,7 +6,7 @@ internal class ResetContinuation(
     private val owner: CommunityViewModel
 ) {
     suspend operator fun invoke(request: ProfileScopedRequestToken) {
-        // Delegates to replySubmitter; the caller supplies the request token on each call.
-        owner.replySubmitter.resetRequest(request)
+        // Delegates to replySubmitter (the posts); the caller supplies the request token on each call.
+        owner.replySubmitter.loadPlaza(request)
     }
 }

@@ -6,9 +6,9 @@ internal class ResetPageTask(
     private val owner: CommunityViewModel
 ) {
     /**
-     * Resets community data scoped to the given profile token.
+     * Reloads the square's stats scoped to the given profile token.
      */
     suspend operator fun invoke(item: ProfileScopedRequestToken) {
-        owner.communityRepository.reset(item)
+        owner.replySubmitter.loadStats(item)
     }
 }

@@ -6,9 +6,9 @@ internal class SubmitPageTask(
     private val owner: CommunityViewModel
 ) {
     /**
-     * Fetches rank data scoped to the given profile token.
+     * Reloads the square's posts scoped to the given profile token (after a divination post).
      */
     suspend operator fun invoke(item: ProfileScopedRequestToken) {
-        owner.communityRepository.fetchRank(item)
+        owner.replySubmitter.loadPlaza(item)
     }
 }

@@ -187,6 +187,10 @@ class CommunityReplyController(
         return isRequestTokenActive(profileId) && currentUserId()?.trim() == userId
     }
 
+    /** The names the root's actions call: a post's replies loaded, every poll stopped. */
+    fun load(post: CommunityPostUi) = refreshPost(post)
+    fun reset() = cancelAllPolling()
+
     fun refreshPost(post: CommunityPostUi) {
         val replies = appState.squareState().replies
         val postId = post.id

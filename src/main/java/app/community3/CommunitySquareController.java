@@ -163,4 +163,29 @@ public final class CommunitySquareController {
             }
         }
     }
+
+    /**
+     * Reveals the badges the user picked (one or several, from the claim dialog): each badge once,
+     * by id, whatever its state. Nothing is launched for an empty list or while an action is in
+     * progress; the flag is set before the coroutine is launched and cleared when it ends.
+     */
+    public final void revealBadges(List badges) {
+        Intrinsics.e("badges", badges);
+        HashSet ids = new HashSet();
+        ArrayList picked = new ArrayList();
+        for (Object badge : badges) {
+            if (ids.add(((CommunityBadgeUi) badge).id)) {
+                picked.add(badge);
+            }
+        }
+        if (picked.isEmpty()) {
+            return;
+        }
+        AppStateManager appStateManager = this.store;
+        if (((CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) appStateManager.secondary).a_4).getValue()).isActionInProgress) {
+            return;
+        }
+        SquareActions.setDraftFlag(appStateManager, null, true);
+        S3.B_2.u(this.scope, null, null, new BadgeSyncContinuation(this, picked, null), 3);
+    }
 }

@@ -245,7 +245,7 @@ internal class CommunityViewModel(
 
     fun resolveId(requestToken: ProfileScopedRequestToken?): String {
         // A profile id in the request token takes precedence over the current fallback id.
-        return requestToken?.profileId ?: fallbackIdProvider.b() as String
+        return requestToken?.profileId ?: (fallbackIdProvider.b() as String?).orEmpty()
     }
 
     /**
