@@ -109,8 +109,8 @@ class CommunityViewModel(
     @JvmField val tokenFactory = generationUseCase
 
     /** Bound by the root (RootFeedBindingContinuation) to the home feed: a post's favourite state, its snapshot. */
-    @JvmField var feedRefresher: Any? = null
-    @JvmField var draftStore: Any? = null
+    @JvmField var feedRefresher: callbacks.Function1? = null
+    @JvmField var draftStore: G3.a? = null
 
     private val pendingOperationStore: PendingOperationStore = AppContainer.pushRegistrar
 
@@ -183,7 +183,7 @@ class CommunityViewModel(
         communityRepository,
         CompositionScope(
             object : callbacks.Function0<Any?> {
-                override fun invoke(): Any? = (draftStore as? G3.a)?.b() ?: Unit
+                override fun invoke(): Any? = draftStore?.b() ?: Unit
             },
             object : callbacks.Function0<Any?> {
                 override fun invoke(): Any? = Unit

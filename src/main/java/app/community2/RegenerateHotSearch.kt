@@ -60,7 +60,7 @@ internal class RegenerateHotSearch(
                 )
             }
             // The points were charged: the user's points snapshot is refreshed.
-            (viewModel.draftStore as? G3.a)?.b()
+            viewModel.draftStore?.b()
         }.onFailure { error ->
             if (!viewModel.generationUseCase.isCurrent(target)) return
             val status = OrderStatusMapper.classifyError(error)
