@@ -84,6 +84,11 @@ public final class CommunityLotteryViewModel {
         } while (!mutableStateFlow.k(value, new DivinationPostState(false, "\u5360\u535c\u7ed3\u679c\u5df2\u63d0\u4ea4\u5230\u793e\u533a\u5e7f\u573a", null, buildSummary)));
     }
 
+    /** The name the root's sign-in action calls (ActionReference kind 10). */
+    public void update(G3.c_2 function1) {
+        updateState(function1);
+    }
+
     public void updateState(G3.c_2 function1) {
         // Both branches run identical code, so variant has no effect on updateState.
         switch (this.variant) {

@@ -12,7 +12,7 @@ import app.community2.CommunityViewModel;
 import app.community2.DivinationPostState;
 import app.community2.UiMappingFunction;
 import app.community3.CheckInContinuation;
-import app.community3.CommunityPostLoader;
+
 import app.community3.CommunitySquareController;
 import app.community3.LoadMorePostsJob;
 import app.core.AppStateManager;
@@ -194,7 +194,7 @@ public final class ActionReference extends H3.i_2 implements G3.a {
         ((CommunityViewModel)this.b).boost();
         return t3.z_2.a;
       case 7:
-        final CommunityPostLoader t = ((CommunityViewModel)this.b).replySubmitter;
+        final app.community3.CommunityViewModel t = ((CommunityViewModel)this.b).replySubmitter;
         final CommunitySquareViewModelState value = (CommunitySquareViewModelState)((V3.P_2)((V3.A_2)t.stateHolder.secondary).a_4).getValue();
         // Loads only when the keyword passes W0, more pages remain, and neither a full load nor a
         // load-more is running.

@@ -34,7 +34,7 @@ import app.login.AuthMethod;
 import app.login.AuthUiState;
 import app.login.LoginChannel;
 import app.login.LoginViewModel;
-import app.payment2.OperationToken;
+import app.payment2.ProfileScopedRequestToken;
 import app.payment2.PendingOperation;
 import app.payment2.PendingOperationId;
 import app.payment2.PendingOperationKind;
@@ -703,7 +703,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				// The isActionInProgress flag blocks a second regeneration. It is set to true
 				// together with the trending id before RegenerateHotSearch is launched.
 				if (!((CommunitySquareViewModelState) ((MutableStateFlow) communityViewModel.squareState.stateFlow).getValue()).isActionInProgress) {
-					final OperationToken token = communityViewModel.tokenFactory.create();
+					final ProfileScopedRequestToken token = communityViewModel.tokenFactory.create();
 					final AppStateManager appState = communityViewModel.appState;
 					final String trendingId = ((TrendingItemUi) p0).id;
 					Intrinsics.checkNotNullParameter("id", trendingId);

@@ -177,7 +177,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 communityViewModel.loadJob = null;
                 communityViewModel.refreshJob = null;
                 communityViewModel.replyHandler.reset();
-                communityViewModel.feedController.reset();
+                communityViewModel.feedController.clearPolling();
                 ObservePublishStatusUseCase observePublishStatusUseCase = communityViewModel.publishStatusUseCase;
                 Job publishJob = observePublishStatusUseCase.job;
                 if (publishJob != null) {

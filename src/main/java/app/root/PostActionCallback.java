@@ -93,7 +93,7 @@ public final class PostActionCallback implements Function5 {
                 String visibility2 = (String) obj3;
                 String replyTarget = (String) obj4;
                 List mentionedActorRefs2 = (List) obj5;
-                ((CommunityViewModel) this.onAction).submitReply(post2, content2, visibility2, replyTarget, mentionedActorRefs2);
+                ((CommunityViewModel) (Object) this.onAction).submitReply(post2, content2, visibility2, replyTarget, mentionedActorRefs2);
                 return Unit.INSTANCE;
         }
     }
