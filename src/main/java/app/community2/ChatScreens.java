@@ -797,7 +797,7 @@ public abstract class ChatScreens {
             Object cachedSuggestion = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (suggestionInvalid || cachedSuggestion == emptySlot) {
-                cachedSuggestion = new L_2(onDraftChange, draft, 2);
+                cachedSuggestion = new CommunityActionDispatcher(onDraftChange, draft, 2);
                 composer.h0(cachedSuggestion);
             }
             G3.c_2 onSuggestionClick = (G3.c_2) cachedSuggestion;
@@ -826,25 +826,25 @@ public abstract class ChatScreens {
             boolean keyInvalid = onDraftChangeBits == 32 | composer.i(draft);
             Object cachedKey = composer.M();
             if (keyInvalid || cachedKey == emptySlot) {
-                cachedKey = new L_2(onDraftChange, draft, 0);
+                cachedKey = new CommunityActionDispatcher(onDraftChange, draft, 0);
                 composer.h0(cachedKey);
             }
             G3.c_2 onKeyInput = (G3.c_2) cachedKey;
             composer.q(false);
             W.o_2 inputModifier = androidx.compose.foundation.layout.a.k(
-                    J3.a.i0(focusable, draft.a, onKeyInput, Integer.MAX_VALUE), dp16, 13);
+                    J3.a.i0(focusable, draft.fieldValue, onKeyInput, Integer.MAX_VALUE), dp16, 13);
             composer.X(-557309413);
             boolean onDraftChangeChanged = onDraftChangeBits == 32;
             boolean valueInvalid = composer.i(draft) | onDraftChangeChanged;
             Object cachedValue = composer.M();
             if (valueInvalid || cachedValue == emptySlot) {
-                cachedValue = new L_2(onDraftChange, draft, 1);
+                cachedValue = new CommunityActionDispatcher(onDraftChange, draft, 1);
                 composer.h0(cachedValue);
             }
             G3.c_2 onValueChange = (G3.c_2) cachedValue;
             composer.q(false);
             S.b_2 decoration = S.g_2.b(-1596860602, new M2.o_2(draft, 4, pending), composer);
-            A.p_2.a(draft.a, onValueChange, inputModifier, false, false, inputStyle, null, null, false, 4, 0,
+            A.p_2.a(draft.fieldValue, onValueChange, inputModifier, false, false, inputStyle, null, null, false, 4, 0,
                     mentionHighlight, null, null, cursorBrush, decoration, composer, 905969664, 221184, 13528);
             W.f_2 centerVertically = W.b_2.k;
             s.j0_2 rowPolicy = s.h0_2.b(s.k_2.h(18), centerVertically, composer, 54);
@@ -1320,7 +1320,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M_2(commentCount, isSending, pointBalanceText, onPush, changed);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.COMMENT_SUMMARY_BAR, commentCount, isSending, pointBalanceText, onPush, changed, 0);
         }
     }
 
@@ -1769,7 +1769,7 @@ public abstract class ChatScreens {
                 boolean replyInvalid = onReplyBits == 32 | composer.g(reply);
                 Object cachedReply = composer.M();
                 if (replyInvalid || cachedReply == emptySlot) {
-                    cachedReply = new N_2(onReply, 0, reply);
+                    cachedReply = new DispatchAction(onReply, 0, reply);
                     composer.h0(cachedReply);
                 }
                 G3.a replyToReply = (G3.a) cachedReply;

@@ -2878,7 +2878,7 @@ public abstract class PostUiKt {
             u3.y_2.b(pagerState,
                     androidx.compose.foundation.layout.c_2.l(companion, ((Q0.e_2) scale.l(70.0F)).a, ((Q0.e_2) scale.l(70.0F)).a),
                     null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    S.g_2.b(1256733161, new x_2(0, badges), composer), composer, 0, 3072, 8188);
+                    S.g_2.b(1256733161, new PagerPageContent(0, badges), composer), composer, 0, 3072, 8188);
             composer.X(1275116717);
             // Page indicator dots, only when there is more than one badge.
             if (badges.size() > 1) {
@@ -3108,6 +3108,7 @@ public abstract class PostUiKt {
         public static final int TAG_LABEL = 17;
         public static final int HOT_TAG_BADGE = 18;
         public static final int ERROR_STATE = 19;
+        public static final int COMMENT_SUMMARY_BAR = 20;
 
         public final int kind;
         public final Object a;
@@ -3186,6 +3187,9 @@ public abstract class PostUiKt {
                     break;
                 case ERROR_STATE:
                     FeedComponentsKt.ErrorState(flags, (G3.a) c, composer, (String) b, (Boolean) a);
+                    break;
+                case COMMENT_SUMMARY_BAR:
+                    ChatScreens.commentSummaryBar(((Number) a).intValue(), flags, (G3.a) this.d, composer, (String) c, (Boolean) b);
                     break;
                 default:
                     ChatScreens.commentRow((CommunityReplyBubble) a, ((Number) b).intValue(), (G3.a) c, composer, flags);
