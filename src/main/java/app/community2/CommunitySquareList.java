@@ -1,6 +1,6 @@
 package app.community2;
 
-import app.home.SquareListContent;
+import java.util.List;
 import app.root.ContentLambda2;
 import app.forum.ForumSpacerItem;
 import app.stream.Modifier2;
@@ -20,28 +20,28 @@ public final class CommunitySquareList implements callbacks.Function1 {
         public final String greeting;
         public final int selectedTab;
         public final boolean showGreeting;
-        public final CommunityState stateHolder;
-        public final callbacks.Function0 onGreetingClick;
-        public final callbacks.Function0 onCreateClick;
+        public final CommunitySquareViewModelState stateHolder;
+        public final G3.a onGreetingClick;
+        public final G3.a onCreateClick;
         public final Modifier2 modifier;
-        public final callbacks.Function0 onHotSearchClick;
-        public final callbacks.Function0 onPortalClick;
-        public final callbacks.Function0 onPortalDetailClick;
-        public final callbacks.Function0 onEmptyAction;
-        public final callbacks.Function1 onLikeClick;
-        public final callbacks.Function1 onReplyClick;
-        public final callbacks.Function1 onPostClick;
-        public final callbacks.Function2 onAuthorClick;
-        public final callbacks.Function1 onImageClick;
-        public final callbacks.Function1 onVoteClick;
-        public final callbacks.Function2 onMoreClick;
-        public final callbacks.Function1 onRepostClick;
-        public final callbacks.Function1 onCommentClick;
-        public final callbacks.Function1 onMenuClick;
-        public final callbacks.Function1 onProfileClick;
+        public final G3.a onHotSearchClick;
+        public final G3.a onPortalClick;
+        public final G3.a onPortalDetailClick;
+        public final G3.a onEmptyAction;
+        public final G3.c_2 onLikeClick;
+        public final G3.c_2 onReplyClick;
+        public final G3.c_2 onPostClick;
+        public final G3.e_2 onAuthorClick;
+        public final G3.c_2 onImageClick;
+        public final G3.c_2 onVoteClick;
+        public final G3.e_2 onMoreClick;
+        public final G3.c_2 onRepostClick;
+        public final G3.c_2 onCommentClick;
+        public final G3.c_2 onMenuClick;
+        public final G3.c_2 onProfileClick;
         public final Set blockedIds;
         public final String feedKey;
-        public final callbacks.Function0 onLoadMoreClick;
+        public final G3.a onLoadMoreClick;
 
         /**
          * The constructor arguments map to fields by position, not by name. onCardClick goes to
@@ -53,28 +53,28 @@ public final class CommunitySquareList implements callbacks.Function1 {
                             String greeting,
                             int selectedTab,
                             boolean showGreeting,
-                            CommunityState stateHolder,
-                            callbacks.Function0 onGreetingClick,
-                            callbacks.Function0 onCreateClick,
+                            CommunitySquareViewModelState stateHolder,
+                            G3.a onGreetingClick,
+                            G3.a onCreateClick,
                             Modifier2 modifier,
-                            callbacks.Function0 onHotSearchClick,
-                            callbacks.Function0 onPortalClick,
-                            callbacks.Function0 onPortalDetailClick,
-                            callbacks.Function0 onEmptyAction,
-                            callbacks.Function1 onLikeClick,
-                            callbacks.Function1 onReplyClick,
-                            callbacks.Function1 onCardClick,
-                            callbacks.Function2 onMatchResultClick,
-                            callbacks.Function1 onImageClick,
-                            callbacks.Function1 onVoteClick,
-                            callbacks.Function2 onVotePublishClick,
-                            callbacks.Function1 onQuoteClick,
-                            callbacks.Function1 onCommentClick,
-                            callbacks.Function1 onMoreClick,
-                            callbacks.Function1 onProfileClick,
+                            G3.a onHotSearchClick,
+                            G3.a onPortalClick,
+                            G3.a onPortalDetailClick,
+                            G3.a onEmptyAction,
+                            G3.c_2 onLikeClick,
+                            G3.c_2 onReplyClick,
+                            G3.c_2 onCardClick,
+                            G3.e_2 onMatchResultClick,
+                            G3.c_2 onImageClick,
+                            G3.c_2 onVoteClick,
+                            G3.e_2 onVotePublishClick,
+                            G3.c_2 onQuoteClick,
+                            G3.c_2 onCommentClick,
+                            G3.c_2 onMoreClick,
+                            G3.c_2 onProfileClick,
                             Set blockedIds,
                             String feedKey,
-                            callbacks.Function0 onLoadMoreClick) {
+                            G3.a onLoadMoreClick) {
             this.posts = posts;
             this.bottomSpacing = bottomSpacing;
             this.greeting = greeting;
@@ -172,4 +172,69 @@ public final class CommunitySquareList implements callbacks.Function1 {
             }
             return kotlin.Unit.INSTANCE;
         }
+
+    /**
+     * The community square's post items (CommunitySquareList's items block): the post at the item's
+     * index drawn as a community post card with the square's reply threads and the feed's callbacks,
+     * which are handed to the card in the order the card takes them. The post whose replies are open
+     * (highlightedPostId) shows no reply status in the feed.
+     */
+    public static final class SquareListContent implements G3.g_2 {
+        public final List posts;
+        public final Modifier2 modifier;
+        public final CommunitySquareViewModelState state;
+        public final G3.c_2 onToggleLike;
+        public final G3.c_2 onToggleCollect;
+        public final G3.c_2 onToggleSourceFavorite;
+        public final G3.e_2 onVotePoll;
+        public final G3.c_2 onOpenPost;
+        public final G3.c_2 onSharePost;
+        public final G3.e_2 onReply;
+        public final G3.c_2 onHidePost;
+        public final G3.c_2 onUnhidePost;
+        public final G3.c_2 onLoadReplies;
+        public final G3.c_2 onExpandReplies;
+        public final Set revealedIds;
+        public final String highlightedPostId;
+
+        public SquareListContent(List posts, Modifier2 modifier, CommunitySquareViewModelState state, G3.c_2 onToggleLike,
+                G3.c_2 onToggleCollect, G3.c_2 onToggleSourceFavorite, G3.e_2 onVotePoll, G3.c_2 onOpenPost,
+                G3.c_2 onSharePost, G3.e_2 onReply, G3.c_2 onHidePost, G3.c_2 onUnhidePost, G3.c_2 onLoadReplies,
+                G3.c_2 onExpandReplies, Set revealedIds, String highlightedPostId) {
+            this.posts = posts;
+            this.modifier = modifier;
+            this.state = state;
+            this.onToggleLike = onToggleLike;
+            this.onToggleCollect = onToggleCollect;
+            this.onToggleSourceFavorite = onToggleSourceFavorite;
+            this.onVotePoll = onVotePoll;
+            this.onOpenPost = onOpenPost;
+            this.onSharePost = onSharePost;
+            this.onReply = onReply;
+            this.onHidePost = onHidePost;
+            this.onUnhidePost = onUnhidePost;
+            this.onLoadReplies = onLoadReplies;
+            this.onExpandReplies = onExpandReplies;
+            this.revealedIds = revealedIds;
+            this.highlightedPostId = highlightedPostId;
+        }
+
+        @Override
+        public final Object h(Object itemScope, Object index, Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            CommunityPostUi post = (CommunityPostUi) this.posts.get(((Number) index).intValue());
+            // Skipped only when nothing changed and the composer may skip.
+            if ((changed & 0x91) == 0x90 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            boolean hideReplyStatus = this.highlightedPostId != null && this.highlightedPostId.equals(post.id);
+            FeedComponentsKt.CommunityPostCard(this.state.replies, post, this.onToggleLike, this.onToggleCollect,
+                    this.onToggleSourceFavorite, this.onVotePoll, this.onOpenPost, this.onSharePost, this.onReply,
+                    this.onHidePost, this.onUnhidePost, this.onLoadReplies, this.onExpandReplies, this.revealedIds,
+                    hideReplyStatus, composer, 0, 0);
+            return t3.z_2.a;
+        }
     }
+}
