@@ -3,7 +3,7 @@ package app.community2;
 import java.util.List;
 import app.root.ContentLambda2;
 import app.forum.ForumSpacerItem;
-import app.stream.Modifier2;
+
 import app.tarot.ui.CommunityFeed;
 import java.util.ArrayList;
 import java.util.Set;
@@ -23,7 +23,7 @@ public final class CommunitySquareList implements callbacks.Function1 {
         public final CommunitySquareViewModelState stateHolder;
         public final G3.a onGreetingClick;
         public final G3.a onCreateClick;
-        public final Modifier2 modifier;
+        public final W.o_2 modifier;
         public final G3.a onHotSearchClick;
         public final G3.a onPortalClick;
         public final G3.a onPortalDetailClick;
@@ -56,7 +56,7 @@ public final class CommunitySquareList implements callbacks.Function1 {
                             CommunitySquareViewModelState stateHolder,
                             G3.a onGreetingClick,
                             G3.a onCreateClick,
-                            Modifier2 modifier,
+                            W.o_2 modifier,
                             G3.a onHotSearchClick,
                             G3.a onPortalClick,
                             G3.a onPortalDetailClick,
@@ -181,7 +181,7 @@ public final class CommunitySquareList implements callbacks.Function1 {
      */
     public static final class SquareListContent implements G3.g_2 {
         public final List posts;
-        public final Modifier2 modifier;
+        public final W.o_2 modifier;
         public final CommunitySquareViewModelState state;
         public final G3.c_2 onToggleLike;
         public final G3.c_2 onToggleCollect;
@@ -197,7 +197,7 @@ public final class CommunitySquareList implements callbacks.Function1 {
         public final Set revealedIds;
         public final String highlightedPostId;
 
-        public SquareListContent(List posts, Modifier2 modifier, CommunitySquareViewModelState state, G3.c_2 onToggleLike,
+        public SquareListContent(List posts, W.o_2 modifier, CommunitySquareViewModelState state, G3.c_2 onToggleLike,
                 G3.c_2 onToggleCollect, G3.c_2 onToggleSourceFavorite, G3.e_2 onVotePoll, G3.c_2 onOpenPost,
                 G3.c_2 onSharePost, G3.e_2 onReply, G3.c_2 onHidePost, G3.c_2 onUnhidePost, G3.c_2 onLoadReplies,
                 G3.c_2 onExpandReplies, Set revealedIds, String highlightedPostId) {
