@@ -303,7 +303,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void communityChatScreen(CommunityPost post, CommunityChatState state, String membershipTier,
+    public static final void communityChatScreen(CommunityPostUi post, CommunityChatState state, String membershipTier,
             String pointBalanceText, List mentionCandidates, CommunityChatActions actions, K.p_2 composer,
             int changed) {
         // These two checks come before Z(...), so they run on every call, including the ones where

@@ -48,7 +48,7 @@ public final class CommunityComposables implements G3.f_2 {
             } else {
                // The color's bits (mask 14) move up 9 places into 7168 (14 << 9). For changed = 4
                // this gives 2048 | 432 = 2480.
-               G.T_2.b(AppUiUtils.getTextAaIcon(), null, c_2.k(W.l_2.a, 20.0F), color, composer, changed << 9 & 7168 | 432);
+               G.T_2.b(app.icons.ToolbarIcons.getTextAaIcon(), null, c_2.k(W.l_2.a, 20.0F), color, composer, changed << 9 & 7168 | 432);
             }
 
             return t3.z_2.a;

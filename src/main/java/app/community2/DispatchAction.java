@@ -73,10 +73,10 @@ public final class DispatchAction implements G3.a {
                 ((G3.c_2) this.target).l((CommunityReplyBubble) this.payload);
                 return t3.z_2.a;
             case 1:
-                ((G3.c_2) this.target).l((ReplyItem) this.payload);
+                ((G3.c_2) this.target).l((CommunityReplyUi) this.payload);
                 return t3.z_2.a;
             case 2:
-                ((G3.c_2) this.target).l((ReplyGroup) this.payload);
+                ((G3.c_2) this.target).l((CommunityReplyBubbleGroup) this.payload);
                 return t3.z_2.a;
             case 3:
                 androidx.compose.ui.focus.b_2 focusEventModifier = (androidx.compose.ui.focus.b_2) ((b0.g_2) this.target);
