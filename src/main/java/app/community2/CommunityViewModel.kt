@@ -64,13 +64,13 @@ class CommunityViewModel(
     @JvmField val tokenProvider: AppDependencyProvider,
     /** The signed-in user's id (AppDependencyProvider 3); pending-operation scopes read it. */
     @JvmField val feedRepository: AppDependencyProvider,
-    appEnvironment: AppEnvironment,
+    @Suppress("UNUSED_PARAMETER") appEnvironment: AppEnvironment,
     postsCache: CommunityPostsCache,
     profiles: StateFlow<List<AccountProfile>>,
     profileStore: RootFunctionAdapter,
 ) : ViewModel() {
-    /** The environment the pending-operation scopes are stamped with. */
-    @JvmField val environment = if (appEnvironment.enabled) "production" else "production"
+    /** The environment the pending-operation scopes are stamped with (the app runs one: production). */
+    @JvmField val environment = "production"
 
     /** One scope object over viewModelScope's context for the collaborators that take a scope by their names. */
     private val scope = X3.c_2(viewModelScope.coroutineContext)
