@@ -299,7 +299,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				Intrinsics.checkNotNullParameter("p0", (HomeFeedPostUi) p0);
 				final CommentDetailStore commentDetailStore = (CommentDetailStore) this.receiver;
 				commentDetailStore.getClass();
-				commentDetailStore.onToggleLike.invoke((HomeFeedPostUi) p0);
+				commentDetailStore.boostAndPollPostComments((HomeFeedPostUi) p0);
 				return Unit.INSTANCE;
 			}
 			case 20: {
@@ -453,7 +453,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				final AppStateManager appState = communityViewModel.appState;
 				final String postId = ((CommunityPostUi) p0).id;
 				Intrinsics.checkNotNullParameter("postId", postId);
-				final StringArgLambda expandUpdate = new StringArgLambda(postId, 12);
+				final PostActionFunction expandUpdate = new PostActionFunction(postId, 12);
 				((CommunityLotteryViewModel) appState.primary).updateState(expandUpdate);
 				communityViewModel.replyLoader.load((CommunityPostUi) p0);
 				return Unit.INSTANCE;
@@ -496,7 +496,8 @@ public final class ActionReference2 extends FunctionReference implements Functio
 						// unsuccessful with a user-facing message, so it no longer waits for a
 						// retry.
 						if (pendingOperationRecord.status == PendingOperationStatus.Failed && pendingOperationRecord.retryable && handler != null && handler.isRetryable(pendingOperationRecord)) {
-							Coroutines.launch(pendingRetryCoordinator.scope, null, null, new OrderRetryTask(pendingRetryCoordinator, pendingOperationScope, pendingOperationRecord, handler, null), 3);
+							final PendingOperationRecord retried = pendingOperationRecord;
+							Coroutines.launch(pendingRetryCoordinator.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (retryScope, continuation) -> new OrderRetryTask(pendingRetryCoordinator, pendingOperationScope, retried, handler).run((kotlin.coroutines.Continuation) continuation), 3);
 							return Unit.INSTANCE;
 						} else {
 							final String recordId = pendingOperationRecord.operationId;
@@ -680,7 +681,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				final SearchResultStore searchResultStore = (SearchResultStore) this.receiver;
 				searchResultStore.getClass();
 				// queryVersion goes up on every call, even when the text is unchanged.
-				++searchResultStore.queryVersion;
+				++searchResultStore.requestSerial;
 				// The raw text is stored as the query, but emptiness is judged on the trimmed
 				// text. A blank query like "  " clears the results, resets the page to 0 and turns
 				// off the loading and hasMore flags. Any other query keeps the current results and
@@ -690,7 +691,7 @@ public final class ActionReference2 extends FunctionReference implements Functio
 				CommunitySearchState communitySearchState;
 				Object oldValue;
 				do {
-					searchState = searchResultStore.state;
+					searchState = searchResultStore.stateFlow;
 					oldValue = searchState.getValue();
 					communitySearchState = (CommunitySearchState) oldValue;
 				} while (!searchState.compareAndSet(oldValue, CommunitySearchState.copy$default(communitySearchState, (String) p0, null, null, (query.length() == 0) ? EmptyList.INSTANCE : communitySearchState.results, (query.length() == 0) ? 0 : communitySearchState.currentPage, (query.length() == 0) ? false : communitySearchState.hasMore, (query.length() == 0) ? false : communitySearchState.isLoading, (query.length() == 0) ? false : communitySearchState.isLoadingMore, null, 6)));
