@@ -108,6 +108,9 @@ class CommunityViewModel(
     @JvmField val requestGeneration = generationUseCase
     @JvmField val tokenFactory = generationUseCase
 
+    /** The publish-status observation's job (cancelled at sign-out). */
+    @JvmField val publishStatusUseCase = publish.ObservePublishStatusUseCase()
+
     /** Bound by the root (RootFeedBindingContinuation) to the home feed: a post's favourite state, its snapshot. */
     @JvmField var feedRefresher: callbacks.Function1? = null
     @JvmField var draftStore: G3.a? = null
@@ -263,6 +266,7 @@ class CommunityViewModel(
     override fun onCleared() {
         loadJob?.cancel(null)
         refreshJob?.cancel(null)
+        publishStatusUseCase.job?.cancel(null)
         replyLoader.cancelAllPolling()
         feedController.clearPolling()
         trendingLoader.scope?.cancel(null)
