@@ -59,7 +59,7 @@ public final class PagerPageContent implements G3.g_2 {
                         // Each branch opens with its own constant key and closes with q(false), so
                         // the image and text branches never share slots.
                         composer.X(1624648468);
-                        Q2.I_2.a(communityBadgeDisplay.imageUrl, fillMaxSize, composer, 48);
+                        app.badge.LifeMedalScreensKt.RemoteImage(communityBadgeDisplay.imageUrl, fillMaxSize, composer, 48);
                         composer.q(false);
                     } else {
                         composer.X(1624750954);
