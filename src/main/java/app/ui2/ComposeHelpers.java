@@ -182,4 +182,63 @@ public final class ComposeHelpers {
         }
         return new app.community3.SquareCacheSnapshot(payload.posts, statsUi, payload.hasLoadedPosts, payload.hasLoadedStats, payload.hasLoadedTrending);
     }
+
+    /** A row of filter chips (ComposableWrapper kind 15): each option, the selected one marked ✓; a tap hands it to onSelect. */
+    public static void FilterRow(app.community2.FilterRowState state, Object onSelect, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            for (Object option : state.options) {
+                String mark = java.util.Objects.equals(option, state.selected) ? "\u2713 " : "";
+                app.root.PlainComposables.text(r, mark + standin.compose.Ui.textOf(option), app.root.PlainComposables.call(onSelect, option));
+            }
+        });
+    }
+
+    /** A row of filter tabs (ComposableWrapper kind 16): each tab, the selected one marked ✓; a tap hands it to onSelect. */
+    public static void showFilterTabs(app.community2.FilterTabsState state, Object onSelect, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            for (Object tab : state.tabs) {
+                String mark = java.util.Objects.equals(tab, state.selected) ? "\u2713 " : "";
+                app.root.PlainComposables.text(r, mark + standin.compose.Ui.textOf(tab), app.root.PlainComposables.call(onSelect, tab));
+            }
+        });
+    }
+
+    /** A list of fans (ComposableWrapper kind 18): one line each; tapping one hands it to onOpen. */
+    public static void FanList(java.util.List fans, Object onOpen, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            for (Object fan : fans) {
+                app.root.PlainComposables.text(c, fan, app.root.PlainComposables.call(onOpen, fan));
+            }
+        });
+    }
+
+    /**
+     * A persona's card in the plaza and in the user's own list: its name, category and description
+     * and how many follow it; tapping the card hands the persona to onOpen, 关注 / 已关注 to
+     * onFollow. In the user's own list (mine) its three owner actions follow: 发布 or 取消发布
+     * (action1), 记忆绑定 (action2) and 删除 (action3). state is the plaza's state the card is shown in.
+     */
+    public static void showPersonaDetail(app.community5.Persona persona, app.persona2.PersonaPlazaState state, boolean mine,
+            Object onOpen, Object onFollow, Object action1, Object action2, Object action3, Object composer, int changed, int changed1) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.row(c, null, app.root.PlainComposables.call(onOpen, persona), r -> {
+                app.root.PlainComposables.text(r, persona.name, null);
+                app.root.PlainComposables.text(r, persona.categoryLabel, null);
+            });
+            app.root.PlainComposables.text(c, persona.description, null);
+            int followers = persona.followerCount != null ? persona.followerCount : 0;
+            app.root.PlainComposables.row(c, null, null, r -> {
+                app.root.PlainComposables.text(r, followers + " \u5173\u6ce8", null);
+                app.root.PlainComposables.text(r, persona.followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8",
+                        app.root.PlainComposables.call(onFollow, persona));
+            });
+            if (mine) {
+                app.root.PlainComposables.row(c, null, null, r -> {
+                    app.root.PlainComposables.text(r, "published".equals(persona.status) ? "\u53d6\u6d88\u53d1\u5e03" : "\u53d1\u5e03", action1);
+                    app.root.PlainComposables.text(r, "\u8bb0\u5fc6\u7ed1\u5b9a", action2);
+                    app.root.PlainComposables.text(r, "\u5220\u9664", action3);
+                });
+            }
+        });
+    }
 }
