@@ -349,7 +349,7 @@ public abstract class ChatScreens {
             Object cachedLoad = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (loadInvalid || cachedLoad == emptySlot) {
-                cachedLoad = new P_2(actions, state, post, null);
+                cachedLoad = new ChatCommentsLoadEffect(actions, state, post, null);
                 composer.h0(cachedLoad);
             }
             G3.e_2 loadEffect = (G3.e_2) cachedLoad;
@@ -524,7 +524,7 @@ public abstract class ChatScreens {
                     | composer.g(replyTarget);
             Object cachedSend = composer.M();
             if (sendInvalid || cachedSend == emptySlot) {
-                Q_2 sendEffect = new Q_2(state, submitted, draft, replyTarget, null);
+                ChatSendResultEffect sendEffect = new ChatSendResultEffect(state, submitted, draft, replyTarget, null);
                 composer.h0(sendEffect);
                 cachedSend = sendEffect;
             }
@@ -541,7 +541,7 @@ public abstract class ChatScreens {
             boolean focusInvalid = composer.g(replyTarget) | composer.g(keyboard);
             Object cachedFocusEffect = composer.M();
             if (focusInvalid || cachedFocusEffect == emptySlot) {
-                cachedFocusEffect = new S_2(focusRequester, keyboard, replyTarget, null);
+                cachedFocusEffect = new ChatReplyFocusEffect(focusRequester, keyboard, replyTarget, null);
                 composer.h0(cachedFocusEffect);
             }
             G3.e_2 focusEffect = (G3.e_2) cachedFocusEffect;
