@@ -708,8 +708,8 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new W2.u_2(post, state, membershipTier, pointBalanceText, mentionCandidates, actions,
-                    changed, 1);
+            restartScope.d = ChatScreensRestart.chatScreen(post, state, membershipTier, pointBalanceText, mentionCandidates, actions,
+                    changed);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M2.Z_2(draft, onDraftChange, mentionCandidates, pending, canSend, isSending,
+            restartScope.d = ChatScreensRestart.composer(draft, onDraftChange, mentionCandidates, pending, canSend, isSending,
                     focusRequester, onMentionClick, onSend, modifier, changed);
         }
     }
@@ -1495,7 +1495,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new P2.c0_2(onBack, menuExpanded, onMenuExpandedChange, onViewProfile, onBlockUser,
+            restartScope.d = ChatScreensRestart.topBar(onBack, menuExpanded, onMenuExpandedChange, onViewProfile, onBlockUser,
                     onReport, changed);
         }
     }
@@ -1784,6 +1784,69 @@ public abstract class ChatScreens {
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.login.ComposableWrapper(changed, 14, thread, onReply);
+        }
+    }
+
+    /**
+     * The restart of the community chat's larger composables (their recompose scopes' update lambda):
+     * the stored arguments are replayed in their order with the new composer and the caller's changed
+     * word with bit 0 set. The kind picks the composable: the chat screen, its composer or its top bar.
+     */
+    public static final class ChatScreensRestart implements G3.e_2 {
+        public static final int CHAT_SCREEN = 0;
+        public static final int COMPOSER = 1;
+        public static final int TOP_BAR = 2;
+
+        public final int kind;
+        public final Object[] args;
+        public final int changed;
+
+        private ChatScreensRestart(int kind, int changed, Object... args) {
+            this.kind = kind;
+            this.changed = changed;
+            this.args = args;
+        }
+
+        public static ChatScreensRestart chatScreen(CommunityPostUi post, CommunityChatState state, String membershipTier,
+                String pointBalanceText, List mentionCandidates, CommunityChatActions actions, int changed) {
+            return new ChatScreensRestart(CHAT_SCREEN, changed, post, state, membershipTier, pointBalanceText,
+                    mentionCandidates, actions);
+        }
+
+        public static ChatScreensRestart composer(app.mention.MentionEditorValue draft, G3.c_2 onDraftChange,
+                List mentionCandidates, CommunityReplyBubble pending, boolean canSend, boolean isSending,
+                b0.o_2 focusRequester, G3.a onMentionClick, G3.a onSend, W.o_2 modifier, int changed) {
+            return new ChatScreensRestart(COMPOSER, changed, draft, onDraftChange, mentionCandidates, pending, canSend,
+                    isSending, focusRequester, onMentionClick, onSend, modifier);
+        }
+
+        public static ChatScreensRestart topBar(G3.a onBack, boolean menuExpanded, G3.c_2 onMenuExpandedChange,
+                G3.a onViewProfile, G3.a onBlockUser, G3.a onReport, int changed) {
+            return new ChatScreensRestart(TOP_BAR, changed, onBack, menuExpanded, onMenuExpandedChange, onViewProfile,
+                    onBlockUser, onReport);
+        }
+
+        @Override
+        public final Object j(Object composerArgument, Object changedArgument) {
+            K.p_2 composer = (K.p_2) composerArgument;
+            int flags = K.d_2.a0(this.changed | 1);
+            Object[] a = this.args;
+            switch (this.kind) {
+                case CHAT_SCREEN:
+                    ChatScreens.communityChatScreen((CommunityPostUi) a[0], (CommunityChatState) a[1], (String) a[2],
+                            (String) a[3], (List) a[4], (CommunityChatActions) a[5], composer, flags);
+                    break;
+                case COMPOSER:
+                    ChatScreens.communityComposer((app.mention.MentionEditorValue) a[0], (G3.c_2) a[1], (List) a[2],
+                            (CommunityReplyBubble) a[3], (Boolean) a[4], (Boolean) a[5], (b0.o_2) a[6], (G3.a) a[7],
+                            (G3.a) a[8], (W.o_2) a[9], composer, flags);
+                    break;
+                default:
+                    ChatScreens.topBar((G3.a) a[0], (Boolean) a[1], (G3.c_2) a[2], (G3.a) a[3], (G3.a) a[4], (G3.a) a[5],
+                            composer, flags);
+                    break;
+            }
+            return t3.z_2.a;
         }
     }
 }
