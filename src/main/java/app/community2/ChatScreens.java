@@ -25,6 +25,8 @@ public abstract class ChatScreens {
     public static final long colorShadow = d0.v_2.c(0.06F, d0.v_2.b);
     public static final long colorOutline = app.graphics.N_2.d(4294046452L);
     public static final E0.M_2 textStyle;
+    /** The composer's "@" icon, built on first use. */
+    private static j0.f_2 atIconCache;
 
     static {
         E0.z_2 platformStyle = new E0.z_2();
@@ -812,7 +814,7 @@ public abstract class ChatScreens {
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
             // The highlight is built from draft.b and the accent colour on every pass. A new draft
             // therefore always carries its own highlight.
-            l3.h_2 mentionHighlight = new l3.h_2(accent, draft.starts);
+            app.mention.TextHighlight mentionHighlight = new app.mention.TextHighlight(accent, draft.starts);
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 inputWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float dp48 = 48;
@@ -884,7 +886,7 @@ public abstract class ChatScreens {
             }
             K.d_2.W(setModifier, composer, mentionBoxModifier);
             // The "@" vector icon is built once and cached.
-            j0.f_2 atIcon = n0.c_2.b;
+            j0.f_2 atIcon = atIconCache;
             // Path coordinates are in the 256 by 256 viewport given to the builder, which is drawn
             // at 24 by 24. The static field has no lock: two threads arriving together could each
             // build an icon, and the last write is kept. Both icons come from the same path code.
@@ -914,7 +916,7 @@ public abstract class ChatScreens {
                 path.g();
                 j0.e_2.a(builder, path.a, fill);
                 atIcon = builder.b();
-                n0.c_2.b = atIcon;
+                atIconCache = atIcon;
             }
             W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dp22);
             long secondary = colorHighlight;
