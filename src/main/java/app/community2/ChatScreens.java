@@ -679,7 +679,7 @@ public abstract class ChatScreens {
                 boolean mentionInvalid = composer.g(draft) | composer.g(keyboard);
                 Object cachedMention = composer.M();
                 if (mentionInvalid || cachedMention == emptySlot) {
-                    cachedMention = new I1.V_2(focusRequester, keyboard, draft, 15);
+                    cachedMention = new ChatMentionClick(focusRequester, keyboard, draft);
                     composer.h0(cachedMention);
                 }
                 G3.a onMentionClick = (G3.a) cachedMention;
@@ -1847,6 +1847,33 @@ public abstract class ChatScreens {
                     ChatScreens.topBar((G3.a) a[0], (Boolean) a[1], (G3.c_2) a[2], (G3.a) a[3], (G3.a) a[4], (G3.a) a[5],
                             composer, flags);
                     break;
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The community chat composer's "@" button: an at sign goes into the draft at the cursor (within
+     * the reply's 100 characters), then the input takes the focus and the keyboard shows, so the user
+     * picks a mention at once.
+     */
+    public static final class ChatMentionClick implements G3.a {
+        public final b0.o_2 focusRequester;
+        public final w0.J0_2 keyboard;
+        public final K.c0_2 draft;
+
+        public ChatMentionClick(b0.o_2 focusRequester, w0.J0_2 keyboard, K.c0_2 draft) {
+            this.focusRequester = focusRequester;
+            this.keyboard = keyboard;
+            this.draft = draft;
+        }
+
+        @Override
+        public final Object b() {
+            this.draft.setValue(app.mention.MentionEditing.insertAtSign((app.mention.MentionEditorValue) this.draft.getValue(), 100));
+            this.focusRequester.requestFocus();
+            if (this.keyboard != null) {
+                this.keyboard.show();
             }
             return t3.z_2.a;
         }
