@@ -16,7 +16,7 @@ internal class SearchResultStore(
     /** The search state itself (the Java actions read and write it through this field). */
     @JvmField val stateFlow: V3.P_2 = V3.P_2(CommunitySearchState())
     @Suppress("UNCHECKED_CAST")
-    private val mutableState = stateFlow as MutableStateFlow<CommunitySearchState>
+    internal val mutableState = stateFlow as MutableStateFlow<CommunitySearchState>
 
     /**
      * Incremented by every runSearch, so responses to earlier searches fail isCurrentRequest.
