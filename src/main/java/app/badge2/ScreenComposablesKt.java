@@ -15,6 +15,9 @@ public final class ScreenComposablesKt {
     /** The cart icon, built on first use by the composer's poll action (PollActionContent) and kept here. */
     public static j0.ImageVectorCache cartIcon;
 
+    /** The bell icon, built on first use by AchievementShowcaseKt.showBellIcon and kept here. */
+    public static j0.f_2 clockIcon;
+
     /** The text colour of an action whose colour is left to its default. */
     private static final long DEFAULT_COLOR = Ui.color(0xFF1B1C21L);
 
@@ -90,6 +93,18 @@ public final class ScreenComposablesKt {
         app.root.PlainComposables.column(composer, modifier, c -> {
             app.root.PlainComposables.text(c, card.name, null);
             app.root.PlainComposables.text(c, card.reversed ? "\u9006\u4f4d" : "\u6b63\u4f4d", null);
+        });
+    }
+
+    /**
+     * A drawn lottery slip on the lottery draw's overlay (DivinationScreen): its number and title,
+     * its level (上签, 中吉 ...), then its poem.
+     */
+    public static void SlipCard(app.tarot.ui.LotterySlip slip, K.p_2 composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, slip.number + " \u300a" + slip.title + "\u300b", null);
+            app.root.PlainComposables.text(c, slip.level, null);
+            app.root.PlainComposables.text(c, slip.poem, null);
         });
     }
 }

@@ -25,6 +25,8 @@ public abstract class ChatScreens {
     public static final long colorShadow = d0.v_2.c(0.06F, d0.v_2.b);
     public static final long colorOutline = app.graphics.N_2.d(4294046452L);
     public static final E0.M_2 textStyle;
+    /** The composer's "@" icon, built on first use. */
+    private static j0.f_2 atIconCache;
 
     static {
         E0.z_2 platformStyle = new E0.z_2();
@@ -303,7 +305,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void communityChatScreen(CommunityPost post, CommunityChatState state, String membershipTier,
+    public static final void communityChatScreen(CommunityPostUi post, CommunityChatState state, String membershipTier,
             String pointBalanceText, List mentionCandidates, CommunityChatActions actions, K.p_2 composer,
             int changed) {
         // These two checks come before Z(...), so they run on every call, including the ones where
@@ -349,7 +351,7 @@ public abstract class ChatScreens {
             Object cachedLoad = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (loadInvalid || cachedLoad == emptySlot) {
-                cachedLoad = new P_2(actions, state, post, null);
+                cachedLoad = new ChatCommentsLoadEffect(actions, state, post, null);
                 composer.h0(cachedLoad);
             }
             G3.e_2 loadEffect = (G3.e_2) cachedLoad;
@@ -524,7 +526,7 @@ public abstract class ChatScreens {
                     | composer.g(replyTarget);
             Object cachedSend = composer.M();
             if (sendInvalid || cachedSend == emptySlot) {
-                Q_2 sendEffect = new Q_2(state, submitted, draft, replyTarget, null);
+                ChatSendResultEffect sendEffect = new ChatSendResultEffect(state, submitted, draft, replyTarget, null);
                 composer.h0(sendEffect);
                 cachedSend = sendEffect;
             }
@@ -541,7 +543,7 @@ public abstract class ChatScreens {
             boolean focusInvalid = composer.g(replyTarget) | composer.g(keyboard);
             Object cachedFocusEffect = composer.M();
             if (focusInvalid || cachedFocusEffect == emptySlot) {
-                cachedFocusEffect = new S_2(focusRequester, keyboard, replyTarget, null);
+                cachedFocusEffect = new ChatReplyFocusEffect(focusRequester, keyboard, replyTarget, null);
                 composer.h0(cachedFocusEffect);
             }
             G3.e_2 focusEffect = (G3.e_2) cachedFocusEffect;
@@ -677,7 +679,7 @@ public abstract class ChatScreens {
                 boolean mentionInvalid = composer.g(draft) | composer.g(keyboard);
                 Object cachedMention = composer.M();
                 if (mentionInvalid || cachedMention == emptySlot) {
-                    cachedMention = new I1.V_2(focusRequester, keyboard, draft, 15);
+                    cachedMention = new ChatMentionClick(focusRequester, keyboard, draft);
                     composer.h0(cachedMention);
                 }
                 G3.a onMentionClick = (G3.a) cachedMention;
@@ -708,8 +710,8 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new W2.u_2(post, state, membershipTier, pointBalanceText, mentionCandidates, actions,
-                    changed, 1);
+            restartScope.d = ChatScreensRestart.chatScreen(post, state, membershipTier, pointBalanceText, mentionCandidates, actions,
+                    changed);
         }
     }
 
@@ -797,7 +799,7 @@ public abstract class ChatScreens {
             Object cachedSuggestion = composer.M();
             K.W_2 emptySlot = K.l_2.a;
             if (suggestionInvalid || cachedSuggestion == emptySlot) {
-                cachedSuggestion = new L_2(onDraftChange, draft, 2);
+                cachedSuggestion = new CommunityActionDispatcher(onDraftChange, draft, 2);
                 composer.h0(cachedSuggestion);
             }
             G3.c_2 onSuggestionClick = (G3.c_2) cachedSuggestion;
@@ -812,7 +814,7 @@ public abstract class ChatScreens {
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
             // The highlight is built from draft.b and the accent colour on every pass. A new draft
             // therefore always carries its own highlight.
-            l3.h_2 mentionHighlight = new l3.h_2(accent, draft.starts);
+            app.mention.TextHighlight mentionHighlight = new app.mention.TextHighlight(accent, draft.starts);
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 inputWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float dp48 = 48;
@@ -826,25 +828,25 @@ public abstract class ChatScreens {
             boolean keyInvalid = onDraftChangeBits == 32 | composer.i(draft);
             Object cachedKey = composer.M();
             if (keyInvalid || cachedKey == emptySlot) {
-                cachedKey = new L_2(onDraftChange, draft, 0);
+                cachedKey = new CommunityActionDispatcher(onDraftChange, draft, 0);
                 composer.h0(cachedKey);
             }
             G3.c_2 onKeyInput = (G3.c_2) cachedKey;
             composer.q(false);
             W.o_2 inputModifier = androidx.compose.foundation.layout.a.k(
-                    J3.a.i0(focusable, draft.a, onKeyInput, Integer.MAX_VALUE), dp16, 13);
+                    J3.a.i0(focusable, draft.fieldValue, onKeyInput, Integer.MAX_VALUE), dp16, 13);
             composer.X(-557309413);
             boolean onDraftChangeChanged = onDraftChangeBits == 32;
             boolean valueInvalid = composer.i(draft) | onDraftChangeChanged;
             Object cachedValue = composer.M();
             if (valueInvalid || cachedValue == emptySlot) {
-                cachedValue = new L_2(onDraftChange, draft, 1);
+                cachedValue = new CommunityActionDispatcher(onDraftChange, draft, 1);
                 composer.h0(cachedValue);
             }
             G3.c_2 onValueChange = (G3.c_2) cachedValue;
             composer.q(false);
             S.b_2 decoration = S.g_2.b(-1596860602, new M2.o_2(draft, 4, pending), composer);
-            A.p_2.a(draft.a, onValueChange, inputModifier, false, false, inputStyle, null, null, false, 4, 0,
+            A.p_2.a(draft.fieldValue, onValueChange, inputModifier, false, false, inputStyle, null, null, false, 4, 0,
                     mentionHighlight, null, null, cursorBrush, decoration, composer, 905969664, 221184, 13528);
             W.f_2 centerVertically = W.b_2.k;
             s.j0_2 rowPolicy = s.h0_2.b(s.k_2.h(18), centerVertically, composer, 54);
@@ -884,7 +886,7 @@ public abstract class ChatScreens {
             }
             K.d_2.W(setModifier, composer, mentionBoxModifier);
             // The "@" vector icon is built once and cached.
-            j0.f_2 atIcon = n0.c_2.b;
+            j0.f_2 atIcon = atIconCache;
             // Path coordinates are in the 256 by 256 viewport given to the builder, which is drawn
             // at 24 by 24. The static field has no lock: two threads arriving together could each
             // build an icon, and the last write is kept. Both icons come from the same path code.
@@ -914,7 +916,7 @@ public abstract class ChatScreens {
                 path.g();
                 j0.e_2.a(builder, path.a, fill);
                 atIcon = builder.b();
-                n0.c_2.b = atIcon;
+                atIconCache = atIcon;
             }
             W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dp22);
             long secondary = colorHighlight;
@@ -952,7 +954,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M2.Z_2(draft, onDraftChange, mentionCandidates, pending, canSend, isSending,
+            restartScope.d = ChatScreensRestart.composer(draft, onDraftChange, mentionCandidates, pending, canSend, isSending,
                     focusRequester, onMentionClick, onSend, modifier, changed);
         }
     }
@@ -1320,7 +1322,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M_2(commentCount, isSending, pointBalanceText, onPush, changed);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.COMMENT_SUMMARY_BAR, commentCount, isSending, pointBalanceText, onPush, changed, 0);
         }
     }
 
@@ -1495,7 +1497,7 @@ public abstract class ChatScreens {
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new P2.c0_2(onBack, menuExpanded, onMenuExpandedChange, onViewProfile, onBlockUser,
+            restartScope.d = ChatScreensRestart.topBar(onBack, menuExpanded, onMenuExpandedChange, onViewProfile, onBlockUser,
                     onReport, changed);
         }
     }
@@ -1769,7 +1771,7 @@ public abstract class ChatScreens {
                 boolean replyInvalid = onReplyBits == 32 | composer.g(reply);
                 Object cachedReply = composer.M();
                 if (replyInvalid || cachedReply == emptySlot) {
-                    cachedReply = new N_2(onReply, 0, reply);
+                    cachedReply = new DispatchAction(onReply, 0, reply);
                     composer.h0(cachedReply);
                 }
                 G3.a replyToReply = (G3.a) cachedReply;
@@ -1784,6 +1786,96 @@ public abstract class ChatScreens {
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new app.login.ComposableWrapper(changed, 14, thread, onReply);
+        }
+    }
+
+    /**
+     * The restart of the community chat's larger composables (their recompose scopes' update lambda):
+     * the stored arguments are replayed in their order with the new composer and the caller's changed
+     * word with bit 0 set. The kind picks the composable: the chat screen, its composer or its top bar.
+     */
+    public static final class ChatScreensRestart implements G3.e_2 {
+        public static final int CHAT_SCREEN = 0;
+        public static final int COMPOSER = 1;
+        public static final int TOP_BAR = 2;
+
+        public final int kind;
+        public final Object[] args;
+        public final int changed;
+
+        private ChatScreensRestart(int kind, int changed, Object... args) {
+            this.kind = kind;
+            this.changed = changed;
+            this.args = args;
+        }
+
+        public static ChatScreensRestart chatScreen(CommunityPostUi post, CommunityChatState state, String membershipTier,
+                String pointBalanceText, List mentionCandidates, CommunityChatActions actions, int changed) {
+            return new ChatScreensRestart(CHAT_SCREEN, changed, post, state, membershipTier, pointBalanceText,
+                    mentionCandidates, actions);
+        }
+
+        public static ChatScreensRestart composer(app.mention.MentionEditorValue draft, G3.c_2 onDraftChange,
+                List mentionCandidates, CommunityReplyBubble pending, boolean canSend, boolean isSending,
+                b0.o_2 focusRequester, G3.a onMentionClick, G3.a onSend, W.o_2 modifier, int changed) {
+            return new ChatScreensRestart(COMPOSER, changed, draft, onDraftChange, mentionCandidates, pending, canSend,
+                    isSending, focusRequester, onMentionClick, onSend, modifier);
+        }
+
+        public static ChatScreensRestart topBar(G3.a onBack, boolean menuExpanded, G3.c_2 onMenuExpandedChange,
+                G3.a onViewProfile, G3.a onBlockUser, G3.a onReport, int changed) {
+            return new ChatScreensRestart(TOP_BAR, changed, onBack, menuExpanded, onMenuExpandedChange, onViewProfile,
+                    onBlockUser, onReport);
+        }
+
+        @Override
+        public final Object j(Object composerArgument, Object changedArgument) {
+            K.p_2 composer = (K.p_2) composerArgument;
+            int flags = K.d_2.a0(this.changed | 1);
+            Object[] a = this.args;
+            switch (this.kind) {
+                case CHAT_SCREEN:
+                    ChatScreens.communityChatScreen((CommunityPostUi) a[0], (CommunityChatState) a[1], (String) a[2],
+                            (String) a[3], (List) a[4], (CommunityChatActions) a[5], composer, flags);
+                    break;
+                case COMPOSER:
+                    ChatScreens.communityComposer((app.mention.MentionEditorValue) a[0], (G3.c_2) a[1], (List) a[2],
+                            (CommunityReplyBubble) a[3], (Boolean) a[4], (Boolean) a[5], (b0.o_2) a[6], (G3.a) a[7],
+                            (G3.a) a[8], (W.o_2) a[9], composer, flags);
+                    break;
+                default:
+                    ChatScreens.topBar((G3.a) a[0], (Boolean) a[1], (G3.c_2) a[2], (G3.a) a[3], (G3.a) a[4], (G3.a) a[5],
+                            composer, flags);
+                    break;
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The community chat composer's "@" button: an at sign goes into the draft at the cursor (within
+     * the reply's 100 characters), then the input takes the focus and the keyboard shows, so the user
+     * picks a mention at once.
+     */
+    public static final class ChatMentionClick implements G3.a {
+        public final b0.o_2 focusRequester;
+        public final w0.J0_2 keyboard;
+        public final K.c0_2 draft;
+
+        public ChatMentionClick(b0.o_2 focusRequester, w0.J0_2 keyboard, K.c0_2 draft) {
+            this.focusRequester = focusRequester;
+            this.keyboard = keyboard;
+            this.draft = draft;
+        }
+
+        @Override
+        public final Object b() {
+            this.draft.setValue(app.mention.MentionEditing.insertAtSign((app.mention.MentionEditorValue) this.draft.getValue(), 100));
+            this.focusRequester.requestFocus();
+            if (this.keyboard != null) {
+                this.keyboard.show();
+            }
+            return t3.z_2.a;
         }
     }
 }

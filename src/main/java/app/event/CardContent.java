@@ -54,7 +54,6 @@ import app.feed.worker.ColorTokens;
 import app.auth.repository.ComposeHelpers;
 import app.auth.repository.TextFieldKt;
 
-import app.persona.ui.PersonaUi;
 
 import app.payment2.EffectAction;
 
@@ -247,7 +246,8 @@ public final class CardContent implements Lambda3 {
                         }
                         Lambda1 onShowbizChange = (Lambda1) switchCallback;
                         highlightableState0.end(false);
-                        PersonaUi.renderRadio(eventSettingsUi.showbizMode, onShowbizChange, null, !this.enabled, ColorTokens.colorMint, highlightableState0, 0, 4);
+                        // The showbiz switch (Material's Switch): on while showbiz mode is.
+                        standin.compose.Material.toggle("Switch", highlightableState0, eventSettingsUi.showbizMode, onShowbizChange, null, !this.enabled, null);
 
                         // This closes the showbiz row, which holds the label and the radio.
                         highlightableState0.end(true);
@@ -400,7 +400,7 @@ public final class CardContent implements Lambda3 {
                                     boolean removeChanged = highlightableState0.changed(mutedTopics) | highlightableState0.changed(topicKey) | highlightableState0.changedFlag(this.enabled) | highlightableState0.changed(this.callback) | highlightableState0.changed(this.preferredTopics);
                                     Object removeAction = highlightableState0.rememberedValue();
                                     if (removeChanged || removeAction == composerSentinel0) {
-                                        removeAction = new SetToggleAction(topicKey, this.enabled, (Lambda2) this.callback, mutedTopics, this.preferredTopics);
+                                        removeAction = new SetToggleAction(topicKey, this.enabled, (callbacks.Function2) ((Lambda2) this.callback)::invoke, mutedTopics, this.preferredTopics);
                                         highlightableState0.updateRememberedValue(removeAction);
                                     }
                                     Lambda0 onRemove = (Lambda0) removeAction;
@@ -568,7 +568,7 @@ public final class CardContent implements Lambda3 {
                         changed1 = changed1 | highlightableState1.changedInstance(context);
                         Object modifierStateVM = highlightableState1.rememberedValue();
                         if (changed1 || modifierStateVM == composerEmpty0) {
-                            modifierStateVM = new MultiActionTask(profileEditViewModel, this.preferredTopics, this.onClick, context);
+                            modifierStateVM = new MultiActionTask(profileEditViewModel, this.preferredTopics, this.onClick == null ? null : (functions.Function0) this.onClick::invoke, context);
                             highlightableState1.updateRememberedValue(modifierStateVM);
                         }
                         Lambda0 onRedeem = (Lambda0) modifierStateVM;
