@@ -14,18 +14,13 @@ internal class AwaitRetryWindowTask(
     override suspend fun run() {
         // Only the first two attempts have their own delay; any other attempt waits 2.4 s.
         val index = attempt - 1
-        // For example, attempt 1 uses RETRY_DELAYS_MS[0], attempt 2 uses RETRY_DELAYS_MS[1], and
+        // For example, attempt 1 uses retryDelaysMs[0], attempt 2 uses retryDelaysMs[1], and
         // attempt 0 or 3 uses 2400.
-        delay(if (index >= 0 && index < 2) RETRY_DELAYS_MS[index] else 2_400L)
+        delay(if (index >= 0 && index < 2) retryDelaysMs[index] else 2_400L)
         // If the count changed during the wait, this wait is stale and leaves all state untouched.
         if (MainroomH5Host.readIntStateValue(countState) != expectedAttempt) return
         waitingState.value = false
-        resultState.value = RetryStatus.INSTANCE
+        resultState.value = RetryStatus.DECOUPLED
         callback()
-    }
-
-    private companion object {
-        /** The waits before the first and second automatic reload of a failed page. */
-        val RETRY_DELAYS_MS = longArrayOf(800L, 1_600L)
     }
 }

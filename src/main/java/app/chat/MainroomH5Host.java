@@ -131,12 +131,6 @@ public final class MainroomH5Host {
         return tags;
     }
 
-    /** An int held in a state (a counter); 0 when unset. */
-    public static int readIntStateValue(K.c0_2 state) {
-        Object value = state.getValue();
-        return value instanceof Number ? ((Number) value).intValue() : 0;
-    }
-
     /** The same read, under the name the retry action uses for the WebView generation. */
     public static int readIntState(K.c0_2 state) {
         return readIntStateValue(state);
