@@ -54,4 +54,15 @@ public final class b_2 {
     }
 
     private static final int SAVEABLE_KEY = 0x5a7eab1e;
+
+    /**
+     * The app's crop viewport merged in here (the avatar and background croppers; ContentLambda2 kind
+     * 4 and ComposeCallAdapter kind 9 re-run it): the bitmap under modifier at the state's zoom and
+     * offset; a drag or pinch hands the new state to onStateChange, which the node keeps.
+     */
+    public static void r(android.graphics.Bitmap bitmap, app.home.CropViewportState state, Object onStateChange, Object modifier,
+            Object composer, int changed) {
+        standin.compose.Material.leaf(composer, "Image", modifier, "bitmap", bitmap, "zoom", state.zoom, "offset", state.offset,
+                "onStateChange", onStateChange);
+    }
 }

@@ -29,4 +29,13 @@ public class b_2 {
     public static long L(float x, float y) {
         return c0.c_2.pack(x, y);
     }
+
+    /**
+     * The app's gap between a card's head and its body merged in here (ContentLambda2 kind 7, the
+     * policy card; no screen of this program builds that kind, so nothing tells its height): a
+     * spacer.
+     */
+    public static void p0(int changed, Object composer) {
+        Ui.spacer(composer, null);
+    }
 }

@@ -64,5 +64,61 @@ public final class BadgeUiKt {
         return Ui.then(modifier, "border", "width", width, "color", color, "shape", shape);
     }
 
+    /**
+     * The app's repost card merged in here (ComposeCallAdapter kind 8; no screen of this program
+     * builds that kind): the quoted author and text, tapping the card runs onOpen and the text hands
+     * the preview to onContentClick; 移除 runs onRemove.
+     */
+    public static void RepostCard(app.repost.RepostPreview preview, Object onOpen, Object onContentClick, Object onRemove,
+            Object composer, int changed) {
+        app.root.PlainComposables.column(composer, onOpen == null ? null : Ui.clickable(null, true, onOpen, null), c -> {
+            app.root.PlainComposables.text(c, preview.author, null);
+            app.root.PlainComposables.text(c, preview.content, app.root.PlainComposables.call(onContentClick, preview));
+            app.root.PlainComposables.text(c, onRemove == null ? null : "\u79fb\u9664", onRemove);
+        });
+    }
+
+    /**
+     * The app's poll card merged in here (ComposeCallWrapper kind 14; no screen of this program builds
+     * that kind, so nothing tells what its two callbacks do): the question, tapping it runs onClick;
+     * each option with its votes (the user's choice marked); the total, tapping it runs onTotalClick.
+     */
+    public static void VoteCard(app.community5.PostPoll poll, Object onClick, Object onTotalClick, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, poll.question, onClick);
+            for (Object item : poll.options) {
+                app.community5.PostPollOption option = (app.community5.PostPollOption) item;
+                String mark = option.optionId != null && option.optionId.equals(poll.userVotedOptionId) ? "\u2713 " : "";
+                app.root.PlainComposables.text(c, mark + option.label + " " + option.voteCount, null);
+            }
+            app.root.PlainComposables.text(c, "\u5171 " + poll.totalVotes + " \u7968", onTotalClick);
+        });
+    }
+
+    /**
+     * The app's favorites folder row merged in here (ContentLambda2 kind 6): while loading a
+     * progress indicator, an error with 重试 (onRetry), then one tappable line per folder (its
+     * title, or its name) that hands it to onSelect.
+     */
+    public static void FavoritesRow(java.util.List folders, boolean loading, String error, Object onRetry, Object onSelect,
+            Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            if (loading) {
+                standin.compose.Material.leaf(r, "CircularProgressIndicator", null);
+            }
+            if (error != null) {
+                app.root.PlainComposables.text(r, error, null);
+                app.root.PlainComposables.text(r, "\u91cd\u8bd5", onRetry);
+            }
+            if (folders != null) {
+                for (Object item : folders) {
+                    app.community5.FavoriteFolder folder = (app.community5.FavoriteFolder) item;
+                    app.root.PlainComposables.text(r, folder.title != null ? folder.title : folder.folderName,
+                            app.root.PlainComposables.call(onSelect, folder));
+                }
+            }
+        });
+    }
+
     private static final int CROSSFADE_KEY = 0x41a1e004;
 }

@@ -84,4 +84,12 @@ public final class ScreenComposablesKt {
     public static void showYouthModeBanner(int changed, Object composer) {
         Ui.text(composer, "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", null);
     }
+
+    /**
+     * The text under modifier (RouteContentLambda kind 1 re-runs it; no screen of this program
+     * builds that kind).
+     */
+    public static void a(String text, Object modifier, Object composer, int changed) {
+        Ui.text(composer, text, modifier);
+    }
 }

@@ -24,4 +24,18 @@ public final class MenuItems {
     public static void Divider(int changed, Object composer) {
         standin.compose.Material.leaf(composer, "HorizontalDivider", null);
     }
+
+    /**
+     * A menu section (ComposeCallAdapter kind 4 re-runs it; no screen of this program builds that
+     * kind): the header's title, then one line per entry, in a column marked with its group.
+     */
+    public static void MenuSection(MenuGroup group, MenuHeader header, java.util.List entries, Object modifier, Object composer,
+            int changed) {
+        PlainComposables.column(composer, standin.compose.Ui.then(modifier, "menuSection", "group", group), c -> {
+            PlainComposables.text(c, header != null ? header.title : null, null);
+            for (Object entry : entries) {
+                PlainComposables.text(c, entry, null);
+            }
+        });
+    }
 }

@@ -166,4 +166,44 @@ public final class FeedScreenHelpers {
         app.persona.ui.PersonaUiParts.RemoteImage(url, (androidx.compose.ui.Modifier) modifier, crossfade, slot,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /**
+     * An empty box under modifier (ScreenContentLambda kind 7 re-runs it; no screen of this program
+     * builds that kind, so nothing tells what it holds).
+     */
+    public static void i(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.box(composer, modifier);
+    }
+
+    /**
+     * The text under modifier (RouteContentLambda kind 3 re-runs it; no screen of this program
+     * builds that kind).
+     */
+    public static void q(String text, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.text(composer, text, modifier);
+    }
+
+    /**
+     * The points screen (ComposeCallWrapper kind 6; no screen of this program builds that kind): 返回
+     * (onNavigateBack), the title 积分, the balance and any error, then one line per points package
+     * (its name and price) that hands the package's id to onConfirmSubmit.
+     */
+    public static void renderPointsScreen(app.payment.SubscriptionCenterUiState uiState, Object onNavigateBack, Object onConfirmSubmit,
+            Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, "\u8fd4\u56de", onNavigateBack);
+            app.root.PlainComposables.text(c, "\u79ef\u5206", null);
+            if (uiState.pointsSummary != null) {
+                app.root.PlainComposables.text(c, uiState.pointsSummary.permanentPointsText, null);
+            }
+            app.root.PlainComposables.text(c, uiState.errorMessage, null);
+            for (Object card : uiState.productCards) {
+                app.payment.ProductUi product = (app.payment.ProductUi) card;
+                if (product.isPointsPackage) {
+                    app.root.PlainComposables.text(c, product.name + " " + product.priceText,
+                            app.root.PlainComposables.call(onConfirmSubmit, product.id));
+                }
+            }
+        });
+    }
 }

@@ -21,6 +21,16 @@ public abstract class SpecDefaults {
     public static final S.b_2 lambda13;
     public static final S.b_2 lambda14;
 
+    /**
+     * The label of a dismiss button (SlotContentLambda kind 14; no screen of this program builds that
+     * kind): its click only closes the dialog, so the label is 取消.
+     */
+    public static final S.b_2 visibleSpec = new S.b_2(-749579372,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                standin.compose.Ui.text(composer, "\u53d6\u6d88", null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     static {
         // Every field is assigned exactly once here, when the class first initializes. The first
         // read of any field therefore also initializes PostPlaceholderContent and PostDialogContent to fetch their

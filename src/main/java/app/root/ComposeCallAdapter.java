@@ -17,7 +17,6 @@ import app.groups.MemberRole;
 import app.groups.PersonaInfo;
 import app.header.HeaderBars;
 import app.home.HomeFeedPostUi;
-import app.home.ImageEditState;
 import app.repost.RepostPreview;
 import app.sparkle.ChipRows;
 import kotlin.Function;
@@ -154,7 +153,8 @@ public final class ComposeCallAdapter implements Function2 {
             case 9: {
                 Composer composer = (Composer) object;
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
-                BadgeUiKt.BitmapCard((Bitmap) this.first, (ImageEditState) this.second, (Function1) this.third, (Modifier) this.fourth, composer, changed);
+                // The crop viewport (BadgeUiKt is R3.b_2 under its renamed name; its edit state is app.home.CropViewportState).
+                R3.b_2.r((Bitmap) this.first, (app.home.CropViewportState) this.second, (Function1) this.third, (Modifier) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -275,7 +275,8 @@ public final class ContentLambda2 implements G3.f_2 {
                     }
                     K.d_2.W(v0.j_2.d, composer7, nodeModifier2);
                     FavoritesState favoritesState = (FavoritesState) this.content;
-                    List items = favoritesState.items;
+                    // The folder row: the state's folders, whether they load and their error.
+                    List items = favoritesState.folders;
                     // Remembered once. The update action keeps the extra state captured on first
                     // composition.
                     composer7.X(340022038);
@@ -286,7 +287,7 @@ public final class ContentLambda2 implements G3.f_2 {
                     }
                     G3.c_2 onUpdate = (G3.c_2) rememberedUpdate2;
                     composer7.q(false);
-                    BadgeUiKt.FavoritesRow(items, favoritesState.selection, favoritesState.expanded, (G3.a) this.action, onUpdate, composer7, 24576);
+                    BadgeUiKt.FavoritesRow(items, favoritesState.isLoadingFolders, favoritesState.folderError, (G3.a) this.action, onUpdate, composer7, 24576);
                     // Closes the padded box opened by b0() above; FavoritesRow is its only child.
                     composer7.q(true);
                 }

@@ -9,6 +9,9 @@ public abstract class RecoveryContents {
     public static final S.b_2 retryContent;
     public static final S.b_2 reloginContent;
 
+    /** The app's body font (app.theme.AppStyles.body), which the post preview's placeholder uses (ContentLambda2's default kind). */
+    public static final J0.q_2 fontFamily = app.feed.worker.LaunchStyles.baseFontFamily;
+
     static {
         S.b_2 composableLambdaImpl = new S.b_2(865208777, RecoveryActionContent.profileRecovery, false);
         profileRecoveryContent = composableLambdaImpl;

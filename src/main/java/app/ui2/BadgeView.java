@@ -269,4 +269,92 @@ public final class BadgeView {
                 });
         c.end(false);
     }
+
+    /**
+     * An empty box under modifier (ScreenContentLambda kind 10 re-runs it; no screen of this program
+     * builds that kind, so nothing tells what it holds).
+     */
+    public static void N0(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.box(composer, modifier);
+    }
+
+    /**
+     * An empty box under modifier (ScreenContentLambda kind 11 re-runs it; no screen of this program
+     * builds that kind, so nothing tells what it holds).
+     */
+    public static void O(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.box(composer, modifier);
+    }
+
+    /**
+     * A row of three icon buttons under modifier, each running its callback (ComposeCallAdapter kind
+     * 12 re-runs it; no screen of this program builds that kind, so nothing tells their icons).
+     */
+    public static void ActionRow(Object onFirst, Object onSecond, Object onThird, Object modifier, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, modifier, null, r -> {
+            standin.compose.Material.iconButton(r, onFirst, null, true, null);
+            standin.compose.Material.iconButton(r, onSecond, null, true, null);
+            standin.compose.Material.iconButton(r, onThird, null, true, null);
+        });
+    }
+
+    /**
+     * A group's card (ComposeCallAdapter kind 14; no screen of this program builds that kind): its
+     * name and the member's role, tapping it runs onClick; then trailing, a (Composer, Int) lambda.
+     */
+    public static void GroupCard(app.groups.GroupInfo group, app.groups.MemberRole role, Object onClick, Object trailing,
+            Object composer, int changed) {
+        memberCard(group.name, role, onClick, trailing, composer);
+    }
+
+    /**
+     * A persona's card (ComposeCallAdapter kind 15; no screen of this program builds that kind): its
+     * name and the member's role, tapping it runs onClick; then trailing, a (Composer, Int) lambda.
+     */
+    public static void PersonaCard(app.groups.PersonaInfo persona, app.groups.MemberRole role, Object onClick, Object trailing,
+            Object composer, int changed) {
+        memberCard(persona.name, role, onClick, trailing, composer);
+    }
+
+    private static void memberCard(String name, app.groups.MemberRole role, Object onClick, Object trailing, Object composer) {
+        app.root.PlainComposables.row(composer, null, onClick, r -> {
+            app.root.PlainComposables.text(r, name, null);
+            app.root.PlainComposables.text(r, role != null ? role.label : null, null);
+            if (trailing != null) {
+                standin.compose.ComposableLambda.callBlock(trailing, r, 0);
+            }
+        });
+    }
+
+    /**
+     * A grid of badges (ComposeCallWrapper kind 17; no screen of this program builds that kind): one
+     * tappable line per badge that hands it to onBadgeClick, then 找好友 (onFindFriendsClick).
+     */
+    public static void BadgeGrid(java.util.List badges, Object onFindFriendsClick, Object onBadgeClick, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            for (Object badge : badges) {
+                app.root.PlainComposables.text(c, badge, app.root.PlainComposables.call(onBadgeClick, badge));
+            }
+            app.root.PlainComposables.text(c, "\u627e\u597d\u53cb", onFindFriendsClick);
+        });
+    }
+
+    /**
+     * The home page's segment bar (ContentLambda2 kind 5): the tabs 动态 (0) and 收藏 (1), the
+     * selected one marked, tapping one hands its index to onSelect; then, when showFilter, the
+     * filter chip with its label (marked while a filter is on), tapping it runs onFilterClick.
+     */
+    public static void FilterBar(int selected, Object onSelect, boolean showFilter, String filterLabel, boolean filterActive,
+            Object onFilterClick, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            String[] tabs = {"\u52a8\u6001", "\u6536\u85cf"};
+            for (int index = 0; index < tabs.length; index++) {
+                app.root.PlainComposables.text(r, index == selected ? "[" + tabs[index] + "]" : tabs[index],
+                        app.root.PlainComposables.call(onSelect, index));
+            }
+            if (showFilter) {
+                app.root.PlainComposables.text(r, filterActive ? "[" + filterLabel + "]" : filterLabel, onFilterClick);
+            }
+        });
+    }
 }

@@ -157,4 +157,9 @@ public final class AppUiUtils {
                 return "免费";
         }
     }
+
+    /** The app's logo, an image under modifier (ScreenContentLambda kind 8 re-runs it). */
+    public static void AppLogoImage(Object modifier, Object composer, int changed) {
+        standin.compose.Material.leaf(composer, "Image", modifier, "contentDescription", "logo");
+    }
 }
