@@ -727,3 +727,16 @@ public final class DispatchLambda implements G3.c_2 {
         }
     }
 }
+
+/**
+ * What the persona route hands its callbacks (DispatchLambda kind 4, a persona reported from the
+ * plaza; no screen of this program builds that kind): the persona view model. Kept beside its only
+ * reader, since it needs the view model, which is not in the build yet.
+ */
+final class PersonaRouteBindings {
+    public final PersonaViewModel viewModel;
+
+    PersonaRouteBindings(PersonaViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -26,3 +26,20 @@ class RefreshOnChangeCoroutine(
 		dataStoreOwner.client.refreshUnreadCount()
 	}
 }
+
+/**
+ * Extends the open forum thread by count floors (ActionHandler4 kind 0, the thread detail's extend
+ * action): the thread owner's poller asks the server for them and shows its notices; then the home
+ * header's counts reload, since extending spends points.
+ */
+class FetchAndRelease(
+	private val owner: ThreadRepository,
+	private val count: Int,
+	private val homeFeed: HomeFeedViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		owner.extendThread(count)
+		homeFeed.refreshUserFeedSnapshot()
+	}
+}
