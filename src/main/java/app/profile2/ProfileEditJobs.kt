@@ -197,3 +197,36 @@ internal class UploadAvatarTask(
         onResult(result.isSuccess)
     }
 }
+
+/**
+ * Unbinds a sign-in method from the account (the account page's confirmation, ActionRunnable kind
+ * 20): while it runs the page shows the provider busy; the server's answer (the providers left and
+ * the primary one) replaces the page's list, or its error becomes the account message. onResult gets
+ * whether it succeeded (true closes the confirmation).
+ */
+internal class AccountBindJob(
+    private val viewModel: ProfileEditViewModel,
+    private val provider: String,
+    private val onResult: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._uiState.update { it.copy(isBindingAuthProvider = true, accountMessage = null) }
+        val result = viewModel.authRepository.unbindProvider(provider)
+        val snapshot = result.getOrNull()
+        if (snapshot != null) {
+            viewModel._uiState.update {
+                it.copy(
+                    authProviders = snapshot.providers,
+                    primaryAuthProvider = snapshot.primaryProvider,
+                    isBindingAuthProvider = false,
+                    accountMessage = snapshot.message,
+                )
+            }
+        } else {
+            val message = result.exceptionOrNull()?.userMessage("\u89e3\u7ed1\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+            viewModel._uiState.update { it.copy(isBindingAuthProvider = false, accountMessage = message) }
+        }
+        onResult(snapshot != null)
+    }
+}
