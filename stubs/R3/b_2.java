@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.draw.ClipKt under the name R3.b_2, an R8-merged class that also
 // holds foundation's BorderKt, window's Dialog, rememberSaveable and KeyEventType.equals (and some
-// of the app's own composables, which are not written here). Modifiers are elements holding their
+// of the app's own composables; of those only the crop viewport r is written here). Modifiers are elements holding their
 // arguments; Dialog and rememberSaveable are done by standin.compose.
 package R3;
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.draw.ShadowKt under the name S2.b_2 (R8 merged geometry's CornerRadius
-// (L) and composables and helpers of the app into it; the app's are not written here). A shadow is a
-// modifier element holding its arguments; nothing is drawn.
+// (L) and composables and helpers of the app into it; of the app's, those its callers re-run are
+// written at the end). A shadow is a modifier element holding its arguments; nothing is drawn.
 package S2;
 
 import standin.compose.Mod;
