@@ -107,4 +107,12 @@ public final class ScreenComposablesKt {
             app.root.PlainComposables.text(c, slip.poem, null);
         });
     }
+
+    /**
+     * The text under modifier (RouteContentLambda kind 1 re-runs it; no screen of this program
+     * builds that kind).
+     */
+    public static void a(String text, Object modifier, Object composer, int changed) {
+        Ui.text(composer, text, modifier);
+    }
 }

@@ -213,4 +213,9 @@ public final class AppUiUtils {
     public static void ZenvafenLoading(Object modifier, long color, long trackColor, K.p_2 composer, int changed, int defaults) {
         G.W0_2.a(modifier, color, 2.0F, trackColor, 0, composer, changed & 0x70 | changed & 0x380);
     }
+
+    /** The app's logo, an image under modifier (ScreenContentLambda kind 8 re-runs it). */
+    public static void AppLogoImage(Object modifier, Object composer, int changed) {
+        standin.compose.Material.leaf(composer, "Image", modifier, "contentDescription", "logo");
+    }
 }
