@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.draw.ShadowKt under the name S2.b_2 (R8 merged geometry's CornerRadius
-// (L) and composables and helpers of the app into it; the app's are not written here). A shadow is a
-// modifier element holding its arguments; nothing is drawn.
+// (L) and composables and helpers of the app into it; of the app's, those its callers re-run are
+// written at the end). A shadow is a modifier element holding its arguments; nothing is drawn.
 package S2;
 
 import standin.compose.Mod;
@@ -43,5 +43,14 @@ public class b_2 {
                 mentionCandidates, pointsBalance, discountPercent, pointsLoaded, onBack, onRefresh, onExtend,
                 onSyncDisplayQueue, onToggleFloorLike, onCancelThread, onDeleteThread, onOpenSubscription, onLoadMore,
                 onFilter, onSendReply, composer, changed, changed1);
+    }
+
+    /**
+     * The app's gap between a card's head and its body merged in here (ContentLambda2 kind 7, the
+     * policy card; no screen of this program builds that kind, so nothing tells its height): a
+     * spacer.
+     */
+    public static void p0(int changed, Object composer) {
+        Ui.spacer(composer, null);
     }
 }
