@@ -11,6 +11,6 @@ class DatabaseSyncCoroutine(
 ) {
 	suspend fun invoke(): Unit {
 		// Type 2 forwards postCollection from every state to this SyncTask.
-		return owner.uiState.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 2), 2))
+		owner.uiState.collect(TypedFlowCollector(SyncTask(composer, owner, cache, 2), 2))
 	}
 }
