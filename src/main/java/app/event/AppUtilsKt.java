@@ -58,6 +58,8 @@ import app.forum.ForumFloorUi;
 import app.forum.ForumThreadDetailState;
 import app.forum.ForumThreadFloorsUiState;
 import app.forum.ForumThreadProgressUi;
+import app.forum.ForumThreadReadingProgressUi;
+import app.forum.ForumFloorsCursorState;
 import app.forum.ForumThreadRoute;
 
 import functions.Function0;
@@ -1001,7 +1003,7 @@ public abstract class AppUtilsKt {
      * Merges a new reading position into earlier progress. previous may be null. The thread
      * reference and readAt always come from the arguments, even when they are null.
      */
-    public static final ForumThreadProgressUi mergeProgress(ForumThreadProgressUi previous, ThreadRef thread, int floor,
+    public static final ForumThreadReadingProgressUi mergeProgress(ForumThreadReadingProgressUi previous, ThreadRef thread, int floor,
             Integer lastReadFloor, Long readAt, Integer unreadCount) {
         String threadId = thread.threadId;
         int zero = 0;
@@ -1041,7 +1043,7 @@ public abstract class AppUtilsKt {
         String lastFloorPreview = previous != null ? previous.lastFloorPreview : null;
         // A null unreadCount keeps the previous count, and with no previous the result stays null.
         Integer unread = unreadCount == null ? previous != null ? previous.unreadCount : null : unreadCount;
-        return new ForumThreadProgressUi(threadId, highestReadFloor, floor, floorCount, pageCount, title, authorName,
+        return new ForumThreadReadingProgressUi(threadId, highestReadFloor, floor, floorCount, pageCount, title, authorName,
                 lastFloorPreview, thread, readAt, unread);
     }
 
@@ -1283,7 +1285,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static ForumThreadProgressUi mergeProgressDefault(ForumThreadProgressUi previous, ThreadRef thread, int floor,
+    public static ForumThreadReadingProgressUi mergeProgressDefault(ForumThreadReadingProgressUi previous, ThreadRef thread, int floor,
             Integer lastReadFloor, Long readAt, Integer unreadCount, int defaults) {
         // Bit 4 of defaults forces lastReadFloor to null and bit 0x10 forces unreadCount to null,
         // whatever was passed. readAt has no default here.
@@ -2428,7 +2430,7 @@ public abstract class AppUtilsKt {
      * 3 without a cursor and 5 with one. Floors starting at 2 give 0 without a cursor, and an
      * empty list gives 0 either way.
      */
-    public static final int lastLoadedFloor(ForumThreadDetailState state) {
+    public static final int lastLoadedFloor(ForumFloorsCursorState state) {
         String nextCursor = state.nextCursor;
         Iterable floors = state.floors;
         if (nextCursor == null) {

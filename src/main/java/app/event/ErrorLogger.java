@@ -73,6 +73,12 @@ public abstract class ErrorLogger {
         return toEntry(draft, null, null, null, null, null, null);
     }
 
+    /** The entry of a draft with its six extras (null where there is none), kept in their order. */
+    public static Entry toEntry(EntryDraft draft, Object extra1, Object extra2, Object extra3, Object extra4, Object extra5,
+            Object extra6) {
+        return new Entry(draft, new Object[] {extra1, extra2, extra3, extra4, extra5, extra6});
+    }
+
     /**
      * Renders the profile utility page. It keeps nine screen-local slots: curve level, black mode,
      * pending slot index, comment range draft, invite code draft, incoming reference, picked

@@ -53,8 +53,8 @@ public final class AvatarCropper extends z3.i_2 implements G3.e_2 {
             Bitmap sourceBitmap = this.$sourceBitmap;
             // The stored offset goes through bitmapCenterOffset again, so placement is computed
             // from its result rather than the raw stored offset.
-            long clampedOffset = BadgeUiKt.bitmapCenterOffset(sourceBitmap, j, cropState.zoom, cropState.offset);
-            BitmapPlacement placement = BadgeUiKt.fitBitmapToBounds(sourceBitmap, cropState.viewportSize, cropState.zoom, clampedOffset);
+            long clampedOffset = CropGeometry.bitmapCenterOffset(sourceBitmap, j, cropState.zoom, cropState.offset);
+            HomeBackgroundImageGeometry placement = CropGeometry.computeImageGeometry(sourceBitmap, cropState.viewportSize, cropState.zoom, clampedOffset);
             long j2 = cropState.viewportSize;
             int width = (int) (j2 >> 32);
             int height = (int) (j2 & 4294967295L);
@@ -72,7 +72,7 @@ public final class AvatarCropper extends z3.i_2 implements G3.e_2 {
             int iMin3 = n0.c_2.G(J3.a.k0(side / scale), 1, Math.min(sourceBitmap.getWidth() - iMin, sourceBitmap.getHeight() - iMin2));
             Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(sourceBitmap, iMin, iMin2, iMin3, iMin3);
             H3.k_2.d("createBitmap(...)", bitmapCreateBitmap2);
-            Bitmap bitmapDownscaleBitmap = BadgeUiKt.downscaleBitmap(bitmapCreateBitmap2, 1024);
+            Bitmap bitmapDownscaleBitmap = CropGeometry.downscaleBitmap(bitmapCreateBitmap2, 1024);
             // When downscaleBitmap hands back the same bitmap, that bitmap is the one returned, so
             // only a distinct intermediate crop is recycled.
             if (!bitmapDownscaleBitmap.equals(bitmapCreateBitmap2)) {

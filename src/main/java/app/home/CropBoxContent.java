@@ -53,7 +53,7 @@ public final class CropBoxContent implements G3.f_2 {
             }
             G3.c_2 onCropChange = (G3.c_2) rememberedValue;
             $composer.q(false);
-            BadgeUiKt.ShowBitmapWithCaption(
+            ThreadScreens.ShowBitmapWithCaption(
                     this.bitmap,
                     modifier,
                     this.scale,

@@ -50,7 +50,7 @@ public final class CropGestureHandler implements G3.g_2 {
             float zoom = mutableFloatState.h();
             // The combined offset goes through bitmapCenterOffset before being stored. The
             // callback state is then built from the stored values.
-            long clampedOffset = BadgeUiKt.bitmapCenterOffset(this.$bitmap, size, zoom, value2);
+            long clampedOffset = CropGeometry.bitmapCenterOffset(this.$bitmap, size, zoom, value2);
             mutableState2.setValue(new c0.c_2(clampedOffset));
             long size2 = ((Q0.j_2) viewportState.getValue()).a;
             float zoom2 = mutableFloatState.h();

@@ -56,8 +56,8 @@ public final class HomeBackgroundCropper extends z3.i_2 implements G3.e_2 {
                 throw new IllegalArgumentException("crop viewport unavailable");
             }
             Bitmap sourceBitmap = this.$sourceBitmap;
-            long clampedOffset = BadgeUiKt.bitmapCenterOffset(sourceBitmap, j, cropState.zoom, cropState.offset);
-            BitmapPlacement placement = BadgeUiKt.fitBitmapToBounds(sourceBitmap, cropState.viewportSize, cropState.zoom, clampedOffset);
+            long clampedOffset = CropGeometry.bitmapCenterOffset(sourceBitmap, j, cropState.zoom, cropState.offset);
+            HomeBackgroundImageGeometry placement = CropGeometry.computeImageGeometry(sourceBitmap, cropState.viewportSize, cropState.zoom, clampedOffset);
             // The viewport origin sits at -placement.left, -placement.top relative to the drawn
             // bitmap. Dividing by placement.scale gives source pixels, with bounds 0 and size
             // minus 1.
@@ -74,7 +74,7 @@ public final class HomeBackgroundCropper extends z3.i_2 implements G3.e_2 {
             H3.k_2.d("createBitmap(...)", bitmapCreateBitmap2);
             // The limit passed here is 1920, against 1024 for avatars. The intermediate is
             // recycled only when downscaleBitmap returns a different bitmap.
-            Bitmap bitmapDownscaleBitmap = BadgeUiKt.downscaleBitmap(bitmapCreateBitmap2, 1920);
+            Bitmap bitmapDownscaleBitmap = CropGeometry.downscaleBitmap(bitmapCreateBitmap2, 1920);
             if (!bitmapDownscaleBitmap.equals(bitmapCreateBitmap2)) {
                 bitmapCreateBitmap2.recycle();
             }

@@ -78,7 +78,7 @@ public final class HomeCropperScreen implements G3.e_2 {
             Object viewportSlot = composer.M();
             // A new bitmap resets the crop viewport.
             if (bitmapChanged || viewportSlot == empty) {
-                viewportSlot = K.d_2.O(new HomeCropperViewport(), policy);
+                viewportSlot = K.d_2.O(new CropViewportState(), policy);
                 composer.h0(viewportSlot);
             }
             K.c0_2 viewport = (K.c0_2) viewportSlot;
@@ -166,7 +166,7 @@ public final class HomeCropperScreen implements G3.e_2 {
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
             G.r1_2.b("拖拽裁剪背景图", null, d0.v_2.c(0.72f, contentColor), y4.a.J(13), null, fontWeight, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130514);
-            s.d_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(s.x_2.c(modifier, 1.0f), 1.0f), HomeDimens.horizontalPadding, 0.0f, 2), W.b_2.e, false, S.g_2.b(-218328257, new HomeCropperContentPreview(this.bitmap, safeRatio, this.titleText, this.subtitleText, this.footerText, viewport), composer), composer, 3120, 4);
+            s.d_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(s.x_2.c(modifier, 1.0f), 1.0f), HomeDimens.horizontalPadding, 0.0f, 2), W.b_2.e, false, S.g_2.b(-218328257, new CropBoxContent(this.bitmap, safeRatio, this.titleText, this.subtitleText, this.footerText, viewport), composer), composer, 3120, 4);
             String error = (String) errorMessage.getValue();
             composer.X(-758124992);
             if (error != null) {
@@ -191,14 +191,14 @@ public final class HomeCropperScreen implements G3.e_2 {
             boolean confirmChanged = inputsChanged | composer.g(onConfirm);
             Object confirmSlot = composer.M();
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new HomeCropperConfirmAction(scope, viewport, processing, errorMessage, onConfirm, context, bitmap, safeRatio);
+                confirmSlot = new CropLaunchAction(scope, viewport, processing, errorMessage, onConfirm, context, bitmap, safeRatio);
                 composer.h0(confirmSlot);
             }
             G3.a confirmAction = (G3.a) confirmSlot;
             composer.q(false);
-            R3.b_2.f(384, confirmAction, composer, confirmLabel, confirmEnabled, true);
+            app.reply.BadgeUiKt.ActionButton(384, confirmAction, composer, confirmLabel, confirmEnabled, true);
             // The retry button uses the same enabled rule as confirm, computed inline.
-            R3.b_2.f(390, this.onRetry, composer, "重新上传背景图", (((Boolean) processing.getValue()).booleanValue() || this.uploading) ? false : true, false);
+            app.reply.BadgeUiKt.ActionButton(390, this.onRetry, composer, "重新上传背景图", (((Boolean) processing.getValue()).booleanValue() || this.uploading) ? false : true, false);
             composer.q(true);
         } else {
             composer.R();

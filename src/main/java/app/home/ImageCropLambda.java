@@ -37,7 +37,7 @@ public final class ImageCropLambda implements G3.e_2 {
     public final Object j(Object composer, Object changed) {
         K.p_2 $composer = (K.p_2) composer;
         ((Integer) changed).intValue();
-        BadgeUiKt.ShowReplaceConfirmDialog(
+        app.event.AchievementShowcaseKt.ShowReplaceConfirmDialog(
                 this.$bitmap,
                 this.$scale,
                 this.$title,

@@ -1244,7 +1244,7 @@ public abstract class ThreadScreens {
                     }
                     G3.a onDismissBackgroundCrop = (G3.a) remembered;
                     composer.t();
-                    R3.b_2.s(bitmap, cardAspectRatio, displayId, nickname, motto, saving, onSaveBackground, onRepickBackground, onDismissBackgroundCrop, composer, 100663344);
+                    app.event.AchievementShowcaseKt.ShowReplaceConfirmDialog(bitmap, cardAspectRatio, displayId, nickname, motto, saving, onSaveBackground, onRepickBackground, onDismissBackgroundCrop, composer, 100663344);
                 } else {
                     backgroundCropVisible.setValue(Boolean.FALSE);
                 }
@@ -1284,7 +1284,7 @@ public abstract class ThreadScreens {
                     }
                     G3.a onDismissAvatarCrop = (G3.a) remembered;
                     composer.t();
-                    R3.b_2.a(bitmap, uploading, onUploadAvatar, onRepickAvatar, onDismissAvatarCrop, composer, 24576);
+                    app.event.AchievementShowcaseKt.ImageEditDialog(bitmap, uploading, onUploadAvatar, onRepickAvatar, onDismissAvatarCrop, composer, 24576);
                 } else {
                     avatarCropVisible.setValue(Boolean.FALSE);
                 }
@@ -1454,5 +1454,94 @@ public abstract class ThreadScreens {
 
     public static final long getErrorColor() {
         return errorColor;
+    }
+
+    /**
+     * The home background cropper's preview card (what CropBoxContent shows inside the cropper's
+     * BoxWithConstraints): the card at its aspect ratio, its cover the crop canvas over the picked
+     * bitmap (ContentLambda2 kind 4: rounded, bordered, panned and zoomed by gestures that report
+     * the new viewport to onCropChange), and the card's lines (title, subtitle, footer; blank ones
+     * left out) over the cover's lower edge, as the share card will show them.
+     */
+    public static final void ShowBitmapWithCaption(Bitmap bitmap, W.o_2 modifier, double aspectRatio, String title, String subtitle,
+            String footer, CropViewportState cropState, G3.c_2 onCropChange, K.p_2 composer, int changed) {
+        H3.k_2.e("bitmap", bitmap);
+        H3.k_2.e("cropState", cropState);
+        H3.k_2.e("onCropChange", onCropChange);
+        composer.Z(-1593416208);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(bitmap) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.c(aspectRatio) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(title) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(subtitle) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(footer) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.g(cropState) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.i(onCropChange) ? 8388608 : 4194304;
+        }
+        if ((dirty & 4793491) == 4793490 && composer.D()) {
+            composer.R();
+        } else {
+            // The card keeps the share card's shape; a ratio at or below zero falls back to square.
+            float ratio = aspectRatio > 0.0d ? (float) aspectRatio : 1.0f;
+            W.o_2 cardModifier = androidx.compose.foundation.layout.a.d(modifier, ratio);
+            t0.F_2 cardPolicy = s.p_2.e(W.b_2.a, false);
+            int cardHash = composer.P;
+            K.n0_2 cardLocals = composer.n();
+            W.o_2 cardMaterialized = W.a.d(composer, cardModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(v0.j_2.b);
+            } else {
+                composer.k0();
+            }
+            K.d_2.W(v0.j_2.f, composer, cardPolicy);
+            K.d_2.W(v0.j_2.e, composer, cardLocals);
+            if (composer.O || !H3.k_2.a(composer.M(), Integer.valueOf(cardHash))) {
+                K0.q_2.v(cardHash, composer, cardHash, v0.j_2.g);
+            }
+            K.d_2.W(v0.j_2.d, composer, cardMaterialized);
+            // The cover fills the card: the crop canvas over the bitmap at the current viewport.
+            S.b_2 cover = S.g_2.b(-1593401114, new app.root.ContentLambda2(bitmap, cropState, onCropChange, 4), composer);
+            cover.i(androidx.compose.foundation.layout.c_2.c, composer, 6);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            W.o_2 linesModifier = androidx.compose.foundation.layout.a.j(boxScope.a(W.l_2.a, W.b_2.g), 16);
+            ProfileItemContent.openColumn(composer, linesModifier);
+            long white = d0.v_2.d;
+            captionLine(composer, title, white, 17, J0.y_2.h);
+            captionLine(composer, subtitle, d0.v_2.c(0.86f, white), 13, null);
+            captionLine(composer, footer, d0.v_2.c(0.72f, white), 12, null);
+            composer.q(true);
+            composer.q(true);
+        }
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CropContentLambda(bitmap, modifier, aspectRatio, title, subtitle, footer, cropState, onCropChange, changed);
+        }
+    }
+
+    /** One line of the card, in its own group; nothing while the text is null or blank. */
+    private static void captionLine(K.p_2 composer, String text, long color, int fontSize, J0.y_2 fontWeight) {
+        composer.X(-1593380517 + fontSize);
+        if (text != null && !P3.n_2.W0(text)) {
+            G.r1_2.b(text, null, color, y4.a.J(fontSize), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+        }
+        composer.q(false);
     }
 }
