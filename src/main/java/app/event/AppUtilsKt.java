@@ -1338,7 +1338,7 @@ public abstract class AppUtilsKt {
             // preview are kept. Anything else is dropped without notice.
             for (Object candidate : sources) {
                 String source = (String) candidate;
-                ResolvedMediaSource resolved = ImageLoader.findSource(source);
+                ResolvedMediaSource resolved = ImageLoader.resolve(source);
                 if (resolved == null) {
                     continue;
                 }
@@ -1389,7 +1389,7 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(ComposeUiNodes.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1986100063);
             for (String source : (Iterable<String>) shownSources) {
-                ResolvedMediaSource resolved = ImageLoader.findSource(source);
+                ResolvedMediaSource resolved = ImageLoader.resolve(source);
                 boolean uploaded = PublishRequestFactory.resolveRemoteUrl(source) != null;
                 // The lookup uses the resolved url, which is null when the source no longer
                 // resolves.
