@@ -6181,4 +6181,96 @@ public abstract class AchievementShowcaseKt {
                     onVoteCommunityPoll, onLoad, changed, defaults));
         }
     }
+
+    /** The notification bell of the persona plaza header (NotificationIcon). */
+    private static final vector.ImageVectorCache PLAZA_BELL = standin.compose.Material.namedVector("Bell", false);
+
+    /**
+     * A big fan (大粉) card: the avatar (tap: pick a new one), the name and "改名" (tap: rename). While
+     * this fan is being saved, "保存中…" shows instead of "改名" and the avatar takes no taps.
+     */
+    public static void MemberItem(UserBigFan member, boolean isSelected, W.o_2 modifier, G3.a onPick, G3.a onRename,
+            K.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> avatarFallback = (c, ch) -> {
+            standin.compose.Ui.text(c, "换头像", standin.compose.Ui.clickable(null, !isSelected, onPick, null));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            app.image.ImageComposables.imageWithFallback(member.avatarUrl, standin.compose.Ui.clickable(null, !isSelected, onPick, null), true,
+                    avatarFallback, c, 0, 0);
+            standin.compose.Ui.text(c, member.name, null);
+            if (isSelected) {
+                standin.compose.Ui.text(c, "保存中…", null);
+            } else {
+                standin.compose.Ui.text(c, "改名", standin.compose.Ui.clickable(null, true, onRename, null));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ui.layout(composer, modifier, standin.compose.Ui.columnPolicy(null, null), standin.compose.Material.columnScope(), content);
+    }
+
+    /** A persona plaza tab: its label, selectable; tapping it selects the tab. */
+    public static void PlazaTabChip(int changed, G3.a onSelect, K.p_2 composer, String label, boolean selected,
+            boolean compact) {
+        standin.compose.Ui.text(composer, label, standin.compose.Ui.selectable(null, selected, true, onSelect));
+    }
+
+    /** The notification bell of the persona plaza header, in tint. */
+    public static void NotificationIcon(int changed, long tint, K.p_2 composer, Object modifier) {
+        standin.compose.Material.icon(composer, PLAZA_BELL, null, modifier, tint);
+    }
+
+    /**
+     * The memory profile editor: a field holding the profile text (starting from text), "保存"
+     * (onSave with the field's text), "删除" (onDelete) and "取消" (onDismiss). While saving or
+     * deleting, the buttons take no taps. maxLength bounds what the field takes.
+     */
+    public static void ProfileEditorDialog(String text, int maxLength, boolean saving, boolean deleting, G3.a onDismiss,
+            G3.c_2 onSave, G3.a onDelete, K.p_2 composer, int changed) {
+        boolean busy = saving || deleting;
+        composer.X(-1209481532);
+        Object remembered = composer.M();
+        if (remembered == K.l_2.a) {
+            remembered = K.d_2.P(text == null ? "" : text);
+            composer.h0(remembered);
+        }
+        K.c0_2 draft = (K.c0_2) remembered;
+        composer.q(false);
+        G3.c_2 onValueChange = value -> {
+            String typed = standin.compose.Ui.textOf(value);
+            draft.setValue(maxLength > 0 && typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
+            standin.compose.Ui.text(c, "编辑关于你", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, ch) -> {
+            standin.compose.Ui.textField(c, draft.getValue(), onValueChange, null, !busy, null, null, null);
+            standin.compose.Material.button("TextButton", c, onDelete, null, !busy, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                standin.compose.Ui.text(c2, deleting ? "删除中…" : "删除", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        G3.a save = () -> {
+            onSave.l(String.valueOf(draft.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            standin.compose.Material.button("TextButton", c, save, null, !busy, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                standin.compose.Ui.text(c2, saving ? "保存中…" : "保存", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            standin.compose.Material.button("TextButton", c, onDismiss, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+                standin.compose.Ui.text(c2, "取消", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Material.alertDialog(composer, onDismiss, confirm, null, dismiss, null, title, field, null);
+    }
 }

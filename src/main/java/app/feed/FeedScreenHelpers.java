@@ -166,4 +166,25 @@ public final class FeedScreenHelpers {
         app.persona.ui.PersonaUiParts.RemoteImage(url, (androidx.compose.ui.Modifier) modifier, crossfade, slot,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+    /** The preferences file of the comment atmosphere level and anti-fan mode saved per identity. */
+    public static final String SETTING_OVERRIDES = "zenvafen_profile_setting_overrides";
+
+    /** The key of one saved setting of an identity (profile id). */
+    public static String settingKey(String name, String profileId) {
+        return name + ":" + (profileId == null ? "" : profileId);
+    }
+
+    /** The comment atmosphere level (1..5) last saved on this device for the identity, else the middle level 3. */
+    public static int readCommentStyleLevel(android.content.Context context, String profileId) {
+        int level = context.getSharedPreferences(SETTING_OVERRIDES, android.content.Context.MODE_PRIVATE)
+                .getInt(settingKey("comment_style_level", profileId), 3);
+        return Math.max(1, Math.min(5, level));
+    }
+
+    /** The anti-fan mode ("off" or "medium") last saved on this device for the identity, else "off". */
+    public static String readAntiFanMode(android.content.Context context, String profileId) {
+        String mode = context.getSharedPreferences(SETTING_OVERRIDES, android.content.Context.MODE_PRIVATE)
+                .getString(settingKey("anti_fan_mode", profileId), null);
+        return mode == null ? "off" : mode;
+    }
 }

@@ -39,8 +39,8 @@ internal class DelayedRequestJob(
                         invites = emptyList<Any>(),
                         inviteMessage = null,
                         session = viewModel.sessionStore.currentSession(),
-                        personalizationLevel = ProfileSettingsOverrides.readCommentStyleLevel(context, profileId),
-                        blackFanOn = ProfileSettingsOverrides.readAntiFanMode(context, profileId) != "off",
+                        personalizationLevel = app.feed.FeedScreenHelpers.readCommentStyleLevel(context, profileId),
+                        blackFanOn = app.feed.FeedScreenHelpers.readAntiFanMode(context, profileId) != "off",
                     )
                 }
                 viewModel.refreshInviteCodes(true)

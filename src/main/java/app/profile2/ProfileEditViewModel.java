@@ -21,6 +21,7 @@ import coroutines.Coroutines;
 import app.core.AppStateManager;
 import app.fan.PublicSuffixLookup;
 import app.fan.SocialRepository;
+import app.feed.FeedScreenHelpers;
 import app.profile3.AnonymousLabelParser;
 import app.profile3.UserRepository;
 import app.text.StringUtils;
@@ -124,10 +125,10 @@ public final class ProfileEditViewModel extends ViewModel {
         }
         activeSession = sessionStore.currentSession();
         appContext = application.appContext;
-        commentStyleLevel = ProfileSettingsOverrides.readCommentStyleLevel(appContext, activeProfileId);
+        commentStyleLevel = FeedScreenHelpers.readCommentStyleLevel(appContext, activeProfileId);
         // Every stored mode except exactly "off" enables anti-fan. readAntiFanMode must not return
         // null here.
-        boolean antiFanEnabled = !ProfileSettingsOverrides.readAntiFanMode(appContext, activeProfileId).equals("off");
+        boolean antiFanEnabled = !FeedScreenHelpers.readAntiFanMode(appContext, activeProfileId).equals("off");
         EmptyList empty = EmptyList.INSTANCE;
         PushNotificationSettings pushSettings = new PushNotificationSettings();
         // All list fields start as the shared empty list, and nothing is loading or saving.

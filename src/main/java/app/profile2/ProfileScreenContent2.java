@@ -415,7 +415,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     }
                     H3.i_2 deleteProfileRef = (H3.i_2) deleteProfile;
                     composer.q(false);
-                    MeComposables.ProfileEditorDialog(editorName, profileIdValue, isSavingProfile,
+                    AchievementShowcaseKt.ProfileEditorDialog(editorName, profileIdValue, isSavingProfile,
                             isDeletingProfile, onDismissEditor, onSaveProfile, (G3.a) deleteProfileRef, composer, 0);
                 }
             }
@@ -731,7 +731,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                                     }
                                     G3.a onRename = (G3.a) renameAction;
                                     composer.q(false);
-                                    MeComposables.MemberItem(member, isSelected, itemModifier, onPick, onRename,
+                                    AchievementShowcaseKt.MemberItem(member, isSelected, itemModifier, onPick, onRename,
                                             composer, 0);
                                 }
                                 A.i0_2.s(composer, false, true, false);
@@ -988,7 +988,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                             }
                             G3.a onSelect = (G3.a) selectAction;
                             composer.q(false);
-                            MeComposables.PlazaTabChip(0, onSelect, composer, label, isSelected, compact);
+                            AchievementShowcaseKt.PlazaTabChip(0, onSelect, composer, label, isSelected, compact);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1073,7 +1073,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                         }
                         K.d_2.W(actionsSetModifier, composer, notifyMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        MeComposables.NotificationIcon(48, textColor, composer,
+                        AchievementShowcaseKt.NotificationIcon(48, textColor, composer,
                                 androidx.compose.foundation.layout.c_2.k(modifier, compact ? cornerRadius : 20));
                         composer.X(48687364);
                         // unread dot
