@@ -56,4 +56,42 @@ public final class ScreenComposablesKt {
     public static void showYouthModeBanner(int changed, Object composer) {
         Ui.text(composer, "\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", null);
     }
+
+    /** A check mark (SettingsSwitcher's state icon), in tint: filled while active, outlined otherwise. */
+    public static void showStatusIcon(boolean active, long tint, Object modifier, Object composer, int changed) {
+        Material.icon(composer, Material.namedVector(active ? "Filled.CheckCircle" : "Outlined.Circle", false),
+                null, modifier, tint);
+    }
+
+    /**
+     * A selectable row (ComposableForwarder kind 0): the label, then the trailing content (a
+     * composable of composer and flags; none when null), marked while selected; tapping it runs
+     * onClick. Bit 3 of defaults leaves the trailing content out.
+     */
+    public static void selectableItem(String label, boolean selected, Object onClick, Object trailing, Object composer,
+            int changed, int defaults) {
+        Object tail = (defaults & 8) != 0 ? null : trailing;
+        Ui.layout(composer, Ui.selectable(null, selected, true, onClick), Ui.rowPolicy(null, null), Material.rowScope(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                    Ui.text(rowComposer, label, null);
+                    if (tail != null) {
+                        ComposableLambda.callBlock(tail, rowComposer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A modal bottom sheet (SwitchLambda kind 0): while sheetState shows, the content (a column
+     * scope composable) over the screen; dismissing it (back) runs onDismiss.
+     */
+    public static void showModalSheet(Object onDismiss, Object sheetState, Object content, Object composer, int changed,
+            int defaults) {
+        Material.dialog(composer, onDismiss, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
+                    Ui.layout(dialogComposer, Ui.then(null, "ModalBottomSheet"), Ui.columnPolicy(null, null),
+                            Material.columnScope(), content);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

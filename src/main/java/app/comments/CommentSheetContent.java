@@ -427,7 +427,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                     Function1 onValueChange = (Function1) onValueChange$iv;
                     $composer3.end(false);
                     MutableState sliderState = state;
-                    PersonaUi.renderSlider(sliderValue, onValueChange, null, sliderRange, 3, null, activeColor, inactiveColor, true, $composer3, 115040304);
+                    PersonaUi.renderSlider(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, null, sliderRange, 3, null, activeColor, inactiveColor, true, $composer3, 115040304);
                     float largeGap = 10;
                     Spacer.place($composer3, androidx.compose.foundation.layout.c_2.f(companion2, largeGap));
                     Modifier materialized$iv2$iv = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 16, 0.0f, 2);
@@ -523,7 +523,7 @@ public final class CommentSheetContent implements ThreeArgFunction {
                 float gap = 10;
                 Spacer.place(composer28, androidx.compose.foundation.layout.c_2.f(companion3, gap));
                 PersonaPlazaState plazaState = (PersonaPlazaState) this.extra;
-                AchievementShowcaseKt.incentiveBanner(plazaState.incentive.status, (Function0) this.primary, composer28, 0);
+                AchievementShowcaseKt.incentiveBanner(plazaState.incentive.banner, (Function0) this.primary, composer28, 0);
                 composer28.startReplaceGroup(-248224444);
                 // The search field, filter entries and note are composed only on the Plaza tab.
                 // The incentive banner above is shown on every tab.

@@ -127,7 +127,7 @@ public final class MenuCardContent implements G3.f_2 {
                         J0.y_2 fontWeight = J0.y_2.h;
                         r1_2.b("\u6635\u79f0", null, labelColor, labelFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-                        int changeCount = meUtilityUiState.nicknameChangeCount;
+                        int changeCount = meUtilityUiState.nameEditCount;
                         // Any count below 1, including a negative one, counts as the free change
                         // still unused. The tag text, colour and background all switch together on
                         // this same test.
@@ -145,7 +145,7 @@ public final class MenuCardContent implements G3.f_2 {
                         }
                         // The weighted modifier lets the tag fill whatever width is left in the
                         // row after the label and spacer.
-                        SliderTooltip.Tooltip(str, tagColor, tagBackground, new LayoutWeightElement(n0.c_2.C(1.0F, Float.MAX_VALUE), false), null, horizontalPadding, verticalPadding, 0.0F, tagFontSize, fontWeight, null, null, composer, 907739136, 0, 3216);
+                        SliderTooltip.Tooltip(str, tagColor, tagBackground, new LayoutWeightElement(n0.c_2.C(1.0F, Float.MAX_VALUE), false), null, horizontalPadding, verticalPadding, 0.0F, tagFontSize, fontWeight, null, null, (runtime.Composer) composer, 907739136, 0, 3216);
                         // Closes the row before the spacer and field, so the field sits below the
                         // row instead of inside it.
                         composer.q(true);
@@ -193,10 +193,10 @@ public final class MenuCardContent implements G3.f_2 {
                         J0.y_2 fontWeight = J0.y_2.h;
                         r1_2.b("\u6635\u79f0", null, labelColor, labelFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-                        int changeCount = meUtilityUiState.nicknameChangeCount;
+                        int changeCount = meUtilityUiState.nameEditCount;
                         // Same tag rule as the wide branch, chosen inline.
                         String str2 = changeCount < 1 ? "\u5269\u4f59\u514d\u8d39 1 \u6b21 \u00b7 \u540e\u7eed 3 \u79ef\u5206" : str;
-                        SliderTooltip.Tooltip(str2, changeCount < 1 ? MeUtilityPageKt.dangerColor : MeUtilityPageKt.warningColor, changeCount < 1 ? app.graphics.N_2.d(4294046452L) : d0.v_2.c(0.1F, MeUtilityPageKt.warningColor), null, null, 18, 7, 0.0F, y4.a.J(11), fontWeight, null, null, composer, 907739136, 0, 3224);
+                        SliderTooltip.Tooltip(str2, changeCount < 1 ? MeUtilityPageKt.dangerColor : MeUtilityPageKt.warningColor, changeCount < 1 ? app.graphics.N_2.d(4294046452L) : d0.v_2.c(0.1F, MeUtilityPageKt.warningColor), null, null, 18, 7, 0.0F, y4.a.J(11), fontWeight, null, null, (runtime.Composer) composer, 907739136, 0, 3224);
                         // The weighted spacer pushes the fixed-width field to the row's end.
                         s.d_2.b(composer, s.k0_2.a(1.0F));
                         String value = (String) mutableState.getValue();

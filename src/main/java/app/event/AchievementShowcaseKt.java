@@ -6273,4 +6273,12 @@ public abstract class AchievementShowcaseKt {
         };
         standin.compose.Material.alertDialog(composer, onDismiss, confirm, null, dismiss, null, title, field, null);
     }
+
+    /**
+     * The persona plaza's incentive banner (points for following and mentioning personas): the
+     * banner text, tapping it runs onClick; nothing when there is no banner.
+     */
+    public static void incentiveBanner(String banner, Object onClick, Object composer, int changed) {
+        app.root.PlainComposables.text(composer, banner, onClick);
+    }
 }

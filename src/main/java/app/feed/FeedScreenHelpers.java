@@ -187,4 +187,25 @@ public final class FeedScreenHelpers {
                 .getString(settingKey("anti_fan_mode", profileId), null);
         return mode == null ? "off" : mode;
     }
+
+    /** The hourglass icon of a post under review, built on first use by FeedItemContent and kept here. */
+    public static vector.ImageVectorCache hourglass;
+
+    /** The upload arrow of an unpublished post, built on first use by FeedItemContent and kept here. */
+    public static vector.ImageVectorCache uploadSimple;
+
+    /**
+     * A labelled block (ComposableForwarder kind 1): the label over the content (a composable of
+     * composer and flags), dimmed while not enabled. Bit 1 of defaults leaves the modifier out, bit 2
+     * leaves enabled at true.
+     */
+    public static void labeledContent(String label, Object modifier, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        Object blockModifier = (defaults & 2) != 0 ? null : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        app.root.PlainComposables.column(composer, standin.compose.Ui.then(blockModifier, "labeled", "enabled", isEnabled), c -> {
+            app.root.PlainComposables.text(c, label, null);
+            standin.compose.ComposableLambda.callBlock(content, c, 0);
+        });
+    }
 }

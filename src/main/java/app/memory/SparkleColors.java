@@ -49,6 +49,10 @@ public final class SparkleColors {
     public static final long primaryColor = highlightColor;
     /** the page's paper background (0xFFF5F0E8) */
     public static final long screenBackground = sparkleColor12;
+    /** the border of a sparkle card in the memory feed (0xFFEDE7D9) */
+    public static final long cardBorder = sparkleColor13;
+    /** the memory feed's "加载更多" link (0xFFE7583F) */
+    public static final long linkColor = sparkleColor2;
 
     /**
      * Returns the value computed once at class load, with no recomputation.

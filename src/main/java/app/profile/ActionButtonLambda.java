@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                PersonaUi.renderAvatarPicker(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
+                PersonaUi.renderAvatarPicker(this.text, this.enabled, this.onClick, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 AppIcons.ErrorRetry(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
@@ -71,13 +71,13 @@ public final class ActionButtonLambda implements Function2 {
                 ReadingScreensKt.showSaveButton(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 4:
-                AppUtilsKt.ActionItem(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
+                AppUtilsKt.eventTab(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (functions.Function0) this.onClick::invoke, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 5:
                 EventReplyKt.OptionChip(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 6:
-                FeedComponentsKt.PendingReplyBar(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
+                PostUiKt.PendingReplyBar(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 7:
                 app.community2.FeedComponentsKt.ErrorState(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
@@ -86,10 +86,10 @@ public final class ActionButtonLambda implements Function2 {
                 BadgeView.BadgeToggle(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 9:
-                MembershipScreenKt.NavButton(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
+                MoodCalendar.NavButton(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             case 10:
-                MoodCalendar.TabItem(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
+                MembershipScreenKt.TabItem(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.onClick, composer, this.text, this.enabled);
                 return Unit.INSTANCE;
             // Any mode outside 0 to 10, including negative values, lands here.
             default:

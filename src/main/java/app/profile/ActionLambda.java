@@ -4,7 +4,6 @@ import app.comment.CommentRetryManager;
 import app.event.AppUtilsKt;
 import app.feedback.ClearFormHandler;
 import app.feedback.ContentReportDraft;
-import app.feedback.FeedbackState;
 import app.guard.ui.InvalidAttempts;
 import app.guard.ui.LimitUpdateMode;
 import app.guard.ui.MinorModeManager;
@@ -182,7 +181,7 @@ public final class ActionLambda implements G3.c_2 {
                     ForumThreadDetailState forumThreadDetailState = forumThreadOwnerState.detail;
                     // Progress from the result wins. With no result, or a result without progress,
                     // the existing progress is kept.
-                    ForumThreadProgressUi progressUi = progress != null ? BadgeView.toProgressUi(progress) : forumThreadDetailState.progress;
+                    ForumThreadProgressUi progressUi = progress != null ? app.mapping.ForumUiMapper.toProgressUi(progress) : forumThreadDetailState.progress;
                     GenerationState generationState = GenerationState.Cancelled;
                     int size2 = list3.size();
                     List list5 = forumThreadDetailState.floors;
@@ -192,8 +191,8 @@ public final class ActionLambda implements G3.c_2 {
                     if (size2 >= size3) {
                         size3 = size2;
                     }
-                    forumThreadOwnerState = ForumThreadOwnerState.copy(forumThreadOwnerState, null, null, null, ForumThreadDetailState.copy(forumThreadOwnerState.detail, null, false, null, list4, null, 0, false, false, null, AppUtilsKt.updateProgress(progressUi, generationState, size3, null, null, null, 20), false, null, 5099), null, false, false, false, 0, false, null, null, 16367);
-                    ((ForumThreadPoller) this.primary).commentEvents.publish(forumThreadOwnerState);
+                    forumThreadOwnerState = ForumThreadOwnerState.copy(forumThreadOwnerState, null, null, null, ForumThreadDetailState.copy(forumThreadOwnerState.detail, null, false, null, list4, null, 0, false, false, null, shared.ProgressStateKt.buildProgressState(progressUi, generationState, size3, null, null, null, 20), false, null, 5099), null, false, false, false, 0, false, null, null, 16367);
+                    ((ForumThreadPoller) this.primary).commentEvents.invoke(forumThreadOwnerState);
                 }
                 return forumThreadOwnerState;
             case 3:
@@ -383,7 +382,7 @@ public final class ActionLambda implements G3.c_2 {
                 H3.k_2.e("onComplete", function13);
                 // Form values are read once here, so the draft holds what was entered at submit
                 // time and later edits do not change it.
-                FeedbackState feedbackState = (FeedbackState) ((MutableState2) this.secondary).getValue();
+                ReportReason feedbackState = (ReportReason) ((MutableState2) this.secondary).getValue();
                 MutableState2 mutableState24 = (MutableState2) this.tertiary;
                 String str5 = (String) mutableState24.getValue();
                 MutableState2 mutableState25 = (MutableState2) this.quaternary;

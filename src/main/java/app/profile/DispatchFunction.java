@@ -44,7 +44,7 @@ public final class DispatchFunction implements G3.e_2
                 // Each branch sets the lowest bit of flags before K.d_2.a0. The stored flags field
                 // itself is never changed.
                 int changedFlags = K.d_2.a0(flags | 1);
-                PersonaUi.renderBioPreview(tag, handler, composer, changedFlags);
+                PersonaUi.renderBioPreview(tag, (kotlin.jvm.functions.Function0) handler, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return t3.z_2.a;
             }
 

@@ -46,7 +46,7 @@ public final class FlagFunction implements G3.e_2
                 // The lowest bit of flags is set before K.d_2.a0 in every branch.
                 int changedFlags = K.d_2.a0(flags | 1);
                 boolean enabled = this.enabled;
-                PersonaUi.renderCreateHeader(changedFlags, handler, composer, enabled);
+                PersonaUi.renderCreateHeader(enabled, (kotlin.jvm.functions.Function0) handler, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return t3.z_2.a;
             }
 

@@ -48,7 +48,7 @@ public final class ImagePickerAction implements Function0 {
                 return result;
             case 1:
                 if (!readOnly) {
-                    List moodOptions = PersonaScreensKt.moodOptions;
+                    List moodOptions = PersonaScreensKt.personalityOptions;
                     if (!(Boolean) imageStateRef.getValue()) {
                         ((EventSink) launcherRef).launch("image/*");
                     }

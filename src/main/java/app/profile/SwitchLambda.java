@@ -3,7 +3,6 @@ package app.profile;
 import app.ui2.BadgeView;
 import app.memory.FanLoveScreens;
 import app.info.InfoTexts;
-import app.layout.ContentLayouts;
 import app.badge.LifeMedalScreensKt;
 import app.persona.share.PersonaShareKt;
 import app.sharing.ShareOption;
@@ -138,7 +137,7 @@ public final class SwitchLambda implements G3.e_2 {
         {
           final int updated = K.d_2.a0(this.flags | 0x1);
           S.b_2 content = (S.b_2) this.arg3;
-          ContentLayouts.paddedContent((W.o_2) this.arg1, (s.c0_2) this.arg2, content, composer5, updated, this.changed);
+          app.onboarding.Palette.ThemedCard((W.o_2) this.arg1, (s.c0_2) this.arg2, content, composer5, updated, this.changed);
           return t3.z_2.a;
         }
       }

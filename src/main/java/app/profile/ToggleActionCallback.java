@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.filter.FilterOption;
+import app.home.PostFilter;
 import app.event.AbstractEncoder;
 import app.mention.MentionEditorValue;
 import app.mention.MentionEditing;
@@ -85,7 +85,7 @@ public final class ToggleActionCallback implements G3.a {
                 return instance;
             case 10:
                 state.setValue(Boolean.FALSE);
-                onToggle.l(FilterOption.All);
+                onToggle.l(PostFilter.All);
                 return instance;
             case 11:
                 // toString makes sure onToggle receives a String.

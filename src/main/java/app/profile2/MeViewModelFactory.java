@@ -99,7 +99,7 @@ public final class MeViewModelFactory implements ViewModelProvider.Factory {
                     suffixLookupSecondary,
                     socialRepository,
                     userRepository,
-                    storageBackend,
+                    (app.typography.StorageBackend) storageBackend,
                     authRepository,
                     appScope,
                     sharedStore

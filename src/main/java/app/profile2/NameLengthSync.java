@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes nameState's string into the K0.A_2 value held by lengthState whenever the two texts
  * differ.
  */
-public final class NameLengthSync extends SuspendLambda implements Function2 {
+public final class NameLengthSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.c0_2 nameState;
     public final K.c0_2 lengthState;
 

@@ -283,7 +283,7 @@ public final class ProfileEditViewModel extends ViewModel {
             return;
         }
         ProfileRequestScope scope = snapshot();
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveFanDataLambda(this, labelBig, spanStack, remark, signature, scope, onResult, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveFanDataLambda(this, labelBig, spanStack, remark, signature, scope, (kotlin.jvm.functions.Function1) onResult, null), 3);
     }
 
     public final void uploadAvatar(EditableUserProfileUpdate update, G3.c_2 onResult) {

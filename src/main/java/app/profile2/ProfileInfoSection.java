@@ -34,7 +34,7 @@ public final class ProfileInfoSection implements Function3 {
                 s.x_2 UtilityCard = (s.x_2) obj;
                 K.p_2 remember = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$UtilityCard", UtilityCard);
+                Intrinsics.checkNotNullParameter(UtilityCard, "$this$UtilityCard");
                 // The row is drawn unless intValue & 17 is exactly 16 (bit 16 set, bit 1 clear)
                 // and remember.D() is true. In that case only remember.R() runs.
                 if ((intValue & 17) != 16 || !remember.D()) {
@@ -105,7 +105,7 @@ public final class ProfileInfoSection implements Function3 {
                 s.x_2 sizeModifiers2 = (s.x_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$UtilityCard", sizeModifiers2);
+                Intrinsics.checkNotNullParameter(sizeModifiers2, "$this$UtilityCard");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     W.f_2 alignment = W.b_2.k;
                     W.l_2 modifier2 = W.l_2.a;

@@ -1,6 +1,5 @@
 package app.profile2;
 
-import app.community5.enums;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the view model's editable profile into the form states. It never suspends, and invoke
  * returns the body's Unit directly.
  */
-public final class ProfileLoader extends SuspendLambda implements Function2 {
+public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeUtilityUiState viewModel;
     public final K.c0_2 profileState;
     public final K.c0_2 nameState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns only after that call returns. create ignores the scope argument and reuses the same view
  * model.
  */
-public final class ProfileRefresher extends SuspendLambda implements Function2 {
+public final class ProfileRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileEditViewModel viewModel;
 
     public ProfileRefresher(ProfileEditViewModel meUtilityViewModel, Continuation continuation) {

@@ -269,4 +269,24 @@ public final class BadgeView {
                 });
         c.end(false);
     }
+
+    /** A badge toggle (ActionButtonLambda kind 8): its text, marked while on; tapping it runs onClick. */
+    public static void BadgeToggle(int changed, Object onClick, Object composer, String text, boolean on) {
+        standin.compose.Ui.text(composer, text, standin.compose.Ui.selectable(null, on, true, onClick));
+    }
+
+    /** The badge toggle without a label (FlagFunction kind 4): a switch, on or off; tapping it runs onToggle. */
+    public static void renderBadgeToggle(int changed, Object onToggle, Object composer, boolean on) {
+        app.root.PlainComposables.toggle(composer, on,
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> ((kotlin.jvm.functions.Function0<?>) onToggle).invoke());
+    }
+
+    /**
+     * One option of a badge choice (SwitchLambda): its label, marked when index is the selected
+     * one (flags); tapping it hands its index to onSelect.
+     */
+    public static void badgeOptionRow(String label, int index, Object onSelect, Object modifier, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, modifier, app.root.PlainComposables.call(onSelect, Integer.valueOf(index)),
+                r -> app.root.PlainComposables.text(r, label, null));
+    }
 }

@@ -164,4 +164,33 @@ public final class ComposeHelpers {
         }
         return new app.community3.SquareCacheSnapshot(payload.posts, statsUi, payload.hasLoadedPosts, payload.hasLoadedStats, payload.hasLoadedTrending);
     }
+
+    /** A header line (DispatchFunction kind 7): the title; tapping it runs onClick. */
+    public static void showClickableHeader(String title, Object onClick, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, null, onClick, r -> app.root.PlainComposables.text(r, title, null));
+    }
+
+    /** A text button (DispatchFunction kind 8): the label, tapping it runs onClick. */
+    public static void textButton(String label, Object onClick, Object composer, int changed) {
+        standin.compose.Material.button("TextButton", composer, onClick, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    standin.compose.Ui.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A filled button on the app's gradient (DispatchFunction kind 10): the label, tapping it runs onClick. */
+    public static void GradientTextButton(String label, Object onClick, Object composer, int changed) {
+        standin.compose.Material.button("Button", composer, onClick, standin.compose.Ui.then(null, "gradient"), true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    standin.compose.Ui.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** An on/off switch (FlagFunction kind 5): tapping it runs onToggle. */
+    public static void ToggleButton(int changed, Object onToggle, Object composer, boolean on) {
+        app.root.PlainComposables.toggle(composer, on,
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> ((kotlin.jvm.functions.Function0<?>) onToggle).invoke());
+    }
 }

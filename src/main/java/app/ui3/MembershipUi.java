@@ -153,6 +153,8 @@ public abstract class MembershipUi {
     public static f_2 heartIcon;
     public static f_2 seventhIconCache;
     public static f_2 sparkleIcon;
+    /** The download arrow of a published post, built on first use by FeedItemContent and kept here. */
+    public static vector.ImageVectorCache downloadSimple;
     public static f_2 ninthIconCache;
     private static final vector.ImageVectorCache MEMBERSHIP_ICON = standin.compose.Material.namedVector("Crown", false);
 

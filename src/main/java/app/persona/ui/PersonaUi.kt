@@ -974,6 +974,7 @@ object PersonaUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun renderAvatarPicker(avatarUrl: String?, isUploading: Boolean, onPick: () -> Unit) {
         Column(
@@ -1107,6 +1108,7 @@ object PersonaUi {
         return operationKey(scope, operationId)
     }
 
+    @JvmStatic
     @Composable
     fun renderBioPreview(bio: String, onEdit: () -> Unit) {
         renderCreateStyledCard(modifier = Modifier.clickable(onClick = onEdit)) {
@@ -1377,6 +1379,7 @@ object PersonaUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun renderCreateHeader(enabled: Boolean, onDismiss: () -> Unit) {
         Box(
@@ -1546,14 +1549,16 @@ object PersonaUi {
         }
     }
 
+    @JvmStatic
+    @JvmName("renderSlider")
     @Composable
     fun renderSlider(
         value: Float,
         onValueChange: (Float) -> Unit,
-        modifier: Modifier = Modifier,
+        modifier: Modifier?,
         valueRange: ClosedFloatingPointRange<Float>,
         steps: Int,
-        onValueChangeFinished: () -> Unit,
+        onValueChangeFinished: (() -> Unit)?,
         activeColor: Color,
         inactiveColor: Color,
         compact: Boolean
@@ -1564,7 +1569,7 @@ object PersonaUi {
         val textMeasurer = rememberTextMeasurer(cacheSize = 8)
         val hapticFeedback = LocalHapticFeedback.current
         Box(
-            modifier = modifier
+            modifier = modifier ?: Modifier
                 .fillMaxWidth()
                 .heightIn(min = 48.dp)
                 .semantics(mergeDescendants = true) {
@@ -1578,7 +1583,7 @@ object PersonaUi {
                     setProgress { target ->
                         val targetFraction = (target - valueRange.start) / (valueRange.endInclusive - valueRange.start)
                         onValueChange(snapToStep(targetFraction, steps, valueRange))
-                        onValueChangeFinished()
+                        onValueChangeFinished?.invoke()
                         true
                     }
                 }
@@ -1589,7 +1594,7 @@ object PersonaUi {
                         val snapped = snapToStep(offset.x / size.width, steps, valueRange)
                         hapticFeedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                         onValueChange(snapped)
-                        onValueChangeFinished()
+                        onValueChangeFinished?.invoke()
                     }
                 },
             contentAlignment = Alignment.Center

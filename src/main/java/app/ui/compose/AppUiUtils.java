@@ -148,4 +148,23 @@ public final class AppUiUtils {
                 return "免费";
         }
     }
+
+    /** A dialog's footer action (DispatchFunction kind 3): the label, tapping it runs onClick. */
+    public static void DialogFooter(String label, Object onClick, Object composer, int changed) {
+        standin.compose.Material.button("TextButton", composer, onClick, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    standin.compose.Ui.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** 查看 (reveal) (FlagFunction kind 2): a button running onClick while enabled. */
+    public static void RevealButton(int changed, Object onClick, Object composer, boolean enabled) {
+        app.root.PlainComposables.text(composer, "\u67e5\u770b", enabled ? onClick : null);
+    }
+
+    /** 重新生成 (regenerate) (FlagFunction kind 3): a button running onClick while enabled. */
+    public static void RegenerateButton(int changed, Object onClick, Object composer, boolean enabled) {
+        app.root.PlainComposables.text(composer, "\u91cd\u65b0\u751f\u6210", enabled ? onClick : null);
+    }
 }
