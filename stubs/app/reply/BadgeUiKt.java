@@ -57,4 +57,18 @@ public final class BadgeUiKt {
     }
 
     private static final int CROSSFADE_KEY = 0x41a1e004;
+
+    /**
+     * The app's own composable merged into this class: a forum thread's origin in its detail list
+     * (DialogContent kind 5, item "forum-polished-origin"): the title, the text, then the floor and
+     * persona counts ("N 层 · M 人设参与", negative counts as 0).
+     */
+    public static void ThreadSummaryPlaceholder(app.forum.ForumThreadDetailSummaryUi summary, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, summary.title, null);
+            app.root.PlainComposables.text(c, summary.content, null);
+            app.root.PlainComposables.text(c, Math.max(0, summary.floorCount) + " \u5c42 \u00b7 "
+                    + Math.max(0, summary.personaCount) + " \u4eba\u8bbe\u53c2\u4e0e", null);
+        });
+    }
 }

@@ -17,7 +17,6 @@ import app.feed.worker.ColorTokens;
 import app.tarot.ui.DisplayMode;
 import app.tarot.ui.DivinationShareCardModel;
 import app.tarot.ui.ReadingScreensKt;
-import app.ui2.PostCard4Kt;
 
 /**
  * One renderer for several content slots. classId picks the case and decides what type captured
@@ -195,7 +194,7 @@ public final class ComposeSlotContent implements G3.e_2 {
                 // placed in this slot fails here.
                 ForumThread forumThread = (ForumThread) (CommunityPostContent) this.captured;
                 String trimOrFallback = FeedScreenHelpers.trimOrFallback(forumThread.title, "论坛讨论");
-                r1_2.b(trimOrFallback, null, PostUiKt.titleColor, y4.a.J(14), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                r1_2.b(trimOrFallback, null, PostUiKt.subtitleColor, y4.a.J(14), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 int i = forumThread.floorCount;
                 // Negative counts are clamped to 0 so the summary never shows a minus sign. For
                 // example, floorCount -3 with personaCount 5 reads "0 层 · 5 人设参与".
@@ -220,7 +219,7 @@ public final class ComposeSlotContent implements G3.e_2 {
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                PostCard4Kt.BadgeView((CommunityAuthorType) this.captured, fillElement, composer, 48);
+                app.ui2.BadgeView.showAuthorType((CommunityAuthorType) this.captured, fillElement, composer, 48);
                 break;
             }
             case 6: {

@@ -1786,4 +1786,18 @@ public abstract class ChatScreens {
             restartScope.d = new app.login.ComposableWrapper(changed, 14, thread, onReply);
         }
     }
+
+    /**
+     * A reply the user just sent that the server has not answered yet (DialogContent kind 7, the
+     * "pending-reply" item): "回复 name" when it answers someone, the text and "发送中…".
+     */
+    public static void sentMessage(String content, String replyToName, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            if (replyToName != null && !replyToName.isBlank()) {
+                app.root.PlainComposables.text(c, "\u56de\u590d " + replyToName, null);
+            }
+            app.root.PlainComposables.text(c, content, null);
+            app.root.PlainComposables.text(c, "\u53d1\u9001\u4e2d\u2026", null);
+        });
+    }
 }

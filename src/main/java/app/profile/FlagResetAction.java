@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.chat.MainroomBridge;
+import app.chat.BridgeHandler;
 import app.guard.ui.LimitUpdateMode;
 import app.persona.ui.PersonaUi;
 import compose.MutableState2;
@@ -31,12 +31,12 @@ public final class FlagResetAction implements G3.a {
                 }
                 break;
             case 1:
-                // The bridge is closed only when the flag is set and a bridge exists. A null
-                // bridge is skipped.
+                // The waiting share is handed to the mainroom bridge only when the flag (the page
+                // is ready) is set and a bridge exists. A null bridge is skipped.
                 if (((Boolean) this.primaryState.getValue()).booleanValue()) {
-                    MainroomBridge mainroomBridge = (MainroomBridge) this.secondaryState.getValue();
+                    BridgeHandler mainroomBridge = (BridgeHandler) this.secondaryState.getValue();
                     if (mainroomBridge != null) {
-                        mainroomBridge.close();
+                        mainroomBridge.emitPendingShare();
                         break;
                     }
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.badge.BadgeUi;
 import app.event.EventStatus2;
-import app.home.CommunityFeed;
+import app.home.PostFilter;
 import app.mention.MentionEditing;
 import app.mention.MentionEditorValue;
 import app.resources.ResourceException;
@@ -123,7 +123,7 @@ public final class IdentityOutcomeHandler implements Function1 {
                 return unit;
             }
             case 9: {
-                CommunityFeed communityFeed = (CommunityFeed) obj;
+                PostFilter communityFeed = (PostFilter) obj;
                 mutableState2.setValue(communityFeed);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -289,4 +289,14 @@ public final class BadgeView {
         app.root.PlainComposables.row(composer, modifier, app.root.PlainComposables.call(onSelect, Integer.valueOf(index)),
                 r -> app.root.PlainComposables.text(r, label, null));
     }
+
+    /**
+     * The placeholder of an author's avatar, marked with the author's type (a user or a persona),
+     * filling modifier (ComposeSlotContent kind 5, ComposableWrapper).
+     */
+    public static void showAuthorType(app.community2.CommunityAuthorType authorType, Object modifier, Object composer,
+            int changed) {
+        standin.compose.Material.leaf(composer, "placeholder", modifier, "authorType",
+                authorType != null ? authorType.name() : null);
+    }
 }
