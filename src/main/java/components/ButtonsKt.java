@@ -23,4 +23,22 @@ public final class ButtonsKt {
         G.r1_2.b(text, itemModifier, textColor, y4.a.J(14), null, bold ? J0.y_2.h : null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 3072, 122864);
     }
+
+    /**
+     * An empty state with its icon (the persona plaza's "nothing here yet"): the icon, the title and
+     * the message, then the action (actionLabel, running onAction) when both are given.
+     */
+    public static final void showConfirmDialog(Object icon, String title, String message, String actionLabel, Object onAction,
+            Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            if (icon != null) {
+                standin.compose.Material.icon(c, icon, null, null, 0L);
+            }
+            app.root.PlainComposables.text(c, title, null);
+            app.root.PlainComposables.text(c, message, null);
+            if (actionLabel != null && onAction != null) {
+                app.root.PlainComposables.text(c, actionLabel, onAction);
+            }
+        });
+    }
 }

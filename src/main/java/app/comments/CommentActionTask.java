@@ -109,7 +109,7 @@ public final class CommentActionTask implements Function0 {
                 return unit;
             default:
                 // The final argument is always true here.
-                AchievementShowcaseKt.applyToggle1((ProfileEditViewModel) this.repliesTarget, (Context) this.onHideCommentsModal, (MeUtilityUiState) obj, mutableState2, mutableState, this.fullyTruncated, true);
+                AchievementShowcaseKt.applyToggle1((ProfileEditViewModel) this.repliesTarget, (Context) this.onHideCommentsModal, (MeUtilityUiState) obj, (K.c0_2) mutableState2, (K.c0_2) mutableState, this.fullyTruncated, true);
                 return unit;
         }
     }

@@ -2803,4 +2803,10 @@ public abstract class AppUtilsKt {
         }
         return request != null ? new EmojiFontConfig(new FontRequestMetadataLoader(context, request)) : none;
     }
+
+    /** A user's name as a card (DispatchFunction kind 5): the name; tapping it runs onClick. */
+    public static final void showUsernameCard(String name, Object onClick, Object composer, int changed) {
+        app.root.PlainComposables.row(composer, standin.compose.Ui.then(null, "usernameCard"), onClick,
+                r -> app.root.PlainComposables.text(r, name, null));
+    }
 }

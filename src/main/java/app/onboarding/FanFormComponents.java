@@ -6818,4 +6818,17 @@ public abstract class FanFormComponents {
         }
         return null;
     }
+
+    /** A small decorative mark of the feature pages (ZenvafenPanelWrapper kind 4), size across. */
+    public static final void FeatureMark(float size, int changed, Object composer, Object modifier) {
+        standin.compose.Material.leaf(composer, "FeatureMark", modifier, "size", size);
+    }
+
+    /**
+     * A tap on the intro while its next step is not ready yet (IdentityActionRunner kind 8): the
+     * taps are counted in taps, so the page can hint after a few.
+     */
+    public static final void bumpIdleCounter(OnboardingUiState state, Object shown, K.g0_2 taps) {
+        taps.setIntValue(taps.getIntValue() + 1);
+    }
 }

@@ -2,7 +2,6 @@ package app.profile;
 
 import callbacks.Function2;
 import app.ui.AppIcons;
-import app.badge.LifeMedalScreens;
 import model.Unit;
 import app.onboarding.FanFormComponents;
 import runtime.ComposeHelpers;
@@ -60,21 +59,21 @@ public final class ZenvafenPanelWrapper implements Function2 {
                 {
                     force.getClass();
                     int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    LifeMedalScreens.MedalArt(size, flags, composer, (Modifier) this.target);
+                    app.badge.LifeMedalScreensKt.LoadingShimmer(size, flags, composer, (W.o_2) this.target);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     force.getClass();
                     int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    FanFormComponents.FeatureArt(size, flags, composer, (Modifier) this.target);
+                    FanFormComponents.NewsReportPrompt(size, flags, composer, (W.o_2) this.target);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     force.getClass();
                     int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    FanFormComponents.FeatureIcon(size, flags, composer, (Modifier) this.target);
+                    FanFormComponents.ExclusiveNewsPreview(size, flags, composer, (W.o_2) this.target);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -89,7 +88,7 @@ public final class ZenvafenPanelWrapper implements Function2 {
                     force.intValue();
                     int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                     // LabeledArt takes the text first and the flags last, unlike the other calls.
-                    FanFormComponents.LabeledArt((String) this.target, size, composer, flags);
+                    FanFormComponents.ContinueButton((String) this.target, size, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

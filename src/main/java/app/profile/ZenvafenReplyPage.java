@@ -35,10 +35,8 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import app.onboarding.FanFormComponents;
-import onboarding.OnboardingLambdas;
 import app.onboarding.TextButtonContent;
 import app.forum.PageNumberAction;
-import post.PostColors;
 import app.comments.RepliesDetailRowUi;
 import app.comments.ReplyAction;
 import runtime.ComposeHelpers;
@@ -173,7 +171,7 @@ public final class ZenvafenReplyPage implements ThreeArgFunction {
                         // Builds the label around the count; 12 gives "查看全部 12 条回复". A count of 0
                         // is shown as is.
                         String label = StringConcat.appendAndBuild(new StringBuilder("查看全部 "), value, " 条回复");
-                        long accent = PostColors.accent;
+                        long accent = app.comments.PostScreens.colorBackground;
                         composer.startReplaceGroup(1348814452);
                         Function1 onEvent = (Function1) primary;
                         boolean eventChanged = composer.changed(onEvent);
@@ -203,7 +201,7 @@ public final class ZenvafenReplyPage implements ThreeArgFunction {
                     // applies the same 0x13 == 18 skip rule as variant 0.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) != 18
                             || !composer.getSkipping()) {
-                        FanFormComponents.PageEffect(0, composer);
+                        FanFormComponents.gradientBackground(0, composer);
                         float maxHeight = constraints.getMaxHeight();
                         float buttonHeight = 56;
                         float gap = 12;
@@ -266,7 +264,7 @@ public final class ZenvafenReplyPage implements ThreeArgFunction {
                         // The page index is also the AnimatedContent target, so a new value
                         // animates the change under the "feature_page" label.
                         AnimationHelpers.AnimatedContent(page, null, null, "feature_page",
-                                OnboardingLambdas.featurePageContent, composer, 27648, 6);
+                                ComposableLambdas.lambda1, composer, 27648, 6);
                         // Closes the page box before the spacer and the dots are added to the
                         // column.
                         composer.end(true);
@@ -375,7 +373,7 @@ public final class ZenvafenReplyPage implements ThreeArgFunction {
                             Function0 onPrevious = (Function0) rememberedPrevious;
                             composer.end(false);
                             Buttons.TextButton(onPrevious, previousModifier, hasPrevious, null, null, null, null, null,
-                                    null, ComposableLambdas.rememberLambda(-2105566516, new TextButtonContent(page),
+                                    null, persistent.map.ComposableLambda.rememberLambda(-2105566516, new TextButtonContent(page),
                                             composer), composer, 805306416, 504);
                             Spacers.Spacer(composer, RowWeights.weight(1.0F));
                             composer.startReplaceGroup(1365972252);
@@ -389,7 +387,7 @@ public final class ZenvafenReplyPage implements ThreeArgFunction {
                             composer.end(false);
                             Buttons.TextButton(onNext, androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                                     buttonWidth, buttonHeight), false, null, null, null,
-                                    null, null, null, OnboardingLambdas.nextButtonContent, composer, 805306416, 508);
+                                    null, null, null, ComposableLambdas.lambda2, composer, 805306416, 508);
                             // Closes the navigation row and then its replace group; the order
                             // mirrors the starts.
                             composer.end(true);
