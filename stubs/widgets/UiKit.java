@@ -17,4 +17,17 @@ public class UiKit {
     /** border-xT4_qwU(modifier, width, color, shape). */
     public static Mod border(Object modifier, float width, long color, Object shape) {
         return Ui.then(modifier, "border", "width", width, "color", color, "shape", shape);
-    }}
+    }
+
+    /**
+     * The app's own composable merged into this class: the home background crop editor
+     * (ProfileComposeContent): the picked image, placed as the viewport says, filling modifier; the
+     * pan and zoom come in through the gesture layer over it, which hands each new viewport to
+     * onViewportChange.
+     */
+    public static void cropEditor(android.graphics.Bitmap bitmap, Object viewport, Object onViewportChange, Object modifier,
+            Object composer, int changed) {
+        standin.compose.Material.leaf(composer, "Image", modifier, "bitmap", bitmap, "viewport", viewport,
+                "onViewportChange", onViewportChange);
+    }
+}

@@ -23,7 +23,6 @@ import app.home.HomeHeroAction;
 import app.mention.MentionEditorValue;
 
 import app.onboarding.NewsroomBeat;
-import app.onboarding.NewsroomColors;
 import app.onboarding.ForumSection;
 import app.onboarding.FanFormComponents;
 import app.onboarding.OnboardingScreens;
@@ -411,7 +410,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierChain barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier, topStart),
                     1.0F), (float) 1.5);
-            long ink = NewsroomColors.ink;
+            long ink = app.feed.worker.LaunchColors.ink;
             long barColor = ColorValue.withAlpha(0.85F, ink);
             FillShape rectangle = Colors.rectangle;
             Boxes.box(androidx.compose.foundation.a.b(barModifier, barColor, rectangle), composer, 0);
@@ -419,7 +418,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             // lineWidth scales with the box width, e.g. 360 wide gives 2.16.
             float lineWidth = maxWidth * 0.006F;
             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(lineModifier,
-                    lineWidth), 0.7F * maxHeight), NewsroomColors.accent, rectangle), composer, 0);
+                    lineWidth), 0.7F * maxHeight), app.feed.worker.LaunchColors.terracotta, rectangle), composer, 0);
             // The row's first inset adds lineWidth to 0.34 of the height. At maxHeight 40 and
             // maxWidth 360 that is 13.6 + 2.16 = 15.76, and the later inset is 0.22 × 40 = 8.8.
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.c,
@@ -445,7 +444,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
             }
             ComposeHelpers.set(NodeSetters.setModifier, composer, materialized);
             NewsroomBeat beat = (NewsroomBeat) primary;
-            long paper = NewsroomColors.paper;
+            long paper = app.feed.worker.LaunchColors.cream;
             // Text sizes follow the box height: at 40 the chyron is 20 and the label 15.2. Nothing
             // clamps them, so a very short box gives very small text.
             long headlineSize = TextUnits.pack(0.5F * height, 4294967296L);
