@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.actions.StaticAction;
 import app.anim.OffsetTransform;
-import app.content.ComposableSlot;
 import app.event.AchievementShowcaseKt;
 import app.model.UserBigFan;
 import app.memory.AboutYouKt;
@@ -370,7 +369,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
             l.K_2 exitTransition = new l.K_2(exitData).a(l.E_2.c(null, 3));
             W.g_2 bottomCenter = W.b_2.h;
             androidx.compose.animation.a.b(stickerPanelVisible, boxScope.a(modifier, bottomCenter), enterTransition,
-                    exitTransition, null, S.g_2.b(1627880022, new ComposableSlot(viewModel, 14, uiStateHolder), composer),
+                    exitTransition, null, S.g_2.b(1627880022, new app.comments.ProfileComposeContent(viewModel, 14, uiStateHolder), composer),
                     composer, 200064, 16);
             Number editedProfileId = ((MemoryManageUiState) uiStateHolder.getValue()).profileMax;
             composer.X(-1097449369);
