@@ -20,7 +20,7 @@ import app.tarot.ui.ReadingScreensKt;
 
 /**
  * One renderer for several content slots. classId picks the case and decides what type captured
- * must be: Post2, BadgeUi, DivinationShareCardModel, CommunityPostUi, CommunityPostContent,
+ * must be: HomeFeedPostUi (the code named it Post2), BadgeUi, DivinationShareCardModel, CommunityPostUi, CommunityPostContent,
  * CommunityAuthorType, CreditStatus, or Persona for any id outside 0 to 6. A mismatched pair
  * throws ClassCastException on the first draw.
  */
@@ -48,7 +48,7 @@ public final class ComposeSlotContent implements G3.e_2 {
                 }
                 // The single liked flag drives both the icon state and the badge variant, so the
                 // two always agree.
-                boolean z = ((Post2) this.captured).liked;
+                boolean z = ((app.home.HomeFeedPostUi) this.captured).liked;
                 ScreenComposablesKt.showAccentIcon(z, z ? PostScreens.colorBackground : PostScreens.colorMuted, androidx.compose.foundation.layout.c_2.k(W.l_2.a, 14), composer, 384);
                 break;
             }

@@ -25,7 +25,6 @@ import app.mention.MentionEditorValue;
 import app.onboarding.NewsroomBeat;
 import app.onboarding.ForumSection;
 import app.onboarding.FanFormComponents;
-import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
 
@@ -1712,8 +1711,8 @@ public final class ProfileComposeContent implements ThreeArgFunction {
                     TreeComposer composer = (TreeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkParameter("$this$AnimatedVisibility", scope);
-                    // The flags are read but never tested, so this prompt overlay never skips.
-                    OnboardingScreens.promptOverlay(((OnboardingUiState) primary).pendingPrompt, (Function1) secondary, composer, 0);
+                    // The flags are read but never tested, so this birthday picker never skips.
+                    FanFormComponents.birthdayPicker(((OnboardingUiState) primary).birthday, (Function1) secondary, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 17:

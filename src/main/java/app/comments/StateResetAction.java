@@ -44,9 +44,9 @@ public final class StateResetAction implements Function0 {
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                // Writes the list that CollectionUtils.toList builds from LoginStage.defaults,
+                // Writes the list that CollectionUtils.toList builds from FilterOption.all (every comment filter on),
                 // replacing whatever list the state held.
-                mutableState2.setValue(CollectionUtils.toList(LoginStage.defaults));
+                mutableState2.setValue(CollectionUtils.toList(FilterOption.all));
                 return unit;
             case 5:
                 // Kinds 5, 6 and 8 set the boolean through PersonaUi.setBooleanState, not through

@@ -7,7 +7,6 @@ import K.R0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.H0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,7 +188,7 @@ public final class ProfileEditContent implements G3.e_2 {
                 K0.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, composer, columnMaterialized);
-            r1_2.b("选择状态", null, H0_2.f, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            r1_2.b("选择状态", null, app.onboarding.V_2.d, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             float sectionGap = 14;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, sectionGap));
@@ -633,7 +632,7 @@ public final class ProfileEditContent implements G3.e_2 {
                                 boolean pickChanged = composer.g(onPick) | composer.g(identity);
                                 Object pickAction = composer.M();
                                 if (pickChanged || pickAction == empty) {
-                                    pickAction = new I1.s_2(9, onPick, identity);
+                                    pickAction = new app.community2.CommunityClick(app.community2.CommunityClick.PASS, onPick, identity);
                                     composer.h0(pickAction);
                                 }
                                 G3.a onPickIdentity = (G3.a) pickAction;
@@ -883,7 +882,7 @@ public final class ProfileEditContent implements G3.e_2 {
                             composer.q(false);
                         } else {
                             composer.X(2127185418);
-                            j0.f_2 cameraIcon = r4.l_2.P();
+                            j0.f_2 cameraIcon = app.badge2.AppUiUtils.getCameraIcon();
                             long white = d0.v_2.d;
                             G.T_2.b(cameraIcon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 13),
                                     white, composer, 3504);
@@ -991,7 +990,7 @@ public final class ProfileEditContent implements G3.e_2 {
                             composer.q(false);
                             l1_2.a(androidx.compose.foundation.a.f(chipSize, false, null, onSelectOption, 7),
                                     chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder,
-                                    S.g_2.b(310331878, new I1.w_2(1, option, selected), composer), composer,
+                                    S.g_2.b(310331878, new app.root.TitleTextContent(1, option, selected), composer), composer,
                                     12582912, 56);
                         }
                         A.i0_2.s(composer, false, true, true);
@@ -1080,7 +1079,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         j0.f_2 caretIcon;
                         if ((Boolean) expanded.getValue()) {
                             // Built once and cached.
-                            caretIcon = O3.m_2.c;
+                            caretIcon = app.ui3.MembershipUi.caretUpIcon;
                             if (caretIcon == null) {
                                 float iconSize = (float) 24.0;
                                 // The path coordinates below are in the 256 by 256 viewport and
@@ -1101,11 +1100,11 @@ public final class ProfileEditContent implements G3.e_2 {
                                 path.g();
                                 j0.e_2.a(iconBuilder, path.a, fill);
                                 caretIcon = iconBuilder.b();
-                                O3.m_2.c = caretIcon;
+                                app.ui3.MembershipUi.caretUpIcon = caretIcon;
                             }
                         } else {
-                            // Collapsed state uses y4.a.E() in place of the up caret.
-                            caretIcon = y4.a.E();
+                            // Collapsed state uses the down caret (MembershipUi.getCaretDownIcon()) in place of the up caret.
+                            caretIcon = app.ui3.MembershipUi.getCaretDownIcon();
                         }
                         G.T_2.b(caretIcon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 13),
                                 secondaryText, composer, 3504);
@@ -1115,7 +1114,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         // The birthday content is shown while `expanded` is true. It receives the
                         // profile and the `fourth` callback.
                         androidx.compose.animation.a.c(isExpanded, null, null, null, null,
-                                S.g_2.b(1647415009, new M2.o_2(profile, 16, onBirthdayChange), composer), composer,
+                                S.g_2.b(1647415009, new app.comments.ProfileComposeContent(profile, 16, onBirthdayChange), composer), composer,
                                 1572870, 30);
                         composer.q(true);
                         composer.q(true);

@@ -155,6 +155,8 @@ public abstract class MembershipUi {
     public static f_2 sparkleIcon;
     /** The download arrow of a published post, built on first use by FeedItemContent and kept here. */
     public static vector.ImageVectorCache downloadSimple;
+    /** The up caret of the profile editor's expanded birthday row, built on first use by ProfileEditContent and kept here. */
+    public static f_2 caretUpIcon;
     public static f_2 ninthIconCache;
     private static final vector.ImageVectorCache MEMBERSHIP_ICON = standin.compose.Material.namedVector("Crown", false);
 
