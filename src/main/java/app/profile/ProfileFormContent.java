@@ -90,7 +90,7 @@ public final class ProfileFormContent implements G3.f_2 {
                     W.o_2 fieldWeight = s.k0_2.a(1.0f);
                     String currentName = this.name;
                     PersonaUi.renderTextInput(currentName, (kotlin.jvm.functions.Function1) this.onNameChange, "给这个身份取个名字", (androidx.compose.ui.Modifier) fieldWeight, false, androidx.compose.ui.text.style.TextAlign.Companion.getEnd(),
-                            composer, 384, 16);
+                            (androidx.compose.runtime.Composer) composer, 384, 16);
                     // String.length counts UTF-16 units, so a three-character name shows "3/10".
                     // Nothing here limits the length.
                     String counterText = A.i0_2.h(currentName.length(), "/10");
