@@ -299,4 +299,40 @@ public final class BadgeView {
         standin.compose.Material.leaf(composer, "placeholder", modifier, "authorType",
                 authorType != null ? authorType.name() : null);
     }
+
+    /**
+     * The Me settings' account page (MeUtilityPage, SettingsSection.Account): a back bar (onBack),
+     * then each sign-in method with its account (已绑定 with the masked account, or 未绑定), the
+     * primary one marked 主要, and the page's message; 加载中… while the methods load, 注销中… while
+     * the account is being deleted. viewModel is the page's ProfileEditViewModel; binding another
+     * method and deleting the account are not offered here (it has no members for them yet).
+     */
+    public static void AccountScreen(app.profile2.MeUtilityUiState state, Object viewModel, Object onBack, Object composer,
+            int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.event.CommentMappingKt.BackBar(onBack, c, 0);
+            app.root.PlainComposables.text(c, "\u8d26\u53f7\u4e0e\u5b89\u5168", null);
+            if (state.isLoadingAuthProviders) {
+                app.root.PlainComposables.text(c, "\u52a0\u8f7d\u4e2d\u2026", null);
+            }
+            for (Object item : state.authProviders) {
+                if (!(item instanceof app.community5.AuthProviderStatus)) {
+                    continue;
+                }
+                app.community5.AuthProviderStatus provider = (app.community5.AuthProviderStatus) item;
+                String bound = provider.isBound
+                        ? "\u5df2\u7ed1\u5b9a" + (provider.maskedAccount == null ? "" : " " + provider.maskedAccount)
+                        : "\u672a\u7ed1\u5b9a";
+                app.root.PlainComposables.row(c, null, null, r -> {
+                    app.root.PlainComposables.text(r, provider.displayName, null);
+                    app.root.PlainComposables.text(r, bound, null);
+                    app.root.PlainComposables.text(r, provider.isPrimary ? "\u4e3b\u8981" : null, null);
+                });
+            }
+            if (state.isDeletingAccount) {
+                app.root.PlainComposables.text(c, "\u6ce8\u9500\u4e2d\u2026", null);
+            }
+            app.root.PlainComposables.text(c, state.accountMessage, null);
+        });
+    }
 }
