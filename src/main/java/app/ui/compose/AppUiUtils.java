@@ -149,13 +149,9 @@ public final class AppUiUtils {
         }
     }
 
-    /** A dialog's footer action (DispatchFunction kind 3): the label, tapping it runs onClick. */
+    /** A dialog's footer action (DispatchFunction kind 3): a text button with the label, running onClick. */
     public static void DialogFooter(String label, Object onClick, Object composer, int changed) {
-        standin.compose.Material.button("TextButton", composer, onClick, null, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    standin.compose.Ui.text(c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui2.ComposeHelpers.textButton(label, onClick, composer, changed);
     }
 
     /** 查看 (reveal) (FlagFunction kind 2): a button running onClick while enabled. */
