@@ -168,6 +168,12 @@ class PersonaViewModel(
         return scope.launch { loadPersonaPlaza(filter) }
     }
 
+    /**
+     * After the plaza filter or keyword was written into the state (the chips and search of the
+     * Java actions): shows the cached page for them at once and loads the plaza again.
+     */
+    fun applySelectedPage(): Job = scope.launch { loadPersonaPlaza(plazaFilter) }
+
     /** Searches the plaza by name; the keyword is trimmed. */
     fun searchPlaza(keyword: String): Job? {
         val trimmed = keyword.trim()
@@ -446,5 +452,22 @@ class PersonaViewModel(
             return PersonaDraftInput(d.name, d.bio, d.avatarUrl?.takeUnless { it.isBlank() }, d.personaPrompt, d.speakingStyle,
                 d.tags, d.interactionCategory, d.isAnonymous, d.isPrivate)
         }
+    }
+}
+
+/**
+ * The persona editor's avatar upload (PersonaViewModel::uploadPersonaAvatar, ViewModelFunction
+ * variant 22, launched on the view model's scope): the picked local image goes up through the
+ * view model's image uploader and onComplete gets the Result with the stored file's id.
+ */
+class UploadPersonaAvatarJob(
+    private val onComplete: (Any?) -> Any?,
+    private val viewModel: PersonaViewModel,
+    private val path: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { (viewModel.imageUploader as app.upload.ImageUploader).upload(listOf(path)).getOrThrow().first() }
+        onComplete(result)
     }
 }
