@@ -7,7 +7,6 @@ import app.input.ChatInputBarHost;
 import app.mention.MentionEditorValue;
 import app.root.ScopedSetterLambda;
 import app.ui.AppIcons;
-import app.view.ReplyOption;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -19,13 +18,13 @@ import w0.J0_2;
  * ReplySheetBuilder, then ChatInputBar. settings is the comment being replied to.
  */
 public final class ReplySheetContent implements G3.f_2 {
-    public final Comment settings;
+    public final RepliesDetailRowUi settings;
     public final boolean expanded;
     public final List items;
     public final G3.c_2 onDismiss;
     public final G3.c_2 onConfirm;
     public final K.c0_2 replyState;
-    public final ReplyOption replyTarget;
+    public final ReplyFocusRequest replyTarget;
     public final List replies;
     public final boolean enabled;
     public final b0.o_2 sheetState;
@@ -34,7 +33,7 @@ public final class ReplySheetContent implements G3.f_2 {
     public final J0_2 snackbarHost;
     public final G3.e_2 onAction;
 
-    public ReplySheetContent(Comment comment, boolean z, List list, G3.c_2 function1, G3.c_2 function12, K.c0_2 mutableState, ReplyOption replyOption, List list2, boolean z2, b0.o_2 sheetRequester, K.c0_2 mutableState2, b0.g_2 focusManager, J0_2 snackbarHost, G3.e_2 function2) {
+    public ReplySheetContent(RepliesDetailRowUi comment, boolean z, List list, G3.c_2 function1, G3.c_2 function12, K.c0_2 mutableState, ReplyFocusRequest replyOption, List list2, boolean z2, b0.o_2 sheetRequester, K.c0_2 mutableState2, b0.g_2 focusManager, J0_2 snackbarHost, G3.e_2 function2) {
         this.settings = comment;
         this.expanded = z;
         this.items = list;
@@ -114,8 +113,8 @@ public final class ReplySheetContent implements G3.f_2 {
             // Closes the title box before renderPostState, so the post state is drawn below the
             // title rather than inside the 52-tall box.
             composer.q(true);
-            Comment comment = this.settings;
-            AppIcons.renderPostState(comment, composer, 0);
+            RepliesDetailRowUi comment = this.settings;
+            AppIcons.commentItem(comment, composer, 0);
             G.X_2.d(null, 0.0f, IndexedBadge.accentColor, composer, 384, 3);
             W.o_2 listModifier = s.x_2.c(modifier3, 1.0f);
             composer.X(1319514397);
@@ -132,7 +131,7 @@ public final class ReplySheetContent implements G3.f_2 {
             boolean changed3 = changed2 | composer.g(onConfirm);
             K.c0_2 replyState = this.replyState;
             boolean changed4 = changed3 | composer.g(replyState);
-            ReplyOption replyTarget = this.replyTarget;
+            ReplyFocusRequest replyTarget = this.replyTarget;
             boolean zChanged = changed4 | composer.i(replyTarget);
             Object objRememberedValue = composer.M();
             K.W_2 empty = K.l_2.a;
@@ -166,7 +165,7 @@ public final class ReplySheetContent implements G3.f_2 {
             // comment's authorName and a fixed fallback.
             String string = v1.c_2.a("\u56de\u590d ", FeedScreenHelpers.trimOrFallback(comment.authorName, "\u533f\u540d"));
             // Sending needs non-blank text, no reply in progress and the enabled flag
-            boolean z = !P3.n_2.W0(((MentionEditorValue) replyState.getValue()).text()) && (replyTarget == null || !replyTarget.isInProgress()) && this.enabled;
+            boolean z = !P3.n_2.W0(((MentionEditorValue) replyState.getValue()).getText()) && (replyTarget == null || !replyTarget.isInProgress()) && this.enabled;
             // z and z2 are never both true, because z is false while the reply target is in
             // progress.
             boolean z2 = replyTarget != null && replyTarget.isInProgress();
