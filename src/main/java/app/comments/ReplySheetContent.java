@@ -163,7 +163,7 @@ public final class ReplySheetContent implements G3.f_2 {
             composer.q(false);
             // The placeholder is a fixed prefix joined with the result of trimOrFallback for the
             // comment's authorName and a fixed fallback.
-            String string = v1.c_2.a("\u56de\u590d ", FeedScreenHelpers.trimOrFallback(comment.authorName, "\u533f\u540d"));
+            String string = v1.c_2.a("\u56de\u590d ", FeedScreenHelpers.trimOrFallback(comment.author, "\u533f\u540d"));
             // Sending needs non-blank text, no reply in progress and the enabled flag
             boolean z = !P3.n_2.W0(((MentionEditorValue) replyState.getValue()).getText()) && (replyTarget == null || !replyTarget.isInProgress()) && this.enabled;
             // z and z2 are never both true, because z is false while the reply target is in
