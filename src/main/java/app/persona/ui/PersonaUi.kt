@@ -1473,6 +1473,7 @@ object PersonaUi {
         )
     }
 
+    @JvmStatic
     @Composable
     fun renderTextInput(
         value: String,
