@@ -39,9 +39,6 @@ import dialog.DialogProperties;
 
 import app.community5.CommunityBadge;
 import app.community5.CommunitySignInResult;
-import dto.FeedbackReportDto;
-import dto.PublishContext;
-import dto.PublishContextDto;
 import dto.ThreadRef;
 
 import emoji.EmojiFontConfig;
@@ -836,7 +833,7 @@ public abstract class AppUtilsKt {
                 // The condition is checked against a default thread when the map has no entry, so
                 // posts never seen before always qualify.
                 if (thread.replies.isEmpty() && !thread.isLoading && !thread.isSubmitting()) {
-                    CommunityReplyThreadState seeded = CommunityReplyThreadState.copy(getPostState(state, postId),
+                    CommunityReplyThreadState seeded = CommunityReplyThreadState.copy$default(getPostState(state, postId),
                             post.replies, false, null, null, null, null, null, null, 381);
                     ActionPair entry = new ActionPair(postId, seeded);
                     state = CommunityRepliesState.copy(state, MapUtils.plus(state.replyThreads, entry), null, 2);
@@ -846,12 +843,14 @@ public abstract class AppUtilsKt {
         return state;
     }
 
-    public static final KSerializer serializer(DispatchHelper module, Type type) {
-        KSerializer serializer = BadgeUiKt.serializerOrNull(module, type, true);
+    public static final KSerializer serializer(kotlinx.serialization.modules.SerializersModule module, Type type) {
+        KSerializer serializer = serialization.Serializer.of(kotlinx.serialization.SerializersKt.serializerOrNull(module, type));
         // With no serializer found, this throws SerializationException rather than returning null.
         // A class without a simple name is shown with a placeholder text.
         if (serializer == null) {
-            Class rawClass = BadgeUiKt.rawClassOf(type);
+            // The class named is the type's raw class (a parameterized type's raw type).
+            Class rawClass = type instanceof Class ? (Class) type : type instanceof java.lang.reflect.ParameterizedType
+                    ? (Class) ((java.lang.reflect.ParameterizedType) type).getRawType() : Object.class;
             String simpleName;
             throw new SerializationException(Outlined.concat("Serializer for class '",
                     (simpleName = ClassReference.of(rawClass).getSimpleName()) == null
@@ -877,7 +876,7 @@ public abstract class AppUtilsKt {
         String awardedAt = dto.awardedAt;
         // Only awardedAt is reformatted. A null awardedAt stays null, and every other field is
         // copied as is.
-        String formattedAwardedAt = awardedAt != null ? AppIcons.formatTimestamp(awardedAt) : null;
+        String formattedAwardedAt = awardedAt != null ? app.home.ThreadScreens.formatTimestamp(awardedAt) : null;
         String id = dto.id;
         String name = dto.name;
         String subtitle = dto.subtitle;
@@ -1216,7 +1215,7 @@ public abstract class AppUtilsKt {
                     // With no SizeTransform, or one that asks for clipping, the content is clipped
                     // to the animating bounds.
                     if (value == null || value.clip) {
-                        sizeModifier = BadgeUiKt.clipToBounds(sizeModifier);
+                        sizeModifier = R3.b_2.H(sizeModifier);
                     }
                     rememberedModifier = sizeModifier.then(new SizeModifier(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(rememberedModifier);
@@ -1337,11 +1336,11 @@ public abstract class AppUtilsKt {
             // preview are kept. Anything else is dropped without notice.
             for (Object candidate : sources) {
                 String source = (String) candidate;
-                ResolvedMediaSource resolved = ImageLoader.resolve(source);
+                ResolvedMediaSource resolved = ImageLoader.findSource(source);
                 if (resolved == null) {
                     continue;
                 }
-                SourceKind kind = resolved.kind;
+                SourceKind kind = resolved.validation;
                 if (kind != SourceKind.RemoteUrl && kind != SourceKind.RemoteFileReference
                         && kind != SourceKind.LocalPreviewOnly) {
                     continue;
@@ -1352,7 +1351,7 @@ public abstract class AppUtilsKt {
             Iterable shownSources = CollectionUtils.take(CollectionUtils.distinct(displayable), 9);
             ArrayList uploadedUrls = new ArrayList<>();
             for (String raw : (Iterable<String>) shownSources) {
-                String uploadedUrl = PublishRequestFactory.toUploadedUrl(raw);
+                String uploadedUrl = PublishRequestFactory.resolveRemoteUrl(raw);
                 if (uploadedUrl != null) {
                     uploadedUrls.add(uploadedUrl);
                 }
@@ -1388,11 +1387,11 @@ public abstract class AppUtilsKt {
             RuntimeHelpers.updateNode(ComposeUiNodes.setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1986100063);
             for (String source : (Iterable<String>) shownSources) {
-                ResolvedMediaSource resolved = ImageLoader.resolve(source);
-                boolean uploaded = PublishRequestFactory.toUploadedUrl(source) != null;
+                ResolvedMediaSource resolved = ImageLoader.findSource(source);
+                boolean uploaded = PublishRequestFactory.resolveRemoteUrl(source) != null;
                 // The lookup uses the resolved url, which is null when the source no longer
                 // resolves.
-                int indexOf = previewUrls.indexOf(resolved != null ? resolved.url : null);
+                int indexOf = previewUrls.indexOf(resolved != null ? resolved.normalizedSource : null);
                 composer.startReplaceGroup(1986107150);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier2 clickModifier;
@@ -2526,27 +2525,29 @@ public abstract class AppUtilsKt {
     /**
      * Builds the publish context. Text fields are trimmed, and blank values count as absent.
      */
-    public static final PublishContext toPublishContext(PublishContextDto dto, String sourceId, long now, TimeZone zone) {
-        String trimmedType = StringUtils.trim(dto.targetType).toString();
+    // The seed is a ForumThreadSeed and the context the ForumThreadDraft it makes (sourceId here is the
+    // profile id the draft is sent for).
+    public static final app.community5.ForumThreadDraft toPublishContext(app.community5.ForumThreadSeed dto, String sourceId, long now, TimeZone zone) {
+        String trimmedType = StringUtils.trim(dto.sourceType).toString();
         // A blank target type falls back to "post".
         String targetType = StringUtils.isBlank(trimmedType) ? "post" : trimmedType;
         String timeZoneId = null;
-        String targetId = dto.targetId;
+        String targetId = dto.sourceId;
         String trimmedTargetId;
         if (targetId == null || (trimmedTargetId = StringUtils.trim(targetId).toString()) == null
                 || StringUtils.isBlank(trimmedTargetId)) {
             trimmedTargetId = null;
         }
-        String title = dto.title;
+        String title = dto.sourcePersonaId;
         String trimmedTitle;
         if (title == null || (trimmedTitle = StringUtils.trim(title).toString()) == null
                 || StringUtils.isBlank(trimmedTitle)) {
             trimmedTitle = null;
         }
-        Long occurredAt = dto.occurredAt;
+        Long occurredAt = dto.clientTimestampMs;
         // A missing occurredAt uses now.
         Long timestamp = occurredAt != null ? occurredAt.longValue() : now;
-        String zoneId = dto.timeZoneId;
+        String zoneId = dto.clientTimezoneId;
         // A missing or blank zone id falls back to the given zone's id.
         if (zoneId != null) {
             String trimmedZone = StringUtils.trim(zoneId).toString();
@@ -2563,12 +2564,12 @@ public abstract class AppUtilsKt {
         } else {
             timeZoneId = zone.getID();
         }
-        Integer offsetMinutes = dto.utcOffsetMinutes;
+        Integer offsetMinutes = dto.clientUtcOffsetMin;
         // The fallback offset is the zone's offset at now, not at occurredAt, converted from
         // milliseconds to minutes with daylight saving included. For a zone at UTC+8 that is
         // 28_800_000 / 60_000 = 480.
         Integer utcOffset = offsetMinutes != null ? offsetMinutes.intValue() : zone.getOffset(now) / 60000;
-        return new PublishContext(targetType, dto.payload, sourceId, trimmedTargetId, trimmedTitle, timestamp, timeZoneId,
+        return new app.community5.ForumThreadDraft(targetType, dto.sourceContent, sourceId, trimmedTargetId, trimmedTitle, timestamp, timeZoneId,
                 utcOffset);
     }
 
@@ -2576,20 +2577,20 @@ public abstract class AppUtilsKt {
      * Maps a report DTO to a notification row. Every field except title, status text and time is
      * copied unchanged.
      */
-    public static final FeedbackNotificationUi toFeedbackNotificationUi(FeedbackReportDto dto) {
-        boolean forOwner = StringUtils.contains(dto.recipientRole, "target_owner", false);
+    public static final FeedbackNotificationUi toFeedbackNotificationUi(app.community5.FeedbackNotification dto) {
+        boolean forOwner = StringUtils.contains(dto.viewerRole, "target_owner", false);
         boolean resolvedStatus = Objects.equals(dto.status, "resolved");
-        String resolvedAt = dto.resolvedAt;
+        String resolvedAt = dto.moderationResolvedAt;
         // A report counts as resolved when status is exactly "resolved" or resolvedAt is
         // non-blank.
         boolean resolved = resolvedStatus || resolvedAt != null && !StringUtils.isBlank(resolvedAt);
-        String title = dto.title;
+        String title = dto.notificationTitle;
         // An explicit title always wins. Otherwise owners get a persona-specific text, or a
         // generic one when the persona name is blank. Everyone else gets reportTitle, or a fixed
         // default.
         if (title == null) {
             if (forOwner) {
-                String personaName = dto.personaName;
+                String personaName = dto.targetName;
                 if (StringUtils.isBlank(personaName)) {
                     title = "\u4f60\u7684\u4eba\u8bbe\u6536\u5230\u5ba1\u6838\u7ed3\u679c";
                 } else {
@@ -2597,13 +2598,13 @@ public abstract class AppUtilsKt {
                             "\u300d\u6536\u5230\u5ba1\u6838\u7ed3\u679c");
                 }
             } else {
-                title = dto.reportTitle;
+                title = dto.subject;
                 if (title == null) {
                     title = "\u4e3e\u62a5\u5df2\u63d0\u4ea4";
                 }
             }
         }
-        String resolution = dto.resolution;
+        String resolution = dto.moderationDecision;
         String statusText;
         if (resolution != null) {
             // This is a string switch. Each hashCode branch is confirmed with equals, so a
@@ -2639,11 +2640,11 @@ public abstract class AppUtilsKt {
                 resolvedAt = dto.createdAt;
             }
         }
-        String formattedTime = resolvedAt != null ? AppIcons.formatTimestamp(resolvedAt) : null;
+        String formattedTime = resolvedAt != null ? app.home.ThreadScreens.formatTimestamp(resolvedAt) : null;
         String id = dto.id;
-        String detail = dto.detail;
-        boolean isRead = dto.isRead;
-        String targetId = dto.targetId;
+        String detail = dto.detailText;
+        boolean isRead = dto.canEditTarget;
+        String targetId = dto.actionPersonaId;
         return new FeedbackNotificationUi(id, title, statusText, detail, formattedTime, resolved, resolution, isRead,
                 targetId);
     }
@@ -2652,10 +2653,12 @@ public abstract class AppUtilsKt {
      * Feeds one pointer event into the per-axis velocity buffers. Events must arrive in time order
      * for each pointer, because both the 40 ms gap rule and the sample order depend on it.
      */
-    public static final void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {
+    // The 2D tracker is ImageDiskCache kind 2 (R8 merged them): timeSource is the x axis, store the
+    // y axis (both app.velocity.VelocityTracker), maxCacheBytes the time of the last event.
+    public static final void addPointerInputChange(app.comment.ImageDiskCache tracker, PointerInputChange change) {
         boolean isDown = PointerChanges.changedToDown(change);
-        AxisVelocityTracker yTracker = (AxisVelocityTracker) tracker.yTracker;
-        AxisVelocityTracker xTracker = (AxisVelocityTracker) tracker.xTracker;
+        VelocityTracker yTracker = (VelocityTracker) tracker.store;
+        VelocityTracker xTracker = (VelocityTracker) tracker.timeSource;
         // A new press clears both axes, so samples from the previous gesture never mix into this
         // one.
         if (isDown) {
@@ -2663,7 +2666,7 @@ public abstract class AppUtilsKt {
             xTracker.index = 0;
             ArrayUtils.fill(yTracker.samples, null);
             yTracker.index = 0;
-            tracker.lastMoveTime = 0L;
+            tracker.maxCacheBytes = 0L;
         }
         boolean isUp = PointerChanges.changedToUp(change);
         long uptime = change.uptimeMillis;
@@ -2690,16 +2693,16 @@ public abstract class AppUtilsKt {
         // If the finger lifts more than 40 ms after the previous event, both axes are cleared and
         // no samples remain for the estimate. Example: last event at 1000 and up at 1041 clears
         // the buffers, while up at 1040 keeps them.
-        if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
+        if (PointerChanges.changedToUp(change) && uptime - tracker.maxCacheBytes > 40L) {
             ArrayUtils.fill(xTracker.samples, null);
             xTracker.index = 0;
             ArrayUtils.fill(yTracker.samples, null);
             yTracker.index = 0;
-            tracker.lastMoveTime = 0L;
+            tracker.maxCacheBytes = 0L;
         }
         // This is written on every event, down and up included. The 40 ms gap is therefore
         // measured from the previous event of any kind, not only from the last move.
-        tracker.lastMoveTime = uptime;
+        tracker.maxCacheBytes = uptime;
     }
 
     /**
@@ -2732,7 +2735,7 @@ public abstract class AppUtilsKt {
         if (declared == null) {
             String withCharset = contentType + "; charset=utf-8";
             try {
-                contentType = MediaTypeParser.parse(withCharset);
+                contentType = AchievementShowcaseKt.parseMediaType(withCharset);
             } catch (IllegalArgumentException e) {
                 // If the extended type fails to parse, the body is sent with a null content type,
                 // still encoded as UTF-8.
@@ -2755,7 +2758,7 @@ public abstract class AppUtilsKt {
     public static EmojiFontConfig createEmojiFontRequest(Context context) {
         DispatchHelper helper = Build.VERSION.SDK_INT >= 28 ? new SignatureHelperApi28(23) : new DispatchHelper(23);
         PackageManager packageManager = context.getPackageManager();
-        BadgeUiKt.checkNotNull("Package manager required to locate emoji font provider", packageManager);
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
