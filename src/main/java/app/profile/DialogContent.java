@@ -289,7 +289,7 @@ public final class DialogContent implements ThreeArgFunction {
                     break;
                 } else {
                     PendingCommunityReply pendingCommunityReply = (PendingCommunityReply) this.captured;
-                    ChatScreens.sentMessage(pendingCommunityReply.content, pendingCommunityReply.replyToName, composer8, 0);
+                    ChatScreens.sentMessageRow(pendingCommunityReply.content, pendingCommunityReply.replyToName, composer8, 0);
                     break;
                 }
             case 8:
