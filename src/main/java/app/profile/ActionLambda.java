@@ -4,6 +4,7 @@ import app.comment.CommentRetryManager;
 import app.event.AppUtilsKt;
 import app.feedback.ClearFormHandler;
 import app.feedback.ContentReportDraft;
+import app.feedback.ReportReason;
 import app.guard.ui.InvalidAttempts;
 import app.guard.ui.LimitUpdateMode;
 import app.guard.ui.MinorModeManager;
