@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.draw.ClipKt under the name R3.b_2, an R8-merged class that also
 // holds foundation's BorderKt, window's Dialog, rememberSaveable and KeyEventType.equals (and some
-// of the app's own composables, which are not written here). Modifiers are elements holding their
+// of the app's own composables; of those only the crop viewport r is written here). Modifiers are elements holding their
 // arguments; Dialog and rememberSaveable are done by standin.compose.
 package R3;
 
@@ -54,4 +54,15 @@ public final class b_2 {
     }
 
     private static final int SAVEABLE_KEY = 0x5a7eab1e;
+
+    /**
+     * The app's crop viewport merged in here (the avatar and background croppers; ContentLambda2 kind
+     * 4 and ComposeCallAdapter kind 9 re-run it): the bitmap under modifier at the state's zoom and
+     * offset; a drag or pinch hands the new state to onStateChange, which the node keeps.
+     */
+    public static void r(android.graphics.Bitmap bitmap, app.home.CropViewportState state, Object onStateChange, Object modifier,
+            Object composer, int changed) {
+        standin.compose.Material.leaf(composer, "Image", modifier, "bitmap", bitmap, "zoom", state.zoom, "offset", state.offset,
+                "onStateChange", onStateChange);
+    }
 }

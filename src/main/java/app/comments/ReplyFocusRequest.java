@@ -9,8 +9,8 @@ public final class ReplyFocusRequest {
     }
 
     /**
-     * Whether a send to this target is under way (the reply sheet then shows 发送中… and holds the
-     * send): a focus request only opens the input on its row and sends nothing itself, so never.
+     * Asked by the replies sheet (ReplySheetContent): while a request is in progress the input is
+     * locked and sending is off. A request only opens the input on its row, so it never is.
      */
     public final boolean isInProgress() {
         return false;

@@ -3,11 +3,13 @@ package app.comments;
 import G.r1_2;
 
 import app.feed.FeedScreenHelpers;
-import app.input.ChatInputBarHost;
 import app.mention.MentionEditorValue;
 import app.root.ScopedSetterLambda;
 import app.ui.AppIcons;
+import app.reply.ReplyEditSheet;
 
+import app.community5.MentionedActorRef;
+import app.mention.MentionEditing;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -190,9 +192,119 @@ public final class ReplySheetContent implements G3.f_2 {
             }
             G3.a sendAction = (G3.a) objRememberedValue3;
             composer.q(false);
-            ChatInputBarHost.ChatInputBar(mentionEditorValue, onValueChange, list, string, z, z2, sheetRequester, sendAction, null, composer, 1572864, 256);
+            ReplyEditSheet.ReplyInputBar(mentionEditorValue, onValueChange, list, string, z, z2, sheetRequester, sendAction, null, composer, 1572864, 256);
             composer.q(true);
         }
         return t3.z_2.a;
+    }
+
+    /**
+     * The replies sheet's list content (ReplySheetContent's LazyColumn): "加载回复中…" while the replies
+     * load, "还没有回复" when there are none, else one item per reply with its author and text, its like
+     * button (tap to like) and "回复", which mentions the reply's author in the input and focuses it.
+     */
+    public static final class ReplySheetBuilder implements G3.c_2 {
+        public final boolean loading;
+        public final List replies;
+        public final RepliesDetailRowUi comment;
+        public final ReplyFocusRequest replyFocus;
+        public final G3.c_2 onToggleLike;
+        public final G3.c_2 mentionTargetForRow;
+        public final K.c0_2 editorState;
+        public final b0.o_2 focusRequester;
+
+        public ReplySheetBuilder(boolean loading, List replies, RepliesDetailRowUi comment, ReplyFocusRequest replyFocus,
+                G3.c_2 onToggleLike, G3.c_2 mentionTargetForRow, K.c0_2 editorState, b0.o_2 focusRequester) {
+            this.loading = loading;
+            this.replies = replies;
+            this.comment = comment;
+            this.replyFocus = replyFocus;
+            this.onToggleLike = onToggleLike;
+            this.mentionTargetForRow = mentionTargetForRow;
+            this.editorState = editorState;
+            this.focusRequester = focusRequester;
+        }
+
+        @Override
+        public final Object l(Object scope) {
+            t.i_2 list = (t.i_2) scope;
+            if (loading) {
+                list.item("replies-loading", "status", (G3.f_2) (itemScope, composer, changed) -> {
+                    CommentsUi.text(composer, "加载回复中…");
+                    return t3.z_2.a;
+                });
+            } else if (replies.isEmpty()) {
+                list.item("replies-empty", "status", (G3.f_2) (itemScope, composer, changed) -> {
+                    CommentsUi.text(composer, "还没有回复");
+                    return t3.z_2.a;
+                });
+            }
+            for (Object item : replies) {
+                RepliesDetailRowUi reply = (RepliesDetailRowUi) item;
+                list.item(reply.stableKey, "reply", (G3.f_2) (itemScope, composer, changed) -> {
+                    CommentsUi.row(composer, null, (c, f) -> {
+                        CommentsUi.text(c, reply.author + "：" + reply.content);
+                        CommentsUi.action(c, (reply.liked ? "已赞 " : "赞 ") + reply.likeCount,
+                                (G3.a) () -> onToggleLike.l(reply), true);
+                        CommentsUi.action(c, "回复", (G3.a) () -> replyTo(reply), true);
+                        return t3.z_2.a;
+                    });
+                    return t3.z_2.a;
+                });
+            }
+            return t3.z_2.a;
+        }
+
+        private Object replyTo(RepliesDetailRowUi reply) {
+            Object target = mentionTargetForRow.l(reply);
+            if (target instanceof MentionedActorRef) {
+                editorState.setValue(MentionEditing.insertMention((MentionEditorValue) editorState.getValue(),
+                        (MentionedActorRef) target, 1000));
+            }
+            focusRequester.requestFocus();
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The replies sheet's send button (ReplySheetContent): the typed reply (trimmed) and the actors it
+     * mentions go to onSend; then the editor empties, the reply target clears and the focus and the
+     * keyboard go. Blank text sends nothing. (PostScreens.SendReplyAction is its post-detail twin.)
+     */
+    public static final class ReplySendAction implements G3.a {
+        public final List mentionTargets;
+        public final b0.g_2 focusManager;
+        public final w0.J0_2 keyboard;
+        public final G3.e_2 onSend;
+        public final K.c0_2 editorState;
+        public final K.c0_2 replyTargetState;
+
+        public ReplySendAction(List mentionTargets, b0.g_2 focusManager, w0.J0_2 keyboard, G3.e_2 onSend, K.c0_2 editorState,
+                K.c0_2 replyTargetState) {
+            this.mentionTargets = mentionTargets;
+            this.focusManager = focusManager;
+            this.keyboard = keyboard;
+            this.onSend = onSend;
+            this.editorState = editorState;
+            this.replyTargetState = replyTargetState;
+        }
+
+        @Override
+        public final Object b() {
+            MentionEditorValue value = (MentionEditorValue) editorState.getValue();
+            String text = P3.n_2.t1(value.getText()).toString();
+            if (P3.n_2.W0(text)) {
+                return t3.z_2.a;
+            }
+            List mentions = MentionEditing.findMentionsInText(value, mentionTargets);
+            onSend.j(text, mentions);
+            editorState.setValue(new MentionEditorValue(null, 3));
+            replyTargetState.setValue(null);
+            b0.g_2.a(focusManager);
+            if (keyboard != null) {
+                keyboard.hide();
+            }
+            return t3.z_2.a;
+        }
     }
 }

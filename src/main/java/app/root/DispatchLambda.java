@@ -720,10 +720,23 @@ public final class DispatchLambda implements G3.c_2 {
                     // Any kind outside 0 to 28 lands here and writes P3.n_2.q1 of the current
                     // label and the input into argument.
                     String input = (String) value;
-                    String updatedText = P3.n_2.q1(((app.profile2.InputFieldSpec) this.receiver).maxLength, input);
+                    String updatedText = P3.n_2.q1(((app.profile2.ProfileRow) this.receiver).maxLength, input);
                     ((K.c0_2) argument).setValue(updatedText);
                     return t3.z_2.a;
                 }
         }
+    }
+}
+
+/**
+ * What the persona route hands its callbacks (DispatchLambda kind 4, a persona reported from the
+ * plaza; no screen of this program builds that kind): the persona view model. Kept beside its only
+ * reader, since it needs the view model, which is not in the build yet.
+ */
+final class PersonaRouteBindings {
+    public final PersonaViewModel viewModel;
+
+    PersonaRouteBindings(PersonaViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 }
