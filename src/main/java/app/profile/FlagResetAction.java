@@ -31,8 +31,8 @@ public final class FlagResetAction implements G3.a {
                 }
                 break;
             case 1:
-                // The waiting share is handed to the mainroom bridge only when the flag (the page
-                // is ready) is set and a bridge exists. A null bridge is skipped.
+                // The pending share goes to the page only while the app is active and a bridge
+                // exists. A null bridge is skipped.
                 if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     BridgeHandler mainroomBridge = (BridgeHandler) this.secondaryState.getValue();
                     if (mainroomBridge != null) {
