@@ -8,9 +8,9 @@ package app.home;
 public final class HomeDimens {
     public static float badgeSize;
 
+    /** The side padding of the home feed's text lines, e.g. the search summary (dp). */
+    public static final float horizontalPadding = 16;
+
     private HomeDimens() {
     }
-
-    /** The side padding of the feed's text lines (dp). */
-    public static final float horizontalPadding = 16;
 }
