@@ -27,6 +27,15 @@ public final class ScreenComposablesKt {
     private ScreenComposablesKt() {
     }
 
+    /**
+     * A badge of the badge screens as the square's badge model (CommunityBadgeUi): the same ten
+     * fields, copied over (what the badge list's tap hands on to its handler).
+     */
+    public static app.badge.CommunityBadgeUi fromStyleModel(app.badge.BadgeUi badge) {
+        return new app.badge.CommunityBadgeUi(badge.id, badge.name, badge.subtitle, badge.imageUrl, badge.imageStatus,
+                badge.state, badge.awardedAt, badge.sourceType, badge.sourceId, badge.nominationId);
+    }
+
     /** The like heart of a post or comment row: filled when liked, outlined otherwise, in tint. */
     public static void showAccentIcon(boolean liked, long tint, Object modifier, Object composer, int changed) {
         app.likes.LikeIcon.show(liked, tint, modifier, composer, changed);

@@ -45,7 +45,7 @@ public final class ActionDispatcher implements callbacks.Function2 {
                 String text = this.text;
                 boolean enabled = this.enabled;
                 boolean visible = this.visible;
-                CommunityScreensKt.RetryState(changedFlags, this.callback, composer, text, enabled, visible);
+                CommunityScreensKt.StatusBanner(changedFlags, (G3.a) this.callback, (K.p_2) composer, text, enabled, visible);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -60,14 +60,14 @@ public final class ActionLauncher implements callbacks.Function2 {
                 String secondaryText = (String) this.secondary;
                 callbacks.Function0 primaryAction = this.onPrimary;
                 callbacks.Function0 extraAction = (callbacks.Function0) this.extra;
-                CommunityScreensKt.ConfirmDialog(text, primaryText, items, secondaryText, primaryAction, extraAction, composer, changedFlags, this.changed);
+                CommunityScreensKt.ConfirmPushDialog(text, primaryText, items, secondaryText, (G3.a) primaryAction, (G3.a) extraAction, (K.p_2) composer, changedFlags, this.changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // In kind 1 the roles swap: changed gets bit 1, and style is passed as an ordinary
                 // argument.
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                FanFormComponents.socialLoginButton((ShareTarget) this.primary, this.text, this.style, (IntroPhase) this.secondary, (callbacks.Function1) this.payload, this.onPrimary, (Modifier2) this.extra, composer2, changedFlags2);
+                FanFormComponents.shareTargetButton((ShareTarget) this.primary, this.text, this.style, (IntroPhase) this.secondary, (functions.Action1) this.payload, (functions.Action) this.onPrimary, (Modifier2) this.extra, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -164,7 +164,7 @@ public final class CheckInBoxContent implements G3.f_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             int boxConsecutive = consecutiveDays;
-            int pointsAwarded = self.checkInState.pointsAwarded;
+            int pointsAwarded = self.checkInState.points;
             String pointsText;
             // Only a positive award shows the received text. Zero or a negative value falls
             // through to tomorrow's forecast.
@@ -207,7 +207,7 @@ public final class CheckInBoxContent implements G3.f_2 {
             // One group wraps the whole day loop and is closed by q(false) right after it.
             composer.X(2134337678);
             M3.c_2 dayIter = new M3.d_2(0, 6, 1).iterator();
-            while (dayIter.c) {
+            while (dayIter.hasNext()) {
                 int dayIndex = dayIter.a();
                 // A cell's date is startDate plus startOffset plus its index. For example,
                 // startOffset 3 at index 1 gives startDate plus 4 days.

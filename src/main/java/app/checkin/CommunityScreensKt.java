@@ -15,13 +15,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.community.CommunityNotificationsState;
 
-import app.community2.CommunityPostEntry;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityReplyComposerTarget;
 import app.community2.CommunitySignInPresentation;
 import app.community2.CommunitySquareBadgeState;
 import app.community2.CommunitySquareViewModelState;
-import app.community2.ForumStreamTarget;
 import app.community2.TrendingItemUi;
 
 import app.community5.MentionedActorRef;
@@ -38,7 +36,6 @@ import app.feed.worker.LaunchStyles;
 
 import app.forum.ForumThreadListViewModelState;
 import app.forum.GenerationBatches;
-import app.forum.StreamConfirmButton;
 import app.forum.SwitchLambda;
 
 import app.persona2.PersonaPlazaState;
@@ -661,7 +658,7 @@ public abstract class CommunityScreensKt {
                         | (dirty & 0x70000000) == 536870912 | (dirty & 0xe000000) == 67108864 | composer.g(item);
                 Object clickRemembered = composer.M();
                 if (clickChanged || clickRemembered == empty) {
-                    RegenerateClick click = new RegenerateClick(discountPercent, billingEnabled, balance, onOpenSubscription, onRegenerate, item);
+                    ProgressThresholdAction click = new ProgressThresholdAction(discountPercent, billingEnabled, balance, onOpenSubscription, onRegenerate, item);
                     composer.h0(click);
                     clickRemembered = click;
                 }
@@ -924,7 +921,7 @@ public abstract class CommunityScreensKt {
             composer.q(false);
             S0.b_2.P(false, onBack, composer, 0, 1);
             CommunityUi.dialog(onDismiss, new U0.r_2(3),
-                    S.g_2.b(924656644, new SignInDialogContent(days, weekOffset, weekProgress, displayDays, onDismiss, presentation, today),
+                    S.g_2.b(924656644, new CheckInScreen(days, weekOffset, weekProgress, displayDays, onDismiss, presentation, today),
                     composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         r0_2 scopeUpdaterEndRestartGroup = composer.v();
@@ -1356,7 +1353,7 @@ public abstract class CommunityScreensKt {
                 ConfirmPushDialog(balanceText, null, lines, null, dismissConfirm, confirmPush, composer, 24576, 10);
             }
             composer.t();
-            ForumStreamTarget target = (ForumStreamTarget) streamTarget.getValue();
+            CommunityPostUi target = (CommunityPostUi) streamTarget.getValue();
             composer.X(-1641307176);
             if (target != null) {
                 List batches = GenerationBatches.DEFAULT_BATCH_SIZES;
@@ -1376,10 +1373,10 @@ public abstract class CommunityScreensKt {
                 G3.a dismissStream = (G3.a) dismissRemembered;
                 composer.t();
                 X_2.a(dismissStream, S.g_2.b(1225655016,
-                        new StreamConfirmButton(insufficient, onOpenForumSubscription, onCreateForumThread, target, streamTarget), composer), null,
+                        new SwitchLambda(insufficient, onOpenForumSubscription, onCreateForumThread, target, streamTarget), composer), null,
                         S.g_2.b(1359241706, new StateDismiss(13, streamTarget), composer), null,
                         S.g_2.b(1492828396, new PromptText(0, insufficient), composer),
-                        S.g_2.b(-587861907, new StreamCostContent(hasFreeUse, freePushCount, insufficient, cost, balance, billingEnabled),
+                        S.g_2.b(-587861907, new FloorCostText(hasFreeUse, freePushCount, insufficient, cost, balance, billingEnabled),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.t();
@@ -1515,7 +1512,7 @@ public abstract class CommunityScreensKt {
             composer.t();
             G3.c_2 onTabChange = (G3.c_2) setterRef;
             int trueFlag = 1;
-            CommunityUi.tabContent(tabState, onTabChange,
+            CommunityTabContent(tabState, onTabChange,
                     S.g_2.b(-1141254891,
                     new CommunityShellContent(communityState, viewerId, communityNotificationsState, onRetry, onOpenTarot, onOpenLottery,
                     onTogglePostLike, onTogglePostCollect, onDislikePost, onVotePoll, onSearchCommunity, onLoadMoreCommunity, onSignInCommunity,
@@ -1533,7 +1530,7 @@ public abstract class CommunityScreensKt {
             composer.X(-1589756320);
             if (replyingTo != null) {
                 String postId = replyingTo.post.id;
-                CommunityPostEntry entry = CommentMappingKt.findPostEntry(communityState.replies, postId);
+                CommunityPostEntry entry = findPostEntry(communityState.replies, postId, replyingTo);
                 CommunityPostUi post = entry.post;
                 String replyHint = entry.replyHint;
                 composer.X(45397326);
@@ -1555,7 +1552,7 @@ public abstract class CommunityScreensKt {
                 }
                 G3.e_2 sendReply = (G3.e_2) sendRemembered;
                 composer.t();
-                CommunityUi.replySheet(replyingTo, mentionCandidates, post, replyHint, closeReply, sendReply, composer, 24584);
+                ReplySheet(replyingTo, mentionCandidates, post, replyHint, closeReply, sendReply, composer, 24584);
             }
             composer.t();
             composer.s();
@@ -1726,5 +1723,218 @@ public abstract class CommunityScreensKt {
             String errorMessage) {
         H3.k_2.e("<this>", communityState);
         return new PointsState(points, isLoading, errorMessage);
+    }
+
+    /**
+     * The square header card's content (PointsPostCard, in its BoxWithConstraints): the three
+     * sections as tabs (广场 with the square's unread count, 论坛 with the discussions' unread
+     * count, 活动), the selected one highlighted, a tap selects one; below them the points
+     * balance, the push button (生成论坛帖, shown when showPushStream) and the trailing action (更多).
+     */
+    public static final class ActionEvent implements G3.f_2 {
+        public final boolean showPushStream;
+        public final G3.a onTrailingAction;
+        public final G3.a onPushStream;
+        public final ForumSegment activeTab;
+        public final CommunitySquareBadgeState badgeState;
+        public final G3.c_2 onSelect;
+        public final String pointsText;
+
+        public ActionEvent(boolean showPushStream, G3.a onTrailingAction, G3.a onPushStream, ForumSegment activeTab,
+                CommunitySquareBadgeState badgeState, G3.c_2 onSelect, String pointsText) {
+            this.showPushStream = showPushStream;
+            this.onTrailingAction = onTrailingAction;
+            this.onPushStream = onPushStream;
+            this.activeTab = activeTab;
+            this.badgeState = badgeState;
+            this.onSelect = onSelect;
+            this.pointsText = pointsText;
+        }
+
+        private static String label(ForumSegment segment) {
+            switch (segment) {
+                case Square:
+                    return "\u5e7f\u573a";
+                case Forum:
+                    return "\u8bba\u575b";
+                default:
+                    return "\u6d3b\u52a8";
+            }
+        }
+
+        private int unread(ForumSegment segment) {
+            if (this.badgeState == null) {
+                return 0;
+            }
+            switch (segment) {
+                case Square:
+                    return this.badgeState.squareUnreadCount;
+                case Forum:
+                    return this.badgeState.forumThreadUnreadCount;
+                default:
+                    return 0;
+            }
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+            K.p_2 composer = (K.p_2) composerArgument;
+            if ((((Number) changedArgument).intValue() & 0x13) == 18 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            W.o_2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), 16, 10);
+            app.root.PlainComposables.column(composer, padded, col -> {
+                app.root.PlainComposables.row(col, null, null, row -> {
+                    for (ForumSegment segment : ForumSegment.values()) {
+                        boolean selected = segment == this.activeTab;
+                        int count = unread(segment);
+                        String text = count > 0 ? label(segment) + " " + count : label(segment);
+                        W.o_2 tab = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.k(W.l_2.a, 10, 6), true,
+                                null, app.root.PlainComposables.call(this.onSelect, segment), 6);
+                        r1_2.b(text, tab, selected ? N_2.d(4279901220L) : tagColor, MembershipUi.packIntAsFloat(selected ? 18 : 15),
+                                null, selected ? J0.y_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) row, 0,
+                                0, 131064);
+                    }
+                });
+                app.root.PlainComposables.row(col, null, null, row -> {
+                    r1_2.b(this.pointsText + " \u79ef\u5206", null, tagColor, MembershipUi.packIntAsFloat(13), null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) row, 0, 0, 131066);
+                    s.d_2.b(row, k0_2.a(1.0F));
+                    if (this.showPushStream) {
+                        app.root.PlainComposables.text(row, "\u751f\u6210\u8bba\u575b\u5e16", this.onPushStream);
+                    }
+                    app.root.PlainComposables.text(row, "\u66f4\u591a", this.onTrailingAction);
+                });
+            });
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The community shell's page (R8 merged it into the clip class as CommunityUi.tabContent): the
+     * content of the selected section, square, forum or events, filling modifier. Switching
+     * sections (onTabChange) is done by the header card's tabs.
+     */
+    public static void CommunityTabContent(CommunityShellState tabState, G3.c_2 onTabChange, Object square, Object forum,
+            Object events, Object modifier, K.p_2 composer, int changed) {
+        app.root.PlainComposables.restartable(composer, 0x7ab5c0,
+                app.root.PlainComposables.rerun(c -> CommunityTabContent(tabState, onTabChange, square, forum, events, modifier,
+                        (K.p_2) c, changed | 1)), body -> {
+            K.p_2 c = (K.p_2) body;
+            CommunityTab tab = tabState.selectedTab;
+            Object content = tab == CommunityTab.Square ? square : tab == CommunityTab.Forum ? forum : events;
+            app.root.PlainComposables.column(c, modifier, col -> {
+                K.p_2 inner = (K.p_2) col;
+                // One group per section, so switching sections starts the new one afresh.
+                inner.X(0x7ab5c1 + tab.ordinal());
+                ((G3.e_2) content).j(inner, Integer.valueOf(0));
+                inner.q(false);
+            });
+        });
+    }
+
+    /** The reply sheet's post and the hint its field shows (whom the reply goes to). */
+    public static final class CommunityPostEntry {
+        public final CommunityPostUi post;
+        public final String replyHint;
+
+        public CommunityPostEntry(CommunityPostUi post, String replyHint) {
+            this.post = post;
+            this.replyHint = replyHint;
+        }
+    }
+
+    /**
+     * The post a reply goes to and the field's hint: 回复 @ the chosen actor (else the post's
+     * author); while the post's thread waits on a persona's answer, that is said instead.
+     */
+    public static CommunityPostEntry findPostEntry(app.community2.CommunityRepliesState replies, String postId,
+            CommunityReplyComposerTarget target) {
+        String name = target.actor != null ? target.actor.actorName : null;
+        if (name == null || P3.n_2.W0(name)) {
+            name = target.post.author;
+        }
+        String hint = name == null || P3.n_2.W0(name) ? "\u5199\u4e0b\u4f60\u7684\u56de\u590d" : "\u56de\u590d @" + name;
+        app.community2.CommunityReplyThreadState thread = AppUtilsKt.getPostState(replies, postId);
+        if (thread.isAwaitingPersona()) {
+            hint = "\u6b63\u5728\u7b49\u5f85\u56de\u590d\u2026";
+        }
+        return new CommunityPostEntry(target.post, hint);
+    }
+
+    /**
+     * The reply sheet (R8 merged it into the clip class as CommunityUi.replySheet): the post's
+     * title, a field with the hint, the mention candidates (@name adds the mention to the text and
+     * to the reply's mentions), 取消 (onClose) and 发送: a reply that is not blank goes to onSend
+     * with its mentions and the sheet closes. Back closes it too.
+     */
+    public static void ReplySheet(CommunityReplyComposerTarget target, List mentionCandidates, CommunityPostUi post,
+            String replyHint, G3.a onClose, G3.e_2 onSend, K.p_2 composer, int changed) {
+        app.root.PlainComposables.restartable(composer, 0x7ab5d0,
+                app.root.PlainComposables.rerun(c -> ReplySheet(target, mentionCandidates, post, replyHint, onClose, onSend,
+                        (K.p_2) c, changed | 1)), body -> {
+            K.p_2 c = (K.p_2) body;
+            c.X(0x7ab5d1);
+            Object textStored = c.M();
+            if (textStored == K.l_2.a) {
+                textStored = K.d_2.O("", W_2.f);
+                c.h0(textStored);
+            }
+            c0_2 textState = (c0_2) textStored;
+            Object mentionsStored = c.M();
+            if (mentionsStored == K.l_2.a) {
+                mentionsStored = K.d_2.O(u3.u_2.a, W_2.f);
+                c.h0(mentionsStored);
+            }
+            c0_2 mentionsState = (c0_2) mentionsStored;
+            c.q(false);
+            S0.b_2.P(true, onClose, c, 0, 0);
+            G3.a send = () -> {
+                String text = P3.n_2.t1((String) textState.getValue()).toString();
+                if (!P3.n_2.W0(text)) {
+                    onSend.j(text, mentionsState.getValue());
+                    textState.setValue("");
+                    mentionsState.setValue(u3.u_2.a);
+                    onClose.b();
+                }
+                return t3.z_2.a;
+            };
+            W.o_2 sheet = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), d0.v_2.d, N_2.a_4), 16, 12);
+            app.root.PlainComposables.column(c, sheet, col -> {
+                String title = post != null ? (post.title != null && !P3.n_2.W0(post.title) ? post.title : post.content) : null;
+                if (title != null) {
+                    r1_2.b(title, null, tagColor, MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, null, 0L, 2, false, 2,
+                            0, null, null, (K.p_2) col, 0, 48, 129018);
+                }
+                app.root.PlainComposables.field(col, textState.getValue(), (G3.c_2) value -> {
+                    textState.setValue(standin.compose.Ui.textOf(value));
+                    return t3.z_2.a;
+                }, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null, replyHint);
+                if (mentionCandidates != null && !mentionCandidates.isEmpty()) {
+                    app.root.PlainComposables.row(col, null, null, row -> {
+                        for (Object item : mentionCandidates) {
+                            MentionedActorRef ref = (MentionedActorRef) item;
+                            app.root.PlainComposables.text(row, "@" + ref.actorName, (G3.a) () -> {
+                                ArrayList mentions = new ArrayList((List) mentionsState.getValue());
+                                if (!mentions.contains(ref)) {
+                                    mentions.add(ref);
+                                }
+                                mentionsState.setValue(mentions);
+                                String text = (String) textState.getValue();
+                                textState.setValue(text + (text.isEmpty() || text.endsWith(" ") ? "" : " ") + "@" + ref.actorName + " ");
+                                return t3.z_2.a;
+                            });
+                        }
+                    });
+                }
+                app.root.PlainComposables.row(col, null, null, row -> {
+                    app.root.PlainComposables.text(row, "\u53d6\u6d88", onClose);
+                    s.d_2.b(row, k0_2.a(1.0F));
+                    app.root.PlainComposables.text(row, "\u53d1\u9001", send);
+                });
+            });
+        });
     }
 }

@@ -11,7 +11,7 @@ import app.community2.CommunitySquareActions;
 import app.community2.CommunitySquareBadgeState;
 import app.community2.CommunitySquareHostState;
 import app.community2.CommunitySquareViewModelState;
-import app.community2.VisibleSearchFilter;
+import app.community2.Visible;
 import app.forum.StateUpdateAction;
 import app.root.PostActionLambda;
 import app.ui2.BadgeView;
@@ -134,7 +134,7 @@ public final class CommunityShellContent implements G3.e_2 {
 
         CommunitySquareBadgeState communitySquareBadgeState = new CommunitySquareBadgeState(totalUnread, squareUnread, forumUnread);
 
-        VisibleSearchFilter visibleSearchFilter = new VisibleSearchFilter();
+        Visible visibleSearchFilter = new Visible();
         c0_2 targetState = this.targetState;
         // The target may be null, and so may its post. In either case postId stays null.
         CommunityReplyComposerTarget communityReplyComposerTarget = (CommunityReplyComposerTarget) targetState.getValue();
@@ -179,7 +179,7 @@ public final class CommunityShellContent implements G3.e_2 {
         Object rememberedForumHandler = composer.M();
         if (changed || rememberedForumHandler == value) {
             // Actions receive this ErrorLogger wrapper, never openForumThreadAction itself.
-            rememberedForumHandler = new ErrorLogger(1, openForumThread);
+            rememberedForumHandler = new ResultCallbackMapper(1, openForumThread);
             composer.h0(rememberedForumHandler);
         }
         G3.c_2 forumThreadHandler = (G3.c_2) rememberedForumHandler;
@@ -187,7 +187,7 @@ public final class CommunityShellContent implements G3.e_2 {
 
         // CommunitySquareActions takes its arguments by position. The three remembered handlers
         // must stay between expandRepliesAction and viewAllHotRankAction.
-        BadgeView.show(
+        CommunitySquareContent(
             communitySquareHostState,
             new CommunitySquareActions(
                 this.retryAction,
@@ -217,5 +217,69 @@ public final class CommunityShellContent implements G3.e_2 {
             composer,
             8
         );
+    }
+    /**
+     * The square tab (the community's feed): its entries (月光塔罗屋, 抽签, 签到, 实时热榜, 通知 with
+     * the unread count), a loading line or the error with 重试 while there are no posts, one post
+     * card per post (likes, collects, polls, replies, opening its discussion), then 加载中… while
+     * the next page loads or 加载更多 while there are more. In the form of the files around it,
+     * drawn with the plain Compose stand-in; padding is the space kept below the list.
+     */
+    public static void CommunitySquareContent(CommunitySquareHostState host, CommunitySquareActions actions, Object modifier,
+            float padding, K.p_2 composer, int changed) {
+        app.root.PlainComposables.restartable(composer, 0x5c0a4e,
+                app.root.PlainComposables.rerun(c -> CommunitySquareContent(host, actions, modifier, padding, (K.p_2) c, changed | 1)),
+                body -> {
+            CommunitySquareViewModelState square = host.square;
+            java.util.List posts = square.posts.posts;
+            app.root.PlainComposables.column(body, modifier, col -> {
+                app.root.PlainComposables.row(col, null, null, row -> {
+                    app.root.PlainComposables.text(row, "\u6708\u5149\u5854\u7f57\u5c4b", actions.onOpenTarot);
+                    app.root.PlainComposables.text(row, "\u62bd\u7b7e", actions.onOpenLottery);
+                    app.root.PlainComposables.text(row, square.isSigningIn ? "\u7b7e\u5230\u4e2d\u2026" : "\u7b7e\u5230",
+                            square.isSigningIn ? null : actions.onSignInCommunity);
+                    app.root.PlainComposables.text(row, "\u5b9e\u65f6\u70ed\u699c", actions.onViewAllHotRank);
+                    int unread = host.badgeState.totalUnreadCount;
+                    app.root.PlainComposables.text(row, unread > 0 ? "\u901a\u77e5 " + unread : "\u901a\u77e5",
+                            actions.onOpenNotifications);
+                });
+                String error = square.errorMessage;
+                if (posts.isEmpty() && square.isLoading) {
+                    app.root.PlainComposables.text(col, "\u52a0\u8f7d\u4e2d\u2026", null);
+                } else if (posts.isEmpty() && error != null && !P3.n_2.W0(error)) {
+                    BadgeView.errorWithRetry(error, "\u91cd\u8bd5", actions.onRetry, col, 48, 0);
+                }
+                java.util.Set revealed = new java.util.HashSet();
+                int index = 0;
+                for (Object item : posts) {
+                    CommunityPostUi post = (CommunityPostUi) item;
+                    if (post.isDivinationPlaceholder) {
+                        continue;
+                    }
+                    K.p_2 c = (K.p_2) col;
+                    c.X(post.id.hashCode());
+                    // A post is reported shown once, when its card first enters the composition.
+                    if (c.M() == K.l_2.a) {
+                        c.h0(Boolean.TRUE);
+                        actions.onPostExposure.j(post, Integer.valueOf(index));
+                    }
+                    index++;
+                    app.community2.FeedComponentsKt.CommunityPostCard(square.replies, post, actions.onTogglePostLike,
+                            actions.onTogglePostCollect, actions.onTogglePostCollect, actions.onVotePoll, actions.onOpenForumThread,
+                            actions.onUnsupportedContract, actions.onStartReply, actions.onDislikePost, actions.onUnsupportedContract,
+                            actions.onLoadReplies, actions.onExpandReplies, revealed,
+                            post.id.equals(host.replyFailureOverlayPostId), c, 0, 0);
+                    c.q(false);
+                }
+                if (square.isLoadingMore) {
+                    app.root.PlainComposables.text(col, "\u52a0\u8f7d\u4e2d\u2026", null);
+                } else if (square.hasMore && !posts.isEmpty()) {
+                    app.root.PlainComposables.text(col, "\u52a0\u8f7d\u66f4\u591a", actions.onLoadMoreCommunity);
+                }
+                if (padding > 0) {
+                    s.d_2.b(col, androidx.compose.foundation.layout.c_2.f(W.l_2.a, padding));
+                }
+            });
+        });
     }
 }

@@ -40,9 +40,9 @@ public final class FloorCostText implements G3.e_2 {
                 double balance2 = this.balance;
                 double floorCost2 = this.floorCost;
                 if (needsUnlock2) {
-                    str = "开楼需要 " + S2.t_2.q0(floorCost2) + " 积分，当前有 " + S2.t_2.q0(balance2) + " 积分。";
+                    str = "开楼需要 " + app.format.NumberFormats.formatPoints(floorCost2) + " 积分，当前有 " + app.format.NumberFormats.formatPoints(balance2) + " 积分。";
                 } else if (this.canAfford) {
-                    str = "预计生成 25 层讨论内容，消耗 " + S2.t_2.q0(floorCost2) + " 积分，剩余 " + S2.t_2.q0(n0.c_2.y(balance2 - floorCost2, 0.0d)) + " 积分。";
+                    str = "预计生成 25 层讨论内容，消耗 " + app.format.NumberFormats.formatPoints(floorCost2) + " 积分，剩余 " + app.format.NumberFormats.formatPoints(n0.c_2.y(balance2 - floorCost2, 0.0d)) + " 积分。";
                 } else {
                     str = "预计生成 25 层讨论内容，会把这条动态作为讨论线索。";
                 }

@@ -11,14 +11,14 @@ import model.Unit;
  * threshold-derived minimum.
  */
 public final class ProgressThresholdAction implements callbacks.Function0 {
-    public final callbacks.Function1 action;
+    public final G3.c_2 action;
     public final boolean enabled;
-    public final callbacks.Function0 fallback;
+    public final G3.a fallback;
     public final double progress;
     public final TrendingItemUi target;
     public final Integer threshold;
 
-    public ProgressThresholdAction(Integer threshold, boolean enabled, double progress, callbacks.Function0 fallback, callbacks.Function1 action, TrendingItemUi target) {
+    public ProgressThresholdAction(Integer threshold, boolean enabled, double progress, G3.a fallback, G3.c_2 action, TrendingItemUi target) {
         this.threshold = threshold;
         this.enabled = enabled;
         this.progress = progress;

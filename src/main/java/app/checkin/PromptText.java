@@ -44,7 +44,7 @@ public final class PromptText implements G3.e_2 {
                 } else {
                     // Kind 1 is the icon, tinted accent when isInsufficient is true and secondary
                     // text color otherwise.
-                    R3.b_2.d(48,
+                    app.event.AbstractEncoder.InfoIcon(48,
                             this.isInsufficient ?
                                     ColorTokens.accentColor() :
                                     ColorTokens.footnoteColor(), composer,

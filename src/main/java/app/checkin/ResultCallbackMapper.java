@@ -2,7 +2,7 @@ package app.checkin;
 
 import android.net.Uri;
 
-import app.auth.repository.ObserverAdapter;
+import app.auth.repository.ObserverDisposable;
 
 import app.badge.BadgeUi;
 
@@ -36,9 +36,9 @@ import runtime.DisposableEffectScope;
  */
 public final class ResultCallbackMapper implements callbacks.Function1 {
     public final int kind;
-    public final callbacks.Function1 next;
+    public final G3.c_2 next;
 
-    public ResultCallbackMapper(int kind, callbacks.Function1 next) {
+    public ResultCallbackMapper(int kind, G3.c_2 next) {
         this.kind = kind;
         this.next = next;
     }
@@ -51,8 +51,8 @@ public final class ResultCallbackMapper implements callbacks.Function1 {
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
                 // Kind 0 never calls next itself. It returns a new ObserverAdapter that wraps
                 // next.
-                callbacks.Function1 listener = this.next;
-                return new ObserverAdapter(7, listener);
+                G3.c_2 listener = this.next;
+                return new ObserverDisposable(7, listener);
             case 1:
                 CommunityPostUi communityPostUi = (CommunityPostUi) obj;
                 Intrinsics.checkNotNullParameter("post", communityPostUi);

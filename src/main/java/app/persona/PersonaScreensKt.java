@@ -9,10 +9,6 @@ import G.X_2;
 import G.r1_2;
 import G.r_2;
 
-import I1.B1_2;
-import I1.V1_2;
-
-import I2.z_2;
 
 import J0.y_2;
 
@@ -41,9 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.onboarding.d0_2;
 
-import app.persona2.Q_2;
 
 import s.h0_2;
 import s.j0_2;
@@ -171,7 +165,7 @@ public abstract class PersonaScreensKt {
                 String setting = draft.personaPrompt;
                 // The preview is built from the unsaved draft fields, so edits to name, intro,
                 // tags, setting, style and personality show before saving.
-                Q_2.a(new Persona("editor-preview", displayName, intro, null, null, avatar, null, null, null, zero, false, null,
+                app.persona2.PersonaCardUtils.PersonaCard(new Persona("editor-preview", displayName, intro, null, null, avatar, null, null, null, zero, false, null,
                         null, tags, setting, speakingStyle, personality, null, null, null, null, null, null, null, null,
                         false, false, false), androidx.compose.foundation.layout.c_2.c, null, false, false, composer, 48,
                         28);
@@ -418,7 +412,7 @@ public abstract class PersonaScreensKt {
             // dirty << 6 & 0xe000000 moves singleLine's slot from 0x180000 to 0x6000000, where the
             // field call expects it.
             A.p_2.a(fieldValue, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, singleLine,
-                    0, 0, null, null, null, cursorBrush, S.g_2.b(-2143101026, new M2.o_2(value, 19, placeholder), composer),
+                    0, 0, null, null, null, cursorBrush, S.g_2.b(-2143101026, new FieldPlaceholder(value, 19, placeholder), composer),
                     composer, 0xe000000 & dirty << 6 | 0x30000, 221184, 16024);
             composer.q(true);
         }
@@ -494,7 +488,7 @@ public abstract class PersonaScreensKt {
             r1_2.b(title, boxScope.a(companion, W.b_2.e), textPrimary, titleSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
             X_2.h(onAction, boxScope.a(companion, W.b_2.f), actionEnabled, null, null, null, null, null, null,
-                    S.g_2.b(2068068033, new d0_2(actionLabel, busy), composer), composer,
+                    S.g_2.b(2068068033, new ActionLabel(actionLabel, busy), composer), composer,
                     dirty >> 15 & 0xe | 0x30000000 | dirty >> 3 & 0x380, 504);
             composer.q(true);
         }
@@ -766,7 +760,7 @@ public abstract class PersonaScreensKt {
             G3.c_2 onValueChange = (G3.c_2) changeStored;
             composer.q(false);
             A.p_2.a(fieldValue, onValueChange, editorModifier, false, false, textStyle, null, null, false, 0, 0, null, null,
-                    null, cursorBrush, S.g_2.b(-403917132, new M2.o_2(value, 20, field), composer), composer, 196608,
+                    null, cursorBrush, S.g_2.b(-403917132, new FieldPlaceholder(value, 20, field.description), composer), composer, 196608,
                     221184, 16344);
             W.o_2 footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(
                     companion, 1.0F), horizontalPadding, 0.0F, 2);
@@ -934,7 +928,7 @@ public abstract class PersonaScreensKt {
             if (contextChanged || resultStored == empty) {
                 // The picker result callback writes into cropBitmapState and errorState. It is
                 // rebuilt when the context changes.
-                resultStored = new I2.q_2(context, cropBitmapState, errorState, 3);
+                resultStored = new PickedImageHandler(context, cropBitmapState, errorState);
                 composer.h0(resultStored);
             }
             G3.c_2 onPicked = (G3.c_2) resultStored;
@@ -991,8 +985,8 @@ public abstract class PersonaScreensKt {
                 boolean cropHandlerChanged = (0xe000 & dirty) == 16384 | composer.g(draftState);
                 Object cropHandlerStored = composer.M();
                 if (cropHandlerChanged || cropHandlerStored == empty) {
-                    cropHandlerStored = new I2.r_2((Object) onUploadAvatarBytes, (Object) uploadingState,
-                            (Object) errorState, (Object) draftState, (Object) cropBitmapState, 9);
+                    cropHandlerStored = new CroppedAvatarUpload(onUploadAvatarBytes, uploadingState,
+                            errorState, draftState, cropBitmapState);
                     composer.h0(cropHandlerStored);
                 }
                 G3.c_2 onCropped = (G3.c_2) cropHandlerStored;
@@ -1013,7 +1007,9 @@ public abstract class PersonaScreensKt {
                 }
                 G3.a onCancelCrop = (G3.a) cancelStored;
                 composer.q(false);
-                R3.b_2.a(cropBitmap, uploadingNow, onCropped, onRepick, onCancelCrop, composer, 24576);
+                app.persona.ui.PersonaUiParts.AvatarCropDialog(cropBitmap, uploadingNow, (kotlin.jvm.functions.Function1) onCropped,
+                        (kotlin.jvm.functions.Function0) onRepick, (kotlin.jvm.functions.Function0) onCancelCrop,
+                        (androidx.compose.runtime.Composer) (Object) composer, 24576);
             }
             composer.q(false);
             composer.X(-892180944);
@@ -1044,8 +1040,8 @@ public abstract class PersonaScreensKt {
                 }
                 G3.a hideDiscard = (G3.a) hideStored;
                 composer.q(false);
-                X_2.a(hideDiscard, S.g_2.b(104992161, new B1_2(candidate, onSave, errorState, showDiscardState, 10),
-                        composer), null, S.g_2.b(-1975591517, new V1_2(onDismiss, showDiscardState, 8), composer), null,
+                X_2.a(hideDiscard, S.g_2.b(104992161, new DiscardPromptSave(candidate, onSave, errorState, showDiscardState),
+                        composer), null, S.g_2.b(-1975591517, new DiscardPromptDiscard(onDismiss, showDiscardState), composer), null,
                         EditorDialogButtons.saveChangesPrompt, EditorDialogButtons.unsavedChangesPrompt, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1416,7 +1412,7 @@ public abstract class PersonaScreensKt {
             if (!tags.isEmpty()) {
                 float chipSpacing = 8;
                 s.J_2.a(null, s.k_2.h(chipSpacing), s.k_2.h(chipSpacing), 0, 0, null,
-                        S.g_2.b(1536781891, new M2.o_2(tags, 21, onRemoveTag), composer), composer, 1573296, 57);
+                        S.g_2.b(1536781891, new TagChips(tags, onRemoveTag), composer), composer, 1573296, 57);
             }
             composer.q(false);
             W.o_2 inputSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
@@ -1447,7 +1443,7 @@ public abstract class PersonaScreensKt {
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
             v0_2 keyboardOptions = new v0_2(0, 0, 7, 119);
             W.o_2 fieldModifier = k0_2.a(1.0F);
-            S.b_2 placeholder = S.g_2.b(933540395, new z_2(input, 6), composer);
+            S.b_2 placeholder = S.g_2.b(933540395, new FieldPlaceholder(input, 6, null), composer);
             int shifted = dirty >> 3;
             // shifted moves input's slot (0x30) to 0x6 and onInputChange's slot (0x180) to 0x30
             // for the field call.
@@ -1698,6 +1694,415 @@ public abstract class PersonaScreensKt {
         @Override
         public final Object b() {
             this.showDiscardState.setValue(Boolean.FALSE);
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * Decoration box of the editor's text fields (R8 merged these into M2.o_2 and I2.z_2): while
+     * the value is blank the hint shows in the hint colour, then the inner field. Kind 19 is
+     * LimitedTextField (its placeholder), 20 the expanded long field (the field's description), 6
+     * the tag input of TagEditor (添加标签).
+     */
+    public static final class FieldPlaceholder implements G3.f_2 {
+        public final String value;
+        public final int kind;
+        public final String placeholder;
+
+        public FieldPlaceholder(String value, int kind, String placeholder) {
+            this.value = value;
+            this.kind = kind;
+            this.placeholder = placeholder;
+        }
+
+        @Override
+        public final Object i(Object innerTextFieldArgument, Object composerArgument, Object changedArgument) {
+            kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArgument;
+            p_2 composer = (p_2) composerArgument;
+            int changed = ((Number) changedArgument).intValue();
+            if ((changed & 6) == 0) {
+                changed |= composer.i(innerTextField) ? 4 : 2;
+            }
+            if ((changed & 0x13) == 18 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            String hint = this.kind == 6 ? "添加标签" : this.placeholder;
+            composer.X(-1302950447);
+            if (P3.n_2.W0(this.value) && hint != null) {
+                r1_2.b(hint, null, EditorColors.textHint, y4.a.J(this.kind == 20 ? 16 : 15), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            innerTextField.invoke(composer, Integer.valueOf(changed & 14));
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * TagEditor's chips (FlowRow content, R8's M2.o_2 kind 21): one chip per tag, "#tag" and a
+     * × that hands the tag to onRemoveTag.
+     */
+    public static final class TagChips implements G3.f_2 {
+        public final List tags;
+        public final G3.c_2 onRemoveTag;
+
+        public TagChips(List tags, G3.c_2 onRemoveTag) {
+            this.tags = tags;
+            this.onRemoveTag = onRemoveTag;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+            p_2 composer = (p_2) composerArgument;
+            if ((((Number) changedArgument).intValue() & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            composer.X(1536781891);
+            for (Object item : this.tags) {
+                String tag = (String) item;
+                W.o_2 chipModifier = androidx.compose.foundation.layout.a.k(R3.b_2.B(androidx.compose.foundation.a.b(
+                        R3.b_2.G(W.l_2.a, z.f_2.b(14)), app.persona2.N_2.i, N_2.a_4), 1, EditorColors.border, z.f_2.b(14)), 10, 5);
+                app.root.PlainComposables.row(composer, chipModifier, null, row -> {
+                    r1_2.b("#" + tag, null, app.persona2.N_2.b, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (p_2) row, 3072, 0, 131058);
+                    app.root.PlainComposables.text(row, "×", app.root.PlainComposables.call(this.onRemoveTag, tag));
+                });
+            }
+            composer.q(false);
+            return t3.z_2.a;
+        }
+    }
+
+    /** EditorTopBar's action label (R8's app.onboarding.d0_2): a small spinner while busy, else the label. */
+    public static final class ActionLabel implements G3.f_2 {
+        public final String actionLabel;
+        public final boolean busy;
+
+        public ActionLabel(String actionLabel, boolean busy) {
+            this.actionLabel = actionLabel;
+            this.busy = busy;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+            p_2 composer = (p_2) composerArgument;
+            if ((((Number) changedArgument).intValue() & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            if (this.busy) {
+                composer.X(-1214350186);
+                G.W0_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 18), app.persona2.N_2.a, 2, 0L, 0, composer, 438);
+                composer.q(false);
+            } else {
+                composer.X(-1214200093);
+                r1_2.b(this.actionLabel, null, 0L, y4.a.J(15), null, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 199680, 0, 131030);
+                composer.q(false);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The avatar picker's result (R8's I2.q_2 kind 3): the picked image decoded into the bitmap the
+     * crop dialog shows; no image (cancelled) changes nothing, an unreadable one sets the error.
+     */
+    public static final class PickedImageHandler implements G3.c_2 {
+        public final Context context;
+        public final c0_2 cropBitmapState;
+        public final c0_2 errorState;
+
+        public PickedImageHandler(Context context, c0_2 cropBitmapState, c0_2 errorState) {
+            this.context = context;
+            this.cropBitmapState = cropBitmapState;
+            this.errorState = errorState;
+        }
+
+        @Override
+        public final Object l(Object result) {
+            android.net.Uri uri = (android.net.Uri) result;
+            if (uri == null) {
+                return t3.z_2.a;
+            }
+            Bitmap bitmap = null;
+            try (java.io.InputStream input = this.context.getContentResolver().openInputStream(uri)) {
+                if (input != null) {
+                    bitmap = android.graphics.BitmapFactory.decodeStream(input);
+                }
+            } catch (Exception e) {
+                bitmap = null;
+            }
+            if (bitmap == null) {
+                this.errorState.setValue("图片读取失败，请换一张");
+            } else {
+                this.errorState.setValue(null);
+                this.cropBitmapState.setValue(bitmap);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The crop dialog's confirm (R8's I2.r_2 kind 9): the square bitmap goes up as JPEG bytes
+     * through onUploadAvatarBytes(bytes, fileName, onResult). While it uploads the flag is set; the
+     * result (UploadResultCallback kind 1) puts the url into the draft's avatar and closes the crop
+     * dialog, or shows the error, and clears the flag either way.
+     */
+    public static final class CroppedAvatarUpload implements G3.c_2 {
+        public final G3.f_2 onUploadAvatarBytes;
+        public final c0_2 uploadingState;
+        public final c0_2 errorState;
+        public final c0_2 draftState;
+        public final c0_2 cropBitmapState;
+
+        public CroppedAvatarUpload(G3.f_2 onUploadAvatarBytes, c0_2 uploadingState, c0_2 errorState, c0_2 draftState,
+                c0_2 cropBitmapState) {
+            this.onUploadAvatarBytes = onUploadAvatarBytes;
+            this.uploadingState = uploadingState;
+            this.errorState = errorState;
+            this.draftState = draftState;
+            this.cropBitmapState = cropBitmapState;
+        }
+
+        @Override
+        public final Object l(Object croppedArgument) {
+            Bitmap cropped = (Bitmap) croppedArgument;
+            if (isAvatarUploading(this.uploadingState)) {
+                return t3.z_2.a;
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            this.errorState.setValue(null);
+            setAvatarUploading(this.uploadingState, true);
+            this.onUploadAvatarBytes.i(out.toByteArray(), "persona-avatar-" + System.currentTimeMillis() + ".jpg",
+                    new app.profile.UploadResultCallback(1, (compose.MutableState2) (Object) this.draftState,
+                            (compose.MutableState2) (Object) this.cropBitmapState, (compose.MutableState2) (Object) this.errorState,
+                            (compose.MutableState2) (Object) this.uploadingState));
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * Saving a draft (the top bar's 保存 and the unsaved-changes prompt's 保存): what blocks it
+     * (saveBlocker) is shown as the error; otherwise onSave(draft, publish = true) runs.
+     */
+    static void saveDraft(PersonaEditorDraft draft, boolean uploading, G3.e_2 onSave, c0_2 errorState) {
+        String blocker = saveBlocker(draft, uploading);
+        if (blocker != null) {
+            errorState.setValue(blocker);
+            return;
+        }
+        errorState.setValue(null);
+        onSave.j(draft, Boolean.TRUE);
+    }
+
+    /** The unsaved-changes prompt's confirm (R8's I1.B1_2 kind 10): closes the prompt and saves the candidate. */
+    public static final class DiscardPromptSave implements G3.e_2 {
+        public final PersonaEditorDraft candidate;
+        public final G3.e_2 onSave;
+        public final c0_2 errorState;
+        public final c0_2 showDiscardState;
+
+        public DiscardPromptSave(PersonaEditorDraft candidate, G3.e_2 onSave, c0_2 errorState, c0_2 showDiscardState) {
+            this.candidate = candidate;
+            this.onSave = onSave;
+            this.errorState = errorState;
+            this.showDiscardState = showDiscardState;
+        }
+
+        @Override
+        public final Object j(Object composerArgument, Object changedArgument) {
+            p_2 composer = (p_2) composerArgument;
+            if ((((Number) changedArgument).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            G3.a save = () -> {
+                this.showDiscardState.setValue(Boolean.FALSE);
+                saveDraft(this.candidate, false, this.onSave, this.errorState);
+                return t3.z_2.a;
+            };
+            X_2.h(save, null, false, null, null, null, null, null, null, EditorDialogButtons.saveButton, composer,
+                    0x30000000, 510);
+            return t3.z_2.a;
+        }
+    }
+
+    /** The unsaved-changes prompt's dismiss (R8's I1.V1_2 kind 8): 放弃 closes the prompt and the editor. */
+    public static final class DiscardPromptDiscard implements G3.e_2 {
+        public final G3.a onDismiss;
+        public final c0_2 showDiscardState;
+
+        public DiscardPromptDiscard(G3.a onDismiss, c0_2 showDiscardState) {
+            this.onDismiss = onDismiss;
+            this.showDiscardState = showDiscardState;
+        }
+
+        @Override
+        public final Object j(Object composerArgument, Object changedArgument) {
+            p_2 composer = (p_2) composerArgument;
+            if ((((Number) changedArgument).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            G3.a discard = () -> {
+                this.showDiscardState.setValue(Boolean.FALSE);
+                this.onDismiss.b();
+                return t3.z_2.a;
+            };
+            X_2.h(discard, null, false, null, null, null, null, null, null, EditorDialogButtons.discardButton, composer,
+                    0x30000000, 510);
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The persona editor dialog's content: the top bar (back asks first when there are unsaved
+     * changes; 保存 saves the candidate), the error, the avatar picker (opens the image picker),
+     * name and intro, the two long fields (tapping one opens its full editor), the personality,
+     * the tags and the two switches; every edit goes into the draft.
+     */
+    public static final class EditorDialogContent implements G3.e_2 {
+        public final Persona persona;
+        public final boolean saving;
+        public final boolean canSave;
+        public final boolean hasChanges;
+        public final G3.a onDismiss;
+        public final PersonaEditorDraft candidate;
+        public final G3.e_2 onSave;
+        public final c0_2 uploadingState;
+        public final c0_2 showDiscardState;
+        public final c0_2 errorState;
+        public final c.i_2 launcher;
+        public final c0_2 draftState;
+        public final c0_2 tagInputState;
+        public final c0_2 expandedFieldState;
+
+        public EditorDialogContent(Persona persona, boolean saving, boolean canSave, boolean hasChanges, G3.a onDismiss,
+                PersonaEditorDraft candidate, G3.e_2 onSave, c0_2 uploadingState, c0_2 showDiscardState, c0_2 errorState,
+                c.i_2 launcher, c0_2 draftState, c0_2 tagInputState, c0_2 expandedFieldState) {
+            this.persona = persona;
+            this.saving = saving;
+            this.canSave = canSave;
+            this.hasChanges = hasChanges;
+            this.onDismiss = onDismiss;
+            this.candidate = candidate;
+            this.onSave = onSave;
+            this.uploadingState = uploadingState;
+            this.showDiscardState = showDiscardState;
+            this.errorState = errorState;
+            this.launcher = launcher;
+            this.draftState = draftState;
+            this.tagInputState = tagInputState;
+            this.expandedFieldState = expandedFieldState;
+        }
+
+        private PersonaEditorDraft draft() {
+            return (PersonaEditorDraft) this.draftState.getValue();
+        }
+
+        /** A handler that writes its value into the draft's field (mask: every bit but the field's). */
+        private G3.c_2 edit(int fieldBit) {
+            return value -> {
+                PersonaEditorDraft d = draft();
+                int mask = 511 & ~fieldBit;
+                String text = value instanceof String ? (String) value : null;
+                boolean flag = value instanceof Boolean && (Boolean) value;
+                this.draftState.setValue(PersonaEditorDraft.copy$default(d, text, text, text, text, text, null, text, flag, flag,
+                        mask));
+                return t3.z_2.a;
+            };
+        }
+
+        @Override
+        public final Object j(Object composerArgument, Object changedArgument) {
+            p_2 composer = (p_2) composerArgument;
+            if ((((Number) changedArgument).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            PersonaEditorDraft d = draft();
+            boolean uploading = isAvatarUploading(this.uploadingState);
+            G3.a back = new DismissRequest(this.saving, this.hasChanges, this.onDismiss, this.uploadingState,
+                    this.showDiscardState, 0);
+            G3.a save = () -> {
+                saveDraft(this.candidate, isAvatarUploading(this.uploadingState), this.onSave, this.errorState);
+                return t3.z_2.a;
+            };
+            G3.a pick = () -> {
+                if (!isAvatarUploading(this.uploadingState)) {
+                    this.launcher.d0("image/*");
+                }
+                return t3.z_2.a;
+            };
+            W.o_2 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(R3.b_2.G(
+                    androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), z.f_2.b(20)), d0.v_2.d, N_2.a_4), 16, 12);
+            app.root.PlainComposables.column(composer, columnModifier, col -> {
+                p_2 c = (p_2) col;
+                EditorTopBar(this.persona == null ? "创建人设" : "编辑人设", "保存", this.saving, this.canSave && !this.saving,
+                        back, save, c, 0);
+                String error = (String) this.errorState.getValue();
+                if (error != null && !P3.n_2.W0(error)) {
+                    r1_2.b(error, null, app.persona2.N_2.a, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, c, 3072, 0, 131058);
+                }
+                AvatarPicker(d, uploading, pick, c, 0);
+                LimitedTextField("名称", d.name, edit(1), "给人设起个名字", 10, true, true, 52, c, 0, 0);
+                LimitedTextField("简介", d.bio, edit(2), "一句话介绍这个人设", 50, false, false, 96, c, 0, 0);
+                CollapsedLongField(PersonaFieldKind.PersonaPrompt, d.personaPrompt, () -> {
+                    this.expandedFieldState.setValue(PersonaFieldKind.PersonaPrompt);
+                    return t3.z_2.a;
+                }, c, 0);
+                CollapsedLongField(PersonaFieldKind.SpeakingStyle, d.speakingStyle, () -> {
+                    this.expandedFieldState.setValue(PersonaFieldKind.SpeakingStyle);
+                    return t3.z_2.a;
+                }, c, 0);
+                PersonalitySelector(d.interactionCategory, edit(64), c, 0);
+                String input = (String) this.tagInputState.getValue();
+                G3.c_2 onInput = value -> {
+                    this.tagInputState.setValue(value);
+                    return t3.z_2.a;
+                };
+                G3.a addTag = () -> {
+                    PersonaEditorDraft current = draft();
+                    String tag = P3.n_2.t1((String) this.tagInputState.getValue()).toString();
+                    if (!P3.n_2.W0(tag) && current.tags.size() < 5 && !current.tags.contains(tag)) {
+                        ArrayList tags = new ArrayList(current.tags);
+                        tags.add(tag);
+                        this.draftState.setValue(PersonaEditorDraft.copy$default(current, null, null, null, null, null, tags,
+                                null, false, false, 511 & ~32));
+                        this.tagInputState.setValue("");
+                    }
+                    return t3.z_2.a;
+                };
+                G3.c_2 removeTag = tag -> {
+                    PersonaEditorDraft current = draft();
+                    ArrayList tags = new ArrayList(current.tags);
+                    tags.remove(tag);
+                    this.draftState.setValue(PersonaEditorDraft.copy$default(current, null, null, null, null, null, tags, null,
+                            false, false, 511 & ~32));
+                    return t3.z_2.a;
+                };
+                TagEditor(d.tags, input == null ? "" : input, onInput, addTag, removeTag, c, 0);
+                ToggleRow("匿名", "其他人看不到创建者", d.isAnonymous, edit(128), c, 0);
+                ToggleRow("私密", "只有自己可以使用这个人设", d.isPrivate, edit(256), c, 0);
+            });
+            PersonaFieldKind expanded = (PersonaFieldKind) this.expandedFieldState.getValue();
+            if (expanded != null) {
+                composer.X(-1099504412);
+                String value = expanded == PersonaFieldKind.PersonaPrompt ? d.personaPrompt : d.speakingStyle;
+                ExpandedLongFieldSheet(expanded, value, edit(expanded == PersonaFieldKind.PersonaPrompt ? 8 : 16), () -> {
+                    this.expandedFieldState.setValue(null);
+                    return t3.z_2.a;
+                }, W.l_2.a, composer, 0);
+                composer.q(false);
+            } else {
+                composer.X(-1099400001);
+                composer.q(false);
+            }
             return t3.z_2.a;
         }
     }

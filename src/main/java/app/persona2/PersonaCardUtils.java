@@ -144,7 +144,7 @@ public abstract class PersonaCardUtils {
          W.o_2 withBackground = androidx.compose.foundation.a.a(modifier, new app.graphics.E_2(colorList, null, 0L, 9187343241974906880L, 0), null, 6);
          W.o_2 baseModifier = W.l_2.a;
          // The 0.7 border is added only when bordered is true.
-         W.o_2 boxModifier = withBackground.i(bordered ? R3.b_2.B(baseModifier, 0.7F, ToggleClickHandler.cardBorder, app.graphics.N_2.a_4) : baseModifier);
+         W.o_2 boxModifier = withBackground.i(bordered ? R3.b_2.B(baseModifier, 0.7F, PlazaColors.border, app.graphics.N_2.a_4) : baseModifier);
          t0.F_2 measurePolicy = s.p_2.e(W.b_2.e, false);
          int compositeKey = composer.P;
          K.n0_2 localMap = composer.n();
@@ -177,7 +177,7 @@ public abstract class PersonaCardUtils {
             composer.X(-1198469064);
             // Fallback: the first character of the name, or 星 when the name is blank.
             String initial = P3.n_2.q1(1, P3.n_2.t1(persona.name).toString());
-            G.r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, d0.v_2.c(0.76F, ToggleClickHandler.brandInk), y4.a.J(38), null, J0.y_2.i, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            G.r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, d0.v_2.c(0.76F, PlazaColors.brandInk), y4.a.J(38), null, J0.y_2.i, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.q(false);
          }
 

@@ -53,4 +53,6 @@ public abstract class PlazaColors {
     public static final long textSecondary = swatch4;
     /** Card and chip borders: the light grey swatch6. */
     public static final long border = swatch6;
+    /** Ink of a persona card's initial (drawn at 0.76 alpha): the darker accent swatch2. */
+    public static final long brandInk = swatch2;
 }

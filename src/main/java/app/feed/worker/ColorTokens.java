@@ -90,6 +90,13 @@ public abstract class ColorTokens {
         return colorMauve;
     }
 
+    /** The check-in card's accent (its badge, signed days, reward text and button): the warm accent. */
+    public static final long accent = N_2.d(4294938489L);
+    /** The check-in card's headings: the ink. */
+    public static final long textPrimary = N_2.d(4280557352L);
+    /** The check-in card's secondary lines (streak, day labels, footnote): the mauve. */
+    public static final long textSecondary = N_2.d(4286673786L);
+
     /** The warm accent (the "大粉" chip's text, on its light salmon background 0xFFFFEEE9). */
     public static final long accentColor() {
         return N_2.d(4294938489L);
