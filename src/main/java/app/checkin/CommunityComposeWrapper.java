@@ -1,6 +1,5 @@
 package app.checkin;
 
-import app.community2.CommunityPostBuilder;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityRepliesDetailActions;
 import app.community2.CommunityReplyComposerTarget;
@@ -93,7 +92,7 @@ public final class CommunityComposeWrapper implements G3.e_2 {
                 S.b_2 cacheKey = (S.b_2) this.third;
                 G3.e_2 content = (G3.e_2) this.fourth;
                 W.o_2 modifier = (W.o_2) this.fifth;
-                BadgeUiKt.BadgeTabs(
+                CommunityScreensKt.CommunityTabContent(
                     shellState,
                     (G3.c_2) this.second,
                     cacheKey,
@@ -109,16 +108,10 @@ public final class CommunityComposeWrapper implements G3.e_2 {
                 int changedFlags = K.d_2.a0(this.changed | 1);
                 CommunityPostUi postUi = (CommunityPostUi) this.first;
                 CommunityRepliesDetailActions repliesDetailActions = (CommunityRepliesDetailActions) this.fifth;
-                ChatScreens.renderMemberProfile(
-                    postUi,
-                    (CommunityPostBuilder) this.second,
-                    (String) this.third,
-                    (String) this.sixth,
-                    (List) this.fourth,
-                    repliesDetailActions,
-                    composer,
-                    changedFlags
-                );
+                // Nothing builds kind 1: the replies page it re-ran (post, its reply state, two texts,
+                // the mention candidates and CommunityRepliesDetailActions; decompiled as
+                // ChatScreens.renderMemberProfile over a CommunityPostBuilder) is not in this part of
+                // the program, so there is nothing to compose again.
                 break;
             }
             case 2: {
@@ -127,19 +120,19 @@ public final class CommunityComposeWrapper implements G3.e_2 {
                 List results = (List) this.second;
                 CommunityPostUi post = (CommunityPostUi) this.third;
                 G3.e_2 contentChange = (G3.e_2) this.sixth;
-                BadgeUiKt.MentionReplyPanel(target, results, post, (String) this.fourth, (G3.a) this.fifth, contentChange, composer, changedFlags);
+                CommunityScreensKt.ReplySheet(target, results, post, (String) this.fourth, (G3.a) this.fifth, contentChange, composer, changedFlags);
                 break;
             }
             case 3: {
                 int changedFlags = K.d_2.a0(this.changed | 1);
-                FanFormComponents.showFanSettings(
+                FanFormComponents.showFanStyleForm(
                     (OnboardingUiState) this.first,
-                    (G3.c_2) this.second,
-                    (G3.c_2) this.third,
-                    (G3.c_2) this.sixth,
-                    (G3.c_2) this.fourth,
-                    (G3.a) this.fifth,
-                    composer,
+                    (callbacks.Function1) this.second,
+                    (callbacks.Function1) this.third,
+                    (callbacks.Function1) this.sixth,
+                    (callbacks.Function1) this.fourth,
+                    (callbacks.Function0) this.fifth,
+                    (runtime.Composer) (Object) composer,
                     changedFlags
                 );
                 break;
@@ -148,16 +141,9 @@ public final class CommunityComposeWrapper implements G3.e_2 {
                 int changedFlags = K.d_2.a0(this.changed | 1);
                 G3.a action = (G3.a) this.fourth;
                 W.o_2 modifier = (W.o_2) this.fifth;
-                ComposeHelpers.eventPublishPanel(
-                    (Persona) this.first,
-                    (Set) this.second,
-                    (G3.a) this.third,
-                    (G3.a) this.sixth,
-                    action,
-                    modifier,
-                    composer,
-                    changedFlags
-                );
+                // Nothing builds kind 4: the panel it re-ran (a persona, a set, three actions and a
+                // modifier; decompiled as ComposeHelpers.eventPublishPanel) is not in this part of
+                // the program, so there is nothing to compose again.
                 break;
             }
         }
