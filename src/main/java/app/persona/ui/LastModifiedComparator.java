@@ -6,11 +6,11 @@ import java.util.Comparator;
 import app.compare.FanParsingKt;
 
 /**
- * Orders files by their last-modified time, using compareNullable.
+ * Orders files by their last-modified time, using compareValues (nulls first).
  */
 public final class LastModifiedComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return FanParsingKt.compareNullable(((File) obj).lastModified(), ((File) obj2).lastModified());
+        return FanParsingKt.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
     }
 }

@@ -43,7 +43,7 @@ public final class LocalImageBytesLoader extends z3.i_2 implements G3.e_2 {
             byte[] readBytes;
             t3.a.e(obj);
             String str = this.source;
-            Number resourceId = y4.a.r(str);
+            Number resourceId = kotlin.text.StringsKt.toIntOrNull(str);
             Context context = this.context;
             // sources that map to an id are read as raw resources
             if (resourceId != null) {

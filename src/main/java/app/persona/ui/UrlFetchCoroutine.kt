@@ -21,3 +21,14 @@ internal suspend fun fetchUrlBytes(url: String): ByteArray = withContext(Dispatc
         conn.disconnect()
     }
 }
+
+/**
+ * The url download in the form the app's Java code runs it (DownloadImageBytesReference, on the
+ * IO dispatcher through withContext): the bytes of url; the completion argument is unused.
+ */
+class UrlFetchCoroutine(
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ByteArray {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ByteArray = fetchUrlBytes(url)
+}

@@ -58,9 +58,9 @@ public final class WriteCacheFileCoroutine extends z3.i_2 implements G3.e_2 {
                 E3.j_2.q0(new File(store, zenvafenImageCacheKey.fileName), bArr);
                 // The modified time is set after writing, in the same way a read refreshes it.
                 new File(store, zenvafenImageCacheKey.fileName).setLastModified(System.currentTimeMillis());
-                // Runs only after the write and the timestamp update both succeed. Any failure
-                // skips it and is returned as the result.
-                ImageDiskCache.onEntryWritten(imageDiskCache);
+                // Evicts the oldest files beyond the size limit, only after the write and the
+                // timestamp update both succeed. Any failure skips it and is returned as the result.
+                ImageDiskCache.evictOldFiles(imageDiskCache);
                 result = t3.z_2.a;
             } catch (Throwable th) {
                 result = t3.a.b(th);
