@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged class under the name app.sheet.CommunityUi holding compose-ui's ClipKt
 // (clip), foundation's BorderKt (border), window's Dialog and rememberSaveable, as R3.b_2 does
 // under its obfuscated names; the work is done there. The app composables R8 merged into the same
-// class (the community shell's tab row and reply sheet) are not written here.
+// class (the community shell's page and reply sheet) are not written here: they are
+// app.checkin.CommunityScreensKt.CommunityTabContent and ReplySheet, which their callers name.
 package app.sheet;
 
 public final class CommunityUi {
