@@ -3,15 +3,15 @@ package app.chat
 import K.c0_2
 import kotlinx.coroutines.delay
 
-class AwaitRetryWindowTask(
+internal class AwaitRetryWindowTask(
     private val attempt: Int,
     private val expectedAttempt: Int,
     private val callback: () -> Unit,
     private val countState: c0_2<Int>,
     private val waitingState: c0_2<Boolean>,
-    private val resultState: c0_2<RetryStatus>,
-) {
-    suspend fun run() {
+    private val resultState: c0_2<BridgeState>,
+) : app.login.SuspendBlock() {
+    override suspend fun run() {
         // Only the first two attempts have their own delay; any other attempt waits 2.4 s.
         val index = attempt - 1
         // For example, attempt 1 uses retryDelaysMs[0], attempt 2 uses retryDelaysMs[1], and
@@ -23,5 +23,4 @@ class AwaitRetryWindowTask(
         resultState.value = RetryStatus.DECOUPLED
         callback()
     }
-
 }
