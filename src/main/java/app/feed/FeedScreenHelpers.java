@@ -167,6 +167,49 @@ public final class FeedScreenHelpers {
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The preferences file of the comment atmosphere level and anti-fan mode saved per identity. */
+    public static final String SETTING_OVERRIDES = "zenvafen_profile_setting_overrides";
+
+    /** The key of one saved setting of an identity (profile id). */
+    public static String settingKey(String name, String profileId) {
+        return name + ":" + (profileId == null ? "" : profileId);
+    }
+
+    /** The comment atmosphere level (1..5) last saved on this device for the identity, else the middle level 3. */
+    public static int readCommentStyleLevel(android.content.Context context, String profileId) {
+        int level = context.getSharedPreferences(SETTING_OVERRIDES, android.content.Context.MODE_PRIVATE)
+                .getInt(settingKey("comment_style_level", profileId), 3);
+        return Math.max(1, Math.min(5, level));
+    }
+
+    /** The anti-fan mode ("off" or "medium") last saved on this device for the identity, else "off". */
+    public static String readAntiFanMode(android.content.Context context, String profileId) {
+        String mode = context.getSharedPreferences(SETTING_OVERRIDES, android.content.Context.MODE_PRIVATE)
+                .getString(settingKey("anti_fan_mode", profileId), null);
+        return mode == null ? "off" : mode;
+    }
+
+    /** The hourglass icon of a post under review, built on first use by FeedItemContent and kept here. */
+    public static vector.ImageVectorCache hourglass;
+
+    /** The upload arrow of an unpublished post, built on first use by FeedItemContent and kept here. */
+    public static vector.ImageVectorCache uploadSimple;
+
+    /**
+     * A labelled block (ComposableForwarder kind 1): the label over the content (a composable of
+     * composer and flags), dimmed while not enabled. Bit 1 of defaults leaves the modifier out, bit 2
+     * leaves enabled at true.
+     */
+    public static void labeledContent(String label, Object modifier, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        Object blockModifier = (defaults & 2) != 0 ? null : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        app.root.PlainComposables.column(composer, standin.compose.Ui.then(blockModifier, "labeled", "enabled", isEnabled), c -> {
+            app.root.PlainComposables.text(c, label, null);
+            standin.compose.ComposableLambda.callBlock(content, c, 0);
+        });
+    }
+
     /**
      * An empty box under modifier (ScreenContentLambda kind 7 re-runs it; no screen of this program
      * builds that kind, so nothing tells what it holds).

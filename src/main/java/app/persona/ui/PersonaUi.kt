@@ -974,6 +974,7 @@ object PersonaUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun renderAvatarPicker(avatarUrl: String?, isUploading: Boolean, onPick: () -> Unit) {
         Column(
@@ -1107,6 +1108,7 @@ object PersonaUi {
         return operationKey(scope, operationId)
     }
 
+    @JvmStatic
     @Composable
     fun renderBioPreview(bio: String, onEdit: () -> Unit) {
         renderCreateStyledCard(modifier = Modifier.clickable(onClick = onEdit)) {
@@ -1377,6 +1379,7 @@ object PersonaUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun renderCreateHeader(enabled: Boolean, onDismiss: () -> Unit) {
         Box(
@@ -1470,6 +1473,7 @@ object PersonaUi {
         )
     }
 
+    @JvmStatic
     @Composable
     fun renderTextInput(
         value: String,
@@ -1546,18 +1550,16 @@ object PersonaUi {
         }
     }
 
-    // The Java callers call it as a static renderSlider (Color in its unboxed long form), passing
-    // the default mask last: modifier and onValueChangeFinished may be left to their defaults.
     @JvmStatic
     @JvmName("renderSlider")
     @Composable
     fun renderSlider(
         value: Float,
         onValueChange: (Float) -> Unit,
-        modifier: Modifier = Modifier,
+        modifier: Modifier?,
         valueRange: ClosedFloatingPointRange<Float>,
         steps: Int,
-        onValueChangeFinished: () -> Unit = {},
+        onValueChangeFinished: (() -> Unit)?,
         activeColor: Color,
         inactiveColor: Color,
         compact: Boolean
@@ -1568,7 +1570,7 @@ object PersonaUi {
         val textMeasurer = rememberTextMeasurer(cacheSize = 8)
         val hapticFeedback = LocalHapticFeedback.current
         Box(
-            modifier = modifier
+            modifier = modifier ?: Modifier
                 .fillMaxWidth()
                 .heightIn(min = 48.dp)
                 .semantics(mergeDescendants = true) {
@@ -1582,7 +1584,7 @@ object PersonaUi {
                     setProgress { target ->
                         val targetFraction = (target - valueRange.start) / (valueRange.endInclusive - valueRange.start)
                         onValueChange(snapToStep(targetFraction, steps, valueRange))
-                        onValueChangeFinished()
+                        onValueChangeFinished?.invoke()
                         true
                     }
                 }
@@ -1593,7 +1595,7 @@ object PersonaUi {
                         val snapped = snapToStep(offset.x / size.width, steps, valueRange)
                         hapticFeedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                         onValueChange(snapped)
-                        onValueChangeFinished()
+                        onValueChangeFinished?.invoke()
                     }
                 },
             contentAlignment = Alignment.Center

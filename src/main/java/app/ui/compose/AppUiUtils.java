@@ -158,6 +158,21 @@ public final class AppUiUtils {
         }
     }
 
+    /** A dialog's footer action (DispatchFunction kind 3): a text button with the label, running onClick. */
+    public static void DialogFooter(String label, Object onClick, Object composer, int changed) {
+        app.ui2.ComposeHelpers.textButton(label, onClick, composer, changed);
+    }
+
+    /** 查看 (reveal) (FlagFunction kind 2): a button running onClick while enabled. */
+    public static void RevealButton(int changed, Object onClick, Object composer, boolean enabled) {
+        app.root.PlainComposables.text(composer, "\u67e5\u770b", enabled ? onClick : null);
+    }
+
+    /** 重新生成 (regenerate) (FlagFunction kind 3): a button running onClick while enabled. */
+    public static void RegenerateButton(int changed, Object onClick, Object composer, boolean enabled) {
+        app.root.PlainComposables.text(composer, "\u91cd\u65b0\u751f\u6210", enabled ? onClick : null);
+    }
+
     /**
      * The identity switcher page (the root's ProfileSwitcherRoute; ComposeCallWrapper kind re-runs
      * it): a back bar, the profiles of the account (the active one marked 当前; tapping another one
