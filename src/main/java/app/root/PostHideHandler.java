@@ -44,12 +44,12 @@ public final class PostHideHandler implements G3.c_2 {
                 HomeFeedPostUi homeFeedPostUi2 = threadRoute2.post;
                 HomeFeedPostUi postCopy2 = HomeFeedPostUi.copy$default(homeFeedPostUi2, null, null, null, null, null, null, false, null, null, 0, 0, false, false, null, null, null, null, null, 0, false, true, null, null, null, null, false, null, null, null, null, null, null, -33554433, 8191);
                 // The same order applies here: the copy goes to the chat first, then the original
-                // goes to errorMapper.
+                // goes to stoppedCommentsPost.
                 this.viewState.attachPostToChat(postCopy2);
                 CommentDetailStore commentDetailStore2 = this.store;
                 commentDetailStore2.getClass();
                 H3.k_2.e("post", homeFeedPostUi2);
-                commentDetailStore2.errorMapper.l(homeFeedPostUi2);
+                commentDetailStore2.stoppedCommentsPost.l(homeFeedPostUi2);
                 break;
         }
         return t3.z_2.a;
