@@ -53,7 +53,7 @@ public final class TitleTextContent implements Function2 {
 
                     TextComposables.b(text, padding, textColor, responsiveMargin, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             default: {
@@ -102,7 +102,7 @@ public final class TitleTextContent implements Function2 {
                     TextComposables.b(text, null, tagColor, tagTextColor, null, fontFamily, null, 0L, null, fontWeight, tagFont, 0, false, 1, 0, null, null, composer, 199680, 3462, 117202);
                     composer.q(true);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
