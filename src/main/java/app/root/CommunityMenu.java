@@ -92,7 +92,7 @@ public final class CommunityMenu implements Function1 {
          CommentDetailStore store = (CommentDetailStore)second;
          ActionReference2 boostComments = new ActionReference2(1, store, CommentDetailStore.class, "boostAndPollPostComments", "boostAndPollPostComments(Lcom/zenvafen/android/feature/home/feed/HomeFeedPostUi;)V", 0, 24);
          CoroutineScope scope = (CoroutineScope)third;
-         DataStoreOwner owner = (DataStoreOwner)fifth;
+         RootCommunityCoordinator owner = (RootCommunityCoordinator)fifth;
          HomeFeedViewModel feedViewModel = (HomeFeedViewModel)sixth;
          ThreadRepository repository = (ThreadRepository)fourth;
          PostSyncAction syncAction = new PostSyncAction(scope, repository, owner, feedViewModel, 0);

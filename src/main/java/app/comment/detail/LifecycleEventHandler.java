@@ -62,7 +62,7 @@ public final class LifecycleEventHandler implements r_2 {
                             // none of them write into data from the old scope.
                             store.stickerBuffer.replaceAll((java.util.List) empty);
                             P_2 uiState = store.uiState;
-                            SparkleSection section = ((MemoryManageUiState) uiState.getValue()).section;
+                            SparkleSection section = ((MemoryManageUiState) uiState.getValue()).selectedTab;
                             // Only the current section is carried into the reset state.
                             uiState.m(null, new MemoryManageUiState(section, 16777214));
                             B_2.u(N_2.g(viewModel), null, null, new MemoryLoadStep1(viewModel, null), 3);
