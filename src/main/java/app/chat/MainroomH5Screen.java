@@ -65,121 +65,35 @@ public final class MainroomH5Screen {
             // The page is the main room address as the environment gives it; retries and
             // recoveries load the same address.
             String entryUrl = environment.mainroomUrl;
-            K.W_2 empty = K.l_2.a;
 
             composer.X(-1370911001);
-            Object it = composer.M();
-            if (it == empty) {
-                it = K.d_2.P(null);
-                composer.h0(it);
-            }
-            app.state.MutableState2 webViewState = (app.state.MutableState2) it;
-            Object it2 = composer.M();
-            if (it2 == empty) {
-                it2 = K.d_2.P(null);
-                composer.h0(it2);
-            }
-            app.state.MutableState2 bridgeState = (app.state.MutableState2) it2;
-            Object it3 = composer.M();
-            if (it3 == empty) {
-                it3 = K.d_2.P(Boolean.TRUE);
-                composer.h0(it3);
-            }
+            app.state.MutableState2 webViewState = rememberState(composer, null);
+            app.state.MutableState2 bridgeState = rememberState(composer, null);
             // Whether the activity is resumed; the lifecycle observer below keeps it current.
-            app.state.MutableState2 appActiveState = (app.state.MutableState2) it3;
-            Object it4 = composer.M();
-            if (it4 == empty) {
-                it4 = K.d_2.P(Long.valueOf(0L));
-                composer.h0(it4);
-            }
-            app.state.MutableState2 loadStartedAtState = (app.state.MutableState2) it4;
-            Object it5 = composer.M();
-            if (it5 == empty) {
-                it5 = K.d_2.P(RetryStatus.INSTANCE);
-                composer.h0(it5);
-            }
-            app.state.MutableState2 pageState = (app.state.MutableState2) it5;
-            Object it6 = composer.M();
-            if (it6 == empty) {
-                it6 = K.d_2.P(Boolean.FALSE);
-                composer.h0(it6);
-            }
+            app.state.MutableState2 appActiveState = rememberState(composer, Boolean.TRUE);
+            app.state.MutableState2 loadStartedAtState = rememberState(composer, Long.valueOf(0L));
+            app.state.MutableState2 pageState = rememberState(composer, RetryStatus.INSTANCE);
             // True once the page has loaded; a reload of a loaded page keeps showing it.
-            app.state.MutableState2 loadedState = (app.state.MutableState2) it6;
-            Object it7 = composer.M();
-            if (it7 == empty) {
-                it7 = K.d_2.P(Integer.valueOf(0));
-                composer.h0(it7);
-            }
+            app.state.MutableState2 loadedState = rememberState(composer, Boolean.FALSE);
             // Automatic reloads since the last successful load.
-            app.state.MutableState2 autoRetryCountState = (app.state.MutableState2) it7;
-            Object it8 = composer.M();
-            if (it8 == empty) {
-                it8 = K.d_2.P(Boolean.FALSE);
-                composer.h0(it8);
-            }
+            app.state.MutableState2 autoRetryCountState = rememberState(composer, Integer.valueOf(0));
             // True while an automatic reload waits for its delay.
-            app.state.MutableState2 autoRetryWaitingState = (app.state.MutableState2) it8;
-            Object it9 = composer.M();
-            if (it9 == empty) {
-                it9 = K.d_2.P(Integer.valueOf(0));
-                composer.h0(it9);
-            }
+            app.state.MutableState2 autoRetryWaitingState = rememberState(composer, Boolean.FALSE);
             // Successful loads and manual retries; the auth value is pushed again on each.
-            app.state.MutableState2 loadCountState = (app.state.MutableState2) it9;
-            Object it10 = composer.M();
-            if (it10 == empty) {
-                it10 = K.d_2.P(Integer.valueOf(0));
-                composer.h0(it10);
-            }
+            app.state.MutableState2 loadCountState = rememberState(composer, Integer.valueOf(0));
             // Failed loads that were not retried automatically.
-            app.state.MutableState2 loadFailureCountState = (app.state.MutableState2) it10;
-            Object it11 = composer.M();
-            if (it11 == empty) {
-                it11 = K.d_2.P(Boolean.TRUE);
-                composer.h0(it11);
-            }
+            app.state.MutableState2 loadFailureCountState = rememberState(composer, Integer.valueOf(0));
             // False from a renderer loss until the recovery makes a new WebView.
-            app.state.MutableState2 webViewAliveState = (app.state.MutableState2) it11;
-            Object it12 = composer.M();
-            if (it12 == empty) {
-                it12 = K.d_2.P(null);
-                composer.h0(it12);
-            }
+            app.state.MutableState2 webViewAliveState = rememberState(composer, Boolean.TRUE);
             // The scheduled renderer recovery (a BackoffDelay), or null.
-            app.state.MutableState2 pendingRecoveryState = (app.state.MutableState2) it12;
-            Object it13 = composer.M();
-            if (it13 == empty) {
-                it13 = K.d_2.P(Integer.valueOf(0));
-                composer.h0(it13);
-            }
+            app.state.MutableState2 pendingRecoveryState = rememberState(composer, null);
             // The WebView's key: bumped by a manual retry or a recovery, so a new WebView is made.
-            app.state.MutableState2 generationState = (app.state.MutableState2) it13;
-            Object it14 = composer.M();
-            if (it14 == empty) {
-                it14 = K.d_2.P(null);
-                composer.h0(it14);
-            }
-            app.state.MutableState2 lastAuthScriptState = (app.state.MutableState2) it14;
-            Object it15 = composer.M();
-            if (it15 == empty) {
-                it15 = new RetryBackoff();
-                composer.h0(it15);
-            }
-            RetryBackoff retryBackoff = (RetryBackoff) it15;
-            Object it16 = composer.M();
-            if (it16 == empty) {
-                it16 = new EventCache();
-                composer.h0(it16);
-            }
-            EventCache eventCache = (EventCache) it16;
-            Object it17 = composer.M();
-            if (it17 == empty) {
-                it17 = new LinkedHashMap();
-                composer.h0(it17);
-            }
+            app.state.MutableState2 generationState = rememberState(composer, Integer.valueOf(0));
+            app.state.MutableState2 lastAuthScriptState = rememberState(composer, null);
+            RetryBackoff retryBackoff = (RetryBackoff) remember(composer, () -> new RetryBackoff());
+            EventCache eventCache = (EventCache) remember(composer, () -> new EventCache());
             // The bridge of each WebView made here, so a released or crashed view's bridge is disposed.
-            Map bridges = (Map) it17;
+            Map bridges = (Map) remember(composer, () -> new LinkedHashMap());
             composer.q(false);
             X3.c_2 scope = (X3.c_2) K.d_2.A(composer);
 
@@ -371,5 +285,20 @@ public final class MainroomH5Screen {
             pendingRecovery.setValue(null);
             pageState.setValue(new BridgeError("主群 H5 渲染进程已退出，请重试。"));
         }
+    }
+
+    /** remember { calculation() }: made on the first composition, then the same object. */
+    private static Object remember(K.p_2 composer, java.util.function.Supplier<Object> calculation) {
+        Object value = composer.M();
+        if (value == K.l_2.a) {
+            value = calculation.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static app.state.MutableState2 rememberState(K.p_2 composer, Object initial) {
+        return (app.state.MutableState2) remember(composer, () -> K.d_2.P(initial));
     }
 }
