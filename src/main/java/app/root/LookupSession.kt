@@ -16,5 +16,5 @@ class LookupSession(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (lookup as Function2<String, Continuation<Any?>, Any?>).invoke(p1 as String, p2 as Continuation<Any?>)
+        (lookup as kotlin.jvm.functions.Function2<String, Continuation<Any?>, Any?>).invoke(p1 as String, p2 as Continuation<Any?>)
 }
