@@ -172,7 +172,7 @@ public final class BadgeWallContent implements ThreeArgFunction {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The background image fills the box with crop scaling. It is emitted first,
                     // so later children draw over it.
-                    AchievementShowcaseKt.image(PersonaUi.loadVectorImage(2130968737, composer4, 0), null, androidx.compose.foundation.layout.c_2.c, null,
+                    app.image.ImageComposables.image(PersonaUi.loadVectorImage(2130968737, composer4, 0), null, androidx.compose.foundation.layout.c_2.c, null,
                             ContentScales.CROP, 0.0f, null, composer4, 25008, 104);
 
                     // 左侧文字列节点
@@ -252,7 +252,7 @@ public final class BadgeWallContent implements ThreeArgFunction {
                     composer4.end(true);
                     // The task image is anchored to the center end, with end padding of 10 or 15
                     // and height of 25 or 27 depending on the compact flag.
-                    AchievementShowcaseKt.image(PersonaUi.loadVectorImage(2130968738, composer4, 0), "任务中心",
+                    app.image.ImageComposables.image(PersonaUi.loadVectorImage(2130968738, composer4, 0), "任务中心",
                             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.n(boxScope.a(companion,
                             Alignments.CENTER_END), 0.0f, 0.0f, z ? 10 : 15, 0.0f, 11), 0.0f, z ? baseDp : 16, 1),
                             z ? 25 : 27), 3.2962964f), null, taskScale, 0.0f, null, composer4, 24624, 104);

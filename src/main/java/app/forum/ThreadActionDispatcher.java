@@ -8,7 +8,8 @@ import app.community2.FeedComponentsKt;
 
 /**
  * mode picks the target. 0 calls BadgeUiKt.LoadMoreFooter, 1 calls BadgeView.subscribeWith, and
- * any other value calls FeedComponentsKt.LoadMoreFooter.
+ * any other value calls FeedComponentsKt.LoadMoreFooter; the three are one load-more footer, so
+ * every mode calls FeedComponentsKt.LoadMoreFooter (only it is written; only mode 2 is built).
  */
 public final class ThreadActionDispatcher implements G3.e_2
 {
@@ -39,7 +40,7 @@ public final class ThreadActionDispatcher implements G3.e_2
                 // In every branch the same three captured values are passed, with flags having bit
                 // 0 set.
                 int currentChange = K.d_2.a0(this.flags | 1);
-                BadgeUiKt.LoadMoreFooter(flagA, flagB, callback, composer, currentChange);
+                FeedComponentsKt.LoadMoreFooter(flagA, flagB, callback, composer, currentChange);
                 return t3.z_2.a;
             }
             case 1: {
@@ -47,7 +48,7 @@ public final class ThreadActionDispatcher implements G3.e_2
                 boolean flagB = this.flagB;
                 G3.a callback = this.callback;
                 int currentChange = K.d_2.a0(this.flags | 1);
-                BadgeView.subscribeWith(flagA, flagB, callback, composer, currentChange);
+                FeedComponentsKt.LoadMoreFooter(flagA, flagB, callback, composer, currentChange);
                 return t3.z_2.a;
             }
             default: {

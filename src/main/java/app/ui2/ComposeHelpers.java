@@ -46,6 +46,11 @@ public final class ComposeHelpers {
         standin.compose.Ui.text(composer, "\u5df2\u63d0\u540d", null);
     }
 
+    /** The 可用 (available) label (PreviewWrapper's last kind re-runs it; no screen builds that kind). */
+    public static void showAvailabilityLabel(int changed, Object composer) {
+        standin.compose.Ui.text(composer, "\u53ef\u7528", null);
+    }
+
     /** updateChangedFlags (Compose runtime). */
     /**
      * A titled row with an optional action (PointsActionWrapper's last kind re-runs it): the title,

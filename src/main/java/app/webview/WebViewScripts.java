@@ -25,7 +25,7 @@ public abstract class WebViewScripts {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
         // The rules collection is copied into a String array for the boundary call.
-        ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) y4.a.s(ScriptHandlerBoundaryInterface.class,
+        ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) app.ui3.MembershipUi.createProxy(ScriptHandlerBoundaryInterface.class,
                 k_2.a_4.createWebView(webView).addDocumentStartJavaScript(script, (String[]) rules.toArray(new String[0])));
     }
 }
