@@ -4,7 +4,7 @@ import app.guard.ui.MinorModeManager;
 import app.ui2.BadgeView;
 
 /**
- * Each call to j invokes BadgeView.feedbackScreen again with the same captured arguments, so all
+ * Each call to j invokes FeedbackScreens.FeedbackScreen again with the same captured arguments, so all
  * nine constructor arguments must stay fixed for the instance's life.
  */
 public final class FeedbackContent implements G3.e_2 {
@@ -41,7 +41,7 @@ public final class FeedbackContent implements G3.e_2 {
         FeedbackViewModel feedbackViewModel2 = this.onAction;
         ContentReportViewModel contentReportViewModel = this.onCopy;
         MinorModeManager minorModeManager = this.onDismiss;
-        BadgeView.feedbackScreen(this.onBack, this.title, this.header, this.onMessageChange, feedbackViewModel, feedbackViewModel2, contentReportViewModel, minorModeManager, composer, changedFlags);
+        FeedbackScreens.FeedbackScreen(this.onBack, this.title, this.header, this.onMessageChange, feedbackViewModel, feedbackViewModel2, contentReportViewModel, minorModeManager, composer, changedFlags);
         return t3.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import app.onboarding.BadgeStatus;
+
 /**
  * Cases 0 and 2 pass the text through P3.n_2.q1 with 1500, and cases 1 and 3 with 80. Any other
  * classId stores a BadgeStatus as is. A wrongly typed argument fails the cast.

@@ -331,7 +331,7 @@ public abstract class MeUtilityPageKt {
 
             // onBack moves to slot 0, accountViewModel (bits 28..30) to slot 2, and onSaveComplete
             // from dirty2 to slot 3. The constant bits are added on every call.
-            BadgeView.FeedbackScreen(onBack, userId, accountViewModel1, onSaveComplete1, feedbackHub1, feedbackComposer1, contentReport1, minorMode1, composer, dirty >> 3 & 14 | dirty >> 21 & 896 | dirty2 << 9 & 7168 | 16809984);
+            app.feedback.FeedbackScreens.FeedbackScreen(onBack, userId, accountViewModel1, onSaveComplete1, feedbackHub1, feedbackComposer1, contentReport1, minorMode1, composer, dirty >> 3 & 14 | dirty >> 21 & 896 | dirty2 << 9 & 7168 | 16809984);
             composer.q(false);
             K.r0_2 scope = composer.v();
             if (scope != null) {
