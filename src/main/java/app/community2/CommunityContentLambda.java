@@ -72,7 +72,7 @@ public final class CommunityContentLambda extends H3.l_2 implements G3.g_2 {
                 }
                 G3.a function0 = (G3.a) rememberedValue;
                 composer.q(false);
-                ComposeHelpers.showCommentItem(postUi, function0, composer, 0);
+                PostUiKt.PostSummaryCard(postUi, function0, composer, 0);
                 composer.q(false);
                 return t3.z_2.a;
             }
@@ -106,7 +106,7 @@ public final class CommunityContentLambda extends H3.l_2 implements G3.g_2 {
                 composer.q(false);
                 W.o_2 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(W.l_2.a, 25, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
                 // item.index is passed here, not the list position index.
-                FanLoveScreens.showRecordItem(memoryItem, item.index, function0, modifier, composer, 3072);
+                FanLoveScreens.sparkleCard(memoryItem, item.index, function0, (ui.UiModifier) modifier, composer, 3072);
                 composer.q(false);
                 return t3.z_2.a;
             }

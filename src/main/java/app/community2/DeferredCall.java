@@ -1,6 +1,6 @@
 package app.community2;
 
-import app.model.PersonaFormData;
+import app.community5.Persona;
 import app.persona.PersonaScreensKt;
 import app.ui2.BadgeView;
 
@@ -48,9 +48,9 @@ public final class DeferredCall implements G3.e_2 {
     }
 
     /**
-     * kind 2 holds the persona form data and its callbacks for PersonaEditorForm.
+     * kind 2 holds the persona and its callbacks for PersonaEditorDialog.
      */
-    public DeferredCall(PersonaFormData first, boolean flag, String second, G3.e_2 third, G3.f_2 fourth, G3.a callback, G3.e_2 fifth, int attempt) {
+    public DeferredCall(Persona first, boolean flag, String second, G3.e_2 third, G3.f_2 fourth, G3.a callback, G3.e_2 fifth, int attempt) {
         this.kind = 2;
         this.first = first;
         this.flag = flag;
@@ -84,7 +84,7 @@ public final class DeferredCall implements G3.e_2 {
             default: {
                 K.p_2 composer = (K.p_2) o;
                 int iUpdateChangedFlags = K.d_2.a0(this.attempt | 1);
-                PersonaScreensKt.PersonaEditorForm((PersonaFormData) this.first, this.flag, (String) this.second, (G3.e_2) this.third, (G3.f_2) this.fourth, this.callback, (G3.e_2) this.fifth, composer, iUpdateChangedFlags);
+                PersonaScreensKt.PersonaEditorDialog((Persona) this.first, this.flag, (String) this.second, (G3.e_2) this.third, (G3.f_2) this.fourth, this.callback, (G3.e_2) this.fifth, composer, iUpdateChangedFlags);
                 return t3.z_2.a;
             }
         }

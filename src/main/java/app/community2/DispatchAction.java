@@ -230,7 +230,7 @@ public final class DispatchAction implements G3.a {
                 K.S0_2 memoryState = (K.c0_2) this.payload;
                 // Ignored while the profile is saving or deleting.
                 if (!((MemoryManageUiState) memoryState.getValue()).profileSaving && !((MemoryManageUiState) memoryState.getValue()).profileDeleting) {
-                    ((MemoryViewModel3) this.target).repository.l(false);
+                    ((MemoryViewModel3) this.target).repository.setEditMode(false);
                 }
                 return t3.z_2.a;
             case 18:

@@ -1076,7 +1076,7 @@ public abstract class FeedComponentsKt {
             composer.q(false);
             // ((i12 >> 3) & 7168) moves onLoadMoreCommunityPostReplies from slot 4 of changed1
             // (bits 13–14) to slot 3 (bits 10–11). The 384 is fixed for postKey.
-            O1.B_2.x(listState, visiblePosts, postKey, onLoadMoreCommunityPostReplies, 0.0f, 0L, composer, ((i12 >> 3) & 7168) | 384);
+            app.common.CommonLists.trackVisibleItems(listState, visiblePosts, postKey, onLoadMoreCommunityPostReplies, 0.0f, 0L, composer, ((i12 >> 3) & 7168) | 384);
             // The key order is mutableState value, state.o, state.t, state.l, then the post count.
             // postCount is read before index 3 is filled but stored at index 4.
             Object[] objArr = new Object[5];
@@ -1106,5 +1106,17 @@ public abstract class FeedComponentsKt {
         if (scopeUpdaterEndRestartGroup != null) {
             scopeUpdaterEndRestartGroup.d = new ReplyScreenLambda(state, onRetry, onOpenComposer, onOpenMyPosts, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll, onSearchCommunity, onLoadMore, onClearSearch, onHideCommunityPost, onShareCommunityPost, onUnhideCommunityPost, onLoadMoreCommunityPostReplies, onLoadCommunityPostReplies, onExpandCommunityPostReplies, onStartCommunityPostReply, onCreateForumThread, onOpenForumThread, onDraftDeleted, userName, unreadCount, isGenerating, onOpenNotifications, highlightedPostId, modifier, bottomPadding, changed, changed1, changed2);
         }
+    }
+
+    /**
+     * A selectable chip (CommunityComposableLambda kind 1, which no screen of this program builds):
+     * label, bracketed while selected; tapping it hands index to onSelect while enabled, then runs
+     * onClick. Drawn with the plain Compose stand-in.
+     */
+    public static final void EmptyStateContent(int index, G3.c_2 onSelect, boolean enabled, String label, boolean selected, G3.a onClick, K.p_2 composer, int changed) {
+        app.root.PlainComposables.text(composer, selected ? "[" + label + "]" : label, !enabled ? null : (G3.a) () -> {
+            onSelect.l(index);
+            return onClick.b();
+        });
     }
 }

@@ -80,10 +80,19 @@ public final class PagerPageContent implements G3.g_2 {
                     H3.k_2.e("$this$HorizontalPager", pagerScope);
                     List list = this.pages;
                     // The page's entry is read twice: a gives the int argument and b the callback.
-                    S0.b_2.R(((Number) ((t3.j_2) list.get(page)).a).intValue(), (G3.a) ((t3.j_2) list.get(page)).b,
+                    ImagePage(((Number) ((t3.j_2) list.get(page)).a).intValue(), (G3.a) ((t3.j_2) list.get(page)).b,
                             androidx.compose.foundation.layout.c_2.c, composer, 384);
                     return t3.z_2.a;
                 }
         }
+    }
+
+    /**
+     * One page of an image pager (the other kind, which no screen of this program builds; R8 merged
+     * it into S0.b_2 as R): the drawable imageRes filling modifier, tapping it runs onClick.
+     */
+    public static final void ImagePage(int imageRes, G3.a onClick, Object modifier, K.p_2 composer, int changed) {
+        standin.compose.ContentScales.image(composer, O1.B_2.f0(imageRes, composer, 0), null,
+                standin.compose.Ui.clickable(modifier, true, onClick, null), null, null);
     }
 }

@@ -806,7 +806,7 @@ public abstract class PostUiKt {
             float radius = 8;
             G.l1_2.a(androidx.compose.foundation.a.f(R3.b_2.G(fillWidth, z.f_2.b(radius)), false, null, onClick, 7),
                     z.f_2.b(radius), app.graphics.N_2.d(category.equals("tarot") ? 4294965231L : 4294964706L), 0L, 0, 0.0F, null,
-                    S.g_2.b(-1553167611, new I2.f0_2(summary, category, statusLabel, 4), composer), composer, 12607488, 104);
+                    S.g_2.b(-1553167611, new PostSummaryContent(summary, category, statusLabel), composer), composer, 12607488, 104);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {

@@ -135,14 +135,14 @@ public final class ReadingCardComposable implements G3.e_2 {
                     // content value after the first pass is not picked up.
                     Object rememberedValue = composer2.M();
                     if (rememberedValue == K.l_2.a) {
-                        rememberedValue = new app.home.E0_2(21, (K.c0_2) this.content);
+                        rememberedValue = new app.home.HomeLambda(21, (K.c0_2) this.content);
                         composer2.h0(rememberedValue);
                     }
 
                     G3.a onClick = (G3.a) rememberedValue;
                     // This closes the group opened by X(-1826704418) before the button is emitted.
                     composer2.q(false);
-                    G.X_2.h(onClick, null, enabled, null, null, null, null, null, null, k3.f_2.b, composer2, 805306374, 506);
+                    G.X_2.h(onClick, null, enabled, null, null, null, null, null, null, app.memory.DeleteDialogComposables.cancelButtonContent, composer2, 805306374, 506);
                 } else {
                     composer2.R();
                 }

@@ -64,7 +64,7 @@ public final class PaymentActionLambda implements G3.e_2 {
             default:
                 K.p_2 composer3 = (K.p_2) p1;
                 ((Integer) p2).intValue();
-                BadgeView.CommunitySquareContent((CommunitySquareHostState) this.$first, (CommunitySquareActions) this.$second, this.$modifier, this.$padding, composer3, K.d_2.a0(this.$$changed | 1));
+                app.checkin.CommunityShellContent.CommunitySquareContent((CommunitySquareHostState) this.$first, (CommunitySquareActions) this.$second, this.$modifier, this.$padding, composer3, K.d_2.a0(this.$$changed | 1));
                 return t3.z_2.a;
         }
     }

@@ -471,4 +471,20 @@ public final class BadgeView {
             }
         });
     }
+
+    /**
+     * A badge's information (DeferredCall kind 1, which no screen of this program builds): its name,
+     * the two lines below it, 已拥有 when owned and the note, then actionLabel, which runs onAction.
+     */
+    public static void showBadgeInfo(String name, String subtitle, String description, boolean owned, String note,
+            String actionLabel, Object onAction, Object composer, int changed) {
+        app.root.PlainComposables.column(composer, null, c -> {
+            app.root.PlainComposables.text(c, name, null);
+            app.root.PlainComposables.text(c, subtitle, null);
+            app.root.PlainComposables.text(c, description, null);
+            app.root.PlainComposables.text(c, owned ? "\u5df2\u62e5\u6709" : null, null);
+            app.root.PlainComposables.text(c, note, null);
+            app.root.PlainComposables.text(c, actionLabel, onAction);
+        });
+    }
 }
