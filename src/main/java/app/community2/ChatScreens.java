@@ -30,7 +30,7 @@ public abstract class ChatScreens {
 
     static {
         E0.z_2 platformStyle = new E0.z_2();
-        J0.q_2 fontFamily = L1.O_2.a_4;
+        J0.q_2 fontFamily = app.feed.worker.LaunchStyles.baseFontFamily;
         textStyle = new E0.M_2(0L, 0L, null, fontFamily, 0L, 0, 0L, platformStyle, 16252895);
     }
 
@@ -288,7 +288,7 @@ public abstract class ChatScreens {
             E0.M_2 style = textStyle;
             G.r1_2.b("\u6211 \u00b7 \u5df2\u53d1\u9001", null, secondary, labelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 3462, 1572864, 65522);
-            String displayText = S2.t_2.f0(content, replyTo);
+            String displayText = PostUiKt.buildReplyQuote(content, replyTo);
             long bodySize = y4.a.J(14);
             long lineHeight = y4.a.J(20);
             G.r1_2.b(displayText, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -359,7 +359,7 @@ public abstract class ChatScreens {
             String postId = post.id;
             K.d_2.f(loadEffect, composer, postId);
             // Menu, draft, reply target and submitted flag are each keyed on postId. Switching to
-            // another post starts them over: menu closed, a fresh l3.c_2 draft, no target, and
+            // another post starts them over: menu closed, a fresh MentionEditorValue draft, no target, and
             // false.
             composer.X(55326253);
             boolean menuInvalid = composer.g(postId);
@@ -412,14 +412,14 @@ public abstract class ChatScreens {
             boolean commentsInvalid = composer.g(records);
             Object cachedComments = composer.M();
             if (commentsInvalid || cachedComments == emptySlot) {
-                // Records are mapped one to one through S2.t_2.K0, keeping their order. The
+                // Records are mapped one to one through PostUiKt.toCommentItem, keeping their order. The
                 // threading below relies on that order, since a reply attaches to whichever root
                 // precedes it.
                 ArrayList mapped = new ArrayList<>(u3.o_2.E(records, 10));
                 cachedComments = mapped;
                 Iterator iterator = records.iterator();
                 while (iterator.hasNext()) {
-                    mapped.add(S2.t_2.K0((RemoteComment) iterator.next()));
+                    mapped.add(PostUiKt.toCommentItem((CommunityReplyUi) iterator.next()));
                 }
                 composer.h0(cachedComments);
             }
@@ -483,7 +483,7 @@ public abstract class ChatScreens {
                     // With duplicate ids, the later record replaces the earlier value. The key
                     // keeps the position of its first insertion, because LinkedHashMap orders
                     // entries by first insertion.
-                    byId.put(((RemoteComment) record).getId(), record);
+                    byId.put(((CommunityReplyUi) record).id, record);
                 }
                 composer.h0(cachedById);
             }
@@ -497,20 +497,20 @@ public abstract class ChatScreens {
             if (mentionsInvalid || cachedMentions == emptySlot) {
                 // Candidates are merged in a fixed order: the caller's list, then the entry built
                 // from the post, then one entry per record. The combined list goes through
-                // l3.b_2.c before filtering.
-                ArrayList withPost = u3.m_2.Z(mentionCandidates, app.profile3.V_2.j(S2.t_2.J0(post)));
+                // MentionEditing.distinctByActor before filtering.
+                ArrayList withPost = u3.m_2.Z(mentionCandidates, app.profile3.V_2.j(mentionFromPost(post)));
                 ArrayList fromComments = new ArrayList<>(u3.o_2.E(records, 10));
                 Iterator iterator = records.iterator();
                 while (iterator.hasNext()) {
-                    fromComments.add(S2.t_2.L0((RemoteComment) iterator.next(), post, records));
+                    fromComments.add(mentionFromReply((CommunityReplyUi) iterator.next()));
                 }
                 ArrayList merged = app.mention.MentionEditing.distinctByActor(u3.m_2.Z(withPost, fromComments));
                 ArrayList usable = new ArrayList<>();
                 cachedMentions = usable;
-                // Only candidates for which r1.e_2.k returns true are kept. An empty result is
+                // Only candidates MentionEditing.isMentionable accepts are kept. An empty result is
                 // cached like any other list.
                 for (Object candidate : merged) {
-                    if (r1.e_2.k((app.community5.D1) candidate)) {
+                    if (app.mention.MentionEditing.isMentionable((app.community5.MentionedActorRef) candidate)) {
                         usable.add(candidate);
                     }
                 }
@@ -627,14 +627,14 @@ public abstract class ChatScreens {
             composer.X(-339484399);
             // Two of these tests reuse mask fields: (dirtyAll & 0x380) == 256 for membershipTier
             // and (dirtyAll & 0x1c00) == 2048 for pointBalanceText. The rest compare directly. Any
-            // new value captured by O_2 must be added here, or the list keeps drawing with the old
+            // new value captured by ChatListContent must be added here, or the list keeps drawing with the old
             // capture.
             boolean listInvalid = composer.i(post) | (dirtyAll & 0x380) == 256 | actionsBits == 131072
                     | composer.e(commentCount) | composer.i(state) | (dirtyAll & 0x1c00) == 2048 | composer.i(threads)
                     | composer.g(draft) | composer.g(replyTarget);
             Object cachedList = composer.M();
             if (listInvalid || cachedList == emptySlot) {
-                O_2 listContent = new O_2(state, threads, post, membershipTier, actions, commentCount,
+                ChatListContent listContent = new ChatListContent(state, threads, post, membershipTier, actions, commentCount,
                         pointBalanceText, draft, replyTarget);
                 composer.h0(listContent);
                 cachedList = listContent;
@@ -645,7 +645,7 @@ public abstract class ChatScreens {
             composer.q(true);
             composer.X(528721128);
             // The scrim and the composer exist only while a reply target is set. Tapping the scrim
-            // runs the W2.l_2 block, which is keyed on replyTarget.
+            // runs the app.checkin.ClickHandler block, which is keyed on replyTarget.
             if ((CommunityReplyBubble) replyTarget.getValue() != null) {
                 W.o_2 scrim = androidx.compose.foundation.a.b(fillMax, d0.v_2.c(0.32F, d0.v_2.b), rectangleShape);
                 composer.X(528726531);
@@ -691,7 +691,7 @@ public abstract class ChatScreens {
                         | composer.i(availableMentions) | actionsBits == 131072 | composer.g(submitted);
                 Object cachedSendAction = composer.M();
                 if (sendActionInvalid || cachedSendAction == emptySlot) {
-                    M2.k0_2 sendAction = new M2.k0_2(recordsById, availableMentions, actions, replyTarget, draft,
+                    ChatSendAction sendAction = new ChatSendAction(recordsById, availableMentions, actions, replyTarget, draft,
                             submitted);
                     composer.h0(sendAction);
                     cachedSendAction = sendAction;
@@ -759,7 +759,7 @@ public abstract class ChatScreens {
             composer.R();
         } else {
             // Suggestions are recomputed on every run of the body, not cached, so they always
-            // match the current draft as read by l3.b_2.a.
+            // match the current draft as read by MentionEditing.findActiveDraft.
             List suggestions = app.mention.MentionEditing.filterCandidates(mentionCandidates, app.mention.MentionEditing.findActiveDraft(draft));
             W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             app.graphics.L_2 rectangleShape = app.graphics.N_2.a_4;
@@ -805,7 +805,7 @@ public abstract class ChatScreens {
             G3.c_2 onSuggestionClick = (G3.c_2) cachedSuggestion;
             composer.q(false);
             long accent = colorSubtle;
-            S2.g_2.q(suggestions, onSuggestionClick, null, accent, composer, 3072);
+            app.event.AchievementShowcaseKt.showSelectableList(suggestions, onSuggestionClick, null, accent, composer, 3072);
             long fontSize = y4.a.J(15);
             long lineHeight = y4.a.J(21);
             E0.M_2 baseStyle = textStyle;
@@ -845,7 +845,7 @@ public abstract class ChatScreens {
             }
             G3.c_2 onValueChange = (G3.c_2) cachedValue;
             composer.q(false);
-            S.b_2 decoration = S.g_2.b(-1596860602, new M2.o_2(draft, 4, pending), composer);
+            S.b_2 decoration = S.g_2.b(-1596860602, new ChatInputHint(draft, pending), composer);
             A.p_2.a(draft.fieldValue, onValueChange, inputModifier, false, false, inputStyle, null, null, false, 4, 0,
                     mentionHighlight, null, null, cursorBrush, decoration, composer, 905969664, 221184, 13528);
             W.f_2 centerVertically = W.b_2.k;
@@ -1054,7 +1054,7 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void postHeader(CommunityPost profile, String headline, G3.c_2 onOpenPlaylet,
+    public static final void postHeader(CommunityPostUi profile, String headline, G3.c_2 onVotePoll,
             K.p_2 composer, int changed) {
         composer.Z(-2116699123);
         int dirty;
@@ -1066,7 +1066,7 @@ public abstract class ChatScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(headline) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onOpenPlaylet) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onVotePoll) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.R();
         } else {
@@ -1119,11 +1119,11 @@ public abstract class ChatScreens {
             }
             K.d_2.W(setModifier, composer, rowModifier);
             s.l0_2 rowScope = s.l0_2.a;
-            app.community5.E_2 relation = profile.relation;
+            app.community5.ActorKind relation = profile.authorKind;
             int ordinal = relation.ordinal();
             CommunityAuthorType authorType;
             // Ordinals 0-2 give Persona and 3-4 give User. Any other ordinal throws A0.e_2, so
-            // adding a constant to app.community5.E_2 needs a branch here.
+            // adding a constant to app.community5.ActorKind needs a branch here.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
                     throw new A0.e_2(0);
@@ -1132,7 +1132,7 @@ public abstract class ChatScreens {
             } else {
                 authorType = CommunityAuthorType.Persona;
             }
-            authorAvatar(profile.avatar, authorType, 38, composer, 384);
+            authorAvatar(profile.authorAvatarUrl, authorType, 38, composer, 384);
             W.o_2 weightModifier = s.k0_2.a(1.0F);
             s.w_2 infoPolicy = s.v_2.a(s.k_2.c, start, composer, 0);
             int infoHash = composer.P;
@@ -1166,7 +1166,7 @@ public abstract class ChatScreens {
                 K0.q_2.v(nameRowHash, composer, nameRowHash, setHash);
             }
             K.d_2.W(setModifier, composer, nameRowModifier);
-            String authorName = J3.a.J(profile.authorName, "\u661f\u5149\u89c2\u5bdf\u5458");
+            String authorName = J3.a.J(profile.author, "\u661f\u5149\u89c2\u5bdf\u5458");
             long nameSize = y4.a.J(14);
             J0.y_2 semiBold = J0.y_2.h;
             W.o_2 nameModifier = rowScope.c(modifierCompanion, 1.0F, false);
@@ -1176,15 +1176,15 @@ public abstract class ChatScreens {
             composer.X(622520306);
             // The badge depends only on relation being BigFan. Other Persona or User relations
             // show no badge.
-            if (relation == app.community5.E_2.BigFan) {
+            if (relation == app.community5.ActorKind.BigFan) {
                 long badgeColor = app.graphics.N_2.d(4294962921L);
                 long badgeSize = y4.a.J(11);
-                L1.f_2.a("\u5927\u7c89", colorSubtle, badgeColor, null, null, dp16, 7, 0.0F, badgeSize, semiBold, null,
-                        null, composer, 907739574, 0, 3224);
+                app.feed.worker.SliderTooltip.Tooltip("\u5927\u7c89", colorSubtle, badgeColor, null, null, dp16, 7, 0.0F, badgeSize, semiBold, null,
+                        null, (runtime.Composer) composer, 907739574, 0, 3224);
             }
             composer.q(false);
             composer.q(true);
-            String updated = J3.a.J(profile.updatedText, "\u521a\u521a\u66f4\u65b0");
+            String updated = J3.a.J(profile.meta, "\u521a\u521a\u66f4\u65b0");
             long timeSize = y4.a.J(12);
             long secondary = colorHighlight;
             G.r1_2.b(updated, null, secondary, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1202,7 +1202,7 @@ public abstract class ChatScreens {
             }
             composer.q(false);
             composer.q(true);
-            G.r1_2.c(app.sort.RichTextParser.buildHighlightedText$default(J3.a.J(profile.intro,
+            G.r1_2.c(app.sort.RichTextParser.buildHighlightedText$default(J3.a.J(profile.content,
                     "\u771f\u5b9e\u52a8\u6001\u548c AI \u56de\u590d\u4f1a\u5728\u8fd9\u91cc\u540c\u6b65\u5c55\u793a\u3002"),
                     primary, null, 28), null, 0L, y4.a.J(15), null, null, null, 0L, null, null, y4.a.J(22), 0, false, 0,
                     0, null, null, textStyle, composer, 3072, 12582918, 130038);
@@ -1210,22 +1210,22 @@ public abstract class ChatScreens {
             List tags = profile.tags;
             // An empty tag list draws nothing, not even an empty row.
             if (!tags.isEmpty()) {
-                S0.b_2.Z(tags, composer, 0);
+                tagRow(tags, composer, 0);
             }
             composer.q(false);
             composer.X(-1886970235);
-            LinkedPlaylet playlet = profile.linkedPlaylet;
-            if (playlet != null) {
-                // dirtyAll >> 3 & 0x70 moves onOpenPlaylet's field from bits 7-9 down to bits 4-6,
-                // which is the second slot of linkedPlayletCard.
-                PlayletCards.linkedPlayletCard(playlet, onOpenPlaylet, composer, dirtyAll >> 3 & 0x70);
+            CommunityPollUi poll = profile.poll;
+            if (poll != null) {
+                // dirtyAll >> 3 & 0x70 moves onVotePoll's field from bits 7-9 down to bits 4-6,
+                // which is the second slot of PollCard.
+                PostUiKt.PollCard(poll, onVotePoll, composer, dirtyAll >> 3 & 0x70);
             }
             composer.q(false);
             composer.q(true);
         }
         K.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.POST_HEADER, profile, headline, onOpenPlaylet, null, changed, 0);
+            restartScope.d = new PostUiKt.CommunityRestart(PostUiKt.CommunityRestart.POST_HEADER, profile, headline, onVotePoll, null, changed, 0);
         }
     }
 
@@ -1489,7 +1489,7 @@ public abstract class ChatScreens {
             G3.a dismissMenu = (G3.a) cachedDismiss;
             composer.q(false);
             r4.d_2.p(menuExpanded, dismissMenu, null, null, 0L,
-                    S.g_2.b(2116228557, new I2.F_2(onMenuExpandedChange, onViewProfile, onBlockUser, onReport),
+                    S.g_2.b(2116228557, new ChatMenuContent(onMenuExpandedChange, onViewProfile, onBlockUser, onReport),
                             composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30000, 28);
             composer.q(true);
@@ -1876,6 +1876,301 @@ public abstract class ChatScreens {
                 this.keyboard.show();
             }
             return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The post's author as a mention candidate of the chat composer (listed after the caller's
+     * candidates): a persona post names its persona (replyTargetPersonaId), another post its
+     * account (replyTargetAccountId); the post's reply-target name, else its author, is the name. A
+     * post without either id gives an empty id, which distinctByActor drops.
+     */
+    public static final app.community5.MentionedActorRef mentionFromPost(CommunityPostUi post) {
+        String personaId = post.replyTargetPersonaId;
+        boolean persona = personaId != null && !P3.n_2.W0(personaId);
+        String actorId = persona ? personaId : post.replyTargetAccountId;
+        String actorType = post.replyTargetActorType;
+        if (actorType == null || P3.n_2.W0(actorType)) {
+            actorType = persona ? "persona" : "user";
+        }
+        String name = post.replyTargetName;
+        if (name == null || P3.n_2.W0(name)) {
+            name = post.author;
+        }
+        return new app.community5.MentionedActorRef(actorId == null ? "" : actorId, name == null ? "" : name, actorType,
+                post.authorAvatarUrl, post.authorKind == app.community5.ActorKind.BigFan ? "big_fan" : null, null);
+    }
+
+    /**
+     * A loaded comment's author as a mention candidate (and the actor a reply to that comment
+     * answers): its persona, else its account, with the comment's actor or author type, name,
+     * avatar and fan type.
+     */
+    public static final app.community5.MentionedActorRef mentionFromReply(CommunityReplyUi reply) {
+        String personaId = reply.personaId;
+        boolean persona = personaId != null && !P3.n_2.W0(personaId);
+        String actorId = persona ? personaId : reply.accountId != null && !P3.n_2.W0(reply.accountId) ? reply.accountId
+                : reply.authorUserId;
+        String actorType = reply.actorType;
+        if (actorType == null || P3.n_2.W0(actorType)) {
+            actorType = reply.authorType;
+        }
+        if (actorType == null || P3.n_2.W0(actorType)) {
+            actorType = persona ? "persona" : "user";
+        }
+        return new app.community5.MentionedActorRef(actorId == null ? "" : actorId, reply.author == null ? "" : reply.author,
+                actorType, reply.avatarUrl, reply.fanType, reply.fanSubtype);
+    }
+
+    /** The post's tags under its text (postHeader): one chipLabel per tag, flowing onto new lines. */
+    public static final void tagRow(List tags, K.p_2 composer, int changed) {
+        composer.Z(1043317093);
+        int dirty = (changed & 6) == 0 ? (composer.i(tags) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            float chipSpacing = 6;
+            s.J_2.a(null, s.k_2.h(chipSpacing), s.k_2.h(chipSpacing), 0, 0, null,
+                    S.g_2.b(-1419405305, (G3.f_2) (scope, chipComposer, chipChanged) -> {
+                        for (Object tag : tags) {
+                            chipLabel((String) tag, (K.p_2) chipComposer, 0);
+                        }
+                        return t3.z_2.a;
+                    }, composer), composer, 1573296, 57);
+        }
+        K.r0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (G3.e_2) (c, f) -> {
+                tagRow(tags, (K.p_2) c, K.d_2.a0(changed | 1));
+                return t3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The chat's list (the LazyColumn of communityChatScreen): the post's head (membershipTier as
+     * its headline, a poll vote to actions.onVotePoll), the summary bar (comment count, points or
+     * the sending label, push to actions.onBoostReplies), then the loading line, the empty line or
+     * one commentList per thread (tapping a comment makes it the reply target, see ChatReplyClick),
+     * the "reply sent" line after a send went through, and a bottom spacer.
+     */
+    public static final class ChatListContent implements G3.c_2 {
+        public final CommunityChatState state;
+        public final List threads;
+        public final CommunityPostUi post;
+        public final String membershipTier;
+        public final CommunityChatActions actions;
+        public final int commentCount;
+        public final String pointBalanceText;
+        public final K.c0_2 draft;
+        public final K.c0_2 replyTarget;
+
+        public ChatListContent(CommunityChatState state, List threads, CommunityPostUi post, String membershipTier,
+                CommunityChatActions actions, int commentCount, String pointBalanceText, K.c0_2 draft, K.c0_2 replyTarget) {
+            this.state = state;
+            this.threads = threads;
+            this.post = post;
+            this.membershipTier = membershipTier;
+            this.actions = actions;
+            this.commentCount = commentCount;
+            this.pointBalanceText = pointBalanceText;
+            this.draft = draft;
+            this.replyTarget = replyTarget;
+        }
+
+        @Override
+        public final Object l(Object receiver) {
+            t.i_2 scope = (t.i_2) receiver;
+            H3.k_2.e("$this$LazyColumn", scope);
+            scope.p("post-header", "post-header", (G3.f_2) (itemScope, composer, changed) -> {
+                postHeader(this.post, this.membershipTier, this.actions.onVotePoll, (K.p_2) composer, 0);
+                return t3.z_2.a;
+            });
+            scope.p("summary-spacer", "spacer", TabComposables2.tabLambda0);
+            scope.p("summary", "summary", (G3.f_2) (itemScope, composer, changed) -> {
+                commentSummaryBar(this.commentCount, 0, this.actions.onBoostReplies, (K.p_2) composer, this.pointBalanceText,
+                        this.state.isSending());
+                return t3.z_2.a;
+            });
+            // Loading shows only while nothing is listed, so a reload keeps the threads visible.
+            if (this.state.isLoading() && this.threads.isEmpty()) {
+                scope.p("loading", "message", TabComposables2.tabLambda1);
+            } else if (this.threads.isEmpty()) {
+                scope.p("empty", "message", TabComposables2.tabLambda2);
+            } else {
+                G3.c_2 onReply = new ChatReplyClick(this.state, this.draft, this.replyTarget);
+                for (Object item : this.threads) {
+                    CommunityReplyBubbleGroup thread = (CommunityReplyBubbleGroup) item;
+                    scope.p(thread.root.stableKey, "thread", (G3.f_2) (itemScope, composer, changed) -> {
+                        commentList(thread, onReply, (K.p_2) composer, 0);
+                        return t3.z_2.a;
+                    });
+                }
+            }
+            if (Boolean.TRUE.equals(this.state.sendResult)) {
+                scope.p("reply-sent", "message", TabComposables2.tabLambda3);
+            }
+            scope.p("bottom-spacer", "spacer", TabComposables2.tabLambda0);
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * A tap on a comment of the chat list (commentList's onReply): unless a message is being sent,
+     * the comment becomes the reply target and the draft starts over (with a mention of the
+     * comment's actor when it carries one), which opens the composer.
+     */
+    public static final class ChatReplyClick implements G3.c_2 {
+        public final CommunityChatState state;
+        public final K.c0_2 draft;
+        public final K.c0_2 replyTarget;
+
+        public ChatReplyClick(CommunityChatState state, K.c0_2 draft, K.c0_2 replyTarget) {
+            this.state = state;
+            this.draft = draft;
+            this.replyTarget = replyTarget;
+        }
+
+        @Override
+        public final Object l(Object clicked) {
+            CommunityReplyBubble bubble = (CommunityReplyBubble) clicked;
+            H3.k_2.e("comment", bubble);
+            if (!this.state.isSending()) {
+                app.community5.MentionedActorRef mention = bubble.mentionTarget;
+                app.mention.MentionEditorValue fresh = new app.mention.MentionEditorValue(null, 3);
+                this.draft.setValue(mention != null && app.mention.MentionEditing.isMentionable(mention)
+                        ? app.mention.MentionEditing.insertMention(fresh, mention, 100) : fresh);
+                this.replyTarget.setValue(bubble);
+            }
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The chat composer's send button: a draft that is not blank goes to actions.onSendReply with
+     * the actor of the comment it answers (the loaded record of the reply target, else the target's
+     * own mention) and the mentions its text holds among the available ones; the screen marks it
+     * submitted, so its send effect empties the draft once the send went through.
+     */
+    public static final class ChatSendAction implements G3.a {
+        public final Map recordsById;
+        public final List availableMentions;
+        public final CommunityChatActions actions;
+        public final K.c0_2 replyTarget;
+        public final K.c0_2 draft;
+        public final K.c0_2 submitted;
+
+        public ChatSendAction(Map recordsById, List availableMentions, CommunityChatActions actions, K.c0_2 replyTarget,
+                K.c0_2 draft, K.c0_2 submitted) {
+            this.recordsById = recordsById;
+            this.availableMentions = availableMentions;
+            this.actions = actions;
+            this.replyTarget = replyTarget;
+            this.draft = draft;
+            this.submitted = submitted;
+        }
+
+        @Override
+        public final Object b() {
+            app.mention.MentionEditorValue value = (app.mention.MentionEditorValue) this.draft.getValue();
+            String text = value.getText().trim();
+            if (P3.n_2.W0(text)) {
+                return t3.z_2.a;
+            }
+            CommunityReplyBubble target = (CommunityReplyBubble) this.replyTarget.getValue();
+            app.community5.MentionedActorRef actor = null;
+            if (target != null) {
+                Object record = target.id == null ? null : this.recordsById.get(target.id);
+                actor = record != null ? mentionFromReply((CommunityReplyUi) record) : target.mentionTarget;
+                if (actor != null && !app.mention.MentionEditing.isMentionable(actor)) {
+                    actor = null;
+                }
+            }
+            ArrayList mentions = app.mention.MentionEditing.findMentionsInText(value, this.availableMentions);
+            this.submitted.setValue(Boolean.TRUE);
+            this.actions.onSendReply.i(text, actor, mentions);
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The chat input's decoration box: while the draft is blank a hint shows in the secondary colour
+     * ("回复 @name" when a comment is the reply target), then the inner field.
+     */
+    public static final class ChatInputHint implements G3.f_2 {
+        public final app.mention.MentionEditorValue draft;
+        public final CommunityReplyBubble pending;
+
+        public ChatInputHint(app.mention.MentionEditorValue draft, CommunityReplyBubble pending) {
+            this.draft = draft;
+            this.pending = pending;
+        }
+
+        @Override
+        public final Object i(Object innerTextFieldArgument, Object composerArgument, Object changedArgument) {
+            kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArgument;
+            K.p_2 composer = (K.p_2) composerArgument;
+            int changed = ((Number) changedArgument).intValue();
+            if ((changed & 6) == 0) {
+                changed |= composer.i(innerTextField) ? 4 : 2;
+            }
+            if ((changed & 0x13) == 18 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            composer.X(-1302950448);
+            if (P3.n_2.W0(this.draft.getText())) {
+                String hint = this.pending != null ? "\u56de\u590d @" + this.pending.author : "\u8bf4\u70b9\u4ec0\u4e48\u2026";
+                G.r1_2.b(hint, null, colorHighlight, y4.a.J(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        textStyle, composer, 0, 1572864, 131066);
+            }
+            composer.q(false);
+            innerTextField.invoke(composer, Integer.valueOf(changed & 14));
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * The top bar's menu (its DropdownMenu content): view profile, block and report; each closes the
+     * menu, then runs its action.
+     */
+    public static final class ChatMenuContent implements G3.f_2 {
+        public final G3.c_2 onMenuExpandedChange;
+        public final G3.a onViewProfile;
+        public final G3.a onBlockUser;
+        public final G3.a onReport;
+
+        public ChatMenuContent(G3.c_2 onMenuExpandedChange, G3.a onViewProfile, G3.a onBlockUser, G3.a onReport) {
+            this.onMenuExpandedChange = onMenuExpandedChange;
+            this.onViewProfile = onViewProfile;
+            this.onBlockUser = onBlockUser;
+            this.onReport = onReport;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+            K.p_2 composer = (K.p_2) composerArgument;
+            if ((((Number) changedArgument).intValue() & 17) == 16 && composer.D()) {
+                composer.R();
+                return t3.z_2.a;
+            }
+            app.badge2.ScreenComposablesKt.showActionButton("\u67e5\u770b\u4e3b\u9875", closeThen(this.onViewProfile), null, true,
+                    colorSurfaceVariant, null, composer, 0, 0);
+            app.badge2.ScreenComposablesKt.showActionButton("\u5c4f\u853d\u8be5\u7528\u6237", closeThen(this.onBlockUser), null, true,
+                    colorSurfaceVariant, null, composer, 0, 0);
+            app.badge2.ScreenComposablesKt.showActionButton("\u4e3e\u62a5", closeThen(this.onReport), null, true,
+                    colorSurfaceVariant, null, composer, 0, 0);
+            return t3.z_2.a;
+        }
+
+        private G3.a closeThen(G3.a action) {
+            return () -> {
+                this.onMenuExpandedChange.l(Boolean.FALSE);
+                if (action != null) {
+                    action.b();
+                }
+                return t3.z_2.a;
+            };
         }
     }
 }

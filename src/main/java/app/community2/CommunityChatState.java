@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The community chat screen's state (ChatScreens.communityChatScreen): the post's loaded comment
- * records, whether they are loading, whether a message is being sent, and the last send's result
+ * records (CommunityReplyUi), whether they are loading, whether a message is being sent, and the last send's result
  * with the token of the send it answers (the screen's send effect is keyed on both, so each
  * answer is handled once): TRUE when the message was sent.
  */

@@ -3177,7 +3177,7 @@ public abstract class PostUiKt {
                     ChatScreens.sentMessageRow((String) a, (String) b, composer, flags);
                     break;
                 case POST_HEADER:
-                    ChatScreens.postHeader((CommunityPost) a, (String) b, (G3.c_2) c, composer, flags);
+                    ChatScreens.postHeader((CommunityPostUi) a, (String) b, (G3.c_2) c, composer, flags);
                     break;
                 case TAG_LABEL:
                     FeedComponentsKt.TagLabel((String) a, ((Number) b).longValue(), ((Number) c).longValue(), composer, flags);
