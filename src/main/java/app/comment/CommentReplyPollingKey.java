@@ -2,8 +2,6 @@ package app.comment;
 
 import H3.k_2;
 
-import app.auth.repository.HashCodeHelpers;
-
 import hashing2.ComposeHelpers;
 
 /**
@@ -51,7 +49,7 @@ public final class CommentReplyPollingKey {
   public final int hashCode() {
     String profileId = this.profileId;
     int combined =
-        HashCodeHelpers.combineHash((profileId == null ? 0 : profileId.hashCode()) * 31, 31, this.detailId);
+        ComposeHelpers.combineHash((profileId == null ? 0 : profileId.hashCode()) * 31, 31, this.detailId);
 
     return this.commentId.hashCode() + combined;
   }

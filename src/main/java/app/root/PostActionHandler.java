@@ -4,16 +4,17 @@ import app.comment.detail.CommentDetailStore;
 import app.comment.detail.CommentThreadRoute;
 import app.comment.detail.PostLaunchAction;
 import app.comment.detail.PostRefreshAction;
-import app.event.AppUtilsKt;
-import app.feed.FeedScreenHelpers;
+import app.event.PostKeys;
+import app.route.RouteKeys;
 import app.home.HomeFeedPostUi;
 import app.onboarding.TrackingEvent;
 import app.post.ui.PostCommentUi;
 import app.post.ui.PostCommentsState;
 
 /**
- * One handler for five actions chosen by kind: 0 launches a post action, 1 goes to replyMapper, 2
- * records a comment, 3 loads the next comment page, and any other value goes to commentMapper.
+ * One handler for five actions chosen by kind: 0 launches a post action (opens its comments), 1
+ * boosts the post's comments, 2 opens a comment's replies, 3 loads the next comment page, and any
+ * other value marks the post's comments read.
  */
 public final class PostActionHandler implements G3.c_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class PostActionHandler implements G3.c_2 {
                 PostLaunchAction launchAction = new PostLaunchAction(commentDetailStore, homeFeedPostUi, null);
                 // The launch action runs in the store's own scope, so this call returns before it
                 // finishes.
-                S3.B_2.u(commentDetailStore.scope, null, null, launchAction, 3);
+                S3.B_2.u(commentDetailStore.getScope(), null, null, launchAction, 3);
                 break;
             case 1:
                 HomeCommentThread routeContext2 = (HomeCommentThread) obj;
@@ -48,17 +49,17 @@ public final class PostActionHandler implements G3.c_2 {
                 commentDetailStore2.getClass();
                 HomeFeedPostUi homeFeedPostUi2 = threadRoute2.post;
                 H3.k_2.e("post", homeFeedPostUi2);
-                commentDetailStore2.replyMapper.l(homeFeedPostUi2);
+                commentDetailStore2.boostAndPollPostComments(homeFeedPostUi2);
                 break;
             case 2:
                 PostCommentUi postCommentUi = (PostCommentUi) obj;
                 H3.k_2.e("comment", postCommentUi);
                 // The FirstCommentEntry event is sent on every call here, before the loading state
                 // takes the comment.
-                PersistDashboardJob.Analytics.l(TrackingEvent.FirstCommentEntry);
+                AppContainer.sessionManager.track(TrackingEvent.FirstCommentEntry);
                 CommentDetailStore commentDetailStore3 = this.model;
                 commentDetailStore3.getClass();
-                commentDetailStore3.loadingState.l(postCommentUi);
+                commentDetailStore3.onLoadReplyThread.invoke(postCommentUi);
                 break;
             case 3:
                 HomeCommentThread routeContext3 = (HomeCommentThread) obj;
@@ -68,22 +69,22 @@ public final class PostActionHandler implements G3.c_2 {
                 commentDetailStore4.getClass();
                 HomeFeedPostUi homeFeedPostUi3 = threadRoute3.post;
                 H3.k_2.e("post", homeFeedPostUi3);
-                PostCommentsState postCommentsState = (PostCommentsState) ((V3.P_2) commentDetailStore4.sink.scope).getValue();
-                String resolvePreferredName = AppUtilsKt.resolvePreferredName(homeFeedPostUi3);
+                PostCommentsState postCommentsState = (PostCommentsState) commentDetailStore4.getState().getValue();
+                String resolvePreferredName = PostKeys.resolvePreferredName(homeFeedPostUi3);
                 // Load the next page only when the state belongs to this post, more pages exist and none is loading
-                if (resolvePreferredName != null && FeedScreenHelpers.matchesRouteKey(postCommentsState, resolvePreferredName) && !postCommentsState.isLoadingMore && postCommentsState.hasMore) {
+                if (resolvePreferredName != null && RouteKeys.matchesRouteKey(postCommentsState, resolvePreferredName) && !postCommentsState.isLoadingMore && postCommentsState.hasMore) {
                     // The page number is one past the page in the sink state, for example 3 after
                     // page 2.
                     int i = postCommentsState.currentPage + 1;
                     // stateFlow is read again, and the copy is published only if that state still
                     // belongs to this post.
-                    PostCommentsState postCommentsState2 = (PostCommentsState) commentDetailStore4.stateFlow.getValue();
-                    if (FeedScreenHelpers.matchesRouteKey(postCommentsState2, resolvePreferredName)) {
+                    PostCommentsState postCommentsState2 = (PostCommentsState) commentDetailStore4.getState().getValue();
+                    if (RouteKeys.matchesRouteKey(postCommentsState2, resolvePreferredName)) {
                         commentDetailStore4.publishState(PostCommentsState.copy(postCommentsState2, null, null, false, null, null, null, null, null, null, null, 0, false, true, null, 98175));
                     }
                     // The refresh gets the sink state read earlier, not the copy just published.
                     PostRefreshAction refreshAction = new PostRefreshAction(commentDetailStore4, resolvePreferredName, postCommentsState, i, null);
-                    S3.B_2.u(commentDetailStore4.scope, null, null, refreshAction, 3);
+                    S3.B_2.u(commentDetailStore4.getScope(), null, null, refreshAction, 3);
                 }
                 break;
             default:
@@ -94,7 +95,7 @@ public final class PostActionHandler implements G3.c_2 {
                 commentDetailStore5.getClass();
                 HomeFeedPostUi homeFeedPostUi4 = threadRoute4.post;
                 H3.k_2.e("post", homeFeedPostUi4);
-                commentDetailStore5.commentMapper.l(homeFeedPostUi4);
+                commentDetailStore5.onMarkRead.invoke(homeFeedPostUi4);
                 break;
         }
         // Every kind returns the same shared result.

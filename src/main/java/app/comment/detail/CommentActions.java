@@ -6,14 +6,15 @@ import app.comment.CommentReadSyncCoroutine;
 import app.comment.CommentRetryManager;
 import app.comment.DeleteCommentJob;
 import app.comment.ReplyLoadJob;
-import app.event.AppUtilsKt;
+import app.event.FeedPosts;
+import app.event.PostKeys;
 import app.home.HomeFeedPostUi;
 import app.payment2.OperationState;
 import app.payment2.PendingOperation;
 import app.payment2.PendingOperationId;
 import app.payment2.PendingOperationKind;
 import app.payment2.PendingOperationScope;
-import app.post.CommentStateMatchers;
+import app.comment.CommentStateCopies;
 import app.post.ui.CommentReplyInteractionUi;
 import app.post.ui.CommentReplyPhase;
 import app.post.ui.PostCommentUi;
@@ -57,7 +58,7 @@ public final class CommentActions implements G3.c_2 {
                     PostCommentUi postCommentUi = (PostCommentUi) obj;
                     H3.k_2.e("comment", postCommentUi);
                     CommentRetryManager manager = this.manager;
-                    String commentId = postCommentUi.id;
+                    String commentId = postCommentUi.commentId;
                     // A null id, or one that P3.n_2.W0 accepts, means the comment has no server id
                     // yet, and the tap is dropped without any message.
                     if (commentId != null) {
@@ -76,7 +77,7 @@ public final class CommentActions implements G3.c_2 {
                                 // actions on one comment, e.g. "post-comment-like:c42:" followed
                                 // by a fresh key.
                                 String operationId = "post-comment-like:" + commentId + ":" + requestKey;
-                                PendingOperationId.validate(operationId);
+                                PendingOperationId.requireNotBlank(operationId);
                                 PendingOperationKind kind = PendingOperationKind.PostCommentLike;
                                 PendingOperation pendingOperation = new PendingOperation(operationId, kind, commentId, pending);
                                 // The operation is registered before the optimistic update and the
@@ -109,7 +110,7 @@ public final class CommentActions implements G3.c_2 {
                     Object value = stateFlow.getValue();
                     // Replies load only once the state holds a post. Otherwise a retry message is
                     // written into the state instead.
-                    PostCommentsState postCommentsState = (PostCommentsState) (((PostCommentsState) value).post == null ? null : value);
+                    PostCommentsState postCommentsState = (PostCommentsState) (((PostCommentsState) value).postId == null ? null : value);
                     if (postCommentsState == null) {
                         PostCommentsState current = (PostCommentsState) stateFlow.getValue();
                         H3.k_2.e("$this$updateDetail", current);
@@ -117,7 +118,7 @@ public final class CommentActions implements G3.c_2 {
                                 "帖子状态还没有同步完成，稍后再试",
                                 null, null, null, null, null, 0, false, false, null, 130943));
                     } else {
-                        String commentId = postCommentUi.id;
+                        String commentId = postCommentUi.commentId;
                         if (commentId == null || P3.n_2.W0(commentId)) {
                             commentId = null;
                         }
@@ -127,17 +128,17 @@ public final class CommentActions implements G3.c_2 {
                             manager.emitState(PostCommentsState.copy(current, null, null, false, null,
                                     "评论还没有同步完成，稍后再试",
                                     null, null, null, null, null, 0, false, false, null, 130943));
-                        } else if (!postCommentsState.loadingReplyIds.contains(commentId)) {
+                        } else if (!postCommentsState.loadingReplyThreads.contains(commentId)) {
                             CommentReplyInteractionUi commentReplyInteractionUi = (CommentReplyInteractionUi) postCommentsState.replyInteractions.get(commentId);
                             CommentReplyPhase phase = commentReplyInteractionUi != null ? commentReplyInteractionUi.phase : null;
                             // load replies when none are cached or the previous load stopped
-                            if (!postCommentsState.replyThreads.containsKey(commentId)
+                            if (!postCommentsState.commentReplyThreads.containsKey(commentId)
                                     || u3.m_2.K((Iterable) u3.B_2.o(new CommentReplyPhase[]{CommentReplyPhase.Failed, CommentReplyPhase.PollingPaused}), phase)) {
                                 PostCommentsState current = (PostCommentsState) stateFlow.getValue();
                                 H3.k_2.e("$this$updateDetail", current);
                                 // The id goes into loadingReplyIds before the job launches. That
                                 // is what makes the check above block repeat taps.
-                                manager.emitState(PostCommentsState.copy(current, null, null, false, null, null, null, null, u3.B_2.n(current.loadingReplyIds, commentId),
+                                manager.emitState(PostCommentsState.copy(current, null, null, false, null, null, null, null, u3.B_2.n(current.loadingReplyThreads, commentId),
                                         null, null, 0, false, false, null, 130047));
                                 String postId = postCommentsState.postId;
                                 // The job receives the state as it was before the comment was
@@ -157,8 +158,8 @@ public final class CommentActions implements G3.c_2 {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
                     // Unlike reply loading, a delete attempted before the post is present is
                     // silently ignored.
-                    if (((PostCommentsState) stateFlow.getValue()).post != null) {
-                        String commentId = postCommentUi.id;
+                    if (((PostCommentsState) stateFlow.getValue()).postId != null) {
+                        String commentId = postCommentUi.commentId;
                         if (commentId == null || P3.n_2.W0(commentId)) {
                             commentId = null;
                         }
@@ -173,7 +174,7 @@ public final class CommentActions implements G3.c_2 {
                             String requestKey = PublicSuffixLookup.nextRequestKey();
                             H3.k_2.e("requestKey", requestKey);
                             String operationId = "post-comment-delete:" + commentId + ":" + requestKey;
-                            PendingOperationId.validate(operationId);
+                            PendingOperationId.requireNotBlank(operationId);
                             PendingOperationKind kind = PendingOperationKind.PostCommentDelete;
                             PendingOperation pendingOperation = new PendingOperation(operationId, kind, commentId, pending);
                             PendingOperationScope operationScope = manager.enqueueReply(pendingOperation, "post_comment_delete");
@@ -192,14 +193,14 @@ public final class CommentActions implements G3.c_2 {
                     HomeFeedPostUi homeFeedPostUi = (HomeFeedPostUi) obj;
                     H3.k_2.e("post", homeFeedPostUi);
                     CommentRetryManager manager = this.manager;
-                    String preferredName = AppUtilsKt.resolvePreferredName(homeFeedPostUi);
+                    String preferredName = PostKeys.resolvePreferredName(homeFeedPostUi);
                     // Nothing is synced unless a preferred name resolves.
                     if (preferredName != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager.state;
-                        String rawPostId = homeFeedPostUi.postId;
+                        String rawPostId = homeFeedPostUi.profileId;
                         String postId;
-                        // The feed post's own id, after P3.n_2.t1, is preferred. When it is null
-                        // or W0 accepts it, the post id already in state is used.
+                        // The feed post's own profile id, after P3.n_2.t1, is preferred. When it is null
+                        // or W0 accepts it, the profile id already in state is used (the viewer of the read marker).
                         if (rawPostId != null) {
                             postId = P3.n_2.t1(rawPostId).toString();
                             if (postId != null) {
@@ -207,28 +208,28 @@ public final class CommentActions implements G3.c_2 {
                                     postId = null;
                                 }
                                 if (postId == null) {
-                                    postId = ((PostCommentsState) stateFlow.getValue()).postId;
+                                    postId = ((PostCommentsState) stateFlow.getValue()).profileId;
                                 }
                             } else {
-                                postId = ((PostCommentsState) stateFlow.getValue()).postId;
+                                postId = ((PostCommentsState) stateFlow.getValue()).profileId;
                             }
                         } else {
-                            postId = ((PostCommentsState) stateFlow.getValue()).postId;
+                            postId = ((PostCommentsState) stateFlow.getValue()).profileId;
                         }
                         // Read sync only runs for a post that shows unread comments, either
                         // through the flag or through a positive count.
-                        if (!P3.n_2.W0(preferredName) && (homeFeedPostUi.hasUnreadComments || homeFeedPostUi.unreadCommentCount > 0)) {
-                            String resolveNameOrDefault = AppUtilsKt.resolveNameOrDefault(homeFeedPostUi);
+                        if (!P3.n_2.W0(preferredName) && (homeFeedPostUi.hasUnreadComments || homeFeedPostUi.commentUnreadCount > 0)) {
+                            String resolveNameOrDefault = FeedPosts.resolveNameOrDefault(homeFeedPostUi);
                             Object value = stateFlow.getValue();
                             // The current state is used only when it matches this post. Otherwise
                             // nothing is synced.
-                            PostCommentsState postCommentsState = (PostCommentsState) (!CommentStateMatchers.matchesId((PostCommentsState) value, resolveNameOrDefault) ? null : value);
+                            PostCommentsState postCommentsState = (PostCommentsState) (!CommentStateCopies.matchesId((PostCommentsState) value, resolveNameOrDefault) ? null : value);
                             if (postCommentsState != null) {
                                 Iterable comments = postCommentsState.comments;
                                 if (comments != null) {
                                     ArrayList arrayList = new ArrayList<>();
                                     for (PostCommentUi postCommentUi : (Iterable<PostCommentUi>) comments) {
-                                        String rawCommentId = postCommentUi.id;
+                                        String rawCommentId = postCommentUi.commentId;
                                         t3.j_2 entry;
                                         // Comments are skipped when they have no usable id or when
                                         // TimeFormatUtils.parseInstant cannot read their
@@ -292,7 +293,7 @@ public final class CommentActions implements G3.c_2 {
                                         HomeFeedPostUi updatedPost = HomeFeedPostUi.copy(homeFeedPostUi, null, null, null, null, null, null, false, null, null, 0, 0,
                                                 false, false, null, null, null, null, null, 0, false, false, null, null,
                                                 null, null, false, null, null, null, null, null, null, -25165825, 8191);
-                                        manager.eventSink.updatePost(updatedPost, preferredName);
+                                        manager.eventSink.invoke(updatedPost, preferredName);
                                         // The coroutine gets the latest comment's id and time plus
                                         // both resolved names and the post id.
                                         CommentReadSyncCoroutine commentReadSyncCoroutine = new CommentReadSyncCoroutine(manager, preferredName, latestCommentId, latestCommentTime, postId, resolveNameOrDefault, null);

@@ -2,6 +2,7 @@ package app.comment.detail
 
 import app.comment.CommentManager
 import app.comment.CommentRetryManager
+import app.comment.CommentStopJob
 import app.comment.copy
 import app.community5.FeedSort
 import app.ui.messageOrFallback
@@ -23,6 +24,8 @@ import app.reply.statusLabel
 import app.route.matchesRouteKey
 import app.store.CommentStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,9 +40,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class CommentDetailStore(
     val scope: CoroutineScope,
     private val stateFlow: MutableStateFlow<PostCommentsState>,
-    private val commentManager: CommentManager,
-    private val commentRetryManager: CommentRetryManager,
-    private val commentStore: CommentStore
+    val commentManager: CommentManager,
+    val commentRetryManager: CommentRetryManager,
+    val commentStore: CommentStore
 ) : PendingOperationHandler {
     val state: StateFlow<PostCommentsState> = stateFlow.asStateFlow()
     private val supportedEvents = setOf(PendingOperationKind.CommentReplySubmit, PendingOperationKind.HomePostStopComments)
@@ -51,6 +54,18 @@ internal class CommentDetailStore(
     /** Deletes one of the viewer's comments: CommentActions kind 2, as the screen binds it. */
     @JvmField
     val onDeleteComment: (PostCommentUi) -> Any? = CommentActions(commentRetryManager, 2)
+
+    /** Marks a post's comments read up to its latest one: CommentActions kind 3 (the thread's onMarkRead). */
+    @JvmField
+    val onMarkRead: (HomeFeedPostUi) -> Any? = CommentActions(commentRetryManager, 3)
+
+    /** The running refresh of the thread (PostActionHandler kind 2 cancels it before a new one). */
+    @JvmField
+    var refreshJob: Job? = null
+
+    /** The running stop of a post's comments (PostActionHandler's stop cancels it before a new one). */
+    @JvmField
+    var stopJob: Job? = null
 
     /**
      * Stops new comments on the viewer's post (MultiFunctionAdapter 16, the thread's "stop
@@ -157,6 +172,43 @@ internal class CommentDetailStore(
      * The composer's hook after a post goes up (ActionReference2 kind 24): polls the post's first
      * page and AI-comment generation in the background, as a fetch does for a post without comments.
      */
+    /**
+     * Opens post [post]'s comment thread: its cached comments at once, then page 1 ([refresh]
+     * skips the cache), in the thread's sort mode.
+     */
+    fun openComments(post: HomeFeedPostUi, refresh: Boolean) {
+        scope.launch { fetchComments(post, stateFlow.value.sortMode, !refresh) }
+    }
+
+    /** Marks whether the thread's next page is loading (the flag the list's footer shows). */
+    fun setCommentsLoading(postId: String, loading: Boolean) {
+        publishState(stateFlow.value.copy(isLoadingMore = loading))
+    }
+
+    /**
+     * Loads page [page] of post [postId]'s comments with [manager], as profile [profileId] reads
+     * them in [from]'s entry and sort modes, and appends the comments not shown yet (an id already
+     * shown is dropped, comments without an id are kept: DetailStateUpdater kind 0); the page's
+     * total replaces the count when it has one. A page that fails ends the paging (kind 2). A
+     * result for a post the thread has left is dropped.
+     */
+    suspend fun loadMoreComments(manager: CommentManager, postId: String, profileId: String?, from: PostCommentsState, page: Int) {
+        runCatching { manager.loadComments(postId, from.entryMode, from.sortMode, profileId, page) }.fold(
+            onSuccess = { result ->
+                @Suppress("UNCHECKED_CAST")
+                val pageComments = result.comments as List<PostCommentUi>
+                updateState({ current ->
+                    val shown = current.comments.mapNotNull { (it as PostCommentUi).commentId }.toSet()
+                    val added = pageComments.filter { it.commentId == null || it.commentId !in shown }
+                    current.copy(comments = current.comments + added, currentPage = result.page, hasMore = result.hasMore, isLoadingMore = false, totalComments = result.total ?: current.totalComments)
+                }, guardPostId = postId)
+            },
+            onFailure = {
+                updateState({ current -> current.copy(hasMore = false, isLoadingMore = false) }, guardPostId = postId)
+            },
+        )
+    }
+
     fun boostAndPollPostComments(post: HomeFeedPostUi) {
         val postId = post.resolvePreferredName() ?: return
         commentStore.startPolling(post, postId, post.profileId?.trim()?.takeUnless { it.isBlank() }, false)
@@ -190,4 +242,85 @@ internal class CommentDetailStore(
         @Suppress("UNCHECKED_CAST")
         commentManager.putCachedComments(resolvedPostId, state.entryMode, state.sortMode, state.comments as List<PostCommentUi>, state.profileId)
     }
+}
+
+/**
+ * Opens post [post]'s thread (app/root/PostActionHandler kind 0): cached comments at once, then
+ * page 1 in the thread's sort mode ([useCache] false skips the cache). The last argument is the
+ * continuation slot of the Java constructor, unused.
+ */
+internal open class PostLaunchAction(
+    private val store: CommentDetailStore,
+    private val post: HomeFeedPostUi,
+    private val useCache: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: CommentDetailStore, post: HomeFeedPostUi, completion: kotlin.coroutines.Continuation<*>?) : this(store, post, true, completion)
+
+    override suspend fun invoke(scope: CoroutineScope) = store.fetchComments(post, store.state.value.sortMode, useCache)
+}
+
+/**
+ * Loads page [page] of post [postId]'s comments (app/root/PostActionHandler kind 3), as [from] (the
+ * thread's state when the load was asked for) reads them, and appends it.
+ */
+internal class PostRefreshAction(
+    private val store: CommentDetailStore,
+    private val postId: String,
+    private val from: PostCommentsState,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        store.loadMoreComments(store.commentManager, postId, from.profileId, from, page)
+}
+
+/**
+ * Loads the page after the thread's current one for post [post] (server id [postId]) as profile
+ * [profileId] reads it, through [client], and appends it (app/comment/detail/PostActionHandler kind 1).
+ */
+internal class LoadMoreCommentsTask(
+    private val store: CommentDetailStore,
+    private val client: CommentManager,
+    @Suppress("UNUSED_PARAMETER") post: HomeFeedPostUi,
+    private val postId: String,
+    private val profileId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val from = store.state.value
+        store.loadMoreComments(client, postId, profileId, from, from.currentPage + 1)
+    }
+}
+
+/**
+ * Reloads post [post]'s comments from page 1, past the cache, in the thread's sort mode
+ * (app/comment/detail/PostActionHandler kind 2); the post's server id and profile are read from
+ * [post] as fetchComments does.
+ */
+internal class RefreshCommentsTask(
+    store: CommentDetailStore,
+    @Suppress("UNUSED_PARAMETER") client: CommentManager,
+    post: HomeFeedPostUi,
+    @Suppress("UNUSED_PARAMETER") postId: String,
+    @Suppress("UNUSED_PARAMETER") profileId: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : PostLaunchAction(store, post, false, completion)
+
+/**
+ * Sends the stop of post [postId]'s comments for profile [profileId] (a missing one as blank) and
+ * settles the queued [operation] under [scope] (app/comment/detail/PostActionHandler's stop):
+ * CommentStopJob on the thread's comment store.
+ */
+internal class StopCommentsTask(
+    private val store: CommentDetailStore,
+    private val postId: String,
+    private val profileId: String?,
+    private val scope: PendingOperationScope?,
+    private val post: HomeFeedPostUi,
+    private val operation: PendingOperation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        CommentStopJob(store.commentStore, postId, profileId.orEmpty(), this.scope, post, operation).invoke()
 }

@@ -6,28 +6,21 @@ import S3.p0_2;
 
 import V3.P_2;
 
-import app.comment.LoadMoreCommentsTask;
-import app.comment.RefreshCommentsTask;
-import app.comment.StopCommentsTask;
-import app.feed.HomeFeedController;
+import app.comment.CommentManager;
+import app.event.AchievementShowcaseKt;
+import app.event.PostKeys;
+import app.fan.PublicSuffixLookup;
 import app.home.HomeFeedPostUi;
-import app.paging.CommentPaging;
+import app.payment2.OperationState;
+import app.payment2.PendingOperation;
+import app.payment2.PendingOperationId;
+import app.payment2.PendingOperationKind;
+import app.payment2.PendingOperationRecord;
+import app.payment2.PendingOperationScope;
+import app.payment2.PendingOperationStore;
 import app.post.ui.PostCommentsState;
-import app.provider.ClientProvider;
-import app.provider.PostUpdater;
-import app.provider.QueueAction;
-import app.provider.SessionProvider;
-import app.request.CommentsClient;
-import app.request.PendingRequest;
-import app.request.RequestEntry;
-import app.request.RequestKeys;
-import app.request.RequestQueue;
-import app.request.RequestStatus;
-import app.request.RequestType;
-import app.request.Session;
-import app.sync.PostKeys;
-import app.sync.RequestEntries;
-import app.util.RequestIds;
+import app.root.DispatchLambda;
+import app.route.RouteKeys;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -39,9 +32,9 @@ import t3.z_2;
  */
 public final class PostActionHandler implements G3.c_2 {
     public final int kind;
-    public final HomeFeedController controller;
+    public final CommentDetailStore controller;
 
-    public PostActionHandler(HomeFeedController controller, int kind) {
+    public PostActionHandler(CommentDetailStore controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -61,27 +54,27 @@ public final class PostActionHandler implements G3.c_2 {
                 {
                     HomeFeedPostUi post = (HomeFeedPostUi) o;
                     H3.k_2.e("post", post);
-                    HomeFeedController controller = this.controller;
-                    String key = PostKeys.remoteKey(post);
+                    CommentDetailStore controller = this.controller;
+                    String key = PostKeys.resolvePreferredName(post);
                     // Posts without a remote key are ignored.
                     if (key != null) {
-                        PostCommentsState value = (PostCommentsState) ((P_2) controller.state).getValue();
+                        PostCommentsState value = (PostCommentsState) controller.getState().getValue();
                         String postId = post.id;
                         // Nothing is started when paging says there is no more, or a load-more is
                         // already running.
-                        if (CommentPaging.canLoadMore(value, postId) && !value.loadingMore) {
-                            String rawContent = post.content;
+                        if (RouteKeys.matchesRouteKey(value, key) && value.hasMore && !value.isLoadingMore) {
+                            String rawContent = post.profileId;
                             String content;
-                            // content is passed on as null when post.content is null or fails the
+                            // content is passed on as null (the profile that reads the comments) when post.profileId is null or fails the
                             // W0 check after t1.
                             if (rawContent == null || (content = P3.n_2.t1(rawContent).toString()) == null || P3.n_2.W0(content)) {
                                 content = null;
                             }
-                            CommentsClient client = (CommentsClient) ((ClientProvider) controller.clientProvider).b();
+                            CommentManager client = controller.getCommentManager();
                             // Loading is marked before the task starts.
                             controller.setCommentsLoading(postId, true);
                             LoadMoreCommentsTask task = new LoadMoreCommentsTask(controller, client, post, key, content, null);
-                            B_2.u((S3.z_2) controller.scope, null, null, task, 3);
+                            B_2.u(controller.getScope(), null, null, task, 3);
                         }
                     }
                     return unit;
@@ -90,15 +83,15 @@ public final class PostActionHandler implements G3.c_2 {
                 {
                     HomeFeedPostUi post = (HomeFeedPostUi) o;
                     H3.k_2.e("post", post);
-                    HomeFeedController controller = this.controller;
-                    String key = PostKeys.remoteKey(post);
+                    CommentDetailStore controller = this.controller;
+                    String key = PostKeys.resolvePreferredName(post);
                     if (key != null) {
-                        String rawContent = post.content;
+                        String rawContent = post.profileId;
                         String content;
                         if (rawContent == null || (content = P3.n_2.t1(rawContent).toString()) == null || P3.n_2.W0(content)) {
                             content = null;
                         }
-                        CommentsClient client = (CommentsClient) ((ClientProvider) controller.clientProvider).b();
+                        CommentManager client = controller.getCommentManager();
                         // Any earlier refresh job is passed a(null) before a new one starts. The
                         // field then holds only the newest job.
                         i0_2 refreshJob = (p0_2) controller.refreshJob;
@@ -106,7 +99,7 @@ public final class PostActionHandler implements G3.c_2 {
                             refreshJob.a(null);
                         }
                         RefreshCommentsTask task = new RefreshCommentsTask(controller, client, post, key, content, null);
-                        controller.refreshJob = B_2.u((S3.z_2) controller.scope, null, null, task, 3);
+                        controller.refreshJob = B_2.u(controller.getScope(), null, null, task, 3);
                     }
                     return unit;
                 }
@@ -114,9 +107,9 @@ public final class PostActionHandler implements G3.c_2 {
                 {
                     HomeFeedPostUi post = (HomeFeedPostUi) o;
                     H3.k_2.e("post", post);
-                    HomeFeedController controller = this.controller;
+                    CommentDetailStore controller = this.controller;
                     // Already-stopped posts are left alone, so repeated taps do nothing.
-                    if (!post.commentsStopped) {
+                    if (!post.commentGenerationDisabled) {
                         // Any earlier stop job is passed a(null) before a new stop begins.
                         i0_2 stopJob = (p0_2) controller.stopJob;
                         if (stopJob != null) {
@@ -124,47 +117,47 @@ public final class PostActionHandler implements G3.c_2 {
                         }
                         // Loading is cleared even when the post has no remote key.
                         controller.setCommentsLoading(post.id, false);
-                        String key = PostKeys.remoteKey(post);
+                        String key = PostKeys.resolvePreferredName(post);
                         if (key != null) {
-                            String rawContent = post.content;
+                            String rawContent = post.profileId;
                             String content;
                             if (rawContent == null || (content = P3.n_2.t1(rawContent).toString()) == null || P3.n_2.W0(content)) {
                                 content = null;
                             }
-                            AtomicLong counter = PendingRequest.counter;
-                            String requestKey = RequestIds.newKey();
+                            AtomicLong counter = PendingOperation.idCounter;
+                            String requestKey = PublicSuffixLookup.nextRequestKey();
                             // Example: key "p1" and requestKey "r9" give
                             // "home-post-stop-comments:p1:r9", so each stop request gets its own
                             // key.
                             String pendingKey = "home-post-stop-comments:" + key + ":" + requestKey;
-                            RequestKeys.register(pendingKey);
-                            RequestType type = RequestType.HomePostStopComments;
-                            RequestStatus status = RequestStatus.Pending;
-                            PendingRequest request = new PendingRequest(pendingKey, type, key, status);
-                            Session session = (Session) ((SessionProvider) controller.sessionProvider).b();
+                            PendingOperationId.requireNotBlank(pendingKey);
+                            PendingOperationKind type = PendingOperationKind.HomePostStopComments;
+                            OperationState status = OperationState.Pending;
+                            PendingOperation request = new PendingOperation(pendingKey, type, key, status);
+                            PendingOperationScope session = (PendingOperationScope) controller.getCommentRetryManager().personaProvider.b();
                             // Without a session the request is neither queued nor marked pending,
                             // but the local update and the task below still run.
                             if (session != null) {
-                                RequestQueue queue = (RequestQueue) controller.requestQueue;
+                                PendingOperationStore queue = controller.getCommentRetryManager().pendingOperationStore;
                                 // The entry is enqueued before the key is marked pending on the
                                 // same queue.
                                 if (queue != null) {
-                                    RequestEntry entry = RequestEntries.create(request, session, "home_post_stop_comments", System.currentTimeMillis());
-                                    queue.enqueue(new QueueAction(entry, 16, queue));
+                                    PendingOperationRecord entry = AchievementShowcaseKt.buildRequest(request, session, "home_post_stop_comments", System.currentTimeMillis());
+                                    queue.update(new DispatchLambda(entry, 16, queue));
                                 }
                                 if (queue != null) {
-                                    queue.markPending(session, pendingKey);
+                                    queue.retry(session, pendingKey);
                                 }
                             }
                             // Show comments as stopped right away while the request runs
                             HomeFeedPostUi updated = HomeFeedPostUi.copy(post, null, null, null, null, null, null, false, null, null, 0, 0, false,
                                     false, null, null, null, null, null, 0, false, true, "completed", null, null, null,
                                     false, null, null, null, null, null, null, -100663297, 8191);
-                            ((PostUpdater) controller.postUpdater).j(updated, key);
+                            controller.getCommentStore().getPostAction().invoke(updated, key);
                             // The task gets the original post and the pending request, not the
                             // updated copy.
                             StopCommentsTask task = new StopCommentsTask(controller, key, content, session, post, request, null);
-                            B_2.u((S3.z_2) controller.scope, null, null, task, 3);
+                            controller.stopJob = B_2.u(controller.getScope(), null, null, task, 3);
                         }
                     }
                     return unit;
