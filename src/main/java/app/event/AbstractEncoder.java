@@ -91,6 +91,21 @@ public final class AbstractEncoder {
         return app.community2.CommunityPostUi.copy(post, null, null, false, 0, 0, false, false, false, divinationKind, null, null, null, ~(1 << 28), -1);
     }
 
+    /**
+     * The square's local stand-in for a divination the user has just submitted for a reading
+     * (RootFunctionAdapter kind 2): id localId ("local-divination-<kind>-<millis>"), the user's own,
+     * of the given kind ("tarot" or "lottery"), the question as its text, its reading generating.
+     * It is a placeholder (the feed does not draw it) until DivinationPostSubmitter puts the created
+     * post in its place, or drops it when the submission fails.
+     */
+    public static app.community2.CommunityPostUi createReadingCard(String localId, String divinationKind, String question) {
+        java.util.List none = java.util.Collections.emptyList();
+        return new app.community2.CommunityPostUi(localId, null, divinationKind, "\u6211", "", "", "", null, false, question, none,
+                0, 0, 0, false, false, null, null, null, null, null, null, null, null, null, null, true, true, divinationKind,
+                "generating", null, null, null, null, null, null, none, 0, false, false, null, none, none, 0, false, false, null,
+                null, null, null, null, false, false, app.community5.ActorKind.User);
+    }
+
     // The small icons of the app's icon switch (app.login.ComposableAction kinds 24 to 28 and the
     // default): their art is not in this part of the program, so each is a placeholder, an Icon over
     // a 24x24 vector of one solid shape, tinted with the given colour; the vectors are built once.

@@ -1,6 +1,6 @@
 package app.persona2;
 
-import app.event.CommentMappingKt;
+import app.event.PersonaDialogHelpers;
 import callbacks.Function2;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
@@ -52,7 +52,7 @@ public final class RefreshFlagSuspend extends SuspendLambda implements Function2
             MutableState loadingState = this.$loadingState$inlined;
             MutableState errorState = this.$errorState$inlined;
             // Passes true here, whereas RefreshSuspendAction passes false for the same call.
-            CommentMappingKt.refreshWithState(this.$viewModel, loadingState, errorState, true);
+            PersonaDialogHelpers.refreshWithState(this.$viewModel, loadingState, errorState, true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.persona2;
 
-import app.event.CommentMappingKt;
+import app.event.PersonaDialogHelpers;
 import callbacks.Function2;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class RefreshSuspendAction extends SuspendLambda implements Functio
             MutableState loadingState = this.$loadingState$inlined;
             MutableState errorState = this.$errorState$inlined;
             // Passes false here, whereas RefreshFlagSuspend passes true for the same call.
-            CommentMappingKt.refreshWithState(this.$viewModel, loadingState, errorState, false);
+            PersonaDialogHelpers.refreshWithState(this.$viewModel, loadingState, errorState, false);
         }
         return Unit.INSTANCE;
     }

@@ -436,7 +436,7 @@ public final class ActionRunnable implements G3.a {
                 }
                 return unit;
             case 26:
-                PersonaDialogHelpers.confirmSelection((PersonaViewModel) receiver, (K.c0_2) argument, (K.c0_2) extra, true);
+                PersonaDialogHelpers.refreshWithState((PersonaViewModel) receiver, (K.c0_2) argument, (K.c0_2) extra, true);
                 return unit;
             case 27:
                 ((K.c0_2) extra).setValue(null);

@@ -62,7 +62,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.LayerScope;
 import identity.CreateResultCallback;
-import identity.UpdateIdentityTask;
 import lazy.ListScope;
 import mapping.PersonaMapper;
 import members.ListFooter;
@@ -212,9 +211,11 @@ public final class DispatchLambda2 implements Function1 {
                 String identityId = ((AccountProfile) first).id;
                 ProfileViewModel identityViewModel = (ProfileViewModel) third;
                 ProfileSwitcherUiState identityState = (ProfileSwitcherUiState) identityViewModel.uiState.getValue();
-                // While an identity operation is busy the toggle is dropped rather than queued.
+                // The identity's weekly-badge purchase prompt: the argument is whether the badge
+                // renews itself (purchaseBadgeJob). While an identity operation is busy the answer
+                // is dropped rather than queued.
                 if (!identityState.isLoading) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(identityViewModel), null, null, new UpdateIdentityTask(identityViewModel, identityId, toSafe, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(identityViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.profile.PurchaseBadgeJobKt.purchaseBadgeJob(identityViewModel, identityId, toSafe, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             case 6:

@@ -5,13 +5,13 @@ import app.badge2.AppUiUtils;
 import app.coroutine.FlowCollector;
 import app.coroutine.StateHolder;
 import app.event.EventBoxViewModel;
-import callbacks.FourArgAction;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function6;
-import callbacks.ListConsumer;
-import callbacks.ThreeArgFunction;
+import app.callbacks.FourArgAction;
+import app.callbacks.Function0;
+import app.callbacks.Function1;
+import app.callbacks.Function2;
+import app.callbacks.Function6;
+import app.callbacks.ListConsumer;
+import app.callbacks.ThreeArgFunction;
 import app.community5.AccountProfile;
 import model.Unit;
 import runtime.ComposeHelpers;
@@ -23,7 +23,7 @@ import runtime.Composer;
  * the same states and handlers, and only the composer and the converted flag words can differ
  * between calls.
  */
-public final class PaywallScreenBinder implements Function2 {
+public final class PaywallScreenBinder implements callbacks.Function2 {
 
     public final StateHolder priceState;
     public final Route session;

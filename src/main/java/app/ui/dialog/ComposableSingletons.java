@@ -32,6 +32,9 @@ public abstract class ComposableSingletons {
 
     public static final S.b_2 cancelButton4Lambda;
 
+    /** The account page's 注销账号 button label (ScreenContent kind 5). */
+    public static final S.b_2 authProviderButtonContent = new S.b_2(-1588463212, UnbindButtonContent.deleteAccountButton, false);
+
     static {
         // cancelButtonLambda wraps cancelButton3, not cancelButton1. Fields are assigned in a
         // different order from their declarations, but each one only reads constants of other

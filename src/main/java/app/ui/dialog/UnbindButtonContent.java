@@ -13,7 +13,7 @@ import s.k0_2;
 import t3.z_2;
 
 /**
- * One class serves eight button-label lambdas. The index set at construction picks the switch
+ * One class serves nine button-label lambdas. The index set at construction picks the switch
  * case, so each constant's index must match its case.
  */
 public final class UnbindButtonContent implements G3.f_2 {
@@ -26,6 +26,8 @@ public final class UnbindButtonContent implements G3.f_2 {
     public static final UnbindButtonContent continueButton = new UnbindButtonContent(5);
     public static final UnbindButtonContent cancelButton6 = new UnbindButtonContent(6);
     public static final UnbindButtonContent continueButton2 = new UnbindButtonContent(7);
+    /** The account page's 注销账号 text button (app.feed.worker.ScreenContent kind 5). */
+    public static final UnbindButtonContent deleteAccountButton = new UnbindButtonContent(8);
 
     public UnbindButtonContent(int i) {
         this.index = i;
@@ -117,6 +119,17 @@ public final class UnbindButtonContent implements G3.f_2 {
                     r1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.R();
+                }
+                return z_2.a;
+            case 8:
+                k0_2 buttonScope9 = (k0_2) obj;
+                p_2 composer9 = (p_2) obj2;
+                int iIntValue9 = ((Number) obj3).intValue();
+                k_2.e("$this$TextButton", buttonScope9);
+                if ((iIntValue9 & 17) != 16 || !composer9.D()) {
+                    r1_2.b("注销账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.R();
                 }
                 return z_2.a;
             // The default case handles index 7 and any index with no case of its own.
