@@ -150,5 +150,7 @@ internal fun isDuplicateReply(messages: List<*>, reply: CommentReplyMessageUi): 
             (reply.role == "user" && message.role == "user" && message.content?.trim() == reply.content?.trim())
     }
 
+// Its own JVM name: on the JVM both forms take (List, CommentReplyMessageUi).
+@JvmName("isDuplicateReplyIn")
 internal fun List<CommentReplyMessageUi>.isDuplicateReply(reply: CommentReplyMessageUi): Boolean =
     isDuplicateReply(this, reply)

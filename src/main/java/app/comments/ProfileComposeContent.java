@@ -124,11 +124,11 @@ import app.root.SelectionAction;
 import shapes.RoundedCorners;
 
 import app.memory.ActionTask;
-import sticker.StickerCatalogs;
-import sticker.StickerDimens;
-import sticker.StickerGroup;
-import sticker.StickerUiState;
-import sticker.StickerViewModel;
+import app.memory.StickerCatalog;
+import app.memory.SparkleLevelView;
+import app.memory.MemoryManageUiState;
+import app.memory.MemoryViewModel3;
+import app.event.AchievementShowcaseKt;
 
 import tagging.FieldSpec;
 import tagging.TagStyles;
@@ -338,21 +338,21 @@ public final class ProfileComposeContent implements ThreeArgFunction {
     }
 
     /**
-     * Sticker panel inside an animated-visibility scope (kind 14). primary is the view model and
-     * secondary is the sticker UI state, whose category picks the group. The flags are read but
-     * never tested, so this body never skips.
+     * Sticker panel inside an animated-visibility scope (kind 14). primary is the memory view model
+     * and secondary holds its MemoryManageUiState, whose sparkle page gives the level that unlocks
+     * sticker packs. The flags are read but never tested, so this body never skips.
      */
     private final Object stickerPanel(Object scopeArg, Object composerArg, Object flagsArg) {
         VisibilityScope scope = (VisibilityScope) scopeArg;
         TreeComposer composer = (TreeComposer) composerArg;
         ((Number) flagsArg).intValue();
         NullChecks.checkParameter("$this$AnimatedVisibility", scope);
-        float spacing = StickerDimens.spacing;
-        // The group is looked up again on every composition from the current category. Nothing
+        List packs = StickerCatalog.stickerSets;
+        // The level is worked out again on every composition from the current sparkle page. Nothing
         // caches it here.
-        StickerGroup group = StickerCatalogs.forCategory(((StickerUiState) ((MutableState) secondary).getValue()).category);
+        SparkleLevelView group = StickerCatalog.buildLevelProgress(((MemoryManageUiState) ((MutableState) secondary).getValue()).sparkleResp);
         composer.startReplaceGroup(-1153276400);
-        StickerViewModel viewModel = (StickerViewModel) primary;
+        MemoryViewModel3 viewModel = (MemoryViewModel3) primary;
         // The close reference is rebuilt whenever a different view-model instance arrives, so the
         // panel never calls into a replaced view model. With the same instance the first reference
         // is reused.
@@ -360,7 +360,7 @@ public final class ProfileComposeContent implements ThreeArgFunction {
         Object rememberedClose = composer.rememberedValue();
         Object empty = ComposerSentinel.EMPTY;
         if (closeChanged || rememberedClose == empty) {
-            ActionTask closeReference = new ActionTask(0, viewModel, StickerViewModel.class, "closeStickerPanel", "closeStickerPanel()V", 0, 0);
+            ActionTask closeReference = new ActionTask(0, viewModel, MemoryViewModel3.class, "closeStickerPanel", "closeStickerPanel()V", 0, 0);
             composer.updateRememberedValue(closeReference);
             rememberedClose = closeReference;
         }
@@ -373,14 +373,14 @@ public final class ProfileComposeContent implements ThreeArgFunction {
         boolean addChanged = composer.changedInstance(viewModel);
         Object rememberedAdd = composer.rememberedValue();
         if (addChanged || rememberedAdd == empty) {
-            ActionLambda addReference = new ActionLambda(1, viewModel, StickerViewModel.class, "addSticker", "addSticker(Ljava/lang/String;)V", 0, 12);
+            ActionLambda addReference = new ActionLambda(1, viewModel, MemoryViewModel3.class, "addSticker", "addSticker(Ljava/lang/String;)V", 0, 12);
             composer.updateRememberedValue(addReference);
             rememberedAdd = addReference;
         }
         FunctionReference addFunction = (FunctionReference) rememberedAdd;
         composer.end(false);
         Function1 onAdd = (Function1) addFunction;
-        CommonUi.stickerPanel(group.items, 0, onClose, onAdd, composer);
+        AchievementShowcaseKt.StickerPackSheet(group.levelNumber, 0, (G3.a) onClose, (G3.c_2) onAdd, composer);
         return Unit.INSTANCE;
     }
 

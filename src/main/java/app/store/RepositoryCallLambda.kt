@@ -29,9 +29,10 @@ class RepositoryCallLambda(
         }
 
         else -> {
-            // Only second and a are read; first and b are ignored.
-            val loader = (second as CommunityViewModel).postLoader
-            loader.loadPosts(a as String)
+            // Only second and a are read; first and b are ignored. The view model's trending use
+            // case (the container's postLoader type) regenerates the hot-search entry a names.
+            val loader = (second as CommunityViewModel).trendingRepository
+            loader.regenerate(a as String)
         }
     }
 }
