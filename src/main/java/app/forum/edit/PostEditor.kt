@@ -151,7 +151,8 @@ internal class PostEditor(
         // Any throw while building the request, including from draftStore, remoteStore or
         // uploadQueue, fails as retryable.
         val (request, localPost) = try {
-            draftStore(Unit)
+            // A suspend call (ensureActiveProfileForAuthenticatedRequests): it takes the continuation.
+            suspendCoroutineUninterceptedOrReturn<Any?> { draftStore(z3.c_2.adapt(it)) }
             if (isEventResponse) {
                 // A missing event id or title is sent as an empty string.
                 val eventId = payload.eventId.orEmpty()

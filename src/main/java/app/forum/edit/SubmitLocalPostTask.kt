@@ -53,7 +53,9 @@ internal class SubmitLocalPostTask(
         // switch meanwhile) leaves the composer open with the message; nothing was stored.
         var scope: PendingOperationScope? = null
         val prepared = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { handler.settingsStore.invoke(it) }
+            // The session is made ready first (a suspend call that takes the continuation in the
+            // Java continuation chain).
+            suspendCoroutineUninterceptedOrReturn<Any?> { handler.settingsStore.invoke(z3.c_2.adapt(it)) }
             val identity = handler.accountStore.invoke() as ProfileScopedRequestToken
             val profileId = identity.profileId ?: error("发帖需要有效的身份")
             val uploaded = handler.uploadComposerImagesUseCase.upload(imageUrls).getOrThrow()
