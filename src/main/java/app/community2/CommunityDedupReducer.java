@@ -42,6 +42,6 @@ public final class CommunityDedupReducer implements G3.c_2 {
         if (i <= 0) {
             i = 1;
         }
-        return CommunitySquareViewModelState.copy(communitySquareViewModelState, null, null, null, null, arrayList2, false, false, i, !arrayList.isEmpty() && z && arrayList2.size() < this.total, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536869903);
+        return CommunitySquareViewModelState.copy$default(communitySquareViewModelState, null, null, null, null, arrayList2, false, false, i, !arrayList.isEmpty() && z && arrayList2.size() < this.total, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536869903);
     }
 }

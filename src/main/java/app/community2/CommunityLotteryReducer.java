@@ -82,13 +82,13 @@ public final class CommunityLotteryReducer implements G3.c_2 {
         CommunityPostsState communityPostsState2 = communityPostsState;
         CommunityRepliesState communityRepliesState = communitySquareViewModelState.replies;
         if (i != 0) {
-            communityRepliesState = AppUtilsKt.markPostsLoading(communityRepliesState, arrayList);
+            communityRepliesState = AppUtilsKt.seedReplies(communityRepliesState, arrayList);
         }
         CommunityRepliesState communityRepliesState2 = communityRepliesState;
         // On the first load, hasMore is true when at least 20 posts came back.
         boolean hasMore = i != 0 ? arrayList.size() >= 20 : communitySquareViewModelState.hasMore;
         // Loaded flags are OR-ed, so they never return to false. The trending error is cleared
         // whenever trending was fetched. Page resets to 1 only on the first posts load.
-        return CommunitySquareViewModelState.copy(communitySquareViewModelState, communityPostsState2, communityRepliesState2, copy, null, null, false, false, 0, false, null, null, null, null, i != 0 ? 1 : communitySquareViewModelState.currentPage, hasMore, z || z4, z6 || z5, z8 || z7, false, false, false, null, false, null, null, z7 ? null : communitySquareViewModelState.trendingErrorMessage, null, null, null, 503062520);
+        return CommunitySquareViewModelState.copy$default(communitySquareViewModelState, communityPostsState2, communityRepliesState2, copy, null, null, false, false, 0, false, null, null, null, null, i != 0 ? 1 : communitySquareViewModelState.currentPage, hasMore, z || z4, z6 || z5, z8 || z7, false, false, false, null, false, null, null, z7 ? null : communitySquareViewModelState.trendingErrorMessage, null, null, null, 503062520);
     }
 }

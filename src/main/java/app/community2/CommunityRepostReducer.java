@@ -32,7 +32,7 @@ public final class CommunityRepostReducer implements G3.c_2 {
         CommunityRepliesState communityRepliesState = communitySquareViewModelState.replies;
         H3.k_2.e("<this>", communityRepliesState);
         H3.k_2.e("postId", str);
-        t3.j_2 actionPair = new t3.j_2(str, CommunityReplyThreadState.create(AppUtilsKt.getPostState(communityRepliesState, str), list, false, null, null, null, null, null, communityReplyCap, 121));
+        t3.j_2 actionPair = new t3.j_2(str, CommunityReplyThreadState.copy$default(AppUtilsKt.getPostState(communityRepliesState, str), list, false, null, null, null, null, null, communityReplyCap, 121));
         CommunityRepliesState copy = CommunityRepliesState.copy(communityRepliesState, u3.y_2.l(communityRepliesState.replyThreads, actionPair), null, 2);
         Iterable<CommunityPostUi> iterable = communitySquareViewModelState.posts.posts;
         ArrayList arrayList = new ArrayList(u3.o_2.E(iterable, 10));
@@ -53,6 +53,6 @@ public final class CommunityRepostReducer implements G3.c_2 {
             }
             arrayList.add(communityPostUi2);
         }
-        return CommunitySquareViewModelState.copy(communitySquareViewModelState, new CommunityPostsState(arrayList), copy, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870908);
+        return CommunitySquareViewModelState.copy$default(communitySquareViewModelState, new CommunityPostsState(arrayList), copy, null, null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, null, false, null, null, null, null, null, null, 536870908);
     }
 }

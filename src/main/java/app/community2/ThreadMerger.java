@@ -56,7 +56,7 @@ public final class ThreadMerger implements G3.c_2 {
                     }
                 }
                 // The page is at least 1: a minCount of 0 sets page 1.
-                return CommunitySquareViewModelState.copy$default(current, new CommunityPostsState(arrayList3), AppUtilsKt.markPostsLoading(current.replies, this.incoming), null, null, null, false, false, 0, false, null, null, null, null, this.minCount < 1 ? 1 : this.minCount, this.isReply, true, false, false, false, false, false, null, false, null, null, null, null, null, null, 519249916);
+                return CommunitySquareViewModelState.copy$default(current, new CommunityPostsState(arrayList3), AppUtilsKt.seedReplies(current.replies, this.incoming), null, null, null, false, false, 0, false, null, null, null, null, this.minCount < 1 ? 1 : this.minCount, this.isReply, true, false, false, false, false, false, null, false, null, null, null, null, null, null, 519249916);
             }
             // Paging path. Existing posts stay in place, an incoming post with a known id replaces
             // that slot, and new ids are appended.
@@ -98,7 +98,7 @@ public final class ThreadMerger implements G3.c_2 {
                 }
                 // The page never moves backward. With currentPage 3 and minCount 2 it stays 3, and
                 // with minCount 4 it becomes 4.
-                return CommunitySquareViewModelState.copy$default(current, new CommunityPostsState(arrayList4), AppUtilsKt.markPostsLoading(current.replies, this.incoming), null, null, null, false, false, 0, false, null, null, null, null, this.minCount < current.currentPage ? current.currentPage : this.minCount, this.isReply, true, false, false, false, false, false, null, false, null, null, null, null, null, null, 519249916);
+                return CommunitySquareViewModelState.copy$default(current, new CommunityPostsState(arrayList4), AppUtilsKt.seedReplies(current.replies, this.incoming), null, null, null, false, false, 0, false, null, null, null, null, this.minCount < current.currentPage ? current.currentPage : this.minCount, this.isReply, true, false, false, false, false, false, null, false, null, null, null, null, null, null, 519249916);
             }
         }
     }

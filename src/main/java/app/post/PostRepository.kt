@@ -31,6 +31,7 @@ class PostRepository(
     val postApi: PostApi,
     private val client: AppStateManager
 ) {
+    @JvmName("fetchPage") // the name FetchPageContinuation resumes
     suspend fun fetchHomePosts(page: Int, pageSize: Int): Result<List<Post>> =
         executeRequest("fetch home posts") {
             postApi.getPosts(page, pageSize).requireValue("home posts unavailable").toHomePosts()
