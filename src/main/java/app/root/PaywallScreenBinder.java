@@ -7,8 +7,8 @@ import app.coroutine.StateHolder;
 import app.event.EventBoxViewModel;
 import callbacks.FourArgAction;
 import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import app.callbacks.Function1;
+import app.callbacks.Function2;
 import callbacks.Function6;
 import callbacks.ListConsumer;
 import callbacks.ThreeArgFunction;
@@ -23,7 +23,7 @@ import runtime.Composer;
  * the same states and handlers, and only the composer and the converted flag words can differ
  * between calls.
  */
-public final class PaywallScreenBinder implements Function2 {
+public final class PaywallScreenBinder implements callbacks.Function2 {
 
     public final StateHolder priceState;
     public final Route session;
