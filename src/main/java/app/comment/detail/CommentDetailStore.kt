@@ -180,8 +180,12 @@ internal class CommentDetailStore(
         scope.launch { fetchComments(post, stateFlow.value.sortMode, !refresh) }
     }
 
-    /** Marks whether the thread's next page is loading (the flag the list's footer shows). */
-    fun setCommentsLoading(postId: String, loading: Boolean) {
+    /**
+     * Marks whether the thread's next page is loading (the flag the list's footer shows). [postId]
+     * is the card's own id, which the callers have already matched to the open thread (or, for a
+     * stop, want cleared whatever thread is open), so the flag is set on the thread as it is.
+     */
+    fun setCommentsLoading(@Suppress("UNUSED_PARAMETER") postId: String, loading: Boolean) {
         publishState(stateFlow.value.copy(isLoadingMore = loading))
     }
 
