@@ -3,9 +3,10 @@
 package callbacks;
 
 public interface Function0<R> extends callbacks.Callback0 {
+    // A class writes one of invoke, b or execute (the name its decompiled form used); each default hands on to the next.
     @Override
     default Object invoke() {
-        return execute();
+        return b();
     }
 
     default Object execute() {
@@ -14,6 +15,6 @@ public interface Function0<R> extends callbacks.Callback0 {
 
     @Override
     default Object b() {
-        return invoke();
+        return execute();
     }
 }

@@ -1,6 +1,6 @@
 package app.root;
 
-import callbacks.Callback0;
+import callbacks.Function0;
 import validation.Checks;
 import app.text.StringUtils;
 import model.UnitValue;
@@ -49,7 +49,7 @@ import app.routing.FeedSource;
  * onboarding events or constants. Ids 1 and 10, 2 and 11, 3 and 12, and 9 and 13 run identical
  * bodies. Factory cases construct a new instance on every call.
  */
-public final class AppDependencyProvider implements Callback0 {
+public final class AppDependencyProvider implements Function0 {
     // Selects which value invoke() provides.
     public final int classId;
 
