@@ -17,7 +17,7 @@ public abstract class CommonLocals {
     public static final K.z_2 imageLoader = standin.compose.StaticLocal.of(new DefaultLoaderFactory());
 
     /** The factory of the default loader (a local's default is built on first read). */
-    public static final class DefaultLoaderFactory implements G3.a {
+    public static final class DefaultLoaderFactory implements callbacks.Function0<Object> {
         @Override
         public final Object b() {
             return new LocalImageLoader();

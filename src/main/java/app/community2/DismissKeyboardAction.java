@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reference to the composer overlay's local dismiss function: hides the keyboard, then calls onDismiss. */
-public final class DismissKeyboardAction extends FunctionReferenceImpl implements Function0 {
+public final class DismissKeyboardAction extends FunctionReferenceImpl implements callbacks.Function0 {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.community5;
 
-public final class CommunityAuthorKindFactory implements G3.a {
+public final class CommunityAuthorKindFactory implements callbacks.Function0<Object> {
     public final int index;
 
     public CommunityAuthorKindFactory(int index) {

@@ -1,6 +1,6 @@
 package app.forum;
 
-public final class ForumStateProvider implements G3.a {
+public final class ForumStateProvider implements callbacks.Function0<Object> {
     public final int $tag;
     public final ThreadRepository $viewModel;
 

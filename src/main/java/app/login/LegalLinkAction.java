@@ -5,7 +5,7 @@ import w0.X_2;
 /**
  * classId 0 opens the terms page; every other value opens the privacy page.
  */
-public class LegalLinkAction implements G3.a {
+public class LegalLinkAction implements callbacks.Function0<Object> {
     public final int classId;
     public final X_2 uriHandler;
 

@@ -4,7 +4,7 @@ package app.onboarding;
 /**
  * Adjusts state as selected by kind, then runs action.
  */
-public final class ClearAndInvoke implements G3.a {
+public final class ClearAndInvoke implements callbacks.Function0<Object> {
     public final int kind;
     public final G3.a action;
     public final K.c0_2 state;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference whose body may launch LoginSessionCoroutine. The three flags are captured at
  * construction, so later changes to them are not seen by this instance.
  */
-public final class ProfileClearHomeBackground extends FunctionReferenceImpl implements Function0 {
+public final class ProfileClearHomeBackground extends FunctionReferenceImpl implements callbacks.Function0 {
     public final boolean skipClear;
     public final boolean isLoading;
     public final boolean canClear;

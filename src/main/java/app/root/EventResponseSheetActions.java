@@ -8,7 +8,7 @@ import app.compose.post.EventResponse;
  * response message is cleared and the request dismissed; 2 (two arguments, text and mentioned
  * actors) publishes the response, and the request is dismissed once publishing is done.
  */
-public final class EventResponseSheetActions implements G3.a, G3.c_2, G3.e_2 {
+public final class EventResponseSheetActions implements callbacks.Function0<Object>, G3.c_2, G3.e_2 {
     public final RootEventOverlayActions eventActions;
     public final RootComposerOverlayActions composerActions;
     public final G3.c_2 onComposerDismiss;

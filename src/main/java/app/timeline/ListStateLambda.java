@@ -7,7 +7,7 @@ import java.util.List;
  * auto-load effect): true once the last visible item is within `threshold` items of the end of a
  * non-empty list.
  */
-public final class ListStateLambda implements G3.a {
+public final class ListStateLambda implements callbacks.Function0<Object> {
     public final t.y_2 listState;
     public final int threshold;
 
