@@ -3,7 +3,8 @@
 package foundation;
 
 public final class SizeModifiers implements scope.ColumnScope {
-    public static final SizeModifiers Default = new SizeModifiers();
+    /** The one ColumnScope object: s.x_2's, which Column contents cast their scope to. */
+    public static final s.x_2 Default = s.x_2.a;
 
     private SizeModifiers() {
     }

@@ -7,7 +7,7 @@ import G3.c_2;
 
 import app.auth.RetryClassifier;
 
-public final class RetryableMutationFailureCheck extends i_2 implements c_2 {
+public final class RetryableMutationFailureCheck extends validation.FunctionReference implements c_2 {
     /**
      * Singleton function reference to RetryClassifier.isRetryable, with arity 1.
      */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
  * debugLoginWithToken(accessToken, userId, profileId)): signs in with a pasted token and user id
  * through SubmitPhoneLogin. The R8 class the screen names under app.root.
  */
-public final class TokenActionReference extends H3.i_2 implements G3.f_2 {
+public final class TokenActionReference extends validation.FunctionReference implements G3.f_2 {
     public final int kind;
 
     public TokenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

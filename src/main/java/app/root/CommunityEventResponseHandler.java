@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a response to an event card. It either sets a prompt message on the overlay state or
  * submits the response through the view model.
  */
-public final class CommunityEventResponseHandler extends H3.i_2 implements G3.f_2 {
+public final class CommunityEventResponseHandler extends validation.FunctionReference implements G3.f_2 {
     public final RootCommunityCoordinator rootCoordinator;
     public final EventRootOverlayViewModel viewModel;
     public final State userState;

@@ -4,7 +4,7 @@ package app.persona.ui;
  * Function reference to PersonaUi.downloadImageBytes. Invoking it runs UrlFetchCoroutine for the
  * given string on Z3.d_2.c.
  */
-public final class DownloadImageBytesReference extends H3.i_2 implements G3.e_2 {
+public final class DownloadImageBytesReference extends validation.FunctionReference implements G3.e_2 {
     public static final DownloadImageBytesReference instance = new DownloadImageBytesReference(2, PersonaUi.class, "downloadImageBytes", "downloadImageBytes(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public DownloadImageBytesReference(int i, Class cls, String str, String str2, int i2) {
