@@ -1,0 +1,67 @@
+package app.root;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import com.zenvafen.android.app.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import standin.compose.Screen;
+
+/**
+ * The start as Android runs it: a fresh install shows the sign-in choices; a phone sign-up against
+ * the server stand-in leaves the login route for the onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start(0);
+        StandInServer.pointAppHere();
+    }
+
+    @Test
+    public void freshInstallShowsLoginAndPhoneSignUpReachesOnboarding() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        settle(5000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录 / 注册"));
+
+        String phone = "139" + (10_000_000 + (int) (Math.random() * 89_999_999));
+        Screen.tap(host, "我已阅读并同意");
+        Screen.tap(host, "手机号登录 / 注册");
+        settle(300);
+        Screen.tap(host, "没有账号？注册");
+        settle(300);
+        Screen.type(host, "请输入手机号", phone);
+        settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(phone));
+        settle(300);
+        Screen.tap(host, "注册");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("终于找到您了"));
+    }
+
+    /** Lets the main looper run for ms of its clock, in slices of real time so server replies land. */
+    private static void settle(long ms) {
+        for (long done = 0; done < ms; done += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
