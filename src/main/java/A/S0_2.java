@@ -7,7 +7,7 @@ import app.root.StartupViewModel;
  * model (R8 merged them into one class; kind picks the method): 7 StartupViewModel.updateContact,
  * 8 StartupViewModel.updateCode. Each gets the field's new text.
  */
-public final class S0_2 extends validation.FunctionReference implements G3.c_2 {
+public final class S0_2 extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final int kind;
 
     public S0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,7 +6,7 @@ package M2;
  * is the key handler given to J3.a.i0, the odd one the field's onValueChange: 12/13 the identity
  * bio (ProfileEditContent), 16/17 the persona long field, 18/19 LimitedTextField (PersonaScreensKt).
  */
-public final class u_2 implements G3.c_2 {
+public final class u_2 implements callbacks.Function1Lambda {
     public final G3.c_2 onChange;
     public final K.c0_2 fieldState;
     public final int kind;

@@ -5,7 +5,7 @@ package actions;
  * keeps one object while the handler stays the same: kind 4 collect, 5 repost, 6 share. Each hands
  * the post on as it is.
  */
-public final class Function1Adapter implements G3.c_2 {
+public final class Function1Adapter implements callbacks.Function1Lambda {
     public final int kind;
     public final G3.c_2 handler;
 

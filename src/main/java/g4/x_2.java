@@ -28,7 +28,7 @@ import app.profile2.SettingsSection;
 import v0.G_2;
 
 /** Single-argument lambdas merged into one class; {@link #kind} selects which one runs. */
-public final class x_2 implements G3.c_2 {
+public final class x_2 implements callbacks.Function1Lambda {
     /**
      * Any value outside 0 to 28 falls through to the default branch, which builds a VideoView, so
      * a mistyped kind fails quietly instead of throwing.

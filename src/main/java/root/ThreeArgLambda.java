@@ -7,7 +7,7 @@ import app.community2.CommunityPostUi;
  * AppIcons.renderPostState from three values): first the detail-interaction callback, then the
  * root's vote callback with the post and the option's index.
  */
-public final class ThreeArgLambda implements G3.c_2 {
+public final class ThreeArgLambda implements callbacks.Function1Lambda {
     public final G3.a onInteraction;
     public final G3.e_2 onVotePoll;
     public final CommunityPostUi post;

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * shown in the crop dialog. No pick (null) or an image that can't be read leaves everything as
  * it was.
  */
-public final class AvatarPickResult implements G3.c_2 {
+public final class AvatarPickResult implements callbacks.Function1Lambda {
     public final Context context;
     public final K.c0_2 pickedState;
     public final K.c0_2 visibleState;

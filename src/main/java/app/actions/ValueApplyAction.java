@@ -4,7 +4,7 @@ package app.actions;
  * Applies the value chosen in a profile page dialog and closes it: kind 9 the post filter, kind
  * 10 the share card motto. Both write the value first, then clear the dialog's flag.
  */
-public final class ValueApplyAction implements G3.c_2 {
+public final class ValueApplyAction implements callbacks.Function1Lambda {
     public final K.c0_2 valueState;
     public final K.c0_2 visibleState;
     public final int kind;

@@ -5,7 +5,7 @@ package app.anim;
  * entering and leaving at the bottom) answers the full height, so the panel slides in from below
  * and out downwards.
  */
-public final class OffsetTransform implements G3.c_2 {
+public final class OffsetTransform implements callbacks.Function1Lambda {
     public final int kind;
 
     public OffsetTransform(int kind) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Click handler shared by two badge actions. It logs an analytics event, then stores the badge as
  * the selected one.
  */
-public final class BadgeClickHandler2 implements G3.c_2 {
+public final class BadgeClickHandler2 implements callbacks.Function1Lambda {
     public final int kind;
     public final G3.e_2 analytics;
     public final K.c0_2 selectedBadge;

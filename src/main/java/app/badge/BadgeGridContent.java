@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds the badge grid: an optional header, one cell per badge, and an optional footer.
  */
-public final class BadgeGridContent implements G3.c_2 {
+public final class BadgeGridContent implements callbacks.Function1Lambda {
     public final String title;
     public final List badges;
     public final boolean showEmpty;

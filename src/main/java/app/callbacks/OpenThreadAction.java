@@ -4,7 +4,7 @@ package app.callbacks;
  * Opens a post's comment thread from the profile page's search dialog (kind 7): the dialog closes
  * first, then the post is handed to onOpenThread.
  */
-public final class OpenThreadAction implements G3.c_2 {
+public final class OpenThreadAction implements callbacks.Function1Lambda {
     public final G3.c_2 onOpenThread;
     public final K.c0_2 visibleState;
     public final int kind;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import java.util.Map;
 
 /** Registers the pending-share callback, or releases a WebView together with its bridge. */
-public final class BridgeEffectHandler implements G3.c_2 {
+public final class BridgeEffectHandler implements callbacks.Function1Lambda {
     /**
      * Mode 0, from the first constructor, registers the share callback. Mode 1 releases a WebView.
      * The constructors differ only in argument order.

@@ -24,7 +24,7 @@ import java.util.Map;
  * kind is set only by which constructor runs: (postId, items, comment) gives 0, and (postId,
  * comment, items) gives 1.
  */
-public final class CommentUpdateAction implements G3.c_2 {
+public final class CommentUpdateAction implements callbacks.Function1Lambda {
    public final int kind;
    public final CommentReplyMessageUi comment;
    public final String postId;

@@ -9,7 +9,7 @@ import app.post.ui.PostCommentsState;
 
 import app.ui.AppIcons;
 
-public final class ErrorUpdateAction implements G3.c_2 {
+public final class ErrorUpdateAction implements callbacks.Function1Lambda {
    public final int kind;
    public final Throwable error;
 

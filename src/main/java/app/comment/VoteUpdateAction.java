@@ -4,7 +4,7 @@ import H3.k_2;
 
 import app.post.ui.PostCommentsState;
 
-public final class VoteUpdateAction implements G3.c_2 {
+public final class VoteUpdateAction implements callbacks.Function1Lambda {
    public final int kind;
    public final boolean negate;
 

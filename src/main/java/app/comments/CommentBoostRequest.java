@@ -4,7 +4,7 @@ package app.comments;
  * Asks to boost a comment (start a forum thread from it): the row becomes the boost target, which
  * opens the confirmation.
  */
-public final class CommentBoostRequest extends validation.FunctionReference implements G3.c_2 {
+public final class CommentBoostRequest extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final K.c0_2 notice;
     public final K.c0_2 boostTarget;
 

@@ -1,7 +1,7 @@
 package app.comments;
 
 /** Opens a comment's reply thread in the sheet and asks for its replies. */
-public final class OpenThreadAction implements G3.c_2 {
+public final class OpenThreadAction implements callbacks.Function1Lambda {
     public final G3.c_2 onLoadReplies;
     public final K.c0_2 threadSheet;
     public final int kind;

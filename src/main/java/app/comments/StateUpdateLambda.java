@@ -10,7 +10,7 @@ import app.mention.MentionEditorValue;
  * One-argument callback chosen by kind. Every case writes state before calling next. Both
  * constructors store the same fields and differ only in argument order.
  */
-public final class StateUpdateLambda implements G3.c_2 {
+public final class StateUpdateLambda implements callbacks.Function1Lambda {
    public final int kind;
    public final G3.c_2 next;
    public final K.c0_2 state;

@@ -10,7 +10,7 @@ import java.util.Set;
  * with their actions, paging). The list drives reply loading itself, so the body's reply loader is a
  * no-op here.
  */
-public final class ThreadListContent implements G3.c_2 {
+public final class ThreadListContent implements callbacks.Function1Lambda {
     public final RepliesDetailThreadUi thread;
     public final ThreadRepliesDetailRenderState state;
     public final List groups;

@@ -5,7 +5,7 @@ package app.common;
  * kind 27): the square has nothing to do with a contract it does not support, so the value is
  * taken and nothing happens.
  */
-public final class SelectorCallback implements G3.c_2 {
+public final class SelectorCallback implements callbacks.Function1Lambda {
     public final int kind;
 
     public SelectorCallback(int kind) {

@@ -7,7 +7,7 @@ import app.mention.MentionEditorValue;
 /**
  * Tapping a reply bubble starts a fresh reply draft and records the bubble as selected.
  */
-public final class BubbleClickHandler implements G3.c_2 {
+public final class BubbleClickHandler implements callbacks.Function1Lambda {
     public final CommunityReplyThreadState state;
     public final K.c0_2 replyDraftState;
     public final K.c0_2 selectedBubbleState;

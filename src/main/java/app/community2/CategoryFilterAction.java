@@ -1,6 +1,6 @@
 package app.community2;
 
-public final class CategoryFilterAction implements G3.c_2 {
+public final class CategoryFilterAction implements callbacks.Function1Lambda {
    public final int kind;
    public final CommunitySearchState state;
    public final G3.e_2 onSelect;

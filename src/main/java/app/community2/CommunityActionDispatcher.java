@@ -9,7 +9,7 @@ import app.mention.MentionEditorValue;
  * insertMention with 100. 3 calls insertMention with Integer.MAX_VALUE, and 4 or any other value
  * calls updateDraft with Integer.MAX_VALUE.
  */
-public final class CommunityActionDispatcher implements G3.c_2 {
+public final class CommunityActionDispatcher implements callbacks.Function1Lambda {
     public final int variant;
     public final G3.c_2 onResult;
     public final MentionEditorValue source;

@@ -9,7 +9,7 @@ import java.util.List;
  * Adds a loaded badge page to the wall. The first occurrence of each badge id in the combined list
  * is kept.
  */
-public final class CommunityDedupReducer implements G3.c_2 {
+public final class CommunityDedupReducer implements callbacks.Function1Lambda {
     public final ArrayList loadedBadges;
     public final int page;
     public final int total;

@@ -9,7 +9,7 @@ import java.util.List;
  * Merges one load result into the square state. Posts, stats and trending replace the current data
  * only when they were fetched now and had not been loaded before.
  */
-public final class CommunityLotteryReducer implements G3.c_2 {
+public final class CommunityLotteryReducer implements callbacks.Function1Lambda {
     public final CommunityStatsUi stats;
     public final ArrayList posts;
     public final boolean postsFetched;

@@ -8,7 +8,7 @@ import java.util.List;
  * Applies freshly loaded replies for one post. It replaces that post's reply thread and raises the
  * reply count on the post and on every post that reposts it.
  */
-public final class CommunityRepostReducer implements G3.c_2 {
+public final class CommunityRepostReducer implements callbacks.Function1Lambda {
     public final CommunityReplyCap replyCap;
     public final int replyCount;
     public final CommunityPostUi post;

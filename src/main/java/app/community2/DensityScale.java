@@ -1,7 +1,7 @@
 package app.community2;
 
 // Scales the given value by a fixed factor
-public final class DensityScale implements G3.c_2 {
+public final class DensityScale implements callbacks.Function1Lambda {
     public final float scale;
 
     public DensityScale(float scale) {

@@ -14,7 +14,7 @@ import lazyitems.ItemKeyLambda;
  * Builds the reply-detail list. The header, summary spacer and summary always come first and the
  * bottom spacer always comes last; the rows in between depend on state.
  */
-public final class FeedListContent implements G3.c_2 {
+public final class FeedListContent implements callbacks.Function1Lambda {
 
     public FeedListContent(CommunityReplyThreadState summary, List items, CommunityPostUi actions, String postId, CommunityRepliesDetailActions listener, int postIndex, String title, K.c0_2 selectedState, K.c0_2 expandedState) {
         this.summary = summary;

@@ -8,7 +8,7 @@ import java.util.List;
  * Reply-floor handler that forwards the merged actor only when both flags are true. Otherwise it
  * does nothing; it always returns the unit value.
  */
-public final class FloorUpdateAction implements G3.c_2 {
+public final class FloorUpdateAction implements callbacks.Function1Lambda {
     public final List persona;
     public final CommunityPostUi thread;
     public final G3.c_2 next;

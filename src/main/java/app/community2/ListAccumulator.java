@@ -1,6 +1,6 @@
 package app.community2;
 
-public final class ListAccumulator implements G3.c_2 {
+public final class ListAccumulator implements callbacks.Function1Lambda {
     public final Integer streak;
     public final int bonus;
     public final boolean canBuild;

@@ -5,7 +5,7 @@ package app.community2;
  * likes, 1 collects, 2 searches, 3 loads replies, 4 expands replies, and any other value creates a
  * forum thread.
  */
-public final class PostActionRouter implements G3.c_2 {
+public final class PostActionRouter implements callbacks.Function1Lambda {
     private final int kind;
     private final CommunitySquareActions presenter;
 

@@ -4,7 +4,7 @@ package app.community2;
  * A post card's two-argument callback bound to its post: the value it is given (a poll option, a
  * reply target) goes on together with the captured post, as callback(post, value).
  */
-public final class PostBoundCallback implements G3.c_2 {
+public final class PostBoundCallback implements callbacks.Function1Lambda {
     public final G3.e_2 callback;
     public final Object post;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Reducer that stores a loaded reply list for postId and raises the matching post's count to at
  * least minCount.
  */
-public final class PostReplaceUpdate implements G3.c_2 {
+public final class PostReplaceUpdate implements callbacks.Function1Lambda {
     public final String postId;
     public final String content;
     public final List posts;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Four reducers chosen by kind. Kinds 0 to 2 rewrite the reply thread stored under postId, and any
  * other kind marks home-feed posts as failed.
  */
-public final class PostStatusUpdate implements G3.c_2 {
+public final class PostStatusUpdate implements callbacks.Function1Lambda {
     public final int kind;
     public final String postId;
     public final String content;

@@ -10,7 +10,7 @@ import java.util.List;
  * State reducer that applies a loaded reply list to the thread for postId and raises the matching
  * post's reply count to at least minCount.
  */
-public final class PostUpdateCopy implements G3.c_2 {
+public final class PostUpdateCopy implements callbacks.Function1Lambda {
     public final String postId;
     public final List posts;
     public final boolean isReply;

@@ -4,7 +4,7 @@ package app.community2;
  * A reply item's tap on the post screen: it starts a reply to that item only while the reply input
  * is idle and replying is allowed; otherwise the tap does nothing.
  */
-public final class ReplyItemClick implements G3.c_2 {
+public final class ReplyItemClick implements callbacks.Function1Lambda {
     public final boolean inputIdle;
     public final boolean canReply;
     public final G3.c_2 onReplyClick;

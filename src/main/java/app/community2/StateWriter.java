@@ -1,7 +1,7 @@
 package app.community2;
 
 /** A callback that writes the value it is given into the captured state (a menu's open flag, a draft). */
-public final class StateWriter implements G3.c_2 {
+public final class StateWriter implements callbacks.Function1Lambda {
     public final K.c0_2 state;
 
     public StateWriter(K.c0_2 state) {

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Merges loaded posts into the current post list, dropping duplicate ids
-public final class ThreadMerger implements G3.c_2 {
+public final class ThreadMerger implements callbacks.Function1Lambda {
     public final int kind;
     public final List<CommunityPostUi> incoming;
     public final int minCount;

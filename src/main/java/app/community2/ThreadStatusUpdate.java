@@ -4,7 +4,7 @@ import app.community5.MentionedActorRef;
 import java.util.List;
 
 // Floor list updates within a specific thread state
-public final class ThreadStatusUpdate implements G3.c_2 {
+public final class ThreadStatusUpdate implements callbacks.Function1Lambda {
     public final List posts;
     public final boolean awaitingPersona;
     public final String content;

@@ -19,7 +19,7 @@ import textutil.TextHelpers;
  * One function object serves many call sites; classId picks the case, and each case casts obj to
  * its own type, so a mismatched argument fails with ClassCastException.
  */
-public final class UiMappingFunction implements G3.c_2 {
+public final class UiMappingFunction implements callbacks.Function1Lambda {
     public final int classId;
 
     public UiMappingFunction(int classId) {

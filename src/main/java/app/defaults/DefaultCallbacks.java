@@ -5,7 +5,7 @@ package app.defaults;
  * callback parameters. Kinds 1 and 2 (MeUtilityPage's onItemClick and onSaveComplete) ignore
  * their argument and do nothing.
  */
-public final class DefaultCallbacks implements G3.c_2 {
+public final class DefaultCallbacks implements callbacks.Function1Lambda {
     public final int kind;
 
     public DefaultCallbacks(int kind) {

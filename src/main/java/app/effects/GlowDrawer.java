@@ -7,7 +7,7 @@ import java.util.Arrays;
  * radial light from the canvas centre to its edge, in the badge's first sparkle colour fading out.
  * The colours are read from the badge (LoginComponentsKt.orbitItems); no other kind is used.
  */
-public final class GlowDrawer implements G3.c_2 {
+public final class GlowDrawer implements callbacks.Function1Lambda {
     private static final long GLOW = app.graphics.N_2.d(4294929213L);
 
     public final int kind;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the list as a header, then either the community posts or the home posts depending on
  * showCommunity, then a footer. The two sources are never shown together.
  */
-public final class FeedLazyColumn implements G3.c_2 {
+public final class FeedLazyColumn implements callbacks.Function1Lambda {
 
     public final boolean showCommunity;
     public final List communityItems;

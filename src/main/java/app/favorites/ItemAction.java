@@ -4,7 +4,7 @@ import app.community2.CommunityPostUi;
 
 import app.home.HomeFeedPostUi;
 
-public final class ItemAction implements G3.c_2 {
+public final class ItemAction implements callbacks.Function1Lambda {
 
     public final int kind;
     public final G3.e_2 action;

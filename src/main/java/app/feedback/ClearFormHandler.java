@@ -4,7 +4,7 @@ package app.feedback;
  * Both classId branches are identical. On true they clear text, message and store, and on false
  * they clear nothing.
  */
-public final class ClearFormHandler implements G3.c_2 {
+public final class ClearFormHandler implements callbacks.Function1Lambda {
     public final int classId;
     public final K.c0_2 message;
     public final G3.c_2 onResult;

@@ -37,7 +37,7 @@ import persistent.map.CacheKey;
 import app.community5.Persona;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public class FeedbackActionHandler implements G3.c_2 {
+public class FeedbackActionHandler implements callbacks.Function1Lambda {
 
     /**
      * Which of p1 and p2 is read, and how it is cast, depends on kind. A value of the wrong type

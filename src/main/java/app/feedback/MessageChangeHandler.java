@@ -6,7 +6,7 @@ import app.onboarding.BadgeStatus;
  * Cases 0 and 2 pass the text through P3.n_2.q1 with 1500, and cases 1 and 3 with 80. Any other
  * classId stores a BadgeStatus as is. A wrongly typed argument fails the cast.
  */
-public final class MessageChangeHandler implements G3.c_2 {
+public final class MessageChangeHandler implements callbacks.Function1Lambda {
     public final int classId;
     public final K.c0_2 state;
     public final G3.a onUpdated;

@@ -16,7 +16,7 @@ import java.util.List;
  * route, detail result, progress, floor page, floors, draft, PageSync and summary. Other modes get
  * a cropper result, a Context and state holders.
  */
-public final class BackgroundUpdateHandler implements G3.c_2 {
+public final class BackgroundUpdateHandler implements callbacks.Function1Lambda {
     public final int mode;
     public final Object board;
     public final Object context;

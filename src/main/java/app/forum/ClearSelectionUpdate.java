@@ -4,7 +4,7 @@ package app.forum;
  * Resets fields of the matching thread's detail. A state for another thread is returned untouched.
  * Nothing is sent to commentEvents.
  */
-public final class ClearSelectionUpdate implements G3.c_2 {
+public final class ClearSelectionUpdate implements callbacks.Function1Lambda {
 	public final int mode;
 	public final String threadId;
 	public final ForumThreadRoute threadRef;

@@ -6,7 +6,7 @@ import app.ui.ErrorText;
  * Writes a load error into detail state, but only for the route whose normalizedThreadId matches
  * board; any other state is returned unchanged.
  */
-public final class ErrorStateUpdater implements G3.c_2 {
+public final class ErrorStateUpdater implements callbacks.Function1Lambda {
     public final int mode;
     public final ForumThreadRoute board;
     public final Throwable error;

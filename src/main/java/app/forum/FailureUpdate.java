@@ -6,7 +6,7 @@ import app.ui.ErrorText;
  * Records a failure message on the matching thread. mode selects the fallback text: 0 for a failed
  * forum reply, 1 for a failed floor continuation, any other value for a failed stop-generation.
  */
-public final class FailureUpdate implements G3.c_2 {
+public final class FailureUpdate implements callbacks.Function1Lambda {
 	public final int mode;
 	public final String threadId;
 	public final ForumThreadRoute threadRef;

@@ -10,7 +10,7 @@ import java.util.List;
  * Merges newly polled floors into the matching thread, then sets its generation status and
  * progress. The result is sent to commentEvents before being returned.
  */
-public final class FloorsAppendUpdate implements G3.c_2 {
+public final class FloorsAppendUpdate implements callbacks.Function1Lambda {
 	public final ArrayList newFloors;
 	public final boolean generating;
 	public final ForumThreadProgressUi generation;

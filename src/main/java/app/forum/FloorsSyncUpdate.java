@@ -9,7 +9,7 @@ import java.util.List;
  * Syncs polled floors and the given status into the matching thread, then sends the result to
  * commentEvents. status is passed through without adjustment.
  */
-public final class FloorsSyncUpdate implements G3.c_2 {
+public final class FloorsSyncUpdate implements callbacks.Function1Lambda {
 	public final boolean fallbackOnly;
 	public final long fallbackTimestamp;
 	public final ForumThreadPoller store;

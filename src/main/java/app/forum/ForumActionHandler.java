@@ -19,7 +19,7 @@ import java.util.List;
  * floor page into thread state. Mode 1 comes from the Context constructor and reacts to an
  * ActionEvent for a level setting.
  */
-public final class ForumActionHandler implements G3.c_2 {
+public final class ForumActionHandler implements callbacks.Function1Lambda {
     public final int mode;
     public final Object state;
     public final Object list;

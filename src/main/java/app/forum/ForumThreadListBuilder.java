@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the thread column. The loading, error, empty and item states are checked in that order,
  * and only one of them is added. Load-more and the bottom spacer follow.
  */
-public final class ForumThreadListBuilder implements G3.c_2 {
+public final class ForumThreadListBuilder implements callbacks.Function1Lambda {
     public final List $items;
     public final boolean $isLoading;
     public final String $errorMessage;

@@ -9,7 +9,7 @@ import java.util.List;
  * Marks the matching thread as generating a reply. Progress runs from the current floor count to
  * that count plus extraFloors.
  */
-public final class GeneratingReplyUpdate implements G3.c_2 {
+public final class GeneratingReplyUpdate implements callbacks.Function1Lambda {
 	public final ForumThreadPoller store;
 	public final String threadId;
 	public final ForumThreadRoute threadRef;

@@ -6,7 +6,7 @@ import java.util.List;
  * Handles a picked count. It closes the pre-charge dialog first, then either opens the premium
  * dialog or stores the count.
  */
-public final class PointsGateAction implements G3.c_2 {
+public final class PointsGateAction implements callbacks.Function1Lambda {
     public final Integer $minPoints;
     public final boolean $needsConfirm;
     public final double $pendingCost;

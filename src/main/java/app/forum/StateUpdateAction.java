@@ -16,7 +16,7 @@ import app.resources.ResourceException;
  * Shared setter for many call sites. $kind picks the expected input type and any transform before
  * the value is written to $state. A kind that does not match the input fails on the cast.
  */
-public final class StateUpdateAction implements G3.c_2 {
+public final class StateUpdateAction implements callbacks.Function1Lambda {
     public final int $kind;
     public final K.c0_2 $state;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Two update kinds share this class. Mode 0, from the first constructor, updates the forum thread
  * list and is sent to commentEvents. Mode 1, from the second, updates a community reply thread.
  */
-public final class ThreadListUpdate implements G3.c_2 {
+public final class ThreadListUpdate implements callbacks.Function1Lambda {
 	public final int mode;
 	public final Object payload;
 	public final boolean flag;

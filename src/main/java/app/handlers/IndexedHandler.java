@@ -5,7 +5,7 @@ package app.handlers;
  * handlers that the login form previews (AuthPreviewContent) pass for their text fields: the value
  * is dropped and Unit returned.
  */
-public final class IndexedHandler implements G3.c_2 {
+public final class IndexedHandler implements callbacks.Function1Lambda {
     public final int kind;
 
     public IndexedHandler(int kind) {

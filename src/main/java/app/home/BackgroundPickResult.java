@@ -11,7 +11,7 @@ import app.actions.AvatarPickResult;
  * and its decoded bitmap are kept together and the crop dialog opens. An image that can't be read
  * keeps nothing, so the dialog never shows half a pick.
  */
-public final class BackgroundPickResult implements G3.c_2 {
+public final class BackgroundPickResult implements callbacks.Function1Lambda {
     public final Context context;
     public final K.c0_2 uriState;
     public final K.c0_2 bitmapState;

@@ -17,7 +17,7 @@ import app.comments.ProfileComposeContent;
  * Two unrelated callbacks share this class, and kind picks which one l runs. The fields are
  * untyped, so each branch of l must cast them back in the same order its constructor stored them.
  */
-public final class HomeCropperLambda implements G3.c_2 {
+public final class HomeCropperLambda implements callbacks.Function1Lambda {
     public final Object first;
     public final Object second;
     public final Object third;

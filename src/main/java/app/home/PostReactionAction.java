@@ -7,7 +7,7 @@ import java.util.Map;
  * One class serves both reactions, chosen by variant, so both branches share the same analytics
  * and actions holders.
  */
-public final class PostReactionAction implements G3.c_2 {
+public final class PostReactionAction implements callbacks.Function1Lambda {
     // 0 likes the post, any other value collects it.
     public final int variant;
     public final AnalyticsTracker analytics;

@@ -12,7 +12,7 @@ import app.user.UserProfile;
  * signature, counts and the page's tools), the tab row, then on the posts tab each post's card
  * with its menu row (or the loading / empty state), on the favourites tab the folders.
  */
-public final class ProfileListContent implements G3.c_2 {
+public final class ProfileListContent implements callbacks.Function1Lambda {
     public final List filteredPosts;
     public final ProfileScreenState state;
     public final UserProfile profile;

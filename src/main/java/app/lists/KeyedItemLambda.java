@@ -7,7 +7,7 @@ import java.util.List;
  * function applied to the item at that index. R8 merged several of these under kind numbers; all
  * kinds key the same way (18: the memory page's fan-love list).
  */
-public final class KeyedItemLambda implements G3.c_2 {
+public final class KeyedItemLambda implements callbacks.Function1Lambda {
     public final G3.c_2 keyOf;
     public final int kind;
     public final List items;

@@ -46,7 +46,7 @@ import java.util.UUID;
  * Each instance stands for one bound function reference. classId picks the case body that l runs,
  * and that case casts b to its own receiver type.
  */
-public class ActionLambda extends validation.FunctionReference implements G3.c_2 {
+public class ActionLambda extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final int classId;
 
     /**

@@ -7,7 +7,7 @@ import app.event.OffsetUtils;
  * Draws one of four fixed shapes chosen by mode. Any mode other than 0, 1 or 2 reaches the default
  * branch, even though that branch is written second. Every branch returns, so none falls through.
  */
-public class CanvasDrawer implements G3.c_2 {
+public class CanvasDrawer implements callbacks.Function1Lambda {
   public final long color;
   public final int mode;
 

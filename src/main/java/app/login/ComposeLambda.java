@@ -16,7 +16,7 @@ import java.util.Locale;
  * normalizes text into the state held in target, and any other value applies a navigation bar
  * effect for the View in target.
  */
-public class ComposeLambda implements G3.c_2 {
+public class ComposeLambda implements callbacks.Function1Lambda {
     public final int classId;
     public final boolean flag;
     public final Object target;

@@ -7,7 +7,7 @@ import app.persona.share.PersonaActionSwitchMap;
  * Every branch ends in the same callback. classId only decides how the argument must be typed, and
  * a wrong type fails with ClassCastException before the callback runs.
  */
-public class KeyboardActionHandler implements G3.c_2 {
+public class KeyboardActionHandler implements callbacks.Function1Lambda {
     public final G3.a callback;
     public final int classId;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the LazyColumn. The level header is always first and the trailing content always last.
  * Between them, loading, error, empty and list are tried in that order, and only one is shown.
  */
-public final class MemoryListContent implements G3.c_2 {
+public final class MemoryListContent implements callbacks.Function1Lambda {
     public final boolean isLoading;
     public final String errorMessage;
     public final List items;

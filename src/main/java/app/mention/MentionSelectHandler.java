@@ -8,7 +8,7 @@ import java.util.List;
  * one chip per candidate, "@" and the candidate's name in the row's colour on a tinted pill; a tap
  * hands the candidate to onSelect (which puts the mention into the text being written).
  */
-public final class MentionSelectHandler implements G3.c_2 {
+public final class MentionSelectHandler implements callbacks.Function1Lambda {
     public final List list;
     public final G3.c_2 onSelect;
     public final long color;

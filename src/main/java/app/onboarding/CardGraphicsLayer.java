@@ -2,7 +2,7 @@ package app.onboarding;
 
 // Graphics layer of a hot-search card: kind 0 and 1 are the left and right
 // side cards, any other kind the centre card.
-public final class CardGraphicsLayer implements G3.c_2 {
+public final class CardGraphicsLayer implements callbacks.Function1Lambda {
     public final int kind;
     public final float distance;
     public final boolean active;

@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * Draws a track, a filled part up to progress, and a thumb with a shadow.
  */
-public final class SliderCanvas implements G3.c_2 {
+public final class SliderCanvas implements callbacks.Function1Lambda {
     public final int progress;
 
     public SliderCanvas(int progress) {

@@ -6,7 +6,7 @@ import app.community5.Persona;
  * Per-persona mapper capturing keyword, reputationOnly and page. Each call passes the persona and
  * these values to PersonaViewModel.adjustFollowerCount.
  */
-public final class PersonaPlazaLoader implements G3.c_2 {
+public final class PersonaPlazaLoader implements callbacks.Function1Lambda {
    public final String $keyword;
    public final int $page;
    public final boolean $reputationOnly;

@@ -1,6 +1,6 @@
 package app.pointer;
 
-public final class PointerCallback implements G3.c_2 {
+public final class PointerCallback implements callbacks.Function1Lambda {
     public PointerInputNode owner;
 
     @Override

@@ -66,7 +66,7 @@ import java.util.Map;
  * and each case casts them the way it expects. A kind must be built with the constructor that
  * fills its slots in that order.
  */
-public final class ActionLambda implements G3.c_2 {
+public final class ActionLambda implements callbacks.Function1Lambda {
     public final int kind;
     public final Object primary;
     public final Object secondary;

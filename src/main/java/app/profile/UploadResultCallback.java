@@ -11,7 +11,7 @@ import model.ResultBox;
  * Kinds 0 and 1 handle an avatar upload result, and the default kind stores a picked persona. The
  * field names fit kinds 0 and 1; the default kind reuses the fields for other values.
  */
-public final class UploadResultCallback implements G3.c_2 {
+public final class UploadResultCallback implements callbacks.Function1Lambda {
     public final int kind;
     public final MutableState2 avatarUrl;
     public final MutableState2 errorMessage;

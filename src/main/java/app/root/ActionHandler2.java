@@ -74,7 +74,7 @@ import app.community5.ForumThreadSeed;
 import app.community5.GenerationState;
 
 // One callback class shared by several lambdas; caseIndex selects the body that runs.
-public final class ActionHandler2 implements G3.c_2 {
+public final class ActionHandler2 implements callbacks.Function1Lambda {
    /**
     * Which of the four payload fields each case reads, and which runtime type it casts them to,
     * depends on caseIndex. A constructor call must fill them in the layout its case expects.

@@ -7,7 +7,7 @@ import app.forum.ForumThreadDetailSummaryUi;
  * Forwards a value to receiver together with the fixed thread summary. actionId fixes the value's
  * type: 0 is a floor, 1 an Integer, and anything else a String.
  */
-public final class DispatchCallback implements G3.c_2 {
+public final class DispatchCallback implements callbacks.Function1Lambda {
     public final int actionId;
     public final ForumThreadDetailSummaryUi argument;
     public final G3.e_2 receiver;

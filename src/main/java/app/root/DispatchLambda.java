@@ -57,7 +57,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Shared one-argument callback that runs one of several UI actions, chosen by {@code kind}. */
-public final class DispatchLambda implements G3.c_2 {
+public final class DispatchLambda implements callbacks.Function1Lambda {
     /**
      * Selects the branch in l. Values 0 to 28 have their own case, and any other value runs the
      * default branch.

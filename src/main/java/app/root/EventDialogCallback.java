@@ -5,7 +5,7 @@ package app.root;
  * Kind 0 (respond) then hands the value to onRespond. Kind 1 (dismiss with a reason) also drops an
  * open event composer request by its id, then hands the reason to onDismissReason.
  */
-public final class EventDialogCallback implements G3.c_2 {
+public final class EventDialogCallback implements callbacks.Function1Lambda {
     public final GlobalComposerRequest request;
     public final RootEventOverlayActions actions;
     public final K.c0_2 dialogShown;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * built that carries only the item id, with a null first argument. The rest is delegated to
  * FeedScreenHelpers.openForumThread.
  */
-public final class ForumThreadOpener extends validation.FunctionReference implements G3.c_2 {
+public final class ForumThreadOpener extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final HomeViewModel routeStore;
     public final AnalyticsTracker analyticsClient;
     public final CoroutineScope scope;

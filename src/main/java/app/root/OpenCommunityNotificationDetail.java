@@ -27,7 +27,7 @@ import java.util.Locale;
  * Opens the screen a community notification points to, first marking it read in local state if it
  * was unread. Every path returns the same unit value, including when no destination matches.
  */
-public final class OpenCommunityNotificationDetail extends validation.FunctionReference implements G3.c_2 {
+public final class OpenCommunityNotificationDetail extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final RootCommunityCoordinator coordinator;
     public final HomeViewModel routeStore;
     public final AnalyticsTracker analytics;

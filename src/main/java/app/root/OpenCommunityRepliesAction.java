@@ -8,7 +8,7 @@ import app.navigation.RootRouteActions;
 /**
  * Exposes openCommunityReplies as a one-argument function.
  */
-public final class OpenCommunityRepliesAction extends validation.FunctionReference implements G3.c_2 {
+public final class OpenCommunityRepliesAction extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final HomeViewModel routeStore;
     public final AnalyticsTracker analyticsClient;
     public final CommunityViewModel viewModel;

@@ -24,7 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 // One-argument callback; kind selects which state transform is applied with value.
-public final class PostActionFunction implements G3.c_2 {
+public final class PostActionFunction implements callbacks.Function1Lambda {
     /**
      * Fixed at construction. Any kind outside 0 to 21 falls through to the home-feed filter in the
      * default branch, so an unknown kind is never rejected.

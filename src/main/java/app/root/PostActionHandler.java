@@ -16,7 +16,7 @@ import app.post.ui.PostCommentsState;
  * boosts the post's comments, 2 opens a comment's replies, 3 loads the next comment page, and any
  * other value marks the post's comments read.
  */
-public final class PostActionHandler implements G3.c_2 {
+public final class PostActionHandler implements callbacks.Function1Lambda {
     public final int kind;
     public final CommentDetailStore model;
 

@@ -7,7 +7,7 @@ import app.home.HomeFeedPostUi;
 /**
  * Both kinds run the same steps, so kind does not change what happens.
  */
-public final class PostHideHandler implements G3.c_2 {
+public final class PostHideHandler implements callbacks.Function1Lambda {
     public final int kind;
     public final CommentDetailStore store;
     public final HomeViewModel viewState;

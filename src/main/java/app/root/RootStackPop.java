@@ -1,6 +1,6 @@
 package app.root;
 
-public final class RootStackPop extends validation.FunctionReference implements G3.c_2 {
+public final class RootStackPop extends validation.FunctionReference implements callbacks.Function1Lambda {
   public static final RootStackPop instance;
   static {
     // Shared instance bound to RootDestinationStack.pop, with arity 1 for the stack itself.

@@ -9,7 +9,7 @@ import app.profile3.AnonymousLabelParser;
  * Updates a RootDestinationStack with the community route. Mode 0 uses the first branch, and any
  * other mode uses the default branch.
  */
-public final class TabBadgeUpdater implements G3.c_2 {
+public final class TabBadgeUpdater implements callbacks.Function1Lambda {
     public final int mode;
 
     public final Route community;

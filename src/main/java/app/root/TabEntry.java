@@ -7,7 +7,7 @@ import java.util.List;
  * The update a tab's destination stack gets when a route is opened on it (kind 0, the only one the
  * code builds): the stack with route pushed on top.
  */
-public final class TabEntry implements G3.c_2 {
+public final class TabEntry implements callbacks.Function1Lambda {
     public final Route route;
     public final int kind;
 

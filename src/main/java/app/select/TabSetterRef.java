@@ -1,7 +1,7 @@
 package app.select;
 
 /** The community shell's tab setter as a function reference: selectedTab::setValue. */
-public final class TabSetterRef extends validation.FunctionReference implements G3.c_2 {
+public final class TabSetterRef extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final K.c0_2 selectedTab;
 
     public TabSetterRef(K.c0_2 selectedTab) {

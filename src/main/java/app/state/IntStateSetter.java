@@ -1,7 +1,7 @@
 package app.state;
 
 /** Writes a chosen index into an int holder (kind 22: the profile page's tab from the pinned bar). */
-public final class IntStateSetter implements G3.c_2 {
+public final class IntStateSetter implements callbacks.Function1Lambda {
     public final int kind;
     public final K.c0_2 state;
 

@@ -5,7 +5,7 @@ package app.ui3;
  * when the route leaves the composition (or its keys change) the comment polling is stopped through
  * onDisposePolling. kind is the merged-lambda switch value (8 for this effect).
  */
-public final class LifecycleEffectLambda implements G3.c_2 {
+public final class LifecycleEffectLambda implements callbacks.Function1Lambda {
     public final Object lifecycleOwner;
     public final int kind;
     public final G3.a onDisposePolling;

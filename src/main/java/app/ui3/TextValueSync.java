@@ -5,7 +5,7 @@ package app.ui3;
  * field state and its text into the question state; plain text does the reverse. kind is the
  * merged-lambda switch value (2 the field's sync, 3 its onValueChange).
  */
-public final class TextValueSync implements G3.c_2 {
+public final class TextValueSync implements callbacks.Function1Lambda {
     public final K.c0_2 fieldState;
     public final K.c0_2 textState;
     public final int kind;

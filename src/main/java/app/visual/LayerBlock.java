@@ -5,7 +5,7 @@ package app.visual;
  * that has turned over (MembershipUi's card reveal): the face is turned half around (rotationY 180)
  * so it reads the right way once the card has flipped past 90 degrees.
  */
-public final class LayerBlock implements G3.c_2 {
+public final class LayerBlock implements callbacks.Function1Lambda {
     public final int kind;
 
     public LayerBlock(int kind) {

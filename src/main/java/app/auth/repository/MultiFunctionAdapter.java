@@ -48,7 +48,7 @@ import app.root.StartupViewModel;
 /**
  * Single-argument function references, selected by {@link #callbackId}.
  */
-public final class MultiFunctionAdapter extends validation.FunctionReference implements G3.c_2 {
+public final class MultiFunctionAdapter extends validation.FunctionReference implements callbacks.Function1Lambda {
     /**
      * Picks both the branch taken in l and, for the short constructors, the reported target
      * metadata, so an id must mean the same member in the lookup tables and in l.

@@ -39,7 +39,7 @@ import t3.z_2;
  * replies, 2 deletes it, and any other value syncs the read position of a feed post. Every branch
  * returns unit, whether or not it did anything.
  */
-public final class CommentActions implements G3.c_2 {
+public final class CommentActions implements callbacks.Function1Lambda {
     public final int action;
     public final CommentRetryManager manager;
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * Maps a PostCommentsState to a new one using page. Action 0 appends the page's comments, while
  * the other actions only update paging flags.
  */
-public final class DetailStateUpdater implements G3.c_2 {
+public final class DetailStateUpdater implements callbacks.Function1Lambda {
     public final int action;
     public final PostCommentsPage page;
 

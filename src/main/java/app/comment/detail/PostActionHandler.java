@@ -30,7 +30,7 @@ import t3.z_2;
  * kind picks the action for a post: 0 opens comments, 1 loads more, 2 refreshes, any other value
  * stops comments.
  */
-public final class PostActionHandler implements G3.c_2 {
+public final class PostActionHandler implements callbacks.Function1Lambda {
     public final int kind;
     public final CommentDetailStore controller;
 

@@ -26,7 +26,7 @@ import t3.z_2;
 /**
  * The meaning of target, that, whoa, first and second depends on kind.
  */
-public final class StateUpdateLambda implements G3.c_2 {
+public final class StateUpdateLambda implements callbacks.Function1Lambda {
     public final int kind;
     public final Object target;
     public final boolean whoa;

@@ -3,7 +3,7 @@ package app.feed.worker;
 import app.ui.compose.AppUiUtils;
 
 // Draws a rounded track and a highlight band that moves with the animated progress.
-public final class ArcDrawer implements G3.c_2 {
+public final class ArcDrawer implements callbacks.Function1Lambda {
     public final long color;
     public final m.E_2 progressState;
     public final long trackColor;

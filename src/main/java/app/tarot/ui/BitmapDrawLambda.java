@@ -8,7 +8,7 @@ import app.payment2.SnapshotTransform;
  * kind 0 draws at canvas size, and kind 1 draws covering the canvas. Any other value wraps the
  * image in a SnapshotTransform.
  */
-public final class BitmapDrawLambda implements G3.c_2 {
+public final class BitmapDrawLambda implements callbacks.Function1Lambda {
     // Selects which drawing is done.
     public final int kind;
     public final d0.g_2 image;

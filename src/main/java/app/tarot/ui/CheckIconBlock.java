@@ -5,7 +5,7 @@ package app.tarot.ui;
  * MembershipUi.TarotReadingDialog): a white tick across the circle, from the left third down to
  * the bottom middle and up to the right, stroked at a tenth of the width.
  */
-public final class CheckIconBlock implements G3.c_2 {
+public final class CheckIconBlock implements callbacks.Function1Lambda {
     public final int kind;
 
     public CheckIconBlock(int kind) {

@@ -29,7 +29,7 @@ import app.community5.MentionedActorRef;
  * variant selects the function l runs. Any value outside 0..28 falls to the last branch, which
  * expects a CommunityPostUi.
  */
-public final class CommunityFeed implements G3.c_2 {
+public final class CommunityFeed implements callbacks.Function1Lambda {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.tarot.ui;
 
-public final class GraphicsLayerBlock implements G3.c_2 {
+public final class GraphicsLayerBlock implements callbacks.Function1Lambda {
     public final float kind;
     public final float scale;
     public final int alpha;

@@ -13,7 +13,7 @@ import app.profile2.ProfileEditViewModel;
  * Every kind returns a ResetStateAction2 carrying the same kind number. Only kind 0 may also start
  * a job.
  */
-public final class DisposableEffectLambda implements G3.c_2 {
+public final class DisposableEffectLambda implements callbacks.Function1Lambda {
     public final int kind;
     public final ProfileEditViewModel holder;
 

@@ -15,7 +15,7 @@ import t3.z_2;
  * other type throws ClassCastException, and a null where a Boolean is unboxed throws
  * NullPointerException. Every case returns z_2.a.
  */
-public final class StateSetterAction implements G3.c_2 {
+public final class StateSetterAction implements callbacks.Function1Lambda {
     public final int kind;
     public final c0_2 state;
 

@@ -7,7 +7,7 @@ import app.memory.IndexedSparkleItem;
  * key of a row of the memory page's fan-love list (an IndexedSparkleItem), the sparkle's id.
  * Other areas' kinds join as their areas come in.
  */
-public final class TaggedLambda implements G3.c_2 {
+public final class TaggedLambda implements callbacks.Function1Lambda {
     public final int kind;
 
     public TaggedLambda(int kind) {

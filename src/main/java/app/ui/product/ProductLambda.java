@@ -16,7 +16,7 @@ import t3.z_2;
 
 import v0.G_2;
 
-public final class ProductLambda implements G3.c_2 {
+public final class ProductLambda implements callbacks.Function1Lambda {
     public final int type;
 
     public ProductLambda(int type) {
