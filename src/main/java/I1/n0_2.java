@@ -5,7 +5,7 @@ package I1;
  * the keyboard is closed (focus cleared), then onSave runs. The keyboard's done action
  * (app.feedback.A_2 kind 5) does the same.
  */
-public final class n0_2 extends validation.FunctionReference implements callbacks.Function0<Object> {
+public final class n0_2 extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final b0.g_2 focusManager;
     public final G3.a onSave;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * and, while the post's badges are still unrevealed (enabled false), hands them to onReveal as
  * the square's badge list (revealBadges).
  */
-public final class CommentsLambda implements callbacks.Function0<Object> {
+public final class CommentsLambda implements callbacks.Function0Lambda {
     public final G3.c_2 onReveal;
     public final CommunityBadgePostUi post;
     public final boolean enabled;

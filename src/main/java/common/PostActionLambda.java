@@ -7,7 +7,7 @@ import app.community2.CommunityPostUi;
  * otherwise it hands onSecondary the post as postState holds it when tapped (the post given when
  * the state holds none).
  */
-public final class PostActionLambda implements callbacks.Function0<Object> {
+public final class PostActionLambda implements callbacks.Function0Lambda {
     public final boolean enabled;
     public final G3.a onPrimary;
     public final G3.c_2 onSecondary;

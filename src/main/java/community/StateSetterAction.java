@@ -5,7 +5,7 @@ package community;
  * the caller). Kind 18 is a sticker pack tile of the memory page's sticker sheet: the pack becomes
  * the open one, so the sheet shows its stickers.
  */
-public final class StateSetterAction implements callbacks.Function0<Object> {
+public final class StateSetterAction implements callbacks.Function0Lambda {
     public final Object value;
     public final int kind;
     public final K.c0_2 state;

@@ -3,7 +3,7 @@ package editor;
 /**
  * The remove action of a tag chip (kind 13): hands the chip's tag to the editor's remove callback.
  */
-public final class TagAction implements callbacks.Function0<Object> {
+public final class TagAction implements callbacks.Function0Lambda {
     public final int kind;
     public final String tag;
     public final Object onRemove;

@@ -9,7 +9,7 @@ import app.onboarding.OnboardingUiState;
  * name is confirmed (pending raised, which starts the climb, and typing ends); once the hero card
  * has lifted out (HeroLift) the scene continues (onContinue). Taps during the climb do nothing.
  */
-public final class ContinueClickHandler implements callbacks.Function0<Object> {
+public final class ContinueClickHandler implements callbacks.Function0Lambda {
     public final functions.Action onContinue;
     public final runtime.MutableState typing;
     public final OnboardingUiState state;

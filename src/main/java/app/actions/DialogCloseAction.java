@@ -5,7 +5,7 @@ package app.actions;
  * its saving flag, and the dialog stays open while a save runs. Kind 9, the avatar crop: first is
  * the crop flag and second the picked bitmap, both cleared.
  */
-public final class DialogCloseAction implements callbacks.Function0<Object> {
+public final class DialogCloseAction implements callbacks.Function0Lambda {
     public final K.c0_2 first;
     public final K.c0_2 second;
     public final int kind;

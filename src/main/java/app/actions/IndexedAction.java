@@ -5,7 +5,7 @@ package app.actions;
  * `{}` action, remembered once per composition, that a clickable card or a preview form takes
  * where no real handler is wanted (a tap is consumed and nothing happens).
  */
-public final class IndexedAction implements callbacks.Function0<Object> {
+public final class IndexedAction implements callbacks.Function0Lambda {
     public final int kind;
 
     public IndexedAction(int kind) {

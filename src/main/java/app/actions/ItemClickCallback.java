@@ -4,7 +4,7 @@ package app.actions;
  * A list item's click: hands the item it was built for to the list's onAction (kind 2, a memory
  * sparkle row with its index; kind 3, a sticker by its key).
  */
-public final class ItemClickCallback implements callbacks.Function0<Object> {
+public final class ItemClickCallback implements callbacks.Function0Lambda {
     public final int kind;
     public final G3.c_2 onAction;
     public final Object item;

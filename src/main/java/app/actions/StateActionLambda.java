@@ -5,7 +5,7 @@ package app.actions;
  * builds that kind): kind 19, the one built, closes it by writing false into the dialog's shown
  * state.
  */
-public final class StateActionLambda implements callbacks.Function0<Object> {
+public final class StateActionLambda implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

@@ -6,7 +6,7 @@ package app.actions;
  * editor sheet for its consume-click (a tap is consumed and nothing happens), and 23, the default
  * onDone of MeUtilityPage.
  */
-public final class StaticAction implements callbacks.Function0<Object> {
+public final class StaticAction implements callbacks.Function0Lambda {
     public final int kind;
 
     public StaticAction(int kind) {

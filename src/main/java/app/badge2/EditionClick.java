@@ -1,7 +1,7 @@
 package app.badge2;
 
 /** The click of one edition tab in AppUiUtils.EditionSelector: hands the tab's edition to onSelect. */
-public final class EditionClick implements callbacks.Function0<Object> {
+public final class EditionClick implements callbacks.Function0Lambda {
     public final functions.Callback onSelect;
     public final app.tarot.ui.CardStyle edition;
 

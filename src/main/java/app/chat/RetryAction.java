@@ -6,7 +6,7 @@ import app.environment.AppEnvironment;
 import android.webkit.WebView;
 
 /** Resets the mainroom load state and reports a manual retry. */
-public final class RetryAction implements callbacks.Function0<Object> {
+public final class RetryAction implements callbacks.Function0Lambda {
     public final c0_2 isLoading;
     public final c0_2 canRetry;
     public final c0_2 status;

@@ -12,7 +12,7 @@ import app.ui2.ComposeHelpers;
  * Shared click callback: actionId selects which value is written into state. The values written
  * are null, TRUE or FALSE, so whatever reads state has to handle all three.
  */
-public final class ClickHandler implements callbacks.Function0<Object> {
+public final class ClickHandler implements callbacks.Function0Lambda {
     public final int actionId;
     public final c0_2 state;
 

@@ -10,7 +10,7 @@ import model.Unit;
  * On invoke, runs either fallback or action on target, depending on how progress compares with a
  * threshold-derived minimum.
  */
-public final class ProgressThresholdAction implements callbacks.Function0 {
+public final class ProgressThresholdAction implements callbacks.Function0Lambda {
     public final G3.c_2 action;
     public final boolean enabled;
     public final G3.a fallback;

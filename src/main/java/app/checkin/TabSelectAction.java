@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TabSelectAction implements callbacks.Function0<Object> {
+public final class TabSelectAction implements callbacks.Function0Lambda {
 
    public final int index;
 

@@ -1,7 +1,7 @@
 package app.comment;
 
 /** Function reference to {@link System#currentTimeMillis()}. */
-public final class CurrentTimeMillisFunction extends validation.FunctionReference implements callbacks.Function0<Object> {
+public final class CurrentTimeMillisFunction extends validation.FunctionReference implements callbacks.Function0Lambda {
    /**
     * Shared instance; each b() call reads the clock again and returns boxed milliseconds.
     */

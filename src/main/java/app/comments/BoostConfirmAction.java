@@ -4,7 +4,7 @@ package app.comments;
  * Confirms the post's comment boost: the dialog closes, then with too few points the free-boost
  * callback (the top-up) runs, otherwise onBoost.
  */
-public final class BoostConfirmAction implements callbacks.Function0<Object> {
+public final class BoostConfirmAction implements callbacks.Function0Lambda {
     public final boolean insufficientPoints;
     public final G3.a onFreeBoost;
     public final G3.a onBoost;

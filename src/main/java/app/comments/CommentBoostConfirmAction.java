@@ -5,7 +5,7 @@ package app.comments;
  * few points the free-boost callback (the top-up) runs, otherwise the thread is requested for the
  * row.
  */
-public final class CommentBoostConfirmAction implements callbacks.Function0<Object> {
+public final class CommentBoostConfirmAction implements callbacks.Function0Lambda {
     public final boolean insufficientPoints;
     public final G3.a onFreeBoost;
     public final G3.c_2 onCreateForumThread;

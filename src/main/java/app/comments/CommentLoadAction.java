@@ -9,7 +9,7 @@ import app.community5.MentionedActorRef;
  * Asks the loader for an actor from the source comment. A null result leaves the state untouched
  * and onLoaded is not called.
  */
-public final class CommentLoadAction implements G3.a {
+public final class CommentLoadAction implements callbacks.Function0Lambda {
     public final G3.c_2 loader;
     public final Comment source;
     public final b0.o_2 onLoaded;

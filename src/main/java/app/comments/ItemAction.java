@@ -4,7 +4,7 @@ package app.comments;
  * When b() runs, calls the two-argument callback with first and second in stored order. Callers
  * choose the order through the constructor arguments.
  */
-public final class ItemAction implements callbacks.Function0<Object> {
+public final class ItemAction implements callbacks.Function0Lambda {
    public final int kind;
    public final G3.e_2 callback;
    public final RepliesDetailRowUi first;

@@ -1832,7 +1832,7 @@ public abstract class PostScreens {
      * mentions go to onSendCommentReply; then the editor empties, the target and any focus request
      * clear, and the focus and keyboard go. Blank text sends nothing.
      */
-    public static final class SendReplyAction implements callbacks.Function0<Object> {
+    public static final class SendReplyAction implements callbacks.Function0Lambda {
         public final List mentionTargets;
         public final RepliesDetailRowUi target;
         public final b0.g_2 focusManager;

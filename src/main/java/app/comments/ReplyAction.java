@@ -1,6 +1,6 @@
 package app.comments;
 
-public final class ReplyAction implements callbacks.Function0<Object> {
+public final class ReplyAction implements callbacks.Function0Lambda {
     public final int variant;
     public final G3.c_2 callback;
     public final RepliesDetailRowUi target;

@@ -271,7 +271,7 @@ public final class ReplySheetContent implements G3.f_2 {
      * mentions go to onSend; then the editor empties, the reply target clears and the focus and the
      * keyboard go. Blank text sends nothing. (PostScreens.SendReplyAction is its post-detail twin.)
      */
-    public static final class ReplySendAction implements callbacks.Function0<Object> {
+    public static final class ReplySendAction implements callbacks.Function0Lambda {
         public final List mentionTargets;
         public final b0.g_2 focusManager;
         public final w0.J0_2 keyboard;

@@ -6,7 +6,7 @@ import app.community5.FeedSort;
  * Switches the comment order between hot and time (time order starts ascending) and tells the
  * caller the new sort mode.
  */
-public final class SortToggleAction implements callbacks.Function0<Object> {
+public final class SortToggleAction implements callbacks.Function0Lambda {
     public final G3.c_2 onChangeSort;
     public final K.c0_2 timeOrder;
     public final K.c0_2 ascending;

@@ -7,7 +7,7 @@ import app.community5.FeedSort;
  * thread sheet, 1 hides the boost confirmation, 2 drops the comment-boost target, 3 shows the boost
  * confirmation, 4 turns every comment filter back on.
  */
-public final class StateAction implements callbacks.Function0<Object> {
+public final class StateAction implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

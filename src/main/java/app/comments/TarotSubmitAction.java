@@ -13,7 +13,7 @@ import java.util.List;
  * marks the reading submitted and sending (the reading's status then moves it on) and clears the
  * error.
  */
-public final class TarotSubmitAction implements callbacks.Function0<Object> {
+public final class TarotSubmitAction implements callbacks.Function0Lambda {
     public final List pickedCards;
     public final G3.f_2 onSubmit;
     public final K.c0_2 question;

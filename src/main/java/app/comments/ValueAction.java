@@ -4,7 +4,7 @@ package app.comments;
  * When b() runs, passes the stored row to the one-argument callback. Both switch branches do the
  * same thing, so kind only distinguishes instances.
  */
-public final class ValueAction implements callbacks.Function0<Object> {
+public final class ValueAction implements callbacks.Function0Lambda {
    public final int kind;
    public final G3.c_2 callback;
    public final RepliesDetailRowUi item;

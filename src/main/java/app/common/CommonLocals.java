@@ -17,7 +17,7 @@ public abstract class CommonLocals {
     public static final K.z_2 imageLoader = standin.compose.StaticLocal.of(new DefaultLoaderFactory());
 
     /** The factory of the default loader (a local's default is built on first read). */
-    public static final class DefaultLoaderFactory implements callbacks.Function0<Object> {
+    public static final class DefaultLoaderFactory implements callbacks.Function0Lambda {
         @Override
         public final Object b() {
             return new LocalImageLoader();

@@ -1857,7 +1857,7 @@ public abstract class ChatScreens {
      * the reply's 100 characters), then the input takes the focus and the keyboard shows, so the user
      * picks a mention at once.
      */
-    public static final class ChatMentionClick implements callbacks.Function0<Object> {
+    public static final class ChatMentionClick implements callbacks.Function0Lambda {
         public final b0.o_2 focusRequester;
         public final w0.J0_2 keyboard;
         public final K.c0_2 draft;
@@ -2052,7 +2052,7 @@ public abstract class ChatScreens {
      * own mention) and the mentions its text holds among the available ones; the screen marks it
      * submitted, so its send effect empties the draft once the send went through.
      */
-    public static final class ChatSendAction implements callbacks.Function0<Object> {
+    public static final class ChatSendAction implements callbacks.Function0Lambda {
         public final Map recordsById;
         public final List availableMentions;
         public final CommunityChatActions actions;

@@ -7,7 +7,7 @@ import app.payment2.PendingOperationScopeCompanion;
  * Supplies a value from one view model, chosen by variant. Variants 1, 4 and anything above 5 all
  * return generationUseCase.current(). Variants 2 and 5 build the same pending-operation scope.
  */
-public final class CommunityStateSupplier implements callbacks.Function0<Object> {
+public final class CommunityStateSupplier implements callbacks.Function0Lambda {
     public final int variant;
     public final CommunityViewModel viewModel;
 

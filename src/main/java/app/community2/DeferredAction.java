@@ -4,7 +4,7 @@ package app.community2;
  * Kinds 0 and 1 both pass value to i on the K.g0_2. Kind 2, set only by the (list, index)
  * constructor, calls remove(value) on the U.s_2.
  */
-public final class DeferredAction implements callbacks.Function0<Object> {
+public final class DeferredAction implements callbacks.Function0Lambda {
     public final int kind;
     public final int value;
     public final Object target;

@@ -43,7 +43,7 @@ import app.persona.share.PersonaCreatorTask;
  * pairing a kind with the wrong object types fails with ClassCastException when clicked, not when
  * constructed. Any kind not listed falls to the default branch.
  */
-public final class DispatchAction implements callbacks.Function0<Object> {
+public final class DispatchAction implements callbacks.Function0Lambda {
 
     public DispatchAction(int kind, G3.c_2 target, Object payload) {
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.community2;
 
-public final class PostDispatchAction implements callbacks.Function0<Object> {
+public final class PostDispatchAction implements callbacks.Function0Lambda {
     public final int variant;
     public final G3.c_2 callback;
     public final CommunityPostUi post;

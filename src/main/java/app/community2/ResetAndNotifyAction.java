@@ -4,7 +4,7 @@ package app.community2;
  * No-argument callback that sends FALSE to listener and then runs onDone. Every kind does the
  * same.
  */
-public final class ResetAndNotifyAction implements callbacks.Function0<Object> {
+public final class ResetAndNotifyAction implements callbacks.Function0Lambda {
     public final int kind;
     public final G3.c_2 listener;
     public final G3.a onDone;

@@ -1,6 +1,6 @@
 package app.community5;
 
-public final class CommunityAuthorKindFactory implements callbacks.Function0<Object> {
+public final class CommunityAuthorKindFactory implements callbacks.Function0Lambda {
     public final int index;
 
     public CommunityAuthorKindFactory(int index) {

@@ -6,7 +6,7 @@ import app.home.PostFilter;
  * The initial holders of the profile page's saveable states, chosen by kind: 15 the post filter
  * (all posts), 16 the selected tab (the first), 17 the share card motto (empty until typed).
  */
-public final class InitialValueFactory implements callbacks.Function0<Object> {
+public final class InitialValueFactory implements callbacks.Function0Lambda {
     public final int kind;
 
     public InitialValueFactory(int kind) {

@@ -4,7 +4,7 @@ package app.event;
  * Both kind values behave the same: state is cleared first, then holder.id is reported
  * through onSelected.
  */
-public final class ClearInputAction implements callbacks.Function0<Object> {
+public final class ClearInputAction implements callbacks.Function0Lambda {
    public final int kind;
    public final G3.c_2 onSelected;
    public final EventCardUi holder;

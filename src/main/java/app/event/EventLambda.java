@@ -5,7 +5,7 @@ package app.event;
  * delete confirmation's cancel; no screen of this program builds those kinds): each kind built
  * (15, 20, 21, 25) closes its dialog by writing false into the dialog's shown state.
  */
-public final class EventLambda implements callbacks.Function0<Object> {
+public final class EventLambda implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

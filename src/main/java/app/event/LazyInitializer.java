@@ -6,7 +6,7 @@ import app.community5.GenerationStatus;
  * The lazy initializer behind GenerationStatus.serializerDelegate: kind 29 builds the
  * GenerationStatus enum serializer (a fresh one over its own copy of values()).
  */
-public final class LazyInitializer implements callbacks.Function0<Object> {
+public final class LazyInitializer implements callbacks.Function0Lambda {
     public final int kind;
 
     public LazyInitializer(int kind) {

@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.home.HomeFeedPostUi;
 
-public final class Action implements callbacks.Function0<Object> {
+public final class Action implements callbacks.Function0Lambda {
 
     public final int kind;
     public final G3.c_2 action;

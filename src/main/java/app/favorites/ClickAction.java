@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.community5.FavoriteFolder;
 
-public final class ClickAction implements callbacks.Function0<Object> {
+public final class ClickAction implements callbacks.Function0Lambda {
 
     public final int kind;
     public final G3.c_2 action;

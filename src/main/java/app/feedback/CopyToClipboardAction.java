@@ -6,7 +6,7 @@ import toast.ToastMaker;
 /**
  * Both branches put the same text on the clipboard and differ only in the toast wording.
  */
-public final class CopyToClipboardAction implements callbacks.Function0<Object> {
+public final class CopyToClipboardAction implements callbacks.Function0Lambda {
     public final int classId;
     public final w0.d0_2 clipboard;
     public final String text;

@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * classId 0 navigates with Account. Every other value navigates with Commercial.
  */
-public final class DestinationSelector implements callbacks.Function0<Object> {
+public final class DestinationSelector implements callbacks.Function0Lambda {
     public final int classId;
     public final FeedbackViewModel2 viewModel;
 

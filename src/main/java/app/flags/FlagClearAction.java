@@ -5,7 +5,7 @@ package app.flags;
  * flags (filter, search, motto, share card, menu) set back to false; kind 26 is the detail
  * dialog's holder, which shows while it holds a detail and is cleared to null.
  */
-public final class FlagClearAction implements callbacks.Function0<Object> {
+public final class FlagClearAction implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

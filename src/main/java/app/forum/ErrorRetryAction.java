@@ -4,7 +4,7 @@ package app.forum;
  * Two unrelated uses share this class, and the chosen constructor fixes $kind. Kind 0 clears a
  * state and then passes the count to a callback. Kind 1 builds one descriptor per element.
  */
-public final class ErrorRetryAction implements callbacks.Function0<Object> {
+public final class ErrorRetryAction implements callbacks.Function0Lambda {
     public final int $kind;
     public final int $elementsCount;
     public final Object $callbackOrName;

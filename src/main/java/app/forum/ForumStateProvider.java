@@ -1,6 +1,6 @@
 package app.forum;
 
-public final class ForumStateProvider implements callbacks.Function0<Object> {
+public final class ForumStateProvider implements callbacks.Function0Lambda {
     public final int $tag;
     public final ThreadRepository $viewModel;
 

@@ -13,7 +13,7 @@ import app.persona.PersonaEditorDraft;
  * in modes 1 and 2 tagInput holds a Boolean, and otherwise they hold a String, a draft and an
  * error. Each instance needs holders that match its mode.
  */
-public final class TagInputAction implements callbacks.Function0<Object> {
+public final class TagInputAction implements callbacks.Function0Lambda {
     public final K.c0_2 tagInput;
     public final K.c0_2 tagState;
     public final K.c0_2 tagError;

@@ -4,7 +4,7 @@ package app.forum;
  * Writes the captured string into the state when invoked. Both kinds do the same write, so $kind
  * has no effect on behaviour.
  */
-public final class TextSetterAction implements callbacks.Function0<Object> {
+public final class TextSetterAction implements callbacks.Function0Lambda {
     public final int $kind;
     public final String $value;
     public final K.c0_2 $text$delegate;

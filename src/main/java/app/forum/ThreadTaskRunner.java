@@ -9,7 +9,7 @@ import java.io.IOException;
  * Dispatches on $kind. The two constructors take target and argument in different positions, so
  * callers must pick the one whose types fit the kind.
  */
-public final class ThreadTaskRunner implements callbacks.Function0<Object> {
+public final class ThreadTaskRunner implements callbacks.Function0Lambda {
     public final int $kind;
     public final Object $target;
     public final Object $argument;

@@ -4,7 +4,7 @@ package app.home;
  * "Pick another" in the avatar crop dialog (kind 0): the dialog and its picked bitmap are dropped
  * and the picker opens again.
  */
-public final class AvatarRepickAction implements callbacks.Function0<Object> {
+public final class AvatarRepickAction implements callbacks.Function0Lambda {
     public final c.i_2 launcher;
     public final K.c0_2 visibleState;
     public final K.c0_2 pickedState;

@@ -6,7 +6,7 @@ package app.home;
  * dialogs: 11 the big-fan invite code editor, 12 the identity slot dialog, 13 the comment range
  * dialog; each of them only clears its state.
  */
-public final class ClearStateAction implements callbacks.Function0<Object> {
+public final class ClearStateAction implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * Save action: snapshots the crop state, marks saving, clears the error and launches
  * HomeBackgroundUploadJob in the captured scope.
  */
-public final class CropLaunchAction implements callbacks.Function0<Object> {
+public final class CropLaunchAction implements callbacks.Function0Lambda {
     public final X3.c_2 this$0;
     public final K.c0_2 $state;
     public final K.c0_2 $isSaving;

@@ -106,7 +106,7 @@ public final class DetailDialogContent implements G3.e_2 {
      * The dialog's own taps: 0 opens the author's page, 1 opens the post's comments, 2 votes for
      * option value, 3 hides the post, 4 sends the typed reply (a blank one is dropped), 5 closes.
      */
-    public static final class DetailAction implements callbacks.Function0<Object> {
+    public static final class DetailAction implements callbacks.Function0Lambda {
         public final int kind;
         public final DetailDialogContent dialog;
         public final Object value;

@@ -4,7 +4,7 @@ package app.home;
  * Whether the profile page's header has scrolled away, so the pinned tab bar shows: past the
  * first row, or the header scrolled by more than threshold (dp, turned into pixels).
  */
-public final class HeaderCollapseCalculation implements callbacks.Function0<Object> {
+public final class HeaderCollapseCalculation implements callbacks.Function0Lambda {
     public final t.y_2 listState;
     public final Q0.b_2 density;
     public final float threshold;

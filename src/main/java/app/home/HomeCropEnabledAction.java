@@ -1,6 +1,6 @@
 package app.home;
 
-public final class HomeCropEnabledAction implements G3.a {
+public final class HomeCropEnabledAction implements callbacks.Function0Lambda {
     public final t.y_2 state;
     public final Q0.b_2 density;
     public final float dragOffset;

@@ -4,7 +4,7 @@ package app.home;
  * The home hero header's first action (ProfileComposeContent kind 10, kind 0 here): flips the
  * hero's flag state (shown or not).
  */
-public final class HomeHeroAction implements callbacks.Function0 {
+public final class HomeHeroAction implements callbacks.Function0Lambda {
     public final int kind;
     public final runtime.MutableState heroState;
 

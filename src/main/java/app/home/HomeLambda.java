@@ -4,7 +4,7 @@ package app.home;
  * The cancel button of a dialog (SlotContentLambda kind 15; no screen of this program builds that
  * kind): kind 8, the one built, closes it by writing false into the dialog's shown state.
  */
-public final class HomeLambda implements callbacks.Function0<Object> {
+public final class HomeLambda implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class HomePickImageAction implements callbacks.Function0<Object> {
+public final class HomePickImageAction implements callbacks.Function0Lambda {
     public final K.c0_2 showProgress;
     public final K.c0_2 selectedUri;
     public final c.i_2 activity;

@@ -5,7 +5,7 @@ package app.home;
  * request to load its folder (the host, which watches the flag, loads the folder's items and clears
  * it); kind 5 is the Me page's login-method button (ScreenContent 5), which raises its flag.
  */
-public final class HomeStateAction implements callbacks.Function0<Object> {
+public final class HomeStateAction implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

@@ -4,7 +4,7 @@ package app.home;
  * A tab's tap (kind 0: the identity form's status tabs): the tab at index becomes the selected
  * one (selectedIndex holds its index).
  */
-public final class O_2 implements callbacks.Function0<Object> {
+public final class O_2 implements callbacks.Function0Lambda {
     public final int index;
     public final K.c0_2 selectedIndex;
     public final int kind;

@@ -6,7 +6,7 @@ package app.home;
  * one-argument handler, 3 runs a handler as it is, 4 opens the image picker, 5 closes a dialog
  * and hands value to a one-argument handler (the delete confirmation's "yes").
  */
-public final class ProfilePageAction implements callbacks.Function0<Object> {
+public final class ProfilePageAction implements callbacks.Function0Lambda {
     public final int kind;
     public final Object target;
     public final Object value;

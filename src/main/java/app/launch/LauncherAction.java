@@ -4,7 +4,7 @@ package app.launch;
  * Opens the image picker of the profile page (kind 1: the share card's background); the picker
  * asks for any image.
  */
-public final class LauncherAction implements callbacks.Function0<Object> {
+public final class LauncherAction implements callbacks.Function0Lambda {
     public final c.i_2 launcher;
     public final int kind;
 

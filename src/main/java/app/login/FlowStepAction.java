@@ -35,7 +35,7 @@ import V3.P_2;
  * expects, so a mismatched pairing fails with ClassCastException. Kinds 0 to 28 are listed, and
  * every other value runs the default branch.
  */
-public class FlowStepAction extends validation.FunctionReference implements callbacks.Function0<Object> {
+public class FlowStepAction extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final int kind;
 
     /**

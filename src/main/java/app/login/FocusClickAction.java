@@ -4,7 +4,7 @@ package app.login;
  * Tap on the verification-code box (tag 10): moves the focus to the hidden code field and shows
  * the soft keyboard, as the field's focus effect does on entry.
  */
-public final class FocusClickAction implements callbacks.Function0<Object> {
+public final class FocusClickAction implements callbacks.Function0Lambda {
     public final b0.o_2 focusRequester;
     public final int tag;
     public final w0.J0_2 keyboard;

@@ -5,7 +5,7 @@ import w0.X_2;
 /**
  * classId 0 opens the terms page; every other value opens the privacy page.
  */
-public class LegalLinkAction implements callbacks.Function0<Object> {
+public class LegalLinkAction implements callbacks.Function0Lambda {
     public final int classId;
     public final X_2 uriHandler;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
  * backToHero. The R8 class the screen names under app.root; the bodies follow the login flow's
  * suspend bodies (PhoneLoginAction, PhoneRegisterAction, EmailLoginAction) and FlowStepAction.
  */
-public final class RootActionReference extends validation.FunctionReference implements callbacks.Function0<Object> {
+public final class RootActionReference extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final int kind;
 
     public RootActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ package app.media;
  * "Pick another" in the background crop dialog (kind 7): the dialog, the picked address and its
  * bitmap are dropped and the picker opens again.
  */
-public final class BackgroundRepickAction implements callbacks.Function0<Object> {
+public final class BackgroundRepickAction implements callbacks.Function0Lambda {
     public final c.i_2 launcher;
     public final K.c0_2 visibleState;
     public final K.c0_2 uriState;

@@ -13,7 +13,7 @@ import app.onboarding.OnboardingViewModel;
 /**
  * Each instance runs one fixed action chosen by type; cases 1, 2 and 4 do the same thing.
  */
-public final class ActionTask extends validation.FunctionReference implements callbacks.Function0<Object> {
+public final class ActionTask extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final int type;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int type) {

@@ -545,7 +545,7 @@ public abstract class MembershipScreenKt {
      * The system-back action of the memory page while the About-you editor is shown: it closes the
      * editor (the text typed stays in the editor's draft). Kind 17 of R8's merged class.
      */
-    public static final class EditorBackAction implements callbacks.Function0<Object> {
+    public static final class EditorBackAction implements callbacks.Function0Lambda {
         public final MemoryViewModel3 viewModel;
         public final int kind;
         public final K.c0_2 uiState;

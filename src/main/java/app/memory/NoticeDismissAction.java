@@ -3,7 +3,7 @@ package app.memory;
 /**
  * Forwards value to listener only when shouldNotify is true; otherwise b() does nothing.
  */
-public final class NoticeDismissAction implements callbacks.Function0<Object> {
+public final class NoticeDismissAction implements callbacks.Function0Lambda {
     public final boolean shouldNotify;
     public final G3.c_2 listener;
     public final int value;

@@ -61,7 +61,7 @@ public final class MenuDialogContent implements G3.e_2 {
     }
 
     /** The menu's taps: 0 selects an entry, 1 opens the settings, 2 signs out, 3 closes. */
-    public static final class MenuAction implements callbacks.Function0<Object> {
+    public static final class MenuAction implements callbacks.Function0Lambda {
         public final int kind;
         public final MenuDialogContent menu;
         public final ProfileEntry entry;

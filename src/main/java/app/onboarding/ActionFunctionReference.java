@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * Function reference over three captured values; [kind] selects the referenced function.
  */
-public final class ActionFunctionReference extends validation.FunctionReference implements G3.a {
+public final class ActionFunctionReference extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final int kind;
     public final Object receiver;
     public final Object holder;

@@ -4,7 +4,7 @@ package app.onboarding;
 /**
  * Adjusts state as selected by kind, then runs action.
  */
-public final class ClearAndInvoke implements callbacks.Function0<Object> {
+public final class ClearAndInvoke implements callbacks.Function0Lambda {
     public final int kind;
     public final G3.a action;
     public final K.c0_2 state;

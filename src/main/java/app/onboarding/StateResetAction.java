@@ -9,7 +9,7 @@ import app.persona.PersonaScreensKt;
  * Writes a fixed value into state, chosen by kind. state must hold the type that each branch
  * writes or reads.
  */
-public final class StateResetAction implements G3.a {
+public final class StateResetAction implements callbacks.Function0Lambda {
     public final int kind;
     public final K.c0_2 state;
 

@@ -3,7 +3,7 @@ package app.payment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelCallback implements callbacks.Function0<Object> {
+public final class ViewModelCallback implements callbacks.Function0Lambda {
     public final int switchIndex;
     public final SubscriptionViewModel viewModel;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import t3.z_2;
 
-public final class DirtyStateAction implements G3.a {
+public final class DirtyStateAction implements callbacks.Function0Lambda {
     public final int kind;
     public final boolean enabled;
     public final boolean saveFirst;

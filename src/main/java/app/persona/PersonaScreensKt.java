@@ -1630,7 +1630,7 @@ public abstract class PersonaScreensKt {
     }
 
     /** PersonalitySelector's chip click: selects the chip's personality (its id). */
-    public static final class SelectOptionAction implements callbacks.Function0<Object> {
+    public static final class SelectOptionAction implements callbacks.Function0Lambda {
         public final G3.c_2 onSelect;
         public final PersonalityOption option;
 
@@ -1647,7 +1647,7 @@ public abstract class PersonaScreensKt {
     }
 
     /** The avatar crop's "pick again": drops the picture being cropped and opens the image picker. */
-    public static final class RepickAvatarAction implements callbacks.Function0<Object> {
+    public static final class RepickAvatarAction implements callbacks.Function0Lambda {
         public final c.i_2 launcher;
         public final c0_2 cropBitmapState;
 
@@ -1665,7 +1665,7 @@ public abstract class PersonaScreensKt {
     }
 
     /** The avatar crop's cancel: drops the picture being cropped, unless its upload is running. */
-    public static final class CancelCropAction implements callbacks.Function0<Object> {
+    public static final class CancelCropAction implements callbacks.Function0Lambda {
         public final c0_2 uploadingState;
         public final c0_2 cropBitmapState;
 
@@ -1684,7 +1684,7 @@ public abstract class PersonaScreensKt {
     }
 
     /** Closes the unsaved-changes prompt. */
-    public static final class HideDiscardAction implements callbacks.Function0<Object> {
+    public static final class HideDiscardAction implements callbacks.Function0Lambda {
         public final c0_2 showDiscardState;
 
         public HideDiscardAction(c0_2 showDiscardState) {

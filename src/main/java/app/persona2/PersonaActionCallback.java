@@ -6,7 +6,7 @@ import app.community5.Persona;
  * Function0 that hands the captured persona to onAction. Every kind currently makes the same call,
  * so kind only tells the instances apart.
  */
-public final class PersonaActionCallback implements callbacks.Function0 {
+public final class PersonaActionCallback implements callbacks.Function0Lambda {
     public final int kind;
     public final callbacks.Function1 onAction;
     public final Persona persona;

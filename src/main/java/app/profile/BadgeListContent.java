@@ -1,7 +1,7 @@
 package app.profile;
 
 /** The edit dialog's confirm (UpgradeDialogLambda mode 2, kind 10): hands the entered text to onSubmit. */
-public final class BadgeListContent implements callbacks.Function0 {
+public final class BadgeListContent implements callbacks.Function0Lambda {
     public final int kind;
     public final String text;
     public final callbacks.Function1 onSubmit;

@@ -4,7 +4,7 @@ package app.profile;
  * Runs the delegate unless skip is true. All kinds behave the same, and the return value does not
  * depend on whether the delegate ran.
  */
-public final class ConditionalAction implements callbacks.Function0<Object> {
+public final class ConditionalAction implements callbacks.Function0Lambda {
     public final int kind;
     public final G3.a delegate;
     public final boolean skip;

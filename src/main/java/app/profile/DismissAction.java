@@ -16,7 +16,7 @@ import validation.NullChecks;
  * from one call site, so the held state is not always a Boolean. It can be a nullable selection or
  * an object.
  */
-public final class DismissAction implements callbacks.Function0<Object> {
+public final class DismissAction implements callbacks.Function0Lambda {
     public final int kind;
     public final Function0 $boostCommunity;
     /**

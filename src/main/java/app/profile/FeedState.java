@@ -4,7 +4,7 @@ package app.profile;
  * The upgrade sheet's cancel (UpgradeDialogLambda's default mode, kind 28): the chosen upgrade plan
  * is cleared, then onCleared runs (the sheet closes).
  */
-public final class FeedState implements callbacks.Function0 {
+public final class FeedState implements callbacks.Function0Lambda {
     public final callbacks.Function0 onCleared;
     public final runtime.MutableState2 state;
     public final int kind;

@@ -10,7 +10,7 @@ import app.profile2.SecondaryItemRow;
  * fan nickname (粉丝怎么称呼你), kind 4 the fan group's name (粉丝团的名称), with the profile's
  * current value. The dialog shows while dialogState holds the row.
  */
-public final class FieldEditAction implements callbacks.Function0 {
+public final class FieldEditAction implements callbacks.Function0Lambda {
     public final MeUtilityUiState state;
     public final runtime.MutableState dialogState;
     public final int kind;

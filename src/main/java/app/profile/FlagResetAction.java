@@ -9,7 +9,7 @@ import compose.MutableState2;
  * Each kind sets a fixed pair of states, and several kinds share the same effect. The return value
  * is always the same.
  */
-public final class FlagResetAction implements callbacks.Function0<Object> {
+public final class FlagResetAction implements callbacks.Function0Lambda {
     public final int kind;
     public final MutableState2 primaryState;
     public final MutableState2 secondaryState;

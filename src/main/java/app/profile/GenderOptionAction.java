@@ -4,7 +4,7 @@ package app.profile;
  * Click action that hands its stored argument to the callback and returns t3.z_2.a. Every variant,
  * including unknown ones through default, passes the argument unchanged except variant 11.
  */
-public final class GenderOptionAction implements callbacks.Function0<Object> {
+public final class GenderOptionAction implements callbacks.Function0Lambda {
     // Selects which of the shared click actions this instance runs.
     public final int variant;
     public final G3.c_2 callback;

@@ -40,7 +40,7 @@ import java.util.List;
  * changes with it. Each branch casts them to its own types. Fixed-kind constructors give kinds 8,
  * 9, 1, 2, 3 and 6. The two int-taking constructors let the caller choose the kind.
  */
-public final class IdentityActionRunner implements callbacks.Function0<Object> {
+public final class IdentityActionRunner implements callbacks.Function0Lambda {
     public final int kind;
     public final Object target;
     public final MutableState state;

@@ -7,7 +7,7 @@ import events.EventSink;
  * Every kind does the same thing: clear the flag, then open the picker for any image type. The
  * kind only keeps instances apart.
  */
-public final class PickerLaunchAction implements callbacks.Function0<Object> {
+public final class PickerLaunchAction implements callbacks.Function0Lambda {
     public final int kind;
     public final EventSink picker;
     public final MutableState2 flag;

@@ -5,7 +5,7 @@ package app.profile;
  * states to the two-argument callback. The four states are captured when the action is built
  * (kind 7 is the only kind built; no caller in the tree builds ProfileEditContent kind 3).
  */
-public final class StateCallbackAction implements callbacks.Function0<Object> {
+public final class StateCallbackAction implements callbacks.Function0Lambda {
     public final int kind;
     public final G3.e_2 callback;
     public final K.c0_2 first;

@@ -10,7 +10,7 @@ import app.ui.dialog.StateSetterAction;
  * Click handler. kind decides how state and onToggle are combined, and the type held in state must
  * suit that kind.
  */
-public final class ToggleActionCallback implements callbacks.Function0<Object> {
+public final class ToggleActionCallback implements callbacks.Function0Lambda {
     public final int kind;
     public final G3.c_2 onToggle;
     public final K.c0_2 state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Confirmed path for a comment-style level. It calls requestPage with the last argument true,
  * where the direct path in ValueStepAction passes false.
  */
-public final class ProfileFetchAction implements callbacks.Function0<Object> {
+public final class ProfileFetchAction implements callbacks.Function0Lambda {
     public final int selectedValue;
     public final ProfileEditViewModel viewModel;
     public final Context context;

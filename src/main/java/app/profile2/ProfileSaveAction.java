@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for saving profile edits. It does nothing while a save is running or when saving
  * is not allowed.
  */
-public final class ProfileSaveAction implements callbacks.Function0<Object> {
+public final class ProfileSaveAction implements callbacks.Function0Lambda {
     public final boolean saving;
     public final boolean canSave;
     public final String avatarUrl;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 refreshes invite codes and any other kind refreshes the profile. Both pass true, while
  * ProfileResetCoroutine passes false.
  */
-public final class ProfileVisibilityAction implements callbacks.Function0<Object> {
+public final class ProfileVisibilityAction implements callbacks.Function0Lambda {
     public final int kind;
     public final ProfileEditViewModel viewModel;
 

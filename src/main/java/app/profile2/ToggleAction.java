@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click action chosen by kind. Kind 0 clears a state to null, kind 1 sets it to false, and kind 2
  * calls a callback with the flag inverted.
  */
-public final class ToggleAction implements callbacks.Function0<Object> {
+public final class ToggleAction implements callbacks.Function0Lambda {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click actions by kind. Kind 0 applies the slider level for comment style, kind 1 turns anti-fan
  * mode off, and other kinds turn it on.
  */
-public final class ValueStepAction implements callbacks.Function0<Object> {
+public final class ValueStepAction implements callbacks.Function0Lambda {
     public final int kind;
     public final MeUtilityUiState uiState;
     public final MutableState2 valueState;

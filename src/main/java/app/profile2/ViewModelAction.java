@@ -4,7 +4,7 @@ package app.profile2;
  * "重试" on the personalization page's big fan list: reloads the page's profile and its big fans
  * (ProfileEditViewModel.refreshProfile, forced). kind 1 is the one use.
  */
-public final class ViewModelAction implements callbacks.Function0<Object> {
+public final class ViewModelAction implements callbacks.Function0Lambda {
     public final ProfileEditViewModel viewModel;
     public final int kind;
 

@@ -27,7 +27,7 @@ import java.util.Map;
  * branch casts `b` to. The owner class, name and "()V" signature handed to the superclass only
  * describe the action.
  */
-public final class ActionFunction extends validation.FunctionReference implements callbacks.Function0<Object> {
+public final class ActionFunction extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final int kind;
 
     /**

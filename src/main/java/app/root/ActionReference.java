@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Bound reference to a parameterless action; the kind selects the target member.
-public final class ActionReference extends validation.FunctionReference implements G3.a {
+public final class ActionReference extends validation.FunctionReference implements callbacks.Function0Lambda {
   /**
    * Selects the branch run by b(). The receiver held by the superclass must be of the type that
    * branch casts to, or b() throws ClassCastException.

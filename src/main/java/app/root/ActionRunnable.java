@@ -73,7 +73,7 @@ import java.util.UUID;
  * extra to its own types, so the creator must pass objects matching that id, or the cast throws
  * ClassCastException.
  */
-public final class ActionRunnable implements callbacks.Function0<Object> {
+public final class ActionRunnable implements callbacks.Function0Lambda {
     public final int actionId;
     public final Object argument;
     public final Object extra;

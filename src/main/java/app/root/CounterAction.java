@@ -2,7 +2,7 @@ package app.root;
 
 import app.memory.MoodCalendar;
 
-public final class CounterAction implements callbacks.Function0<Object> {
+public final class CounterAction implements callbacks.Function0Lambda {
     public final int variant;
     public final K.g0_2 counter;
 

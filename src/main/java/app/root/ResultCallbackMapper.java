@@ -6,7 +6,7 @@ package app.root;
  * onBound callback); 8 is an identity row's edit in the switcher (the account becomes the edit
  * sheet's state, which opens it).
  */
-public final class ResultCallbackMapper implements callbacks.Function0<Object> {
+public final class ResultCallbackMapper implements callbacks.Function0Lambda {
     public final Object target;
     public final int kind;
     public final Object next;

@@ -19,7 +19,7 @@ import app.state.EntryListHolder;
  * the cast throws ClassCastException. Any kind above 11 takes the default branch and runs
  * PendingAction.perform().
  */
-public final class RootActionLambda implements callbacks.Function0 {
+public final class RootActionLambda implements callbacks.Function0Lambda {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import callbacks.Function0;
  * Back in the root shell: closes the top route of the selected tab; on a tab that shows its own
  * screen (nothing to close) it runs onClose, which closes the app.
  */
-public final class RootBackAction implements callbacks.Function0<Object> {
+public final class RootBackAction implements callbacks.Function0Lambda {
     public final HomeViewModel routeStore;
     public final Function0 onClose;
 

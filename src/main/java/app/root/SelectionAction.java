@@ -9,7 +9,7 @@ import app.memory.SparkleSection;
  * Each variant hands one fixed value to callback. The values differ in type across variants, so a
  * callback must accept whatever type its variant sends.
  */
-public final class SelectionAction implements callbacks.Function0<Object> {
+public final class SelectionAction implements callbacks.Function0Lambda {
     public final int variant;
     public final G3.c_2 callback;
 

@@ -8,7 +8,7 @@ import app.payment2.PendingOperationScopeCompanion;
  * Typed variant of HomeFeedViewModel actions. Kind 0 refreshes, kind 1 returns the current request
  * key without advancing it, and any other kind builds an operation scope.
  */
-public final class SimpleAction implements callbacks.Function0<Object> {
+public final class SimpleAction implements callbacks.Function0Lambda {
     public final int kind;
     public final HomeFeedViewModel viewModel;
 

@@ -7,7 +7,7 @@ import app.forum.ForumThreadRoute;
  * Opens (loads) a forum thread's detail: hands the thread summary and the route it was opened with
  * to the forum overlay's load-detail action.
  */
-public final class ThreadDetailLoader implements callbacks.Function0<Object> {
+public final class ThreadDetailLoader implements callbacks.Function0Lambda {
     public final G3.e_2 onLoadThreadDetail;
     public final ForumThreadDetailSummaryUi summary;
     public final ForumThreadRoute route;

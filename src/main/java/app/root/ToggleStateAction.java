@@ -5,7 +5,7 @@ import app.ui.AppIcons;
 /**
  * Mode 0 runs the show path, and any other mode runs the hide path.
  */
-public final class ToggleStateAction implements callbacks.Function0<Object> {
+public final class ToggleStateAction implements callbacks.Function0Lambda {
     public final int mode;
     public final RootEventOverlayActions controller;
     public final K.c0_2 stateHolder;

@@ -5,7 +5,7 @@ import app.forum.ForumThreadDetailSummaryUi;
 /**
  * Every actionId does the same thing: it passes the fixed thread summary to receiver.
  */
-public final class UnitActionRunnable implements callbacks.Function0<Object> {
+public final class UnitActionRunnable implements callbacks.Function0Lambda {
     public final int actionId;
     public final ForumThreadDetailSummaryUi argument;
     public final G3.c_2 receiver;

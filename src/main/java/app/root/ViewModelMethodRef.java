@@ -4,7 +4,7 @@ package app.root;
  * A no-argument bound method reference of the contact-binding form: kind 3,
  * StartupViewModel.sendCode (the send-code button).
  */
-public final class ViewModelMethodRef extends validation.FunctionReference implements callbacks.Function0<Object> {
+public final class ViewModelMethodRef extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final int kind;
 
     public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,7 @@
 package app.state;
 
 /** Closes the background crop dialog (kind 1) and forgets the picked image. */
-public final class BackgroundCropDismiss implements callbacks.Function0<Object> {
+public final class BackgroundCropDismiss implements callbacks.Function0Lambda {
     public final K.c0_2 visibleState;
     public final K.c0_2 uriState;
     public final K.c0_2 bitmapState;

@@ -5,7 +5,7 @@ package app.state;
  * scrolled, in pixels, while it is the first visible row; once it has gone by, the first visible
  * row's offset no longer belongs to it and the header counts as fully scrolled (-1).
  */
-public final class ListScrollDerivation implements callbacks.Function0<Object> {
+public final class ListScrollDerivation implements callbacks.Function0Lambda {
     public final t.y_2 listState;
     public final int kind;
 

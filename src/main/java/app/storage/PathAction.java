@@ -12,7 +12,7 @@ import w4.w_2;
  * Two actions share this class, chosen by kind: 0 resolves the storage path from producePath, and
  * any other value removes that path from activeFiles.
  */
-public final class PathAction extends l_2 implements G3.a {
+public final class PathAction extends l_2 implements callbacks.Function0Lambda {
     public final int kind;
     public final OkioStorage storage;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * auto-load effect): true once the last visible item is within `threshold` items of the end of a
  * non-empty list.
  */
-public final class ListStateLambda implements callbacks.Function0<Object> {
+public final class ListStateLambda implements callbacks.Function0Lambda {
     public final t.y_2 listState;
     public final int threshold;
 

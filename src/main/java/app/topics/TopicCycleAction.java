@@ -10,7 +10,7 @@ import java.util.Set;
  * chip shows). Both sets are written back to their states; unless locked (a change is being
  * saved), onChange gets the new preferred and muted sets to save.
  */
-public final class TopicCycleAction implements callbacks.Function0<Object> {
+public final class TopicCycleAction implements callbacks.Function0Lambda {
     public final NotifyLevel level;
     public final String key;
     public final boolean locked;

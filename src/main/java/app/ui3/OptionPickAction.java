@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** A quick-question chip's click: hands its question to onPick. kind is the merged-lambda switch value. */
-public final class OptionPickAction implements callbacks.Function0<Object> {
+public final class OptionPickAction implements callbacks.Function0Lambda {
     public final int kind;
     public final String option;
     public final G3.c_2 onPick;

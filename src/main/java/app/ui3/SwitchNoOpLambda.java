@@ -5,7 +5,7 @@ package app.ui3;
  * method entry) so they don't fall through to what lies below. kind is the merged-lambda switch
  * value (13 for the no-op).
  */
-public final class SwitchNoOpLambda implements callbacks.Function0<Object> {
+public final class SwitchNoOpLambda implements callbacks.Function0Lambda {
     public final int kind;
 
     public SwitchNoOpLambda(int kind) {

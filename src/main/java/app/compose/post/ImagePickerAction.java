@@ -4,7 +4,7 @@ import c.i_2;
 
 import t3.z_2;
 
-public final class ImagePickerAction implements callbacks.Function0<Object> {
+public final class ImagePickerAction implements callbacks.Function0Lambda {
     public final int kind;
     public final i_2 launcher;
 

@@ -21,7 +21,7 @@ import app.ui.compose.c_2;
 import t3.z_2;
 
 /** 在光标处插入 ## 或段首全角缩进。 */
-public final class InsertTextAction implements G3.a {
+public final class InsertTextAction implements callbacks.Function0Lambda {
     /**
      * Kind 0 inserts a "##" pair at the cursor. Other kinds insert an indent at the start of a
      * line. Both always call onDone afterwards.

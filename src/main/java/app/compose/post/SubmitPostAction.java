@@ -27,7 +27,7 @@ import java.util.List;
  * Submit handler. Its checks run in a fixed order, and the first one that fails stops the
  * submission.
  */
-public final class SubmitPostAction implements callbacks.Function0<Object> {
+public final class SubmitPostAction implements callbacks.Function0Lambda {
     public final List candidates;
     public final String commentScope;
     public final Context context;

@@ -7,7 +7,7 @@ import t3.z_2;
  * Starts a limit change only when targetLimit differs from the published limit. It stores the new
  * limit, clears the pending dialog and sets the action to UpdateLimit.
  */
-public final class DailyLimitSync implements callbacks.Function0<Object> {
+public final class DailyLimitSync implements callbacks.Function0Lambda {
     public final c0_2 actionFlow;
     public final c0_2 limitFlow;
     public final c0_2 pendingDialogFlow;

@@ -14,7 +14,7 @@ import app.community5.EditableUserProfile;
  * Dialog actions for the profile settings screen. Indices 0 to 2 clear the dialog state unless the
  * related operation is still running. Indices 3 and above open an editor.
  */
-public final class ResetStateAction implements G3.a {
+public final class ResetStateAction implements callbacks.Function0Lambda {
     public final int index;
     public final c0_2 mutableState;
     public final ProfileSettingsState state;
