@@ -3585,9 +3585,9 @@ public abstract class FanFormComponents {
             // The loop gets its own replace group because the number of Text calls varies by page.
             // Each group key must stay fixed for its call site.
             composer.startReplaceGroup(433869987);
-            // elementAt picks the line list for pageIndex. Every line shares the same colour, size
+            // take keeps the lines shown so far (pageIndex of them). Every line shares the same colour, size
             // 16, line height 22, medium weight and alignment.
-            for (String line : (List<String>) collections.CollectionUtils.elementAt(page.lines, pageIndex)) {
+            for (String line : (List<String>) collections.CollectionUtils.take(page.lines, pageIndex)) {
                 long color = ColorCompanion.color(4285214234L);
                 long textSize = MembershipUi.packIntAsFloat(16);
                 long lineHeight = MembershipUi.packIntAsFloat(22);
