@@ -108,6 +108,20 @@ public final class StandInServer {
         }
     }
 
+    /** The analytics events received so far (event, sessionId, accountId, properties, receivedAt), a copy. */
+    public static List<Map<String, Object>> analyticsEvents() {
+        synchronized (Store.LOCK) {
+            return new ArrayList<>(Store.analytics);
+        }
+    }
+
+    /** Makes an account the way a sign-up does (phone and/or e-mail, either may be null); returns its id. */
+    public static String addAccount(String phone, String email) {
+        synchronized (Store.LOCK) {
+            return Store.newAccount(phone, email == null ? null : email.toLowerCase()).id;
+        }
+    }
+
     /** Marks an order paid (payment is an outside billing service); credits its points or membership. */
     public static void markOrderPaid(String orderId) {
         synchronized (Store.LOCK) {

@@ -1,0 +1,73 @@
+package app.root;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import com.zenvafen.android.app.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import standin.compose.Screen;
+
+/**
+ * The e-mail login from the start (existing accounts only): an unknown address is turned away with the
+ * server's message; an account's address gets a code, and signing in with it leaves the login form
+ * for the onboarding (the account has not finished it yet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmailLoginJobTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start(0);
+        StandInServer.pointAppHere();
+    }
+
+    @Test
+    public void emailLoginOfAnAccountReachesOnboarding() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        settle(5000);
+        Screen.tap(host, "我已阅读并同意");
+        Screen.tap(host, "已有账号使用邮箱登录");
+        settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("邮箱登录"));
+
+        Screen.type(host, "请输入邮箱", "nobody" + System.nanoTime() + "@example.com");
+        settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("该邮箱尚未注册"));
+
+        String email = "fan" + System.nanoTime() + "@example.com";
+        StandInServer.addAccount(null, email);
+        Screen.type(host, "nobody", email);
+        settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(email));
+        settle(300);
+        Screen.tap(host, "登录");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("终于找到您了"));
+    }
+
+    /** Lets the main looper run for ms of its clock, in slices of real time so server replies land. */
+    private static void settle(long ms) {
+        for (long done = 0; done < ms; done += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
