@@ -17,8 +17,8 @@ import standin.compose.Screen;
 
 /**
  * The e-mail login from the start (existing accounts only): an unknown address is turned away with the
- * server's message; an account's address gets a code, and signing in with it leaves the login form
- * for the onboarding (the account has not finished it yet).
+ * server's message; an account's address gets a code, a wrong code keeps the form on the
+ * code step, and signing in with the right one leaves the login form for the onboarding (the account has not finished it yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginJobTest {
@@ -50,7 +50,14 @@ public class EmailLoginJobTest {
         settle(300);
         Screen.tap(host, "发送验证码");
         settle(1000);
-        Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(email));
+        Screen.type(host, "请输入验证码", "000000".equals(StandInServer.lastCodeFor(email)) ? "000001" : "000000");
+        settle(300);
+        Screen.tap(host, "登录");
+        settle(1000);
+        // The code's 400 branch files its text under phoneError, which only the address form shows.
+        assertTrue(Screen.print(host), Screen.print(host).contains("输入验证码完成登录"));
+
+        Screen.type(host, "00000", StandInServer.lastCodeFor(email));
         settle(300);
         Screen.tap(host, "登录");
         settle(3000);
