@@ -16,7 +16,8 @@ import server.StandInServer;
 import standin.compose.Screen;
 
 /**
- * The e-mail login from the start (existing accounts only): an unknown address is turned away with the
+ * The e-mail login from the start (existing accounts only): without the agreement accepted a dialog
+ * asks for it ("同意并登录" accepts and goes on to the form); an unknown address is turned away with the
  * server's message; an account's address gets a code, a wrong code keeps the form on the
  * code step, and signing in with the right one leaves the login form for the onboarding (the account has not finished it yet).
  */
@@ -33,10 +34,12 @@ public class EmailLoginJobTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
-        Screen.tap(host, "我已阅读并同意");
-        Screen.tap(host, "已有账号使用邮箱登录");
+        Screen.tap(host, "已有账号使用邮箱登录"); // the agreement not yet accepted: the dialog asks first
         settle(300);
-        assertTrue(Screen.print(host), Screen.print(host).contains("邮箱登录"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("用户协议与隐私保护"));
+        Screen.tap(host, "同意并登录");
+        settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("仅限已有账号"));
 
         Screen.type(host, "请输入邮箱", "nobody" + System.nanoTime() + "@example.com");
         settle(300);
