@@ -42,7 +42,7 @@ import session.AppScope
  * toggles, pin and unpin move a post to and from the top, a poll vote counts once, an edit changes
  * the text, a delete removes the post. And issue 11's round: sign in with the code the server
  * printed, publish a post, like it, comment on it (a reply to a fan's comment, through the app's
- * CommentApi: its repository, SocialRepository, is not in the build yet) and read all three back.
+ * CommentApi; CommentThreadJobTest sends replies through its repository, SocialRepository) and read all three back.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostRepositoryJobTest {
