@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import com.zenvafen.android.app.MainActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,12 @@ public class EmailLoginJobTest {
     public static void server() throws Exception {
         StandInServer.start(0);
         StandInServer.pointAppHere();
+    }
+
+    /** A fresh install: the session store is app-wide (AppContainer), so an earlier test's sign-in would stay. */
+    @Before
+    public void signedOut() {
+        AppContainer.preferenceStore.clear();
     }
 
     @Test

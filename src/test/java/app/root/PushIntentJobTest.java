@@ -7,6 +7,7 @@ import com.zenvafen.android.app.MainActivity;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ public class PushIntentJobTest {
     public static void server() throws Exception {
         StandInServer.start(0);
         StandInServer.pointAppHere();
+    }
+
+    /** A fresh install: the session store is app-wide (AppContainer), so an earlier test's sign-in would stay. */
+    @Before
+    public void signedOut() {
+        AppContainer.preferenceStore.clear();
     }
 
     @Test
