@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.view.View;
 import com.zenvafen.android.app.MainActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 import standin.compose.Screen;
@@ -30,6 +32,16 @@ public class EmailLoginJobTest {
         StandInServer.pointAppHere();
     }
 
+    private ActivityController<MainActivity> controller;
+
+    /** The activity goes, and its view models' work with it, so none of it reacts to the next test's sign-in. */
+    @After
+    public void closed() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** A fresh install: the session store is app-wide (AppContainer), so an earlier test's sign-in would stay. */
     @Before
     public void signedOut() {
@@ -38,7 +50,8 @@ public class EmailLoginJobTest {
 
     @Test
     public void emailLoginOfAnAccountReachesOnboarding() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
         Screen.tap(host, "已有账号使用邮箱登录"); // the agreement not yet accepted: the dialog asks first

@@ -56,6 +56,7 @@ public class PushIntentJobTest {
         assertEquals(1, count(payload, "push_notification_received"));
         assertEquals(1, count(payload, "push_notification_opened"));
         assertEquals(1, count(payload, "push_open"));
+        controller.destroy();
     }
 
     private static int count(String payload, String name) {
