@@ -242,7 +242,28 @@ public final class ZenvafenRoot {
                         new MultiFunctionAdapter(22, communityRootOwner), new MultiFunctionAdapter(23, communityRootOwner));
                 HomeTabDialogActions dialogActions = new HomeTabDialogActions(null, null, null, null, null, null, null,
                         new HomeTabRuntimeActions(new ClearActionMessage(homeRootOwner)));
-                actionsSlot = new Object[] {homeTabActions, badgeActions, dialogActions, new HomeMeActions(analytics, routeStore, 0)};
+                // A post's comments open its thread route over the Home tab (the comment preload of
+                // ActionHandler2 kind 1 waits for the thread's CommentDetailStore); the page's
+                // calendar entry opens the emotion calendar.
+                callbacks.Function1 openThread = new callbacks.Function1() {
+                    @Override
+                    public Object invoke(Object post) {
+                        String postId = app.event.PostKeys.resolvePreferredNameOf((app.home.HomeFeedPostUi) post);
+                        if (postId != null) {
+                            routeStore.reduce(new HomeCommentThread(new app.comment.detail.CommentThreadRoute((app.home.HomeFeedPostUi) post, postId)));
+                        }
+                        return t3.z_2.a;
+                    }
+                };
+                Function0 openEmotionCalendar = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        routeStore.reduce(EmotionCalendarRoute.INSTANCE);
+                        return t3.z_2.a;
+                    }
+                };
+                actionsSlot = new Object[] {homeTabActions, badgeActions, dialogActions, new HomeMeActions(analytics, routeStore, 0),
+                        openThread, openEmotionCalendar};
                 composer.h0(actionsSlot);
             }
             Object[] actions = (Object[]) actionsSlot;
@@ -252,7 +273,7 @@ public final class ZenvafenRoot {
             // for a new post.
             HomeScreens.homeTabContent(appScope, true, analytics, new StateHolder(homeRootOwner.communityStore.stateFlow),
                     new StateHolder(communityRootOwner.uiState), homeRootOwner.feedLoader.state, state.homeScrollResetSignal,
-                    null, null, null, null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
+                    (callbacks.Function1) actions[4], null, (Function0) actions[5], null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);
         }
         // The other tabs' screens and the route host come into this shell as their files compile.
