@@ -68,6 +68,15 @@ public class SignedInStartJobTest {
             assertTrue(screen, screen.contains("底部导航，" + tab.label));
         }
         assertTrue(screen, screen.contains("星光"));
+
+        // Each bottom tab once: the bar marks it selected.
+        for (NavTab tab : NavTab.values()) {
+            Screen.tap(host, "底部导航，" + tab.label);
+            settle(1500);
+            screen = Screen.print(host);
+            System.out.println("[tab " + tab.label + "] " + screen);
+            assertTrue(screen, screen.contains("[desc \"底部导航，" + tab.label + "\"] [selected]"));
+        }
     }
 
     private static String post(String path, String body, String token) throws Exception {
