@@ -19,13 +19,14 @@ public final class PreviewLineSelector implements Function1 {
         this.data = data;
     }
 
-    // kind 0 resolves a request token; any other kind compares a key with the current one
+    // kind 0 tells whether a request token is still the current one (HomeFeedRepository reads a
+    // Boolean: isCurrentProfileToken); any other kind compares a key with the current one
     @Override
     public final Object invoke(Object $this$invoke) {
         switch (kind) {
             case 0: {
                 ProfileScopedRequestToken p0 = (ProfileScopedRequestToken) $this$invoke;
-                return this.data.requestKeyProvider.resolveToken(p0);
+                return this.data.isCurrentProfileToken(p0);
             }
             default:
                 return Intrinsics.areEqual((String) $this$invoke, this.data.requestKeyProvider.currentProfileId());

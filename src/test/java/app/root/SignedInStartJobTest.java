@@ -68,6 +68,7 @@ public class SignedInStartJobTest {
             assertTrue(screen, screen.contains("底部导航，" + tab.label));
         }
         assertTrue(screen, screen.contains("星光"));
+        assertTrue(screen, !screen.contains("暂时没有加载成功"));
 
         // Each bottom tab once: the bar marks it selected.
         for (NavTab tab : NavTab.values()) {
