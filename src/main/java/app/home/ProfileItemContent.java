@@ -107,7 +107,8 @@ public final class ProfileItemContent implements G3.f_2 {
                 break;
             default: {
                 openColumn(composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
-                List folders = page.state.favorites == null ? u3.u_2.a : page.state.favorites.folders;
+                // folders stays null until the favourites' folders are loaded (FavoritesState).
+                List folders = page.state.favorites == null || page.state.favorites.folders == null ? u3.u_2.a : page.state.favorites.folders;
                 if (folders.isEmpty()) {
                     text(composer, "\u8fd8\u6ca1\u6709\u6536\u85cf\u5939", 14, remembered(composer, -1873830000, new ProfilePageAction(3, page.onOpenFavorites, null, null)));
                 }

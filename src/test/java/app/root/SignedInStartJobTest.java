@@ -70,6 +70,18 @@ public class SignedInStartJobTest {
         assertTrue(screen, screen.contains("星光"));
         assertTrue(screen, !screen.contains("暂时没有加载成功"));
 
+        // The Home page's favourites tab (its folders not loaded yet) and its calendar entry, which
+        // opens the emotion calendar route over the tab (back closes it).
+        Screen.tap(host, "收藏");
+        settle(1500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("帖子收藏夹"));
+        Screen.tap(host, "情绪日历");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("星光"));
+        Screen.back(activity);
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("星光"));
+
         // Each bottom tab once: the bar marks it selected.
         for (NavTab tab : NavTab.values()) {
             Screen.tap(host, "底部导航，" + tab.label);
