@@ -1,0 +1,103 @@
+package app.root;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import com.zenvafen.android.app.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import standin.compose.Screen;
+
+/**
+ * The e-mail login from the start (existing accounts only): without the agreement accepted a dialog
+ * asks for it ("同意并登录" accepts and goes on to the form); an unknown address is turned away with the
+ * server's message; an account's address gets a code, a wrong code keeps the form on the
+ * code step, and signing in with the right one leaves the login form for the onboarding (the account has not finished it yet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmailLoginJobTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start(0);
+        StandInServer.pointAppHere();
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    /** The activity goes, and its view models' work with it, so none of it reacts to the next test's sign-in. */
+    @After
+    public void closed() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** A fresh install: the session store is app-wide (AppContainer), so an earlier test's sign-in would stay. */
+    @Before
+    public void signedOut() {
+        AppContainer.preferenceStore.clear();
+    }
+
+    @Test
+    public void emailLoginOfAnAccountReachesOnboarding() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        settle(5000);
+        Screen.tap(host, "已有账号使用邮箱登录"); // the agreement not yet accepted: the dialog asks first
+        settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("用户协议与隐私保护"));
+        Screen.tap(host, "同意并登录");
+        settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("仅限已有账号"));
+
+        Screen.type(host, "请输入邮箱", "nobody" + System.nanoTime() + "@example.com");
+        settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("该邮箱尚未注册"));
+
+        String email = "fan" + System.nanoTime() + "@example.com";
+        StandInServer.addAccount(null, email);
+        Screen.type(host, "nobody", email);
+        settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        Screen.type(host, "请输入验证码", "000000".equals(StandInServer.lastCodeFor(email)) ? "000001" : "000000");
+        settle(300);
+        Screen.tap(host, "登录");
+        settle(1000);
+        // The code's 400 branch files its text under phoneError, which only the address form shows.
+        assertTrue(Screen.print(host), Screen.print(host).contains("输入验证码完成登录"));
+
+        Screen.type(host, "00000", StandInServer.lastCodeFor(email));
+        settle(300);
+        Screen.tap(host, "登录");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("终于找到您了"));
+    }
+
+    /** Lets the main looper run for ms of its clock, in slices of real time so server replies land. */
+    private static void settle(long ms) {
+        for (long done = 0; done < ms; done += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
