@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import app.testing.StartedApp;
 import server.StandInServer;
 import standin.compose.Screen;
 
@@ -20,13 +21,7 @@ import standin.compose.Screen;
  * beats, fill the bio and the profile form (gender), and reach the fan-preference beat with the name shown.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingJobTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start(0);
-        StandInServer.pointAppHere();
-    }
-
+public class OnboardingJobTest extends StartedApp {
     @Test
     public void signUpThenOnboardingRunsThroughNameBioAndProfileForm() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,19 +73,5 @@ public class OnboardingJobTest {
         Screen.tap(host, "轻点屏幕继续");
         settle(5000);
         assertTrue(Screen.print(host), Screen.print(host).contains("小星 · 粉丝偏好"));
-    }
-
-    /** Lets the main looper run for ms of its clock, in slices of real time so server replies land. */
-    private static void settle(long ms) {
-        for (long done = 0; done < ms; done += 50) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

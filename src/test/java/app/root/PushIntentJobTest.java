@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import app.testing.StartedApp;
 import server.StandInServer;
 
 /**
@@ -22,19 +23,7 @@ import server.StandInServer;
  * once per payload, so the same intent delivered again (onNewIntent) adds nothing at the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushIntentJobTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start(0);
-        StandInServer.pointAppHere();
-    }
-
-    /** A fresh install: the session store is app-wide (AppContainer), so an earlier test's sign-in would stay. */
-    @Before
-    public void signedOut() {
-        AppContainer.preferenceStore.clear();
-    }
-
+public class PushIntentJobTest extends StartedApp {
     @Test
     public void samePushIntentIsTrackedOnce() throws Exception {
         String payload = "push-" + System.nanoTime();
@@ -68,19 +57,5 @@ public class PushIntentJobTest {
             }
         }
         return n;
-    }
-
-    /** Lets the main looper run for ms of its clock, in slices of real time so server replies land. */
-    private static void settle(long ms) {
-        for (long done = 0; done < ms; done += 50) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import app.testing.StartedApp;
 import server.StandInServer;
 import standin.compose.Screen;
 
@@ -27,15 +28,9 @@ import standin.compose.Screen;
  * by phone in the app, and the root leaves the login route for the tab shell.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignedInStartJobTest {
+public class SignedInStartJobTest extends StartedApp {
     private static final OkHttpClient HTTP = new OkHttpClient();
     private static final MediaType JSON = MediaType.get("application/json");
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start(0);
-        StandInServer.pointAppHere();
-    }
 
     @Test
     public void phoneLoginOfAnOnboardedAccountReachesTheTabShell() throws Exception {
@@ -119,19 +114,5 @@ public class SignedInStartJobTest {
             assertTrue(text, response.isSuccessful());
             return text;
         }
-    }
-
-    /** Lets the main looper run for ms of its clock, in slices of real time so server replies land. */
-    private static void settle(long ms) {
-        for (long done = 0; done < ms; done += 50) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

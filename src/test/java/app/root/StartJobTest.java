@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import app.testing.StartedApp;
 import server.StandInServer;
 import standin.compose.Screen;
 
@@ -23,29 +24,7 @@ import standin.compose.Screen;
  * the server stand-in leaves the login route for the onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start(0);
-        StandInServer.pointAppHere();
-    }
-
-    private ActivityController<MainActivity> controller;
-
-    /** The activity goes, and its view models' work with it, so none of it reacts to the next test's sign-in. */
-    @After
-    public void closed() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    /** A fresh install: the session store is app-wide (AppContainer), so an earlier test's sign-in would stay. */
-    @Before
-    public void signedOut() {
-        AppContainer.preferenceStore.clear();
-    }
-
+public class StartJobTest extends StartedApp {
     @Test
     public void freshInstallShowsLoginAndPhoneSignUpReachesOnboarding() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -69,19 +48,5 @@ public class StartJobTest {
         Screen.tap(host, "注册");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("终于找到您了"));
-    }
-
-    /** Lets the main looper run for ms of its clock, in slices of real time so server replies land. */
-    private static void settle(long ms) {
-        for (long done = 0; done < ms; done += 50) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }
