@@ -39,7 +39,11 @@ public final class StandInServer {
     }
 
     /** Starts the server on 127.0.0.1 (port 0 = any free port) and returns its base URL, ending in "/". */
+    private static int lastPort;
+
     public static synchronized String start(int port) throws IOException {
+        // In one JVM a restarted server (port 0) takes its last port again: the app keeps the address it read first.
+        port = port == 0 ? lastPort : port;
         if (http != null) {
             return base;
         }
@@ -61,7 +65,8 @@ public final class StandInServer {
         server.setExecutor(pool);
         server.start();
         http = server;
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        lastPort = server.getAddress().getPort();
+        base = "http://127.0.0.1:" + lastPort + "/";
         synchronized (Store.LOCK) {
             if (Store.personas.isEmpty()) {
                 Store.reset();

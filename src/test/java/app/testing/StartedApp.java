@@ -2,7 +2,6 @@ package app.testing;
 
 import app.root.AppContainer;
 import com.zenvafen.android.app.MainActivity;
-import java.net.URI;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -16,11 +15,9 @@ import server.StandInServer;
  * a fresh install before each test, the activity closed after it, and the looper run in real time.
  */
 public abstract class StartedApp {
-    /** The app reads the server's address once in a sandbox: a server an earlier test stopped comes back on that port. */
     @BeforeClass
     public static void server() throws Exception {
-        String pointed = System.getProperty("zenvafen.api.base");
-        StandInServer.start(pointed == null ? 0 : URI.create(pointed).getPort());
+        StandInServer.start(0);
         StandInServer.pointAppHere();
     }
 
