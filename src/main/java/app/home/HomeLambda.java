@@ -1,8 +1,9 @@
 package app.home;
 
 /**
- * The cancel button of a dialog (SlotContentLambda kind 15; no screen of this program builds that
- * kind): kind 8, the one built, closes it by writing false into the dialog's shown state.
+ * The dismiss buttons of the dialogs (SlotContentLambda's forum, persona and cancel kinds, the
+ * reading card's cancel; no screen of this program builds most of them): every kind closes its
+ * dialog by writing false into the dialog's shown state.
  */
 public final class HomeLambda implements callbacks.Function0Lambda {
     public final int kind;

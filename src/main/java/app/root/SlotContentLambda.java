@@ -1,6 +1,5 @@
 package app.root;
 
-import app.actions.StateActionLambda;
 import app.auth.repository.ComposeHelpers;
 import app.community5.AccountProfileSlotEntitlement;
 import app.comments.EditorKeys;
@@ -10,7 +9,6 @@ import app.badge.BadgeComposables;
 import app.checkin.ActionButtonLambdas;
 import app.checkin.ClickHandler;
 import app.event.EventComposableSingletons;
-import app.event.EventLambda;
 import app.forum.ForumHeaderLocalKeys;
 import app.forum.ForumLocalKeys;
 import app.home.HomeLambda;
@@ -231,12 +229,12 @@ public final class SlotContentLambda implements G3.e_2 {
                 } else {
                     composer10.X(1872213437);
                     K.c0_2 mutableState24 = this.state;
-                    // The forum buttons in cases 9 to 11 rebuild their EventLambda when g(state)
+                    // The forum buttons in cases 9 to 11 rebuild their HomeLambda when g(state)
                     // returns true. Case 12 builds its handler only once.
                     boolean changed3 = composer10.g(mutableState24);
                     Object rememberedValue7 = composer10.M();
                     if (changed3 || rememberedValue7 == K.l_2.a) {
-                        rememberedValue7 = new EventLambda(15, mutableState24);
+                        rememberedValue7 = new HomeLambda(15, mutableState24);
                         composer10.h0(rememberedValue7);
                     }
                     G3.a onClick7 = (G3.a) rememberedValue7;
@@ -254,7 +252,7 @@ public final class SlotContentLambda implements G3.e_2 {
                     boolean changed4 = composer11.g(mutableState25);
                     Object rememberedValue8 = composer11.M();
                     if (changed4 || rememberedValue8 == K.l_2.a) {
-                        rememberedValue8 = new EventLambda(20, mutableState25);
+                        rememberedValue8 = new HomeLambda(20, mutableState25);
                         composer11.h0(rememberedValue8);
                     }
                     G3.a onClick8 = (G3.a) rememberedValue8;
@@ -272,7 +270,7 @@ public final class SlotContentLambda implements G3.e_2 {
                     boolean changed5 = composer12.g(mutableState26);
                     Object rememberedValue9 = composer12.M();
                     if (changed5 || rememberedValue9 == K.l_2.a) {
-                        rememberedValue9 = new EventLambda(21, mutableState26);
+                        rememberedValue9 = new HomeLambda(21, mutableState26);
                         composer12.h0(rememberedValue9);
                     }
                     G3.a onClick9 = (G3.a) rememberedValue9;
@@ -289,7 +287,7 @@ public final class SlotContentLambda implements G3.e_2 {
                     K.c0_2 mutableState6 = this.state;
                     Object rememberedValue10 = composer13.M();
                     if (rememberedValue10 == K.l_2.a) {
-                        rememberedValue10 = new EventLambda(25, mutableState6);
+                        rememberedValue10 = new HomeLambda(25, mutableState6);
                         composer13.h0(rememberedValue10);
                     }
                     G3.a onClick10 = (G3.a) rememberedValue10;
@@ -420,9 +418,9 @@ public final class SlotContentLambda implements G3.e_2 {
                     K.c0_2 mutableState9 = this.state;
                     Object rememberedValue16 = composer20.M();
                     if (rememberedValue16 == K.l_2.a) {
-                        // This follows the build-once rule. The StateActionLambda is made only
+                        // This follows the build-once rule. The HomeLambda is made only
                         // while the slot still holds K.l_2.a.
-                        rememberedValue16 = new StateActionLambda(19, mutableState9);
+                        rememberedValue16 = new HomeLambda(19, mutableState9);
                         composer20.h0(rememberedValue16);
                     }
                     G3.a onClick16 = (G3.a) rememberedValue16;
