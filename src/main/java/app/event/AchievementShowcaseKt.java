@@ -5973,7 +5973,8 @@ public abstract class AchievementShowcaseKt {
         if (isDivinationFormat && divinationPayload != null) {
             return DivinationShareCard.INSTANCE;
         }
-        String id = post.id;
+        // The body every kind below shows is the post's text.
+        String id = post.content;
         CommunityRepostUi repost = post.repost;
         if (repost != null) {
             return new Repost(id, repost);

@@ -86,6 +86,9 @@ public final class ProfileItemContent implements G3.f_2 {
                 K.c0_2 pendingDelete = (K.c0_2) pending;
                 composer.t();
                 openRow(composer, androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+                // The post's comments (its count): the card's entry into its comment thread.
+                text(composer, "\u8bc4\u8bba " + post.commentCount, 13,
+                        remembered(composer, -1873864316, new ProfilePageAction(2, page.onOpenThread, post, null)));
                 text(composer, post.isPinned ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876", 13,
                         remembered(composer, -1873862105, new ProfilePageAction(2, page.onPinClick, post, null)));
                 text(composer, "\u8f6c\u53d1", 13, remembered(composer, -1873859894, new ProfilePageAction(2, page.onRepostClick, post, null)));

@@ -70,7 +70,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 // Kotlin reference shim
-public final class ActionReference2 extends FunctionReference implements Function1 {
+public final class ActionReference2 extends FunctionReference implements callbacks.Function1Lambda {
 
 	/**
 	 * Selects which branch of invoke runs. object is the bound receiver and must match the class

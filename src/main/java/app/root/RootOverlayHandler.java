@@ -18,7 +18,7 @@ import model.Unit;
 import validation.Intrinsics;
 
 /** One-argument actions on the root screen, selected by {@link #variant}. */
-public final class RootOverlayHandler implements Function1 {
+public final class RootOverlayHandler implements callbacks.Function1Lambda {
     /**
      * Selects the action; every case acts on the same HomeViewModel.
      */
@@ -54,7 +54,7 @@ public final class RootOverlayHandler implements Function1 {
                 HomeCommentThread route = (HomeCommentThread) obj;
                 Intrinsics.checkNotNullParameter("route", route);
                 HomeFeedPostUi post = route.route.post;
-                this.screen.openPost(post);
+                this.screen.requestHomePostRepost(post);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -43,7 +43,7 @@ import validation.FunctionReference;
 import validation.Intrinsics;
 
 /** Two-argument bound function references, selected by {@link #variant}. */
-public final class ViewModelFunction extends FunctionReference implements Function2 {
+public final class ViewModelFunction extends FunctionReference implements Function2, app.callbacks.Function2 {
     /**
      * Selects both the call made by invoke and the metadata given to super, so a variant must be
      * paired with the matching name and signature.

@@ -217,6 +217,7 @@ public final class ZenvafenRoot {
             K.p_2 composer) {
         composer.X(-1650217345);
         K.W_2 empty = K.l_2.a;
+        app.comment.detail.CommentDetailStore detailStore = RootRouteHost.commentDetailStore(homeRootOwner, composer);
         if (tab == NavTab.Home && state.getCurrentRoute() == null) {
             // The Home page's handlers, bound once per view model: the home feed's post actions,
             // the community posts and badges shown on the page, the route store's composer
@@ -226,11 +227,9 @@ public final class ZenvafenRoot {
                     | composer.i(analytics) | composer.i(onReauth);
             Object actionsSlot = composer.M();
             if (actionsChanged || actionsSlot == empty) {
-                // Stopping a post's AI comments (the comment thread's store), sharing a post to the
-                // main room and the page's dialogs (user detail, page menu) have no binding here
-                // yet.
+                // Sharing a post to the main room has no binding here yet.
                 HomeTabActions homeTabActions = new HomeTabActions(new ActionReference2(8, homeRootOwner),
-                        new MultiFunctionAdapter(14, homeRootOwner), new MultiFunctionAdapter(15, homeRootOwner), null,
+                        new MultiFunctionAdapter(14, homeRootOwner), new MultiFunctionAdapter(15, homeRootOwner), new MultiFunctionAdapter(16, detailStore),
                         new ViewModelFunction(4, routeStore), new MultiFunctionAdapter(17, routeStore), null,
                         new ViewModelFunction(5, homeRootOwner), new MultiFunctionAdapter(18, homeRootOwner),
                         new MultiFunctionAdapter(19, communityRootOwner), new MultiFunctionAdapter(20, communityRootOwner),
@@ -240,21 +239,11 @@ public final class ZenvafenRoot {
                 HomeTabBadgeActions badgeActions = new HomeTabBadgeActions(new ActionFunction(18, communityRootOwner),
                         new ActionFunction(19, communityRootOwner), new ActionFunction(20, communityRootOwner),
                         new MultiFunctionAdapter(22, communityRootOwner), new MultiFunctionAdapter(23, communityRootOwner));
-                HomeTabDialogActions dialogActions = new HomeTabDialogActions(null, null, null, null, null, null, null,
-                        new HomeTabRuntimeActions(new ClearActionMessage(homeRootOwner)));
+                HomeTabDialogActions dialogActions = HomePageDialogs.build(communityRootOwner, homeRootOwner);
                 // A post's comments open its thread route over the Home tab (the comment preload of
                 // ActionHandler2 kind 1 waits for the thread's CommentDetailStore); the page's
                 // calendar entry opens the emotion calendar.
-                callbacks.Function1 openThread = new callbacks.Function1() {
-                    @Override
-                    public Object invoke(Object post) {
-                        String postId = app.event.PostKeys.resolvePreferredNameOf((app.home.HomeFeedPostUi) post);
-                        if (postId != null) {
-                            routeStore.reduce(new HomeCommentThread(new app.comment.detail.CommentThreadRoute((app.home.HomeFeedPostUi) post, postId)));
-                        }
-                        return t3.z_2.a;
-                    }
-                };
+                callbacks.Function1 openThread = new ActionHandler2(analytics, communityRootOwner, detailStore, routeStore, 1);
                 Function0 openEmotionCalendar = new Function0() {
                     @Override
                     public Object invoke() {
@@ -276,7 +265,9 @@ public final class ZenvafenRoot {
                     (callbacks.Function1) actions[4], null, (Function0) actions[5], null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);
         }
-        // The other tabs' screens and the route host come into this shell as their files compile.
+        // The other tabs' screens come into this shell as their files compile; the open route or
+        // composer request is drawn over the tab by the route host.
+        RootRouteHost.RouteOverlay(state, appScope, analytics, routeStore, homeRootOwner, communityRootOwner, detailStore, composer);
         composer.q(false);
     }
 

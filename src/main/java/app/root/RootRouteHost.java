@@ -1,0 +1,240 @@
+package app.root;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.analytics.AnalyticsTracker;
+import app.badge2.AppUiUtils;
+import app.comment.CommentManager;
+import app.comment.CommentRetryManager;
+import app.comment.detail.CommentDetailStore;
+import app.community.CommunityNotificationsState;
+import app.community2.CommunitySearchState;
+import app.community2.CommunityViewModel;
+import app.community2.DivinationPostState;
+import app.compose.post.EventResponse;
+import app.compose.post.PostComposerViewModel;
+import app.coroutine.StateHolder;
+import app.feedback.FeedbackViewModelFactory;
+import app.home.HomeFeedPostUi;
+import app.home.HomeFeedViewModel;
+import app.post.ui.PostCommentsState;
+import app.store.CommentStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import session.AppScope;
+import viewmodel.LocalStoreOwner;
+
+/**
+ * The route host of the tab shell: while a route is open over the selected tab (a home post's
+ * comment thread, the emotion calendar, the commercial centre, a me page ...) or the post composer
+ * is requested, the root overlay (AppUiUtils.renderCommunityScreen, which hands on to
+ * AppIcons.renderPostState) draws it, with the states it reads and the handlers of its screens.
+ * The view models are the activity's (the same the tabs use); the comment thread's store lives in
+ * CommentThreadOwner, so the Home page's comment entry and the thread route share it.
+ */
+public final class RootRouteHost {
+    private RootRouteHost() {
+    }
+
+    /**
+     * The holder of the comment thread's CommentDetailStore (and the comment manager, retry
+     * manager and AI-comment store behind it), on its own view model scope, built from the app
+     * container's repositories; the active profile, its request tokens and the feed's post updates
+     * come from the home feed's view model.
+     */
+    public static final class CommentThreadOwner extends ViewModel {
+        public final CommentDetailStore store;
+
+        public CommentThreadOwner(HomeFeedViewModel home) {
+            // The comment repository is the container's SocialRepository over the CommentApi.
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            MutableStateFlow state = StateFlowKt.MutableStateFlow(new PostCommentsState(null, null, null, false, null, 131071));
+            CommentManager manager = new CommentManager(AppContainer.chatRepository, AppContainer.submitPostUseCase, () -> {
+                String profileId = home.currentActiveProfileId();
+                return profileId == null ? "" : profileId;
+            });
+            // A settled reply or comment change hands the post back to the home feed.
+            Object postSink = K.d_2.P(new callbacks.Function1Lambda() {
+                @Override
+                public Object invoke(Object post) {
+                    home.updatePost((HomeFeedPostUi) post, ((HomeFeedPostUi) post).id);
+                    return t3.z_2.a;
+                }
+            });
+            CommentRetryManager retryManager = new CommentRetryManager(scope, state, AppContainer.submitPostUseCase,
+                    AppContainer.preferenceStore, AppContainer.pushRegistrar,
+                    new ActionFunction(0, home, HomeFeedViewModel.class, "currentPendingOperationScope",
+                            "currentPendingOperationScope()Lcom/zenvafen/android/core/runtime/PendingOperationScope;", 0, 2),
+                    new PostActionLambda(0, (runtime.MutableState2) postSink), new CommentSubmitLambda(manager, 0));
+            CommentStore commentStore = new CommentStore(scope, state, AppContainer.submitPostUseCase, manager,
+                    AppContainer.chatRepository, AppContainer.pushRegistrar, home::captureCurrentProfileToken,
+                    message -> {
+                        home.showActionMessage(message);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (post, postId) -> {
+                        home.updatePost(post, postId);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            this.store = new CommentDetailStore(scope, state, manager, retryManager, commentStore);
+        }
+    }
+
+    /** The activity's comment-thread store (one for the shell; built on first use). */
+    public static CommentDetailStore commentDetailStore(HomeFeedViewModel home, K.p_2 composer) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                return new CommentThreadOwner(home);
+            }
+        };
+        return ((CommentThreadOwner) viewModel(CommentThreadOwner.class, factory, composer)).store;
+    }
+
+    /**
+     * Draws the open route of the selected tab, or the composer the route store asks for, over
+     * the shell. Nothing is drawn when neither is open (an event-response request waits for the
+     * event box, which the shell does not build yet).
+     */
+    static void RouteOverlay(RootRouteState state, AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore,
+            HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore, K.p_2 composer) {
+        composer.X(-1650190713);
+        Route route = state.getCurrentRoute();
+        GlobalComposerRequest request = state.composerRequest;
+        if (request != null && request.seed instanceof EventResponse) {
+            request = null;
+        }
+        if (route != null || request != null) {
+            PostComposerViewModel postComposer = (PostComposerViewModel) viewModel(PostComposerViewModel.class,
+                    new FeedbackViewModelFactory(home, community), composer);
+            QueryStateViewModel personaPlaza = (QueryStateViewModel) viewModel(QueryStateViewModel.class,
+                    RootViewModelFactory2.FACTORY_5, composer);
+            composer.X(-1650186221);
+            Object handlersSlot = composer.M();
+            if (handlersSlot == K.l_2.a || ((Object[]) handlersSlot)[0] != routeStore || ((Object[]) handlersSlot)[1] != detailStore
+                    || ((Object[]) handlersSlot)[2] != postComposer) {
+                handlersSlot = new Object[] {routeStore, detailStore, postComposer,
+                        new RouteHandlers(routeStore, home, community, detailStore, postComposer)};
+                composer.h0(handlersSlot);
+            }
+            RouteHandlers h = (RouteHandlers) ((Object[]) handlersSlot)[3];
+            composer.q(false);
+            Unbound none = Unbound.INSTANCE;
+            AppUiUtils.renderCommunityScreen(route, request, false, null,
+                    new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
+                    new StateHolder(home.communityStore.stateFlow), null,
+                    placeholder(new CommunityNotificationsState()), new StateHolder(community.uiState),
+                    new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow), none, none,
+                    placeholder(new CommunitySearchState()), placeholder(new DivinationPostState()), analytics,
+                    // event response composer, composer dismiss/complete, back, composer subscription
+                    h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
+                    // composer publish: a new post, a repost, an edit
+                    h.publishPost, none, h.editPost,
+                    // community replies, forum thread, search, notifications, divination (their tab's host)
+                    none, none, none, none, none, none, none, none, none,
+                    none, none, none, none, none, none, none, none, none, none,
+                    none, none, none, none, none, none, none, none, none, none,
+                    // trending
+                    none, none, none,
+                    // me pages, invite, report
+                    none, none, h.navigateMeUtility, none, none,
+                    // the home comment thread
+                    none, none, none, h.openCommentsPaywall, none, none, h.loadCommentReplies, none, none, none,
+                    none, h.deleteComment, none, none, none, none, none, none,
+                    h.stopComments, none, none, h.repostPost, none, none, none, none,
+                    (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The handlers the overlay's screens call, bound once per route store, store and composer. */
+    static final class RouteHandlers {
+        final ActionReference2 requestEventResponse;
+        final ActionReference2 dismissComposer;
+        final ActionReference2 completeComposer;
+        final Function0Adapter dismissOverlay;
+        final PostEditAction publishPost;
+        final PostEditAction editPost;
+        final ActionReference2 navigateMeUtility;
+        final RootOverlayHandler openCommentsPaywall;
+        final ActionReference2 loadCommentReplies;
+        final ActionReference2 deleteComment;
+        final PostHideHandler stopComments;
+        final RootOverlayHandler repostPost;
+
+        RouteHandlers(HomeViewModel routeStore, HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore,
+                PostComposerViewModel postComposer) {
+            requestEventResponse = new ActionReference2(11, routeStore);
+            dismissComposer = new ActionReference2(16, routeStore);
+            completeComposer = new ActionReference2(20, routeStore);
+            dismissOverlay = new Function0Adapter(routeStore);
+            publishPost = new PostEditAction(postComposer, 0);
+            editPost = new PostEditAction(postComposer, 1);
+            navigateMeUtility = new ActionReference2(17, routeStore);
+            openCommentsPaywall = new RootOverlayHandler(routeStore, 0);
+            loadCommentReplies = new ActionReference2(18, detailStore);
+            deleteComment = new ActionReference2(19, detailStore);
+            stopComments = new PostHideHandler(routeStore, detailStore, 0);
+            repostPost = new RootOverlayHandler(routeStore, 2);
+        }
+    }
+
+    /** Back from a route: the route store closes the selected tab's top route. */
+    static final class Function0Adapter implements callbacks.Function0Lambda {
+        final HomeViewModel routeStore;
+
+        Function0Adapter(HomeViewModel routeStore) {
+            this.routeStore = routeStore;
+        }
+
+        @Override
+        public Object invoke() {
+            routeStore.dismissOverlay();
+            return t3.z_2.a;
+        }
+    }
+
+    /**
+     * A handler the overlay takes but the shell does not bind yet (the community, forum, search
+     * and event parts, whose hosts come with their tabs): it does nothing.
+     */
+    static final class Unbound implements callbacks.Function1Lambda, callbacks.Function2, app.callbacks.Function2, G3.e_2,
+            callbacks.Function0Lambda, G3.i_2, G3.h_2, callbacks.ListConsumer, G3.f_2, callbacks.ThreeArgFunction, G3.g_2,
+            callbacks.FourArgAction, app.coroutine.FlowCollector {
+        static final Unbound INSTANCE = new Unbound();
+
+        // One method per arity and name the interfaces above declare; each returns Unit.
+        @Override public Object invoke() { return t3.z_2.a; }
+        @Override public Object invoke(Object a) { return t3.z_2.a; }
+        @Override public Object invoke(Object a, Object b) { return t3.z_2.a; }
+        @Override public Object j(Object a, Object b) { return t3.z_2.a; }
+        @Override public Object invoke(Object a, Object b, Object c) { return t3.z_2.a; }
+        @Override public Object i(Object a, Object b, Object c) { return t3.z_2.a; }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return t3.z_2.a; }
+        @Override public Object h(Object a, Object b, Object c, Object d) { return t3.z_2.a; }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return t3.z_2.a; }
+        @Override public Object m(Object a, Object b, Object c, Object d, Object e) { return t3.z_2.a; }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return t3.z_2.a; }
+        @Override public Object g(Object a, Object b, Object c, Object d, Object e, Object f) { return t3.z_2.a; }
+        @Override public Object emit(Object value, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+    }
+
+    private static StateHolder placeholder(Object value) {
+        return new StateHolder(StateFlowKt.MutableStateFlow(value));
+    }
+
+    private static Object viewModel(Class modelClass, ViewModelProvider.Factory factory, K.p_2 composer) {
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+}
