@@ -64,7 +64,7 @@ fun PublishBar(
             Ui.text(c, "转发 " + preview.author + "：" + preview.content, null)
         }
         Ui.textField(c, text.value, { value: Any? -> text.value = Ui.textOf(value); kotlin.Unit }, Ui.fillMaxWidth(null, 1.0f),
-            !submitting, null, null, { _: Any?, pc: Any?, _: Any? -> Ui.text(pc, initial.placeholder, null) })
+            !submitting, null, null, { pc: Any?, _: Any? -> Ui.text(pc, initial.placeholder, null) })
         if (initial.mode == PostMode.Create || initial.mode == PostMode.Repost) {
             composerRow(c, null) { r ->
                 val public = visibility.value != "private"

@@ -18,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 
 /**
- * The routes of the tab shell, from a phone login of an account past its onboarding: a home post's comments open its thread with the server's comments and
- * back returns to Home.
+ * The routes of the tab shell, from a phone login of an account past its onboarding: the composer
+ * opens from the empty Home page and publishes a post (the server writes its comments); the post's
+ * comments open its thread with those comments and back returns to Home; the emotion calendar
+ * opens in place of Home with the day's memory and back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHostJobTest extends StartedApp {
@@ -27,13 +29,10 @@ public class RouteHostJobTest extends StartedApp {
 
     private View host;
 
-    /** An onboarded account with one post (the stand-in writes three AI comments on it), signed in. */
-    private void startSignedIn(String postText) throws Exception {
+    /** An onboarded account, signed in by phone: the tab shell on its Home page. */
+    private void startSignedIn() throws Exception {
         SignedIn account = SignedIn.Companion.register(server.StandInServer.baseUrl());
         send(account, "PUT", "user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}");
-        if (postText != null) {
-            send(account, "POST", "post-api", "{\"content\":\"" + postText + "\",\"visibility\":\"public\"}");
-        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
@@ -51,19 +50,41 @@ public class RouteHostJobTest extends StartedApp {
     }
 
     @Test
-    public void aPostsCommentsOpenItsThreadAndBackReturnsHome() throws Exception {
-        startSignedIn("今天去海边看日落");
+    public void composerThreadAndCalendarRoutesOpenOverHome() throws Exception {
+        startSignedIn();
+        // The composer, from the empty Home page: the post goes up and the server writes its comments.
+        Screen.tap(host, "去发布");
+        settle(1000);
+        Screen.type(host, "分享这一刻想法...", "今天去海边看日落");
+        settle(300);
+        Screen.tap(host, "发送");
+        settle(4000);
         String home = Screen.print(host);
-        System.out.println("[home] " + home);
-        assertTrue(home, home.contains("今天去海边看日落"));
+        assertTrue(home, home.contains("今天去海边看日落") && home.contains("评论 3") && !home.contains("存草稿"));
+
+        // The post's comments open its thread route with the server's comments; back returns Home.
         Screen.tap(host, "评论 3");
         settle(3000);
         String thread = Screen.print(host);
-        System.out.println("[thread] " + thread);
-        assertTrue(thread, thread.contains("[stand-in comment]"));
+        assertTrue(thread, thread.contains("[stand-in comment]") && !thread.contains("点击添加简介"));
         Screen.back(controller.get());
         settle(1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("点击添加简介") && !Screen.print(host).contains("[stand-in comment]"));
+
+        // The emotion calendar route in place of the Home page, with the day's memory of the post.
+        Screen.tap(host, "情绪日历");
+        settle(1500);
+        String calendar = Screen.print(host);
+        assertTrue(calendar, calendar.contains("发布了帖子：今天去海边看日落") && !calendar.contains("评论 3"));
+        Screen.back(controller.get());
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("评论 3"));
+
+        // Signing out leaves no session for the next test of this JVM.
+        Screen.tap(host, "更多");
+        settle(500);
+        Screen.tap(host, "退出登录");
+        settle(3000);
     }
 
     private static String send(SignedIn account, String method, String path, String body) throws Exception {

@@ -104,8 +104,8 @@ internal class SubmitLocalPostTask(
                 repostSource?.originalAuthor,
                 repostSource?.originalAuthorAvatar,
                 repostSource?.originalContent,
-                repostSource?.chain,
-                repostSource?.originalImages,
+                repostSource?.chain ?: emptyList<Any?>(),
+                repostSource?.originalImages ?: emptyList<Any?>(),
             )
             @Suppress("UNCHECKED_CAST")
             val json = appJson.encodeToString(PendingPostPublishPayload.Companion.serializer() as KSerializer<PendingPostPublishPayload>, payload)
