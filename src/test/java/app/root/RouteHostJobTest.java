@@ -37,54 +37,55 @@ public class RouteHostJobTest extends StartedApp {
         host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
         Screen.tap(host, "我已阅读并同意");
-        Screen.tap(host, "手机号登录 / 注册");
-        settle(300);
-        Screen.type(host, "请输入手机号", account.getPhone());
-        settle(300);
-        Screen.tap(host, "发送验证码");
-        settle(1000);
-        Screen.type(host, "请输入验证码", server.StandInServer.lastCodeFor(account.getPhone()));
-        settle(300);
-        Screen.tap(host, "登录");
-        settle(6000);
+        tap("手机号登录 / 注册", 300);
+        type("请输入手机号", account.getPhone());
+        tap("发送验证码", 1000);
+        type("请输入验证码", server.StandInServer.lastCodeFor(account.getPhone()));
+        tap("登录", 6000);
     }
 
     @Test
     public void composerThreadAndCalendarRoutesOpenOverHome() throws Exception {
         startSignedIn();
         // The composer, from the empty Home page: the post goes up and the server writes its comments.
-        Screen.tap(host, "去发布");
-        settle(1000);
-        Screen.type(host, "分享这一刻想法...", "今天去海边看日落");
-        settle(300);
-        Screen.tap(host, "发送");
-        settle(4000);
-        String home = Screen.print(host);
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "今天去海边看日落");
+        String home = tap("发送", 4000);
         assertTrue(home, home.contains("今天去海边看日落") && home.contains("评论 3") && !home.contains("存草稿"));
 
         // The post's comments open its thread route with the server's comments; back returns Home.
-        Screen.tap(host, "评论 3");
-        settle(3000);
-        String thread = Screen.print(host);
+        String thread = tap("评论 3", 3000);
         assertTrue(thread, thread.contains("[stand-in comment]") && !thread.contains("点击添加简介"));
-        Screen.back(controller.get());
-        settle(1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("点击添加简介") && !Screen.print(host).contains("[stand-in comment]"));
+        home = back();
+        assertTrue(home, home.contains("点击添加简介") && !home.contains("[stand-in comment]"));
 
         // The emotion calendar route in place of the Home page, with the day's memory of the post.
-        Screen.tap(host, "情绪日历");
-        settle(1500);
-        String calendar = Screen.print(host);
+        String calendar = tap("情绪日历", 1500);
         assertTrue(calendar, calendar.contains("发布了帖子：今天去海边看日落") && !calendar.contains("评论 3"));
-        Screen.back(controller.get());
-        settle(1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("评论 3"));
+        assertTrue(back().contains("评论 3"));
 
         // Signing out leaves no session for the next test of this JVM.
-        Screen.tap(host, "更多");
-        settle(500);
-        Screen.tap(host, "退出登录");
-        settle(3000);
+        tap("更多", 500);
+        tap("退出登录", 3000);
+    }
+
+    /** Taps text, lets the app run for ms and gives the screen. */
+    private String tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
+    }
+
+    private void type(String field, String text) {
+        Screen.type(host, field, text);
+        settle(300);
+    }
+
+    /** The system back button, then the screen. */
+    private String back() {
+        Screen.back(controller.get());
+        settle(1000);
+        return Screen.print(host);
     }
 
     private static String send(SignedIn account, String method, String path, String body) throws Exception {
