@@ -124,9 +124,16 @@ public final class RootRouteHost {
             RouteHandlers h = (RouteHandlers) ((Object[]) handlersSlot)[3];
             composer.q(false);
             Unbound none = Unbound.INSTANCE;
+            // The signed-in profile: the thread's actions (like, reply, delete) are its.
+            app.community5.AccountProfile activeProfile = null;
+            for (Object profile : appScope.stateHolder.getValue()) {
+                if (((app.community5.AccountProfile) profile).id.equals(appScope.activeProfileId.getValue())) {
+                    activeProfile = (app.community5.AccountProfile) profile;
+                }
+            }
             AppUiUtils.renderCommunityScreen(route, request, false, null,
                     new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
-                    new StateHolder(home.communityStore.stateFlow), null,
+                    new StateHolder(home.communityStore.stateFlow), activeProfile,
                     placeholder(new CommunityNotificationsState()), new StateHolder(community.uiState),
                     new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow), none, none,
                     placeholder(new CommunitySearchState()), placeholder(new DivinationPostState()), analytics,
@@ -143,7 +150,7 @@ public final class RootRouteHost {
                     // me pages, invite, report
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread
-                    none, none, none, h.openCommentsPaywall, none, none, h.loadCommentReplies, none, none, none,
+                    none, none, none, h.openCommentsPaywall, none, h.toggleCommentLike, h.loadCommentReplies, none, none, none,
                     none, h.deleteComment, none, none, none, none, none, none,
                     h.stopComments, none, none, h.repostPost, none, none, none, none,
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -161,6 +168,7 @@ public final class RootRouteHost {
         final PostEditAction editPost;
         final ActionReference2 navigateMeUtility;
         final RootOverlayHandler openCommentsPaywall;
+        final app.comment.detail.CommentActions toggleCommentLike;
         final ActionReference2 loadCommentReplies;
         final ActionReference2 deleteComment;
         final PostHideHandler stopComments;
@@ -176,6 +184,7 @@ public final class RootRouteHost {
             editPost = new PostEditAction(postComposer, 1);
             navigateMeUtility = new ActionReference2(17, routeStore);
             openCommentsPaywall = new RootOverlayHandler(routeStore, 0);
+            toggleCommentLike = new app.comment.detail.CommentActions(detailStore.getCommentRetryManager(), 0);
             loadCommentReplies = new ActionReference2(18, detailStore);
             deleteComment = new ActionReference2(19, detailStore);
             stopComments = new PostHideHandler(routeStore, detailStore, 0);
