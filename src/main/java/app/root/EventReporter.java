@@ -11,7 +11,7 @@ import validation.Intrinsics;
 /**
  * Each branch routes a (key, value) pair to a different method on the root's route store (HomeViewModel).
  */
-public final class EventReporter implements Function2 {
+public final class EventReporter implements Function2, app.callbacks.Function2 {
    public final int branch;
    public final HomeViewModel sink;
 

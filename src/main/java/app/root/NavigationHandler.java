@@ -15,7 +15,7 @@ import validation.Intrinsics;
  * Two-argument callback. Kind 0 votes in the poll of a comment thread's post. Any other kind
  * applies a profile snapshot to the home feed state.
  */
-public final class NavigationHandler implements Function2 {
+public final class NavigationHandler implements Function2, app.callbacks.Function2 {
 
     public final int kind;
     public final HomeFeedViewModel viewModel;

@@ -150,9 +150,10 @@ public final class RootRouteHost {
                     // me pages, invite, report
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread
-                    none, none, none, h.openCommentsPaywall, none, h.toggleCommentLike, h.loadCommentReplies, none, none, none,
+                    h.retryComments, h.boostComments, none, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
+                    h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, none,
                     none, h.deleteComment, none, none, none, none, none, none,
-                    h.stopComments, none, none, h.repostPost, none, none, none, none,
+                    h.stopComments, none, h.editPostFromThread, h.repostPost, none, none, none, none,
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.q(false);
@@ -173,6 +174,12 @@ public final class RootRouteHost {
         final ActionReference2 deleteComment;
         final PostHideHandler stopComments;
         final RootOverlayHandler repostPost;
+        final PostActionHandler retryComments;
+        final PostActionHandler boostComments;
+        final PostActionHandler loadMoreComments;
+        final PostActionHandler markCommentsRead;
+        final NavigationHandler votePoll;
+        final EventReporter editPostFromThread;
 
         RouteHandlers(HomeViewModel routeStore, HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore,
                 PostComposerViewModel postComposer) {
@@ -189,6 +196,12 @@ public final class RootRouteHost {
             deleteComment = new ActionReference2(19, detailStore);
             stopComments = new PostHideHandler(routeStore, detailStore, 0);
             repostPost = new RootOverlayHandler(routeStore, 2);
+            retryComments = new PostActionHandler(detailStore, 0);
+            boostComments = new PostActionHandler(detailStore, 1);
+            loadMoreComments = new PostActionHandler(detailStore, 3);
+            markCommentsRead = new PostActionHandler(detailStore, 4);
+            votePoll = new NavigationHandler(home, 0);
+            editPostFromThread = new EventReporter(routeStore, 2);
         }
     }
 
