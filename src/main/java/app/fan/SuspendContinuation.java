@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final AuthRepositoryImpl owner;
 
     public SuspendContinuation(AuthRepositoryImpl authRepositoryImpl, ContinuationImpl continuationImpl) {
-        this.owner = authRepositoryImpl;
         super(continuationImpl);
+        this.owner = authRepositoryImpl;
     }
 
     @Override

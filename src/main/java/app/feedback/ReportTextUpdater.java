@@ -41,7 +41,7 @@ public final class ReportTextUpdater extends z3.i_2 implements G3.e_2 {
         if (!H3.k_2.a(text, ((ColorRef) mutableState2.getValue()).text.text)) {
             String str = text;
             // The selection is collapsed to the end of the text. For "abc", both ends are 3.
-            mutableState2.setValue(new ColorRef(str, ScreenComposablesKt.packTextRange(str.length(), str.length()), 4));
+            mutableState2.setValue(new ColorRef(str, textutil.TextRanges.packTextRange(str.length(), str.length()), 4));
         }
         return t3.z_2.a;
     }

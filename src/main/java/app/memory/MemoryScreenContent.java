@@ -53,7 +53,7 @@ public final class MemoryScreenContent implements G3.e_2 {
         // through a0 without that change.
         int n = K.d_2.a0(this.startIndex | 1);
         int n2 = K.d_2.a0(this.endIndex);
-        MoodCalendar.MonthCalendar(this.month, this.errorMessage, this.visibleDaysLimit, this.items, this.selectedDay, this.isLoading, this.earliestVisibleDate, this.latestVisibleDate, this.isDeleting, this.hasLoadedMonth, this.isArchived, this.memoryTier, this.onSelect, this.onDelete, composer, n, n2);
+        MoodCalendar.MonthCalendarCard(this.month, this.errorMessage, this.visibleDaysLimit, this.items, this.selectedDay, this.isLoading, this.earliestVisibleDate, this.latestVisibleDate, this.isDeleting, this.hasLoadedMonth, this.isArchived, this.memoryTier, this.onSelect, this.onDelete, composer, n, n2);
         return t3.z_2.a;
     }
 }

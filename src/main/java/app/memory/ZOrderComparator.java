@@ -8,6 +8,6 @@ public final class ZOrderComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Each element's b must be a PlacedSticker, or the cast throws ClassCastException.
-        return FanParsingKt.compareNullable(((PlacedSticker) ((u3.x_2) first).b).zOrder, ((PlacedSticker) ((u3.x_2) second).b).zOrder);
+        return FanParsingKt.compareValues(((PlacedSticker) ((u3.x_2) first).b).zOrder, ((PlacedSticker) ((u3.x_2) second).b).zOrder);
     }
 }

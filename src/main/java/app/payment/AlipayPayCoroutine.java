@@ -12,9 +12,9 @@ public final class AlipayPayCoroutine extends z3.i_2 implements G3.e_2 {
     public final AlipayLaunchRequest $orderInfo;
 
     public AlipayPayCoroutine(Activity activity, AlipayLaunchRequest alipayLaunchRequest, x3.d_2 continuation) {
+        super(2, continuation);
         this.$this_pay = activity;
         this.$orderInfo = alipayLaunchRequest;
-        super(2, continuation);
     }
 
     @Override

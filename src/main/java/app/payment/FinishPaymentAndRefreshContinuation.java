@@ -11,8 +11,8 @@ public final class FinishPaymentAndRefreshContinuation extends z3.c_2 {
     public final SubscriptionViewModel wrapped;
 
     public FinishPaymentAndRefreshContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
-        this.wrapped = subscriptionViewModel;
         super(continuation);
+        this.wrapped = subscriptionViewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LoadCommercialProductsContinuation extends z3.c_2 {
     public final SubscriptionViewModel wrapped;
 
     public LoadCommercialProductsContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
-        this.wrapped = subscriptionViewModel;
         super(continuation);
+        this.wrapped = subscriptionViewModel;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class LoadCommercialProductsContinuation extends z3.c_2 {
         this.typeInfo |= Integer.MIN_VALUE;
         // Sets the sign bit of typeInfo so loadCommercialProducts can tell a resumption from a
         // fresh call.
-        return SubscriptionViewModel.loadCommercialProducts(this.wrapped, this);
+        return this.wrapped.loadCommercialProducts(this);
     }
 }

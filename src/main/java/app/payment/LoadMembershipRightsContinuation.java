@@ -1,6 +1,6 @@
 package app.payment;
 
-import x2.DashboardKey;
+import app.session.SessionKey;
 
 /**
  * Suspension frame for loadMembershipRights. It keeps the view model, the cached data and the
@@ -8,14 +8,14 @@ import x2.DashboardKey;
  */
 public final class LoadMembershipRightsContinuation extends z3.c_2 {
     public SubscriptionViewModel viewModel;
-    public DashboardKey cachedData;
+    public SessionKey cachedData;
     public Object state;
     public int typeInfo;
     public final SubscriptionViewModel wrapped;
 
     public LoadMembershipRightsContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
-        this.wrapped = subscriptionViewModel;
         super(continuation);
+        this.wrapped = subscriptionViewModel;
     }
 
     @Override

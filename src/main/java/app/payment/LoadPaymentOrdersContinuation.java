@@ -10,8 +10,8 @@ public final class LoadPaymentOrdersContinuation extends z3.c_2 {
     public final SubscriptionViewModel wrapped;
 
     public LoadPaymentOrdersContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
-        this.wrapped = subscriptionViewModel;
         super(continuation);
+        this.wrapped = subscriptionViewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class LoadPaymentOrdersContinuation extends z3.c_2 {
         this.typeInfo |= Integer.MIN_VALUE;
         // Sets the sign bit of typeInfo so loadPaymentOrders can tell a resumption from a fresh
         // call.
-        return SubscriptionViewModel.loadPaymentOrders(this.wrapped, this);
+        return this.wrapped.loadPaymentOrders(this);
     }
 }

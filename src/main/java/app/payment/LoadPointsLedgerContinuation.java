@@ -10,8 +10,8 @@ public final class LoadPointsLedgerContinuation extends z3.c_2 {
     public final SubscriptionViewModel wrapped;
 
     public LoadPointsLedgerContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
-        this.wrapped = subscriptionViewModel;
         super(continuation);
+        this.wrapped = subscriptionViewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class LoadPointsLedgerContinuation extends z3.c_2 {
         this.typeInfo |= Integer.MIN_VALUE;
         // Sets the sign bit of typeInfo so loadPointsLedger can tell a resumption from a fresh
         // call.
-        return SubscriptionViewModel.loadPointsLedger(this.wrapped, this);
+        return this.wrapped.loadPointsLedger(this);
     }
 }

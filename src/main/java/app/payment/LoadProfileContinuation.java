@@ -1,6 +1,6 @@
 package app.payment;
 
-import x2.DashboardKey;
+import app.session.SessionKey;
 
 /**
  * Suspension frame for loadProfile. It keeps the view model, the cached data and the resumed
@@ -8,14 +8,14 @@ import x2.DashboardKey;
  */
 public final class LoadProfileContinuation extends z3.c_2 {
     public SubscriptionViewModel viewModel;
-    public DashboardKey cachedData;
+    public SessionKey cachedData;
     public Object state;
     public int typeInfo;
     public final SubscriptionViewModel wrapped;
 
     public LoadProfileContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
-        this.wrapped = subscriptionViewModel;
         super(continuation);
+        this.wrapped = subscriptionViewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class LoadProfileContinuation extends z3.c_2 {
         this.typeInfo |= Integer.MIN_VALUE;
         // Sets the sign bit of typeInfo so loadProfile re-enters with this frame instead of
         // starting a new one.
-        return this.wrapped.loadProfile(this);
+        return this.wrapped.loadCommercialState(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.auth.repository.ComposeHelpers;
+import hashing.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

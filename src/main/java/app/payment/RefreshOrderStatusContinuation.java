@@ -14,8 +14,8 @@ public final class RefreshOrderStatusContinuation extends z3.c_2 {
     public final SubscriptionViewModel wrapped;
 
     public RefreshOrderStatusContinuation(SubscriptionViewModel subscriptionViewModel, z3.c_2 continuation) {
-        this.wrapped = subscriptionViewModel;
         super(continuation);
+        this.wrapped = subscriptionViewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class RefreshOrderStatusContinuation extends z3.c_2 {
         this.typeInfo |= Integer.MIN_VALUE;
         // Sets the sign bit of typeInfo before re-entering, and passes null and false in place of
         // the first call's arguments.
-        return SubscriptionViewModel.refreshOrderStatus(this.wrapped, null, false, this);
+        return this.wrapped.refreshOrder$zenvafen_android(null, false, this);
     }
 }

@@ -36,7 +36,7 @@ public final class PersonaContentLambda implements G3.e_2 {
         // through unchanged.
         int updateChangedFlags = K.d_2.a0(this.flags | 1);
         // All arguments were captured at construction, so every invocation passes the same values.
-        PersonaScreensKt.PersonaTextField(this.name, this.bio, this.callback, this.avatarUrl, this.persistFlags, this.enabled, this.selected, this.scale, composer, updateChangedFlags, this.modifierFlags);
+        PersonaScreensKt.LimitedTextField(this.name, this.bio, this.callback, this.avatarUrl, this.persistFlags, this.enabled, this.selected, this.scale, composer, updateChangedFlags, this.modifierFlags);
         return z_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class ValueTrimLambda extends SuspendLambda implements Function2 {
             }
 
             if (trimmed != null) {
-               List options = PersonaScreensKt.options;
+               List options = PersonaScreensKt.personalityOptions;
                this.state.setValue(trimmed);
             }
          }

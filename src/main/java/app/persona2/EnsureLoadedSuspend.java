@@ -18,9 +18,9 @@ public final class EnsureLoadedSuspend extends SuspendLambda implements Function
     public final PersonaViewModel $viewModel;
 
     public EnsureLoadedSuspend(PersonaViewModel personaViewModel, MutableState uiState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = personaViewModel;
         this.$uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PersonaListSection implements callbacks.ThreeArgFunction {
             // A radius of 999 is far larger than the button height, which rounds the ends fully.
             geometry.Shape shape = geometry.RoundedCornerShapes.rounded(999);
             layout.RoundedCornerShape surface = material.ButtonStyles.contentPadding;
-            long tmp2 = ToggleClickHandler.buttonColor;
+            long tmp2 = PlazaColors.accent;
             material.ButtonColorSet colors = material.ButtonStyles.colors(tmp2, 0L, 0L, 0L, composer, 14);
             persistent.map.CacheKey lambda = persistent.map.ComposableLambda.create(2051330788, new app.profile.ActionLabelContent(13, badge), composer);
             // The third argument is !showBadge. showBadge is also captured by the label lambda.

@@ -21,11 +21,11 @@ public final class RefreshFlagSuspend extends SuspendLambda implements Function2
 
     public RefreshFlagSuspend(int page, PersonaViewModel personaViewModel, MutableState loadingState,
             MutableState errorState, Continuation $completion) {
+        super(2, $completion);
         this.$page = page;
         this.$viewModel = personaViewModel;
         this.$loadingState$inlined = loadingState;
         this.$errorState$inlined = errorState;
-        super(2, $completion);
     }
 
     @Override

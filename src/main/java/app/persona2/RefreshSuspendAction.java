@@ -21,11 +21,11 @@ public final class RefreshSuspendAction extends SuspendLambda implements Functio
 
     public RefreshSuspendAction(boolean silent, PersonaViewModel viewModel, MutableState loadingState,
             MutableState errorState, Continuation $completion) {
+        super(2, $completion);
         this.$silent = silent;
         this.$viewModel = viewModel;
         this.$loadingState$inlined = loadingState;
         this.$errorState$inlined = errorState;
-        super(2, $completion);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2 
     public final MutableState $visibleState;
 
     public ResetStateSuspend(Bounds bounds, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$scrollState = bounds;
         this.$visibleState = mutableState;
-        super(2, continuation);
     }
 
     @Override

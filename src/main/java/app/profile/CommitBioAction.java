@@ -11,7 +11,7 @@ import validation.FunctionReference;
  * Zero-argument callback that passes the current bio text to onCommit and then calls onDismiss.
  * Kind 0 and kind 1 behave the same, and the constructor stores the same fields for both.
  */
-public final class CommitBioAction extends FunctionReference implements Function0 {
+public final class CommitBioAction extends FunctionReference implements Function0<Object> {
     public final int kind;
     public final Function1 onCommit;
     public final Function0 onDismiss;

@@ -26,6 +26,6 @@ public final class ContinuationWrapper extends z3.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.findMatchingProfile(this.outer, null, null, this);
+        return ProfileViewModel.Companion.findMatchingProfile$zenvafen_android(this.outer, null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the view model's profile collection.
  */
-public final class IdentityLoadCoroutine extends SuspendLambda implements Function2 {
+public final class IdentityLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel owner;
 
     public IdentityLoadCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {

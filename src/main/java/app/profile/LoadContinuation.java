@@ -31,6 +31,6 @@ public final class LoadContinuation extends z3.c_2
         this.input = input;
         // Marks this continuation as resuming before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.switchIdentity(owner, null, null, this);
+        return ProfileViewModel.Companion.switchIdentity$zenvafen_android(owner, null, null, this);
     }
 }

@@ -38,14 +38,14 @@ public final class ProfileActionLambda implements Function2 {
                 // The lowest bit is always set on changedFlags before updateChangedFlags. The
                 // second argument is unboxed only for its cast and is otherwise ignored.
                 int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                PersonaUi.renderFanFields(this.firstValue, this.onFirstChange, this.secondValue, this.onSecondChange, composer, flags);
+                PersonaUi.INSTANCE.renderFanFields(this.firstValue, (kotlin.jvm.functions.Function1) this.onFirstChange, this.secondValue, (kotlin.jvm.functions.Function1) this.onSecondChange, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                PersonaUi.renderNameFields(this.firstValue, this.onFirstChange, this.secondValue, this.onSecondChange, composer2, flags);
+                PersonaUi.INSTANCE.renderNameFields(this.firstValue, (kotlin.jvm.functions.Function1) this.onFirstChange, this.secondValue, (kotlin.jvm.functions.Function1) this.onSecondChange, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

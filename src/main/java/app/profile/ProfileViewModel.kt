@@ -199,7 +199,7 @@ class ProfileViewModel(
      * Stores the id in the session before publishing and makes it the snapshot's active profile.
      * Always reports CreatedAndSwitched.
      */
-    private suspend fun activateProfile(
+    internal suspend fun activateProfile(
         creation: AccountProfileCreation,
         profileId: String,
         syncSnapshot: AccountProfilesSnapshot,

@@ -31,6 +31,6 @@ public final class SaveContinuation extends z3.c_2
         this.value = value;
         // Marks this continuation as resuming before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return owner.activateProfile(null, null, null, null, this);
+        return owner.activateProfile$zenvafen_android(null, null, null, null, this);
     }
 }

@@ -16,7 +16,7 @@ public abstract class ProfileDefaults {
         0L,
         0L,
         null,
-        LaunchStyles.titleStyle,
+        LaunchStyles.accentFontFamily,
         0L,
         0,
         0L,

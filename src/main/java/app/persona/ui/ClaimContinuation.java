@@ -23,6 +23,6 @@ public final class ClaimContinuation extends z3.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PreviewLoader.fetchAndDecode(this.owner, null, null, null, null, this);
+        return this.owner.downloadAndDecode(null, null, null, null, this);
     }
 }

@@ -1443,6 +1443,7 @@ object PersonaUi {
     }
 
     @Composable
+    @JvmName("renderSurfaceBox")
     fun renderCreateStyledCard(
         modifier: Modifier = Modifier,
         cornerRadius: Dp = 20.dp,

@@ -6,5 +6,5 @@ public abstract class ShareDefaults {
     /**
      * LaunchStyles.bodyStyle is read once when this class initializes.
      */
-    public static final J0.q_2 theme = LaunchStyles.bodyStyle;
+    public static final J0.q_2 theme = LaunchStyles.baseFontFamily;
 }
