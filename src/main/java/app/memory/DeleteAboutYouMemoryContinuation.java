@@ -4,13 +4,13 @@ package app.memory;
  * Suspended state of deleteAboutYouMemory. L$0 and L$1 carry values across the suspension point.
  */
 public final class DeleteAboutYouMemoryContinuation extends z3.c_2 {
-    public MemoryRepository L$0;
+    public MemoryViewModel L$0;
     public Object L$1;
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryViewModel this$0;
 
-    public DeleteAboutYouMemoryContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+    public DeleteAboutYouMemoryContinuation(MemoryViewModel memoryRepository, z3.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

@@ -4,13 +4,13 @@ package app.memory;
  * Suspended state of deleteSparkle. L$1 keeps a String across the suspension.
  */
 public final class DeleteSparkleContinuation extends z3.c_2 {
-    public MemoryRepository L$0;
+    public MemoryViewModel L$0;
     public String L$1;
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryViewModel this$0;
 
-    public DeleteSparkleContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+    public DeleteSparkleContinuation(MemoryViewModel memoryRepository, z3.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

@@ -6,13 +6,13 @@ import app.community5.MemorySparklesPage;
  * Suspended state of loadMoreSparkles. L$1 keeps the MemorySparklesPage across the suspension.
  */
 public final class LoadMoreSparklesContinuation extends z3.c_2 {
-    public MemoryRepository L$0;
+    public MemoryViewModel L$0;
     public MemorySparklesPage L$1;
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryViewModel this$0;
 
-    public LoadMoreSparklesContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+    public LoadMoreSparklesContinuation(MemoryViewModel memoryRepository, z3.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

@@ -7,14 +7,14 @@ import app.community5.MemoryProfileSnapshot;
  * value across the suspension.
  */
 public final class LoadProfileSnapshotContinuation extends z3.c_2 {
-    public MemoryRepository L$0;
+    public MemoryViewModel L$0;
     public MemoryProfileSnapshot L$1;
     public Object L$2;
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryViewModel this$0;
 
-    public LoadProfileSnapshotContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+    public LoadProfileSnapshotContinuation(MemoryViewModel memoryRepository, z3.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

@@ -4,13 +4,13 @@ package app.memory;
  * Suspended state of refreshMemoryProfile. Z$0 keeps a boolean across the suspension.
  */
 public final class RefreshMemoryProfileContinuation extends z3.c_2 {
-    public MemoryRepository L$0;
+    public MemoryViewModel L$0;
     public boolean Z$0;
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryViewModel this$0;
 
-    public RefreshMemoryProfileContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+    public RefreshMemoryProfileContinuation(MemoryViewModel memoryRepository, z3.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

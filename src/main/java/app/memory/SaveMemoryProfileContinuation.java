@@ -4,13 +4,13 @@ package app.memory;
  * Suspended state of saveMemoryProfile. L$1 carries a value across the suspension.
  */
 public final class SaveMemoryProfileContinuation extends z3.c_2 {
-    public MemoryRepository L$0;
+    public MemoryViewModel L$0;
     public Object L$1;
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryViewModel this$0;
 
-    public SaveMemoryProfileContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+    public SaveMemoryProfileContinuation(MemoryViewModel memoryRepository, z3.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

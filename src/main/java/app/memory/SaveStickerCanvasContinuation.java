@@ -4,12 +4,12 @@ package app.memory;
  * Suspended state of saveStickerCanvas. Only the repository is kept in L$0.
  */
 public final class SaveStickerCanvasContinuation extends z3.c_2 {
-    public MemoryRepository L$0;
+    public MemoryViewModel L$0;
     public Object result;
     public int label;
-    public final MemoryRepository this$0;
+    public final MemoryViewModel this$0;
 
-    public SaveStickerCanvasContinuation(MemoryRepository memoryRepository, z3.c_2 continuation) {
+    public SaveStickerCanvasContinuation(MemoryViewModel memoryRepository, z3.c_2 continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

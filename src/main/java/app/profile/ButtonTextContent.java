@@ -30,7 +30,7 @@ public final class ButtonTextContent implements G3.f_2 {
             // formatted, followed by the suffix.
             String str = this.isProcessing ? "处理中..."
                     : this.isSaved ? "保存设置" : K0.q_2.j(AppUiUtils.formatNumber(this.points), " 积分开启");
-            r1_2.b(str, null, 0L, y4.a.J(16), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ProfileStyles.textStyle, composer, 199680, 1572864, 65494);
+            r1_2.b(str, null, 0L, y4.a.J(16), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, SwitcherTheme.defaultTextStyle, composer, 199680, 1572864, 65494);
         }
         return t3.z_2.a;
     }

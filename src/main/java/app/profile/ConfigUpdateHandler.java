@@ -31,7 +31,7 @@ public final class ConfigUpdateHandler implements G3.e_2 {
         // Here kind is not a branch selector. It is combined with 1 and merged into the flags
         // passed to ConfigDialog. The integer argument is unboxed but not used.
         int changed = ComposeHelpers.mergeFlags(this.kind | 1);
-        PersonaUi.INSTANCE.renderCreateDialog(this.autoSave, this.notify, this.title, this.subtitle, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function2) this.onComplete, (kotlin.jvm.functions.Function1) this.onSuccess, composer, changed);
+        PersonaUi.INSTANCE.renderCreateDialog(this.autoSave, this.notify, this.title, this.subtitle, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function2) this.onComplete, (kotlin.jvm.functions.Function1) this.onSuccess, (androidx.compose.runtime.Composer) composer, changed);
         return t3.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class IdentityAccountTask implements Function0 {
                 // not lost.
                 do {
                     mutableStateFlow = profileViewModel.uiState;
-                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ProfileSwitcherUiState.copy$default((ProfileSwitcherUiState) value, null, null, false, null, null, null, null, null, null, null, null, 2015)));
+                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) value, null, null, false, null, null, null, null, null, null, null, null, 2015)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,17 +78,17 @@ public final class IdentityAccountTask implements Function0 {
                     // a sole profile that is also the default gets the last-profile message.
                     if (profileSwitcherUiState.profiles.size() <= 1) {
                         Object value2;
-                        while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), ProfileSwitcherUiState.copy$default((ProfileSwitcherUiState) value2, null, null, false, "至少要保留一个身份，最后一个身份需要去注销账号", null, null, null, null, null, null, null, 2039))) {
+                        while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) value2, null, null, false, "至少要保留一个身份，最后一个身份需要去注销账号", null, null, null, null, null, null, null, 2039))) {
                         }
                     } else if (accountProfile.id.equals(profileSwitcherUiState.getDefaultProfileId())) {
                         Object value3;
-                        while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(), ProfileSwitcherUiState.copy$default((ProfileSwitcherUiState) value3, null, null, false, "默认身份不能在这里删除", null, null, null, null, null, null, null, 2039))) {
+                        while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) value3, null, null, false, "默认身份不能在这里删除", null, null, null, null, null, null, null, 2039))) {
                         }
                     } else if (accountProfile.badgeEligible) {
                         Object value4;
                         // Besides the message, this copy stores the profile's id, unlike the other
                         // two error updates.
-                        while (!mutableStateFlow2.compareAndSet(value4 = mutableStateFlow2.getValue(), ProfileSwitcherUiState.copy$default((ProfileSwitcherUiState) value4, null, null, false, "请先选择转让或放弃周度成就徽章资格", accountProfile.id, null, null, null, null, null, null, 2023))) {
+                        while (!mutableStateFlow2.compareAndSet(value4 = mutableStateFlow2.getValue(), ProfileSwitcherUiState.copy((ProfileSwitcherUiState) value4, null, null, false, "请先选择转让或放弃周度成就徽章资格", accountProfile.id, null, null, null, null, null, null, 2023))) {
                         }
                     } else {
                         profileViewModel3.deleteProfile(accountProfile.id, new AccountProfileDeleteOptions(3, null, false));

@@ -3,8 +3,8 @@ package app.profile;
 import java.util.List;
 
 import app.coroutine.FlowCollector;
-import app.coroutine.MutableStateFlow;
-import continuation.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 import model.Unit;
 
 /**

@@ -34,7 +34,7 @@ public final class ScaleFunction implements G3.e_2
         int i = K.d_2.a0(size | 1);
         CacheKey alignment = this.alignment;
         int flags = this.flags;
-        PersonaUi.INSTANCE.renderSurfaceBox(anchor, scale, (kotlin.jvm.functions.Function3) alignment, composer, i, flags);
+        PersonaUi.INSTANCE.renderSurfaceBox((androidx.compose.ui.Modifier) anchor, scale, (kotlin.jvm.functions.Function3) alignment, (androidx.compose.runtime.Composer) composer, i, flags);
         return t3.z_2.a;
     }
 }

@@ -36,9 +36,9 @@ public final class StateReset implements Function0 {
                 this.$noticeType.setValue(Boolean.FALSE);
                 // When a profile can be added, the add flow opens straight away. The
                 // unlimited-slot path is tried only when that check fails.
-                if (((SwitcherProfileState) this.$visible$delegate.getValue()).canAddProfile()) {
+                if (((ProfileSwitcherUiState) this.$visible$delegate.getValue()).canAddProfile()) {
                     this.$feedSeed.setValue(Boolean.TRUE);
-                } else if (((SwitcherProfileState) this.$visible$delegate.getValue()).hasUnlimitedSlots()) {
+                } else if (((ProfileSwitcherUiState) this.$visible$delegate.getValue()).hasUnlimitedSlots()) {
                     AppUiUtils.setState(this.$pendingAdd$delegate, true);
                 }
                 return unit;
