@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.continuation.ContinuationImpl;
+import z3.ContinuationImpl;
 import app.core.AppStateManager;
 
 public final class ResultContinuation extends ContinuationImpl {

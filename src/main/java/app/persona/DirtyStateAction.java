@@ -30,17 +30,17 @@ public final class DirtyStateAction implements callbacks.Function0Lambda {
                 // The state value is cast to Boolean; a null value throws on unboxing.
                 if (!this.enabled && !((Boolean) this.dirtyState.getValue()).booleanValue()) {
                     if (this.saveFirst) {
-                        PersonaScreensKt.setDraftDirty(this.dirtyFlag, true);
+                        PersonaScreensKt.setAvatarUploading(this.dirtyFlag, true);
                     } else {
                         this.fallback.b();
                     }
                 }
                 return z_2.a;
             default:
-                List choices = PersonaScreensKt.choices;
+                List choices = PersonaScreensKt.personalityOptions;
                 if (!this.enabled && !((Boolean) this.dirtyState.getValue()).booleanValue()) {
                     if (this.saveFirst) {
-                        PersonaScreensKt.setDraftDirty(this.dirtyFlag, true);
+                        PersonaScreensKt.setAvatarUploading(this.dirtyFlag, true);
                     } else {
                         this.fallback.b();
                     }

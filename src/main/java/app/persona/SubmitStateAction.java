@@ -34,8 +34,8 @@ public final class SubmitStateAction implements Function0 {
          case 0: {
             // Variant 0 reads displayState as a checked flag for validation and shows any message
             // through errorState. onResult gets TRUE only when there is no message.
-            boolean mode = PersonaScreensKt.getChecked(this.displayState);
-            final String text = PersonaScreensKt.validationMessage(draft, mode);
+            boolean mode = PersonaScreensKt.isAvatarUploading((K.c0_2) this.displayState);
+            final String text = PersonaScreensKt.saveBlocker(draft, mode);
             if (text != null) {
                this.errorState.setValue(text);
             } else {
@@ -47,20 +47,20 @@ public final class SubmitStateAction implements Function0 {
          // Any other variant succeeds only if validateProfile passes and the name is non-blank.
          // Either way, errorState's checked flag is cleared afterwards.
          default: {
-            String text = PersonaScreensKt.validateProfile(this.draft);
+            String text = PersonaScreensKt.lengthError(this.draft);
             if (text == null && !StringUtils.isBlank(this.draft.name)) {
                this.onResult.invoke(this.draft, Boolean.FALSE);
-               PersonaScreensKt.setChecked(this.errorState, false);
+               PersonaScreensKt.setAvatarUploading((K.c0_2) this.errorState, false);
             } else {
                // A null result from the re-check means only the blank-name test failed, so the
                // name prompt is shown instead.
-               text = PersonaScreensKt.validateProfile(this.draft);
+               text = PersonaScreensKt.lengthError(this.draft);
                if (text == null) {
                   text = "请填写人设名称";
                }
 
                this.displayState.setValue(text);
-               PersonaScreensKt.setChecked(this.errorState, false);
+               PersonaScreensKt.setAvatarUploading((K.c0_2) this.errorState, false);
             }
 
             return Unit.INSTANCE;
