@@ -228,7 +228,7 @@ public final class DashboardLoader extends z3.i_2 implements G3.e_2 {
                 // The state is published before the store is filled and before collection starts,
                 // so the screen shows cached values first.
                 MeDashboardUiState state = new MeDashboardUiState(cacheKey, subscription, sparkleLevel, invites, invitesKnown);
-                V3.P_2 uiState = viewModel.uiState;
+                V3.P_2 uiState = (V3.P_2) viewModel.uiState;
                 uiState.m(null, state);
                 // Only an empty store entry is filled, so a value already there is not replaced by
                 // one read from the caches.
