@@ -32,13 +32,18 @@ private fun SubscriptionViewModel.showFor(cacheKey: String, change: (MeDashboard
 private fun SubscriptionViewModel.preferences() =
     userProfileStore.appContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
+/** A job of the dashboard for one key, run in the view model's scope (the continuation slot is unused). */
+abstract class DashboardJob(
+    @JvmField val viewModel: SubscriptionViewModel,
+    @JvmField val cacheKey: String,
+) : suspend (CoroutineScope) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> app.upload.UploadRouter.load(): Result<T> = completeOnboarding() as Result<T>
+
 /** Follows the key's entry of the subscription state store: each membership is shown and kept. */
-class CollectSubscriptionJob(
-    private val viewModel: SubscriptionViewModel,
-    private val key: DashboardKey,
-    private val cacheKey: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
+class CollectSubscriptionJob(viewModel: SubscriptionViewModel, private val key: DashboardKey, cacheKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : DashboardJob(viewModel, cacheKey) {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.subscriptionStateStore.state.collect { states ->
             val subscription = states[key] ?: return@collect
@@ -62,50 +67,35 @@ class CollectSubscriptionJob(
 }
 
 /** Loads the membership; a loaded one goes into the subscription state store (the collector shows it). */
-class ProfileLoadJob(
-    private val viewModel: SubscriptionViewModel,
-    private val key: DashboardKey,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
+class ProfileLoadJob(viewModel: SubscriptionViewModel, private val key: DashboardKey,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : DashboardJob(viewModel, key.cacheKey) {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.loadProfileSubscriptionUseCase.completeOnboarding() as Result<ProfileSubscription>)
-            .onSuccess { viewModel.subscriptionStateStore.put(key, it) }
+        viewModel.loadProfileSubscriptionUseCase.load<ProfileSubscription>().onSuccess { viewModel.subscriptionStateStore.put(key, it) }
     }
 }
 
 /** Loads the sparkle level, shows it and keeps it. A failed load leaves what is shown. */
-class SparkleLevelSaveJob(
-    private val viewModel: SubscriptionViewModel,
-    private val cacheKey: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
+class SparkleLevelSaveJob(viewModel: SubscriptionViewModel, cacheKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : DashboardJob(viewModel, cacheKey) {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.loadProfileSparkleLevelUseCase.completeOnboarding() as Result<ProfileSparkleLevel>)
-            .onSuccess { sparkle ->
-                viewModel.showFor(cacheKey) { MeDashboardUiState.copy(it, null, sparkle.level, null, false, 26) }
-                AppComponent.sparkleLevelCache[cacheKey] = sparkle.level
-                viewModel.preferences().edit().putInt("$cacheKey.sparkleLevel", sparkle.level).apply()
-            }
+        viewModel.loadProfileSparkleLevelUseCase.load<ProfileSparkleLevel>().onSuccess { sparkle ->
+            viewModel.showFor(cacheKey) { MeDashboardUiState.copy(it, null, sparkle.level, null, false, 26) }
+            AppComponent.sparkleLevelCache[cacheKey] = sparkle.level
+            viewModel.preferences().edit().putInt("$cacheKey.sparkleLevel", sparkle.level).apply()
+        }
     }
 }
 
 /** Loads the invite codes, shows them as loaded and keeps them ("code|used" entries). */
-class InvitesSaveJob(
-    private val viewModel: SubscriptionViewModel,
-    private val cacheKey: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
+class InvitesSaveJob(viewModel: SubscriptionViewModel, cacheKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : DashboardJob(viewModel, cacheKey) {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.loadProfileInviteCodesUseCase.completeOnboarding() as Result<List<ProfileInviteCode>>)
-            .onSuccess { invites ->
-                viewModel.showFor(cacheKey) { MeDashboardUiState.copy(it, null, null, invites, true, 6) }
-                AppComponent.inviteCache[cacheKey] = invites
-                viewModel.preferences().edit()
-                    .putStringSet("$cacheKey.invites", invites.map { "${it.code}|${it.isUsed}" }.toSet())
-                    .apply()
-            }
+        viewModel.loadProfileInviteCodesUseCase.load<List<ProfileInviteCode>>().onSuccess { invites ->
+            viewModel.showFor(cacheKey) { MeDashboardUiState.copy(it, null, null, invites, true, 6) }
+            AppComponent.inviteCache[cacheKey] = invites
+            viewModel.preferences().edit()
+                .putStringSet("$cacheKey.invites", invites.map { "${it.code}|${it.isUsed}" }.toSet())
+                .apply()
+        }
     }
 }
