@@ -150,6 +150,12 @@ WHY = [
                  'collector) is not in this part of the program and nothing else names it (issue 12)'),
     ('app/root/ResumableContinuation.java', 'a continuation of PostActionSource.emit; PostActionSource (a flow '
                  'collector) is not in this part of the program and nothing else names it (issue 12)'),
+    ('app/pointer/PointerInputNode.java', 'library code (Compose UI\'s PointerInteropFilter) that the stand-ins serve; '
+                 'only PointerCallback names it'),
+    ('app/pointer/PointerCallback.java', 'library code (Compose UI\'s RequestDisallowInterceptTouchEvent of '
+                 'PointerInteropFilter, PointerInputNode here); nothing names it'),
+    ('app/fan/SuspendContinuation.java', 'the decompiled frame of AuthRepositoryImpl.resolveFileUrl (AuthRepositoryImpl.kt is the '
+                 'build\'s copy; Java can\'t call its mangled name) (issue 17)'),
     ('app/root/PopContinuation.java', 'a continuation of a SessionViewModel function; SessionViewModel is not in '
                  'this part of the program and nothing else names it (issue 12)'),
 ]

@@ -45,8 +45,8 @@ public final class EnsureLoadedSuspend extends SuspendLambda implements Function
         // Both the captured UI state and the current flow value must show the incentive as not
         // loaded.
         if (!((PersonaPlazaState) $uiState.getValue()).hasLoadedIncentive
-                && !((PersonaPlazaState) ((MutableStateFlow) viewModel.state.flow).getValue()).hasLoadedIncentive) {
-            ActiveJob syncJob = viewModel.syncJob;
+                && !((PersonaPlazaState) ((MutableStateFlow) viewModel.uiState).getValue()).hasLoadedIncentive) {
+            kotlinx.coroutines.Job syncJob = viewModel.syncJob;
             // A finished or cancelled job counts as absent, so ApplyResultStateSuspend is launched
             // again.
             if (syncJob == null || !syncJob.isActive()) {
