@@ -41,7 +41,7 @@ public final class ApplyFunction implements G3.e_2
         String name = this.name;
         int width = this.width;
         int padding = this.padding;
-        PersonaUi.renderTextInput(path, (kotlin.jvm.functions.Function1) callback, name, (androidx.compose.ui.Modifier) style, enabled, width, composer, i, padding);
+        PersonaUi.renderTextInput(path, (kotlin.jvm.functions.Function1) callback, name, (androidx.compose.ui.Modifier) style, enabled, androidx.compose.ui.text.style.TextAlign.valueOf(width), (androidx.compose.runtime.Composer) composer, i, padding);
         return t3.z_2.a;
     }
 }

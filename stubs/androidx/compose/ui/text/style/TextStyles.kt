@@ -9,6 +9,10 @@ class TextAlign private constructor(val name: String) {
         val Start = TextAlign("Start")
         val Center = TextAlign("Center")
         val End = TextAlign("End")
+
+        /** Compose's int form (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), as decompiled Java passes it. */
+        @JvmStatic
+        fun valueOf(value: Int): TextAlign = when (value) { 3 -> Center; 2, 6 -> End; else -> Start }
     }
 }
 
