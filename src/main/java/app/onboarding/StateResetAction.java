@@ -36,37 +36,37 @@ public final class StateResetAction implements callbacks.Function0Lambda {
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 3:
-                PersonaScreensKt.setFlag(state, false);
+                PersonaScreensKt.setAvatarUploading(state, false);
                 return unit;
             case 4:
                 {
                     // Kinds 4 and 5 select a PersonaFieldKind, and kinds 6 and 7 reset it to null.
                     PersonaFieldKind field = PersonaFieldKind.PersonaPrompt;
-                    List fields = PersonaScreensKt.fields;
+                    List fields = PersonaScreensKt.personalityOptions;
                     state.setValue(field);
                     return unit;
                 }
             case 5:
                 {
                     PersonaFieldKind field = PersonaFieldKind.SpeakingStyle;
-                    List fields = PersonaScreensKt.fields;
+                    List fields = PersonaScreensKt.personalityOptions;
                     state.setValue(field);
                     return unit;
                 }
             case 6:
                 {
-                    List fields = PersonaScreensKt.fields;
+                    List fields = PersonaScreensKt.personalityOptions;
                     state.setValue(null);
                     return unit;
                 }
             case 7:
                 {
-                    List fields = PersonaScreensKt.fields;
+                    List fields = PersonaScreensKt.personalityOptions;
                     state.setValue(null);
                     return unit;
                 }
             case 8:
-                PersonaScreensKt.setFlag(state, false);
+                PersonaScreensKt.setAvatarUploading(state, false);
                 return unit;
             case 9:
                 // Kinds 9 and 10 pass true and false to S0.a.y. Kinds 12–14 write Booleans
@@ -89,13 +89,13 @@ public final class StateResetAction implements callbacks.Function0Lambda {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                S2.t_2.P(state, false);
+                PersonaScreensKt.setAvatarUploading(state, false);
                 return unit;
             case 16:
-                S2.t_2.P(state, false);
+                PersonaScreensKt.setAvatarUploading(state, false);
                 return unit;
             case 17:
-                S2.t_2.P(state, false);
+                PersonaScreensKt.setAvatarUploading(state, false);
                 return unit;
             case 18:
                 // Kind 18 and every kind above it reset state to null.

@@ -196,10 +196,10 @@ public final class PersonaEditScreen implements Function2 {
          // The two state holders it captures are not part of the key.
          boolean publishInvalid = flagChanged | composer.changed(onPublish);
          Object publishAction = composer.rememberedValue();
-         ComposerEmpty empty = ComposerSentinel.empty;
+         Object empty = ComposerSentinel.empty;
          MutableState2 isPublishingState = this.isPublishingState;
          if (publishInvalid || publishAction == empty) {
-            publishAction = new ActionEvent(publishing, flag, onPublish, isPublishingState, this.updatedState, 1);
+            publishAction = new DismissRequest(publishing, flag, onPublish, (K.c0_2) isPublishingState, (K.c0_2) this.updatedState, 1);
             composer.updateRememberedValue(publishAction);
          }
 
@@ -221,7 +221,7 @@ public final class PersonaEditScreen implements Function2 {
 
          Function0 onSubmit = (Function0)submitAction;
          composer.end(false);
-         PersonaScreensKt.ConfirmButtonRow(title, publishLabel, this.isEnabled, canPublish, onPublishClick, onSubmit, composer, 0);
+         PersonaScreensKt.EditorTopBar(title, publishLabel, this.isEnabled, canPublish, onPublishClick, onSubmit, composer, 0);
 
          // Scrollable form column
          Modifier2 formModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(CommentMappingKt.applyClickable(SizeModifiers.weight(modifier, 1.0F), CommentMappingKt.obtainViewModel(composer)), 16, 0.0F, 2), 0.0F, 4, 0.0F, 32, 5);
@@ -263,7 +263,7 @@ public final class PersonaEditScreen implements Function2 {
 
          Function0 onPickImage = (Function0)pickAction;
          composer.end(false);
-         PersonaScreensKt.PersonaAvatarCard(currentDraft, checked, onPickImage, composer, 0);
+         PersonaScreensKt.AvatarPicker(currentDraft, checked, onPickImage, composer, 0);
          String name = ((PersonaEditorDraft)personaState.getValue()).name;
          composer.startReplaceGroup(1843922841);
          boolean nameInvalid = composer.changed(personaState);
@@ -271,25 +271,25 @@ public final class PersonaEditScreen implements Function2 {
          if (nameInvalid || nameSetter == empty) {
             // The integer chooses which draft property the setter writes. Every field here uses a
             // distinct number, so reusing one would route edits to the wrong field.
-            nameSetter = new StateSetterAction(21, personaState);
+            nameSetter = new StateSetterAction(21, (K.c0_2) personaState);
             composer.updateRememberedValue(nameSetter);
          }
 
          Function1 onNameChange = (Function1)nameSetter;
          composer.end(false);
-         PersonaScreensKt.PersonaTextField("名称", name, onNameChange, "给你的人设起个名字", 10, true, true, 0.0F, composer, 1797126, 128);
+         PersonaScreensKt.LimitedTextField("名称", name, onNameChange, "给你的人设起个名字", 10, true, true, 0.0F, composer, 1797126, 128);
          String bio = ((PersonaEditorDraft)personaState.getValue()).bio;
          composer.startReplaceGroup(1843933880);
          boolean bioInvalid = composer.changed(personaState);
          Object bioSetter = composer.rememberedValue();
          if (bioInvalid || bioSetter == empty) {
-            bioSetter = new StateSetterAction(15, personaState);
+            bioSetter = new StateSetterAction(15, (K.c0_2) personaState);
             composer.updateRememberedValue(bioSetter);
          }
 
          Function1 onBioChange = (Function1)bioSetter;
          composer.end(false);
-         PersonaScreensKt.PersonaTextField("简介", bio, onBioChange, "一句话介绍这个人设", 50, false, false, 76, composer, 12610566, 96);
+         PersonaScreensKt.LimitedTextField("简介", bio, onBioChange, "一句话介绍这个人设", 50, false, false, 76, composer, 12610566, 96);
          PersonaFieldKind promptKind = PersonaFieldKind.PersonaPrompt;
          String personaPrompt = ((PersonaEditorDraft)personaState.getValue()).personaPrompt;
          composer.startReplaceGroup(1843946165);
@@ -300,37 +300,37 @@ public final class PersonaEditScreen implements Function2 {
          if (promptAction == empty) {
             // Variants 4 and 5 let the prompt and style items each report their own section. A
             // non-null section opens the overlay below.
-            promptAction = new StateResetAction(4, selectedSection);
+            promptAction = new StateResetAction(4, (K.c0_2) selectedSection);
             composer.updateRememberedValue(promptAction);
          }
 
          Function0 onPromptClick = (Function0)promptAction;
          composer.end(false);
-         PersonaScreensKt.PersonaExpandableItem(promptKind, personaPrompt, onPromptClick, composer, 390);
+         PersonaScreensKt.CollapsedLongField(promptKind, personaPrompt, onPromptClick, composer, 390);
          PersonaFieldKind styleKind = PersonaFieldKind.SpeakingStyle;
          String speakingStyle = ((PersonaEditorDraft)personaState.getValue()).speakingStyle;
          composer.startReplaceGroup(1843955189);
          Object styleAction = composer.rememberedValue();
          if (styleAction == empty) {
-            styleAction = new StateResetAction(5, selectedSection);
+            styleAction = new StateResetAction(5, (K.c0_2) selectedSection);
             composer.updateRememberedValue(styleAction);
          }
 
          Function0 onStyleClick = (Function0)styleAction;
          composer.end(false);
-         PersonaScreensKt.PersonaExpandableItem(styleKind, speakingStyle, onStyleClick, composer, 390);
+         PersonaScreensKt.CollapsedLongField(styleKind, speakingStyle, onStyleClick, composer, 390);
          String interactionCategory = ((PersonaEditorDraft)personaState.getValue()).interactionCategory;
          composer.startReplaceGroup(1843962280);
          boolean moodInvalid = composer.changed(personaState);
          Object moodSetter = composer.rememberedValue();
          if (moodInvalid || moodSetter == empty) {
-            moodSetter = new StateSetterAction(16, personaState);
+            moodSetter = new StateSetterAction(16, (K.c0_2) personaState);
             composer.updateRememberedValue(moodSetter);
          }
 
          Function1 onMoodChange = (Function1)moodSetter;
          composer.end(false);
-         PersonaScreensKt.MoodSelector(interactionCategory, onMoodChange, composer, 0);
+         PersonaScreensKt.PersonalitySelector(interactionCategory, onMoodChange, composer, 0);
          List tags = ((PersonaEditorDraft)personaState.getValue()).tags;
          MutableState2 tagText = this.tagText;
          String tagInput = (String)tagText.getValue();
@@ -338,7 +338,7 @@ public final class PersonaEditScreen implements Function2 {
          boolean tagTextInvalid = composer.changed(tagText);
          Object tagTextSetter = composer.rememberedValue();
          if (tagTextInvalid || tagTextSetter == empty) {
-            tagTextSetter = new StateSetterAction(17, tagText);
+            tagTextSetter = new StateSetterAction(17, (K.c0_2) tagText);
             composer.updateRememberedValue(tagTextSetter);
          }
 
@@ -350,7 +350,7 @@ public final class PersonaEditScreen implements Function2 {
          boolean addTagInvalid = composer.changed(tagText) | composer.changed(personaState);
          Object addTagAction = composer.rememberedValue();
          if (addTagInvalid || addTagAction == empty) {
-            addTagAction = new TagInputAction(tagText, personaState, errorState, 3);
+            addTagAction = new TagInputAction((K.c0_2) tagText, (K.c0_2) personaState, (K.c0_2) errorState, 3);
             composer.updateRememberedValue(addTagAction);
          }
 
@@ -360,37 +360,37 @@ public final class PersonaEditScreen implements Function2 {
          boolean tagsInvalid = composer.changed(personaState);
          Object tagsSetter = composer.rememberedValue();
          if (tagsInvalid || tagsSetter == empty) {
-            tagsSetter = new StateSetterAction(18, personaState);
+            tagsSetter = new StateSetterAction(18, (K.c0_2) personaState);
             composer.updateRememberedValue(tagsSetter);
          }
 
          Function1 onTagsChange = (Function1)tagsSetter;
          composer.end(false);
-         PersonaScreensKt.TagsSection(tags, tagInput, onTagTextChange, onAddTag, onTagsChange, composer, 0);
+         PersonaScreensKt.TagEditor(tags, tagInput, onTagTextChange, onAddTag, onTagsChange, composer, 0);
          boolean isPrivate = ((PersonaEditorDraft)personaState.getValue()).isPrivate;
          composer.startReplaceGroup(1843998270);
          boolean privateInvalid = composer.changed(personaState);
          Object privateSetter = composer.rememberedValue();
          if (privateInvalid || privateSetter == empty) {
-            privateSetter = new StateSetterAction(19, personaState);
+            privateSetter = new StateSetterAction(19, (K.c0_2) personaState);
             composer.updateRememberedValue(privateSetter);
          }
 
          Function1 onPrivateChange = (Function1)privateSetter;
          composer.end(false);
-         PersonaScreensKt.PersonaInfoRow("私密发布", "私密发布后仅有您本人能看到这个人设，他人无法关注", isPrivate, onPrivateChange, composer, 54);
+         PersonaScreensKt.ToggleRow("私密发布", "私密发布后仅有您本人能看到这个人设，他人无法关注", isPrivate, onPrivateChange, composer, 54);
          boolean isAnonymous = ((PersonaEditorDraft)personaState.getValue()).isAnonymous;
          composer.startReplaceGroup(1844007552);
          boolean anonymousInvalid = composer.changed(personaState);
          Object anonymousSetter = composer.rememberedValue();
          if (anonymousInvalid || anonymousSetter == empty) {
-            anonymousSetter = new StateSetterAction(20, personaState);
+            anonymousSetter = new StateSetterAction(20, (K.c0_2) personaState);
             composer.updateRememberedValue(anonymousSetter);
          }
 
          Function1 onAnonymousChange = (Function1)anonymousSetter;
          composer.end(false);
-         PersonaScreensKt.PersonaInfoRow("匿名发布", "广场详情不展示创作者昵称", isAnonymous, onAnonymousChange, composer, 54);
+         PersonaScreensKt.ToggleRow("匿名发布", "广场详情不展示创作者昵称", isAnonymous, onAnonymousChange, composer, 54);
          String errorText = (String)errorState.getValue();
          composer.startReplaceGroup(1844010777);
          // This alias is kept so the overlay can still read the draft after the form groups are
@@ -423,7 +423,7 @@ public final class PersonaEditScreen implements Function2 {
             composer.startReplaceGroup(637763992);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-               dismissAction = new StateResetAction(6, selectedSection);
+               dismissAction = new StateResetAction(6, (K.c0_2) selectedSection);
                composer.updateRememberedValue(dismissAction);
             }
 
@@ -457,7 +457,7 @@ public final class PersonaEditScreen implements Function2 {
             Function1 onSectionChange = (Function1)sectionSetter;
             Object closeAction = SyntheticHelpers.restartReplaceGroup(637787384, composer, false);
             if (closeAction == empty) {
-               closeAction = new StateResetAction(7, selectedSection);
+               closeAction = new StateResetAction(7, (K.c0_2) selectedSection);
                composer.updateRememberedValue(closeAction);
             }
 
@@ -465,7 +465,7 @@ public final class PersonaEditScreen implements Function2 {
             composer.end(false);
             // Emitted after the scrim, so the editor draws above it. It is pinned to the bottom
             // centre of the root box.
-            PersonaScreensKt.PersonaTextEditor(section, sectionText, onSectionChange, onClose, boxScope.align(modifier, Alignments.bottomCenter), composer, 3072);
+            PersonaScreensKt.ExpandedLongFieldSheet(section, sectionText, onSectionChange, onClose, boxScope.align(modifier, Alignments.bottomCenter), composer, 3072);
          }
 
          composer.end(false);

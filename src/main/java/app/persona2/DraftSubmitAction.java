@@ -1,7 +1,7 @@
 package app.persona2;
 
 import app.community5.Persona;
-import app.comments.StateResetAction;
+import app.onboarding.StateResetAction;
 import app.persona.PersonaEditorDraft;
 import app.ui.dialog.StateSetterAction;
 import callbacks.Function2;
@@ -56,7 +56,7 @@ public final class DraftSubmitAction implements Function2 {
             // Only the create path receives a setter for the selected name. The update path leaves
             // it alone.
             StateSetterAction stateSetterAction = new StateSetterAction(24, (K.c0_2) selectedName);
-            StateResetAction stateResetAction = new StateResetAction(15, (runtime.MutableState2) $resultState$inlined);
+            StateResetAction stateResetAction = new StateResetAction(15, (K.c0_2) $resultState$inlined);
             StateSetterAction stateSetterAction2 = new StateSetterAction(25, (K.c0_2) $errorState$inlined);
             PersonaViewModel viewModel8 = $viewModel;
             viewModel8.getClass();
@@ -64,7 +64,7 @@ public final class DraftSubmitAction implements Function2 {
                     stateSetterAction, stateResetAction, stateSetterAction2, null);
             Coroutines.launch$default(viewModel8.scope, null, null, createPersonaCoroutine, 3);
         } else {
-            StateResetAction stateResetAction2 = new StateResetAction(16, (runtime.MutableState2) $resultState$inlined);
+            StateResetAction stateResetAction2 = new StateResetAction(16, (K.c0_2) $resultState$inlined);
             StateSetterAction stateSetterAction3 = new StateSetterAction(26, (K.c0_2) $errorState$inlined);
             PersonaViewModel viewModel2 = $viewModel;
             viewModel2.getClass();
