@@ -154,6 +154,8 @@ WHY = [
                  'only PointerCallback names it'),
     ('app/pointer/PointerCallback.java', 'library code (Compose UI\'s RequestDisallowInterceptTouchEvent of '
                  'PointerInteropFilter, PointerInputNode here); nothing names it'),
+    ('app/profile/ProfileEditorContent.java', 'the decompiled body of PersonaUi.renderCreateDialog\'s dialog (header, '
+                 'avatar, name and gender, bio, fan fields, the bio editor); PersonaUi.kt is the build\'s copy (issue 18)'),
     ('app/fan/SuspendContinuation.java', 'the decompiled frame of AuthRepositoryImpl.resolveFileUrl (AuthRepositoryImpl.kt is the '
                  'build\'s copy; Java can\'t call its mangled name) (issue 17)'),
     ('app/root/PopContinuation.java', 'a continuation of a SessionViewModel function; SessionViewModel is not in '
