@@ -8,18 +8,17 @@ import coroutines.Coroutines;
 import model.Unit;
 import validation.FunctionReference;
 
-public final class ViewModelFunctionRef extends FunctionReference implements Function0 {
+public final class ViewModelFunctionRef extends FunctionReference implements Function0<Object> {
 
     public final int variant;
 
     public ViewModelFunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         // This constructor always yields variant 2, the load-more path.
-        this.variant = 2;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = 2;
     }
 
     public ViewModelFunctionRef(PersonaViewModel viewModel, int variant) {
-        this.variant = variant;
         // The name and signature follow the variant: 1 gives the refresh method, and any other
         // value gives the open method.
         super(0, 8, PersonaViewModel.class, viewModel,
@@ -27,6 +26,7 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
                 variant == 1
                         ? "refreshFeedbackNotifications()Lkotlinx/coroutines/Job;"
                         : "openFeedbackNotifications()Lkotlinx/coroutines/Job;");
+        this.variant = variant;
     }
 
     @Override
@@ -51,17 +51,17 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
             default:
                 {
                     PersonaViewModel viewModel = (PersonaViewModel) receiver;
-                    PersonaPlazaState value = (PersonaPlazaState) ((MutableStateFlow) viewModel.state.flow).getValue();
+                    PersonaPlazaState value = (PersonaPlazaState) ((MutableStateFlow) viewModel.uiState).getValue();
                     // Loads only when more pages exist and neither a load nor a load-more is in
                     // progress.
-                    if (value.hasMore && !value.loadingMore && !value.loading) {
-                        ActiveJob loadMoreJob = viewModel.loadMoreJob;
+                    if (value.hasMorePlaza && !value.isLoadingMorePlaza && !value.isRefreshingPlaza) {
+                        kotlinx.coroutines.Job loadMoreJob = viewModel.loadMoreJob;
                         // skip while a previous page load is still running
                         if (loadMoreJob == null || !loadMoreJob.isActive()) {
                             // The next page follows the current one, so page 3 leads to a request
                             // for 4.
-                            int page = value.page + 1;
-                            String key = AppUtilsKt.pageKey(value.filterKey, value.filterValue);
+                            int page = value.plazaPage + 1;
+                            String key = PlazaSearchRequestKt.makeCacheKey(value.plazaFilter, value.plazaKeyword);
                             LoadMorePlazaJob job = new LoadMorePlazaJob(viewModel, page, value, key, null);
                             // The job is stored so that the next call sees it as active and does
                             // not start a second one.
