@@ -1,21 +1,21 @@
 package app.auth
 
-import app.auth.repository.AuthRepositoryImpl
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.StandInServer
-import session.AppScope
 
 /**
  * The app's client keeps the user signed in: a stale access token is refreshed once through
@@ -23,28 +23,11 @@ import session.AppScope
  * signs the user out of the session store.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TokenAuthenticatorTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-            StandInServer.pointAppHere()
-        }
-    }
+class TokenAuthenticatorTest : StartedApp() {
+    private val sessions = AppContainer.preferenceStore
+    private val repository = AppContainer.loadEventSummaryUseCase
 
-    private val sessions = AppScope(RuntimeEnvironment.getApplication())
-    private val api = AppClient.authApi(sessions)
-    private val repository = AuthRepositoryImpl(api)
-
-    private fun signIn() = runBlocking {
-        val phone = "157" + (10_000_000 + (Math.random() * 89_999_999).toInt())
-        repository.sendPhoneCode(phone, "register_phone").getOrThrow()
-        val session = repository.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow()
-        sessions.saveSession(session)
-        session
-    }
+    private fun signIn() = signUpByPhone("157")
 
     @Test
     fun aStaleTokenIsRefreshedOnceAndTheCallGoesThrough() = runBlocking {
@@ -60,7 +43,9 @@ class TokenAuthenticatorTest {
     @Test
     fun aLoggedOutRefreshTokenSignsTheUserOut() = runBlocking {
         val session = signIn()
-        api.logout("Bearer " + session.accessToken, JsonObject(mapOf("refresh_token" to JsonPrimitive(session.refreshToken))))
+        val logout = Request.Builder().url(StandInServer.baseUrl() + "auth-api/logout").header("Authorization", "Bearer " + session.accessToken)
+            .post("""{"refresh_token":"${session.refreshToken}"}""".toRequestBody("application/json".toMediaType()))
+        OkHttpClient().newCall(logout.build()).execute().close()
         val failure = repository.verifyLogin().exceptionOrNull()
         assertEquals(401, (failure as app.network.ApiException).code)
         assertNull(sessions.currentSession())

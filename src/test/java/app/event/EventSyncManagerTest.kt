@@ -1,77 +1,31 @@
 package app.event
 
-import app.auth.AppClient
-import app.auth.AuthHeaderInterceptor
-import app.auth.TokenAuthenticator
-import app.auth.TokenRefreshInterceptor
-import app.auth.repository.AuthRepositoryImpl
-import app.core.AppStateManager
-import app.coroutine2.EventSessionRepository
-import app.environment.AppEnvironment
 import app.payment2.ErrorResult
 import app.payment2.SuccessResult
-import com.zenvafen.android.data.event.EventApi
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.CallAdapter
-import retrofit2.Retrofit
-import server.StandInServer
-import session.AppScope
 
 /** The Events tab against the server stand-in: the summary, then actions on the day's event. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class EventSyncManagerTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-            StandInServer.pointAppHere()
-        }
+class EventSyncManagerTest : StartedApp() {
+    private val sessions = AppContainer.preferenceStore
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = StandInServer.stop()
+    private fun signIn() {
+        signUpByPhone("137")
     }
 
-    private val sessions = AppScope(RuntimeEnvironment.getApplication())
-
-    /** The app's EventApi on the client AppServiceContainer assembles (as AppClient does for AuthApi). */
-    private fun eventApi(): EventApi {
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthHeaderInterceptor(AppEnvironment.DEFAULT, sessions, sessions))
-            .addInterceptor(TokenRefreshInterceptor(sessions))
-            .authenticator(TokenAuthenticator(AppEnvironment.DEFAULT, sessions, AppClient.JSON))
-            .build()
-        val builder = Retrofit.Builder().baseUrl(StandInServer.baseUrl()).client(client)
-            .addConverterFactory(A4.a(j4.s_2.of("application/json".toMediaType()), AppClient.JSON))
-        for (factory in z4.L_2.c.a { it.run() }) builder.addCallAdapterFactory(factory as CallAdapter.Factory)
-        return builder.build().create(EventApi::class.java)
-    }
-
-    private suspend fun signIn() {
-        val auth = AuthRepositoryImpl(AppClient.authApi(sessions))
-        val phone = "137" + (10_000_000 + (Math.random() * 89_999_999).toInt())
-        auth.sendPhoneCode(phone, "register_phone").getOrThrow()
-        sessions.saveSession(auth.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow())
-    }
-
-    private fun repository() = EventSessionRepository(eventApi(), AppStateManager(sessions, sessions))
+    private fun repository() = AppContainer.eventRepository
 
     @Test
     fun theSummaryLoadsTodaysEventThenASnoozePausesIt() = runBlocking {

@@ -8,25 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.analytics.AnalyticsApi;
-import app.analytics.AnalyticsTracker;
-import app.auth.AppClient;
-import app.auth.repository.AuthRepositoryImpl;
-import app.environment.AppEnvironment;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
+import app.root.AppContainer;
+import app.root.RootViewModelFactory2;
+import app.testing.StartedApp;
+import server.StandInServer;
 import session.AppScope;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StandInServer;
 import session.UserSession;
 
 /**
@@ -36,29 +28,13 @@ import session.UserSession;
  * it (AuthUiState.copy with a mask).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class LoginViewModelTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(0);
-        StandInServer.pointAppHere();
-    }
-
+public class LoginViewModelTest extends StartedApp {
     private AppScope sessions;
 
-    /**
-     * As RootViewModelFactory2 (kind 0) builds it from the container's parts: the auth repository
-     * on the app's client, the session store and the tracker (AppContainer is not in the build
-     * yet, so the parts are made here as AppServiceContainer makes them).
-     */
+    /** As the root's factory (RootViewModelFactory2, kind 0) builds it from the container's parts. */
     private LoginViewModel viewModel() {
-        sessions = new AppScope(RuntimeEnvironment.getApplication());
-        AnalyticsApi analytics = new Retrofit.Builder().baseUrl(StandInServer.baseUrl()).client(new OkHttpClient())
-                .addConverterFactory(new A4.a(j4.s_2.of(MediaType.get("application/json")), AppClient.JSON))
-                .build().create(AnalyticsApi.class);
-        AnalyticsTracker tracker = new AnalyticsTracker(analytics, AppEnvironment.DEFAULT, sessions, () -> null,
-                (key, day) -> true, () -> null, new MemoryOutbox());
-        return new LoginViewModel(new AuthRepositoryImpl(AppClient.authApi(sessions)), sessions, tracker);
+        sessions = AppContainer.preferenceStore;
+        return (LoginViewModel) new RootViewModelFactory2(0).create(LoginViewModel.class);
     }
 
     private static AuthUiState state(LoginViewModel vm) {

@@ -1,16 +1,12 @@
 package app.post
 
-import app.auth.AppClient
-import app.auth.AuthHeaderInterceptor
-import app.auth.repository.AuthRepositoryImpl
 import app.community5.PostDraft
 import app.event.requireValue
-import com.zenvafen.android.data.comment.CommentApi
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import app.community5.CommunityPoll
 import app.community5.PostEditDraft
-import app.core.AppStateManager
-import app.environment.AppEnvironment
-import com.zenvafen.android.data.post.PostApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
@@ -18,23 +14,17 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import retrofit2.CallAdapter
-import retrofit2.Retrofit
 import server.StandInServer
-import session.AppScope
 
 /**
  * The home post jobs through the app's PostRepository against the server stand-in: the user's
@@ -45,19 +35,15 @@ import session.AppScope
  * CommentApi; CommentThreadJobTest sends replies through its repository, SocialRepository) and read all three back.
  */
 @RunWith(RobolectricTestRunner::class)
-class PostRepositoryJobTest {
+class PostRepositoryJobTest : StartedApp() {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     private lateinit var base: String
     private lateinit var token: String
     private lateinit var profileId: String
-    private lateinit var retrofit: Retrofit
-
-    @After
-    fun stop() = StandInServer.stop()
 
     @Test
     fun homePostsLoadAndEachActionReachesTheServer() = runBlocking {
-        val repository = signedInRepository("13800000031")
+        val repository = signedInRepository()
         val first = createPost("第一条动态", poll = false)
         val second = createPost("带投票的动态", poll = true)
 
@@ -95,12 +81,12 @@ class PostRepositoryJobTest {
 
     @Test
     fun signInPublishLikeAndCommentThenReadAllThreeBack() = runBlocking {
-        val repository = signedInRepository("13800000032")
+        val repository = signedInRepository()
         val draft = PostDraft("local-1", "今天去看海了", profileId, "idem-1", "public", emptyList<String>(), null,
             emptyList<Any>(), null, null, false, null, null, null, null, null, null, 0)
         val postId = repository.submitPostDraft(draft).getOrThrow().serverId!!
         repository.likePost(postId).getOrThrow()
-        val comments = retrofit.create(CommentApi::class.java)
+        val comments = AppContainer.commentApi
         val fanComment = comments.getComments(postId, 1, "latest", null, profileId, null, null)
             .requireValue("comments").jsonObject["comments"]!!.jsonArray.first().jsonObject["id"]!!.jsonPrimitive.content
         comments.sendCommentReply(fanComment, buildJsonObject { put("userMessage", "谢谢你来看"); put("postId", postId) }, profileId)
@@ -125,24 +111,12 @@ class PostRepositoryJobTest {
         }
     }
 
-    /** PostRepository as the container builds it, over the app's PostApi, signed in through the app's AuthRepositoryImpl with the code the server printed. */
-    private suspend fun signedInRepository(phone: String): PostRepository {
-        base = StandInServer.start(0)
-        StandInServer.pointAppHere()
-        val sessions = AppScope(RuntimeEnvironment.getApplication())
-        val auth = AuthRepositoryImpl(AppClient.authApi(sessions))
-        auth.sendPhoneCode(phone, "register_phone").getOrThrow()
-        val session = auth.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow()
-        sessions.saveSession(session)
+    /** The container's PostRepository, signed in through the app's AuthRepositoryImpl with the code the server printed. */
+    private fun signedInRepository(): PostRepository {
+        val session = signUpByPhone("138")
+        base = StandInServer.baseUrl()
         token = session.accessToken
         profileId = session.activeProfileId
-        val client = OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(AppEnvironment.DEFAULT, sessions, sessions)).build()
-        val builder = Retrofit.Builder().baseUrl(base).client(client)
-            .addConverterFactory(A4.a(j4.s_2.of("application/json".toMediaType()), AppClient.JSON))
-        for (factory in z4.L_2.c.a(Runnable::run)) {
-            builder.addCallAdapterFactory(factory as CallAdapter.Factory)
-        }
-        retrofit = builder.build()
-        return PostRepository(retrofit.create(PostApi::class.java), AppStateManager(sessions, sessions))
+        return AppContainer.chatRepository
     }
 }

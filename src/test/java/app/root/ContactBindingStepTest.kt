@@ -1,32 +1,17 @@
 package app.root
 
-import app.analytics.AnalyticsApi
-import app.analytics.AnalyticsTracker
-import app.auth.AppClient
-import app.auth.repository.AuthRepositoryImpl
 import app.community5.AuthProvidersSnapshot
-import app.environment.AppEnvironment
-import app.login.MemoryOutbox
-import app.profile3.ProfileRepository
-import app.testing.SignedIn
-import com.zenvafen.android.data.user.UserApi
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Converter
-import retrofit2.Retrofit
 import server.StandInServer
-import session.AppScope
 import session.UserSession
 
 /**
@@ -36,17 +21,7 @@ import session.UserSession
  * bound the step stays on ContactBinding until the binding form has bound one.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ContactBindingStepTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-            StandInServer.pointAppHere()
-        }
-    }
-
+class ContactBindingStepTest : StartedApp() {
     /** Runs the main looper, where the view models' coroutines resume, until done holds. */
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -59,15 +34,9 @@ class ContactBindingStepTest {
 
     @Test
     fun theFeedWaitsForABoundPhoneOrEmailAndTheFormBindsOne() {
-        val signedIn = SignedIn.register()
-        val sessions = AppScope(RuntimeEnvironment.getApplication())
-        sessions.saveSession(UserSession(signedIn.accessToken, null, signedIn.userId, signedIn.activeProfileId, false, false))
-        val analytics = Retrofit.Builder().baseUrl(StandInServer.baseUrl()).client(OkHttpClient())
-            .addConverterFactory(A4.a(j4.s_2.of("application/json".toMediaType()), AppClient.JSON) as Converter.Factory)
-            .build().create(AnalyticsApi::class.java)
-        val tracker = AnalyticsTracker(analytics, AppEnvironment.DEFAULT, sessions, { null }, { _, _ -> true }, { null }, MemoryOutbox())
-        val auth = AuthRepositoryImpl(AppClient.authApi(sessions))
-        val profile = ProfileViewModel(sessions, ProfileRepository(signedIn.api(UserApi::class.java)), auth, tracker)
+        val signedIn = signUpByPhone("138")
+        AppContainer.preferenceStore.saveSession(UserSession(signedIn.accessToken, null, signedIn.userId, signedIn.activeProfileId, false, false))
+        val profile = RootViewModelFactory2(6).create(ProfileViewModel::class.java) as ProfileViewModel
         val state = { profile.uiStateFlow.value }
 
         // The stored session is verified and the account (signed up by phone) has a contact: Feed.
@@ -80,7 +49,7 @@ class ContactBindingStepTest {
         assertEquals("请先绑定手机号或邮箱", state().contactBindingMessage)
 
         // The form: e-mail, a code sent for binding (then the resend countdown), the code, bind.
-        val form = StartupViewModel(auth)
+        val form = RootViewModelFactory2(2).create(StartupViewModel::class.java) as StartupViewModel
         val formState = { form.mutableState.value as ContactBindingUiState }
         val email = "fan" + (Math.random() * 1_000_000_000).toLong() + "@example.cn"
         form.selectVerificationMethod("email")

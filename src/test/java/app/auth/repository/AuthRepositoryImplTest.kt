@@ -1,50 +1,35 @@
 package app.auth.repository
 
+import app.analytics.UiLambdas
 import app.auth.ApiException
-import app.auth.AppClient
 import app.auth.BusinessError
 import app.auth.dto.AuthEnvelopeDto
 import app.auth.dto.LoginResponseDto
+import app.event.buildJsonConfig
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.newPhone
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.StandInServer
-import session.AppScope
 
 /** Sign-in by SMS and e-mail code against the server stand-in, through the app's AuthApi and repository. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class AuthRepositoryImplTest {
-    companion object {
-        private val json = AppClient.JSON
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-            StandInServer.pointAppHere()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = StandInServer.stop()
-    }
-
-    private val sessions = AppScope(RuntimeEnvironment.getApplication())
-    private val repository = AuthRepositoryImpl(AppClient.authApi(sessions))
+class AuthRepositoryImplTest : StartedApp() {
+    /** The app's Json, as AppServiceContainer builds it for its converter. */
+    private val json = buildJsonConfig(UiLambdas(18))
+    private val sessions = AppContainer.preferenceStore
+    private val repository = AppContainer.loadEventSummaryUseCase
 
     @Test
     fun registerByPhoneThenLogInWithANewSmsCode() = runBlocking {
-        val phone = "139" + (10_000_000 + (Math.random() * 89_999_999).toInt())
+        val phone = newPhone("139")
         val sent = repository.sendPhoneCode(phone, "register_phone").getOrThrow()
         assertTrue(sent.resendCountdownSeconds > 0)
         val registered = repository.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow()
@@ -60,7 +45,7 @@ class AuthRepositoryImplTest {
 
     @Test
     fun aSignedInUserBindsAnEmailSeesItMaskedAndCannotUnbindTheLastMethod() = runBlocking {
-        val phone = "135" + (10_000_000 + (Math.random() * 89_999_999).toInt())
+        val phone = newPhone("135")
         repository.sendPhoneCode(phone, "register_phone").getOrThrow()
         sessions.saveSession(repository.registerByPhone(phone, StandInServer.lastCodeFor(phone)).getOrThrow())
 
