@@ -16,7 +16,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,9 +56,6 @@ class StorageBackendTest {
         OkHttpClient().newCall(
             Request.Builder().url(StandInServer.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType())).build(),
         ).execute().use { it.body!!.string() }
-
-    @After
-    fun stopServer() = StandInServer.stop()
 
     private fun <T> api(service: Class<T>): T {
         val client = OkHttpClient.Builder()

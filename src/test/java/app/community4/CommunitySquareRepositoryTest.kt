@@ -1,69 +1,39 @@
 package app.community4
 
-import app.analytics.AnalyticsApi
-import app.analytics.AnalyticsTracker
 import app.community3.CommunityService
 import app.community5.CommunityPost
 import app.community5.CommunityReply
-import app.core.AppStateManager
-import app.environment.AppEnvironment
-import app.login.MemoryOutbox
-import app.testing.SignedIn
-import com.zenvafen.android.data.community.square.CommunitySquareApi
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.StandInServer
-import session.AppScope
-import session.UserSession
 
 /**
- * The community square through CommunitySquareRepository and CommunityService as the service
- * container builds them (CommunitySquareApi, the session's AppStateManager, the analytics tracker),
- * against the server stand-in: a public post reaches the square through PostParser, its like and
- * collect come back from the server, a reply is answered and noticed, search finds by keyword.
+ * The community square through the container's CommunitySquareRepository
+ * (AppContainer.settingsRepository) and its CommunityService (AppContainer.featureFlags) against
+ * the server stand-in: a public post reaches the square through PostParser, its like and collect
+ * come back from the server, a reply is answered and noticed, search finds by keyword.
  */
 @RunWith(RobolectricTestRunner::class)
-class CommunitySquareRepositoryTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = StandInServer.stop()
-    }
-
-    private lateinit var signedIn: SignedIn
+class CommunitySquareRepositoryTest : StartedApp() {
+    private val service = AppContainer.featureFlags
 
     private fun repository(): CommunitySquareRepository {
-        signedIn = SignedIn.register()
-        val context = RuntimeEnvironment.getApplication()
-        val sessions = AppScope(context)
-        sessions.saveSession(UserSession(signedIn.accessToken, null, signedIn.userId, signedIn.activeProfileId, false, false))
-        val tracker = AnalyticsTracker(signedIn.api(AnalyticsApi::class.java), AppEnvironment.DEFAULT, sessions,
-            { null }, { _, _ -> true }, { null }, MemoryOutbox())
-        return CommunitySquareRepository(signedIn.api(CommunitySquareApi::class.java), AppStateManager(sessions, sessions), tracker)
+        signUpByPhone("138")
+        return AppContainer.settingsRepository
     }
 
     /** Publishes a public home post as the signed-in account (the composer's path is not under test here). */
-    private fun publish(content: String) {
-        val request = Request.Builder().url(signedIn.baseUrl + "post-api")
-            .header("Authorization", "Bearer ${signedIn.accessToken}")
-            .post("""{"content":"$content","visibility":"public"}""".toRequestBody("application/json".toMediaType())).build()
-        okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body!!.string() } }
+    private suspend fun publish(content: String) {
+        AppContainer.postApi.createPost("post-" + System.nanoTime(),
+            JsonObject(mapOf("content" to JsonPrimitive(content), "visibility" to JsonPrimitive("public"))))
     }
 
     private suspend fun squarePost(service: CommunityService, content: String): CommunityPost =
@@ -72,7 +42,6 @@ class CommunitySquareRepositoryTest {
     @Test
     fun aPublicPostReachesTheSquareAndItsLikeAndCollectComeBackFromTheServer() = runBlocking {
         val repository = repository()
-        val service = CommunityService(repository, false)
         publish("广场上的第一条动态")
         val post = squarePost(service, "广场上的第一条动态")
         assertEquals(0, post.likeCount)
@@ -89,7 +58,6 @@ class CommunitySquareRepositoryTest {
     @Test
     fun aReplyIsAnsweredByAPersonaAndItsNoticeIsUnreadUntilAllAreMarkedRead() = runBlocking {
         val repository = repository()
-        val service = CommunityService(repository, false)
         publish("今天想聊聊塔罗")
         val post = squarePost(service, "今天想聊聊塔罗")
 
@@ -104,7 +72,6 @@ class CommunitySquareRepositoryTest {
     @Test
     fun searchFindsAPostByKeywordAndABlankKeywordIsRefusedBeforeAnyRequest() = runBlocking {
         val repository = repository()
-        val service = CommunityService(repository, false)
         publish("周末去看海")
         val hits = service.searchPosts("看海").posts as List<*>
         assertTrue(hits.any { (it as CommunityPost).content == "周末去看海" })

@@ -1,9 +1,8 @@
 package app.feed
 
-import app.core.AppStateManager
-import app.profile3.UserRepository
-import app.testing.SignedIn
-import com.zenvafen.android.data.user.UserApi
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,29 +10,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.StandInServer
-import session.AppScope
-import session.UserSession
 
 /**
- * The home feed's user snapshot as the container builds it (over the user repository and the
- * session access) against the server stand-in: a new account's counts and membership; signed out,
- * both requests fail and so does the snapshot.
+ * The home feed's user snapshot of the container (AppContainer.trendingFeed, over the user
+ * repository and the session access) against the server stand-in: signed out, both requests fail
+ * and so does the snapshot; a new account's counts and membership.
  */
 @RunWith(RobolectricTestRunner::class)
-class UserFeedSnapshotUseCaseTest {
+class UserFeedSnapshotUseCaseTest : StartedApp() {
     @Test
     fun loadsStatsAndMembershipAndFailsSignedOut() = runBlocking {
-        StandInServer.start(0)
-        val user = SignedIn.register()
-        val sessions = AppScope(RuntimeEnvironment.getApplication())
-        val useCase = UserFeedSnapshotUseCase(UserRepository(user.api(UserApi::class.java), AppStateManager(sessions, sessions)))
-
-        sessions.clearSession()
+        val useCase = AppContainer.trendingFeed
         assertTrue(runCatching { useCase() }.isFailure)
 
-        sessions.saveSession(UserSession(user.accessToken, "", user.userId, user.activeProfileId, false, false))
+        signUpByPhone("138")
         val snapshot = useCase()
         assertEquals(0, snapshot.stats!!.posts)
         assertNotNull(snapshot.subscription!!.tier)

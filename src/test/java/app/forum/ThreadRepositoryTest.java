@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import app.community.SignedInServer;
+import app.community5.ForumThreadPage;
 import app.community5.ForumThreadSeed;
 import app.community5.GenerationState;
-import app.forumthread.ForumThreadRepository;
-import com.zenvafen.android.data.forumthread.ForumThreadApi;
-import app.community5.ForumThreadPage;
+import app.root.AppContainer;
+import app.testing.SignedUpKt;
+import app.testing.StartedApp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,11 +20,10 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The forum owner view model against the server stand-in, built the way the container builds it. */
+/** The container's forum owner view model (AppContainer.routeStore) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ThreadRepositoryTest {
+public class ThreadRepositoryTest extends StartedApp {
     private interface Step {
         Object run(kotlin.coroutines.Continuation<? super Object> continuation);
     }
@@ -34,16 +32,26 @@ public class ThreadRepositoryTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.run((kotlin.coroutines.Continuation) continuation));
     }
 
-    private static ThreadRepository owner(SignedInServer server, Context context) {
-        return new ThreadRepository(new ForumThreadRepository(server.api(ForumThreadApi.class), server.session, server.analytics(context)));
+    /**
+     * The app's forum owner (one per process), opened as the forum does: the signed-in profile's
+     * list is loaded first, replacing what an earlier account's test left in it.
+     */
+    private static ThreadRepository opened() throws InterruptedException {
+        ThreadRepository forum = AppContainer.routeStore;
+        await(forum::refreshThreads);
+        return forum;
+    }
+
+    /** A new account signed in; its active profile's id. */
+    private static String signUp() {
+        return SignedUpKt.signUpByPhone("138").activeProfileId;
     }
 
     @Test
     public void aPostTurnedIntoAThreadIsListedOpensWithItsFloorsAndTakesAReplyAndALike() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SignedInServer server = SignedInServer.start(context, "13800000101");
-        ThreadRepository forum = owner(server, context);
-        ForumThreadSeed seed = new ForumThreadSeed("community_post", "post-1", null, "今天的月亮很圆，大家怎么看？", server.profileId, "public", false);
+        String profileId = signUp();
+        ThreadRepository forum = opened();
+        ForumThreadSeed seed = new ForumThreadSeed("community_post", "post-1", null, "今天的月亮很圆，大家怎么看？", profileId, "public", false);
 
         await(c -> forum.getSender().convertCommentToForumThread(seed, true, () -> null, c));
         ForumThreadOwnerState created = forum.getState().getValue();
@@ -51,7 +59,7 @@ public class ThreadRepositoryTest {
         ChatThread thread = (ChatThread) created.threads.get(0);
 
         await(forum::refreshThreads);
-        assertEquals(server.profileId, forum.getState().getValue().profileId);
+        assertEquals(profileId, forum.getState().getValue().profileId);
         assertEquals(1, forum.getState().getValue().threads.size());
 
         await(c -> forum.openThread(new ForumThreadRoute(null, thread.id), "", null, c));
@@ -81,10 +89,9 @@ public class ThreadRepositoryTest {
 
     @Test
     public void aThreadIsContinuedStoppedAndDeleted() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SignedInServer server = SignedInServer.start(context, "13800000102");
-        ThreadRepository forum = owner(server, context);
-        ForumThreadSeed seed = new ForumThreadSeed("community_post", "post-2", null, "周末去爬山吗", server.profileId, "public", false);
+        String profileId = signUp();
+        ThreadRepository forum = opened();
+        ForumThreadSeed seed = new ForumThreadSeed("community_post", "post-2", null, "周末去爬山吗", profileId, "public", false);
         await(c -> forum.getSender().convertCommentToForumThread(seed, true, () -> null, c));
         String threadId = ((ChatThread) forum.getState().getValue().threads.get(0)).id;
         await(c -> forum.openThread(new ForumThreadRoute(null, threadId), "", null, c));
@@ -131,9 +138,7 @@ public class ThreadRepositoryTest {
 
     @Test
     public void aNextPageKeepsTheListedOrderAndAppendsNewThreadsWhileAFirstPageReplacesTheList() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SignedInServer server = SignedInServer.start(context, "13800000103");
-        ThreadRepository forum = owner(server, context);
+        ThreadRepository forum = AppContainer.routeStore;
         ForumThreadOwnerState shown = ForumStateCopiesKt.copy(ForumStateCopiesKt.initialForumOwnerState(), null,
                 Arrays.asList(listed("1", 3), listed("2", 3)), null, null, ForumStateCopiesKt.emptyForumDetail(), Collections.emptyList(),
                 false, false, true, true, 1, false, null, null);

@@ -34,7 +34,7 @@ public class LoginViewModelTest extends StartedApp {
     /** As the root's factory (RootViewModelFactory2, kind 0) builds it from the container's parts. */
     private LoginViewModel viewModel() {
         sessions = AppContainer.preferenceStore;
-        return (LoginViewModel) new RootViewModelFactory2(0).create(LoginViewModel.class);
+        return viewModel(new RootViewModelFactory2(0), LoginViewModel.class);
     }
 
     private static AuthUiState state(LoginViewModel vm) {

@@ -1,98 +1,58 @@
 package app.payment
 
 import android.app.Activity
-import app.analytics.AnalyticsApi
-import app.analytics.AnalyticsTracker
-import app.analytics.PreferenceStore
-import app.analytics.AnalyticsEvent2
-import app.analytics.UsageSource
-import app.environment.AppEnvironment
-import app.feedsource.FeedSource
-import app.guard.ui.MinorModeManager
-import app.profile3.ProfileRepository
-import app.testing.SignedIn
-import app.upload.UploadRouter
-import app.view.ViewController
-import com.zenvafen.android.data.payment.PaymentApi
-import com.zenvafen.android.data.user.UserApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
+import androidx.lifecycle.viewModelScope
+import app.root.RootViewModelFactory2
+import app.testing.StartedApp
+import app.testing.signUpByPhone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
-import session.AppScope
-import kotlin.coroutines.CoroutineContext
+import java.util.concurrent.TimeUnit
 
 /**
- * The subscription centre against the server stand-in, built from the same pieces the container
- * builds it from: the payment repository ViewController(6, PaymentApi) behind FeedSource kinds
- * 2, 3, 5, 4, 0 and 1, and UploadRouter kinds 5 and 4 over ProfileRepository. Alipay is the billing
- * stand-in: it never pays, so an order is paid only when the test marks it paid on the server.
+ * The subscription centre from the root's factory (RootViewModelFactory2 kind 7: the container's
+ * payment use cases over ViewController(6, PaymentApi), UploadRouter kinds 5 and 4 over
+ * ProfileRepository, the tracker) against the server stand-in, for a newly signed-up account. Its
+ * work runs in viewModelScope on the main looper, whose clock the test moves on (the poll's
+ * back-off is 2 to 13 s). Alipay is the billing stand-in: it never pays, so an order is paid only
+ * when the test marks it paid on the server.
  */
 @RunWith(RobolectricTestRunner::class)
-class SubscriptionViewModelTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = StandInServer.stop()
+class SubscriptionViewModelTest : StartedApp() {
+    private fun viewModel(): SubscriptionViewModel {
+        signUpByPhone("138")
+        return viewModel(RootViewModelFactory2(7), SubscriptionViewModel::class.java)
     }
 
-    private val testScope = object : S3.z_2 {
-        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
-    }
-
-    private fun viewModel(signedIn: SignedIn = SignedIn.register()): SubscriptionViewModel {
-        val context = RuntimeEnvironment.getApplication()
-        val payments = ViewController(6, signedIn.api(PaymentApi::class.java))
-        val profiles = ProfileRepository(signedIn.api(UserApi::class.java))
-        // The events wait in an outbox of this test's own (the app's DataStore outbox is one per process).
-        val outbox = object : UsageSource {
-            val events = mutableListOf<AnalyticsEvent2>()
-            override suspend fun findEntries(key: String?, limit: Int) = events.take(limit)
-            override suspend fun trackUsage(event: AnalyticsEvent2): Int { events += event; return events.size }
-            override suspend fun removeKeys(set: Set<String?>) { events.removeAll { it.id in set } }
+    /** Runs the main looper, 500 ms of its clock per 10 ms of real time, until check holds. */
+    private fun SubscriptionViewModel.awaitState(check: (SubscriptionCenterUiState) -> Boolean): SubscriptionCenterUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check(current)) {
+            check(System.currentTimeMillis() < end) { "state never came: $current" }
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         }
-        val tracker = AnalyticsTracker(signedIn.api(AnalyticsApi::class.java), AppEnvironment.DEFAULT, AppScope(context),
-            { null }, { _, _ -> true }, { null }, outbox)
-        return SubscriptionViewModel(
-            UploadRouter(profiles, 5), UploadRouter(profiles, 4),
-            FeedSource(payments, 2), FeedSource(payments, 3), FeedSource(payments, 5), FeedSource(payments, 4),
-            FeedSource(payments, 0), FeedSource(payments, 1),
-            PreferenceStore(context, 2), tracker, G3.a { "user-1" }, G3.a { "device-1" },
-            app.navigation.MembershipCache(1), MinorModeManager(context), listOf(50L, 50L, 50L), testScope,
-        )
+        return current
     }
-
-    private suspend fun SubscriptionViewModel.awaitState(check: (SubscriptionCenterUiState) -> Boolean): SubscriptionCenterUiState =
-        withTimeout(10_000) {
-            while (!check(current)) delay(20)
-            current
-        }
 
     /** The buy button's part (app.root.ActionRunnable kind 4): the pending attempt, then the order job. */
-    private suspend fun SubscriptionViewModel.buy(product: app.model.OrderInfo): PendingAlipayPayment {
+    private fun SubscriptionViewModel.buy(product: app.model.OrderInfo): PendingAlipayPayment {
         val attempt = PendingAlipayPayment(java.util.UUID.randomUUID().toString(), null, product.productId, "creating", cachedUserId, null)
         purchaseNavigator.savePaymentAttempt(attempt)
-        CreateOrderJob(this, product, attempt.clientRequestId, attempt, app.payment.PaymentUtils.toCents(product), null, null)
-            .invoke(testScope, kotlin.coroutines.Continuation(testScope.coroutineContext) {})
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = CreateOrderJob(this, product, attempt.clientRequestId, attempt, PaymentUtils.toCents(product), null, null)
+            as suspend CoroutineScope.() -> Unit)
         return attempt
     }
 

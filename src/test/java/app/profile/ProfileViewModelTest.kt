@@ -4,46 +4,29 @@ import android.os.Looper
 import app.community5.AccountProfile
 import app.community5.AccountProfileDeleteOptions
 import app.community5.AccountProfileDraft
-import app.profile3.ProfileRepository
-import app.testing.SignedIn
-import app.upload.UploadRouter
+import app.root.AppContainer
+import app.root.AppDependencyProvider
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.zenvafen.android.data.user.UserApi
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
-import session.AppScope
-import session.UserSession
 
 /**
- * The identity switcher built as app.profile.ViewModelFactory builds it (ProfileRepository, the
- * session store, UploadRouter kind 5 for the plan) against the server stand-in: the list loads, a
- * slot is unlocked with points, an identity is created and switched into, a tap switches back, and
- * the delete rules hold.
+ * The identity switcher from the factory the root hands out (AppDependencyProvider 19:
+ * app.profile.ViewModelFactory over the container's ProfileRepository, upload client, session store
+ * and UploadRouter kind 5 for the plan) against the server stand-in: the list loads, a slot is
+ * unlocked with points, an identity is created and switched into, a tap switches back, and the
+ * delete rules hold.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProfileViewModelTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = StandInServer.stop()
-    }
-
+class ProfileViewModelTest : StartedApp() {
     private fun await(vm: ProfileViewModel, check: (ProfileSwitcherUiState) -> Boolean): ProfileSwitcherUiState {
         val end = System.currentTimeMillis() + 10_000
         while (!check(vm.uiState.value)) {
@@ -59,11 +42,9 @@ class ProfileViewModelTest {
 
     @Test
     fun identitiesLoadThenASlotIsBoughtAndANewIdentityIsCreatedSwitchedAndSwitchedBack() {
-        val signedIn = SignedIn.register()
-        val sessions = AppScope(RuntimeEnvironment.getApplication())
-        sessions.saveSession(UserSession(signedIn.accessToken, null, signedIn.userId, signedIn.activeProfileId, false, false))
-        val repository = ProfileRepository(signedIn.api(UserApi::class.java))
-        val vm = ProfileViewModel(repository, null, sessions, UploadRouter(repository, 5))
+        signUpByPhone("138")
+        val sessions = AppContainer.preferenceStore
+        val vm = viewModel(AppDependencyProvider(19).invoke() as ViewModelFactory, ProfileViewModel::class.java)
 
         val loaded = await(vm) { it.list.isNotEmpty() && it.subscription != null && !it.isLoading }
         val first = loaded.list.single()
@@ -93,7 +74,7 @@ class ProfileViewModelTest {
         await(vm) { it.activeProfileId == first.id && !it.isLoading }
         assertEquals(first.id, sessions.currentSession()!!.activeProfileId)
         kotlinx.coroutines.runBlocking {
-            assertEquals(first.id, repository.getAccountProfiles().getOrThrow().activeProfileId)
+            assertEquals(first.id, AppContainer.communityRepository.getAccountProfiles().getOrThrow().activeProfileId)
         }
     }
 }

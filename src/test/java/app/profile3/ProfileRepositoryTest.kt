@@ -3,43 +3,34 @@ package app.profile3
 import app.community5.AccountProfile
 import app.community5.AccountProfileDeleteOptions
 import app.community5.AccountProfileDraft
-import app.auth.repository.AuthRepositoryImpl
-import app.testing.SignedIn
-import com.zenvafen.android.data.auth.AuthApi
-import com.zenvafen.android.data.user.UserApi
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import server.StandInServer
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** Identities (account profiles) through the app's ProfileRepository against the server stand-in. */
-class ProfileRepositoryTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = StandInServer.stop()
-    }
-
-    private fun repository() = ProfileRepository(SignedIn.register().api(UserApi::class.java))
+/**
+ * Identities (account profiles) through the container's ProfileRepository
+ * (AppContainer.communityRepository) against the server stand-in; it acts for the account whose
+ * session the app's store holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRepositoryTest : StartedApp() {
+    private val repository = AppContainer.communityRepository
 
     @Suppress("UNCHECKED_CAST")
     private val app.community5.AccountProfilesSnapshot.list get() = profiles as List<AccountProfile>
 
     @Test
     fun unlockASlotWithPointsThenCreateSwitchToAndDeleteAnIdentity() = runBlocking {
-        val repository = repository()
+        signUpByPhone("138")
         val start = repository.getAccountProfiles().getOrThrow()
         assertEquals(1, start.list.size)
         assertEquals(start.defaultProfileId, start.activeProfileId)
@@ -67,24 +58,26 @@ class ProfileRepositoryTest {
 
     @Test
     fun inviteCodesAreGeneratedAndAUsedCodeIsRefusedToAnotherAccount() = runBlocking {
-        val owner = repository()
-        val codes = owner.generateInviteCodes().getOrThrow()
+        signUpByPhone("138")
+        val codes = repository.generateInviteCodes().getOrThrow()
         assertTrue(codes.isNotEmpty())
         val code = codes.first().code
 
-        val guest = repository()
-        val redemption = guest.redeemInviteCode(" ${code.lowercase()} ").getOrThrow()
+        // The guest signs up after the owner: the store holds the guest's session now.
+        signUpByPhone("138")
+        val redemption = repository.redeemInviteCode(" ${code.lowercase()} ").getOrThrow()
         assertEquals(code.uppercase(), redemption.code.uppercase())
         // A repeat from the same account carries the same idempotency key and gets the same answer;
         // another account is refused the used code.
-        assertEquals(redemption.code, guest.redeemInviteCode(code).getOrThrow().code)
-        assertTrue(repository().redeemInviteCode(code).isFailure)
-        assertTrue(guest.redeemInviteCode(null).exceptionOrNull()!!.message!!.contains("邀请码不能为空"))
+        assertEquals(redemption.code, repository.redeemInviteCode(code).getOrThrow().code)
+        assertTrue(repository.redeemInviteCode(null).exceptionOrNull()!!.message!!.contains("邀请码不能为空"))
+        signUpByPhone("138")
+        assertTrue(repository.redeemInviteCode(code).isFailure)
     }
 
     @Test
     fun subscriptionSparkleLevelAndProfileEditsRoundTrip() = runBlocking {
-        val repository = repository()
+        signUpByPhone("138")
         val subscription = repository.getSubscription().getOrThrow()
         assertNotNull(subscription.tier)
         assertTrue(repository.getSparkleCount().getOrThrow().level >= 1)
@@ -100,9 +93,9 @@ class ProfileRepositoryTest {
      */
     @Test
     fun onboardingBootstrapsTheFanClubThenTheAccountIsNoLongerNew() = runBlocking {
-        val signedIn = SignedIn.register()
-        val profiles = ProfileRepository(signedIn.api(UserApi::class.java))
-        val auth = AuthRepositoryImpl(signedIn.api(AuthApi::class.java))
+        signUpByPhone("138")
+        val profiles = repository
+        val auth = AppContainer.loadEventSummaryUseCase
         assertEquals(true, auth.verifyLogin().getOrThrow().isNewUser)
         assertTrue(profiles.bootstrapOnboarding().isSuccess)
         assertTrue(profiles.completeOnboarding().isSuccess)

@@ -1,44 +1,24 @@
 package app.profile3
 
-import app.core.AppStateManager
-import app.testing.SignedIn
-import com.zenvafen.android.data.user.UserApi
+import app.root.AppContainer
+import app.testing.StartedApp
+import app.testing.signUpByPhone
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.StandInServer
-import session.AppScope
-import session.UserSession
 
 /**
- * Feedback and the Me page's numbers through UserRepository (the container's userStore: UserApi and
- * the session's AppStateManager) against the server stand-in.
+ * Feedback and the Me page's numbers through the container's UserRepository
+ * (AppContainer.threadRepository) against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class UserRepositoryTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = StandInServer.stop()
-    }
-
+class UserRepositoryTest : StartedApp() {
     private fun repository(): UserRepository {
-        val signedIn = SignedIn.register()
-        val sessions = AppScope(RuntimeEnvironment.getApplication())
-        sessions.saveSession(UserSession(signedIn.accessToken, null, signedIn.userId, signedIn.activeProfileId, false, false))
-        return UserRepository(signedIn.api(UserApi::class.java), AppStateManager(sessions, sessions))
+        signUpByPhone("138")
+        return AppContainer.threadRepository
     }
 
     @Test

@@ -36,7 +36,7 @@ class ContactBindingStepTest : StartedApp() {
     fun theFeedWaitsForABoundPhoneOrEmailAndTheFormBindsOne() {
         val signedIn = signUpByPhone("138")
         AppContainer.preferenceStore.saveSession(UserSession(signedIn.accessToken, null, signedIn.userId, signedIn.activeProfileId, false, false))
-        val profile = RootViewModelFactory2(6).create(ProfileViewModel::class.java) as ProfileViewModel
+        val profile = viewModel(RootViewModelFactory2(6), ProfileViewModel::class.java)
         val state = { profile.uiStateFlow.value }
 
         // The stored session is verified and the account (signed up by phone) has a contact: Feed.
@@ -49,7 +49,7 @@ class ContactBindingStepTest : StartedApp() {
         assertEquals("请先绑定手机号或邮箱", state().contactBindingMessage)
 
         // The form: e-mail, a code sent for binding (then the resend countdown), the code, bind.
-        val form = RootViewModelFactory2(2).create(StartupViewModel::class.java) as StartupViewModel
+        val form = viewModel(RootViewModelFactory2(2), StartupViewModel::class.java)
         val formState = { form.mutableState.value as ContactBindingUiState }
         val email = "fan" + (Math.random() * 1_000_000_000).toLong() + "@example.cn"
         form.selectVerificationMethod("email")

@@ -1,5 +1,8 @@
 package app.testing;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import app.root.AppContainer;
 import com.zenvafen.android.app.MainActivity;
 import java.util.concurrent.TimeUnit;
@@ -24,11 +27,24 @@ public abstract class StartedApp {
     /** The test's activity, if it keeps one here: it goes after the test, and its view models' work with it. */
     protected ActivityController<MainActivity> controller;
 
+    /**
+     * View models the test takes from the app's factories outside an activity: cleared after it, as
+     * their owner's end clears them, so none of them still watches the app-wide session store in a
+     * later test.
+     */
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    /** The view model of the given class from the app's factory, as an owner would get it. */
+    protected <T extends ViewModel> T viewModel(ViewModelProvider.Factory factory, Class<T> type) {
+        return new ViewModelProvider(viewModels, factory).get(type);
+    }
+
     @After
     public void closed() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        viewModels.clear();
     }
 
     /** A fresh install: the session store is app-wide (AppContainer), so an earlier test's sign-in would stay. */
