@@ -442,7 +442,8 @@ public abstract class PostUiKt {
                 boolean invalid = (dirty1 & 0x70) == 32 | composer.i(reply);
                 Object remembered = composer.M();
                 if (invalid || remembered == K.l_2.a) {
-                    remembered = new CommunityClick(CommunityClick.PASS, onReplyClick, reply);
+                    // The reply target is the reply's author.
+                    remembered = new CommunityClick(CommunityClick.PASS, onReplyClick, ChatScreens.mentionFromReply(reply));
                     composer.h0(remembered);
                 }
                 G3.a onClick = (G3.a) remembered;
@@ -2133,7 +2134,8 @@ public abstract class PostUiKt {
                     if (!barChanged && rememberedBarClick != empty) {
                         replyClick = replyClickResolved;
                     } else {
-                        rememberedBarClick = new CommunityClick(CommunityClick.PASS, replyClick = replyClickResolved, post);
+                        // The bar replies to the post's author.
+                        rememberedBarClick = new CommunityClick(CommunityClick.PASS, replyClick = replyClickResolved, ChatScreens.mentionFromPost(post));
                         composer.h0(rememberedBarClick);
                     }
                     G3.a onBarClick = (G3.a) rememberedBarClick;

@@ -70,6 +70,7 @@ public final class ZenvafenRoot {
         HomeFeedViewModel homeRootOwner = (HomeFeedViewModel) viewModel(owner, HomeFeedViewModel.class, RootViewModelFactory2.FACTORY_3, composer);
         CommunityViewModel communityRootOwner = (CommunityViewModel) viewModel(owner, CommunityViewModel.class, RootViewModelFactory2.FACTORY_1, composer);
         QueryStateViewModel personaPlazaHolder = (QueryStateViewModel) viewModel(owner, QueryStateViewModel.class, RootViewModelFactory2.FACTORY_5, composer);
+        CommunityTabContent.bindHomeFeed(communityRootOwner, homeRootOwner);
 
         // routeState follows the route store; the handlers below read it when they run, so they
         // always see the tab selected at that moment.
@@ -192,7 +193,8 @@ public final class ZenvafenRoot {
         // Each tab keeps its own group, so switching tabs never hands one tab's remembered state
         // to another.
         composer.X(selectedTab.ordinal() - 1066474340);
-        RootTabContent(selectedTab, state, appScope, analytics, routeStore, homeRootOwner, communityRootOwner, onReauth, composer);
+        RootTabContent(selectedTab, state, appScope, analytics, routeStore, homeRootOwner, communityRootOwner, onReauth, composer,
+                rootCoordinator, personaPlazaHolder);
         composer.q(false);
         composer.q(true);
 
@@ -214,7 +216,7 @@ public final class ZenvafenRoot {
      */
     static void RootTabContent(NavTab tab, RootRouteState state, AppScope appScope, AnalyticsTracker analytics,
             HomeViewModel routeStore, HomeFeedViewModel homeRootOwner, CommunityViewModel communityRootOwner, Function0 onReauth,
-            K.p_2 composer) {
+            K.p_2 composer, RootCommunityCoordinator rootCoordinator, QueryStateViewModel personaPlazaHolder) {
         composer.X(-1650217345);
         K.W_2 empty = K.l_2.a;
         if (tab == NavTab.Home && state.getCurrentRoute() == null) {
@@ -275,6 +277,9 @@ public final class ZenvafenRoot {
                     new StateHolder(communityRootOwner.uiState), homeRootOwner.feedLoader.state, state.homeScrollResetSignal,
                     (callbacks.Function1) actions[4], null, (Function0) actions[5], null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);
+        }
+        if (tab == NavTab.Community && state.getCurrentRoute() == null) {
+            CommunityTabContent.content(appScope, analytics, routeStore, communityRootOwner, rootCoordinator, personaPlazaHolder, composer);
         }
         // The other tabs' screens and the route host come into this shell as their files compile.
         composer.q(false);
