@@ -52,39 +52,58 @@ public class CommunityTabJobTest extends StartedApp {
         settle(6000);
         Screen.tap(host, "底部导航，社区");
         settle(3000);
-        String screen = Screen.print(host);
-        System.out.println("[社区] " + screen);
-        return screen;
+        return Screen.print(host);
     }
 
     @Test
-    public void theSquareListsTheServersPostsAndOneIsLiked() throws Exception {
+    public void aSquarePostIsLikedCollectedAndAnswered() throws Exception {
         String square = openCommunity();
         assertTrue(square, square.contains("\"今晚的月光很适合散步\""));
+        // The heart's count is the first tappable "0" (the view and reply counts can't be tapped).
         Screen.tap(host, "0");
-        settle(2000);
-        System.out.println("[liked] " + Screen.print(host));
-        System.out.println("[server] " + send("GET", "forum-api/posts?page=1&pageSize=20", null));
+        settle(1000);
         Screen.tap(host, "☆");
-        settle(2000);
+        settle(1500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("[tap] \"★\"") && Screen.print(host).contains("[tap]\n  \"1\""));
+        String posts = send("GET", "forum-api/posts?page=1&pageSize=20", null);
+        assertTrue(posts, posts.contains("\"liked\":true") && posts.contains("\"likeCount\":1") && posts.contains("\"collected\":true"));
+
+        Screen.tap(host, "期待你的评论...");
+        settle(500);
+        Screen.type(host, "回复 @月影", "一起去河边走走");
+        Screen.tap(host, "发送");
+        settle(4000);
+        // The reply shows under the post, and a persona answers it.
+        String answered = Screen.print(host);
+        assertTrue(answered, answered.contains("\"一起去河边走走\"") && answered.contains("re: 一起去河边走走"));
+        String postId = posts.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
+        String replies = send("GET", "forum-api/posts/" + postId + "/replies?page=1&pageSize=20", null);
+        assertTrue(replies, replies.contains("一起去河边走走"));
+    }
+
+    @Test
+    public void theCheckInRewardsAndTheForumAndEventTabsLoad() throws Exception {
+        openCommunity();
         Screen.tap(host, "签到");
         settle(2000);
-        System.out.println("[signin] " + Screen.print(host));
-        Screen.tap(host, "期待你的评论...");
-        settle(1000);
-        System.out.println("[reply] " + Screen.print(host));
+        String reward = Screen.print(host);
+        assertTrue(reward, reward.contains("签到成功！") && reward.contains("+2 积分已到账") && reward.contains("连续签到 1 天"));
+        Screen.tap(host, "好的");
+        settle(500);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("签到成功！"));
+
         send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         Screen.tap(host, "论坛");
         settle(3000);
-        System.out.println("[forum] " + Screen.print(host));
+        assertTrue(Screen.print(host), Screen.print(host).contains("讨论：月光下的散步路线"));
+        Screen.tap(host, "删除");
+        settle(1500);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("讨论：月光下的散步路线"));
+        assertTrue(send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
+
         Screen.tap(host, "活动");
         settle(3000);
-        System.out.println("[events] " + Screen.print(host));
-        Screen.tap(host, "广场");
-        settle(1000);
-        Screen.tap(host, "通知");
-        settle(2000);
-        System.out.println("[notifications] " + Screen.print(host));
+        assertTrue(Screen.print(host), Screen.print(host).contains("星光 的日常事件"));
     }
 
     private String send(String method, String path, String body) throws Exception {
