@@ -5973,11 +5973,11 @@ public abstract class AchievementShowcaseKt {
         if (isDivinationFormat && divinationPayload != null) {
             return DivinationShareCard.INSTANCE;
         }
-        // Every content kind carries the post text as its body.
-        String body = post.content;
+        // The body every kind below shows is the post's text.
+        String id = post.content;
         CommunityRepostUi repost = post.repost;
         if (repost != null) {
-            return new Repost(body, repost);
+            return new Repost(id, repost);
         }
         String trimmed;
         String normalizedFormat;
@@ -5998,7 +5998,7 @@ public abstract class AchievementShowcaseKt {
             Integer threadViewCount = post.viewCount;
             int viewCount = threadViewCount != null ? threadViewCount.intValue() : zero;
             String title = post.title;
-            return new ForumThread(body, replyCount, viewCount, title);
+            return new ForumThread(id, replyCount, viewCount, title);
         }
                 if (format != null) {
             String trimmedAgain = StringUtils.trim(format).toString();
@@ -6014,7 +6014,7 @@ public abstract class AchievementShowcaseKt {
                 || placeholders.CollectionUtils.contains((Iterable) SetUtils.of(new String[]{"tarot", "lottery"}), post.divinationKind) ? 1 : zero;
         List images = post.images;
         CommunityPollUi poll = post.poll;
-        return new Standard(body, images, poll, divination != 0);
+        return new Standard(id, images, poll, divination != 0);
     }
 
     /**
