@@ -150,7 +150,9 @@ public final class CommunityTabContent {
      * event dismissed with a reason, 13 the event topic preferences saved, 14 a forum thread
      * opened (its route pushed, its detail loaded), 15 the square's boost, 16 the square's next
      * page, 17 the daily check-in, 18 the check-in reward dismissed, 19 the commercial centre, 20
-     * the home page's snapshot refreshed.
+     * the home page's snapshot refreshed; the route bindings' (CommunityRouteBindings): 21 the
+     * search's filters changed, 22 the search run, 23 its next page, 24 a result opened (its replies
+     * over the tab, loaded), 25 the notifications loaded, 26 all marked read, 27 one marked read.
      * UNBOUND stands where the tab has no binding yet.
      */
     static final class Handler implements callbacks.Function0Lambda, callbacks.Function1Lambda, G3.e_2, G3.f_2 {
@@ -236,6 +238,30 @@ public final class CommunityTabContent {
                 case 20:
                     ((app.home.HomeFeedViewModel) target).refreshUserFeedSnapshot();
                     break;
+                case 22:
+                    launch(extra, (scope, continuation) -> ((app.community2.SearchResultStore) target).runSearch((Continuation) continuation));
+                    break;
+                case 23: {
+                    // The next page, while more remain and nothing loads; a newer search drops it.
+                    app.community2.SearchResultStore search = (app.community2.SearchResultStore) target;
+                    app.community2.CommunitySearchState state = search.getSearchState().getValue();
+                    if (state.hasMore && !state.isLoading && !state.isLoadingMore && !state.normalizedQuery().isEmpty()) {
+                        long serial = search.requestSerial;
+                        search.getMutableState$zenvafen_android().setValue(new app.community2.CommunitySearchState(state.query,
+                                state.category, state.timeRange, state.results, state.currentPage, state.hasMore, false, true, null));
+                        app.community2.CommunitySearchState request = new app.community2.CommunitySearchState(state.normalizedQuery(),
+                                state.category, state.timeRange, state.results, state.currentPage, state.hasMore, false, true, null);
+                        launch(extra, (scope, continuation) -> search.loadResults(state.currentPage + 1, true, request, serial,
+                                (Continuation) continuation));
+                    }
+                    break;
+                }
+                case 25:
+                    ((CommunityNotifier) target).openNotifications();
+                    break;
+                case 26:
+                    ((CommunityNotifier) target).markAllNotificationsRead();
+                    break;
                 default:
                     break;
             }
@@ -257,6 +283,15 @@ public final class CommunityTabContent {
                     launch(extra, (scope, continuation) -> ((ThreadRepository) target).deleteThread(threadId, (Continuation) continuation));
                     break;
                 }
+                case 24: {
+                    app.community2.CommunityPostUi post = (app.community2.CommunityPostUi) value;
+                    ((HomeViewModel) target).reduce(new CommunityReplies(post, new app.community2.CommunityPostRepliesRoute(post.id)));
+                    ((CommunityViewModel) extra).replyLoader.load(post);
+                    break;
+                }
+                case 27:
+                    ((CommunityNotifier) target).markRead((app.community.CommunityNotificationUi) value);
+                    break;
                 case 14: {
                     ForumThreadListItemUi item = (ForumThreadListItemUi) value;
                     ForumThreadDetailSummaryUi summary = item.toDetailSummary();
@@ -290,6 +325,16 @@ public final class CommunityTabContent {
                     EventSyncManager events = (EventSyncManager) target;
                     events.runAction("\u4e8b\u4ef6\u504f\u597d\u5df2\u540c\u6b65",
                             continuation -> new app.store.ApiCallLambda(2, events, first, second).invoke((Continuation) continuation));
+                    break;
+                }
+                case 21: {
+                    // The search's category and time range, then the search again.
+                    app.community2.SearchResultStore search = (app.community2.SearchResultStore) target;
+                    app.community2.CommunitySearchState state = search.getSearchState().getValue();
+                    search.getMutableState$zenvafen_android().setValue(new app.community2.CommunitySearchState(state.query,
+                            (app.community2.CommunitySearchCategory) first, (app.community2.CommunitySearchTimeRange) second,
+                            state.results, state.currentPage, state.hasMore, state.isLoading, state.isLoadingMore, state.errorMessage));
+                    launch(extra, (scope, continuation) -> search.runSearch((Continuation) continuation));
                     break;
                 }
                 default:
