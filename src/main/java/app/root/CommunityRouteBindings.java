@@ -25,7 +25,12 @@ public final class CommunityRouteBindings {
     public final CommunityTabContent.Handler onMarkAllCommunityNotificationsRead;
     public final CommunityTabContent.Handler onOpenCommunityNotification;
 
+    final HomeViewModel routeStore;
+    final RootCommunityCoordinator coordinator;
+
     public CommunityRouteBindings(HomeViewModel routeStore, CommunityViewModel community, RootCommunityCoordinator coordinator) {
+        this.routeStore = routeStore;
+        this.coordinator = coordinator;
         SearchResultStore search = coordinator.cache;
         this.communityNotificationsStateFlow = new StateHolder(coordinator.client.state);
         this.communitySearchStateFlow = new StateHolder(search.getSearchState());
@@ -38,5 +43,18 @@ public final class CommunityRouteBindings {
         this.onOpenCommunityNotifications = new CommunityTabContent.Handler(25, coordinator.client, null, null);
         this.onMarkAllCommunityNotificationsRead = new CommunityTabContent.Handler(26, coordinator.client, null, null);
         this.onOpenCommunityNotification = new CommunityTabContent.Handler(27, coordinator.client, null, null);
+    }
+
+    /** The bindings of the shell, built once per route store, view model and coordinator. */
+    public static CommunityRouteBindings remember(HomeViewModel routeStore, CommunityViewModel community,
+            RootCommunityCoordinator coordinator, K.p_2 composer) {
+        composer.X(-1187433152);
+        Object slot = composer.M();
+        if (slot == K.l_2.a || ((CommunityRouteBindings) slot).coordinator != coordinator || ((CommunityRouteBindings) slot).routeStore != routeStore) {
+            slot = new CommunityRouteBindings(routeStore, community, coordinator);
+            composer.h0(slot);
+        }
+        composer.q(false);
+        return (CommunityRouteBindings) slot;
     }
 }

@@ -155,7 +155,7 @@ public final class CommunityTabContent {
      * over the tab, loaded), 25 the notifications loaded, 26 all marked read, 27 one marked read.
      * UNBOUND stands where the tab has no binding yet.
      */
-    static final class Handler implements callbacks.Function0Lambda, callbacks.Function1Lambda, G3.e_2, G3.f_2 {
+    static final class Handler implements callbacks.Function0Lambda, callbacks.Function1Lambda, G3.e_2, app.callbacks.Function2, G3.f_2 {
         static final Handler UNBOUND = new Handler(-1, null, null, null);
         final int kind;
         final Object target;
@@ -341,6 +341,11 @@ public final class CommunityTabContent {
                     break;
             }
             return t3.z_2.a;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return j(first, second);
         }
 
         @Override

@@ -106,6 +106,29 @@ public class CommunityTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("星光 的日常事件"));
     }
 
+    @Test
+    public void theSearchFindsTheSquaresPostAndTheNotificationsList() throws Exception {
+        openCommunity();
+        Screen.tap(host, "更多");
+        settle(500);
+        Screen.type(host, "搜索", "月光");
+        Screen.tap(host, "搜索");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"今晚的月光很适合散步\""));
+        Screen.back(controller.get());
+        settle(500);
+
+        // A forum discussion generated for the account notifies it.
+        send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        Screen.tap(host, "通知");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("论坛讨论已生成"));
+        Screen.tap(host, "全部已读");
+        settle(1500);
+        String count = send("GET", "forum-api/notifications/count", null);
+        assertTrue(count, count.matches("(?s).*\"(unreadCount|count|total)\":0.*"));
+    }
+
     private String send(String method, String path, String body) throws Exception {
         Request request = new Request.Builder().url(account.getBaseUrl() + path)
                 .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")))
