@@ -111,8 +111,11 @@ public final class MainroomH5Screen {
             app.state.MutableState2 imeBottomState = (app.state.MutableState2) K.d_2.S(Integer.valueOf(imeBottom), composer);
 
             // The image pickers of image.pick: one image (GetContent) or several (GetMultipleContents).
-            results.EventSink singlePicker = (results.EventSink) S0.a.D0(new f.a(0), new ScopedSetterLambda(16, bridgeState), composer, 0);
-            results.EventSink multiPicker = (results.EventSink) S0.a.D0(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), new ScopedSetterLambda(17, bridgeState), composer, 0);
+            // Their result handlers are remembered, so a pass hands the launchers the same ones.
+            Object onSinglePicked = remember(composer, () -> new ScopedSetterLambda(16, bridgeState));
+            Object onMultiplePicked = remember(composer, () -> new ScopedSetterLambda(17, bridgeState));
+            results.EventSink singlePicker = (results.EventSink) S0.a.D0(new f.a(0), onSinglePicked, composer, 0);
+            results.EventSink multiPicker = (results.EventSink) S0.a.D0(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), onMultiplePicked, composer, 0);
 
             // Resumed state of the activity, for renderer priority and recovery.
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(r1.g_2.a_4);

@@ -276,6 +276,10 @@ public final class ZenvafenRoot {
                     (callbacks.Function1) actions[4], null, (Function0) actions[5], null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);
         }
+        // The Chat, Persona and Me tabs' own screens.
+        if (state.getCurrentRoute() == null) {
+            RootOtherTabs.TabContent(tab, appScope, analytics, routeStore, onReauth, composer);
+        }
         // The other tabs' screens and the route host come into this shell as their files compile.
         composer.q(false);
     }

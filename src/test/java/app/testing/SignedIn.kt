@@ -14,7 +14,7 @@ import server.StandInServer
  * A freshly registered account on the server stand-in and a Retrofit client signed in as it, built
  * from the same pieces as the app's client (the JSON converter A4.a and the call adapters of z4).
  */
-class SignedIn private constructor(val baseUrl: String, val accessToken: String, val userId: String, val activeProfileId: String) {
+class SignedIn private constructor(val baseUrl: String, val accessToken: String, val userId: String, val activeProfileId: String, val phone: String) {
     val retrofit: Retrofit = run {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build())
@@ -37,7 +37,7 @@ class SignedIn private constructor(val baseUrl: String, val accessToken: String,
             post(baseUrl, "auth-api/sendCode", """{"phone":"$phone","scene":"register_phone"}""")
             val answer = post(baseUrl, "auth-api/register/phone", """{"phone":"$phone","code":"${StandInServer.lastCodeFor(phone)}"}""")
             fun field(name: String) = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-            return SignedIn(baseUrl, field("accessToken"), field("userId"), field("activeProfileId"))
+            return SignedIn(baseUrl, field("accessToken"), field("userId"), field("activeProfileId"), phone)
         }
 
         private fun post(baseUrl: String, path: String, body: String): String {

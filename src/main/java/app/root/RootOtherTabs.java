@@ -1,0 +1,269 @@
+package app.root;
+
+import app.analytics.AnalyticsTracker;
+import app.chat.ChatH5Dependencies;
+import app.chat.MainroomH5Screen;
+import app.community5.AccountProfile;
+import app.community5.Persona;
+import app.event.AchievementShowcaseKt;
+import app.feedback.ContentReportRoute;
+import app.payment.EntryPoint;
+import app.payment.PaywallFocus;
+import app.payment.PaywallRequest;
+import app.payment.SubscriptionRequired;
+import app.persona2.ItemSelectAction;
+import app.persona2.PersonaActionCallback;
+import app.persona2.PersonaListContent2;
+import app.persona2.PersonaPlazaState;
+import app.persona2.PersonaPlazaTab;
+import app.persona2.PersonaViewModel;
+import app.persona2.PlazaFilter;
+import app.persona2.ViewModelCallAction;
+import app.profile2.DashboardComposablesKt;
+import app.profile2.SettingsSection;
+import app.store.RepositoryCallLambda;
+import app.ui2.ComposeHelpers;
+import flows.FlowStates;
+import java.util.List;
+import session.AppScope;
+
+/**
+ * The tab shell's other tabs (RootTabContent draws them when their stack is empty): the Chat tab's
+ * H5 main room, the Persona tab's plaza (its header with the plaza / following / created chips and
+ * the search toolbar, the persona cards, the detail sheet of an opened persona) and the Me page
+ * (the signed-in profile, the membership and memory entries and the settings rows).
+ */
+public final class RootOtherTabs {
+    private RootOtherTabs() {
+    }
+
+    /** The selected tab's own screen for the Chat, Persona and Me tabs (nothing for the others). */
+    public static void TabContent(NavTab tab, AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore,
+            callbacks.Function0 onReauth, K.p_2 composer) {
+        switch (tab) {
+            case Chat:
+                ChatTab(appScope, analytics, routeStore, composer, 0);
+                break;
+            case Persona: {
+                // The shell's persona holder: the activity's store gives the instance the shell made.
+                androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
+                QueryStateViewModel holder = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                        RootViewModelFactory2.FACTORY_5).get(QueryStateViewModel.class);
+                PersonaTab(holder, routeStore, composer, 0);
+                break;
+            }
+            case Me:
+                MeTab(appScope, analytics, routeStore, onReauth, composer, 0);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The main room page. Its dependencies come from the session store and the app container: the
+     * session, profiles and active profile flows, the tracker, the storage upload (kind 1) and the
+     * uploaded file's URL lookup. The page's native routes go through the route store
+     * (NavigationRouter kind 0).
+     */
+    public static void ChatTab(AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore, K.p_2 composer, int changed) {
+        composer.X(1043311520);
+        K.W_2 empty = K.l_2.a;
+        boolean changedDeps = composer.g(appScope) | composer.i(analytics) | composer.i(routeStore);
+        Object slot = composer.M();
+        if (changedDeps || slot == empty) {
+            ChatH5Dependencies dependencies = new ChatH5Dependencies(AppContainer.environment, new V3.A_2(appScope.stateHolder),
+                    new V3.A_2(appScope.activeProfileId), new V3.A_2(appScope.session), new V3.A_2(appScope.sessionRevision),
+                    new ValueSupplier(appScope, 1), new ValueSupplier(appScope, 0), new ViewModelFunction(analytics),
+                    new RepositoryCallLambda(1, null, null), new LookupWithFallbackCoroutine(""));
+            // setTabBar: the page asks for the bar hidden while it is immersive; the shell keeps
+            // its bar, so the request is only acknowledged.
+            callbacks.Function1Lambda onTabBar = action1(value -> {
+            });
+            slot = new Object[] {dependencies, new NavigationRouter(0, routeStore), onTabBar};
+            composer.h0(slot);
+        }
+        Object[] parts = (Object[]) slot;
+        composer.q(false);
+        MainroomH5Screen.MainroomH5Content(androidx.compose.foundation.layout.c_2.c(W.l_2.a), (ChatH5Dependencies) parts[0], true, 0,
+                true, (G3.c_2) parts[2], (NavigationRouter) parts[1], composer, 0);
+    }
+
+    /**
+     * The persona plaza. The first pass loads the tab (ViewModelCallAction 0: plaza, followed
+     * personas and the creator's side, once); the chips pick the list; a card opens the persona's
+     * sheet (its detail and memory binding load), 关注 follows or unfollows it; the created list
+     * adds publish, memory binding and delete. From the sheet: report (the feedback page with the
+     * persona's report route), the memory paywall, the chat tab.
+     */
+    public static void PersonaTab(QueryStateViewModel holder, HomeViewModel routeStore, K.p_2 composer, int changed) {
+        composer.X(1043337711);
+        PersonaViewModel viewModel = holder.state;
+        standin.compose.Effects.sideEffect(composer, new ViewModelCallAction(viewModel, 0));
+        K.c0_2 uiState = (K.c0_2) FlowStates.collect(viewModel.stateFlow, composer, 0);
+        PersonaPlazaState state = (PersonaPlazaState) uiState.getValue();
+        K.W_2 empty = K.l_2.a;
+        Object tabSlot = composer.M();
+        if (tabSlot == empty) {
+            tabSlot = K.d_2.P(PersonaPlazaTab.Plaza);
+            composer.h0(tabSlot);
+        }
+        K.c0_2 selectedTab = (K.c0_2) tabSlot;
+        Object openedSlot = composer.M();
+        if (openedSlot == empty) {
+            openedSlot = K.d_2.P(null);
+            composer.h0(openedSlot);
+        }
+        K.c0_2 opened = (K.c0_2) openedSlot;
+        boolean changedModel = composer.i(viewModel) | composer.i(routeStore);
+        Object actionsSlot = composer.M();
+        if (changedModel || actionsSlot == empty) {
+            callbacks.Function1Lambda onSelect = action1(tab -> selectedTab.setValue(tab));
+            // The editor (PersonaEditScreen) is not in the build yet: 创建 loads the creator's
+            // quota it would show.
+            callbacks.Function0Lambda onCreate = action(() -> viewModel.refresh());
+            callbacks.Function0Lambda onNotifications = action(() -> viewModel.openFeedbackNotifications());
+            callbacks.Function0Lambda onTaskCenter = action(() -> viewModel.ensureIncentiveLoaded());
+            callbacks.Function1Lambda onFilter = action1(filter -> viewModel.selectPlazaFilter((PlazaFilter) filter));
+            callbacks.Function1Lambda onSearch = action1(keyword -> viewModel.searchPlaza((String) keyword));
+            callbacks.Function1Lambda onFollow = action1(persona -> viewModel.toggleFollow((Persona) persona));
+            callbacks.Function1Lambda onPublish = action1(persona -> viewModel.togglePublication((Persona) persona));
+            callbacks.Function1Lambda onMemory = action1(persona -> viewModel.toggleMemoryBinding((Persona) persona));
+            callbacks.Function1Lambda onDelete = action1(persona -> viewModel.deletePersona((Persona) persona));
+            actionsSlot = new Object[] {onSelect, onCreate, onNotifications, onTaskCenter, onFilter, onSearch,
+                    new ItemSelectAction(viewModel, (runtime.MutableState) opened, 0), onFollow, onPublish, onMemory, onDelete};
+            composer.h0(actionsSlot);
+        }
+        Object[] actions = (Object[]) actionsSlot;
+        PersonaPlazaTab tab = (PersonaPlazaTab) selectedTab.getValue();
+        PlainComposables.column(composer, null, c -> {
+            AchievementShowcaseKt.showTaskCenter(tab, (G3.c_2) actions[0], state, (G3.a) actions[1], (G3.a) actions[2],
+                    (G3.a) actions[3], (G3.c_2) actions[4], (G3.c_2) actions[5], true, (K.p_2) c, 0);
+            List<Persona> personas = tab == PersonaPlazaTab.Plaza ? state.plazaPersonas
+                    : tab == PersonaPlazaTab.Following ? state.followingPersonas : state.createdPersonas;
+            if (state.errorMessage != null && personas.isEmpty()) {
+                PlainComposables.text(c, state.errorMessage, null);
+                PlainComposables.text(c, "\u91cd\u8bd5", new ViewModelCallAction(viewModel, 2));
+            } else if (personas.isEmpty() && !state.isLoading) {
+                PlainComposables.text(c, tab == PersonaPlazaTab.Plaza ? "\u4eba\u8bbe\u5e7f\u573a\u6682\u65e0\u53ef\u5c55\u793a\u6570\u636e"
+                        : tab == PersonaPlazaTab.Following ? "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba\u8bbe" : "\u8fd8\u6ca1\u6709\u521b\u5efa\u4eba\u8bbe", null);
+            }
+            if (tab == PersonaPlazaTab.Created) {
+                PersonaListContent2 item = new PersonaListContent2(personas, state, (callbacks.Function1) actions[6],
+                        (callbacks.Function1) actions[7], (callbacks.Function1) actions[8], (callbacks.Function1) actions[9],
+                        (callbacks.Function1) actions[10]);
+                for (int index = 0; index < personas.size(); index++) {
+                    ((K.p_2) c).X(index);
+                    item.invoke(null, index, c, 0);
+                    ((K.p_2) c).q(false);
+                }
+            } else {
+                for (Persona persona : personas) {
+                    ((K.p_2) c).X(persona.id.hashCode());
+                    ComposeHelpers.showPersonaDetail(viewModel.resolveFollowState(persona), state, false, actions[6], actions[7],
+                            null, null, null, c, 0, 0);
+                    ((K.p_2) c).q(false);
+                }
+                if (tab == PersonaPlazaTab.Plaza && state.hasMorePlaza) {
+                    PlainComposables.text(c, state.isLoadingMorePlaza ? "\u52a0\u8f7d\u4e2d..." : "\u52a0\u8f7d\u66f4\u591a", action(() -> {
+                        viewModel.loadMorePersonaPlaza();
+                    }));
+                }
+            }
+        });
+        Persona openedPersona = (Persona) opened.getValue();
+        if (openedPersona != null) {
+            // From the sheet: 举报 opens the feedback page with the persona's report route (as the
+            // root's RootOverlayHandler kind 5), a full memory quota the membership paywall (kind 6).
+            // The sheet shows the persona as the lists now hold it (the detail load refreshes it).
+            Persona shown = viewModel.resolveFollowState(find(state, openedPersona));
+            callbacks.Function0Lambda onDismiss = action(() -> opened.setValue(null));
+            callbacks.Function0Lambda onChat = action(() -> {
+                opened.setValue(null);
+                routeStore.selectTab(NavTab.Chat);
+            });
+            AchievementShowcaseKt.showMemoryDialog(shown, state.memoryBinding, shown.followed, onDismiss,
+                    action(() -> routeStore.openOverlay(new MeUtility(SettingsSection.Feedback, new ContentReportRoute(shown.id)))),
+                    new PersonaActionCallback((callbacks.Function1) actions[7], shown, 1),
+                    new PersonaActionCallback((callbacks.Function1) actions[9], shown, 2),
+                    action(() -> routeStore.submitPaywallRequest(new PaywallRequest(EntryPoint.Generic, shown.id, "persona_memory_full",
+                            SubscriptionRequired.INSTANCE, PaywallFocus.Membership))), onChat, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** An arity-0 callback (the bottom of the Function0 chain) running body. */
+    private static callbacks.Function0Lambda action(Runnable body) {
+        return new callbacks.Function0Lambda() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return t3.z_2.a;
+            }
+        };
+    }
+
+    /** An arity-1 callback (the bottom of the Function1 chain) handing its argument to body. */
+    private static callbacks.Function1Lambda action1(java.util.function.Consumer<Object> body) {
+        return new callbacks.Function1Lambda() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return t3.z_2.a;
+            }
+        };
+    }
+
+    /** The persona of id in the tab's lists (the freshest copy), else the one opened. */
+    private static Persona find(PersonaPlazaState state, Persona opened) {
+        for (List<Persona> list : List.of(state.plazaPersonas, state.followingPersonas, state.createdPersonas)) {
+            for (Persona persona : list) {
+                if (persona.id.equals(opened.id)) {
+                    return persona;
+                }
+            }
+        }
+        return opened;
+    }
+
+    /**
+     * The Me page: the active profile (avatar, name, signature), the membership and points centre,
+     * the memory page, the settings pages (MeUtility routes) and signing out (onReauth).
+     */
+    public static void MeTab(AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore, callbacks.Function0 onReauth,
+            K.p_2 composer, int changed) {
+        composer.X(1043361302);
+        List profiles = (List) ((K.c0_2) FlowStates.collect(appScope.stateHolder, composer, 0)).getValue();
+        String activeId = (String) ((K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0)).getValue();
+        String displayName = (String) ((K.c0_2) FlowStates.collect(appScope.displayName, composer, 0)).getValue();
+        AccountProfile active = null;
+        for (Object item : profiles) {
+            AccountProfile profile = (AccountProfile) item;
+            if (active == null && (profile.id.equals(activeId) || activeId == null && profile.isDefaultProfile)) {
+                active = profile;
+            }
+        }
+        String name = active != null && active.displayName != null && !active.displayName.isBlank() ? active.displayName : displayName;
+        AccountProfile profile = active;
+        PlainComposables.column(composer, null, c -> {
+            PlainComposables.row(c, null, null, r -> {
+                DashboardComposablesKt.AvatarBadge(profile != null ? profile.avatarUrl : null, W.l_2.a, (K.p_2) r, 0);
+                PlainComposables.text(r, name, null);
+            });
+            if (profile != null) {
+                PlainComposables.text(c, profile.homeSignature != null ? profile.homeSignature : profile.bio, null);
+            }
+            PlainComposables.text(c, "\u4f1a\u5458\u4e0e\u79ef\u5206\u4e2d\u5fc3", new HomeMeActions(analytics, routeStore, 2));
+            PlainComposables.text(c, "\u6211\u7684\u8bb0\u5fc6", new HomeMeActions(analytics, routeStore, 1));
+            String[] labels = {"\u7f16\u8f91\u4e2a\u4eba\u4fe1\u606f", "\u4e2a\u6027\u5316", "\u9080\u8bf7\u7801", "\u9080\u8bf7\u89c4\u5219",
+                    "\u8d26\u53f7\u7ba1\u7406", "\u610f\u89c1\u53cd\u9988\u4e0e\u4e3e\u62a5", "\u5173\u4e8e\u6211\u4eec"};
+            for (SettingsSection section : SettingsSection.values()) {
+                PlainComposables.text(c, labels[section.ordinal()], action(() -> {
+                    routeStore.openOverlay(new MeUtility(section, null));
+                    }));
+            }
+            PlainComposables.text(c, "\u9000\u51fa\u767b\u5f55", onReauth);
+        });
+        composer.q(false);
+    }
+}

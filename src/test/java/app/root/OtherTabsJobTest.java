@@ -1,0 +1,131 @@
+package app.root;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import com.zenvafen.android.app.MainActivity;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.StandInServer;
+import standin.compose.Element;
+import standin.compose.Node;
+import standin.compose.Screen;
+
+/**
+ * The tab shell's Chat, Persona and Me tabs, from a phone login of an account past its onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtherTabsJobTest extends StartedApp {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    private View host;
+    private SignedIn account;
+
+    private String openTab(String label) throws Exception {
+        account = SignedIn.Companion.register(StandInServer.baseUrl());
+        send("PUT", "user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        settle(5000);
+        Screen.tap(host, "我已阅读并同意");
+        Screen.tap(host, "手机号登录 / 注册");
+        settle(300);
+        Screen.type(host, "请输入手机号", account.getPhone());
+        settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(account.getPhone()));
+        settle(300);
+        Screen.tap(host, "登录");
+        settle(6000);
+        Screen.tap(host, "底部导航，" + label);
+        settle(3000);
+        String screen = Screen.print(host);
+        System.out.println("[" + label + "] " + screen);
+        return screen;
+    }
+
+    @Test
+    public void thePersonaPlazaListsTheServersPersonasAndOneIsFollowed() throws Exception {
+        String plaza = openTab("人设");
+        assertTrue(plaza, plaza.contains("替身人设·星语") && plaza.contains("替身人设·老周"));
+        Screen.tap(host, "关注");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("已关注"));
+        assertTrue(send("GET", "persona-api/me/following", null).contains("替身人设·"));
+        Screen.tap(host, "我的关注");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("替身人设·") && !Screen.print(host).contains("还没有关注的人设"));
+    }
+
+    @Test
+    public void theMePageShowsTheSignedInProfileAndItsEntries() throws Exception {
+        String me = openTab("我的");
+        assertTrue(me, me.contains("星光") && me.contains("编辑个人信息") && me.contains("会员与积分中心"));
+        Screen.tap(host, "退出登录");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录"));
+    }
+
+    @Test
+    public void theChatTabLoadsTheMainRoomFromTheServer() throws Exception {
+        openTab("聊天");
+        WebView webView = find(host);
+        assertTrue(Screen.print(host), webView != null);
+        assertEquals(StandInServer.baseUrl() + "mainroom/", Shadows.shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** The WebView an AndroidView of the screen holds (the plain Compose stand-in keeps it on its node). */
+    private static WebView find(View view) {
+        if (view instanceof host.RemoteHost) {
+            return find(((host.RemoteHost) view).composition().root());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static WebView find(Node node) {
+        Element element = node.element("androidView");
+        if (element != null && element.get("view") instanceof WebView) {
+            return (WebView) element.get("view");
+        }
+        for (Node child : node.childNodes()) {
+            WebView found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private String send(String method, String path, String body) throws Exception {
+        Request request = new Request.Builder().url(account.getBaseUrl() + path)
+                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")))
+                .header("Authorization", "Bearer " + account.getAccessToken()).build();
+        try (Response response = HTTP.newCall(request).execute()) {
+            String text = response.body().string();
+            assertTrue(text, response.isSuccessful());
+            return text;
+        }
+    }
+}
