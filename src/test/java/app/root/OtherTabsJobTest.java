@@ -69,6 +69,10 @@ public class OtherTabsJobTest extends StartedApp {
         Screen.tap(host, "我的关注");
         settle(1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("替身人设·") && !Screen.print(host).contains("还没有关注的人设"));
+        // A card opens the persona's sheet (its detail and memory binding load).
+        Screen.tap(host, "替身人设·星语");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("ID：") && Screen.print(host).contains("查看"));
     }
 
     @Test
