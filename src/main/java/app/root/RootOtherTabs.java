@@ -46,18 +46,26 @@ public final class RootOtherTabs {
                 break;
             case Persona: {
                 // The shell's persona holder: the activity's store gives the instance the shell made.
-                androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
-                QueryStateViewModel holder = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
-                        RootViewModelFactory2.FACTORY_5).get(QueryStateViewModel.class);
-                PersonaTab(holder, routeStore, composer, 0);
+                PersonaTab(storeModel(RootViewModelFactory2.FACTORY_5, QueryStateViewModel.class, composer), routeStore, composer, 0);
                 break;
             }
-            case Me:
-                MeTab(appScope, analytics, routeStore, onReauth, composer, 0);
+            case Me: {
+                // The identity switcher's view model (its factory ViewModelFactoryProvider, as the
+                // switcher route's): the active identity's plan and points.
+                app.profile.ProfileViewModel switcher = storeModel(ViewModelFactoryProvider.INSTANCE, app.profile.ProfileViewModel.class, composer);
+                MeTab(appScope, switcher, analytics, routeStore, onReauth, composer, 0);
                 break;
+            }
             default:
                 break;
         }
+    }
+
+    /** The activity's view model of modelClass (made by factory the first time). */
+    private static <T extends androidx.lifecycle.ViewModel> T storeModel(androidx.lifecycle.ViewModelProvider.Factory factory,
+            Class<T> modelClass, K.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
     }
 
     /**
@@ -230,9 +238,11 @@ public final class RootOtherTabs {
      * The Me page: the active profile (avatar, name, signature), the membership and points centre,
      * the memory page, the settings pages (MeUtility routes) and signing out (onReauth).
      */
-    public static void MeTab(AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore, callbacks.Function0 onReauth,
-            K.p_2 composer, int changed) {
+    public static void MeTab(AppScope appScope, app.profile.ProfileViewModel switcher, AnalyticsTracker analytics, HomeViewModel routeStore,
+            callbacks.Function0 onReauth, K.p_2 composer, int changed) {
         composer.X(1043361302);
+        app.community5.ProfileSubscription subscription =
+                ((app.profile.ProfileSwitcherUiState) ((K.c0_2) FlowStates.collect(switcher.uiState, composer, 0)).getValue()).subscription;
         List profiles = (List) ((K.c0_2) FlowStates.collect(appScope.stateHolder, composer, 0)).getValue();
         String activeId = (String) ((K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0)).getValue();
         String displayName = (String) ((K.c0_2) FlowStates.collect(appScope.displayName, composer, 0)).getValue();
@@ -246,14 +256,21 @@ public final class RootOtherTabs {
         String name = active != null && active.displayName != null && !active.displayName.isBlank() ? active.displayName : displayName;
         AccountProfile profile = active;
         PlainComposables.column(composer, null, c -> {
-            PlainComposables.row(c, null, null, r -> {
+            // The identity chip opens the identity switcher.
+            PlainComposables.row(c, null, action(() -> routeStore.reduce(ProfileSwitcherRoute.INSTANCE)), r -> {
                 DashboardComposablesKt.AvatarBadge(profile != null ? profile.avatarUrl : null, W.l_2.a, (K.p_2) r, 0);
                 PlainComposables.text(r, name, null);
             });
             if (profile != null) {
                 PlainComposables.text(c, profile.homeSignature != null ? profile.homeSignature : profile.bio, null);
             }
-            PlainComposables.text(c, "\u4f1a\u5458\u4e0e\u79ef\u5206\u4e2d\u5fc3", new HomeMeActions(analytics, routeStore, 2));
+            PlainComposables.row(c, null, new HomeMeActions(analytics, routeStore, 2), r -> {
+                PlainComposables.text(r, "\u4f1a\u5458\u4e0e\u79ef\u5206\u4e2d\u5fc3", null);
+                if (subscription != null) {
+                    PlainComposables.text(r, subscription.tier, null);
+                    PlainComposables.text(r, subscription.pointsDisplay + " \u79ef\u5206", null);
+                }
+            });
             PlainComposables.text(c, "\u6211\u7684\u8bb0\u5fc6", new HomeMeActions(analytics, routeStore, 1));
             String[] labels = {"\u7f16\u8f91\u4e2a\u4eba\u4fe1\u606f", "\u4e2a\u6027\u5316", "\u9080\u8bf7\u7801", "\u9080\u8bf7\u89c4\u5219",
                     "\u8d26\u53f7\u7ba1\u7406", "\u610f\u89c1\u53cd\u9988\u4e0e\u4e3e\u62a5", "\u5173\u4e8e\u6211\u4eec"};

@@ -78,7 +78,14 @@ public class OtherTabsJobTest extends StartedApp {
     @Test
     public void theMePageShowsTheSignedInProfileAndItsEntries() throws Exception {
         String me = openTab("我的");
-        assertTrue(me, me.contains("星光") && me.contains("编辑个人信息") && me.contains("会员与积分中心"));
+        // The plan is the stand-in's unpaid one.
+        assertTrue(me, me.contains("星光") && me.contains("编辑个人信息") && me.contains("会员与积分中心") && me.contains("free"));
+        // The identity chip opens the identity switcher over the tab.
+        Screen.tap(host, "星光");
+        settle(1500);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("编辑个人信息"));
+        Screen.back(controller.get());
+        settle(1000);
         Screen.tap(host, "退出登录");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录"));
