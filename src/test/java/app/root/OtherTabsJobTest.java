@@ -34,7 +34,8 @@ public class OtherTabsJobTest extends StartedApp {
     private View host;
     private SignedIn account;
 
-    private String openTab(String label) throws Exception {
+    /** An onboarded account logs in by phone: the tab shell shows. */
+    private void signIn() throws Exception {
         account = SignedIn.Companion.register(StandInServer.baseUrl());
         send("PUT", "user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -51,6 +52,9 @@ public class OtherTabsJobTest extends StartedApp {
         settle(300);
         Screen.tap(host, "登录");
         settle(6000);
+    }
+
+    private String openTab(String label) {
         Screen.tap(host, "底部导航，" + label);
         settle(3000);
         String screen = Screen.print(host);
@@ -60,6 +64,7 @@ public class OtherTabsJobTest extends StartedApp {
 
     @Test
     public void thePersonaPlazaListsTheServersPersonasAndOneIsFollowed() throws Exception {
+        signIn();
         String plaza = openTab("人设");
         assertTrue(plaza, plaza.contains("替身人设·星语") && plaza.contains("替身人设·老周"));
         Screen.tap(host, "关注");
@@ -75,8 +80,25 @@ public class OtherTabsJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("ID：") && Screen.print(host).contains("查看"));
     }
 
+    /** A plaza that can't be reached shows the error and 重试, which loads it once the server answers. */
+    @Test
+    public void anUnreachablePlazaShowsItsErrorAndRetryLoadsIt() throws Exception {
+        signIn();
+        StandInServer.stop();
+        try {
+            String failed = openTab("人设");
+            assertTrue(failed, failed.contains("人设广场加载失败") && failed.contains("重试") && !failed.contains("替身人设·星语"));
+        } finally {
+            StandInServer.start(0);
+        }
+        Screen.tap(host, "重试");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("替身人设·星语"));
+    }
+
     @Test
     public void theMePageShowsTheSignedInProfileAndItsEntries() throws Exception {
+        signIn();
         String me = openTab("我的");
         // The plan is the stand-in's unpaid one.
         assertTrue(me, me.contains("星光") && me.contains("编辑个人信息") && me.contains("会员与积分中心") && me.contains("free"));
@@ -93,6 +115,7 @@ public class OtherTabsJobTest extends StartedApp {
 
     @Test
     public void theChatTabLoadsTheMainRoomFromTheServer() throws Exception {
+        signIn();
         openTab("聊天");
         WebView webView = find(host);
         assertTrue(Screen.print(host), webView != null);
