@@ -101,7 +101,8 @@ public final class RootRouteHost {
      * event box, which the shell does not build yet).
      */
     static void RouteOverlay(RootRouteState state, AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore,
-            HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore, K.p_2 composer) {
+            HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore, K.p_2 composer,
+            RootCommunityCoordinator rootCoordinator) {
         composer.X(-1650190713);
         Route route = state.getCurrentRoute();
         GlobalComposerRequest request = state.composerRequest;
@@ -131,12 +132,13 @@ public final class RootRouteHost {
                     activeProfile = (app.community5.AccountProfile) profile;
                 }
             }
+            CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, composer);
             AppUiUtils.renderCommunityScreen(route, request, false, null,
                     new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
                     new StateHolder(home.communityStore.stateFlow), activeProfile,
-                    placeholder(new CommunityNotificationsState()), new StateHolder(community.uiState),
+                    cb.communityNotificationsStateFlow, new StateHolder(community.uiState),
                     new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow), none, none,
-                    placeholder(new CommunitySearchState()), placeholder(new DivinationPostState()), analytics,
+                    cb.communitySearchStateFlow, placeholder(new DivinationPostState()), analytics,
                     // event response composer, composer dismiss/complete, back, composer subscription
                     h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
                     // composer publish: a new post, a repost, an edit
@@ -144,7 +146,9 @@ public final class RootRouteHost {
                     // community replies, forum thread, search, notifications, divination (their tab's host)
                     none, none, none, none, none, none, none, none, none,
                     none, none, none, none, none, none, none, none, none, none,
-                    none, none, none, none, none, none, none, none, none, none,
+                    cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
+                    cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
+                    cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
                     // trending
                     none, none, none,
                     // me pages, invite, report
