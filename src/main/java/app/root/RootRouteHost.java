@@ -49,7 +49,7 @@ public final class RootRouteHost {
     public static final class CommentThreadOwner extends ViewModel {
         public final CommentDetailStore store;
 
-        public CommentThreadOwner(HomeFeedViewModel home) {
+        public CommentThreadOwner(HomeFeedViewModel home, HomeViewModel routeStore) {
             // The comment repository is the container's SocialRepository over the CommentApi.
             kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             MutableStateFlow state = StateFlowKt.MutableStateFlow(new PostCommentsState(null, null, null, false, null, 131071));
@@ -81,15 +81,19 @@ public final class RootRouteHost {
                         return kotlin.Unit.INSTANCE;
                     });
             this.store = new CommentDetailStore(scope, state, manager, retryManager, commentStore);
+            // While the shell lives, the open routes hold the home feed's current copy of their post.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (sync, continuation) -> new SyncStartCoroutine(home, routeStore).invoke(continuation));
         }
     }
 
     /** The activity's comment-thread store (one for the shell; built on first use). */
-    public static CommentDetailStore commentDetailStore(HomeFeedViewModel home, K.p_2 composer) {
+    public static CommentDetailStore commentDetailStore(HomeFeedViewModel home, HomeViewModel routeStore, K.p_2 composer) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(Class modelClass) {
-                return new CommentThreadOwner(home);
+                return new CommentThreadOwner(home, routeStore);
             }
         };
         return ((CommentThreadOwner) viewModel(CommentThreadOwner.class, factory, composer)).store;

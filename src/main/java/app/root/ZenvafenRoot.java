@@ -219,7 +219,7 @@ public final class ZenvafenRoot {
             K.p_2 composer, RootCommunityCoordinator rootCoordinator, QueryStateViewModel personaPlazaHolder) {
         composer.X(-1650217345);
         K.W_2 empty = K.l_2.a;
-        app.comment.detail.CommentDetailStore detailStore = RootRouteHost.commentDetailStore(homeRootOwner, composer);
+        app.comment.detail.CommentDetailStore detailStore = RootRouteHost.commentDetailStore(homeRootOwner, routeStore, composer);
         if (tab == NavTab.Home && state.getCurrentRoute() == null) {
             // The Home page's handlers, bound once per view model: the home feed's post actions,
             // the community posts and badges shown on the page, the route store's composer

@@ -20,8 +20,8 @@ import standin.compose.Screen;
 /**
  * The routes of the tab shell, from a phone login of an account past its onboarding: the composer
  * opens from the empty Home page and publishes a post (the server writes its comments); the post's
- * comments open its thread with those comments and back returns to Home; the emotion calendar
- * opens in place of Home with the day's memory and back closes it.
+ * comments open its thread with those comments, where the post's text is edited, and back returns
+ * to Home; the emotion calendar opens in place of Home with the day's memory and back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHostJobTest extends StartedApp {
@@ -56,8 +56,13 @@ public class RouteHostJobTest extends StartedApp {
         // The post's comments open its thread route with the server's comments; back returns Home.
         String thread = tap("评论 3", 3000);
         assertTrue(thread, thread.contains("[stand-in comment]") && !thread.contains("点击添加简介"));
+        // The post's text edited from its thread: the composer in its edit mode saves it.
+        assertTrue(tap("编辑", 1000).contains("仅修改"));
+        type("今天去海边看日落", "今天去海边看了日落");
+        String edited = tap("保存", 4000);
+        assertTrue(edited, !edited.contains("存草稿") && edited.contains("今天去海边看了日落"));
         home = back();
-        assertTrue(home, home.contains("点击添加简介") && !home.contains("[stand-in comment]"));
+        assertTrue(home, home.contains("今天去海边看了日落") && !home.contains("[stand-in comment]"));
 
         // The emotion calendar route in place of the Home page, with the day's memory of the post.
         String calendar = tap("情绪日历", 1500);
