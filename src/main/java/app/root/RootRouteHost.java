@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.analytics.AnalyticsTracker;
+import app.auth.repository.MultiFunctionAdapter;
 import app.badge2.AppUiUtils;
 import app.comment.CommentManager;
 import app.comment.CommentRetryManager;
@@ -160,8 +161,8 @@ public final class RootRouteHost {
                     // the home comment thread
                     h.retryComments, h.boostComments, none, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
                     h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, none,
-                    none, h.deleteComment, none, none, none, none, none, none,
-                    h.stopComments, none, h.editPostFromThread, h.repostPost, none, none, none, none,
+                    none, h.deleteComment, none, none, none, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
+                    h.stopComments, none, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.q(false);
@@ -188,6 +189,11 @@ public final class RootRouteHost {
         final PostActionHandler markCommentsRead;
         final NavigationHandler votePoll;
         final EventReporter editPostFromThread;
+        final RoutePostAction togglePostPin;
+        final RoutePostAction togglePostLike;
+        final RoutePostAction togglePostCollect;
+        final RoutePostAction deletePost;
+        final callbacks.Function0Lambda disposePolling;
 
         RouteHandlers(HomeViewModel routeStore, HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore,
                 PostComposerViewModel postComposer) {
@@ -210,6 +216,42 @@ public final class RootRouteHost {
             markCommentsRead = new PostActionHandler(detailStore, 4);
             votePoll = new NavigationHandler(home, 0);
             editPostFromThread = new EventReporter(routeStore, 2);
+            togglePostPin = new RoutePostAction(new MultiFunctionAdapter(15, home), null);
+            togglePostLike = new RoutePostAction(new ActionReference2(8, home), null);
+            togglePostCollect = new RoutePostAction(new MultiFunctionAdapter(14, home), null);
+            deletePost = new RoutePostAction(new MultiFunctionAdapter(18, home), routeStore);
+            // Leaving the thread stops its comment polling (CommentDetailStore::cancelPollingJobs).
+            disposePolling = new callbacks.Function0Lambda() {
+                @Override
+                public Object invoke() {
+                    detailStore.cancelPollingJobs();
+                    return t3.z_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * A post action of the home feed taken from the comment thread: the thread route's post goes to
+     * the feed's handler (like, collect, pin, delete); after a delete the thread closes
+     * (closeAfter, the route store), as the community replies route does.
+     */
+    static final class RoutePostAction implements callbacks.Function1Lambda {
+        final G3.c_2 target;
+        final HomeViewModel closeAfter;
+
+        RoutePostAction(G3.c_2 target, HomeViewModel closeAfter) {
+            this.target = target;
+            this.closeAfter = closeAfter;
+        }
+
+        @Override
+        public Object invoke(Object route) {
+            target.l(((HomeCommentThread) route).route.post);
+            if (closeAfter != null) {
+                closeAfter.dismissOverlay();
+            }
+            return t3.z_2.a;
         }
     }
 

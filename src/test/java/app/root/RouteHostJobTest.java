@@ -56,6 +56,9 @@ public class RouteHostJobTest extends StartedApp {
         // The post's comments open its thread route with the server's comments; back returns Home.
         String thread = tap("评论 3", 3000);
         assertTrue(thread, thread.contains("[stand-in comment]") && !thread.contains("点击添加简介"));
+        // The post liked from its thread (the home feed's like; the thread follows the feed's copy).
+        String liked = tap("赞 0", 2000);
+        assertTrue(liked, liked.contains("已赞 1"));
         // The post's text edited from its thread: the composer in its edit mode saves it.
         assertTrue(tap("编辑", 1000).contains("仅修改"));
         type("今天去海边看日落", "今天去海边看了日落");
