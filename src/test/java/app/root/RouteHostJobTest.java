@@ -74,7 +74,8 @@ public class RouteHostJobTest extends StartedApp {
 
         // Signing out leaves no session for the next test of this JVM.
         tap("更多", 500);
-        tap("退出登录", 3000);
+        String out = tap("退出登录", 3000);
+        assertTrue(out, out.contains("手机号登录") && !out.contains("评论 3"));
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */
