@@ -8,6 +8,8 @@
 //                           ancestor.
 //   type(host, label, text) calls onValueChange of the field whose label, placeholder or value is
 //                           label, with text.
+//   tapAfter(host, text, n) taps the n-th tappable node (1, 2...) after the node showing text, in
+//                           screen order: for icon buttons, which show no text.
 //   back(activity)          presses back (the activity's OnBackPressedDispatcher).
 // Each call does its work at once; what it schedules (a recomposition, effects) runs when the
 // caller lets the main looper run (under Robolectric: ShadowLooper.idleMainLooper()).
@@ -77,6 +79,37 @@ public final class Screen {
             return;
         }
         throw new IllegalArgumentException("No field \"" + labelOrValue + "\" on the screen:\n" + print(host));
+    }
+
+    /** Taps the n-th tappable node (from 1) that comes after the node showing text, in screen order. */
+    public static void tapAfter(View host, String text, int n) {
+        List<List<Node>> paths = find(host, Screen::textOrDescription, text);
+        if (paths.isEmpty()) {
+            throw new IllegalArgumentException("No \"" + text + "\" on the screen:\n" + print(host));
+        }
+        Node anchor = paths.get(0).get(paths.get(0).size() - 1);
+        List<Node> order = new ArrayList<>();
+        for (Node root : roots(host)) {
+            flatten(root, order);
+        }
+        int left = n;
+        for (Node node : order.subList(order.indexOf(anchor) + 1, order.size())) {
+            Element element = tappable(node);
+            if (element != null && --left == 0) {
+                if (!Ui.tap(element)) {
+                    throw new IllegalStateException("The tappable node " + n + " after \"" + text + "\" is disabled");
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No tappable node " + n + " after \"" + text + "\":\n" + print(host));
+    }
+
+    private static void flatten(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.childNodes()) {
+            flatten(child, out);
+        }
     }
 
     /** Presses back: the activity's OnBackPressedDispatcher, as the system back button does. */

@@ -4,7 +4,8 @@ package M2;
  * A text field's change handlers (R8-merged lambdas): each takes the field's new value (a
  * TextFieldValue), keeps it in fieldState and hands its text to onChange. The even kind of a pair
  * is the key handler given to J3.a.i0, the odd one the field's onValueChange: 12/13 the identity
- * bio (ProfileEditContent), 16/17 the persona long field, 18/19 LimitedTextField (PersonaScreensKt).
+ * bio (ProfileEditContent), 16/17 the persona long field, 18/19 LimitedTextField (PersonaScreensKt),
+ * 9 the onboarding first post (app.root.ComposeBlock kind 9).
  */
 public final class u_2 implements callbacks.Function1Lambda {
     public final G3.c_2 onChange;

@@ -151,8 +151,10 @@ fun mergeThread(post: Post, existing: HomeFeedPostUi?): HomeFeedPostUi {
             it.authorLiked, it.likeCount, it.publishedAt, it.pollVoteId,
         )
     }
+    // The card's tag, badge, title and meta are never null (the row hands them to CommunityPostUi,
+    // which requires them): a post from the server is user content ("ugc", as the pending card).
     return HomeFeedPostUi(
-        post.id, null, post.authorName.orEmpty(), post.authorBadge, null, post.createdAt,
+        post.id, "ugc", post.authorName.orEmpty(), post.authorBadge.orEmpty(), "", post.createdAt.orEmpty(),
         post.createdAt, post.isPinned, post.content, post.tags, post.shareCount, post.commentCount,
         post.likeCount, post.userLiked, post.isCollected, null, post.profileId, null,
         post.authorAvatarUrl, post.replyTargetPersonaId, post.replyTargetName, poll, post.images,

@@ -16,7 +16,7 @@ import t3.z_2;
  * Three-argument content shared by six pages and buttons. Each static instance fixes one
  * caseIndex. Any index above 4 renders the tap hint.
  */
-public final class IntroButtonContent implements f_2 {
+public final class IntroButtonContent implements f_2, G3.g_2 {
     public final int caseIndex;
     public static final IntroButtonContent memoryPage = new IntroButtonContent(0);
     public static final IntroButtonContent textButton = new IntroButtonContent(1);
@@ -27,6 +27,15 @@ public final class IntroButtonContent implements f_2 {
 
     public IntroButtonContent(int i) {
         this.caseIndex = i;
+    }
+
+    /**
+     * Case 0 is also AnimatedContent's content (the feature pager's page, ComposableLambdas.lambda1),
+     * called with its AnimatedContentScope first: the scope goes, the page and flags are case 0's.
+     */
+    @Override
+    public final Object h(Object animatedContentScope, Object page, Object composer, Object changed) {
+        return i(page, composer, changed);
     }
 
     @Override

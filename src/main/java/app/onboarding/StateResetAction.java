@@ -1,9 +1,6 @@
 package app.onboarding;
 
-import java.util.List;
-
 import app.persona.PersonaFieldKind;
-import app.persona.PersonaScreensKt;
 
 /**
  * Writes a fixed value into state, chosen by kind. state must hold the type that each branch
@@ -36,41 +33,37 @@ public final class StateResetAction implements callbacks.Function0Lambda {
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 3:
-                PersonaScreensKt.setFlag(state, false);
+                S0.a.y(state, false);
                 return unit;
             case 4:
                 {
                     // Kinds 4 and 5 select a PersonaFieldKind, and kinds 6 and 7 reset it to null.
                     PersonaFieldKind field = PersonaFieldKind.PersonaPrompt;
-                    List fields = PersonaScreensKt.fields;
                     state.setValue(field);
                     return unit;
                 }
             case 5:
                 {
                     PersonaFieldKind field = PersonaFieldKind.SpeakingStyle;
-                    List fields = PersonaScreensKt.fields;
                     state.setValue(field);
                     return unit;
                 }
             case 6:
                 {
-                    List fields = PersonaScreensKt.fields;
                     state.setValue(null);
                     return unit;
                 }
             case 7:
                 {
-                    List fields = PersonaScreensKt.fields;
                     state.setValue(null);
                     return unit;
                 }
             case 8:
-                PersonaScreensKt.setFlag(state, false);
+                S0.a.y(state, false);
                 return unit;
             case 9:
-                // Kinds 9 and 10 pass true and false to S0.a.y. Kinds 12–14 write Booleans
-                // directly, and 15–17 all pass false to S2.t_2.P.
+                // Kinds 9 and 10 pass true and false to S0.a.y (state.value = flag). Kinds 12–14 write
+                // Booleans directly, and 15–17 (like 3 and 8) write false through S0.a.y.
                 S0.a.y(state, true);
                 return unit;
             case 10:
@@ -89,13 +82,13 @@ public final class StateResetAction implements callbacks.Function0Lambda {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                S2.t_2.P(state, false);
+                S0.a.y(state, false);
                 return unit;
             case 16:
-                S2.t_2.P(state, false);
+                S0.a.y(state, false);
                 return unit;
             case 17:
-                S2.t_2.P(state, false);
+                S0.a.y(state, false);
                 return unit;
             case 18:
                 // Kind 18 and every kind above it reset state to null.

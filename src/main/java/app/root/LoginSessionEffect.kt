@@ -1,12 +1,14 @@
 package app.root
 
+import app.login.AuthUiState
 import app.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * The root's effect keyed on whether a session exists: when the session goes (sign-out, re-login),
- * the login screen's pending code request and resend countdown are dropped, so it starts afresh.
+ * the login screen's pending code request and resend countdown are dropped and its form goes back
+ * to a fresh AuthUiState (the first step, as ConditionalRefreshLambda does), so it starts afresh.
  */
 class LoginSessionEffect(
     private val hasSession: Boolean,
@@ -16,6 +18,7 @@ class LoginSessionEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!hasSession) {
             loginViewModel.cancelRequests()
+            loginViewModel._uiState.value = AuthUiState()
         }
     }
 }

@@ -87,14 +87,15 @@ public class SignedInStartJobTest extends StartedApp {
         }
 
         // Signing out from the page menu leads back to the login route (and leaves no session for
-        // the next test of this JVM); the login form still holds its phone step.
+        // the next test of this JVM); the login form starts again on its first step, not the code step.
         Screen.tap(host, "底部导航，首页");
         settle(1000);
         Screen.tap(host, "更多");
         settle(500);
         Screen.tap(host, "退出登录");
         settle(3000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录") && !Screen.print(host).contains("星光"));
+        screen = Screen.print(host);
+        assertTrue(screen, screen.contains("手机号登录 / 注册") && !screen.contains("请输入验证码") && !screen.contains("星光"));
     }
 
     private static String post(String path, String body, String token) throws Exception {

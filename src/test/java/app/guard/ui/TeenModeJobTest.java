@@ -1,0 +1,64 @@
+package app.guard.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+import android.view.View;
+import app.root.AppContainer;
+import app.testing.StartedApp;
+import com.zenvafen.android.app.MainActivity;
+import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Screen;
+
+/**
+ * Teen mode from the start: with the day's limit used up, the app opens on the lock screen; the
+ * guardian's PIN (a wrong one first) lets it through for 15 minutes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeenModeJobTest extends StartedApp {
+    @Test
+    public void usedUpDayLocksTheAppUntilTheGuardianPinPasses() {
+        // Teen mode on with a 20-minute day already used, stored as the guardian's switch-on and the usage count store it.
+        MinorModeManager manager = AppContainer.mediaUploader;
+        byte[] salt = new byte[16];
+        new java.security.SecureRandom().nextBytes(salt);
+        manager.prefs.edit().putBoolean("enabled", true).putInt("daily_limit_minutes", 20)
+                .putString("usage_date", LocalDate.now().toString()).putLong("used_millis", 20 * 60_000L)
+                .putLong("guardian_override_until", 0L).putInt("guardian_failed_attempts", 0).putLong("guardian_locked_until", 0L)
+                .putString("guardian_pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP))
+                .putString("guardian_pin_hash", Base64.encodeToString(MinorModeManager.derivePinHash("246810", salt), Base64.NO_WRAP))
+                .commit();
+        manager.usedMillisToday = manager.loadUsedMillisToday();
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("今天的使用时间已结束"));
+
+        Screen.tap(host, "监护人验证");
+        settle(300);
+        Screen.type(host, "监护密码", "111111");
+        Screen.tap(host, "验证并继续");
+        settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("还可尝试 4 次"));
+        Screen.type(host, "监护密码", "246810");
+        Screen.tap(host, "验证并继续");
+        settle(5000);
+        String screen = Screen.print(host);
+        assertTrue(screen, !screen.contains("今天的使用时间已结束") && screen.contains("手机号登录 / 注册"));
+    }
+
+    /** Teen mode off again for the next test of this JVM (the manager is app-wide). */
+    @After
+    public void teenModeOff() {
+        MinorModeManager manager = AppContainer.mediaUploader;
+        manager.prefs.edit().clear().commit();
+        manager.usedMillisToday = 0L;
+        MinorModeManager.refreshFromClock(manager);
+    }
+}
