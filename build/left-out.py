@@ -138,6 +138,8 @@ WHY = [
                  'and eventsAfter), which is the build\'s copy (issue 12)'),
     ('app/onboarding/OnboardingContinuation.java', 'the decompiled frame of OnboardingViewModel.loadDisplayName '
                  '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
+    ('app/login/LoginContinuation.java', 'the decompiled frame of LoginViewModel.submitCredentials '
+                 '(LoginViewModel.kt is the build\'s copy) (issue 13)'),
     ('app/onboarding/SuspendResumeContinuation.java', 'the decompiled frame of OnboardingViewModel.runSuspendCatching '
                  '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
     ('app/analytics/ExcludingSaver.java', 'the decompiled second copy of the edit block of UsageStore.removeKeys '

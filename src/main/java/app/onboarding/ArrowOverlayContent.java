@@ -21,7 +21,7 @@ public final class ArrowOverlayContent implements G3.e_2 {
     public final Object j(final Object p0, final Object p1) {
         final K.p_2 composer2 = (K.p_2)p0;
         ((Integer)p1).getClass();
-        FanFormComponents.NoSignal(this.enabled, this.alpha, this.modifier, composer2, K.d_2.a0(this.changed | 0x1));
+        FanFormComponents.NoSignal(this.enabled, this.alpha, (app.stream.Modifier) this.modifier, composer2, K.d_2.a0(this.changed | 0x1));
         return t3.z_2.a;
     }
 }

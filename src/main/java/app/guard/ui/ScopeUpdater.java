@@ -51,11 +51,11 @@ public final class ScopeUpdater implements e_2 {
                 int changedFlags = d_2.a0(this.changed | 1);
                 // The cast of content holds only because kind and content are set together by one
                 // constructor.
-                TeenModeScreens.showMinuteOption(this.option, this.enabled, this.modifier, (G3.a) this.content, (p_2) composerArg, changedFlags);
+                TeenModeScreens.showMinuteOption(this.option, this.enabled, (app.stream.Modifier2) this.modifier, (callbacks.Function0) (G3.a) this.content, (p_2) composerArg, changedFlags);
                 return z_2.a;
             default:
                 int changedFlags2 = d_2.a0(this.changed | 1);
-                FanFormComponents.showOnboardingPage((NewsroomBeat) this.content, this.option, this.enabled, this.modifier, (p_2) composerArg, changedFlags2);
+                FanFormComponents.showOnboardingPage((NewsroomBeat) this.content, this.option, this.enabled, (app.stream.Modifier2) this.modifier, (runtime.Composer) (p_2) composerArg, changedFlags2);
                 return z_2.a;
         }
     }
