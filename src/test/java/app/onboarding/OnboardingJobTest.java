@@ -32,8 +32,8 @@ public class OnboardingJobTest extends StartedApp {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        settle(5000);
         String phone = "137" + (10_000_000 + (int) (Math.random() * 89_999_999));
+        waitFor(host, "我已阅读并同意", 8000);
         Screen.tap(host, "我已阅读并同意");
         Screen.tap(host, "手机号登录 / 注册");
         settle(300);
@@ -46,32 +46,26 @@ public class OnboardingJobTest extends StartedApp {
         Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(phone));
         settle(300);
         Screen.tap(host, "注册");
-        settle(11000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("终于找到您了"));
+        waitFor(host, "终于找到您了", 15000);
 
-        Screen.tap(host, "轻点屏幕继续");
-        settle(3000);
+        tapWhenShown(host, "轻点屏幕继续");
+        waitFor(host, "填写您的昵称", 8000);
         Screen.type(host, "填写您的昵称", "小星");
         settle(500);
-        Screen.tap(host, "您终于回归了");   // confirms the name; the hero card climbs
-        settle(13000);
+        Screen.tap(host, "您终于回归了");   // confirms the name; the hero card climbs (6.7 s)
+        settle(7500);
         Screen.tap(host, "您终于回归了");   // the lifted card continues to the newsroom
-        settle(6000);
         for (int i = 0; i < 3; i++) {
-            Screen.tap(host, "轻点屏幕继续");
-            settle(5000);
+            tapWhenShown(host, "轻点屏幕继续");
         }
-        Screen.tap(host, "点击填写");
+        tapWhenShown(host, "点击填写");
         settle(500);
         Screen.type(host, "", "热爱舞台的歌手");
         settle(300);
         Screen.tap(host, "确定");
-        settle(3000);
-        Screen.tap(host, "轻点屏幕继续");
-        settle(5000);
-        Screen.tap(host, "轻点屏幕继续");
-        settle(3000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("点击更换头像"));
+        tapWhenShown(host, "轻点屏幕继续");
+        tapWhenShown(host, "轻点屏幕继续");
+        waitFor(host, "点击更换头像", 8000);
         // The avatar: the picker's answer (a local image) is uploaded to the server stand-in.
         java.io.File image = java.io.File.createTempFile("avatar", ".png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
@@ -79,20 +73,16 @@ public class OnboardingJobTest extends StartedApp {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(image)));
-        settle(1500);
-        assertTrue(Screen.print(host), Screen.print(host).contains("头像已上传"));
+        waitFor(host, "头像已上传", 5000);
         Screen.tap(host, "女");
         settle(500);
         Screen.tap(host, "继续");
-        settle(4000);
-        Screen.tap(host, "轻点屏幕继续");
-        settle(5000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("小星 · 粉丝偏好"));
+        tapWhenShown(host, "轻点屏幕继续");
+        waitFor(host, "小星 · 粉丝偏好", 8000);
 
         // The fan preferences: the club name and the nickname from the name dialog's suggestions.
-        Screen.tap(host, "轻点屏幕继续");
-        settle(4000);
-        Screen.tap(host, "起个团名");
+        tapWhenShown(host, "轻点屏幕继续");
+        tapWhenShown(host, "起个团名");
         settle(300);
         Screen.tap(host, "小家军");
         Screen.tap(host, "确定");
@@ -101,28 +91,38 @@ public class OnboardingJobTest extends StartedApp {
         settle(300);
         Screen.tap(host, "小宝");
         Screen.tap(host, "确定");
-        settle(4000);
-        Screen.tap(host, "轻点屏幕继续");
-        settle(5000);
+        tapWhenShown(host, "轻点屏幕继续");
         // The first post goes out (profile saved, fan club made, post sent) and the newsroom shows it.
+        waitFor(host, "说点什么吧", 8000);
         Screen.type(host, "", "今天第一次来光聚，请多关照！");
         settle(300);
         Screen.tap(host, "发布");
-        settle(3000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("小星 的第一条动态已经发布了！"));
+        waitFor(host, "小星 的第一条动态已经发布了！", 8000);
         Screen.tap(host, "继续");
-        settle(5000);
-        Screen.tap(host, "轻点屏幕继续");
-        settle(5000);
-        Screen.tap(host, "轻点屏幕继续");
-        settle(3000);
+        tapWhenShown(host, "轻点屏幕继续");
+        tapWhenShown(host, "轻点屏幕继续");
         // The feature tour (its third dot, then its start button); the welcome scene completes the
         // onboarding by itself and hands over to the tab shell.
+        waitFor(host, "珍藏你与生俱来的闪光点", 8000);
         Screen.tapAfter(host, "珍藏你与生俱来的闪光点", 3);
-        settle(1000);
-        Screen.tap(host, "开始体验");
-        settle(4000);
+        tapWhenShown(host, "开始体验");
+        waitFor(host, "底部导航，首页", 10000);
         String shell = Screen.print(host);
-        assertTrue(shell, shell.contains("底部导航，首页") && shell.contains("小星"));
+        assertTrue(shell, shell.contains("小星"));
+    }
+
+    /** Lets the app run until text shows (at most maxMs). */
+    private static void waitFor(View host, String text, long maxMs) {
+        for (long waited = 0; !Screen.print(host).contains(text); waited += 100) {
+            assertTrue("no \"" + text + "\" after " + maxMs + " ms:\n" + Screen.print(host), waited < maxMs);
+            settle(100);
+        }
+    }
+
+    /** Taps text as soon as it shows (the newsroom's beats show their tap hint once their lines are out). */
+    private static void tapWhenShown(View host, String text) {
+        settle(100);
+        waitFor(host, text, 10000);
+        Screen.tap(host, text);
     }
 }
