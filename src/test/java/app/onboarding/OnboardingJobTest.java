@@ -87,6 +87,8 @@ public class OnboardingJobTest extends StartedApp {
         Screen.tap(host, "小家军");
         Screen.tap(host, "确定");
         settle(500);
+        // The dialog's confirm steps on only with both names; the nickname is still missing.
+        assertTrue(Screen.print(host), Screen.print(host).contains("请补全粉丝团名称和粉丝称呼"));
         Screen.tap(host, "给粉丝起个称呼");
         settle(300);
         Screen.tap(host, "小宝");
