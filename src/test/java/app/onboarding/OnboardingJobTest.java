@@ -24,7 +24,8 @@ import standin.compose.Screen;
 public class OnboardingJobTest extends StartedApp {
     @Test
     public void signUpThenOnboardingRunsThroughNameBioAndProfileForm() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
         String phone = "137" + (10_000_000 + (int) (Math.random() * 89_999_999));

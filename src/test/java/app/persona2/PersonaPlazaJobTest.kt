@@ -29,7 +29,7 @@ import session.UserSession
 
 /**
  * The persona tab against the server stand-in: a signed-in user opens the plaza (the seeded
- * personas), follows one (it shows in the following list with one follower), creates a persona of
+ * personas), follows one (it shows in the following list, one follower more), creates a persona of
  * their own and publishes it to the plaza.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class PersonaPlazaJobTest {
         viewModel.toggleFollow(first)!!.join()
         val followed = viewModel._uiState.value
         assertEquals(listOf(first.id), followed.followingPersonas.map { it.id })
-        assertEquals(1, followed.plazaPersonas.first { it.id == first.id }.followerCount)
+        assertEquals(first.followerCount + 1, followed.plazaPersonas.first { it.id == first.id }.followerCount)
         assertTrue(followed.actionIds.isEmpty())
 
         val draft = app.persona.PersonaEditorDraft("替身测试人设", "一段简介", "", "提示词", "温和", listOf("测试"), "chat", false, false)

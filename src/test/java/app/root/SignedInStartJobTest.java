@@ -42,7 +42,8 @@ public class SignedInStartJobTest extends StartedApp {
         assertTrue(answer, token.find());
         put("user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}", token.group(1));
 
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
         Screen.tap(host, "我已阅读并同意");
