@@ -57,8 +57,8 @@ public final class PersonaListContent implements ThreeArgFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State stateFlow5 = $uiState;
-                        List personas = ((PersonaPlazaState) stateFlow5.getValue()).personas;
+                        State stateFlow5 = (State) $uiState;
+                        List personas = ((PersonaPlazaState) stateFlow5.getValue()).plazaPersonas;
                         PersonaPlazaState personaPlazaState = (PersonaPlazaState) stateFlow5.getValue();
                         // Each callback is remembered under its own group key. It is rebuilt only
                         // on first composition or when the view model instance changes, so these
@@ -86,8 +86,8 @@ public final class PersonaListContent implements ThreeArgFunction {
                         }
                         Function1 onToggleFollow = (Function1) rememberedValue3;
                         composer.endGroup(false);
-                        boolean hasMore = ((PersonaPlazaState) stateFlow5.getValue()).hasMore;
-                        boolean loadingMore = ((PersonaPlazaState) stateFlow5.getValue()).loadingMore;
+                        boolean hasMore = ((PersonaPlazaState) stateFlow5.getValue()).hasMorePlaza;
+                        boolean loadingMore = ((PersonaPlazaState) stateFlow5.getValue()).isLoadingMorePlaza;
                         composer.startReplaceableGroup(-239764945);
                         PersonaViewModel obj8 = $viewModel;
                         boolean z4 = composer.changed(obj8);
@@ -117,14 +117,14 @@ public final class PersonaListContent implements ThreeArgFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State stateFlow5 = $uiState;
+                        State stateFlow5 = (State) $uiState;
                         Iterable obj3 = ((PersonaPlazaState) stateFlow5.getValue()).followingPersonas;
                         // Pre-sizes the list from the source's size, falling back to 10 when the
                         // size is not known.
                         ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(obj3, 10));
                         // every followed persona is shown as followed
                         for (Persona next : (Iterable<Persona>) obj3) {
-                            arrayList.add(Persona.copy$default(next, null, null, true, 268434431));
+                            arrayList.add(Persona.copy(next, null, null, true, 268434431));
                         }
                         PersonaPlazaState personaPlazaState = (PersonaPlazaState) stateFlow5.getValue();
                         composer.startReplaceableGroup(-239736973);

@@ -53,6 +53,41 @@ public final class ComposeHelpers {
 
     /** updateChangedFlags (Compose runtime). */
     /**
+     * The persona tab's list (PersonaListContent: the plaza, with paging, and the followed
+     * personas): emptyText when there are none; otherwise a row per persona with its name and
+     * introduction (tapping it hands the persona to onSelect) and its follow button (关注 / 已关注,
+     * handing it to onToggleFollow); under them, while hasMore, 加载更多 runs onLoadMore (加载中
+     * while a page loads). The pull-to-refresh state is the surrounding box's.
+     */
+    public static void showPersonaList(List personas, String emptyText, app.persona2.PersonaPlazaState state, Object onSelect,
+            Object onToggleFollow, boolean hasMore, boolean loadingMore, Object onLoadMore, Object pullState, Object modifier,
+            Object composer, int changed, int defaults) {
+        app.root.PlainComposables.column(composer, modifier, col -> {
+            if (personas.isEmpty()) {
+                app.root.PlainComposables.text(col, emptyText, null);
+                return;
+            }
+            for (Object item : personas) {
+                app.community5.Persona persona = (app.community5.Persona) item;
+                app.root.PlainComposables.row(col, null, app.root.PlainComposables.call(onSelect, persona), row -> {
+                    app.root.PlainComposables.column(row, null, text -> {
+                        app.root.PlainComposables.text(text, persona.name == null || persona.name.isBlank()
+                                ? "\u672a\u547d\u540d\u4eba\u8bbe" : persona.name, null);
+                        app.root.PlainComposables.text(text, persona.description == null || persona.description.isBlank()
+                                ? "\u7b80\u4ecb\u8fd8\u5728\u65bd\u5de5\u4e2d" : persona.description, null);
+                    });
+                    app.root.PlainComposables.text(row, persona.followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8",
+                            app.root.PlainComposables.call(onToggleFollow, persona));
+                });
+            }
+            if (hasMore) {
+                app.root.PlainComposables.text(col, loadingMore ? "\u52a0\u8f7d\u4e2d" : "\u52a0\u8f7d\u66f4\u591a",
+                        loadingMore ? null : onLoadMore);
+            }
+        });
+    }
+
+    /**
      * A titled row with an optional action (PointsActionWrapper's last kind re-runs it): the title,
      * then actionLabel, which runs onAction when tapped. Bit 2 of defaults leaves the label out and
      * bit 4 the action.
