@@ -1,8 +1,9 @@
 package app.onboarding;
 
 /**
- * One row of the hot-search ranking (FanFormComponents.showRanking / showRankItem): the user's own
- * row (id "user", isUser) or a static one ("static-N").
+ * A row of the hot-search ranking's shape (id "user" with isUser, or "static-N"); the ranking itself
+ * (FanFormComponents.showRanking / showRankItem) uses HeroLiftEntry, the
+ * same row. This name stays for app.feedback.MessageChangeHandler's default kind, which stores one.
  */
 public final class BadgeStatus {
     public final String id;

@@ -5046,7 +5046,7 @@ public abstract class FanFormComponents {
             // The user row always uses id "user" and isUser true, and its heat is heatBonus plus a
             // fixed base. The static rows get index-based ids and isUser false, so only this row
             // takes the user styling and scale.
-            BadgeStatus userRow = new BadgeStatus("user", shownName, heatBonus + 18249301, "爆", true);
+            HeroLiftEntry userRow = new HeroLiftEntry("user", shownName, heatBonus + 18249301, "爆", true);
             // The static rows come from getHotSearchList(); each keeps its own title, tag and heat.
             Iterable topRows = u3.m_2.g0(u3.m_2.M(getHotSearchList(), 1), 11);
             int capacity = u3.o_2.E(topRows, 10);
@@ -5063,7 +5063,7 @@ public abstract class FanFormComponents {
                 String title = row.title;
                 String tag = row.tag;
                 int heat = row.heat;
-                list.add(new BadgeStatus(rowId, title, heat, tag, false));
+                list.add(new HeroLiftEntry(rowId, title, heat, tag, false));
                 rowIndex = nextIndex;
             }
             ArrayList rows = u3.m_2.k0(list);
@@ -5101,7 +5101,7 @@ public abstract class FanFormComponents {
                     u3.n_2.D();
                     throw null;
                 }
-                BadgeStatus entry = (BadgeStatus) item;
+                HeroLiftEntry entry = (HeroLiftEntry) item;
                 showRankItem(entry, itemIndex, position, settled, entry.isUser && settled ? scale : 1.0F, composer,
                         dirtyAll & 0x1f80);
                 itemIndex = nextIndex;
@@ -5167,7 +5167,7 @@ public abstract class FanFormComponents {
         }
     }
 
-    public static final void showRankItem(BadgeStatus badgeStatus, int index, float position, boolean settled, float scale,
+    public static final void showRankItem(HeroLiftEntry badgeStatus, int index, float position, boolean settled, float scale,
             K.p_2 composer, int changed) {
         composer.Z(1032158801);
         int dirty;
@@ -5293,7 +5293,7 @@ public abstract class FanFormComponents {
             // Titles are bold for the first row and for the user row, and use the lighter weight
             // otherwise.
             J0.y_2 titleWeight = index != 0 && !isUser ? J0.y_2.f : J0.y_2.h;
-            r1_2.b(badgeStatus.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
+            r1_2.b(badgeStatus.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 384, 3120, 120786);
             Object[] formatArgs = {Integer.valueOf(badgeStatus.heat)};
             // Heat is formatted with thousands grouping in the default locale. In an English

@@ -24,7 +24,7 @@ public final class ForumColors implements G3.e_2 {
         this.a5 = changed;
     }
 
-    public ForumColors(BadgeStatus badgeStatus, int index, float position, boolean settled, float scale, int changed, int kind) {
+    public ForumColors(HeroLiftEntry badgeStatus, int index, float position, boolean settled, float scale, int changed, int kind) {
         this.kind = kind;
         this.a0 = badgeStatus;
         this.a1 = index;
@@ -41,7 +41,7 @@ public final class ForumColors implements G3.e_2 {
                 FanFormComponents.showRanking((String) a0, (Integer) a1, (Float) a2, (Boolean) a3, (Float) a4, (K.p_2) composerArg, K.d_2.a0((Integer) a5 | 1));
                 return t3.z_2.a;
             case 1:
-                FanFormComponents.showRankItem((BadgeStatus) a0, (Integer) a1, (Float) a2, (Boolean) a3, (Float) a4, (K.p_2) composerArg, K.d_2.a0((Integer) a5 | 1));
+                FanFormComponents.showRankItem((HeroLiftEntry) a0, (Integer) a1, (Float) a2, (Boolean) a3, (Float) a4, (K.p_2) composerArg, K.d_2.a0((Integer) a5 | 1));
                 return t3.z_2.a;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);
