@@ -67,7 +67,7 @@ public final class SliderValueHandler implements c_2 {
                 }
                 c0_2 currentValueState = this.valueState;
                 g0_2 progress = this.progressState;
-                FanFormComponents.showFormattedDate(this.onChange, flag, currentValueState, progress, this.maxState, hasValue, value, 0, 0, 384);
+                FanFormComponents.showFormattedDate((callbacks.Function1) this.onChange, flag, currentValueState, progress, this.maxState, hasValue, value, 0, 0, 384);
                 break;
             case 1:
                 // Cases 1 and 2 unbox obj directly, so a null argument throws
@@ -76,9 +76,9 @@ public final class SliderValueHandler implements c_2 {
                 this.progressState.i(selectedValue);
                 g0_2 maxHolder = this.maxState;
                 int currentMax = maxHolder.h();
-                // In this case flagState holds a number, read as the base for upperLimit.
+                // In this case flagState holds the year, read with the month for its number of days.
                 c0_2 baseState = this.flagState;
-                int limit = FanFormComponents.upperLimit(((Number) baseState.getValue()).intValue(), selectedValue);
+                int limit = FanFormComponents.daysInMonth(((Number) baseState.getValue()).intValue(), selectedValue);
                 // Keep the stored value within the new limit
                 if (currentMax <= limit) {
                     limit = currentMax;
@@ -87,7 +87,7 @@ public final class SliderValueHandler implements c_2 {
                 // and 7 give 7, while 5 and 7 keep 5. The same value is passed on below.
                 maxHolder.i(limit);
                 // valueState comes before flagState here, the reverse of case 0.
-                FanFormComponents.showFormattedDate(this.onChange, this.valueState, baseState, this.progressState, maxHolder, false, 0, selectedValue, limit, 96);
+                FanFormComponents.showFormattedDate((callbacks.Function1) this.onChange, this.valueState, baseState, this.progressState, maxHolder, false, 0, selectedValue, limit, 96);
                 break;
             default:
                 int newValue = ((Integer) obj).intValue();
@@ -97,7 +97,7 @@ public final class SliderValueHandler implements c_2 {
                 c0_2 valueStateRef = this.valueState;
                 // maxState comes before progressState here, the reverse of the other cases.
                 // newValue goes in the last int slot.
-                FanFormComponents.showFormattedDate(this.onChange, flagHolder, valueStateRef, this.maxState, progressHolder, false, 0, 0, newValue, 224);
+                FanFormComponents.showFormattedDate((callbacks.Function1) this.onChange, flagHolder, valueStateRef, this.maxState, progressHolder, false, 0, 0, newValue, 224);
                 break;
         }
         return z_2.a;
