@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * One-shot effect that reloads feed data, then the user feed snapshot, then the unread
  * notification count, in that order, but only when enabled and the title is non-blank.
  */
-public final class CommunityFilterEffect extends SuspendLambda implements Function2 {
+public final class CommunityFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final boolean enabled;
 

@@ -87,7 +87,7 @@ public final class DataLoadAction implements callbacks.Function2 {
                 int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 // In both branches only changed gets bit 1. changed1 is updated without it.
                 int changedFlags1 = ComposeHelpers.updateChangedFlags(this.changed1);
-                CommunityScreensKt.CommunityPanel(this.items, this.label, this.loading, this.hint, (String) this.payload, this.progress, this.count, this.enabled, (callbacks.Function1) this.callback, this.onLoad, this.onRefresh, composer, changedFlags, changedFlags1);
+                CommunityScreensKt.TrendingSheet(this.items, this.label, this.loading, this.hint, (String) this.payload, this.progress, this.count, this.enabled, (G3.c_2) this.callback, (G3.a) this.onLoad, (G3.a) this.onRefresh, composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

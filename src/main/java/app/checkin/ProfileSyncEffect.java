@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Loads followed personas once a non-blank name is present, and only while the plaza state has not
  * yet loaded its following list.
  */
-public final class ProfileSyncEffect extends SuspendLambda implements Function2 {
+public final class ProfileSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final boolean enabled;
 

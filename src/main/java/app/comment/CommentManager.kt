@@ -48,7 +48,7 @@ class CommentManager(
     /**
      * Only a status whose postId matches is used. The first match wins, and no match yields null.
      */
-    private suspend fun findFeedItem(
+    suspend fun findFeedItem(
         postId: String
     ) = feedRepository
         .fetchPostGenerationStatus(
@@ -59,7 +59,7 @@ class CommentManager(
             status.postId == postId
         }
 
-    private suspend fun fetchCommentPage(
+    suspend fun fetchCommentPage(
         postId: String,
         profile: UnreadContextType?,
         sortMode: FeedSort,

@@ -29,6 +29,6 @@ public final class RefreshContinuation extends z3.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.refreshCommentsForPost(null, null, this);
+      return this.this$0.retryCommentReply(null, null, this);
    }
 }

@@ -31,7 +31,7 @@ public final class ActionDispatcher extends z3.i_2 implements G3.e_2 {
     @Override
     public final Object q(Object obj) {
         t3.a.e(obj);
-        E0.M_2 style = PostScreensKt.defaultStyle;
+        E0.M_2 style = PostScreens.defaultStyle;
         if (this.$lock$delegate.getValue() != null) {
             this.$focusManager.b();
             J0_2 keyboardController = this.$keyboardController;

@@ -30,7 +30,7 @@ public final class ForumThreadRequestHandler extends FunctionReference implement
     public final Object invoke(Object obj) {
         RepliesDetailRowUi p0 = (RepliesDetailRowUi) obj;
         Intrinsics.checkNotNullParameter("p0", p0);
-        String str = p0.rowId;
+        String str = p0.id;
         // A null or blank rowId sets the error text and leaves threadRequest unchanged. Otherwise
         // the row is stored, and error is left as it was.
         if (str == null || StringUtils.isBlank(str)) {

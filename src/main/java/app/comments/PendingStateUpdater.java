@@ -40,7 +40,7 @@ public final class PendingStateUpdater extends z3.i_2 implements G3.e_2 {
     @Override
     public final Object q(Object obj) {
         t3.a.e(obj);
-        E0.M_2 style = PostScreensKt.defaultStyle;
+        E0.M_2 style = PostScreens.defaultStyle;
         K.c0_2 status = this.$status$delegate;
         PendingInlineReplySubmission pending = (PendingInlineReplySubmission) status.getValue();
         t3.z_2 unit = t3.z_2.a;

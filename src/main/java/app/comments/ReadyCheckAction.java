@@ -53,7 +53,7 @@ public final class ReadyCheckAction extends z3.i_2 implements G3.e_2 {
                 }
             }
         }
-        E0.M_2 style = PostScreensKt.defaultStyle;
+        E0.M_2 style = PostScreens.defaultStyle;
         K.c0_2 readySent = this.$readySent$delegate;
         if (!(Boolean) readySent.getValue() && !threadState.isLoading && threadState.error == null && hasDatedReply) {
             // The flag is set before the callback, so any later run of this block sees true and

@@ -48,7 +48,7 @@ public final class SettingsAction implements Function0 {
                 return unit;
             default:
                 // read for its class initialization only
-                int zero = TeenModeScreens.ZERO;
+                int zero = TeenModeScreens.stable;
                 // An invalid pin writes the fixed prompt to message; a valid one writes the retry
                 // result. Either way message is overwritten.
                 if (!MinorModeRules.isValidPin((String) mutableState22.getValue())) {

@@ -36,7 +36,7 @@ public final class TextValueUpdater extends z3.i_2 implements G3.e_2 {
                 strOrNull = null;
             }
             if (strOrNull != null) {
-                E0.M_2 style = PostScreensKt.defaultStyle;
+                E0.M_2 style = PostScreens.defaultStyle;
                 this.$requestedSort$delegate.setValue(strOrNull);
             }
         }

@@ -30,7 +30,7 @@ public final class TimeModeUpdater extends z3.i_2 implements G3.e_2 {
     public final Object q(Object obj) {
         t3.a.e(obj);
         boolean isTimeSort = this.$state.sortMode == FeedSort.Time;
-        E0.M_2 style = PostScreensKt.defaultStyle;
+        E0.M_2 style = PostScreens.defaultStyle;
         this.$timeMode$delegate.setValue(Boolean.valueOf(isTimeSort));
         return t3.z_2.a;
     }

@@ -115,7 +115,7 @@ public final class ToolbarContent implements G3.f_2 {
          composer.q(false);
          // Handlers must be passed in onFirst to onSixth order. Each tag 0 to 5 stays tied to its
          // callback position.
-         AppIcons.detailToolbar(row, row.isHot, firstClick, secondClick, thirdClick, fourthClick, fifthClick, sixthClick, composer, 0);
+         ui.Poll2.PostItem(row, row.isHot, firstClick, secondClick, thirdClick, fourthClick, fifthClick, sixthClick, (runtime.Composer) composer, 0);
       } else {
          // Reached only when the mask test equals 16 and D() returns true.
          composer.R();

@@ -50,7 +50,7 @@ class EventSessionRepository(
 	internal fun scopeToProfile(payload: JsonElement, profileId: String): ProfileScopedPayload =
 		ProfileScopedPayload(payload, profileId)
 
-	suspend fun dismissEvent(
+	@JvmName("dismissEvent") suspend fun dismissEvent(
 		eventId: String,
 		dismissal: EventDismissReason?,
 	): Result<Unit> = runRequest("dismiss event") { profileId ->
@@ -60,15 +60,15 @@ class EventSessionRepository(
 		Unit
 	}
 
-	suspend fun fetchActiveEvent(): Result<ProfileScopedPayload> = runRequest("fetch active event") { profileId ->
+	@JvmName("fetchActiveEvent") suspend fun fetchActiveEvent(): Result<ProfileScopedPayload> = runRequest("fetch active event") { profileId ->
 		scopeToProfile(resolvePayload(eventApi.getActiveEvent(), "fetch active event"), profileId)
 	}
 
-	suspend fun fetchEventChainPayload(chainId: String): Result<ProfileScopedPayload> = runRequest("fetch event chain") { profileId ->
+	@JvmName("fetchEventChainPayload") suspend fun fetchEventChainPayload(chainId: String): Result<ProfileScopedPayload> = runRequest("fetch event chain") { profileId ->
 		scopeToProfile(resolvePayload(eventApi.getEventChain(chainId), "fetch event chain"), profileId)
 	}
 
-	suspend fun fetchEventDetail(eventId: String): Result<EventItem?> =
+	@JvmName("fetchEventDetail") suspend fun fetchEventDetail(eventId: String): Result<EventItem?> =
 		fetchEventDetailPayload(eventId).map { scoped ->
 			val detail = scoped.payload.jsonObjectOrNull()
 			// The event object is looked up under "event", then "data.event", then "data". Last,
@@ -83,7 +83,7 @@ class EventSessionRepository(
 			eventObject?.toEventDetail()
 		}
 
-	suspend fun fetchEventChain(chainId: String): Result<EventChain> =
+	@JvmName("fetchEventChain") suspend fun fetchEventChain(chainId: String): Result<EventChain> =
 		fetchEventChainPayload(chainId).map { scoped ->
 			val detail = scoped.payload.jsonObjectOrNull()
 			val dataDetail = detail?.extractObject("data")
@@ -102,11 +102,11 @@ class EventSessionRepository(
 			EventChain(resolvedChainId, ArrayList(events))
 		}
 
-	suspend fun fetchEventDetailPayload(eventId: String): Result<ProfileScopedPayload> = runRequest("fetch event detail") { profileId ->
+	@JvmName("fetchEventDetailPayload") suspend fun fetchEventDetailPayload(eventId: String): Result<ProfileScopedPayload> = runRequest("fetch event detail") { profileId ->
 		scopeToProfile(resolvePayload(eventApi.getEvent(eventId), "fetch event detail"), profileId)
 	}
 
-	suspend fun fetchEventSummary(): Result<EventSummaryPayload> {
+	@JvmName("fetchEventSummary") suspend fun fetchEventSummary(): Result<EventSummaryPayload> {
 		// The three requests run one after another, and a failure in one does not stop the others.
 		val active = fetchActiveEvent()
 		val pending = fetchPendingEvent()
@@ -223,16 +223,16 @@ class EventSessionRepository(
 		return Result.success(EventSummaryPayload(profileId, summary, errors, pendingEventId))
 	}
 
-	suspend fun fetchPendingEvent(): Result<ProfileScopedPayload> = runRequest("fetch pending event") { profileId ->
+	@JvmName("fetchPendingEvent") suspend fun fetchPendingEvent(): Result<ProfileScopedPayload> = runRequest("fetch pending event") { profileId ->
 		scopeToProfile(resolvePayload(eventApi.getPendingEvent(), "fetch pending event"), profileId)
 	}
 
-	suspend fun fetchWeeklyEventSnapshot(): Result<ProfileScopedPayload> = runRequest("fetch weekly event snapshot") { profileId ->
+	@JvmName("fetchWeeklyEventSnapshot") suspend fun fetchWeeklyEventSnapshot(): Result<ProfileScopedPayload> = runRequest("fetch weekly event snapshot") { profileId ->
 		scopeToProfile(resolvePayload(eventApi.getWeeklyEventSnapshot(), "fetch weekly event snapshot"), profileId)
 	}
 
 	// Resolves the signed-in profile, runs the request and wraps any failure into the Result.
-	private suspend fun <T> runRequest(label: String, block: suspend (String) -> T): Result<T> =
+	@JvmName("runRequest") suspend fun <T> runRequest(label: String, block: suspend (String) -> T): Result<T> =
 		runCatching {
 			// An unauthenticated user or a missing profile id ends up as a failed Result and is
 			// not thrown to the caller.
@@ -241,24 +241,24 @@ class EventSessionRepository(
 			block(profileId)
 		}
 
-	suspend fun recallEvent(eventId: String): Result<EventSnapshot?> = runRequest("recall event") { profileId ->
+	@JvmName("recallEvent") suspend fun recallEvent(eventId: String): Result<EventSnapshot?> = runRequest("recall event") { profileId ->
 		resolvePayload(eventApi.recallEvent(eventId), "recall event").toEventSnapshot()
 	}
 
-	suspend fun regenerateEvent(eventId: String): Result<EventSnapshot?> = runRequest("regenerate event") { profileId ->
+	@JvmName("regenerateEvent") suspend fun regenerateEvent(eventId: String): Result<EventSnapshot?> = runRequest("regenerate event") { profileId ->
 		resolvePayload(eventApi.regenerateEvent(eventId), "regenerate event").toEventSnapshot()
 	}
 
-	suspend fun snoozeEvent(eventId: String): Result<Unit> = runRequest("snooze event") { profileId ->
+	@JvmName("snoozeEvent") suspend fun snoozeEvent(eventId: String): Result<Unit> = runRequest("snooze event") { profileId ->
 		resolvePayload(eventApi.snoozeEvent(eventId), "snooze event")
 		Unit
 	}
 
-	suspend fun triggerEvent(eventId: String): Result<EventSnapshot?> = runRequest("trigger event") { profileId ->
+	@JvmName("triggerEvent") suspend fun triggerEvent(eventId: String): Result<EventSnapshot?> = runRequest("trigger event") { profileId ->
 		resolvePayload(eventApi.triggerEvent(eventId), "trigger event").toEventSnapshot()
 	}
 
-	suspend fun saveEventTypePreferences(
+	@JvmName("saveEventTypePreferences") suspend fun saveEventTypePreferences(
 		preferredEventTypes: Set<String>,
 		mutedEventTypes: Set<String>,
 	): Result<JsonElement> = updateEventSettings(
@@ -289,14 +289,14 @@ class EventSessionRepository(
 		},
 	)
 
-	suspend fun updateEventSettings(updates: JsonObject): Result<JsonElement> = runRequest("update event settings") { profileId ->
+	@JvmName("updateEventSettings") suspend fun updateEventSettings(updates: JsonObject): Result<JsonElement> = runRequest("update event settings") { profileId ->
 		resolvePayload(eventApi.updateEventSettings(updates), "update event settings")
 	}
 
 	/**
 	 * Only the showbizMode key is sent, so no other setting is included in this update.
 	 */
-	suspend fun setShowbizMode(enabled: Boolean): Result<JsonElement> = updateEventSettings(
+	@JvmName("setShowbizMode") suspend fun setShowbizMode(enabled: Boolean): Result<JsonElement> = updateEventSettings(
 		buildJsonObject { put("showbizMode", enabled) },
 	)
 }

@@ -20,7 +20,7 @@ public final class NullableSuspendContinuationB extends c_2 {
         // continuation; a suspension marker returns unwrapped.
         result = obj;
         label |= Integer.MIN_VALUE;
-        Object fetchEventId = owner.fetchEventId(null, this);
+        Object fetchEventId = owner.fetchEventDetailPayload(null, this);
 
         if (fetchEventId == a.COROUTINE_SUSPENDED) {
             return fetchEventId;

@@ -21,7 +21,7 @@ public final class StringSuspendContinuation extends c_2 {
         // continuation; a suspension marker returns unwrapped.
         value = obj;
         label |= Integer.MIN_VALUE;
-        Object fetchChain = owner.fetchChain(null, this);
+        Object fetchChain = owner.fetchEventChainPayload(null, this);
 
         if (fetchChain == a.COROUTINE_SUSPENDED) {
             return fetchChain;

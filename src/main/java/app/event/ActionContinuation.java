@@ -15,8 +15,8 @@ public final class ActionContinuation extends ContinuationImpl {
     public int resumeMode;
 
     public ActionContinuation(EventSyncManager eventSyncManager, ContinuationImpl continuation) {
-        this.owner = eventSyncManager;
         super(continuation);
+        this.owner = eventSyncManager;
     }
 
     /**
@@ -28,6 +28,6 @@ public final class ActionContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the callee reads its progress from this object.
         this.resumeMode |= Integer.MIN_VALUE;
-        return EventSyncManager.hasUnsyncedEvents(this.owner, null, this);
+        return this.owner.hasUnsyncedEvents(null, this);
     }
 }

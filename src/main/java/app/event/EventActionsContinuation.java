@@ -25,6 +25,6 @@ public final class EventActionsContinuation extends z3.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return EventBoxViewModel.hasUnseenEvent(this.this$0, null, null, this);
+        return this.this$0.hasUnseenEvent(null, null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class EventBoxContinuation extends ContinuationImpl {
     public int resumeMode;
 
     public EventBoxContinuation(EventSyncManager eventSyncManager, ContinuationImpl continuation) {
-        this.owner = eventSyncManager;
         super(continuation);
+        this.owner = eventSyncManager;
     }
 
     @Override

@@ -137,7 +137,7 @@ public class EventSyncManager(
         state.update { current -> current.copy(selectedChain = null) }
     }
 
-    private suspend fun syncEventSummary(token: ProfileScopedRequestToken? = null, loader: suspend () -> Result<EventSummaryPayload>): LoadResult = try {
+    suspend fun syncEventSummary(token: ProfileScopedRequestToken? = null, loader: suspend () -> Result<EventSummaryPayload>): LoadResult = try {
         // State changes only when eventFilter accepts the token, but the LoadResult is returned
         // either way.
         if (eventFilter(token)) {

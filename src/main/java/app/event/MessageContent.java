@@ -37,7 +37,7 @@ public final class MessageContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updated2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                EventComponents.showStatusLine(this.text, this.flag, composer2, updated2);
+                app.ui2.StatusLines.showStatusLine(this.text, this.flag, composer2, updated2);
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ public final class ItemStateClearer extends z3.i_2 implements G3.e_2 {
             H3.k_2.e("it", state);
             // The new state is stored before syncState, so the sync sees the copied value.
             stateHolder.element = ComposerViewModelState.copy(state, false, null, 5);
-            repository.syncState();
+            repository.publishState();
         }
         return t3.z_2.a;
     }

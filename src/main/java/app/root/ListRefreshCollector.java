@@ -82,7 +82,7 @@ public final class ListRefreshCollector extends SuspendLambda implements Functio
         }
 
         PendingRetryCoordinator coordinator = this.repository;
-        PendingOperationScope currentScope = (PendingOperationScope) coordinator.dataSource.get();
+        PendingOperationScope currentScope = (PendingOperationScope) coordinator.dataSource.invoke();
         // With no active scope, publishFailedOperations is called with null for both the scope and
         // the list, and the store is left untouched.
         if (currentScope == null) {

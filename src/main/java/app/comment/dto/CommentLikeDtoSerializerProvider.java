@@ -7,6 +7,6 @@ public final class CommentLikeDtoSerializerProvider {
      * Returns the shared LoginStage instance as this provider's serializer.
      */
     public final KSerializer serializer() {
-        return LoginStage.INSTANCE;
+        return CommentLikeResultDtoSerializer.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ParagraphPainter {
         for (int i2 = 0; i2 < size; i2++) {
             ParagraphItem paragraphItem = (ParagraphItem) items.get(i2);
             paragraphItem.run.paint(drawContext, brush, f, shadow, decoration, drawStyle, i);
-            drawContext.translate(0.0f, paragraphItem.run.height());
+            drawContext.getCanvas().translate(0.0f, paragraphItem.run.height());
         }
     }
 

@@ -17,7 +17,7 @@ import validation.LambdaBase;
  * Runs one of two deferred actions, chosen by kind. Kind 0 builds a shader for the PendingImage at
  * size. Any other kind dispatches size to the comment service.
  */
-public final class ShaderSupplier extends LambdaBase implements Function0 {
+public final class ShaderSupplier extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final long size;

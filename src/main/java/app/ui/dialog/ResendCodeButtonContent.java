@@ -30,7 +30,7 @@ public final class ResendCodeButtonContent implements G3.f_2 {
         if ((changed & 17) != 16 || !composer.D()) {
             // sending takes priority over the countdown. The seconds label appears only for values
             // above zero, and zero or negative falls back to the third label.
-            r1_2.b(this.sending ? "\u53d1\u9001\u4e2d" : this.countdownSeconds > 0 ? ComposeHelpers.concat(this.countdownSeconds, "\u79d2\u540e\u91cd\u53d1") : "\u53d1\u9001\u9a8c\u8bc1\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r1_2.b(this.sending ? "\u53d1\u9001\u4e2d" : this.countdownSeconds > 0 ? (this.countdownSeconds + "\u79d2\u540e\u91cd\u53d1") : "\u53d1\u9001\u9a8c\u8bc1\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.R();
         }
