@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.analytics.AnalyticsTracker;
 import app.community2.CommunityPostUi;
-import app.interaction.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.onboarding.TrackingEvent;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class CommentReplySender implements Function5 {
       this.analytics.track("comment_reply_send", properties);
       NavigationHandler handler = this.interactions;
       if (handler != null) {
-         handler.record(TrackingEvent.CommunityInteraction);
+         handler.track(TrackingEvent.CommunityInteraction);
       }
 
       this.owner.sendCommunityPostReply.invoke((CommunityPostUi)p1, (String)p2, (String)p3, (String)p4, (List)p5);

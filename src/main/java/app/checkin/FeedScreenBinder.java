@@ -3,7 +3,7 @@ package app.checkin;
 import K.p_2;
 import app.analytics.AnalyticsTracker;
 import app.coroutine.StateHolder;
-import app.interaction.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.stream.Modifier2;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.checkin;
 
 import app.community2.CommunityPostUi;
-import app.interaction.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.onboarding.TrackingEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class PostInteractionHandler implements Function1 {
             // The listener may be null. The interaction is recorded only when a listener exists,
             // and always before the owner's action runs.
             if (listener != null) {
-               listener.record(TrackingEvent.CommunityInteraction);
+               listener.track(TrackingEvent.CommunityInteraction);
             }
 
             this.owner.createForumThreadFromCommunityPost.invoke(post);
@@ -45,7 +45,7 @@ public final class PostInteractionHandler implements Function1 {
             H3.k_2.e("post", post);
             NavigationHandler listener = this.listener;
             if (listener != null) {
-               listener.record(TrackingEvent.CommunityInteraction);
+               listener.track(TrackingEvent.CommunityInteraction);
             }
 
             this.owner.loadCommunityPostReplies.invoke(post);
@@ -55,7 +55,7 @@ public final class PostInteractionHandler implements Function1 {
             H3.k_2.e("post", post);
             NavigationHandler listener = this.listener;
             if (listener != null) {
-               listener.record(TrackingEvent.CommunityInteraction);
+               listener.track(TrackingEvent.CommunityInteraction);
             }
 
             this.owner.expandCommunityPostReplies.invoke(post);

@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.analytics.AnalyticsTracker;
 import app.community2.CommunityPostUi;
-import app.interaction.NavigationHandler;
+import app.navigation.NavigationHandler;
 import app.onboarding.TrackingEvent;
 import java.util.Map;
 import kotlin.Pair;
@@ -45,7 +45,7 @@ public final class PostLikeCollectHandler implements Function1 {
             NavigationHandler listener = this.listener;
             // A null listener skips only the interaction record; the toggle still runs.
             if (listener != null) {
-               listener.record(TrackingEvent.CommunityInteraction);
+               listener.track(TrackingEvent.CommunityInteraction);
             }
 
             this.owner.toggleCommunityLike.invoke(post);
@@ -57,7 +57,7 @@ public final class PostLikeCollectHandler implements Function1 {
             this.analytics.track("forum_post_collect", properties);
             NavigationHandler listener = this.listener;
             if (listener != null) {
-               listener.record(TrackingEvent.CommunityInteraction);
+               listener.track(TrackingEvent.CommunityInteraction);
             }
 
             this.owner.toggleCommunityCollect.invoke(post);

@@ -178,7 +178,7 @@ public final class RepliesDetailContent implements Function2 {
             ComposeHelpers.setNodeValue(setModifier, composer, materializeModifier2);
             AppIcons.FlameEmoji(48, MembershipUi.packIntAsFloat(58), composer, null);
             // Closes the badge box.
-            composer.endNode(true);
+            composer.endNode();
 
             Modifier2 textWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float f4 = 10;
@@ -249,7 +249,7 @@ public final class RepliesDetailContent implements Function2 {
             TextComposables.text(str, null, bodyColor, bodySize, null, null, null, 0L, null, new TextDirection(3), bodyLineHeight, 0, false, 0, 0, null,
                     defaultStyle, composer, 3456, 1572870, 63986);
             // Closes the text column.
-            composer.endNode(true);
+            composer.endNode();
 
             Modifier2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // The buttons sit in a vertically centred row with a gap of 10. Each has weight 1, so
@@ -301,8 +301,8 @@ public final class RepliesDetailContent implements Function2 {
                             7), 0.0f, f7, 1), white, confirmSize, null, bold, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, defaultStyle, composer,
                     200064, 1572864, 64976);
             // Closes the button row, then the card column.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
