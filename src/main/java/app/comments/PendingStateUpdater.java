@@ -62,9 +62,9 @@ public final class PendingStateUpdater extends z3.i_2 implements G3.e_2 {
         } else {
             branch = ModeSwitchMap.$SwitchMap$app$post$ui$CommentReplyPhase[phase.ordinal()];
         }
-        MentionEditorValue text = pending.text;
-        Comment comment = pending.comment;
-        boolean submitted = pending.submitted;
+        MentionEditorValue text = pending.editor;
+        RepliesDetailRowUi comment = pending.parent;
+        boolean submitted = pending.observedSubmitting;
         // Branch 1 (ordinal 1) marks the submission as submitted once and keeps its comment and
         // text. An already submitted one is left alone.
         if (branch != 1) {

@@ -32,7 +32,7 @@ public final class DetailStateUpdater implements callbacks.Function1Lambda {
                     Iterable comments = postCommentsState.comments;
                     ArrayList existingIdList = new ArrayList<>();
                     for (PostCommentUi postCommentUi : (Iterable<PostCommentUi>) comments) {
-                        String id = postCommentUi.id;
+                        String id = postCommentUi.commentId;
                         if (id != null) {
                             existingIdList.add(id);
                         }
@@ -40,13 +40,13 @@ public final class DetailStateUpdater implements callbacks.Function1Lambda {
                     // Comments without an id contribute nothing to existingIds.
                     Set existingIds = u3.m_2.m0(existingIdList);
                     PostCommentsPage postCommentsPage = this.page;
-                    Object items = postCommentsPage.items;
+                    Object items = postCommentsPage.comments;
                     // keep only comments not already in the state
                     ArrayList arrayList = new ArrayList<>();
                     Iterator it = ((Iterable) items).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        String id = ((PostCommentUi) next).id;
+                        String id = ((PostCommentUi) next).commentId;
                         // Items whose id already exists are dropped, and items with a null id are
                         // always kept. For example, state c1, c2 plus page c2, c3, null gives c1,
                         // c2, c3, null.
@@ -56,11 +56,11 @@ public final class DetailStateUpdater implements callbacks.Function1Lambda {
                         arrayList.add(next);
                     }
                     ArrayList merged = u3.m_2.Z(postCommentsState.comments, arrayList);
-                    Integer totalCount = postCommentsPage.totalCount;
+                    Integer totalCount = postCommentsPage.total;
                     // A page without totalCount keeps the existing comment count.
-                    Integer commentCount = totalCount == null ? postCommentsState.commentCount : totalCount;
+                    Integer commentCount = totalCount == null ? postCommentsState.totalComments : totalCount;
                     boolean hasMore = postCommentsPage.hasMore;
-                    return PostCommentsState.copy(postCommentsState, null, null, false, null, null, merged, null, null, null, null, postCommentsPage.pageIndex, hasMore, false,
+                    return PostCommentsState.copy(postCommentsState, null, null, false, null, null, merged, null, null, null, null, postCommentsPage.page, hasMore, false,
                             commentCount, 7935);
                 }
             case 1:
