@@ -27,7 +27,7 @@ import java.util.TimeZone
  * use case; the summary is read from [eventRepository].
  */
 @Suppress("LongParameterList")
-class EventBoxViewModel(
+class EventBoxViewModel @JvmOverloads constructor(
     val eventRepository: EventSessionRepository,
     private val loadEventSummaryUseCase: Any?,
     val submitPostUseCase: SocialRepository,

@@ -8,7 +8,7 @@ import app.event.EventCardUi;
 import app.event.CommentMappingKt;
 import app.event.EventBoxState;
 import app.event.EventSyncManager;
-import app.event.EventRootOverlayViewModel;
+import app.event.EventBoxViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CommunityEventResponseHandler extends validation.FunctionReference implements G3.f_2 {
     public final RootCommunityCoordinator rootCoordinator;
-    public final EventRootOverlayViewModel viewModel;
+    public final EventBoxViewModel viewModel;
     public final State userState;
     public final CoroutineScope scope;
 
-    public CommunityEventResponseHandler(RootCommunityCoordinator rootCoordinator, EventRootOverlayViewModel viewModel, State userState, CoroutineScope scope) {
+    public CommunityEventResponseHandler(RootCommunityCoordinator rootCoordinator, EventBoxViewModel viewModel, State userState, CoroutineScope scope) {
         super(3, H3.j_2.class, "submitCommunityEventResponse", "ZenvafenRoot$submitCommunityEventResponse(Lcom/zenvafen/android/app/RootCommunityCoordinator;Lcom/zenvafen/android/feature/community/events/EventRootOverlayViewModel;Landroidx/compose/runtime/State;Lkotlinx/coroutines/CoroutineScope;Lcom/zenvafen/android/feature/community/events/EventCardUi;Ljava/lang/String;Ljava/util/List;)V", 0);
         this.rootCoordinator = rootCoordinator;
         this.viewModel = viewModel;

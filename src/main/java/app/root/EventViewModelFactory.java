@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.auth.repository.AuthRepositoryImpl;
 import app.auth.repository.MultiFunctionAdapter;
 import app.coroutine2.EventSessionRepository;
-import app.event.EventRootOverlayViewModel;
+import app.event.EventBoxViewModel;
 import app.event.EventScopeFactory;
 import app.fan.SocialRepository;
 
@@ -45,7 +45,7 @@ public final class EventViewModelFactory implements ViewModelProvider.Factory {
         // isAssignableFrom accepts EventRootOverlayViewModel itself and any of its supertypes, so
         // a request for ViewModel.class also gets this view model. Any unrelated class throws
         // IllegalArgumentException naming that class.
-        if (!modelClass.isAssignableFrom(EventRootOverlayViewModel.class)) {
+        if (!modelClass.isAssignableFrom(EventBoxViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class ".concat(modelClass.getName()));
         }
         EventSessionRepository eventRepository = this.eventRepository;
@@ -76,15 +76,15 @@ public final class EventViewModelFactory implements ViewModelProvider.Factory {
                 "markShown(Ljava/lang/String;)V",
                 0,
                 10);
-        return new EventRootOverlayViewModel(
+        return new EventBoxViewModel(
                 eventRepository,
                 loadSummary,
                 submitPost,
-                activeId,
+                (kotlin.jvm.functions.Function0) activeId,
                 analytics,
-                onOpenPaywall,
-                wasShown,
-                markShown
+                (kotlin.jvm.functions.Function2) onOpenPaywall,
+                (kotlin.jvm.functions.Function1) wasShown,
+                (kotlin.jvm.functions.Function1) markShown
         );
     }
 }

@@ -108,7 +108,7 @@ public final class DeleteAccountWarningContent implements Function2 {
                     ComposeHelpers.set(setModifier, composer, rowModifier);
                     // The checked value is final, and this lambda never changes it. The box shows
                     // a new state only when the caller builds a new instance after onConfirm runs.
-                    PersonaUi.renderCheckbox(this.checked, this.onConfirm, null, false, 0L, composer, 0);
+                    standin.compose.Material.toggle("Checkbox", composer, this.checked, this.onConfirm, null, true, null);
                     Spacer.spacer(composer, c_2.o(modifier, 8));
                     TextComposables.engine("\u6211\u786e\u8ba4\u5f7b\u5e95\u5220\u9664\u5f53\u524d\u8d26\u53f7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1FFFE);
                     // These two endGroup calls close the row node and then the column node, the
@@ -166,7 +166,7 @@ public final class DeleteAccountWarningContent implements Function2 {
                         CompositeKeyHashes.updateCompositeKeyHash(compoundHashKey4, composer2, compoundHashKey4, setCompositeKeyHash2);
                     }
                     ComposeHelpers.set(setModifier2, composer2, rowModifier2);
-                    PersonaUi.renderCheckbox(this.checked, this.onConfirm, null, false, 0L, composer2, 0);
+                    standin.compose.Material.toggle("Checkbox", composer2, this.checked, this.onConfirm, null, true, null);
                     Spacer.spacer(composer2, c_2.o(modifier2, 8));
                     TextComposables.engine("\u6211\u5df2\u9605\u8bfb\u5e76\u7406\u89e3\u6ce8\u9500\u98ce\u9669", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 0x1FFFE);
                     composer2.endGroup(true);

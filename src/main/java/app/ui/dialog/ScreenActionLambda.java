@@ -41,7 +41,7 @@ public final class ScreenActionLambda implements G3.e_2 {
                 MeUtilityUiState viewModel = this.viewModel;
                 ProfileEditViewModel uiState = this.uiState;
                 G3.a onAction = this.onAction;
-                BadgeView.MeUtilitySection(viewModel, uiState, onAction, composer, updatedFlags);
+                BadgeView.AccountScreen(viewModel, uiState, onAction, composer, updatedFlags);
                 return z_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ScreenActionLambda implements G3.e_2 {
                 MeUtilityUiState viewModel = this.viewModel;
                 ProfileEditViewModel uiState = this.uiState;
                 G3.a onAction = this.onAction;
-                BadgeView.MeUtilityPanel(viewModel, uiState, onAction, composer, updatedFlags);
+                BadgeView.AccountScreen(viewModel, uiState, onAction, composer, updatedFlags);
                 return z_2.a;
             }
         }
