@@ -10,9 +10,9 @@ import app.community5.MentionedActorRef;
 public final class CommentAuthorItem implements G3.f_2 {
     public final int variant;
     public final MentionedActorRef actorRef;
-    public final Comment comment;
+    public final RepliesDetailRowUi comment;
 
-    public CommentAuthorItem(MentionedActorRef mentionedActorRef, Comment comment, int i) {
+    public CommentAuthorItem(MentionedActorRef mentionedActorRef, RepliesDetailRowUi comment, int i) {
         this.variant = i;
         this.actorRef = mentionedActorRef;
         this.comment = comment;
@@ -34,20 +34,20 @@ public final class CommentAuthorItem implements G3.f_2 {
                 } else {
                     // The mentioned actor's name wins, then the comment's display name, then its author name
                     MentionedActorRef mentionedActorRef = this.actorRef;
-                    String str2 = mentionedActorRef != null ? mentionedActorRef.displayName : null;
-                    Comment comment = this.comment;
+                    String str2 = mentionedActorRef != null ? mentionedActorRef.actorName : null;
+                    RepliesDetailRowUi comment = this.comment;
                     if (str2 == null) {
-                        str = comment.displayName;
+                        str = comment.author;
                         if (str == null) {
-                            str = comment.authorName;
+                            str = comment.author;
                         }
                     } else {
                         str = str2;
                     }
                     // Arguments are evaluated left to right, so the name in str is passed before
                     // str is overwritten with the actor's avatar. The avatar falls back to
-                    // comment.avatar when there is no actor or its avatar is null.
-                    AppIcons.replyItem(str, (mentionedActorRef == null || (str = mentionedActorRef.avatar) == null) ? comment.avatar : str, false, 0, 0, composer, 0, 28);
+                    // comment.avatarUrl when there is no actor or its avatar is null.
+                    AppIcons.replyItem(str, (mentionedActorRef == null || (str = mentionedActorRef.avatarUrl) == null) ? comment.avatarUrl : str, false, 0, 0, composer, 0, 28);
                 }
                 return t3.z_2.a;
             default:
@@ -59,10 +59,11 @@ public final class CommentAuthorItem implements G3.f_2 {
                     composer2.R();
                 } else {
                     MentionedActorRef mentionedActorRef2 = this.actorRef;
-                    Comment comment2 = this.comment;
+                    RepliesDetailRowUi comment2 = this.comment;
+                    String str2;
                     // Same precedence as variant 0. str2 is assigned inside the condition, so it
                     // is read only when the actor's display name is non-null.
-                    AppIcons.replyItem((mentionedActorRef2 == null || (str2 = mentionedActorRef2.displayName) == null) ? comment2.displayName != null ? comment2.displayName : comment2.authorName : str2, (mentionedActorRef2 == null || (str = mentionedActorRef2.avatar) == null) ? comment2.avatar : str, false, 0, 0, composer2, 0, 28);
+                    AppIcons.replyItem((mentionedActorRef2 == null || (str2 = mentionedActorRef2.actorName) == null) ? comment2.author != null ? comment2.author : comment2.author : str2, (mentionedActorRef2 == null || (str = mentionedActorRef2.avatarUrl) == null) ? comment2.avatarUrl : str, false, 0, 0, composer2, 0, 28);
                 }
                 return t3.z_2.a;
         }

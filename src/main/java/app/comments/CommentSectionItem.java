@@ -8,9 +8,9 @@ import app.ui.AppIcons;
  */
 public final class CommentSectionItem implements G3.f_2 {
     public final int variant;
-    public final Comment comment;
+    public final RepliesDetailRowUi comment;
 
-    public CommentSectionItem(Comment comment, int i) {
+    public CommentSectionItem(RepliesDetailRowUi comment, int i) {
         this.variant = i;
         this.comment = comment;
     }
@@ -38,14 +38,14 @@ public final class CommentSectionItem implements G3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
-                    Comment comment = this.comment;
-                    String str = comment.displayName;
+                    RepliesDetailRowUi comment = this.comment;
+                    String str = comment.author;
                     if (str == null) {
-                        str = comment.authorName;
+                        str = comment.author;
                     }
                     // Only a null displayName falls back to authorName. An empty displayName is
                     // shown as it is.
-                    AppIcons.replyItem(str, comment.avatar, true, 18, 18, composer2, 28032, 0);
+                    AppIcons.replyItem(str, comment.avatarUrl, true, 18, 18, composer2, 28032, 0);
                 }
                 return t3.z_2.a;
         }

@@ -3,7 +3,7 @@ package app.comments;
 import app.collection.ItemCollection;
 import app.event.CommentMappingKt;
 import app.forum.ForumFloorRenderModel;
-import app.option.ReplyOption;
+import options.ReplyOption;
 import app.ui.AppIcons;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class ItemListContent extends H3.l_2 implements G3.g_2 {
 
             G3.a selectClick = (G3.a)cached;
             composer.q(false);
-            AppIcons.replyItem(row, editClick, deleteClick, selectClick, composer, 0, 0);
+            AppIcons.showCommentFloor(row, editClick, deleteClick, selectClick, (app.compose.runtime.UiComposer) composer, 0, 0);
             composer.q(false);
          }
 
@@ -235,7 +235,7 @@ public final class ItemListContent extends H3.l_2 implements G3.g_2 {
             composer.q(false);
             // Kind 1 rows get no third handler: null is passed, with 8 instead of 0 as the last
             // argument.
-            AppIcons.replyItem(row, selectClick, loadClick, (G3.a)null, composer, 0, 8);
+            AppIcons.showCommentFloor(row, selectClick, loadClick, (G3.a)null, (app.compose.runtime.UiComposer) composer, 0, 8);
             composer.q(false);
          }
 

@@ -11,6 +11,6 @@ public final class ReverseKeyComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         // t2 is passed before t, which reverses the order compareNullable gives. Each argument
         // must be a List of Comment.
-        return FanParsingKt.compareNullable(PostScreens.parseTimeMillis(((Comment) u3.m_2.P((List) t2)).createdAt), PostScreens.parseTimeMillis(((Comment) u3.m_2.P((List) t)).createdAt));
+        return FanParsingKt.compareValues(PostScreens.parseTimeMillis(((RepliesDetailRowUi) u3.m_2.P((List) t2)).createdAt), PostScreens.parseTimeMillis(((RepliesDetailRowUi) u3.m_2.P((List) t)).createdAt));
     }
 }
