@@ -1,13 +1,14 @@
 package app.root;
 
 import app.profile2.SettingsSection;
+import t3.Unit;
 
 /**
  * No-argument action opening one settings section per kind: 0 ProfileInfo, 1 Personalization, 2
  * InviteCode, 3 Account, 4 Feedback. Any other value opens About, so a new section needs its own
  * case.
  */
-public final class OpenSectionAction implements Function0 {
+public final class OpenSectionAction implements callbacks.Function0Lambda {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class OpenSectionAction implements Function0 {
                 HomeViewModel viewModel = this.viewModel;
                 SettingsSection section = SettingsSection.ProfileInfo;
 
-                viewModel.openPage(section);
+                viewModel.openMeUtility(section);
 
                 return Unit.a;
             }
@@ -34,7 +35,7 @@ public final class OpenSectionAction implements Function0 {
                 HomeViewModel viewModel = this.viewModel;
                 SettingsSection section = SettingsSection.Personalization;
 
-                viewModel.openPage(section);
+                viewModel.openMeUtility(section);
                 return Unit.a;
 
             }
@@ -43,7 +44,7 @@ public final class OpenSectionAction implements Function0 {
 
                 HomeViewModel viewModel = this.viewModel;
                 SettingsSection section = SettingsSection.InviteCode;
-                viewModel.openPage(section);
+                viewModel.openMeUtility(section);
 
                 return Unit.a;
             }
@@ -51,14 +52,14 @@ public final class OpenSectionAction implements Function0 {
 
                 HomeViewModel viewModel = this.viewModel;
                 SettingsSection section = SettingsSection.Account;
-                viewModel.openPage(section);
+                viewModel.openMeUtility(section);
 
                 return Unit.a;
             }
             case 4: {
                 HomeViewModel viewModel = this.viewModel;
                 SettingsSection section = SettingsSection.Feedback;
-                viewModel.openPage(section);
+                viewModel.openMeUtility(section);
                 return Unit.a;
             }
 
@@ -66,7 +67,7 @@ public final class OpenSectionAction implements Function0 {
                 HomeViewModel viewModel = this.viewModel;
 
                 SettingsSection section = SettingsSection.About;
-                viewModel.openPage(section);
+                viewModel.openMeUtility(section);
 
                 return Unit.a;
             }

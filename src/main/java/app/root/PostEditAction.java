@@ -44,7 +44,7 @@ public final class PostEditAction implements G3.i_2 {
                 H3.k_2.e("imageUrls", list);
                 H3.k_2.e("mentionedActorRefs", list2);
                 H3.k_2.e("onAccepted", function0);
-                PostComposerViewModel.submitLocalPost(owner, str, str2, list, postPoll, list2, null, function0, 32);
+                PostComposerViewModel.submitLocalPost(owner, str, str2, list, postPoll, list2, null, (callbacks.Function0) function0, 32);
                 return unit;
             default:
                 HomeFeedPostUi homeFeedPostUi = (HomeFeedPostUi) obj;
@@ -60,7 +60,7 @@ public final class PostEditAction implements G3.i_2 {
                 H3.k_2.e("onSucceeded", function02);
                 PostEditor postEditor = owner.useCases;
                 postEditor.getClass();
-                String resolvePreferredName = AppUtilsKt.resolvePreferredName(homeFeedPostUi);
+                String resolvePreferredName = app.event.PostKeys.resolvePreferredName(homeFeedPostUi);
                 // Without a preferred name the edit is dropped silently and onSucceeded never
                 // runs.
                 if (resolvePreferredName != null) {
@@ -68,7 +68,7 @@ public final class PostEditAction implements G3.i_2 {
                     int size = u3.o_2.E(list3, 10);
                     ArrayList arrayList = new ArrayList(size);
                     for (String imageUrl : (Iterable<String>) list3) {
-                        ComposeHelpers.addUrls(imageUrl, arrayList);
+                        arrayList.add(P3.n_2.t1(imageUrl).toString());
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj8 : arrayList) {

@@ -7,11 +7,13 @@ import app.home.HomeFeedViewModel;
 import app.home.HomeFeedViewModelState;
 import app.auth.repository.AuthRepositoryImpl;
 import app.coroutine.MutableStateFlow;
+import H3.Intrinsics;
+import t3.Unit;
 
 /**
  * Both kinds run identical steps, so kind has no effect on behavior.
  */
-public final class RefreshActionHandler implements Function0 {
+public final class RefreshActionHandler implements callbacks.Function0Lambda {
     public final int kind;
     public final HomeFeedViewModel viewModel;
     public final CommunityViewModel uiState;
@@ -37,7 +39,7 @@ public final class RefreshActionHandler implements Function0 {
                         priorState, false, null, null, null, false, null, null, null, 191);
                 // The feed store is written before the community error and composer state are
                 // reset.
-                store.l(updatedState);
+                store.setValue(updatedState);
                 uiState.clearError();
                 PostComposerViewModel composer = this.settings;
                 kotlin.jvm.internal.Ref.ObjectRef coordinator = composer.stateHolder;
@@ -59,7 +61,7 @@ public final class RefreshActionHandler implements Function0 {
                 // Same 191 mask as the first case.
                 HomeFeedViewModelState updatedState = HomeFeedViewModelState.copy(
                         priorState, false, null, null, null, false, null, null, null, 191);
-                store.l(updatedState);
+                store.setValue(updatedState);
                 uiState.clearError();
                 PostComposerViewModel composer = this.settings;
                 kotlin.jvm.internal.Ref.ObjectRef coordinator = composer.stateHolder;
