@@ -28,8 +28,8 @@ public final class PostHideHandler implements callbacks.Function1Lambda {
                 HomeFeedPostUi homeFeedPostUi = threadRoute.post;
                 // Copy of the post with a single flag switched on, handed to the view model
                 HomeFeedPostUi postCopy = HomeFeedPostUi.copy$default(homeFeedPostUi, null, null, null, null, null, null, false, null, null, 0, 0, false, false, null, null, null, null, null, 0, false, true, null, null, null, null, false, null, null, null, null, null, null, -33554433, 8191);
-                // The chat gets the changed copy before stoppedCommentsPost runs.
-                this.viewState.attachPostToChat(postCopy);
+                // The open routes get the changed copy before stoppedCommentsPost runs.
+                this.viewState.refreshRoutePosts(java.util.Collections.singletonList(postCopy));
                 CommentDetailStore commentDetailStore = this.store;
                 commentDetailStore.getClass();
                 // stoppedCommentsPost gets the original post from the route, not the copy given to the
@@ -43,9 +43,9 @@ public final class PostHideHandler implements callbacks.Function1Lambda {
                 CommentThreadRoute threadRoute2 = routeContext2.route;
                 HomeFeedPostUi homeFeedPostUi2 = threadRoute2.post;
                 HomeFeedPostUi postCopy2 = HomeFeedPostUi.copy$default(homeFeedPostUi2, null, null, null, null, null, null, false, null, null, 0, 0, false, false, null, null, null, null, null, 0, false, true, null, null, null, null, false, null, null, null, null, null, null, -33554433, 8191);
-                // The same order applies here: the copy goes to the chat first, then the original
+                // The same order applies here: the copy goes to the open routes first, then the original
                 // goes to stoppedCommentsPost.
-                this.viewState.attachPostToChat(postCopy2);
+                this.viewState.refreshRoutePosts(java.util.Collections.singletonList(postCopy2));
                 CommentDetailStore commentDetailStore2 = this.store;
                 commentDetailStore2.getClass();
                 H3.k_2.e("post", homeFeedPostUi2);
