@@ -80,10 +80,10 @@ public final class ScreenActionLambda implements Function2 {
         int snapshotChangeBitmap2 = ComposeHelpers.changedBits(limit);
         // The argument order must follow openFeedScreen's parameter list. userRepo and imageRepo
         // share a type, so swapping them would still compile.
-        FeedScreenHelpers.openFeedScreen(
+        ZenvafenRoot.FeedScreen(
                 session, cache, userRepo, prefs, draft, scheduler, imageRepo, settings,
                 logger, onDone, sourceFlow, targetFlow, navigator, feedRepo,
-                postState, sortState, composer, snapshotChangeBitmap, snapshotChangeBitmap2);
+                postState, sortState, (compose.Composer) composer, snapshotChangeBitmap, snapshotChangeBitmap2);
         return Unit.INSTANCE;
     }
 }
