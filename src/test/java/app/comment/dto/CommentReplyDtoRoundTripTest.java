@@ -60,4 +60,21 @@ public class CommentReplyDtoRoundTripTest {
         assertEquals("generating", result.aiGenerationStatusSnakeCase);
         assertEquals(Double.valueOf(2.5), result.chargedPoints);
     }
+
+    @Test
+    public void aReplyThreadKeepsItsMessagesCountsAndDataAndLeavesMissingListsEmpty() {
+        CommentReplyThreadDto thread = (CommentReplyThreadDto) JSON.decodeFromString(
+                (KSerializer) CommentReplyThreadDto.Companion.serializer(),
+                "{\"thread_id\":\"t1\",\"commentId\":\"c1\",\"messages\":[{\"id\":\"m1\",\"content\":\"你好\"}],"
+                        + "\"is_locked\":true,\"aiMsgCount\":2,\"charge_refunded_at\":\"2026-01-02\",\"data\":{\"k\":1}}");
+        assertEquals("t1", thread.threadIdSnake);
+        assertNull(thread.threadId);
+        assertEquals("c1", thread.commentId);
+        assertEquals("m1", ((CommentReplyMessageDto) thread.messages.get(0)).id);
+        assertTrue(thread.replies.isEmpty());
+        assertEquals(Boolean.TRUE, thread.isLockedSnake);
+        assertEquals(Integer.valueOf(2), thread.aiMsgCount);
+        assertEquals("2026-01-02", thread.chargeRefundedAtSnake);
+        assertEquals("{\"k\":1}", thread.data.toString());
+    }
 }
