@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens a forum thread from a list item. The item is turned into a detail summary, and a route is
  * built that carries only the item id, with a null first argument. The rest is delegated to
- * FeedScreenHelpers.openForumThread.
+ * the community tab's forum-thread handler (CommunityTabContent.Handler kind 14).
  */
 public final class ForumThreadOpener extends validation.FunctionReference implements callbacks.Function1Lambda {
     public final HomeViewModel routeStore;
@@ -31,9 +31,9 @@ public final class ForumThreadOpener extends validation.FunctionReference implem
     public final Object l(Object arg) {
         ForumThreadListItemUi item = (ForumThreadListItemUi) arg;
         H3.k_2.e("p0", item);
-        ForumThreadDetailSummaryUi chatThread = S2.b_2.r1(item);
+        ForumThreadDetailSummaryUi chatThread = item.toDetailSummary();
         ForumThreadRoute routeEvent = new ForumThreadRoute(null, item.id);
-        FeedScreenHelpers.openForumThread(this.routeStore, this.analyticsClient, this.scope, this.threadViewModel, chatThread, routeEvent);
+        new CommunityTabContent.Handler(14, this.threadViewModel, this.scope, this.routeStore).invoke(item);
         return t3.z_2.a;
     }
 }

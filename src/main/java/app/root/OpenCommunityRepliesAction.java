@@ -3,7 +3,6 @@ package app.root;
 import app.analytics.AnalyticsTracker;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityViewModel;
-import app.navigation.RootRouteActions;
 
 /**
  * Exposes openCommunityReplies as a one-argument function.
@@ -28,7 +27,7 @@ public final class OpenCommunityRepliesAction extends validation.FunctionReferen
         final AnalyticsTracker analyticsClient = this.analyticsClient;
         final CommunityViewModel viewModel = this.viewModel;
         // Forwards the three captured fields plus the post. The function always returns t3.z_2.a.
-        RootRouteActions.openCommunityReplies(this.routeStore, analyticsClient, viewModel, post);
+        new CommunityTabContent.Handler(24, this.routeStore, viewModel, null).invoke(post);
         return t3.z_2.a;
     }
 }
