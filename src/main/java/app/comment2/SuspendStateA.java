@@ -32,7 +32,7 @@ public final class SuspendStateA extends ContinuationImpl {
         // The sign bit of label marks this state as resuming, not as a fresh call to
         // boostPostComments.
         this.label |= 0x80000000;
-        final Object value = this.owner.boostPostComments(null, null, (Continuation)this);
+        final Object value = this.owner.boostComments(null, null, (Continuation)this);
         // The suspension marker passes through untouched; any finished value is wrapped in a
         // ResultBox.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);

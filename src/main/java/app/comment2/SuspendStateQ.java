@@ -1,7 +1,7 @@
 package app.comment2;
 
 import app.fan.SocialRepository;
-import app.ui.lambdas.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -28,7 +28,7 @@ public final class SuspendStateS extends ContinuationImpl {
         // Setting the sign bit of label tells sendReplyWithContext to resume from this state, not
         // start a new call.
         this.label |= 0x80000000;
-        final Object value = this.owner.sendReplyWithContext(null, null, null, (Continuation)this);
+        final Object value = this.owner.replyToComment(null, null, null, (Continuation)this);
         // The suspended marker passes through unwrapped so the caller suspends as well; finished
         // values are boxed.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);

@@ -130,7 +130,7 @@ class SocialRepository {
     }
 
     /** Post calls wait a while for the profile runtime (a send right after sign-in). */
-    suspend fun <T> requestPostApi(operation: String, block: suspend (String) -> T): Result<T> = runCatching {
+    @JvmName("requestPostApi") suspend fun <T> requestPostApi(operation: String, block: suspend (String) -> T): Result<T> = runCatching {
         val profileId = session.awaitProfileRuntime(operation).requireProfileId(operation)
         block(profileId)
     }
@@ -165,7 +165,7 @@ class SocialRepository {
     // ---------------------------------------------------------------- comments
 
     /** One page of a post's comments; a blank [profileId] reads them as the active profile. */
-    suspend fun fetchPostCommentsPage(
+    @JvmName("fetchPostCommentsPage") suspend fun fetchPostCommentsPage(
         postId: String,
         page: Int,
         sort: String,
@@ -176,14 +176,14 @@ class SocialRepository {
     }
 
     /** Analytics fire only on success, with the trimmed id. */
-    suspend fun likeComment(commentId: String): Result<CommentLikeResult> =
+    @JvmName("likeComment") suspend fun likeComment(commentId: String): Result<CommentLikeResult> =
         requestCommentApi("like comment") { CommentMutation(this, commentId, 1).invoke() as CommentLikeResult }
             .also { result ->
                 if (result.isSuccess) track("comment_like", mapOf("comment_id" to commentId.trim()))
             }
 
     /** Reply likes reuse the comment_like event and are told apart by the extra item_id property. */
-    suspend fun likeCommentReply(commentId: String, itemId: String): Result<CommentReplyMessageLikeResult> =
+    @JvmName("likeCommentReply") suspend fun likeCommentReply(commentId: String, itemId: String): Result<CommentReplyMessageLikeResult> =
         requestCommentApi("like comment reply message") {
             ApiCallLambda(4, this, commentId, itemId).invoke() as CommentReplyMessageLikeResult
         }.also { result ->
@@ -192,11 +192,11 @@ class SocialRepository {
             }
         }
 
-    suspend fun deleteComment(commentId: String): Result<Any?> =
+    @JvmName("deleteComment") suspend fun deleteComment(commentId: String): Result<Any?> =
         requestCommentApi("delete comment") { CommentMutation(this, commentId, 0).invoke() }
 
     /** Asks for more AI comments on a post ("推流"). */
-    suspend fun boostComments(postId: String, viewerId: String): Result<CommentBoostResult> =
+    @JvmName("boostComments") suspend fun boostComments(postId: String, viewerId: String): Result<CommentBoostResult> =
         requestPostApi("boost post comments") { activeProfileId ->
             BoostCommentRequest(this, postId, viewerId).invoke(activeProfileId)
         }.also { result ->
@@ -205,7 +205,7 @@ class SocialRepository {
             }
         }
 
-    suspend fun stopComments(postId: String, viewerId: String): Result<Any?> =
+    @JvmName("stopComments") suspend fun stopComments(postId: String, viewerId: String): Result<Any?> =
         requestPostApi<Any?>("stop comments") { activeProfileId ->
             stopCommentsRequest(this, postId, viewerId, activeProfileId)
         }.also { result ->
@@ -215,7 +215,7 @@ class SocialRepository {
         }
 
     /** lastVisibleCommentId is left out when null; lastVisiblePublishedAt is always sent. */
-    suspend fun markPostCommentsRead(postId: String, marker: CommentReadMarker, viewerId: String): Result<Unit> {
+    @JvmName("markPostCommentsRead") suspend fun markPostCommentsRead(postId: String, marker: CommentReadMarker, viewerId: String): Result<Unit> {
         val body = buildJsonObject {
             marker.lastVisibleCommentId?.let { put("lastVisibleCommentId", it) }
             put("lastVisiblePublishedAt", marker.lastVisiblePublishedAt)
@@ -229,7 +229,7 @@ class SocialRepository {
      * Sends a reply to a comment (talking to its AI fan). Only userMessage is trimmed; optional
      * fields are left out when null, while mentioned_actor_refs is always present.
      */
-    suspend fun replyToComment(commentId: String, draft: CommentReplyDraft, viewerId: String?): Result<CommentReplySendResult> {
+    @JvmName("replyToComment") suspend fun replyToComment(commentId: String, draft: CommentReplyDraft, viewerId: String?): Result<CommentReplySendResult> {
         val body = buildJsonObject {
             put("userMessage", draft.userMessage.trim())
             put("postId", draft.postId)
@@ -250,7 +250,7 @@ class SocialRepository {
     }
 
     /** Failures are tracked as well, with the exception's simple class name as the reason. */
-    suspend fun sendCommentReply(commentId: String, body: JsonObject, viewerId: String): Result<CommentReplySendResult> {
+    @JvmName("sendCommentReply") suspend fun sendCommentReply(commentId: String, body: JsonObject, viewerId: String): Result<CommentReplySendResult> {
         val length = ((body["userMessage"] as? JsonPrimitive)?.content ?: "").length
         return requestPostApi("send comment reply") { activeProfileId ->
             sendCommentReplyRequest(this, commentId, body, viewerId, activeProfileId)
@@ -270,7 +270,7 @@ class SocialRepository {
     }
 
     /** The reply thread of a comment as the viewer ([viewerId], else the active profile) sees it. */
-    suspend fun fetchCommentReplyThread(commentId: String, viewerId: String?): Result<CommentReplyThread> =
+    @JvmName("fetchCommentReplyThread") suspend fun fetchCommentReplyThread(commentId: String, viewerId: String?): Result<CommentReplyThread> =
         requestPostApi("fetch comment reply thread") { activeProfileId ->
             parseReplyThread(FetchReplyThread(this, commentId, viewerId.orEmpty()).invoke(activeProfileId))
         }
