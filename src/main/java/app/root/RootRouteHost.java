@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.analytics.AnalyticsTracker;
+import app.auth.repository.MultiFunctionAdapter;
 import app.badge2.AppUiUtils;
 import app.comment.CommentManager;
 import app.comment.CommentRetryManager;
@@ -49,7 +50,7 @@ public final class RootRouteHost {
     public static final class CommentThreadOwner extends ViewModel {
         public final CommentDetailStore store;
 
-        public CommentThreadOwner(HomeFeedViewModel home) {
+        public CommentThreadOwner(HomeFeedViewModel home, HomeViewModel routeStore) {
             // The comment repository is the container's SocialRepository over the CommentApi.
             kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             MutableStateFlow state = StateFlowKt.MutableStateFlow(new PostCommentsState(null, null, null, false, null, 131071));
@@ -81,15 +82,19 @@ public final class RootRouteHost {
                         return kotlin.Unit.INSTANCE;
                     });
             this.store = new CommentDetailStore(scope, state, manager, retryManager, commentStore);
+            // While the shell lives, the open routes hold the home feed's current copy of their post.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (sync, continuation) -> new SyncStartCoroutine(home, routeStore).invoke(continuation));
         }
     }
 
     /** The activity's comment-thread store (one for the shell; built on first use). */
-    public static CommentDetailStore commentDetailStore(HomeFeedViewModel home, K.p_2 composer) {
+    public static CommentDetailStore commentDetailStore(HomeFeedViewModel home, HomeViewModel routeStore, K.p_2 composer) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(Class modelClass) {
-                return new CommentThreadOwner(home);
+                return new CommentThreadOwner(home, routeStore);
             }
         };
         return ((CommentThreadOwner) viewModel(CommentThreadOwner.class, factory, composer)).store;
@@ -125,10 +130,17 @@ public final class RootRouteHost {
             RouteHandlers h = (RouteHandlers) ((Object[]) handlersSlot)[3];
             composer.q(false);
             Unbound none = Unbound.INSTANCE;
+            // The signed-in profile: the thread's actions (like, reply, delete) are its.
+            app.community5.AccountProfile activeProfile = null;
+            for (Object profile : appScope.stateHolder.getValue()) {
+                if (((app.community5.AccountProfile) profile).id.equals(appScope.activeProfileId.getValue())) {
+                    activeProfile = (app.community5.AccountProfile) profile;
+                }
+            }
             CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, composer);
             AppUiUtils.renderCommunityScreen(route, request, false, null,
                     new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
-                    new StateHolder(home.communityStore.stateFlow), null,
+                    new StateHolder(home.communityStore.stateFlow), activeProfile,
                     cb.communityNotificationsStateFlow, new StateHolder(community.uiState),
                     new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow), none, none,
                     cb.communitySearchStateFlow, placeholder(new DivinationPostState()), analytics,
@@ -147,9 +159,10 @@ public final class RootRouteHost {
                     // me pages, invite, report
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread
-                    none, none, none, h.openCommentsPaywall, none, none, h.loadCommentReplies, none, none, none,
-                    none, h.deleteComment, none, none, none, none, none, none,
-                    h.stopComments, none, none, h.repostPost, none, none, none, none,
+                    h.retryComments, h.boostComments, none, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
+                    h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, none,
+                    none, h.deleteComment, none, none, none, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
+                    h.stopComments, none, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.q(false);
@@ -165,10 +178,22 @@ public final class RootRouteHost {
         final PostEditAction editPost;
         final ActionReference2 navigateMeUtility;
         final RootOverlayHandler openCommentsPaywall;
+        final app.comment.detail.CommentActions toggleCommentLike;
         final ActionReference2 loadCommentReplies;
         final ActionReference2 deleteComment;
         final PostHideHandler stopComments;
         final RootOverlayHandler repostPost;
+        final PostActionHandler retryComments;
+        final PostActionHandler boostComments;
+        final PostActionHandler loadMoreComments;
+        final PostActionHandler markCommentsRead;
+        final NavigationHandler votePoll;
+        final EventReporter editPostFromThread;
+        final RoutePostAction togglePostPin;
+        final RoutePostAction togglePostLike;
+        final RoutePostAction togglePostCollect;
+        final RoutePostAction deletePost;
+        final callbacks.Function0Lambda disposePolling;
 
         RouteHandlers(HomeViewModel routeStore, HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore,
                 PostComposerViewModel postComposer) {
@@ -180,10 +205,53 @@ public final class RootRouteHost {
             editPost = new PostEditAction(postComposer, 1);
             navigateMeUtility = new ActionReference2(17, routeStore);
             openCommentsPaywall = new RootOverlayHandler(routeStore, 0);
+            toggleCommentLike = new app.comment.detail.CommentActions(detailStore.getCommentRetryManager(), 0);
             loadCommentReplies = new ActionReference2(18, detailStore);
             deleteComment = new ActionReference2(19, detailStore);
             stopComments = new PostHideHandler(routeStore, detailStore, 0);
             repostPost = new RootOverlayHandler(routeStore, 2);
+            retryComments = new PostActionHandler(detailStore, 0);
+            boostComments = new PostActionHandler(detailStore, 1);
+            loadMoreComments = new PostActionHandler(detailStore, 3);
+            markCommentsRead = new PostActionHandler(detailStore, 4);
+            votePoll = new NavigationHandler(home, 0);
+            editPostFromThread = new EventReporter(routeStore, 2);
+            togglePostPin = new RoutePostAction(new MultiFunctionAdapter(15, home), null);
+            togglePostLike = new RoutePostAction(new ActionReference2(8, home), null);
+            togglePostCollect = new RoutePostAction(new MultiFunctionAdapter(14, home), null);
+            deletePost = new RoutePostAction(new MultiFunctionAdapter(18, home), routeStore);
+            // Leaving the thread stops its comment polling (CommentDetailStore::cancelPollingJobs).
+            disposePolling = new callbacks.Function0Lambda() {
+                @Override
+                public Object invoke() {
+                    detailStore.cancelPollingJobs();
+                    return t3.z_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * A post action of the home feed taken from the comment thread: the thread route's post goes to
+     * the feed's handler (like, collect, pin, delete); after a delete the thread closes
+     * (closeAfter, the route store), as the community replies route does.
+     */
+    static final class RoutePostAction implements callbacks.Function1Lambda {
+        final G3.c_2 target;
+        final HomeViewModel closeAfter;
+
+        RoutePostAction(G3.c_2 target, HomeViewModel closeAfter) {
+            this.target = target;
+            this.closeAfter = closeAfter;
+        }
+
+        @Override
+        public Object invoke(Object route) {
+            target.l(((HomeCommentThread) route).route.post);
+            if (closeAfter != null) {
+                closeAfter.dismissOverlay();
+            }
+            return t3.z_2.a;
         }
     }
 

@@ -18,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 
 /**
- * The routes of the tab shell, from a phone login of an account past its onboarding: a home post's comments open its thread with the server's comments and
- * back returns to Home.
+ * The routes of the tab shell, from a phone login of an account past its onboarding: the composer
+ * opens from the empty Home page and publishes a post (the server writes its comments); the post's
+ * comments open its thread with those comments, where the post's text is edited, and back returns
+ * to Home; the emotion calendar opens in place of Home with the day's memory and back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHostJobTest extends StartedApp {
@@ -27,43 +29,72 @@ public class RouteHostJobTest extends StartedApp {
 
     private View host;
 
-    /** An onboarded account with one post (the stand-in writes three AI comments on it), signed in. */
-    private void startSignedIn(String postText) throws Exception {
+    /** An onboarded account, signed in by phone: the tab shell on its Home page. */
+    private void startSignedIn() throws Exception {
         SignedIn account = SignedIn.Companion.register(server.StandInServer.baseUrl());
         send(account, "PUT", "user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}");
-        if (postText != null) {
-            send(account, "POST", "post-api", "{\"content\":\"" + postText + "\",\"visibility\":\"public\"}");
-        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
         Screen.tap(host, "我已阅读并同意");
-        Screen.tap(host, "手机号登录 / 注册");
-        settle(300);
-        Screen.type(host, "请输入手机号", account.getPhone());
-        settle(300);
-        Screen.tap(host, "发送验证码");
-        settle(1000);
-        Screen.type(host, "请输入验证码", server.StandInServer.lastCodeFor(account.getPhone()));
-        settle(300);
-        Screen.tap(host, "登录");
-        settle(6000);
+        tap("手机号登录 / 注册", 300);
+        type("请输入手机号", account.getPhone());
+        tap("发送验证码", 1000);
+        type("请输入验证码", server.StandInServer.lastCodeFor(account.getPhone()));
+        tap("登录", 6000);
     }
 
     @Test
-    public void aPostsCommentsOpenItsThreadAndBackReturnsHome() throws Exception {
-        startSignedIn("今天去海边看日落");
-        String home = Screen.print(host);
-        System.out.println("[home] " + home);
-        assertTrue(home, home.contains("今天去海边看日落"));
-        Screen.tap(host, "评论 3");
-        settle(3000);
-        String thread = Screen.print(host);
-        System.out.println("[thread] " + thread);
-        assertTrue(thread, thread.contains("[stand-in comment]"));
+    public void composerThreadAndCalendarRoutesOpenOverHome() throws Exception {
+        startSignedIn();
+        // The composer, from the empty Home page: the post goes up and the server writes its comments.
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "今天去海边看日落");
+        String home = tap("发送", 4000);
+        assertTrue(home, home.contains("今天去海边看日落") && home.contains("评论 3") && !home.contains("存草稿"));
+
+        // The post's comments open its thread route with the server's comments; back returns Home.
+        String thread = tap("评论 3", 3000);
+        assertTrue(thread, thread.contains("[stand-in comment]") && !thread.contains("点击添加简介"));
+        // The post liked from its thread (the home feed's like; the thread follows the feed's copy).
+        String liked = tap("赞 0", 2000);
+        assertTrue(liked, liked.contains("已赞 1"));
+        // The post's text edited from its thread: the composer in its edit mode saves it.
+        assertTrue(tap("编辑", 1000).contains("仅修改"));
+        type("今天去海边看日落", "今天去海边看了日落");
+        String edited = tap("保存", 4000);
+        assertTrue(edited, !edited.contains("存草稿") && edited.contains("今天去海边看了日落"));
+        home = back();
+        assertTrue(home, home.contains("今天去海边看了日落") && !home.contains("[stand-in comment]"));
+
+        // The emotion calendar route in place of the Home page, with the day's memory of the post.
+        String calendar = tap("情绪日历", 1500);
+        assertTrue(calendar, calendar.contains("发布了帖子：今天去海边看日落") && !calendar.contains("评论 3"));
+        assertTrue(back().contains("评论 3"));
+
+        // Signing out leaves no session for the next test of this JVM.
+        tap("更多", 500);
+        String out = tap("退出登录", 3000);
+        assertTrue(out, out.contains("手机号登录") && !out.contains("评论 3"));
+    }
+
+    /** Taps text, lets the app run for ms and gives the screen. */
+    private String tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
+    }
+
+    private void type(String field, String text) {
+        Screen.type(host, field, text);
+        settle(300);
+    }
+
+    /** The system back button, then the screen. */
+    private String back() {
         Screen.back(controller.get());
         settle(1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("点击添加简介") && !Screen.print(host).contains("[stand-in comment]"));
+        return Screen.print(host);
     }
 
     private static String send(SignedIn account, String method, String path, String body) throws Exception {
