@@ -24,6 +24,6 @@ public final class LoadStateContinuationA extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells syncAll to continue from this frame instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return CommunityNotifier.syncAll(this.this$0, this);
+        return this.this$0.syncAll(this);
     }
 }

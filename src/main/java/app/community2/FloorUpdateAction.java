@@ -27,7 +27,7 @@ public final class FloorUpdateAction implements callbacks.Function1Lambda {
     public final Object l(Object o) {
         CommunityReplyUi floor = (CommunityReplyUi) o;
         if (this.isEnabled && this.isReady) {
-            MentionedActorRef actor = CommentMappingKt.mergeUserInfo(floor, this.thread, this.persona);
+            MentionedActorRef actor = ChatScreens.mentionFromReply(floor);
             this.next.l(actor);
         }
         return t3.z_2.a;

@@ -22,6 +22,6 @@ public final class ListAccumulator implements callbacks.Function1Lambda {
         int intValue = num != null ? num.intValue() : current.stats.signInStreak;
         // The stats get the raw streak, but the presentation clamps negatives: a bonus of -3 with
         // a streak of -1 shows 0 and 0.
-        return CommunitySquareViewModelState.copy$default(current, null, null, CommunityStatsUi.copy$default(current.stats, null, null, null, intValue, this.canBuild, 319), null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, new CommunitySignInPresentation(this.bonus < 0 ? 0 : this.bonus, intValue < 0 ? 0 : intValue, this.descending), false, null, null, null, null, null, null, 525336571);
+        return CommunitySquareViewModelState.copy$default(current, null, null, CommunityStatsUi.copy(current.stats, null, null, null, intValue, this.canBuild, 319), null, null, false, false, 0, false, null, null, null, null, 0, false, false, false, false, false, false, false, new CommunitySignInPresentation(this.bonus < 0 ? 0 : this.bonus, intValue < 0 ? 0 : intValue, this.descending), false, null, null, null, null, null, null, 525336571);
     }
 }

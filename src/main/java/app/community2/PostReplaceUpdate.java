@@ -47,7 +47,7 @@ public final class PostReplaceUpdate implements callbacks.Function1Lambda {
             if (ComposeHelpers.matchesIdentity(communityPostUi2, str2, communityPostUi)) {
                 // The count is the larger of the loaded size and minCount. For example, 2 replies
                 // with minCount 4 gives 4.
-                communityPostUi2 = CommunityPostUi.copy$default(communityPostUi2, null, null, false, Math.max(list.size(), this.minCount), 0, false, false, false, null, null, null, null, -4097, 4194303);
+                communityPostUi2 = CommunityPostUi.copy(communityPostUi2, null, null, false, Math.max(list.size(), this.minCount), 0, false, false, false, null, null, null, null, -4097, 4194303);
             }
             arrayList.add(communityPostUi2);
         }

@@ -55,7 +55,7 @@ public final class PostUpdateCopy implements callbacks.Function1Lambda {
             if (ComposeHelpers.matchesIdentity(communityPostUi2, str2, communityPostUi)) {
                 // The count never drops below minCount. For example, 3 loaded replies with
                 // minCount 5 gives 5, and 7 loaded replies gives 7.
-                communityPostUi2 = CommunityPostUi.copy$default(communityPostUi2, null, null, false, Math.max(list.size(), this.minCount), 0, false, false, false, null, null, null, null, -4097, 4194303);
+                communityPostUi2 = CommunityPostUi.copy(communityPostUi2, null, null, false, Math.max(list.size(), this.minCount), 0, false, false, false, null, null, null, null, -4097, 4194303);
             }
             arrayList.add(communityPostUi2);
         }

@@ -10,7 +10,7 @@ import y3.CoroutineSingletons;
 
 import z3.ContinuationImpl;
 
-// Continuation state for AppStateManager.resolveImageUrl.
+// Continuation state for AppStateManager.awaitProfileRuntime.
 public final class SuspendResultHolder extends ContinuationImpl {
     public int label;
     public AppStateManager p$0;
@@ -29,7 +29,7 @@ public final class SuspendResultHolder extends ContinuationImpl {
         // Setting the sign bit of label marks this object as a resumed continuation, following the
         // usual Kotlin coroutine convention.
         this.label |= Integer.MIN_VALUE;
-        Serializable resolveImageUrl = this.this$0.resolveImageUrl(null, this);
+        Object resolveImageUrl = this.this$0.awaitProfileRuntime(null, this);
         // A repeated suspension is passed up unchanged; any other value is wrapped in Result.
         return resolveImageUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? resolveImageUrl : new Result(resolveImageUrl);
     }

@@ -3,7 +3,7 @@ package app.forum;
 import coroutines.impl.ContinuationImpl;
 
 /**
- * Holds the state that ThreadRepository.deleteThread keeps across suspension points.
+ * Holds the state that ThreadRepository.deleteCurrentThread keeps across suspension points.
  */
 public final class FloorSyncContinuation extends ContinuationImpl {
     public ThreadRepository owner;
@@ -22,6 +22,6 @@ public final class FloorSyncContinuation extends ContinuationImpl {
         this.value = result;
         // The sign bit marks this call as a resumption rather than a fresh call.
         this.signature |= Integer.MIN_VALUE;
-        return this.outer.deleteThread(this);
+        return this.outer.deleteCurrentThread(this);
     }
 }

@@ -144,7 +144,7 @@ class ForumThreadPoller(
         events(FloorsAppendUpdate(this, userId, route, ArrayList(floors), allowQueueing, detail.progress?.toDetailModel(), revision))
     }
 
-    private suspend fun fetchMissingPosts(route: ForumThreadRoute, userId: String, replyCount: Int): Int {
+    suspend fun fetchMissingPosts(route: ForumThreadRoute, userId: String, replyCount: Int): Int {
         val detail = state().detail
         val knownFloor = latestFloorNumber(detail)
         if (replyCount <= knownFloor) return 0

@@ -3,7 +3,7 @@ package app.forum;
 import coroutines.ContinuationFrame;
 
 /**
- * Frame holding startGenerationProgress's locals across a suspension. resume re-enters that method
+ * Frame holding fetchMissingPosts's locals across a suspension. resume re-enters that method
  * with this frame.
  */
 public final class ProgressContinuation
@@ -29,6 +29,6 @@ extends ContinuationFrame {
         // The high bit is set while the lower bits are kept.
         this.resumeState |= Integer.MIN_VALUE;
         // Only the frame carries state on re-entry, so the other arguments are null and 0.
-        return this.repository.startGenerationProgress(null, null, 0, this);
+        return this.repository.fetchMissingPosts(null, null, 0, this);
     }
 }

@@ -23,7 +23,7 @@ public final class IndexedBadge implements Function0 {
                 mutableState2.setValue(i);
                 return unit;
             default:
-                int zero = TeenModeScreens.ZERO;
+                int zero = app.event.EventReplyKt.ZERO;
                 mutableState2.setValue(i);
                 return unit;
         }

@@ -13,8 +13,8 @@ public final class DeleteContinuation extends ContinuationImpl {
     public final PostRepository this$0;
 
     public DeleteContinuation(PostRepository postRepository, ContinuationImpl continuation) {
-        this.this$0 = postRepository;
         super(continuation);
+        this.this$0 = postRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FetchPagedListContinuation extends ContinuationImpl {
     public final PostRepository this$0;
 
     public FetchPagedListContinuation(PostRepository postRepository, ContinuationImpl continuation) {
-        this.this$0 = postRepository;
         super(continuation);
+        this.this$0 = postRepository;
     }
 
     @Override

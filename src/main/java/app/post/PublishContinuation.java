@@ -16,8 +16,8 @@ public final class PublishContinuation extends ContinuationImpl {
     public final PostRepository this$0;
 
     public PublishContinuation(PostRepository postRepository, ContinuationImpl continuation) {
-        this.this$0 = postRepository;
         super(continuation);
+        this.this$0 = postRepository;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class UploadContinuation extends ContinuationImpl {
     public final PostRepository this$0;
 
     public UploadContinuation(PostRepository postRepository, ContinuationImpl continuation) {
-        this.this$0 = postRepository;
         super(continuation);
+        this.this$0 = postRepository;
     }
 
     @Override

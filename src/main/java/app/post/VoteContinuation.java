@@ -18,8 +18,8 @@ public final class VoteContinuation extends ContinuationImpl {
     public final PostRepository this$0;
 
     public VoteContinuation(PostRepository postRepository, ContinuationImpl continuation) {
-        this.this$0 = postRepository;
         super(continuation);
+        this.this$0 = postRepository;
     }
 
     @Override

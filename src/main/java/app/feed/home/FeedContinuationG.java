@@ -8,14 +8,14 @@ public final class FeedContinuationG extends z3.c_2 {
     public int stateBits;
 
     /**
-     * Re-enters ComposeHelpers.filterExcludedItems, not a repository method, after storing the
+     * Re-enters markNominatedPosts (PostNominations.kt), not a repository method, after storing the
      * result and setting the top bit.
      */
     @Override
     public final Object q(Object result) {
         this.value = result;
         stateBits |= 0x80000000;
-        return app.ui2.ComposeHelpers.filterExcludedItems(null, null, this);
+        return PostNominationsKt.markNominatedPosts(null, null, this);
     }
 
     public FeedContinuationG(x3.d_2 completion) {

@@ -45,6 +45,7 @@ class HomeFeedRepository(
     @JvmField val recentItems = mutableListOf<HomeFeedPostUi>()
 
     /** Fills in the current user's display name and avatar on their own posts. */
+    @JvmName("applyUserInfo") // the name FeedContinuationA resumes
     internal suspend fun applyUserInfo(items: List<HomeFeedPostUi>): List<HomeFeedPostUi> {
         if (items.isEmpty()) return items
         val profile = accountRepository.currentProfile() ?: return items
@@ -123,6 +124,7 @@ class HomeFeedRepository(
         return decoded
     }
 
+    @JvmName("restoreCachedFeed") // the name FeedContinuationE resumes
     internal suspend fun restoreCachedFeed(
         requestToken: ProfileScopedRequestToken?,
         profileId: String?,

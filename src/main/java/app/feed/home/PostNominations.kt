@@ -9,6 +9,7 @@ import app.home.copy
  * with the posts' ids): a post a nomination names shows as nominated. A failed lookup leaves the
  * posts as they are.
  */
+@JvmName("markNominatedPosts") // the name FeedContinuationG resumes
 internal suspend fun markNominatedPosts(
     posts: List<HomeFeedPostUi>,
     nominationRepository: CommunitySquareRepository,

@@ -71,6 +71,6 @@ public final class AnchorAlignmentOffset implements U0.z_2 {
             }
         }
         int clampedY = AppUiUtils.coerceInInt(y, minY, maxY);
-        return AppUiUtils.packInts(AppUiUtils.coerceInInt(x, minX, maxX), clampedY);
+        return app.badge2.AppUiUtils.packIntPair(AppUiUtils.coerceInInt(x, minX, maxX), clampedY);
     }
 }

@@ -27,8 +27,8 @@ public final class ArcDrawer implements callbacks.Function1Lambda {
         // The band spans 42% of the width. At width 100 the band is 42 and travel is 142, so
         // progress 0 starts it at -42 and progress 1 at 100, both off the track.
         float bandStart = ((Number) progressState.d.getValue()).floatValue() * travel - bandWidth;
-        float left = AppUiUtils.maxFloat(bandStart, 0.0f);
-        float right = AppUiUtils.minFloat(bandStart + bandWidth, c0.f_2.d(drawScope.i()));
+        float left = mathutil.RangeUtils.maxFloat(bandStart, 0.0f);
+        float right = ranges.Ranges.coerceAtMost(bandStart + bandWidth, c0.f_2.d(drawScope.i()));
         // The band is clipped to the track and skipped when nothing overlaps it.
         if (right > left) {
             long topLeft = S2.t_2.M(left, 0.0f);

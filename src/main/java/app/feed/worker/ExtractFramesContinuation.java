@@ -16,6 +16,6 @@ public final class ExtractFramesContinuation extends z3.c_2 {
         this.result = obj;
         // Sets the sign bit of label, then calls loadFrames again with this object.
         this.label |= Integer.MIN_VALUE;
-        return PearlStars.loadFrames(null, null, this);
+        return PearlStarsKt.loadFrames(null, null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class StateMachineContinuation extends z3.c_2 {
         // The sign bit flags a resume: decodeFrames is re-entered with null arguments and reads
         // its saved state from this object.
         this.label |= Integer.MIN_VALUE;
-        return PearlStars.decodeFrames(null, null, this);
+        return PearlStarsKt.decodeFrames(null, null, this);
     }
 
     public StateMachineContinuation(x3.d_2 continuation) {

@@ -43,7 +43,7 @@ public final class VideoFrameExtractor extends z3.i_2 implements G3.e_2 {
             extract: {
                 ArrayList frames;
                 try {
-                    if (!PearlStars.openSource(retriever, context)) {
+                    if (!PearlStarsKt.setVideoSource(retriever, context)) {
                         break extract;
                     }
                     // 9 = METADATA_KEY_DURATION (milliseconds)
@@ -63,12 +63,12 @@ public final class VideoFrameExtractor extends z3.i_2 implements G3.e_2 {
                     M3.b_2 range = n0.c_2.t0(0, frameCount);
                     frames = new ArrayList<>();
                     M3.c_2 iterator = range.iterator();
-                    while (iterator.c) {
+                    while (iterator.hasNext()) {
                         // 3 = OPTION_CLOSEST
                         Bitmap frameAtTime = retriever.getFrameAtTime(iterator.a() * frameIntervalUs, 3);
                         d0.g_2 frame;
                         if (frameAtTime != null) {
-                            Bitmap bitmap = PearlStars.prepareFrame(frameAtTime);
+                            Bitmap bitmap = PearlStarsKt.stripDarkBackground(frameAtTime);
                             frame = new d0.g_2(bitmap);
                         } else {
                             frame = null;
