@@ -6,12 +6,12 @@ package app.community2;
 public final class ReloadTriggerContinuation extends z3.i_2 implements G3.e_2 {
     public final CommunityRepliesDetailActions viewModel;
     public final CommunityReplyThreadState state;
-    public final CommunityPost post;
+    public final CommunityPostUi post;
 
     public ReloadTriggerContinuation(
         CommunityRepliesDetailActions viewModel,
         CommunityReplyThreadState state,
-        CommunityPost post,
+        CommunityPostUi post,
         x3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

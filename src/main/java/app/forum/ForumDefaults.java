@@ -1,6 +1,6 @@
 package app.forum;
 
-import retry.RetryPolicy;
+import retry.ExponentialBackoff;
 
 /**
  * 论坛默认策略。
@@ -11,5 +11,5 @@ public abstract class ForumDefaults {
     /**
      * This is static and final, so every reader of this field shares one policy instance.
      */
-    public static final RetryPolicy defaultRetryPolicy = new RetryPolicy(0.2, 7);
+    public static final ExponentialBackoff defaultRetryPolicy = new ExponentialBackoff(0.2, 7);
 }

@@ -27,7 +27,7 @@ public abstract class ForumFloorMapper {
      * Memoized: the whole result is rebuilt only when the source list or the target floor number
      * changes.
      */
-    public static final ForumFloorRenderState buildFloorState(List sourceFloors, Integer targetFloorNumber, runtime.Composer composer) {
+    public static final ForumThreadFloorRenderState buildFloorState(List sourceFloors, Integer targetFloorNumber, runtime.Composer composer) {
         validation.Intrinsics.checkNotNullParameter("sourceFloors", sourceFloors);
         composer.startReplaceGroup(1384319845);
         composer.startReplaceGroup(1067187937);
@@ -247,12 +247,12 @@ public abstract class ForumFloorMapper {
                 arrayList2.add(new ForumFloorRenderModel(source, floorItemUi, itemKey, accentColor, targetFloorNumber != null && validation.Intrinsics.areEqual(floorNumber, targetFloorNumber)));
             }
             // Holds both the filtered source list and the mapped models, in the same order.
-            remembered = new ForumFloorRenderState(arrayList, arrayList2);
+            remembered = new ForumThreadFloorRenderState(arrayList, arrayList2);
             composer.updateRememberedValue(remembered);
         }
-        ForumFloorRenderState forumFloorRenderState = (ForumFloorRenderState) remembered;
+        ForumThreadFloorRenderState forumThreadFloorRenderState = (ForumThreadFloorRenderState) remembered;
         composer.end(false);
         composer.end(false);
-        return forumFloorRenderState;
+        return forumThreadFloorRenderState;
     }
 }

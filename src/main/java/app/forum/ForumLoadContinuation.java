@@ -1,16 +1,16 @@
 package app.forum;
 
 public final class ForumLoadContinuation extends z3.c_2 {
-    public ForumThreadRepository repo;
+    public ForumThreadPoller repo;
     public ForumThreadRoute board;
     public String query;
     public Object result;
     public int label;
-    public final ForumThreadRepository owner;
+    public final ForumThreadPoller owner;
 
-    public ForumLoadContinuation(ForumThreadRepository forumThreadRepository, z3.c_2 continuationImpl) {
+    public ForumLoadContinuation(ForumThreadPoller forumThreadPoller, z3.c_2 continuationImpl) {
         super(continuationImpl);
-        this.owner = forumThreadRepository;
+        this.owner = forumThreadPoller;
     }
 
     @Override

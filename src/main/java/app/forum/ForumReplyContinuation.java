@@ -5,7 +5,7 @@ import app.community5.ForumDisplayQueue;
 import java.util.LinkedHashSet;
 
 public final class ForumReplyContinuation extends z3.c_2 {
-    public ForumThreadRepository repo;
+    public ForumThreadPoller repo;
     public Object keyword;
     public Object category;
     public ForumThreadRoute board;
@@ -16,19 +16,19 @@ public final class ForumReplyContinuation extends z3.c_2 {
     public int index;
     public Object result;
     public int label;
-    public final ForumThreadRepository owner;
+    public final ForumThreadPoller owner;
 
-    public ForumReplyContinuation(ForumThreadRepository forumThreadRepository, x3.d_2 continuation) {
+    public ForumReplyContinuation(ForumThreadPoller forumThreadPoller, x3.d_2 continuation) {
         super(continuation);
-        this.owner = forumThreadRepository;
+        this.owner = forumThreadPoller;
     }
 
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters pollVisibleDetailOnce2 with null and false after forcing the sign bit of label
+        // Re-enters pollVisibleDetailOnce with null and false after forcing the sign bit of label
         // on.
-        return ForumThreadRepository.pollVisibleDetailOnce2(this.owner, null, false, this);
+        return this.owner.pollVisibleDetailOnce(null, false, this);
     }
 }

@@ -15,7 +15,7 @@ public final class ForumScreenContent implements G3.e_2 {
     public final G3.c_2 $onLinkClick;
     public final int $$changed;
     public final int $$default;
-    public final app.forum.ForumFloorRenderState $actions;
+    public final app.forum.ForumThreadFloorRenderState $actions;
     public final W.o_2 $modifier;
     public final boolean $showHeader;
     public final G3.a $onRetry;
@@ -27,7 +27,7 @@ public final class ForumScreenContent implements G3.e_2 {
     public ForumScreenContent(
             final app.forum.ForumThreadDetailSummaryUi owner,
             final app.forum.ForumThreadFloorsUiState viewState,
-            final app.forum.ForumFloorRenderState actions,
+            final app.forum.ForumThreadFloorRenderState actions,
             final boolean showHeader,
             final Integer previewScenario,
             final x.c_2 listState,
@@ -95,7 +95,7 @@ public final class ForumScreenContent implements G3.e_2 {
         final Object o10 = o7;
         final Object o11 = o8;
         final Object o12 = modifier;
-        app.event.CommentMappingKt.FloorContent((app.forum.ForumThreadDetailSummaryUi)o9, (app.forum.ForumThreadFloorsUiState)o10, (app.forum.ForumFloorRenderState)o11, showHeader, previewScenario, listState, scrollOffset, enabled, onRefresh, onLoadMore, onRetry, onItemClick, onItemLongClick, onLinkClick, onBack, (W.o_2)o12, p4, changed, default1);
+        app.event.CommentMappingKt.FloorContent((app.forum.ForumThreadDetailSummaryUi)o9, (app.forum.ForumThreadFloorsUiState)o10, (app.forum.ForumThreadFloorRenderState)o11, showHeader, previewScenario, listState, scrollOffset, enabled, onRefresh, onLoadMore, onRetry, onItemClick, onItemLongClick, onLinkClick, onBack, (W.o_2)o12, p4, changed, default1);
         return t3.z_2.a;
     }
 }

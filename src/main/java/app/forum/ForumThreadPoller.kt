@@ -74,7 +74,7 @@ class ForumThreadPoller(
      * no longer matches the key, so a stale key stops polling instead of fetching for a screen
      * that moved on.
      */
-    private suspend fun pollVisibleDetailOnce(key: ThreadPollKey, force: Boolean): Text {
+    suspend fun pollVisibleDetailOnce(key: ThreadPollKey, force: Boolean): Text {
         val owner = state()
         val route = owner.route
         if (owner.profileId != key.profileId || route == null || route.normalizedThreadId != key.threadId) {
@@ -314,7 +314,7 @@ class ForumThreadPoller(
         }
     }
 
-    private suspend fun pollAfterDelay(route: ForumThreadRoute, userId: String, floorFilter: String?, revision: Long, allowQueueing: Boolean) {
+    suspend fun pollAfterDelay(route: ForumThreadRoute, userId: String, floorFilter: String?, revision: Long, allowQueueing: Boolean) {
         val floors = api.fetchForumThreadFloors(1, 30, route.normalizedThreadId, floorFilter).getOrNull()
             ?.takeIf { matchesPollingKey(it.profileId, userId) }
             ?.floors?.filterIsInstance<ForumFloor>()?.map { it.toChatMessage() }

@@ -3,12 +3,12 @@ package app.forum;
 import java.util.List;
 
 /**
- * Captures every argument of S2.b_2.N so the same call can be made again later. The field named
+ * Captures every argument of ForumThreadDetailScreen.Screen (S2.b_2.N) so the same call can be made again later. The field named
  * session holds the thread summary, and repo holds the floors state.
  */
 public final class ThreadListRenderer implements G3.e_2
 {
-    public final ThreadSummaryData session;
+    public final ForumThreadDetailSummaryUi session;
     public final ForumThreadFloorsUiState repo;
     public final List threads;
     public final List actions;
@@ -29,7 +29,7 @@ public final class ThreadListRenderer implements G3.e_2
     public final int changed;
     public final int changed1;
 
-    public ThreadListRenderer(ThreadSummaryData threadSummaryData, ForumThreadFloorsUiState forumThreadFloorsUiState, List threads, List actions, double scale, Integer count, boolean isLoading, G3.a onBack, G3.a onRefresh, G3.c_2 onOpenFloor, G3.a onLoadMore, G3.c_2 onReply, G3.a onLike, G3.a onFavorite, G3.a onShare, G3.a onReport, G3.c_2 onDeleteFloor, G3.h_2 onFloorExposure, int changed, int changed1) {
+    public ThreadListRenderer(ForumThreadDetailSummaryUi threadSummaryData, ForumThreadFloorsUiState forumThreadFloorsUiState, List threads, List actions, double scale, Integer count, boolean isLoading, G3.a onBack, G3.a onRefresh, G3.c_2 onOpenFloor, G3.a onLoadMore, G3.c_2 onReply, G3.a onLike, G3.a onFavorite, G3.a onShare, G3.a onReport, G3.c_2 onDeleteFloor, G3.h_2 onFloorExposure, int changed, int changed1) {
         this.session = threadSummaryData;
         this.repo = forumThreadFloorsUiState;
         this.threads = threads;
@@ -56,7 +56,7 @@ public final class ThreadListRenderer implements G3.e_2
     public final Object j(Object obj, Object changedArg) {
         K.p_2 composer = (K.p_2)obj;
         ((Integer)changedArg).getClass();
-        ThreadSummaryData threadSummaryData = this.session;
+        ForumThreadDetailSummaryUi threadSummaryData = this.session;
         ForumThreadFloorsUiState forumThreadFloorsUiState = this.repo;
         List threads = this.threads;
         List actions = this.actions;
@@ -74,9 +74,9 @@ public final class ThreadListRenderer implements G3.e_2
         G3.a onReport = this.onReport;
         G3.c_2 onDeleteFloor = this.onDeleteFloor;
         G3.h_2 onFloorExposure = this.onFloorExposure;
-        // The argument order must match the parameter list of S2.b_2.N. changed is passed with bit
+        // The argument order must match the parameter list of ForumThreadDetailScreen.Screen. changed is passed with bit
         // 0 set, while changed1 goes through K.d_2.a0 unchanged.
-        S2.b_2.N(threadSummaryData, forumThreadFloorsUiState, threads, actions, scale, count, isLoading, onBack, onRefresh, onOpenFloor, onLoadMore, onReply, onLike, onFavorite, onShare, onReport, onDeleteFloor, onFloorExposure, composer, K.d_2.a0(this.changed | 1), K.d_2.a0(this.changed1));
+        ForumThreadDetailScreen.Screen(threadSummaryData, forumThreadFloorsUiState, threads, actions, scale, count, isLoading, onBack, onRefresh, onOpenFloor, onLoadMore, onReply, onLike, onFavorite, onShare, onReport, onDeleteFloor, onFloorExposure, composer, K.d_2.a0(this.changed | 1), K.d_2.a0(this.changed1));
         return t3.z_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class InsertTextAction implements callbacks.Function0Lambda {
                 // character; otherwise it is one space. The offset passed is prefix length + 1,
                 // which falls between the two '#' characters.
                 String str = iG > 0 ? (iG - 1 < 0 || B_2.e0(textValue.a.charAt(iG + (-1)))) ? "" : " " : "";
-                CommentMappingKt.replaceSelectedText(colorRef, this.textState, str.concat("##"), str.length() + 1);
+                PostTextEditing.replaceSelectedText(colorRef, this.textState, str.concat("##"), str.length() + 1);
                 this.onDone.b();
                 return z_2.a;
             default:
@@ -65,7 +65,7 @@ public final class InsertTextAction implements callbacks.Function0Lambda {
                 // Two U+3000 spaces are inserted only when this position check passes. Otherwise
                 // the text is unchanged, but onDone still runs.
                 if (iG2 == n_2.Z0(textValue2.a, '\n', i, 4) + 1) {
-                    CommentMappingKt.replaceSelectedText(colorRef2, this.textState, "\u3000\u3000", 2);
+                    PostTextEditing.replaceSelectedText(colorRef2, this.textState, "\u3000\u3000", 2);
                 }
                 this.onDone.b();
                 return z_2.a;

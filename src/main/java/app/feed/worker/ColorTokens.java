@@ -19,6 +19,10 @@ public abstract class ColorTokens {
     public static final long colorMauve;
     public static final long colorOlive;
     public static final long colorWhite;
+    // The forum floors' accents (ForumFloorMapper): the user's and the owner's floors warm coral,
+    // a persona's floors the dark green.
+    public static final long userAccent;
+    public static final long personaAccent;
     // Square and replies palette (PostUiKt and its neighbours): body text navy, secondary text blue
     // (used faded), persona/selected accent mint.
     public static final long colorNavy = N_2.d(4280166986L);
@@ -45,7 +49,7 @@ public abstract class ColorTokens {
         colorBeige = jD;
         jD = N_2.d(4293874230L);
         colorCoral = jD;
-        N_2.d(4294938489L);
+        userAccent = N_2.d(4294938489L);
         jD = N_2.d(4291404132L);
         colorGold = jD;
         jD = N_2.d(4281016394L);
@@ -54,7 +58,7 @@ public abstract class ColorTokens {
         colorLavender = jD;
         jD = N_2.d(4287257131L);
         colorBrown = jD;
-        N_2.d(4282542937L);
+        personaAccent = N_2.d(4282542937L);
         jD = N_2.d(4294439917L);
         colorCream = jD;
         jD = N_2.d(4284442966L);

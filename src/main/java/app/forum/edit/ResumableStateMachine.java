@@ -1,6 +1,6 @@
 package app.forum.edit;
 
-import app.model.PendingOperationRecord;
+import app.payment2.PendingOperationRecord;
 import app.payment2.PendingOperationScope;
 import app.community5.PostEditDraft;
 import continuation.ContinuationFrame;
