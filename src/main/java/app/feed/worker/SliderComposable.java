@@ -54,7 +54,7 @@ public final class SliderComposable implements Function2 {
         long inactive = this.inactiveColor;
         boolean isEnabled = this.enabled;
         // The arguments are forwarded in the same order the constructor received them.
-        PersonaUi.renderSlider(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, this.modifier, this.valueRange, this.steps, this.onValueChangeFinished,
+        PersonaUi.renderSlider(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, (androidx.compose.ui.Modifier) this.modifier, this.valueRange, this.steps, (kotlin.jvm.functions.Function0) this.onValueChangeFinished,
                 this.activeColor, inactive, isEnabled, composer, updateChangedFlags);
         return Unit.instance;
     }

@@ -47,11 +47,11 @@ public final class SparkAnimation implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit of changed is set on re-entry, while changed1 and defaults are passed
         // unchanged.
-        SliderTooltip.Tooltip(this.text, this.containerColor, this.contentColor, (app.stream.Modifier2) this.modifier, this.borderColor, this.cornerRadius, this.horizontalPadding, this.verticalPadding, this.fontSize, this.fontWeight, this.shape, this.content, composer, K.d_2.a0(this.changed | 1), K.d_2.a0(this.changed1), this.defaults);
+        SliderTooltip.Tooltip(this.text, this.containerColor, this.contentColor, (app.stream.Modifier2) this.modifier, (app.graphics.Color) this.borderColor, this.cornerRadius, this.horizontalPadding, this.verticalPadding, this.fontSize, this.fontWeight, this.shape, this.content, composer, K.d_2.a0(this.changed | 1), K.d_2.a0(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
