@@ -32,7 +32,7 @@ public final class ForumActionItem implements ThreeArgFunction {
                 // This is the inverse of the skip test. The content is emitted unless bit 16 is
                 // set, bit 1 is clear and the composer can skip.
                 if ((flags & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    BadgeUiKt.FilterBar(this.action, (Composer) composer, 0);
+                    ForumDetailRows.FilterBar(this.action, (Composer) composer, 0);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class ForumActionItem implements ThreeArgFunction {
                 int flags2 = ((Number) changed).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", columnScope2);
                 if ((flags2 & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    BadgeUiKt.TrendingEmptyState(this.action, (Composer) composer, 0);
+                    ForumDetailRows.TrendingEmptyState(this.action, (Composer) composer, 0);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ForumActionItem implements ThreeArgFunction {
                 int flags3 = ((Number) changed).intValue();
                 Intrinsics.checkParameterNotNull("$this$item", columnScope3);
                 if ((flags3 & 17) != 16 || !((Composer) composer).getSkipping()) {
-                    ComposeHelpers.emptyStateMessage(this.action, (Composer) composer, 0);
+                    ForumDetailRows.emptyStateMessage(this.action, (Composer) composer, 0);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

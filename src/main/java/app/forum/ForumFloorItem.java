@@ -31,7 +31,7 @@ public final class ForumFloorItem implements ThreeArgFunction {
             // The persona count is read from the state at render time and passed separately
             // alongside that same state.
             int personaCount = state.personaCount;
-            BadgeUiKt.ThreadSummaryCard(state, this.index, personaCount, (Composer) composer, 0);
+            ForumDetailRows.ThreadSummaryCard(state, this.index, personaCount, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

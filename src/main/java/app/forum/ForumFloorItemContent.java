@@ -35,7 +35,7 @@ public final class ForumFloorItemContent implements ThreeArgFunction {
                 if ((flags & 17) == 16 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    BadgeUiKt.ReplyStatusIndicator(this.state, (Composer) composer, 0);
+                    ForumDetailRows.ReplyStatusIndicator(this.state, (Composer) composer, 0);
                     Spacer.place((Composer) composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.ModifierCompanion, 10));
                 }
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ForumFloorItemContent implements ThreeArgFunction {
                 if ((flags2 & 17) == 16 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    BadgeUiKt.ReplyStatusIndicator(this.state, (Composer) composer, 0);
+                    ForumDetailRows.ReplyStatusIndicator(this.state, (Composer) composer, 0);
                     Spacer.place((Composer) composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.ModifierCompanion, 10));
                 }
                 return Unit.INSTANCE;

@@ -7,12 +7,12 @@ import app.reply.BadgeUiKt;
  */
 public final class ThreadRowAction implements G3.e_2
 {
-    public final ThreadSummaryData thread;
+    public final ForumThreadDetailSummaryUi thread;
     public final int start;
     public final int end;
     public final int flags;
 
-    public ThreadRowAction(ThreadSummaryData threadSummaryData, int start, int end, int flags) {
+    public ThreadRowAction(ForumThreadDetailSummaryUi threadSummaryData, int start, int end, int flags) {
         this.thread = threadSummaryData;
         this.start = start;
         this.end = end;
@@ -23,11 +23,11 @@ public final class ThreadRowAction implements G3.e_2
     public final Object j(Object obj, Object changed) {
         K.p_2 composer = (K.p_2)obj;
         ((Integer)changed).getClass();
-        ThreadSummaryData threadSummaryData = this.thread;
+        ForumThreadDetailSummaryUi threadSummaryData = this.thread;
         int start = this.start;
         int end = this.end;
         // flags is passed with bit 0 set.
-        BadgeUiKt.ThreadSummaryCard(threadSummaryData, start, end, composer, K.d_2.a0(this.flags | 1));
+        ForumDetailRows.ThreadSummaryCard(threadSummaryData, start, end, composer, K.d_2.a0(this.flags | 1));
         return t3.z_2.a;
     }
 }

@@ -85,14 +85,14 @@ public final class HomeCropperLambda implements callbacks.Function1Lambda {
                 // An empty list produces only the single "created-empty" item, never the per-item
                 // block.
                 if (list.isEmpty()) {
-                    ForumActionItem forumActionItem = new ForumActionItem((G3.a) this.fifth, 2);
+                    ForumActionItem forumActionItem = new ForumActionItem((callbacks.Function0) this.fifth, 2);
                     t.i_2.q(lazyListScope, "created-empty", new S.b_2(1464180869, forumActionItem, true), 2);
                 } else {
                     ProductLambda productLambda = new ProductLambda(2);
                     int size = list.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(productLambda, 6, list);
                     IndexedItemGetter indexedItemGetter = new IndexedItemGetter(6, list);
-                    PersonaListContent2 personaListContent2 = new PersonaListContent2(list, (PersonaPlazaState) this.second, (G3.c_2) this.sixth, (G3.c_2) this.seventh, (G3.c_2) this.eighth, (G3.c_2) this.ninth, (G3.c_2) this.fourth);
+                    PersonaListContent2 personaListContent2 = new PersonaListContent2(list, (PersonaPlazaState) this.second, (callbacks.Function1) this.sixth, (callbacks.Function1) this.seventh, (callbacks.Function1) this.eighth, (callbacks.Function1) this.ninth, (callbacks.Function1) this.fourth);
                     lazyListScope.r(size, keyLambda, indexedItemGetter, new S.b_2(-632812321, personaListContent2, true));
                 }
                 return t3.z_2.a;

@@ -41,6 +41,11 @@ public final class ComposeHelpers {
         standin.compose.Material.leaf(composer, "HorizontalDivider", null);
     }
 
+    /** Spacer(Modifier.height(height)): a gap between stacked rows (LayoutSpacerLambda kind 0 re-runs it). */
+    public static void Spacer(float height, Object composer, int changed) {
+        standin.compose.Ui.spacer(composer, standin.compose.Ui.height(null, height));
+    }
+
     /** The 已提名 (nominated) label (ActionDispatcher2 kind 22 re-runs it). */
     public static void showNominatedLabel(int changed, Object composer) {
         standin.compose.Ui.text(composer, "\u5df2\u63d0\u540d", null);

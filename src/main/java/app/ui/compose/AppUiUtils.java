@@ -109,6 +109,11 @@ public final class AppUiUtils {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** value kept inside min..max (Kotlin's coerceIn); a max below min is an error. */
+    public static double coerceInDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** The larger of the two (Kotlin's coerceAtLeast). */
     public static double maxDouble(double value, double minimum) {
         return value < minimum ? minimum : value;
