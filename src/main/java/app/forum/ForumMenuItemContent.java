@@ -34,7 +34,7 @@ public final class ForumMenuItemContent implements TwoArgFunction {
         // The second argument is only checked for null; its value is unused. Setting bit 0 before
         // updateChangedFlags forces this call to run instead of being skipped.
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        CommentMappingKt.drawLabeledCard(this.itemType, this.label, this.sourceId, this.onClick, composer, updateChangedFlags, this.flags);
+        ForumMenuRows.drawLabeledCard(this.itemType, this.label, this.sourceId, this.onClick, composer, updateChangedFlags, this.flags);
         return UnitValue.INSTANCE;
     }
 }

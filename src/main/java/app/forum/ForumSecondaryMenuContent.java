@@ -9,7 +9,6 @@ import app.feed.worker.ColorTokens;
 import app.feed.worker.Sizes;
 import app.graphics.ColorAlpha;
 import app.onboarding.ClearAndInvoke;
-import app.persona2.PersonaIcons;
 import app.stream.ModifierCompanion;
 import app.ui3.MembershipUi;
 import callbacks.NoArgFunction;
@@ -108,8 +107,8 @@ public final class ForumSecondaryMenuContent implements ThreeArgFunction {
                 long withAlpha = ColorAlpha.withAlpha(0.72f, ColorTokens.colorBlue);
                 long packIntAsFloat = MembershipUi.packIntAsFloat(12);
                 TextComposables.Text("筛选", PaddingKt.padding(ModifierCompanion.ModifierCompanion, 18, 5), withAlpha, packIntAsFloat, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                CommentMappingKt.drawLabeledCard(ForumSegment.List, "全部楼层", 0L, this.onAllFloors, composer, 54, 4);
-                CommentMappingKt.drawLabeledCard(ForumSegment.User, "只看我的", 0L, this.onOnlyMine, composer, 54, 4);
+                ForumMenuRows.drawLabeledCard(ForumSegment.List, "全部楼层", 0L, this.onAllFloors, composer, 54, 4);
+                ForumMenuRows.drawLabeledCard(ForumSegment.User, "只看我的", 0L, this.onOnlyMine, composer, 54, 4);
                 // Conditional content sits inside a replace group that is closed on every path.
                 // Rows can then appear or vanish without shifting the groups that follow.
                 composer.startReplaceGroup(-2031851228);
@@ -119,13 +118,13 @@ public final class ForumSecondaryMenuContent implements ThreeArgFunction {
                     while (it.hasNext()) {
                         int intValue2 = ((Number) it.next()).intValue();
                         ForumSegment forumSegment = ForumSegment.Add;
-                        List options = GenerationBatches.OPTIONS;
+                        List options = GenerationBatches.DEFAULT_BATCH_SIZES;
                         StringBuilder sb = new StringBuilder("多生成 ");
                         sb.append(intValue2);
                         sb.append(" 条 · ");
                         // One row per count. For count 5, the row shows 5 and calculateWeight(5,
                         // data) formatted as a decimal.
-                        sb.append(CommentMappingKt.formatDecimal(GenerationBatches.calculateWeight(intValue2, (Integer) obj5)));
+                        sb.append(app.format.NumberFormats.formatPoints(GenerationBatches.calculateWeight(intValue2, (Integer) obj5)));
                         sb.append("积分");
                         String sb2 = sb.toString();
                         composer.startReplaceGroup(1418423637);
@@ -140,7 +139,7 @@ public final class ForumSecondaryMenuContent implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endWithFlag(false);
-                        CommentMappingKt.drawLabeledCard(forumSegment, sb2, 0L, (NoArgFunction) rememberedValue, composer, 6, 4);
+                        ForumMenuRows.drawLabeledCard(forumSegment, sb2, 0L, (NoArgFunction) rememberedValue, composer, 6, 4);
                     }
                 }
                 composer.endWithFlag(false);
@@ -149,11 +148,11 @@ public final class ForumSecondaryMenuContent implements ThreeArgFunction {
                 // The stop row is shown only while generating.
                 if (z2) {
                     ScreenComposablesKt.showShadowDivider(null, composer, 0);
-                    CommentMappingKt.drawLabeledCard(forumSegment2, "停止生成", ColorTokens.colorMint, this.onStopGenerate, composer, 438, 0);
+                    ForumMenuRows.drawLabeledCard(forumSegment2, "停止生成", ColorTokens.colorMint, this.onStopGenerate, composer, 438, 0);
                 }
                 composer.endWithFlag(false);
                 ScreenComposablesKt.showShadowDivider(null, composer, 0);
-                CommentMappingKt.drawLabeledCard(forumSegment2, "删除论坛", ColorTokens.colorMint, (NoArgFunction) obj7, composer, 438, 0);
+                ForumMenuRows.drawLabeledCard(forumSegment2, "删除论坛", ColorTokens.colorMint, (NoArgFunction) obj7, composer, 438, 0);
                 return obj9;
             default:
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -170,7 +169,7 @@ public final class ForumSecondaryMenuContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endWithFlag(false);
-                ScreenComposablesKt.showActionButton("编辑", (NoArgFunction) rememberedValue2, null, false, 0L, PersonaIcons.editIcon, composer, 196614, 28);
+                ScreenComposablesKt.showActionButton("编辑", (NoArgFunction) rememberedValue2, null, false, 0L, ForumMenuRows.icon("Filled.Edit", false), composer, 196614, 28);
                 ReviewStatus reviewStatus = (ReviewStatus) obj7;
                 // Label precedence: generating first, then published, then pending review, then
                 // the default label.
@@ -211,7 +210,7 @@ public final class ForumSecondaryMenuContent implements ThreeArgFunction {
                 }
                 NoArgFunction function0 = (NoArgFunction) rememberedValue4;
                 composer.endWithFlag(false);
-                ScreenComposablesKt.showActionButton("删除", function0, null, z3, j, PersonaIcons.deleteIcon, composer, 221190, 4);
+                ScreenComposablesKt.showActionButton("删除", function0, null, z3, j, ForumMenuRows.icon("Filled.Delete", false), composer, 221190, 4);
                 return obj9;
         }
     }
