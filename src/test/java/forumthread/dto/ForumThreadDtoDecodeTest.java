@@ -3,18 +3,13 @@ package forumthread.dto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** A forum thread as the server sends it, through its serializer and a real Json. */
 public class ForumThreadDtoDecodeTest {
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setEncodeDefaults(false);
-        return Unit.INSTANCE;
-    });
+    /** The app's network Json, as the seed's test builds it. */
+    private static final Json JSON = ForumThreadSeedDtoRoundTripTest.JSON;
 
     @Test
     public void bothSpellingsPastTheFirstMaskAndTheSeedAreKeptAndMissingOnesStayNull() {

@@ -11,7 +11,7 @@ import org.junit.Test;
 /** A forum thread's seed as the server sends it, through its serializer and a real Json. */
 public class ForumThreadSeedDtoRoundTripTest {
     /** As the app's network Json: unknown keys are skipped, defaults are not written. */
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+    static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(false);
         return Unit.INSTANCE;
