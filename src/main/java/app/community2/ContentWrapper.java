@@ -29,15 +29,15 @@ public final class ContentWrapper implements G3.e_2 {
             case 0:
                 {
                     // Bit 0 is set on the stored flags before K.d_2.a0. The changedArg from the
-                    // caller is read and ignored, so only the stored value reaches S0.b_2.Y.
+                    // caller is read and ignored, so only the stored value reaches BadgeView.imageViewer (S0.b_2.Y).
                     int updatedChanged = K.d_2.a0(this.changed | 1);
-                    S0.b_2.Y(this.items, this.index, this.callback, composer, updatedChanged);
+                    app.ui2.BadgeView.imageViewer(this.items, this.index, this.callback, composer, updatedChanged);
                     return t3.z_2.a;
                 }
             default:
                 {
                     int updatedChanged = K.d_2.a0(this.changed | 1);
-                    S0.b_2.Y(this.items, this.index, this.callback, composer, updatedChanged);
+                    app.ui2.BadgeView.imageViewer(this.items, this.index, this.callback, composer, updatedChanged);
                     return t3.z_2.a;
                 }
         }

@@ -50,7 +50,7 @@ public final class FloorActionsItem implements callbacks.ThreeArgFunction {
                 hashing2.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             runtime.ComposeHelpers.set(node.ComposeNodeConstants.SetModifier, composer, materialized);
-            forumui.ForumThreadDetailContent.FooterActionRow(this.isHighlighted, this.isCollapsed, this.onAction, composer, 0);
+            app.community2.FeedComponentsKt.LoadMoreFooter(this.isHighlighted, this.isCollapsed, this.onAction, composer, 0);
             // Closes the reusable node opened above. An unmatched start would corrupt the group
             // structure.
             composer.end(true);

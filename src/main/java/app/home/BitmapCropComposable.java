@@ -38,7 +38,7 @@ public final class BitmapCropComposable implements G3.e_2 {
         // The flags passed on come from the stored changed with bit 0 forced on (for example 6 | 1
         // = 7), then run through K.d_2.a0.
         int updatedChanged = K.d_2.a0(changed | 1);
-        CommentMappingKt.BitmapCropDialog(bitmap, scale, cropTitle, confirmText, cancelText, circular, onUpload,
+        app.dialogs.ProfileDialogs.shareCardDialog(bitmap, scale, cropTitle, confirmText, cancelText, circular, onUpload,
                 onClose, composer, updatedChanged);
         return t3.z_2.a;
     }

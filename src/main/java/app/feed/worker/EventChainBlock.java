@@ -3,8 +3,9 @@ package app.feed.worker;
 import app.badge2.ScreenComposablesKt;
 
 /**
- * One class backs two composables: kind 0 or 1 calls showAnimatedPopup, and any other kind calls
- * labeledAction.
+ * One class backs two composables: kind 0 or 1 calls the secondary menu (menu.Menus.dropdown, R8's
+ * showAnimatedPopup), and any other kind calls its item (ButtonsKt.SecondaryMenuItem, R8's
+ * labeledAction).
  */
 public final class EventChainBlock implements G3.e_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class EventChainBlock implements G3.e_2 {
                 int i = K.d_2.a0(this.changedFlags | 1);
                 S.b_2 contentLambda = (S.b_2) this.slot;
                 int i2 = this.changedFlagsNext;
-                ScreenComposablesKt.showAnimatedPopup(this.enabled, this.onClick, this.modifier, (W.c_2) this.content, this.color, contentLambda, composer, i, i2);
+                menu.Menus.dropdown(this.enabled, this.onClick, this.modifier, (W.c_2) this.content, this.color, contentLambda, composer, i, i2);
                 return t3.z_2.a;
             }
             default: {
@@ -38,7 +39,7 @@ public final class EventChainBlock implements G3.e_2 {
                 int i = K.d_2.a0(this.changedFlags | 1);
                 G3.f_2 contentLambda = this.slot;
                 int i2 = this.changedFlagsNext;
-                ScreenComposablesKt.labeledAction((String) this.content, this.onClick, this.modifier, this.enabled, this.color, contentLambda, composer, i, i2);
+                components.ButtonsKt.SecondaryMenuItem((String) this.content, this.onClick, this.modifier, this.enabled, this.color, contentLambda, composer, i, i2);
                 return t3.z_2.a;
             }
         }
