@@ -21,6 +21,14 @@ internal fun ComposerViewModelState.markPendingPostFailed(pending: PendingOperat
 internal fun ComposerViewModelState.markPendingPostSent(pending: PendingOperation, message: String): ComposerViewModelState =
     ComposerViewModelState.of(false, message, pendingOperations.reconcile(pending).value as PendingOperations)
 
+// A post action's pending operation on the composer state (PostUpdateFunction kinds 0 and 1): tracked
+// while it runs, then dropped; the publishing flag and the message stay as they are.
+internal fun ComposerViewModelState.withPendingOperation(pending: PendingOperation): ComposerViewModelState =
+    ComposerViewModelState.of(isPublishing, actionMessage, pendingOperations.add(pending))
+
+internal fun ComposerViewModelState.withoutPendingOperation(pending: PendingOperation): ComposerViewModelState =
+    ComposerViewModelState.of(isPublishing, actionMessage, pendingOperations.reconcile(pending).value as PendingOperations)
+
 /**
  * The local copy of a resent post as the server took it: its server id, generation status and
  * comment count, and the visibility it was sent with. A send that ended failed throws its message.

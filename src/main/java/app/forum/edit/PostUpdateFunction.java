@@ -48,7 +48,7 @@ public final class PostUpdateFunction implements Callback1 {
         PendingOperation ref = this.ref;
         // First drops the pending operation and sets a fixed status message, then filters the feed
         // from that updated state.
-        HomeFeedViewModelState updated = HomeFeedViewModelState.copy(current, false, null, null, null, false, current.pendingOperations.without(ref), "已删除帖子", null, 159);
+        HomeFeedViewModelState updated = HomeFeedViewModelState.copy(current, false, null, null, null, false, (app.payment2.PendingOperations) current.pendingOperations.reconcile(ref).value, "已删除帖子", null, 159);
         Iterable posts = updated.homeFeed.posts;
         ArrayList remainingPosts = new ArrayList();
 
@@ -57,7 +57,7 @@ public final class PostUpdateFunction implements Callback1 {
 
             // A post is removed if either its id or its resolved name equals postId.
             if (!Checks.equal(((HomeFeedPostUi) next).id, postId)
-                    && !Checks.equal(AppUtilsKt.resolveNameOrDefault((HomeFeedPostUi) next), postId)) {
+                    && !Checks.equal(app.event.FeedPosts.resolveNameOrDefault((HomeFeedPostUi) next), postId)) {
                 remainingPosts.add(next);
             }
         }
@@ -68,11 +68,11 @@ public final class PostUpdateFunction implements Callback1 {
 
     private ComposerViewModelState invokeRemovingComposer(ComposerViewModelState state) {
         Checks.requireParam("it", state);
-        return BadgeView.withoutPendingOperation(state, this.ref, this.postId);
+        return ComposerStateTransitionsKt.withoutPendingOperation(state, this.ref);
     }
 
     private ComposerViewModelState invokeWithComposer(ComposerViewModelState state) {
         Checks.requireParam("it", state);
-        return BadgeView.withPendingOperation(state, this.ref, this.postId);
+        return ComposerStateTransitionsKt.withPendingOperation(state, this.ref);
     }
 }
