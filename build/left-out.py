@@ -152,6 +152,23 @@ WHY = [
                  'collector) is not in this part of the program and nothing else names it (issue 12)'),
     ('app/root/PopContinuation.java', 'a continuation of a SessionViewModel function; SessionViewModel is not in '
                  'this part of the program and nothing else names it (issue 12)'),
+    ('app/compare/UploadUtils.java', 'an R8 merge of library helpers (stdlib range checks, okio bounds, Compose '
+                 'lazy-layout and tracing) with a second copy of the upload-meta parsing of storage/StorageBackend.kt and of '
+                 'the account-profile mappers of app/user/mapper/AccountProfileMappers.kt, which are the build\'s copies'),
+    ('app/home/HomeCropEnabledAction.java', 'the decompiled second copy of HeaderCollapseCalculation (the profile '
+                 'header\'s collapse test), which is the build\'s copy'),
+    ('app/community2/PostRepliesContinuation.java', 'the decompiled frame of CommunityViewModel.submitWithRetry; '
+                 'CommunityViewModel.kt is the build\'s copy and has no such function, and nothing names the frame'),
+    ('app/community2/StatsLoadContinuation.java', 'the decompiled frame of CommunityViewModel.execute; '
+                 'CommunityViewModel.kt is the build\'s copy and has no such function, and nothing names the frame'),
+    ('app/forum/LoadThreadsContinuation.java', 'a continuation of ForumViewModel.loadThreads; ForumViewModel is not in '
+                 'this part of the program and nothing else names it'),
+    ('app/forum/RefreshContinuation.java', 'a continuation of ForumViewModel.refresh; ForumViewModel is not in this '
+                 'part of the program and nothing else names it'),
+    ('app/home/CropStateContinuation.java', 'a continuation of a profile update (updateProfile) that is not in this '
+                 'part of the program; nothing else names it'),
+    ('app/favorites/StateContinuation.java', 'a continuation of StaticMethods.process, which is not in this part of '
+                 'the program; nothing else names it'),
 ]
 
 
