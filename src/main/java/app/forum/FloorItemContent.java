@@ -64,7 +64,7 @@ public final class FloorItemContent extends validation.LambdaBase implements cal
             }
             callbacks.Function0 onStateAction = (callbacks.Function0) rememberedState;
             composer.end(false);
-            forumui.ForumThreadDetailContent.FloorActionsItem(floor, onItemAction, onStateAction, composer, 0);
+            app.ui2.BadgeView.ChatThreadItem(floor, onItemAction, onStateAction, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
