@@ -99,7 +99,7 @@ public final class CommunityReplyComposer implements callbacks.Function2 {
             Object selectHandler = composer.rememberedValue();
             compose.EmptyMarker empty = compose.ComposerEmpty.Empty;
             if (titleChanged || selectHandler == empty) {
-                selectHandler = new StateUpdateAction(11, titleState);
+                selectHandler = new StateUpdateAction(11, (K.c0_2) titleState);
                 composer.updateRememberedValue(selectHandler);
             }
             callbacks.Function1 onItemSelected = (callbacks.Function1) selectHandler;
@@ -144,7 +144,7 @@ public final class CommunityReplyComposer implements callbacks.Function2 {
             textinput.TextFieldValue fieldValue = ((MentionEditorValue) titleState.getValue()).fieldValue;
             typography.TextStyleSpec textStyle = new typography.TextStyleSpec(ColorValues.fromArgb(4279901220L), units.TextUnits.sp(15), null, null, 0L, 0, units.TextUnits.sp(21), null, 16646140);
             ColorSpan cursorBrush = new ColorSpan(mint);
-            TextHighlight visualTransformation = new TextHighlight(mint, ((MentionEditorValue) titleState.getValue()).tokens);
+            TextHighlight visualTransformation = new TextHighlight(mint, ((MentionEditorValue) titleState.getValue()).starts);
             boolean sending = this.isSending;
             // Editing is blocked only while isSending is true. sentState does not lock the field.
             boolean editable = !sending;
@@ -155,17 +155,17 @@ public final class CommunityReplyComposer implements callbacks.Function2 {
             boolean changedForKeys = composer.changed(titleState);
             Object keyHandler = composer.rememberedValue();
             if (changedForKeys || keyHandler == empty) {
-                keyHandler = new StateUpdateAction(12, titleState);
+                keyHandler = new StateUpdateAction(12, (K.c0_2) titleState);
                 composer.updateRememberedValue(keyHandler);
             }
             callbacks.Function1 onKeyValue = (callbacks.Function1) keyHandler;
             composer.end(false);
-            Modifier2 inputModifier = FeedScreenHelpers.onKeyValueChange(fieldModifier, currentValue, onKeyValue, 100);
+            Modifier2 inputModifier = J3.a.i0(fieldModifier, currentValue, onKeyValue, 100);
             composer.startReplaceGroup(304459186);
             boolean changedForInput = composer.changed(titleState);
             Object valueHandler = composer.rememberedValue();
             if (changedForInput || valueHandler == empty) {
-                valueHandler = new StateUpdateAction(13, titleState);
+                valueHandler = new StateUpdateAction(13, (K.c0_2) titleState);
                 composer.updateRememberedValue(valueHandler);
             }
             callbacks.Function1 onValueChange = (callbacks.Function1) valueHandler;
