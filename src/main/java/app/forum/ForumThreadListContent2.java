@@ -6,7 +6,6 @@ import app.comments.ItemListContent;
 import app.comments.ProfileComposeContent;
 import app.profile.DialogContent;
 import app.text.StringUtils;
-import app.tarot.ui.FortuneLambda;
 import callbacks.NoArgFunction;
 import callbacks.OneArgFunction;
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class ForumThreadListContent2 implements OneArgFunction {
         // The loading row appears only on the first load: state is loading, no floors exist yet,
         // and isLoadingMore is off.
         if (z2 && arrayList.isEmpty() && !z) {
-            CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+            ForumLoadingItem coroutineScopeHolder = ForumLoadingItem.INSTANCE;
             lazyListScope.item("forum-polished-loading", postSection3, coroutineScopeHolder);
         }
         String str = forumThreadFloorsUiState.errorMessage;
@@ -100,8 +99,8 @@ public final class ForumThreadListContent2 implements OneArgFunction {
         // The floor list is still emitted, with zero items, while loading or isLoadingMore is set.
         // The empty state therefore shows only when the list is empty and both flags are off.
         if (!arrayList.isEmpty() || z2 || z) {
-            FortuneLambda keyFn = new FortuneLambda(11);
-            FortuneLambda contentTypeFn = new FortuneLambda(12);
+            ForumListKeys keyFn = new ForumListKeys(11);
+            ForumListKeys contentTypeFn = new ForumListKeys(12);
             int size = arrayList.size();
             // The key, content-type and content lambdas all read the same list, so indexes 0 to
             // size - 1 line up across them.
@@ -111,7 +110,7 @@ public final class ForumThreadListContent2 implements OneArgFunction {
             OneArgFunction function13 = this.onMoreClick;
             ItemCollection itemCollection = this.listState;
             OneArgFunction function14 = this.onThreadClick;
-            ItemListContent itemList = new ItemListContent(arrayList, itemCollection, function14, function12, function13);
+            ItemListContent itemList = new ItemListContent(arrayList, (app.collection.ItemCollection) itemCollection, (G3.c_2) function14, (G3.c_2) function12, (G3.c_2) function13);
             lazyListScope.items(size, keyLambda, typeLambda, new CacheKey(-632812321, itemList, true));
         } else {
             PostSection postSection4 = PostSection.Empty;
