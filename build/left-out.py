@@ -118,6 +118,9 @@ def find():
 # Entries left out for a reason of their own, not for missing names (matched as path patterns, a
 # folder matching all below it).
 WHY = [
+    ('app/post/*Continuation', 'decompiled frames of PostRepository.kt\'s suspend functions, which is the build\'s '
+                 'copy; their R8 names (Report, Share, Unfavorite...) don\'t tell which function each resumes, and '
+                 'nothing constructs them (issue 14)'),
     ('app/compare/Upload*Continuation', 'decompiled frames of storage.StorageBackend\'s suspend functions; the Kotlin source '
                            '(storage/StorageBackend.kt) is the build\'s copy'),
     ('app/coroutine2/', 'a second copy of EventSessionRepository\'s request steps (decompiled frames, or an older '

@@ -37,60 +37,47 @@ class PostRepository(
             postApi.getPosts(page, pageSize).requireValue("home posts unavailable").toHomePosts()
         }
 
-    @JvmName("fetchDetail") // the name FetchDetailContinuation resumes
     suspend fun fetchPostDetail(postId: String): Result<Post?> =
         executeRequest("fetch post detail") { PostActions.GetPost(this, postId).invoke() }
 
-    @JvmName("fetchList") // the name FetchListContinuation resumes
     suspend fun fetchPostGenerationStatus(postId: String): Result<List<PostStatus>> =
         executeRequest("fetch post generation status") { PostActions.BatchPostStatus(this, postId).invoke() }
 
-    @JvmName("like") // the name LikeContinuation resumes
     suspend fun likePost(postId: String): Result<JsonElement> =
         executeRequest("like post") { PostActions.LikePost(this, postId).invoke() }
 
-    @JvmName("favorite") // the name FavoriteContinuation resumes
     suspend fun collectPost(postId: String): Result<Boolean> =
         executeRequest("collect post") { PostActions.CollectPost(this, postId).invoke() }
 
-    @JvmName("unfavorite") // the name UnfavoriteContinuation resumes
     suspend fun pinPost(postId: String): Result<Unit> =
         executeRequest("pin post") { PostActions.PinPost(this, postId).invoke() }
 
-    @JvmName("unlike") // the name UnlikeContinuation resumes
     suspend fun unpinPost(postId: String): Result<Unit> =
         executeRequest("unpin post") { PostActions.UnpinPost(this, postId).invoke() }
 
-    @JvmName("delete") // the name DeleteContinuation resumes
     suspend fun deletePost(postId: String): Result<Unit> =
         executeRequest("delete post") { PostActions.DeletePost(this, postId).invoke() }
 
-    @JvmName("fetchPagedList") // the name FetchPagedListContinuation resumes
     suspend fun fetchCollectionItems(folderType: String, page: Int, tag: String?): Result<JsonElement> =
         executeRequest("fetch collection items") {
             postApi.getCollectionItems(folderType, page, tag).requireValue("collection items unavailable")
         }
 
-    @JvmName("fetchCategories") // the name FetchCategoriesContinuation resumes
     suspend fun fetchCollections(): Result<JsonElement> =
         executeRequest("fetch collections") { postApi.getCollections().requireValue("collections unavailable") }
 
     // Publishes the composer's draft for the active profile (PublishPost builds the request).
-    @JvmName("report") // the name ReportContinuation resumes
     suspend fun submitPostDraft(draft: PostDraft): Result<ComposerServerAck> =
         executeAuthorized("submit post draft") { profileId -> PublishPost(draft, this).invoke(profileId) }
 
     // Sends an edit, or an edit with regenerated comments, for the active profile (UpdatePost).
-    @JvmName("share") // the name ShareContinuation resumes
     suspend fun updatePostDraft(draft: PostEditDraft): Result<Unit> =
         executeAuthorized("update post draft") { profileId -> UpdatePost(draft, this).invoke(profileId) }
 
     // A folder of home posts, one page.
-    @JvmName("fetchPagedReplies") // the name FetchPagedRepliesContinuation resumes
     suspend fun fetchCollectionItemsResult(folderType: String, page: Int, tag: String?): Result<CollectionItemsResponse<Post>> =
         fetchCollectionItems(folderType, page, tag).map { CollectionItemsResponse(it.toHomePosts()) }
 
-    @JvmName("fetchOverview") // the name FetchOverviewContinuation resumes
     suspend fun fetchCollectionFolders(): Result<List<FavoriteFolder>> =
         fetchCollections().map { payload ->
             val root = payload.asObject()
@@ -121,18 +108,15 @@ class PostRepository(
         }
 
     // A folder of community posts, one page.
-    @JvmName("fetchPagedComments") // the name FetchPagedCommentsContinuation resumes
     suspend fun fetchCollectionItemsMapped(folderType: String, page: Int, tag: String?): Result<CollectionItemsResponse<CommunityPost>> =
         fetchCollectionItems(folderType, page, tag).map { CollectionItemsResponse(PostParser.parsePosts(it) as List<CommunityPost>) }
 
-    @JvmName("comment") // the name CommentContinuation resumes
     suspend fun voteOnPoll(postId: String, optionId: String): Result<JsonElement> =
         executeRequest("vote on poll") {
             postApi.voteOnPoll(postId, JsonObject(mapOf("option_id" to JsonPrimitive(optionId))))
                 .requireValue("poll vote unavailable")
         }
 
-    @JvmName("vote") // the name VoteContinuation resumes
     suspend fun loadPollState(
         postId: String,
         optionId: String,
@@ -203,7 +187,6 @@ class PostRepository(
         }
 
     // Waits for the profile runtime, then runs the call; any failure is captured in the result.
-    @JvmName("upload") // the name UploadContinuation resumes
     suspend fun <T> executeRequest(action: String, block: suspend () -> T): Result<T> =
         runCatching {
             // No request runs until the profile runtime is ready. A failure while waiting is
@@ -213,7 +196,6 @@ class PostRepository(
         }
 
     // Like executeRequest, but passes the current profile id to the call.
-    @JvmName("publish") // the name PublishContinuation resumes
     suspend fun <T> executeAuthorized(action: String, block: suspend (String) -> T): Result<T> =
         runCatching {
             val profileId = client.awaitProfileRuntime(action).requireProfileId(action)
