@@ -91,6 +91,12 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "好的");
         settle(500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("签到成功！"));
+        // A second check-in the same day earns nothing and says so.
+        Screen.tap(host, "签到");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("今天已经签到啦") && Screen.print(host).contains("明天再来可获得"));
+        Screen.tap(host, "好的");
+        settle(500);
 
         send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         Screen.tap(host, "论坛");
