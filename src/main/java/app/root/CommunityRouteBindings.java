@@ -10,11 +10,15 @@ import app.coroutine.StateHolder;
  * coordinator holds both), and the handlers of their screens, named after the overlay's
  * parameters. A search runs on the coordinator's scope when it is submitted or its filters change;
  * a result opens its post's replies over the tab. The notifications load when their route opens,
- * a notification is marked read when it is opened, and all can be marked read at once.
+ * a notification is marked read when it is opened, and all can be marked read at once. An open
+ * forum thread shows the forum owner's detail of it.
  */
 public final class CommunityRouteBindings {
     public final StateHolder communityNotificationsStateFlow;
     public final StateHolder communitySearchStateFlow;
+    /** The open forum thread's detail and the reply identities used before (the forum owner's state, mapped). */
+    public final OwnerFlow forumThreadDetailStateFlow;
+    public final OwnerFlow forumThreadAnonymousLabelHistoryFlow;
     public final ActionReference2 onCommunitySearchQueryChange;
     public final CommunityTabContent.Handler onCommunitySearchFiltersChange;
     public final CommunityTabContent.Handler onCommunitySearchSubmit;
@@ -34,6 +38,8 @@ public final class CommunityRouteBindings {
         SearchResultStore search = coordinator.cache;
         this.communityNotificationsStateFlow = new StateHolder(coordinator.client.state);
         this.communitySearchStateFlow = new StateHolder(search.getSearchState());
+        this.forumThreadDetailStateFlow = new OwnerFlow(AppContainer.routeStore, 4);
+        this.forumThreadAnonymousLabelHistoryFlow = new OwnerFlow(AppContainer.routeStore, 5);
         this.onCommunitySearchQueryChange = new ActionReference2(search);
         this.onCommunitySearchFiltersChange = new CommunityTabContent.Handler(21, search, coordinator.scope, null);
         this.onCommunitySearchSubmit = new CommunityTabContent.Handler(22, search, coordinator.scope, null);
@@ -56,5 +62,21 @@ public final class CommunityRouteBindings {
         }
         composer.q(false);
         return (CommunityRouteBindings) slot;
+    }
+
+    /** The forum owner's state as one of its parts: kind 4 the open thread's detail, 5 the label history. */
+    public static final class OwnerFlow implements kotlinx.coroutines.flow.Flow {
+        final app.forum.ThreadRepository owner;
+        final int kind;
+
+        OwnerFlow(app.forum.ThreadRepository owner, int kind) {
+            this.owner = owner;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return owner.getState().collect(new TypedFlowCollector(collector, kind), continuation);
+        }
     }
 }

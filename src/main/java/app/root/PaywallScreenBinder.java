@@ -27,7 +27,7 @@ public final class PaywallScreenBinder implements callbacks.Function2 {
 
     public final StateHolder priceState;
     public final Route session;
-    public final FlowCollector priceFormatter;
+    public final kotlinx.coroutines.flow.Flow priceFormatter;
     public final GlobalComposerRequest entryPoint;
     public final StateHolder trialState;
     public final EventBoxViewModel billing;
@@ -39,7 +39,7 @@ public final class PaywallScreenBinder implements callbacks.Function2 {
     public final StateHolder offerState;
     public final StateHolder errorState;
     public final StateHolder retryState;
-    public final FlowCollector dateFormatter;
+    public final kotlinx.coroutines.flow.Flow dateFormatter;
     public final boolean isActive;
     public final AnalyticsTracker analytics;
     public final Function1 onClose;
@@ -130,7 +130,7 @@ public final class PaywallScreenBinder implements callbacks.Function2 {
      * stored under the field of the same name, and callers must pass arguments by position in this
      * constructor's order.
      */
-    public PaywallScreenBinder(Route session, GlobalComposerRequest entryPoint, boolean isActive, EventBoxViewModel billing, StateHolder priceState, StateHolder trialState, StateHolder productState, AccountProfile clock, StateHolder userState, StateHolder offerState, StateHolder promoState, StateHolder couponState, FlowCollector priceFormatter, FlowCollector dateFormatter, StateHolder retryState, StateHolder errorState, AnalyticsTracker analytics, Function1 onClose, Function1 onOpen, Function2 onPurchase, Function1 onPlanSelect, Function0 onRestore, Function1 onCouponApply, Function6 onCheckout, ListConsumer onProductsLoaded, Function6 onPurchaseResult, Function1 onPriceChange, Function0 onBackPress, Function1 onTrialStart, Function0 onDismissRequest, Function2 onTermsClick, ListConsumer onListItemsLoaded, Function1 onBannerTap, Function1 onPromoChange, Function1 onCouponChange, Function2 onFeatureFlag, Function2 onLinkClick, Function1 onStatusChange, Function2 onRetry, Function1 onFocusChange, Function1 onScrollEnd, Function0 onCancel, Function1 onTimeout, Function2 onVisibility, Function6 onTabSelect, Function1 onSheetChange, Function2 onItemClick, Function0 onRefresh, Function0 onSwipe, Function0 onShowDialog, Function1 onNavigate, Function0 onOpenStore, Function0 onOpenFaq, Function1 onSearch, Function0 onClearSearch, ThreeArgFunction onGesture, Function1 onHover, Function0 onLongPress, Function0 onDoubleTap, Function0 onSwipeBack, Function1 onKeyboard, Function0 onScreenReady, Function1 onSelectionChange, Function1 onTextChange, Function1 onInputDone, Function1 onValidate, Function1 onFormSubmit, Function2 onAddressChange, Function1 onPhoneChange, Function1 onEmailChange, Function1 onNameChange, Function1 onAvatarChange, FourArgAction onAnimationEnd, Function2 onPageChange, Function1 onDragStart, Function2 onDragEnd, Function1 onDropAccept, Function2 onDropReject, Function1 onTouch, Function1 onMove, Function1 onResize, Function1 onRotate, Function2 onZoom, Function2 onPan, Function1 onFling, Function1 onHoldChange, Function0 onSuccessAction, Function0 onFailureAction, Function0 onCompleteAction, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int changedFlags6, int changedFlags7, int changedFlags8, int defaultFlags) {
+    public PaywallScreenBinder(Route session, GlobalComposerRequest entryPoint, boolean isActive, EventBoxViewModel billing, StateHolder priceState, StateHolder trialState, StateHolder productState, AccountProfile clock, StateHolder userState, StateHolder offerState, StateHolder promoState, StateHolder couponState, kotlinx.coroutines.flow.Flow priceFormatter, kotlinx.coroutines.flow.Flow dateFormatter, StateHolder retryState, StateHolder errorState, AnalyticsTracker analytics, Function1 onClose, Function1 onOpen, Function2 onPurchase, Function1 onPlanSelect, Function0 onRestore, Function1 onCouponApply, Function6 onCheckout, ListConsumer onProductsLoaded, Function6 onPurchaseResult, Function1 onPriceChange, Function0 onBackPress, Function1 onTrialStart, Function0 onDismissRequest, Function2 onTermsClick, ListConsumer onListItemsLoaded, Function1 onBannerTap, Function1 onPromoChange, Function1 onCouponChange, Function2 onFeatureFlag, Function2 onLinkClick, Function1 onStatusChange, Function2 onRetry, Function1 onFocusChange, Function1 onScrollEnd, Function0 onCancel, Function1 onTimeout, Function2 onVisibility, Function6 onTabSelect, Function1 onSheetChange, Function2 onItemClick, Function0 onRefresh, Function0 onSwipe, Function0 onShowDialog, Function1 onNavigate, Function0 onOpenStore, Function0 onOpenFaq, Function1 onSearch, Function0 onClearSearch, ThreeArgFunction onGesture, Function1 onHover, Function0 onLongPress, Function0 onDoubleTap, Function0 onSwipeBack, Function1 onKeyboard, Function0 onScreenReady, Function1 onSelectionChange, Function1 onTextChange, Function1 onInputDone, Function1 onValidate, Function1 onFormSubmit, Function2 onAddressChange, Function1 onPhoneChange, Function1 onEmailChange, Function1 onNameChange, Function1 onAvatarChange, FourArgAction onAnimationEnd, Function2 onPageChange, Function1 onDragStart, Function2 onDragEnd, Function1 onDropAccept, Function2 onDropReject, Function1 onTouch, Function1 onMove, Function1 onResize, Function1 onRotate, Function2 onZoom, Function2 onPan, Function1 onFling, Function1 onHoldChange, Function0 onSuccessAction, Function0 onFailureAction, Function0 onCompleteAction, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int changedFlags6, int changedFlags7, int changedFlags8, int defaultFlags) {
         this.session = session;
         this.entryPoint = entryPoint;
         this.isActive = isActive;
@@ -265,8 +265,8 @@ public final class PaywallScreenBinder implements callbacks.Function2 {
         StateHolder profiles = this.offerState;
         StateHolder id = this.promoState;
         StateHolder planMgr = this.couponState;
-        FlowCollector pricingFmt = this.priceFormatter;
-        FlowCollector dateFmt = this.dateFormatter;
+        kotlinx.coroutines.flow.Flow pricingFmt = this.priceFormatter;
+        kotlinx.coroutines.flow.Flow dateFmt = this.dateFormatter;
         StateHolder isProcessing = this.retryState;
         StateHolder errorMsg = this.errorState;
         AnalyticsTracker analytics = this.analytics;

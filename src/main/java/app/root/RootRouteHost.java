@@ -130,7 +130,8 @@ public final class RootRouteHost {
                     new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
                     new StateHolder(home.communityStore.stateFlow), null,
                     cb.communityNotificationsStateFlow, new StateHolder(community.uiState),
-                    new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow), none, none,
+                    new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow),
+                    cb.forumThreadDetailStateFlow, cb.forumThreadAnonymousLabelHistoryFlow,
                     cb.communitySearchStateFlow, placeholder(new DivinationPostState()), analytics,
                     // event response composer, composer dismiss/complete, back, composer subscription
                     h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,

@@ -102,6 +102,14 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "论坛");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("讨论：月光下的散步路线"));
+        // The thread opens over the tab with its floors.
+        Screen.tap(host, "讨论：月光下的散步路线");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("全部楼层") && Screen.print(host).contains("月光下的散步路线"));
+        Screen.back(controller.get());
+        settle(500);
+        Screen.tap(host, "论坛");
+        settle(1000);
         Screen.tap(host, "删除");
         settle(1500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("讨论：月光下的散步路线"));
@@ -121,6 +129,12 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "搜索");
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"今晚的月光很适合散步\""));
+        // A result opens its post's conversation over the tab.
+        Screen.tap(host, "今晚的月光很适合散步");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
+        Screen.back(controller.get());
+        settle(500);
         Screen.back(controller.get());
         settle(500);
 
