@@ -270,8 +270,11 @@ public final class ZenvafenRoot {
         if (tab == NavTab.Community && state.getCurrentRoute() == null) {
             CommunityTabContent.content(appScope, analytics, routeStore, communityRootOwner, rootCoordinator, personaPlazaHolder, composer);
         }
-        // The other tabs' screens come into this shell as their files compile; the open route or
-        // composer request is drawn over the tab by the route host.
+        // The Chat, Persona and Me tabs' own screens.
+        if (state.getCurrentRoute() == null) {
+            RootOtherTabs.TabContent(tab, appScope, analytics, routeStore, onReauth, composer);
+        }
+        // The open route or composer request is drawn over the tab by the route host.
         RootRouteHost.RouteOverlay(state, appScope, analytics, routeStore, homeRootOwner, communityRootOwner, detailStore, composer,
                 rootCoordinator);
         composer.q(false);
