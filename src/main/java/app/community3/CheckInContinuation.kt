@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
  * The square's daily check-in (签到, the root's signIn reference): the sign-in call (after a
  * network error the stats tell whether today's sign-in went through), then the streak and today's
  * flag written into the stats and the reward shown (signInPresentation: points, streak, whether
- * the day was already signed), isSigningIn lowered either way; a failure shows its message.
+ * the day was already signed) and the points badge refreshed when points came in, isSigningIn
+ * lowered either way; a failure shows its message.
  */
 internal class CheckInContinuation(private val controller: CommunitySquareController) : SuspendBlock() {
     /** The form the Java actions build and launch (a suspend lambda's continuation slot, unused). */
@@ -32,6 +33,8 @@ internal class CheckInContinuation(private val controller: CommunitySquareContro
                         signInPresentation = CommunitySignInPresentation(result.points.coerceAtLeast(0), streak.coerceAtLeast(0), result.alreadySigned),
                     )
                 }
+                // Points earned: the points badge is brought up to date.
+                if (result.points > 0) controller.badgeStore.b()
             }
             .onFailure { error ->
                 controller.store.updateSquare {

@@ -27,7 +27,7 @@ import session.AppScope;
  * events) over the states of the view models the root holds: the community square
  * (communityRootOwner), the forum thread owner of the app's container (AppContainer.routeStore),
  * the event box and the notifications of the shell's community coordinator, the persona plaza (the
- * mention candidates). Coming to show, the square loads once (ensureLoaded) and the unread
+ * mention candidates) and the profile's points (the home feed's subscription). Coming to show, the square loads once (ensureLoaded) and the unread
  * notification count is refreshed; the forum list loads when its tab first shows, the event box
  * each time its tab shows. The screen's routes (a forum thread, search, notifications, hot rank,
  * tarot and lottery) are pushed on the route store.
@@ -37,7 +37,8 @@ public final class CommunityTabContent {
     }
 
     public static void content(AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore, CommunityViewModel communityRootOwner,
-            RootCommunityCoordinator rootCoordinator, QueryStateViewModel personaPlazaHolder, K.p_2 composer) {
+            RootCommunityCoordinator rootCoordinator, QueryStateViewModel personaPlazaHolder, app.home.HomeFeedViewModel homeRootOwner,
+            K.p_2 composer) {
         composer.X(-1187470311);
         K.W_2 empty = K.l_2.a;
         ThreadRepository forumOwner = AppContainer.routeStore;
@@ -47,6 +48,11 @@ public final class CommunityTabContent {
         EventBoxState eventBox = (EventBoxState) FlowStates.collect(events.getReadonlyState(), composer, 0).getValue();
         CommunityNotificationsState notifications = (CommunityNotificationsState) FlowStates.collect(rootCoordinator.client.state, composer, 0).getValue();
         PersonaPlazaState personas = (PersonaPlazaState) FlowStates.collect(personaPlazaHolder.state.uiState, composer, 0).getValue();
+        // The points, the discount and the free forum discussions are the profile's subscription,
+        // which the home feed loads.
+        app.home.HomeFeedViewModelState home = (app.home.HomeFeedViewModelState) FlowStates.collect(homeRootOwner.communityStore.stateFlow,
+                composer, 0).getValue();
+        app.community5.ProfileSubscription account = home.profileSubscription;
 
         // The forum owner's list part, as the forum list reads it (TypedFlowCollector kind 3).
         ForumThreadRoute openRoute = forum.route;
@@ -89,6 +95,7 @@ public final class CommunityTabContent {
                 /* 18 onSignInCommunity */ new Handler(17, communityRootOwner, null, null),
                 /* 19 onConsumeSignInPresentation */ new Handler(18, communityRootOwner, null, null),
                 /* 20 onOpenForumSubscription */ new Handler(19, routeStore, null, null),
+                /* 21 onCreateForumThread */ new ActionHandler2(rootCoordinator.scope, forumOwner, rootCoordinator, homeRootOwner, 2),
             };
             composer.h0(slot);
         }
@@ -96,11 +103,10 @@ public final class CommunityTabContent {
         composer.q(false);
 
         String viewerId = appScope.activeProfileId.getValue();
-        // Points and the forum subscription come from the commercial centre, which this tab does
-        // not hold: no balance, no discount, no free pushes; billing stays in force. Starting a
-        // forum discussion from a post, recalling an event, answering an event from its card and
-        // the reply sheet's visibility have no binding here yet.
-        CommunityScreensKt.CommunityScreen(CommunityScreensKt.toPointsState(square, 0.0, false, null), square, forumList, eventBox,
+        // Billing stays in force. Recalling an event, answering an event from its card and the
+        // reply sheet's visibility have no binding here yet.
+        CommunityScreensKt.CommunityScreen(CommunityScreensKt.toPointsState(square, account.points, !home.isProfileSubscriptionLoaded, null),
+                square, forumList, eventBox,
                 notifications, personas, ForumSegment.Square, viewerId,
                 (G3.a) h[0], (G3.a) h[1], (G3.a) h[2], (G3.a) h[3],
                 new MultiFunctionAdapter(19, communityRootOwner), new MultiFunctionAdapter(20, communityRootOwner),
@@ -116,7 +122,7 @@ public final class CommunityTabContent {
                 new ActionFunction(events, 27), new MultiFunctionAdapter(events, 27), new ActionFunction(events, 28),
                 new ActionFunction(events, 29), (G3.e_2) h[14],
                 (G3.a) h[9], (G3.a) h[10], (G3.c_2) h[15],
-                0.0, null, 0, true, (G3.a) h[20], Handler.UNBOUND,
+                account.points, account.discountPercent, account.forumThreadQuotaRemaining, true, (G3.a) h[20], (G3.c_2) h[21],
                 // The post card exposure and the thread card exposure.
                 (G3.e_2) h[11], (G3.e_2) h[12],
                 new ActionReference2(3, communityRootOwner), new ActionReference2(4, communityRootOwner),

@@ -268,7 +268,8 @@ public final class ZenvafenRoot {
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);
         }
         if (tab == NavTab.Community && state.getCurrentRoute() == null) {
-            CommunityTabContent.content(appScope, analytics, routeStore, communityRootOwner, rootCoordinator, personaPlazaHolder, composer);
+            CommunityTabContent.content(appScope, analytics, routeStore, communityRootOwner, rootCoordinator, personaPlazaHolder,
+                    homeRootOwner, composer);
         }
         // The Chat, Persona and Me tabs' own screens.
         if (state.getCurrentRoute() == null) {
