@@ -2,20 +2,11 @@ package app.root;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
-import com.zenvafen.android.app.MainActivity;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 import standin.compose.Screen;
 
 /**
@@ -24,39 +15,20 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTabJobTest extends StartedApp {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    private View host;
     private SignedIn account;
 
-    private String openCommunity() throws Exception {
+    private String openCommunity() {
         // Another account's public post on the square.
-        account = SignedIn.Companion.register(StandInServer.baseUrl());
-        send("PUT", "user-api/profile", "{\"nickname\":\"月影\",\"isNewUser\":false}");
-        send("POST", "post-api", "{\"content\":\"今晚的月光很适合散步\",\"visibility\":\"public\"}");
-        account = SignedIn.Companion.register(StandInServer.baseUrl());
-        send("PUT", "user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
-        settle(5000);
-        Screen.tap(host, "我已阅读并同意");
-        Screen.tap(host, "手机号登录 / 注册");
-        settle(300);
-        Screen.type(host, "请输入手机号", account.getPhone());
-        settle(300);
-        Screen.tap(host, "发送验证码");
-        settle(1000);
-        Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(account.getPhone()));
-        settle(300);
-        Screen.tap(host, "登录");
-        settle(6000);
+        SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"今晚的月光很适合散步\",\"visibility\":\"public\"}");
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
         Screen.tap(host, "底部导航，社区");
         settle(3000);
         return Screen.print(host);
     }
 
     @Test
-    public void aSquarePostIsLikedCollectedAndAnswered() throws Exception {
+    public void aSquarePostIsLikedCollectedAndAnswered() {
         String square = openCommunity();
         assertTrue(square, square.contains("\"今晚的月光很适合散步\""));
         // The heart's count is the first tappable "0" (the view and reply counts can't be tapped).
@@ -65,7 +37,7 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "☆");
         settle(1500);
         assertTrue(Screen.print(host), Screen.print(host).contains("[tap] \"★\"") && Screen.print(host).contains("[tap]\n  \"1\""));
-        String posts = send("GET", "forum-api/posts?page=1&pageSize=20", null);
+        String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, posts.contains("\"liked\":true") && posts.contains("\"likeCount\":1") && posts.contains("\"collected\":true"));
 
         Screen.tap(host, "期待你的评论...");
@@ -77,12 +49,12 @@ public class CommunityTabJobTest extends StartedApp {
         String answered = Screen.print(host);
         assertTrue(answered, answered.contains("\"一起去河边走走\"") && answered.contains("re: 一起去河边走走"));
         String postId = posts.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
-        String replies = send("GET", "forum-api/posts/" + postId + "/replies?page=1&pageSize=20", null);
+        String replies = account.send("GET", "forum-api/posts/" + postId + "/replies?page=1&pageSize=20", null);
         assertTrue(replies, replies.contains("一起去河边走走"));
     }
 
     @Test
-    public void theCheckInRewardsAndTheForumAndEventTabsLoad() throws Exception {
+    public void theCheckInRewardsAndTheForumAndEventTabsLoad() {
         openCommunity();
         Screen.tap(host, "签到");
         settle(2000);
@@ -100,7 +72,7 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "好的");
         settle(500);
 
-        send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         Screen.tap(host, "论坛");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("讨论：月光下的散步路线"));
@@ -115,7 +87,7 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "删除");
         settle(1500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("讨论：月光下的散步路线"));
-        assertTrue(send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
+        assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
 
         Screen.tap(host, "活动");
         settle(3000);
@@ -123,7 +95,7 @@ public class CommunityTabJobTest extends StartedApp {
     }
 
     @Test
-    public void theSearchFindsTheSquaresPostAndTheNotificationsList() throws Exception {
+    public void theSearchFindsTheSquaresPostAndTheNotificationsList() {
         openCommunity();
         Screen.tap(host, "更多");
         settle(500);
@@ -141,24 +113,13 @@ public class CommunityTabJobTest extends StartedApp {
         settle(500);
 
         // A forum discussion generated for the account notifies it.
-        send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         Screen.tap(host, "通知");
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("论坛讨论已生成"));
         Screen.tap(host, "全部已读");
         settle(1500);
-        String count = send("GET", "forum-api/notifications/count", null);
+        String count = account.send("GET", "forum-api/notifications/count", null);
         assertTrue(count, count.matches("(?s).*\"(unreadCount|count|total)\":0.*"));
-    }
-
-    private String send(String method, String path, String body) throws Exception {
-        Request request = new Request.Builder().url(account.getBaseUrl() + path)
-                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")))
-                .header("Authorization", "Bearer " + account.getAccessToken()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            String text = response.body().string();
-            assertTrue(text, response.isSuccessful());
-            return text;
-        }
     }
 }

@@ -3,8 +3,6 @@ package app.root;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import com.zenvafen.android.app.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -29,10 +27,7 @@ import standin.compose.Screen;
 public class EmailLoginJobTest extends StartedApp {
     @Test
     public void emailLoginOfAnAccountReachesOnboarding() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        settle(5000);
+        started();
         Screen.tap(host, "已有账号使用邮箱登录"); // the agreement not yet accepted: the dialog asks first
         settle(300);
         assertTrue(Screen.print(host), Screen.print(host).contains("用户协议与隐私保护"));

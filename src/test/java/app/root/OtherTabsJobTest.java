@@ -8,15 +8,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
-import com.zenvafen.android.app.MainActivity;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import server.StandInServer;
@@ -29,29 +22,12 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTabsJobTest extends StartedApp {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    private View host;
     private SignedIn account;
 
     /** An onboarded account logs in by phone: the tab shell shows. */
-    private void signIn() throws Exception {
-        account = SignedIn.Companion.register(StandInServer.baseUrl());
-        send("PUT", "user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
-        settle(5000);
-        Screen.tap(host, "我已阅读并同意");
-        Screen.tap(host, "手机号登录 / 注册");
-        settle(300);
-        Screen.type(host, "请输入手机号", account.getPhone());
-        settle(300);
-        Screen.tap(host, "发送验证码");
-        settle(1000);
-        Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(account.getPhone()));
-        settle(300);
-        Screen.tap(host, "登录");
-        settle(6000);
+    private void signIn() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
     }
 
     private String openTab(String label) {
@@ -63,14 +39,14 @@ public class OtherTabsJobTest extends StartedApp {
     }
 
     @Test
-    public void thePersonaPlazaListsTheServersPersonasAndOneIsFollowed() throws Exception {
+    public void thePersonaPlazaListsTheServersPersonasAndOneIsFollowed() {
         signIn();
         String plaza = openTab("人设");
         assertTrue(plaza, plaza.contains("替身人设·星语") && plaza.contains("替身人设·老周"));
         Screen.tap(host, "关注");
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("已关注"));
-        assertTrue(send("GET", "persona-api/me/following", null).contains("替身人设·"));
+        assertTrue(account.send("GET", "persona-api/me/following", null).contains("替身人设·"));
         Screen.tap(host, "我的关注");
         settle(1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("替身人设·") && !Screen.print(host).contains("还没有关注的人设"));
@@ -97,7 +73,7 @@ public class OtherTabsJobTest extends StartedApp {
     }
 
     @Test
-    public void theMePageShowsTheSignedInProfileAndItsEntries() throws Exception {
+    public void theMePageShowsTheSignedInProfileAndItsEntries() {
         signIn();
         String me = openTab("我的");
         // The plan is the stand-in's unpaid one.
@@ -114,7 +90,7 @@ public class OtherTabsJobTest extends StartedApp {
     }
 
     @Test
-    public void theChatTabLoadsTheMainRoomFromTheServer() throws Exception {
+    public void theChatTabLoadsTheMainRoomFromTheServer() {
         signIn();
         openTab("聊天");
         WebView webView = find(host);
@@ -150,16 +126,5 @@ public class OtherTabsJobTest extends StartedApp {
             }
         }
         return null;
-    }
-
-    private String send(String method, String path, String body) throws Exception {
-        Request request = new Request.Builder().url(account.getBaseUrl() + path)
-                .method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")))
-                .header("Authorization", "Bearer " + account.getAccessToken()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            String text = response.body().string();
-            assertTrue(text, response.isSuccessful());
-            return text;
-        }
     }
 }

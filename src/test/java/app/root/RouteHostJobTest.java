@@ -2,18 +2,10 @@ package app.root;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
-import com.zenvafen.android.app.MainActivity;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 
@@ -25,28 +17,9 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteHostJobTest extends StartedApp {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-
-    private View host;
-
-    /** An onboarded account, signed in by phone: the tab shell on its Home page. */
-    private void startSignedIn() throws Exception {
-        SignedIn account = SignedIn.Companion.register(server.StandInServer.baseUrl());
-        send(account, "PUT", "user-api/profile", "{\"nickname\":\"星光\",\"isNewUser\":false}");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
-        settle(5000);
-        Screen.tap(host, "我已阅读并同意");
-        tap("手机号登录 / 注册", 300);
-        type("请输入手机号", account.getPhone());
-        tap("发送验证码", 1000);
-        type("请输入验证码", server.StandInServer.lastCodeFor(account.getPhone()));
-        tap("登录", 6000);
-    }
-
     @Test
-    public void composerThreadAndCalendarRoutesOpenOverHome() throws Exception {
-        startSignedIn();
+    public void composerThreadAndCalendarRoutesOpenOverHome() {
+        signedInByPhone(SignedIn.onboarded("星光"));
         // The composer, from the empty Home page: the post goes up and the server writes its comments.
         tap("去发布", 1000);
         type("分享这一刻想法...", "今天去海边看日落");
@@ -95,16 +68,5 @@ public class RouteHostJobTest extends StartedApp {
         Screen.back(controller.get());
         settle(1000);
         return Screen.print(host);
-    }
-
-    private static String send(SignedIn account, String method, String path, String body) throws Exception {
-        Request request = new Request.Builder().url(account.getBaseUrl() + path)
-                .method(method, RequestBody.create(body, MediaType.get("application/json")))
-                .header("Authorization", "Bearer " + account.getAccessToken()).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            String text = response.body().string();
-            assertTrue(text, response.isSuccessful());
-            return text;
-        }
     }
 }

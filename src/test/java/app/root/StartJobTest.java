@@ -3,8 +3,6 @@ package app.root;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import com.zenvafen.android.app.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -27,10 +25,7 @@ import standin.compose.Screen;
 public class StartJobTest extends StartedApp {
     @Test
     public void freshInstallShowsLoginAndPhoneSignUpReachesOnboarding() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        View host = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        settle(5000);
+        started();
         assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录 / 注册"));
 
         String phone = "139" + (10_000_000 + (int) (Math.random() * 89_999_999));

@@ -3,15 +3,18 @@ package app.testing;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import android.view.View;
 import app.root.AppContainer;
 import com.zenvafen.android.app.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
+import standin.compose.Screen;
 
 /**
  * What the tests that start the app as Android does share: the server stand-in on a loopback port,
@@ -37,6 +40,33 @@ public abstract class StartedApp {
     /** The view model of the given class from the app's factory, as an owner would get it. */
     protected <T extends ViewModel> T viewModel(ViewModelProvider.Factory factory, Class<T> type) {
         return new ViewModelProvider(viewModels, factory).get(type);
+    }
+
+    /** The started activity's content view, where Screen reads and taps. */
+    protected View host;
+
+    /** The app started as Android starts it, on its first screen. */
+    protected void started() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        settle(5000);
+    }
+
+    /** The app started and signed in with the account through its phone login form: the tab shell. */
+    protected String signedInByPhone(SignedIn account) {
+        started();
+        Screen.tap(host, "我已阅读并同意");
+        Screen.tap(host, "手机号登录 / 注册");
+        settle(300);
+        Screen.type(host, "请输入手机号", account.getPhone());
+        settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(account.getPhone()));
+        settle(300);
+        Screen.tap(host, "登录");
+        settle(6000);
+        return Screen.print(host);
     }
 
     @After
