@@ -215,7 +215,10 @@ class ProfileViewModel(
             try {
                 sessionStore.commit(snapshot)
             } catch (error: StaleSessionException) {
-                // Another writer advanced the revision; the loop retries with fresh data.
+                // Another writer advanced the revision; the loop retries with fresh data, unless a
+                // verification running beside this one already committed this token.
+                val committed = sessionStore.session.first()
+                if (committed != null && committed.isIdentityVerified && committed.accessToken == accessToken) return
                 return@repeat
             }
             // Reset so a later loadProfile is not suppressed by the old key.

@@ -55,7 +55,8 @@ class PersonaPlazaJobTest {
         viewModel.toggleFollow(first)!!.join()
         val followed = viewModel._uiState.value
         assertEquals(listOf(first.id), followed.followingPersonas.map { it.id })
-        assertEquals(1, followed.plazaPersonas.first { it.id == first.id }.followerCount)
+        // One more follower than before (other tests of this JVM may follow it on the shared stand-in).
+        assertEquals((first.followerCount ?: 0) + 1, followed.plazaPersonas.first { it.id == first.id }.followerCount)
         assertTrue(followed.actionIds.isEmpty())
 
         val draft = app.persona.PersonaEditorDraft("替身测试人设", "一段简介", "", "提示词", "温和", listOf("测试"), "chat", false, false)
