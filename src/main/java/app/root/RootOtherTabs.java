@@ -13,6 +13,7 @@ import app.payment.PaywallRequest;
 import app.payment.SubscriptionRequired;
 import app.persona2.ItemSelectAction;
 import app.persona2.PersonaActionCallback;
+import app.persona2.PersonaListContent;
 import app.persona2.PersonaListContent2;
 import app.persona2.PersonaPlazaState;
 import app.persona2.PersonaPlazaTab;
@@ -22,7 +23,6 @@ import app.persona2.ViewModelCallAction;
 import app.profile2.DashboardComposablesKt;
 import app.profile2.SettingsSection;
 import app.store.RepositoryCallLambda;
-import app.ui2.ComposeHelpers;
 import flows.FlowStates;
 import java.util.List;
 import session.AppScope;
@@ -138,8 +138,10 @@ public final class RootOtherTabs {
             callbacks.Function1Lambda onPublish = action1(persona -> viewModel.togglePublication((Persona) persona));
             callbacks.Function1Lambda onMemory = action1(persona -> viewModel.toggleMemoryBinding((Persona) persona));
             callbacks.Function1Lambda onDelete = action1(persona -> viewModel.deletePersona((Persona) persona));
+            ViewModelCallAction onRefresh = new ViewModelCallAction(viewModel, 1);
             actionsSlot = new Object[] {onSelect, onCreate, onNotifications, onTaskCenter, onFilter, onSearch,
-                    new ItemSelectAction(viewModel, (runtime.MutableState) opened, 0), onFollow, onPublish, onMemory, onDelete};
+                    new ItemSelectAction(viewModel, (runtime.MutableState) opened, 0), onFollow, onPublish, onMemory, onDelete, onRefresh,
+                    new lists.PullRefreshState(onRefresh)};
             composer.h0(actionsSlot);
         }
         Object[] actions = (Object[]) actionsSlot;
@@ -152,11 +154,10 @@ public final class RootOtherTabs {
             if (state.errorMessage != null && personas.isEmpty()) {
                 PlainComposables.text(c, state.errorMessage, null);
                 PlainComposables.text(c, "\u91cd\u8bd5", new ViewModelCallAction(viewModel, 2));
-            } else if (personas.isEmpty() && !state.isLoading) {
-                PlainComposables.text(c, tab == PersonaPlazaTab.Plaza ? "\u4eba\u8bbe\u5e7f\u573a\u6682\u65e0\u53ef\u5c55\u793a\u6570\u636e"
-                        : tab == PersonaPlazaTab.Following ? "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba\u8bbe" : "\u8fd8\u6ca1\u6709\u521b\u5efa\u4eba\u8bbe", null);
-            }
-            if (tab == PersonaPlazaTab.Created) {
+            } else if (tab == PersonaPlazaTab.Created) {
+                if (personas.isEmpty() && !state.isLoading) {
+                    PlainComposables.text(c, "\u8fd8\u6ca1\u6709\u521b\u5efa\u4eba\u8bbe", null);
+                }
                 PersonaListContent2 item = new PersonaListContent2(personas, state, (callbacks.Function1) actions[6],
                         (callbacks.Function1) actions[7], (callbacks.Function1) actions[8], (callbacks.Function1) actions[9],
                         (callbacks.Function1) actions[10]);
@@ -166,17 +167,12 @@ public final class RootOtherTabs {
                     ((K.p_2) c).q(false);
                 }
             } else {
-                for (Persona persona : personas) {
-                    ((K.p_2) c).X(persona.id.hashCode());
-                    ComposeHelpers.showPersonaDetail(viewModel.resolveFollowState(persona), state, false, actions[6], actions[7],
-                            null, null, null, c, 0, 0);
-                    ((K.p_2) c).q(false);
-                }
-                if (tab == PersonaPlazaTab.Plaza && state.hasMorePlaza) {
-                    PlainComposables.text(c, state.isLoadingMorePlaza ? "\u52a0\u8f7d\u4e2d..." : "\u52a0\u8f7d\u66f4\u591a", action(() -> {
-                        viewModel.loadMorePersonaPlaza();
-                    }));
-                }
+                // The plaza (PersonaListContent 0: paged, 加载更多) or the followed personas (1) in a
+                // pull-to-refresh box whose pull reloads the tab.
+                boolean plaza = tab == PersonaPlazaTab.Plaza;
+                I.i_2.a(plaza ? state.isRefreshingPlaza : state.isRefreshingFollowing, actions[11], W.l_2.a, actions[12], null, null,
+                        S.g_2.b(plaza ? -1417265003 : -1417265002, new PersonaListContent(viewModel, (lists.PullRefreshState) actions[12],
+                                (runtime.MutableState) uiState, (runtime.MutableState) opened, plaza ? 0 : 1), c), c, 0);
             }
         });
         Persona openedPersona = (Persona) opened.getValue();
