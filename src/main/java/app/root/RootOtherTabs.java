@@ -6,11 +6,6 @@ import app.chat.MainroomH5Screen;
 import app.community5.AccountProfile;
 import app.community5.Persona;
 import app.event.AchievementShowcaseKt;
-import app.feedback.ContentReportRoute;
-import app.payment.EntryPoint;
-import app.payment.PaywallFocus;
-import app.payment.PaywallRequest;
-import app.payment.SubscriptionRequired;
 import app.persona2.ItemSelectAction;
 import app.persona2.PersonaActionCallback;
 import app.persona2.PersonaListContent;
@@ -50,10 +45,10 @@ public final class RootOtherTabs {
                 break;
             }
             case Me: {
-                // The identity switcher's view model (its factory ViewModelFactoryProvider, as the
-                // switcher route's): the active identity's plan and points.
-                app.profile.ProfileViewModel switcher = storeModel(ViewModelFactoryProvider.INSTANCE, app.profile.ProfileViewModel.class, composer);
-                MeTab(appScope, switcher, analytics, routeStore, onReauth, composer, 0);
+                // The Me dashboard's view model (its factory AuthViewModelFactory, a ProfileViewModelFactory).
+                app.profile2.SubscriptionViewModel dashboard = storeModel(AuthViewModelFactory.INSTANCE, app.profile2.SubscriptionViewModel.class,
+                        composer);
+                MeTab(appScope, dashboard, analytics, routeStore, onReauth, composer, 0);
                 break;
             }
             default:
@@ -177,8 +172,8 @@ public final class RootOtherTabs {
         });
         Persona openedPersona = (Persona) opened.getValue();
         if (openedPersona != null) {
-            // From the sheet: 举报 opens the feedback page with the persona's report route (as the
-            // root's RootOverlayHandler kind 5), a full memory quota the membership paywall (kind 6).
+            // From the sheet: 举报 opens the feedback page with the persona's report route
+            // (RootOverlayHandler kind 5), a full memory quota the membership paywall (kind 6).
             // The sheet shows the persona as the lists now hold it (the detail load refreshes it).
             Persona shown = viewModel.resolveFollowState(find(state, openedPersona));
             callbacks.Function0Lambda onDismiss = action(() -> opened.setValue(null));
@@ -187,11 +182,10 @@ public final class RootOtherTabs {
                 routeStore.selectTab(NavTab.Chat);
             });
             AchievementShowcaseKt.showMemoryDialog(shown, state.memoryBinding, shown.followed, onDismiss,
-                    action(() -> routeStore.openOverlay(new MeUtility(SettingsSection.Feedback, new ContentReportRoute(shown.id)))),
+                    new PersonaActionCallback(new RootOverlayHandler(routeStore, 5), shown, 0),
                     new PersonaActionCallback((callbacks.Function1) actions[7], shown, 1),
                     new PersonaActionCallback((callbacks.Function1) actions[9], shown, 2),
-                    action(() -> routeStore.submitPaywallRequest(new PaywallRequest(EntryPoint.Generic, shown.id, "persona_memory_full",
-                            SubscriptionRequired.INSTANCE, PaywallFocus.Membership))), onChat, composer, 0);
+                    new PersonaActionCallback(new RootOverlayHandler(routeStore, 6), shown, 0), onChat, composer, 0);
         }
         composer.q(false);
     }
@@ -234,11 +228,12 @@ public final class RootOtherTabs {
      * The Me page: the active profile (avatar, name, signature), the membership and points centre,
      * the memory page, the settings pages (MeUtility routes) and signing out (onReauth).
      */
-    public static void MeTab(AppScope appScope, app.profile.ProfileViewModel switcher, AnalyticsTracker analytics, HomeViewModel routeStore,
-            callbacks.Function0 onReauth, K.p_2 composer, int changed) {
+    public static void MeTab(AppScope appScope, app.profile2.SubscriptionViewModel dashboard, AnalyticsTracker analytics,
+            HomeViewModel routeStore, callbacks.Function0 onReauth, K.p_2 composer, int changed) {
         composer.X(1043361302);
-        app.community5.ProfileSubscription subscription =
-                ((app.profile.ProfileSwitcherUiState) ((K.c0_2) FlowStates.collect(switcher.uiState, composer, 0)).getValue()).subscription;
+        app.profile2.MeDashboardUiState dashboardState =
+                (app.profile2.MeDashboardUiState) ((K.c0_2) FlowStates.collect(dashboard.uiStateFlow, composer, 0)).getValue();
+        app.community5.ProfileSubscription subscription = dashboardState.subscription;
         List profiles = (List) ((K.c0_2) FlowStates.collect(appScope.stateHolder, composer, 0)).getValue();
         String activeId = (String) ((K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0)).getValue();
         String displayName = (String) ((K.c0_2) FlowStates.collect(appScope.displayName, composer, 0)).getValue();
@@ -249,6 +244,8 @@ public final class RootOtherTabs {
                 active = profile;
             }
         }
+        // The dashboard loads for the active identity (cached values first, then the server's).
+        K.d_2.f(new app.profile2.DashboardLoader(dashboard, active, null), composer, active != null ? active.id : null);
         String name = active != null && active.displayName != null && !active.displayName.isBlank() ? active.displayName : displayName;
         AccountProfile profile = active;
         PlainComposables.column(composer, null, c -> {
@@ -265,6 +262,9 @@ public final class RootOtherTabs {
                 if (subscription != null) {
                     PlainComposables.text(r, subscription.tier, null);
                     PlainComposables.text(r, subscription.pointsDisplay + " \u79ef\u5206", null);
+                }
+                if (dashboardState.sparkleLevel != null) {
+                    PlainComposables.text(r, "Lv." + dashboardState.sparkleLevel, null);
                 }
             });
             PlainComposables.text(c, "\u6211\u7684\u8bb0\u5fc6", new HomeMeActions(analytics, routeStore, 1));
