@@ -20,12 +20,15 @@ public final class ActivityResults {
     public static results.EventSink rememberLauncher(Object composer, Object contract, Object onResult) {
         ComposerBase c = (ComposerBase) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SnapshotState current = Effects.rememberUpdatedState(onResult, c);
+        // The latest onResult, held outside the snapshot states: nothing composes from it, so a new
+        // handler each pass must not ask for another pass.
+        Object[] current = (Object[]) Effects.remember(c, () -> new Object[1]);
+        current[0] = onResult;
         results.EventSink launcher = (results.EventSink) Effects.remember(c, () -> {
             ActivityResultRegistryOwner owner = registryOwner(context);
             ActivityResultLauncher<Object> registered = owner.getActivityResultRegistry().register(
                     "standin.compose#" + UUID.randomUUID(), (ActivityResultContract<Object, Object>) contract,
-                    result -> ((Function1<Object, Object>) current.getValue()).invoke(result));
+                    result -> ((Function1<Object, Object>) current[0]).invoke(result));
             return new results.EventSink(registered);
         });
         Effects.disposableEffect(c, (Function1<Object, Object>) scope -> DisposableScope.INSTANCE.onDispose(() -> {

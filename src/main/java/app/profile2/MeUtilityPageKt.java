@@ -395,7 +395,12 @@ public abstract class MeUtilityPageKt {
             composer.h0(remembered);
          }
 
-         G3.c_2 content = (G3.c_2)remembered;
+         // ProfileScreenContent2 kind 2 is the content of the list's one item (the section's page).
+         Object page0 = remembered;
+         G3.c_2 content = scope -> {
+            ((t.i_2) scope).item(null, null, page0);
+            return t3.z_2.a;
+         };
          composer.q(false);
          r.g_2.a(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
          // q(true) closes the node opened by composer.b0() above.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes nameState's string into the K0.A_2 value held by lengthState whenever the two texts
  * differ.
  */
-public final class NameLengthSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NameLengthSync extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final K.c0_2 nameState;
     public final K.c0_2 lengthState;
 
@@ -29,6 +29,17 @@ public final class NameLengthSync extends SuspendLambda implements Function2<Obj
         sync.invokeSuspend(unit);
         return unit;
     }
+
+    /** The name the page casts its effect to (G3.e_2) hands on to invoke. */
+
+    @Override
+
+    public final Object j(Object scope, Object continuation) {
+
+        return invoke(scope, continuation);
+
+    }
+
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the view model's editable profile into the form states. It never suspends, and invoke
  * returns the body's Unit directly.
  */
-public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileLoader extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final MeUtilityUiState viewModel;
     public final K.c0_2 profileState;
     public final K.c0_2 nameState;
@@ -39,6 +39,17 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         return ((ProfileLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The name the page casts its effect to (G3.e_2) hands on to invoke. */
+
+    @Override
+
+    public final Object j(Object scope, Object continuation) {
+
+        return invoke(scope, continuation);
+
+    }
+
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

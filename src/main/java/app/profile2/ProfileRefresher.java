@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns only after that call returns. create ignores the scope argument and reuses the same view
  * model.
  */
-public final class ProfileRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileRefresher extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final ProfileEditViewModel viewModel;
 
     public ProfileRefresher(ProfileEditViewModel meUtilityViewModel, Continuation continuation) {
@@ -26,6 +26,12 @@ public final class ProfileRefresher extends SuspendLambda implements Function2<O
         Unit unit = Unit.INSTANCE;
         profileRefresher.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The name the settings page casts its load effect to (G3.e_2) hands on to invoke. */
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -108,6 +108,17 @@ public class OtherTabsJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("编辑个人信息"));
         Screen.back(controller.get());
         settle(1000);
+        // The membership entry opens the subscription centre, 编辑个人信息 the profile page (routes over the tab).
+        Screen.tap(host, "会员与积分中心");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("会员与积分") && !Screen.print(host).contains("编辑个人信息"));
+        Screen.back(controller.get());
+        settle(1000);
+        Screen.tap(host, "编辑个人信息");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("昵称") && Screen.print(host).contains("个人简介"));
+        Screen.back(controller.get());
+        settle(1000);
         Screen.tap(host, "退出登录");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录"));
