@@ -118,6 +118,9 @@ def find():
 # Entries left out for a reason of their own, not for missing names (matched as path patterns, a
 # folder matching all below it).
 WHY = [
+    ('app/post/*Continuation', 'decompiled frames of PostRepository.kt\'s suspend functions, which is the build\'s '
+                 'copy; their R8 names (Report, Share, Unfavorite...) don\'t tell which function each resumes, and '
+                 'nothing constructs them (issue 14)'),
     ('app/compare/Upload*Continuation', 'decompiled frames of storage.StorageBackend\'s suspend functions; the Kotlin source '
                            '(storage/StorageBackend.kt) is the build\'s copy'),
     ('app/coroutine2/', 'a second copy of EventSessionRepository\'s request steps (decompiled frames, or an older '
@@ -138,6 +141,8 @@ WHY = [
                  'and eventsAfter), which is the build\'s copy (issue 12)'),
     ('app/onboarding/OnboardingContinuation.java', 'the decompiled frame of OnboardingViewModel.loadDisplayName '
                  '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
+    ('app/login/LoginContinuation.java', 'the decompiled frame of LoginViewModel.submitCredentials '
+                 '(LoginViewModel.kt is the build\'s copy) (issue 13)'),
     ('app/onboarding/SuspendResumeContinuation.java', 'the decompiled frame of OnboardingViewModel.runSuspendCatching '
                  '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
     ('app/analytics/ExcludingSaver.java', 'the decompiled second copy of the edit block of UsageStore.removeKeys '
@@ -160,6 +165,23 @@ WHY = [
                  'build\'s copy; Java can\'t call its mangled name) (issue 17)'),
     ('app/root/PopContinuation.java', 'a continuation of a SessionViewModel function; SessionViewModel is not in '
                  'this part of the program and nothing else names it (issue 12)'),
+    ('app/compare/UploadUtils.java', 'an R8 merge of library helpers (stdlib range checks, okio bounds, Compose '
+                 'lazy-layout and tracing) with a second copy of the upload-meta parsing of storage/StorageBackend.kt and of '
+                 'the account-profile mappers of app/user/mapper/AccountProfileMappers.kt, which are the build\'s copies'),
+    ('app/home/HomeCropEnabledAction.java', 'the decompiled second copy of HeaderCollapseCalculation (the profile '
+                 'header\'s collapse test), which is the build\'s copy'),
+    ('app/community2/PostRepliesContinuation.java', 'the decompiled frame of CommunityViewModel.submitWithRetry; '
+                 'CommunityViewModel.kt is the build\'s copy and has no such function, and nothing names the frame'),
+    ('app/community2/StatsLoadContinuation.java', 'the decompiled frame of CommunityViewModel.execute; '
+                 'CommunityViewModel.kt is the build\'s copy and has no such function, and nothing names the frame'),
+    ('app/forum/LoadThreadsContinuation.java', 'a continuation of ForumViewModel.loadThreads; ForumViewModel is not in '
+                 'this part of the program and nothing else names it'),
+    ('app/forum/RefreshContinuation.java', 'a continuation of ForumViewModel.refresh; ForumViewModel is not in this '
+                 'part of the program and nothing else names it'),
+    ('app/home/CropStateContinuation.java', 'a continuation of a profile update (updateProfile) that is not in this '
+                 'part of the program; nothing else names it'),
+    ('app/favorites/StateContinuation.java', 'a continuation of StaticMethods.process, which is not in this part of '
+                 'the program; nothing else names it'),
 ]
 
 

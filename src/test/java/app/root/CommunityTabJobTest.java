@@ -89,13 +89,29 @@ public class CommunityTabJobTest extends StartedApp {
         String reward = Screen.print(host);
         assertTrue(reward, reward.contains("签到成功！") && reward.contains("+2 积分已到账") && reward.contains("连续签到 1 天"));
         Screen.tap(host, "好的");
-        settle(500);
+        settle(1500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("签到成功！"));
+        // The header's balance follows: a new account's 50 points and the 2 of the check-in.
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"52 积分\""));
+        // A second check-in the same day earns nothing and says so.
+        Screen.tap(host, "签到");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("今天已经签到啦") && Screen.print(host).contains("明天再来可获得"));
+        Screen.tap(host, "好的");
+        settle(500);
 
         send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         Screen.tap(host, "论坛");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("讨论：月光下的散步路线"));
+        // The thread opens over the tab with its floors.
+        Screen.tap(host, "讨论：月光下的散步路线");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("全部楼层") && Screen.print(host).contains("月光下的散步路线"));
+        Screen.back(controller.get());
+        settle(500);
+        Screen.tap(host, "论坛");
+        settle(1000);
         Screen.tap(host, "删除");
         settle(1500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("讨论：月光下的散步路线"));
@@ -115,6 +131,12 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "搜索");
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"今晚的月光很适合散步\""));
+        // A result opens its post's conversation over the tab.
+        Screen.tap(host, "今晚的月光很适合散步");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
+        Screen.back(controller.get());
+        settle(500);
         Screen.back(controller.get());
         settle(500);
 
