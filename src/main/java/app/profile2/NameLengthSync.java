@@ -31,15 +31,10 @@ public final class NameLengthSync extends SuspendLambda implements Function2<Obj
     }
 
     /** The name the page casts its effect to (G3.e_2) hands on to invoke. */
-
     @Override
-
     public final Object j(Object scope, Object continuation) {
-
         return invoke(scope, continuation);
-
     }
-
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

@@ -41,15 +41,10 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Obje
     }
 
     /** The name the page casts its effect to (G3.e_2) hands on to invoke. */
-
     @Override
-
     public final Object j(Object scope, Object continuation) {
-
         return invoke(scope, continuation);
-
     }
-
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
