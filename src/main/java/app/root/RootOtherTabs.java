@@ -6,13 +6,9 @@ import app.chat.MainroomH5Screen;
 import app.community5.AccountProfile;
 import app.community5.Persona;
 import app.event.AchievementShowcaseKt;
-import app.feedback.ContentReportRoute;
-import app.payment.EntryPoint;
-import app.payment.PaywallFocus;
-import app.payment.PaywallRequest;
-import app.payment.SubscriptionRequired;
 import app.persona2.ItemSelectAction;
 import app.persona2.PersonaActionCallback;
+import app.persona2.PersonaListContent;
 import app.persona2.PersonaListContent2;
 import app.persona2.PersonaPlazaState;
 import app.persona2.PersonaPlazaTab;
@@ -22,7 +18,6 @@ import app.persona2.ViewModelCallAction;
 import app.profile2.DashboardComposablesKt;
 import app.profile2.SettingsSection;
 import app.store.RepositoryCallLambda;
-import app.ui2.ComposeHelpers;
 import flows.FlowStates;
 import java.util.List;
 import session.AppScope;
@@ -50,10 +45,10 @@ public final class RootOtherTabs {
                 break;
             }
             case Me: {
-                // The identity switcher's view model (its factory ViewModelFactoryProvider, as the
-                // switcher route's): the active identity's plan and points.
-                app.profile.ProfileViewModel switcher = storeModel(ViewModelFactoryProvider.INSTANCE, app.profile.ProfileViewModel.class, composer);
-                MeTab(appScope, switcher, analytics, routeStore, onReauth, composer, 0);
+                // The Me dashboard's view model (its factory AuthViewModelFactory, a ProfileViewModelFactory).
+                app.profile2.SubscriptionViewModel dashboard = storeModel(AuthViewModelFactory.INSTANCE, app.profile2.SubscriptionViewModel.class,
+                        composer);
+                MeTab(appScope, dashboard, analytics, routeStore, onReauth, composer, 0);
                 break;
             }
             default:
@@ -138,8 +133,10 @@ public final class RootOtherTabs {
             callbacks.Function1Lambda onPublish = action1(persona -> viewModel.togglePublication((Persona) persona));
             callbacks.Function1Lambda onMemory = action1(persona -> viewModel.toggleMemoryBinding((Persona) persona));
             callbacks.Function1Lambda onDelete = action1(persona -> viewModel.deletePersona((Persona) persona));
+            ViewModelCallAction onRefresh = new ViewModelCallAction(viewModel, 1);
             actionsSlot = new Object[] {onSelect, onCreate, onNotifications, onTaskCenter, onFilter, onSearch,
-                    new ItemSelectAction(viewModel, (runtime.MutableState) opened, 0), onFollow, onPublish, onMemory, onDelete};
+                    new ItemSelectAction(viewModel, (runtime.MutableState) opened, 0), onFollow, onPublish, onMemory, onDelete, onRefresh,
+                    new lists.PullRefreshState(onRefresh)};
             composer.h0(actionsSlot);
         }
         Object[] actions = (Object[]) actionsSlot;
@@ -152,11 +149,10 @@ public final class RootOtherTabs {
             if (state.errorMessage != null && personas.isEmpty()) {
                 PlainComposables.text(c, state.errorMessage, null);
                 PlainComposables.text(c, "\u91cd\u8bd5", new ViewModelCallAction(viewModel, 2));
-            } else if (personas.isEmpty() && !state.isLoading) {
-                PlainComposables.text(c, tab == PersonaPlazaTab.Plaza ? "\u4eba\u8bbe\u5e7f\u573a\u6682\u65e0\u53ef\u5c55\u793a\u6570\u636e"
-                        : tab == PersonaPlazaTab.Following ? "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba\u8bbe" : "\u8fd8\u6ca1\u6709\u521b\u5efa\u4eba\u8bbe", null);
-            }
-            if (tab == PersonaPlazaTab.Created) {
+            } else if (tab == PersonaPlazaTab.Created) {
+                if (personas.isEmpty() && !state.isLoading) {
+                    PlainComposables.text(c, "\u8fd8\u6ca1\u6709\u521b\u5efa\u4eba\u8bbe", null);
+                }
                 PersonaListContent2 item = new PersonaListContent2(personas, state, (callbacks.Function1) actions[6],
                         (callbacks.Function1) actions[7], (callbacks.Function1) actions[8], (callbacks.Function1) actions[9],
                         (callbacks.Function1) actions[10]);
@@ -166,23 +162,18 @@ public final class RootOtherTabs {
                     ((K.p_2) c).q(false);
                 }
             } else {
-                for (Persona persona : personas) {
-                    ((K.p_2) c).X(persona.id.hashCode());
-                    ComposeHelpers.showPersonaDetail(viewModel.resolveFollowState(persona), state, false, actions[6], actions[7],
-                            null, null, null, c, 0, 0);
-                    ((K.p_2) c).q(false);
-                }
-                if (tab == PersonaPlazaTab.Plaza && state.hasMorePlaza) {
-                    PlainComposables.text(c, state.isLoadingMorePlaza ? "\u52a0\u8f7d\u4e2d..." : "\u52a0\u8f7d\u66f4\u591a", action(() -> {
-                        viewModel.loadMorePersonaPlaza();
-                    }));
-                }
+                // The plaza (PersonaListContent 0: paged, 加载更多) or the followed personas (1) in a
+                // pull-to-refresh box whose pull reloads the tab.
+                boolean plaza = tab == PersonaPlazaTab.Plaza;
+                I.i_2.a(plaza ? state.isRefreshingPlaza : state.isRefreshingFollowing, actions[11], W.l_2.a, actions[12], null, null,
+                        S.g_2.b(plaza ? -1417265003 : -1417265002, new PersonaListContent(viewModel, (lists.PullRefreshState) actions[12],
+                                (runtime.MutableState) uiState, (runtime.MutableState) opened, plaza ? 0 : 1), c), c, 0);
             }
         });
         Persona openedPersona = (Persona) opened.getValue();
         if (openedPersona != null) {
-            // From the sheet: 举报 opens the feedback page with the persona's report route (as the
-            // root's RootOverlayHandler kind 5), a full memory quota the membership paywall (kind 6).
+            // From the sheet: 举报 opens the feedback page with the persona's report route
+            // (RootOverlayHandler kind 5), a full memory quota the membership paywall (kind 6).
             // The sheet shows the persona as the lists now hold it (the detail load refreshes it).
             Persona shown = viewModel.resolveFollowState(find(state, openedPersona));
             callbacks.Function0Lambda onDismiss = action(() -> opened.setValue(null));
@@ -191,11 +182,10 @@ public final class RootOtherTabs {
                 routeStore.selectTab(NavTab.Chat);
             });
             AchievementShowcaseKt.showMemoryDialog(shown, state.memoryBinding, shown.followed, onDismiss,
-                    action(() -> routeStore.openOverlay(new MeUtility(SettingsSection.Feedback, new ContentReportRoute(shown.id)))),
+                    new PersonaActionCallback(new RootOverlayHandler(routeStore, 5), shown, 0),
                     new PersonaActionCallback((callbacks.Function1) actions[7], shown, 1),
                     new PersonaActionCallback((callbacks.Function1) actions[9], shown, 2),
-                    action(() -> routeStore.submitPaywallRequest(new PaywallRequest(EntryPoint.Generic, shown.id, "persona_memory_full",
-                            SubscriptionRequired.INSTANCE, PaywallFocus.Membership))), onChat, composer, 0);
+                    new PersonaActionCallback(new RootOverlayHandler(routeStore, 6), shown, 0), onChat, composer, 0);
         }
         composer.q(false);
     }
@@ -238,11 +228,12 @@ public final class RootOtherTabs {
      * The Me page: the active profile (avatar, name, signature), the membership and points centre,
      * the memory page, the settings pages (MeUtility routes) and signing out (onReauth).
      */
-    public static void MeTab(AppScope appScope, app.profile.ProfileViewModel switcher, AnalyticsTracker analytics, HomeViewModel routeStore,
-            callbacks.Function0 onReauth, K.p_2 composer, int changed) {
+    public static void MeTab(AppScope appScope, app.profile2.SubscriptionViewModel dashboard, AnalyticsTracker analytics,
+            HomeViewModel routeStore, callbacks.Function0 onReauth, K.p_2 composer, int changed) {
         composer.X(1043361302);
-        app.community5.ProfileSubscription subscription =
-                ((app.profile.ProfileSwitcherUiState) ((K.c0_2) FlowStates.collect(switcher.uiState, composer, 0)).getValue()).subscription;
+        app.profile2.MeDashboardUiState dashboardState =
+                (app.profile2.MeDashboardUiState) ((K.c0_2) FlowStates.collect(dashboard.uiStateFlow, composer, 0)).getValue();
+        app.community5.ProfileSubscription subscription = dashboardState.subscription;
         List profiles = (List) ((K.c0_2) FlowStates.collect(appScope.stateHolder, composer, 0)).getValue();
         String activeId = (String) ((K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0)).getValue();
         String displayName = (String) ((K.c0_2) FlowStates.collect(appScope.displayName, composer, 0)).getValue();
@@ -253,6 +244,8 @@ public final class RootOtherTabs {
                 active = profile;
             }
         }
+        // The dashboard loads for the active identity (cached values first, then the server's).
+        K.d_2.f(new app.profile2.DashboardLoader(dashboard, active, null), composer, active != null ? active.id : null);
         String name = active != null && active.displayName != null && !active.displayName.isBlank() ? active.displayName : displayName;
         AccountProfile profile = active;
         PlainComposables.column(composer, null, c -> {
@@ -269,6 +262,9 @@ public final class RootOtherTabs {
                 if (subscription != null) {
                     PlainComposables.text(r, subscription.tier, null);
                     PlainComposables.text(r, subscription.pointsDisplay + " \u79ef\u5206", null);
+                }
+                if (dashboardState.sparkleLevel != null) {
+                    PlainComposables.text(r, "Lv." + dashboardState.sparkleLevel, null);
                 }
             });
             PlainComposables.text(c, "\u6211\u7684\u8bb0\u5fc6", new HomeMeActions(analytics, routeStore, 1));
