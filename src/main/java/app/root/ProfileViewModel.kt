@@ -215,10 +215,7 @@ class ProfileViewModel(
             try {
                 sessionStore.commit(snapshot)
             } catch (error: StaleSessionException) {
-                // Another writer advanced the revision; the loop retries with fresh data, unless a
-                // verification running beside this one already committed this token.
-                val committed = sessionStore.session.first()
-                if (committed != null && committed.isIdentityVerified && committed.accessToken == accessToken) return
+                // Another writer advanced the revision; the loop retries with fresh data.
                 return@repeat
             }
             // Reset so a later loadProfile is not suppressed by the old key.
