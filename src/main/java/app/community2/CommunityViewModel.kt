@@ -343,18 +343,8 @@ class CommunityViewModel(
         controller.feedState = controller.feedState.add(operation)
         // The toggled state is shown before the sync runs; a failed sync puts the original back.
         controller.applyPostUpdate(updated)
-        launchJob {
-            val result = runCatching { communityRepository.collectPost(postId).getOrThrow() }
-            val pending = controller.feedState.isPending(operation)
-            controller.feedState = controller.feedState.reconcile(operation).value as app.payment2.PendingOperations
-            if (result.isSuccess) {
-                operationScope?.let { pendingOperationStore.acknowledge(it, operation.id) }
-            } else if (pending) {
-                val message = app.ui.messageOrFallback(result.exceptionOrNull()!!, "\u6536\u85cf\u6682\u65f6\u6ca1\u6709\u6210\u529f")
-                operationScope?.let { pendingOperationStore.fail(it, operation.id, false, message) }
-                controller.applyPostUpdate(post)
-                appState.setDraftFlag(message, false)
-            }
+        syncToggle(post, operation, operationScope, "\u6536\u85cf\u6682\u65f6\u6ca1\u6709\u6210\u529f") {
+            communityRepository.collectPost(postId).getOrThrow()
         }
     }
 
@@ -373,14 +363,31 @@ class CommunityViewModel(
         )
         controller.feedState = controller.feedState.add(operation)
         controller.applyPostUpdate(updated)
+        syncToggle(post, operation, operationScope, "\u70b9\u8d5e\u6682\u65f6\u6ca1\u6709\u6210\u529f") {
+            communityRepository.likePost(postId).getOrThrow()
+        }
+    }
+
+    /**
+     * The server side of a toggle shown before it runs: the pending operation is settled; a failure
+     * while it was still pending records the message, puts the original post back and shows it.
+     */
+    private fun syncToggle(
+        post: CommunityPostUi,
+        operation: app.payment2.PendingOperation,
+        operationScope: app.payment2.PendingOperationScope?,
+        failureMessage: String,
+        call: suspend () -> Any?,
+    ) {
+        val controller = squareController
         launchJob {
-            val result = runCatching { communityRepository.likePost(postId).getOrThrow() }
+            val result = runCatching { call() }
             val pending = controller.feedState.isPending(operation)
             controller.feedState = controller.feedState.reconcile(operation).value as app.payment2.PendingOperations
             if (result.isSuccess) {
                 operationScope?.let { pendingOperationStore.acknowledge(it, operation.id) }
             } else if (pending) {
-                val message = app.ui.messageOrFallback(result.exceptionOrNull()!!, "\u70b9\u8d5e\u6682\u65f6\u6ca1\u6709\u6210\u529f")
+                val message = app.ui.messageOrFallback(result.exceptionOrNull()!!, failureMessage)
                 operationScope?.let { pendingOperationStore.fail(it, operation.id, false, message) }
                 controller.applyPostUpdate(post)
                 appState.setDraftFlag(message, false)
