@@ -41,13 +41,13 @@ public final class RootOtherTabs {
                 break;
             case Persona: {
                 // The shell's persona holder: the activity's store gives the instance the shell made.
-                PersonaTab(storeModel(RootViewModelFactory2.FACTORY_5, QueryStateViewModel.class, composer), routeStore, composer, 0);
+                PersonaTab((QueryStateViewModel) RootRouteHost.viewModel(QueryStateViewModel.class, RootViewModelFactory2.FACTORY_5, composer), routeStore, composer, 0);
                 break;
             }
             case Me: {
                 // The Me dashboard's view model (its factory AuthViewModelFactory, a ProfileViewModelFactory).
-                app.profile2.SubscriptionViewModel dashboard = storeModel(AuthViewModelFactory.INSTANCE, app.profile2.SubscriptionViewModel.class,
-                        composer);
+                app.profile2.SubscriptionViewModel dashboard = (app.profile2.SubscriptionViewModel) RootRouteHost.viewModel(
+                        app.profile2.SubscriptionViewModel.class, AuthViewModelFactory.INSTANCE, composer);
                 MeTab(appScope, dashboard, analytics, routeStore, onReauth, composer, 0);
                 break;
             }
@@ -56,12 +56,6 @@ public final class RootOtherTabs {
         }
     }
 
-    /** The activity's view model of modelClass (made by factory the first time). */
-    private static <T extends androidx.lifecycle.ViewModel> T storeModel(androidx.lifecycle.ViewModelProvider.Factory factory,
-            Class<T> modelClass, K.p_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory).get(modelClass);
-    }
 
     /**
      * The main room page. Its dependencies come from the session store and the app container: the

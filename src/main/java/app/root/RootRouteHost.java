@@ -300,7 +300,8 @@ public final class RootRouteHost {
         return new StateHolder(StateFlowKt.MutableStateFlow(value));
     }
 
-    private static Object viewModel(Class modelClass, ViewModelProvider.Factory factory, K.p_2 composer) {
+    /** The composition's store owner's view model of modelClass (made by factory the first time). */
+    static Object viewModel(Class modelClass, ViewModelProvider.Factory factory, K.p_2 composer) {
         ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
