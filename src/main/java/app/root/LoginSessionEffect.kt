@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The root's effect keyed on whether a session exists: when the session goes (sign-out, re-login),
- * the login screen's pending code request and resend countdown are dropped and its form goes back
- * to a fresh AuthUiState (the first step, as ConditionalRefreshLambda does), so it starts afresh.
+ * The root's effect keyed on whether a session exists: when the session goes (sign-out, re-login)
+ * after this form signed in, the login screen's pending code request and resend countdown are
+ * dropped and its form goes back to a fresh AuthUiState (the first step, as ConditionalRefreshLambda
+ * does), so it starts afresh. A form that hasn't signed in (a new composition after a rotation) keeps
+ * what was typed.
  */
 class LoginSessionEffect(
     private val hasSession: Boolean,
@@ -16,7 +18,7 @@ class LoginSessionEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!hasSession) {
+        if (!hasSession && loginViewModel._uiState.value.isAuthenticated) {
             loginViewModel.cancelRequests()
             loginViewModel._uiState.value = AuthUiState()
         }
