@@ -125,6 +125,10 @@ WHY = [
                            '(storage/StorageBackend.kt) is the build\'s copy'),
     ('app/coroutine2/', 'a second copy of EventSessionRepository\'s request steps (decompiled frames, or an older '
                         'step form calling bridge as a function and private members); the repository is the build\'s copy'),
+    ('app/coroutine3/', 'decompiled frames of app/view/ViewController.kt\'s suspend functions (load, query, send...), which is '
+                        'the build\'s copy; they return Result, so Java can\'t call their mangled names, and nothing constructs the frames'),
+    ('app/coroutine4/', 'frames of AppStateManager.fetchTrending and regenerateTrendingTopics, internal functions that are not '
+                        'in this part of the program; nothing constructs the frames'),
     ('app/storage/', 'a copy of androidx.datastore\'s okio storage (library code; nothing in the app uses it)'),
     ('app/executor/', 'a copy of androidx.arch.core\'s DefaultTaskExecutor (library code; nothing in the app uses it)'),
     ('S/', 'library code (Compose runtime internals) that the stand-ins serve; nothing names it'),
