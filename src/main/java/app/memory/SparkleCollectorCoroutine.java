@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that takes a pointer scope as its receiver.
  */
-public final class SparkleCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SparkleCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public Object L$0;
     public final K.c0_2 $dragOverlapScroll$delegate;
 
@@ -30,6 +30,11 @@ public final class SparkleCollectorCoroutine extends SuspendLambda implements Fu
         SparkleCollectorCoroutine sparkleCollectorCoroutine = new SparkleCollectorCoroutine(this.$dragOverlapScroll$delegate, continuation);
         sparkleCollectorCoroutine.L$0 = obj;
         return sparkleCollectorCoroutine;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import model.ResultUtils;
 /**
  * Coroutine body that reloads invite codes first, then the profile. Both calls pass false.
  */
-public final class ProfileResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final ProfileEditViewModel viewModel;
 
     @Override
@@ -25,6 +25,11 @@ public final class ProfileResetCoroutine extends SuspendLambda implements Functi
         // The body has no suspension points, so invoke finishes it before returning.
         profileResetCoroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

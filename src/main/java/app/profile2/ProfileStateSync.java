@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies two fields of the captured ui state into two Compose states once per run. The body has no
  * suspension point, so invoke finishes the whole copy before it returns.
  */
-public final class ProfileStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileStateSync extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final MeUtilityUiState viewModel;
     public final K.c0_2 sizeState;
     public final K.c0_2 enabledState;
@@ -38,6 +38,11 @@ public final class ProfileStateSync extends SuspendLambda implements Function2<O
         // The scope argument is ignored. The copy keeps the same view model and states; only the
         // continuation is new.
         return new ProfileStateSync(viewModel, sizeState, enabledState, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

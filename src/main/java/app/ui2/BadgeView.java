@@ -328,11 +328,13 @@ public final class BadgeView {
      * The Me settings' account page (MeUtilityPage, SettingsSection.Account): a back bar (onBack),
      * then each sign-in method with its account (已绑定 with the masked account, or 未绑定), the
      * primary one marked 主要, and the page's message; 加载中… while the methods load, 注销中… while
-     * the account is being deleted. viewModel is the page's ProfileEditViewModel; binding another
+     * the account is being deleted. viewModel is the page's ProfileEditViewModel: opening the page
+     * loads its methods (DisposableEffectLambda kind 0), leaving it cancels that. Binding another
      * method and deleting the account are not offered here (it has no members for them yet).
      */
     public static void AccountScreen(app.profile2.MeUtilityUiState state, Object viewModel, Object onBack, Object composer,
             int changed) {
+        K.d_2.c(viewModel, new app.ui.dialog.DisposableEffectLambda((app.profile2.ProfileEditViewModel) viewModel, 0), composer);
         app.root.PlainComposables.column(composer, null, c -> {
             app.event.CommentMappingKt.BackBar(onBack, c, 0);
             app.root.PlainComposables.text(c, "\u8d26\u53f7\u4e0e\u5b89\u5168", null);

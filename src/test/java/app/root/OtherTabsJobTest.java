@@ -101,6 +101,17 @@ public class OtherTabsJobTest extends StartedApp {
     }
 
     @Test
+    public void theAccountPageLoadsTheSignInMethodsFromTheServer() {
+        signIn();
+        openTab("我的");
+        Screen.tap(host, "账号管理");
+        settle(2000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("账号与安全") && page.contains("已绑定 " + account.getPhone().substring(0, 3) + "****")
+                && page.contains("未绑定"));
+    }
+
+    @Test
     public void theChatTabLoadsTheMainRoomFromTheServer() {
         signIn();
         openTab("聊天");
