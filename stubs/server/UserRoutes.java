@@ -629,8 +629,9 @@ final class UserRoutes {
             }
         }
         for (; unused < 3; unused++) {
-            String code = Integer.toString(Store.RANDOM.nextInt(36 * 36 * 36 * 36 * 36), 36).toUpperCase();
-            a.invites.add(obj("code", "SI" + code, "isNew", true));
+            // Five letters or digits: the app's redeem form keeps no more than that.
+            String code = Integer.toString(36 * 36 * 36 * 36 + Store.RANDOM.nextInt(35 * 36 * 36 * 36 * 36), 36).toUpperCase();
+            a.invites.add(obj("code", code, "isNew", true));
         }
         return obj("codes", a.invites);
     }

@@ -17,7 +17,8 @@ import standin.compose.Material
  * The invite code page: a back bar (onBack), the user's invite codes (each with 已使用 or 可使用),
  * 邀请规则 (onRules), a field for a friend's code and 兑换, which redeems it through the view model
  * (MultiActionTask: the code is normalised to five letters or digits; onDone runs when it is
- * redeemed), and the page's message. While codes load, 加载中… shows; while a code is redeemed, 兑换中….
+ * redeemed), and the page's message. Opening the page loads the codes (ProfileRefresher, as the profile
+ * page's load effect); while they load, 加载中… shows; while a code is redeemed, 兑换中….
  */
 fun CommentScreen(
     viewModel: ProfileEditViewModel,
@@ -38,6 +39,7 @@ fun CommentScreen(
     c.q(false)
     @Suppress("UNCHECKED_CAST")
     val codeState = remembered as K.c0_2<Any?>
+    K.d_2.f(app.profile2.ProfileRefresher(viewModel, null), composer, viewModel)
     val onCodeChange = G3.c_2 { value -> codeState.setValue(standin.compose.Ui.textOf(value)); t3.z_2.a }
     val context = Material.activity(composer)
     val done = object : callbacks.Function0<Any?> {

@@ -112,6 +112,24 @@ public class OtherTabsJobTest extends StartedApp {
     }
 
     @Test
+    public void theInvitePageShowsTheOwnCodesAndRedeemsAFriendsCode() {
+        SignedIn friend = SignedIn.onboarded("邀请人");
+        String code = java.util.regex.Pattern.compile("\"code\"\\s*:\\s*\"(\\w+)\"")
+                .matcher(friend.send("POST", "user-api/generate-invite-codes", "{}")).results().findFirst().get().group(1);
+        signIn();
+        openTab("我的");
+        Screen.tap(host, "邀请码");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("可使用"));
+        Screen.type(host, "输入 5 位邀请码", code.toLowerCase());
+        Screen.tap(host, "兑换");
+        settle(2000);
+        // The redeem is reported in a toast, and the friend's code is used now.
+        assertEquals("邀请码已使用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(friend.send("GET", "user-api/my-invites", null).contains("usedBy"));
+    }
+
+    @Test
     public void theChatTabLoadsTheMainRoomFromTheServer() {
         signIn();
         openTab("聊天");
