@@ -1,9 +1,6 @@
 package app.root;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import app.analytics.AnalyticsTracker;
 import app.auth.repository.MultiFunctionAdapter;
 import app.auth.repository.AuthRepositoryImpl;
@@ -27,7 +24,6 @@ import compose.Composer;
 import flows.FlowStates;
 import screens.HomeScreens;
 import session.AppScope;
-import viewmodel.LocalStoreOwner;
 
 /**
  * The root shell of the signed-in app (the Feed step of AuthNavContent): the five tabs of NavTab
@@ -59,17 +55,13 @@ public final class ZenvafenRoot {
         composer.Z(-1403520981);
         // Nothing of the shell is skipped: it reads the route store's state on every pass.
         AnalyticsTracker analytics = AppContainer.analyticsTracker;
-        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
         // The view models live in the activity's store, so the tabs keep their state while the
         // activity is recreated. The route store needs no factory; the tabs' owners are built by
         // the root factory (3 home feed, 1 community, 5 persona plaza).
-        HomeViewModel routeStore = (HomeViewModel) viewModel(owner, HomeViewModel.class, new ViewModelProvider.NewInstanceFactory(), composer);
-        HomeFeedViewModel homeRootOwner = (HomeFeedViewModel) viewModel(owner, HomeFeedViewModel.class, RootViewModelFactory2.FACTORY_3, composer);
-        CommunityViewModel communityRootOwner = (CommunityViewModel) viewModel(owner, CommunityViewModel.class, RootViewModelFactory2.FACTORY_1, composer);
-        QueryStateViewModel personaPlazaHolder = (QueryStateViewModel) viewModel(owner, QueryStateViewModel.class, RootViewModelFactory2.FACTORY_5, composer);
+        HomeViewModel routeStore = (HomeViewModel) RootRouteHost.viewModel(HomeViewModel.class, new ViewModelProvider.NewInstanceFactory(), composer);
+        HomeFeedViewModel homeRootOwner = (HomeFeedViewModel) RootRouteHost.viewModel(HomeFeedViewModel.class, RootViewModelFactory2.FACTORY_3, composer);
+        CommunityViewModel communityRootOwner = (CommunityViewModel) RootRouteHost.viewModel(CommunityViewModel.class, RootViewModelFactory2.FACTORY_1, composer);
+        QueryStateViewModel personaPlazaHolder = (QueryStateViewModel) RootRouteHost.viewModel(QueryStateViewModel.class, RootViewModelFactory2.FACTORY_5, composer);
         CommunityTabContent.bindHomeFeed(communityRootOwner, homeRootOwner);
 
         // routeState follows the route store; the handlers below read it when they run, so they
@@ -279,16 +271,5 @@ public final class ZenvafenRoot {
         RootRouteHost.RouteOverlay(state, appScope, analytics, routeStore, homeRootOwner, communityRootOwner, detailStore, composer,
                 rootCoordinator);
         composer.q(false);
-    }
-
-    /** viewModel(modelClass, owner, factory): the owner's view model of that class. */
-    private static Object viewModel(ViewModelStoreOwner owner, Class modelClass, ViewModelProvider.Factory factory, K.p_2 composer) {
-        composer.X(1729797275);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
-        Object model = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
-        composer.q(false);
-        return model;
     }
 }
