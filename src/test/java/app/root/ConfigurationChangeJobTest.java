@@ -31,7 +31,9 @@ public class ConfigurationChangeJobTest extends StartedApp {
 
         Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        controller.configurationChange(landscape);
+        // Android shows the recreated activity's window; Robolectric's configurationChange leaves
+        // that to the test (unshown, its composition would outlive the activity's end).
+        controller.configurationChange(landscape).visible();
         host = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         settle(5000);
 
