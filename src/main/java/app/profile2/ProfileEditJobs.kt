@@ -1,5 +1,6 @@
 package app.profile2
 
+import app.community5.AuthProvidersSnapshot
 import app.community5.EditableUserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -213,20 +214,55 @@ internal class AccountBindJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._uiState.update { it.copy(isBindingAuthProvider = true, accountMessage = null) }
         val result = viewModel.authRepository.unbindProvider(provider)
-        val snapshot = result.getOrNull()
-        if (snapshot != null) {
-            viewModel._uiState.update {
-                it.copy(
-                    authProviders = snapshot.providers,
-                    primaryAuthProvider = snapshot.primaryProvider,
-                    isBindingAuthProvider = false,
-                    accountMessage = snapshot.message,
-                )
-            }
-        } else {
-            val message = result.exceptionOrNull()?.userMessage("\u89e3\u7ed1\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
-            viewModel._uiState.update { it.copy(isBindingAuthProvider = false, accountMessage = message) }
-        }
-        onResult(snapshot != null)
+        onResult(viewModel.showProviders(result, "\u89e3\u7ed1\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"))
     }
+}
+
+/**
+ * Binds a phone number or e-mail to the account with the code sent to it (the account page's bind
+ * form, app.root.ActionDispatcher's bind branch): while it runs the page shows 绑定中
+ * (isBindingAuthProvider); the server's answer (the providers now bound and the primary one)
+ * replaces the page's list, or its error becomes the account message. onBound gets whether it
+ * succeeded (true closes the form).
+ */
+internal class BindAccountCoroutine(
+    private val viewModel: ProfileEditViewModel,
+    private val provider: String,
+    private val contact: String,
+    private val code: String,
+    private val onBound: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._uiState.update { it.copy(isBindingAuthProvider = true, accountMessage = null) }
+        val result = when (provider) {
+            "phone" -> viewModel.authRepository.bindPhone(contact, code)
+            "email" -> viewModel.authRepository.bindEmail(contact, code)
+            else -> Result.failure(UnsupportedOperationException("\u8be5\u767b\u5f55\u65b9\u5f0f\u6682\u4e0d\u652f\u6301\u7ed1\u5b9a\u3002"))
+        }
+        onBound(viewModel.showProviders(result, "\u7ed1\u5b9a\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"))
+    }
+}
+
+/**
+ * Ends a bind or unbind: the server's answer (the providers and the primary one, its message)
+ * replaces the page's list, or the error becomes the account message (fallback when it has none).
+ * Whether it succeeded.
+ */
+private fun ProfileEditViewModel.showProviders(result: Result<AuthProvidersSnapshot>, fallback: String): Boolean {
+    val snapshot = result.getOrNull()
+    if (snapshot != null) {
+        _uiState.update {
+            it.copy(
+                authProviders = snapshot.providers,
+                primaryAuthProvider = snapshot.primaryProvider,
+                isBindingAuthProvider = false,
+                accountMessage = snapshot.message,
+            )
+        }
+    } else {
+        val message = result.exceptionOrNull()?.userMessage(fallback)
+        _uiState.update { it.copy(isBindingAuthProvider = false, accountMessage = message) }
+    }
+    return snapshot != null
 }

@@ -110,7 +110,7 @@ public final class ActionDispatcher implements ThreeArgFunction {
          Intrinsics.checkNotNullParameter("provider", provider);
          Intrinsics.checkNotNullParameter("contact", contact);
          Intrinsics.checkNotNullParameter("code", code);
-         StateSetterAction onBound = new StateSetterAction(0, (MutableState2)this.extra);
+         StateSetterAction onBound = new StateSetterAction(0, (K.c0_2)this.extra);
          ProfileEditViewModel viewModel = (ProfileEditViewModel)this.owner;
          viewModel.getClass();
          if (!((MeUtilityUiState)viewModel.uiState.getValue()).isBindingAuthProvider) {

@@ -329,12 +329,25 @@ public final class BadgeView {
      * then each sign-in method with its account (已绑定 with the masked account, or 未绑定), the
      * primary one marked 主要, and the page's message; 加载中… while the methods load, 注销中… while
      * the account is being deleted. viewModel is the page's ProfileEditViewModel: opening the page
-     * loads its methods (DisposableEffectLambda kind 0), leaving it cancels that. Binding another
-     * method and deleting the account are not offered here (it has no members for them yet).
+     * loads its methods (DisposableEffectLambda kind 0), leaving it cancels that.
+     * A method the server lets go (canUnbind) offers 解绑, asked in 确认解绑？ (ActionRunnable kind
+     * 20); one not bound that can be had offers 绑定, which opens its form: the phone number or
+     * e-mail, 发送验证码 (CommentReplyActions kind 7; the cooldown's seconds while it ticks), the
+     * code (StateSetterAction kind 3) and 绑定 (app.root.ActionDispatcher's bind branch). 注销账号
+     * (ScreenContent kind 5) asks to type 注销账号 before 继续 (ScreenContent kind 4), then 最终确认
+     * with 彻底删除账号 (DispatchAction kind 11).
      */
     public static void AccountScreen(app.profile2.MeUtilityUiState state, Object viewModel, Object onBack, Object composer,
             int changed) {
-        K.d_2.c(viewModel, new app.ui.dialog.DisposableEffectLambda((app.profile2.ProfileEditViewModel) viewModel, 0), composer);
+        app.profile2.ProfileEditViewModel model = (app.profile2.ProfileEditViewModel) viewModel;
+        K.d_2.c(viewModel, new app.ui.dialog.DisposableEffectLambda(model, 0), composer);
+        K.c0_2 binding = remembered(composer, null);
+        K.c0_2 contact = remembered(composer, "");
+        K.c0_2 code = remembered(composer, "");
+        K.c0_2 unbinding = remembered(composer, null);
+        K.c0_2 deleteAsked = remembered(composer, Boolean.FALSE);
+        K.c0_2 deleteTyped = remembered(composer, "");
+        K.c0_2 deleteConfirm = remembered(composer, null);
         app.root.PlainComposables.column(composer, null, c -> {
             app.event.CommentMappingKt.BackBar(onBack, c, 0);
             app.root.PlainComposables.text(c, "\u8d26\u53f7\u4e0e\u5b89\u5168", null);
@@ -349,17 +362,96 @@ public final class BadgeView {
                 String bound = provider.isBound
                         ? "\u5df2\u7ed1\u5b9a" + (provider.maskedAccount == null ? "" : " " + provider.maskedAccount)
                         : "\u672a\u7ed1\u5b9a";
+                boolean inForm = provider.provider != null && provider.provider.equals(binding.getValue());
                 app.root.PlainComposables.row(c, null, null, r -> {
                     app.root.PlainComposables.text(r, provider.displayName, null);
                     app.root.PlainComposables.text(r, bound, null);
                     app.root.PlainComposables.text(r, provider.isPrimary ? "\u4e3b\u8981" : null, null);
+                    if (provider.isBound && provider.canUnbind) {
+                        app.root.PlainComposables.text(r, "\u89e3\u7ed1", app.root.PlainComposables.call(
+                                new app.ui.dialog.StateSetterAction(2, unbinding), provider.provider));
+                    } else if (!provider.isBound && provider.available && !inForm) {
+                        app.root.PlainComposables.text(r, "\u7ed1\u5b9a", app.root.PlainComposables.call(
+                                new app.ui.dialog.StateSetterAction(2, binding), provider.provider));
+                    }
                 });
+                if (inForm) {
+                    bindForm(c, state, model, provider, binding, contact, code);
+                }
             }
             if (state.isDeletingAccount) {
                 app.root.PlainComposables.text(c, "\u6ce8\u9500\u4e2d\u2026", null);
             }
             app.root.PlainComposables.text(c, state.accountMessage, null);
+            new app.feed.worker.ScreenContent(state, 5, deleteAsked).invoke(c, 0);
+            Object unbindTarget = unbinding.getValue();
+            if (unbindTarget != null) {
+                app.root.PlainComposables.dialog(c, clear(unbinding, null), "\u786e\u8ba4\u89e3\u7ed1\uff1f",
+                        "\u89e3\u7ed1\u540e\u5c06\u65e0\u6cd5\u518d\u901a\u8fc7" + displayNameOf((String) unbindTarget)
+                                + "\u767b\u5f55\u5f53\u524d\u8d26\u53f7\u3002",
+                        "\u786e\u8ba4\u89e3\u7ed1", new app.root.ActionRunnable(model, unbindTarget, unbinding, 20), "\u53d6\u6d88");
+            }
+            if (deleteConfirm.getValue() != null) {
+                app.root.PlainComposables.dialog(c, clear(deleteConfirm, null), "\u6700\u7ec8\u786e\u8ba4", null,
+                        state.isDeletingAccount ? "\u5220\u9664\u4e2d" : "\u5f7b\u5e95\u5220\u9664\u8d26\u53f7",
+                        new app.community2.DispatchAction(model, 11, deleteConfirm), "\u53d6\u6d88");
+            } else if (Boolean.TRUE.equals(deleteAsked.getValue())) {
+                standin.compose.Material.alertDialog(c, clear(deleteAsked, Boolean.FALSE),
+                        app.root.PlainComposables.rerun(b -> new app.feed.worker.ScreenContent(deleteTyped.getValue(), 4,
+                                new app.home.HomeStateAction(5, deleteConfirm)).invoke(b, 0)),
+                        null, app.root.PlainComposables.rerun(b -> app.root.PlainComposables.text(b, "\u53d6\u6d88",
+                                clear(deleteAsked, Boolean.FALSE))),
+                        null, app.root.PlainComposables.rerun(b -> app.root.PlainComposables.text(b, "\u6ce8\u9500\u8d26\u53f7", null)),
+                        app.root.PlainComposables.rerun(b -> app.root.PlainComposables.field(b, deleteTyped.getValue(),
+                                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                                    deleteTyped.setValue(standin.compose.Ui.textOf(v));
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, "\u8f93\u5165\u201c\u6ce8\u9500\u8d26\u53f7\u201d\u4ee5\u7ee7\u7eed", null)),
+                        null);
+            }
         });
+    }
+
+    /**
+     * The account page's form binding provider: its phone number or e-mail, 发送验证码 (or the
+     * cooldown's seconds), the code, 绑定 (绑定中 while it runs) and 取消.
+     */
+    private static void bindForm(Object composer, app.profile2.MeUtilityUiState state, app.profile2.ProfileEditViewModel model,
+            app.community5.AuthProviderStatus provider, K.c0_2 binding, K.c0_2 contact, K.c0_2 code) {
+        String channel = provider.provider;
+        app.root.PlainComposables.field(composer, contact.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            contact.setValue(standin.compose.Ui.textOf(v));
+            return kotlin.Unit.INSTANCE;
+        }, null, provider.displayName, null);
+        boolean cooling = channel.equals(state.authBindCodeCountdownProvider) && state.authBindCodeCountdownSeconds > 0;
+        app.root.PlainComposables.text(composer, cooling ? state.authBindCodeCountdownSeconds + "s"
+                : "\u53d1\u9001\u9a8c\u8bc1\u7801", cooling ? null : (G3.a) () -> {
+                    new app.comment.detail.CommentReplyActions(7, model).j(channel, String.valueOf(contact.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                });
+        app.root.PlainComposables.field(composer, code.getValue(), new app.ui.dialog.StateSetterAction(3, code), null,
+                "\u9a8c\u8bc1\u7801", null);
+        app.root.PlainComposables.row(composer, null, null, r -> {
+            app.root.PlainComposables.text(r, state.isBindingAuthProvider ? "\u7ed1\u5b9a\u4e2d" : "\u7ed1\u5b9a", (G3.a) () -> {
+                new app.root.ActionDispatcher(model, 5, binding).invoke(channel, String.valueOf(contact.getValue()),
+                        String.valueOf(code.getValue()));
+                return kotlin.Unit.INSTANCE;
+            });
+            app.root.PlainComposables.text(r, "\u53d6\u6d88", clear(binding, null));
+        });
+    }
+
+    /** A state the account page keeps across its passes, starting at initial. */
+    private static K.c0_2 remembered(Object composer, Object initial) {
+        return (K.c0_2) standin.compose.Effects.remember(composer, () -> K.d_2.P(initial));
+    }
+
+    /** A click handler that sets state to value. */
+    private static G3.a clear(K.c0_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A square author's type as a small tag (ComposableWrapper kind 17): 人设 for a persona, 用户 for a user. */
