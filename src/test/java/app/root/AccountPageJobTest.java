@@ -16,7 +16,9 @@ public class AccountPageJobTest extends StartedApp {
     private SignedIn account;
 
     private String openAccountPage() {
-        account = SignedIn.onboarded("星光");
+        if (account == null) {
+            account = SignedIn.onboarded("星光");
+        }
         signedInByPhone(account);
         Screen.tap(host, "底部导航，我的");
         settle(3000);
@@ -40,5 +42,25 @@ public class AccountPageJobTest extends StartedApp {
         String page = Screen.print(host);
         assertTrue(page, page.contains("已绑定 s***@example.com") && page.contains("绑定成功"));
         assertTrue(account.send("GET", "auth-api/providers", null).contains("s***@example.com"));
+    }
+
+    @Test
+    public void aMethodIsUnboundAndTheLastOneLeftOffersNoUnbind() {
+        account = SignedIn.onboarded("星光");
+        String email = "u" + System.nanoTime() + "@example.com";
+        account.send("POST", "auth-api/sendCode", "{\"email\":\"" + email + "\",\"scene\":\"bind_email\"}");
+        account.send("POST", "auth-api/bind/email", "{\"email\":\"" + email + "\",\"code\":\""
+                + StandInServer.lastCodeFor(email) + "\"}");
+        openAccountPage();
+        Screen.tap(host, "解绑");
+        settle(500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("解绑后将无法再通过手机号登录当前账号。"));
+        Screen.tap(host, "确认解绑");
+        settle(2000);
+        String page = Screen.print(host);
+        // The e-mail is all that is left: the server keeps it (canUnbind false), so no 解绑 is offered.
+        assertTrue(page, page.contains("已解绑") && page.contains("已绑定 u***@example.com") && !page.contains("解绑后")
+                && !page.contains("\"解绑\""));
+        assertTrue(!account.send("GET", "auth-api/providers", null).contains(account.getPhone().substring(0, 3) + "****"));
     }
 }
