@@ -1,5 +1,6 @@
 package app.root;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.SignedIn;
@@ -62,5 +63,46 @@ public class AccountPageJobTest extends StartedApp {
         assertTrue(page, page.contains("已解绑") && page.contains("已绑定 u***@example.com") && !page.contains("解绑后")
                 && !page.contains("\"解绑\""));
         assertTrue(!account.send("GET", "auth-api/providers", null).contains(account.getPhone().substring(0, 3) + "****"));
+    }
+
+    @Test
+    public void theAccountIsDeletedAfterItsConfirmationAndTheLoginShows() {
+        openAccountPage();
+        Screen.tap(host, "注销账号");
+        settle(500);
+        // 继续 waits for 注销账号 to be typed.
+        assertThrows(IllegalStateException.class, () -> Screen.tap(host, "继续"));
+        Screen.type(host, "输入“注销账号”以继续", "注销账号");
+        settle(500);
+        Screen.tap(host, "继续");
+        settle(500);
+        Screen.tap(host, "彻底删除账号");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录"));
+        // The server has deleted the account: its token is refused.
+        assertThrows(IllegalStateException.class, () -> account.send("GET", "auth-api/verify", null));
+    }
+
+    /**
+     * A wrong code: the server refuses it (400, its words stay in the HTTP body, which the page's
+     * message rule, util.userMessage, doesn't read), so the page says the bind failed, the method
+     * stays unbound and the form stays open.
+     */
+    @Test
+    public void aWrongCodeBindsNothingAndLeavesTheFormOpen() {
+        openAccountPage();
+        String email = "w" + System.nanoTime() + "@example.com";
+        Screen.tap(host, "绑定");
+        settle(500);
+        Screen.type(host, "邮箱", email);
+        Screen.tap(host, "发送验证码");
+        settle(2000);
+        String wrong = StandInServer.lastCodeFor(email).equals("000000") ? "111111" : "000000";
+        Screen.type(host, "验证码", wrong);
+        Screen.tap(host, "绑定");
+        settle(2000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("绑定失败，请稍后再试") && !page.contains("w***@example.com")
+                && page.contains(wrong));
     }
 }
