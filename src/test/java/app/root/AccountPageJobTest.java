@@ -28,15 +28,20 @@ public class AccountPageJobTest extends StartedApp {
         return Screen.print(host);
     }
 
-    @Test
-    public void anEmailIsBoundWithTheCodeSentToIt() {
+    /** On the account page, the e-mail's 绑定 form sends a code to email. */
+    private void sendBindCode(String email) {
         openAccountPage();
-        String email = "s" + System.nanoTime() + "@example.com";
         Screen.tap(host, "绑定");
         settle(500);
         Screen.type(host, "邮箱", email);
         Screen.tap(host, "发送验证码");
         settle(2000);
+    }
+
+    @Test
+    public void anEmailIsBoundWithTheCodeSentToIt() {
+        String email = "s" + System.nanoTime() + "@example.com";
+        sendBindCode(email);
         Screen.type(host, "验证码", StandInServer.lastCodeFor(email));
         Screen.tap(host, "绑定");
         settle(2000);
@@ -90,13 +95,8 @@ public class AccountPageJobTest extends StartedApp {
      */
     @Test
     public void aWrongCodeBindsNothingAndLeavesTheFormOpen() {
-        openAccountPage();
         String email = "w" + System.nanoTime() + "@example.com";
-        Screen.tap(host, "绑定");
-        settle(500);
-        Screen.type(host, "邮箱", email);
-        Screen.tap(host, "发送验证码");
-        settle(2000);
+        sendBindCode(email);
         String wrong = StandInServer.lastCodeFor(email).equals("000000") ? "111111" : "000000";
         Screen.type(host, "验证码", wrong);
         Screen.tap(host, "绑定");
