@@ -90,6 +90,14 @@ class CommunityNotifier(
             null,
         )
         stateFlow.value = updated
+        syncRead(notification, updated, before)
+    }
+
+    /**
+     * The server half of a read mark shown as [updated]: if the server refuses, [before] comes back
+     * unless something changed the state meanwhile.
+     */
+    fun syncRead(notification: CommunityNotificationUi, updated: CommunityNotificationsState, before: CommunityNotificationsState) {
         scope.launch {
             val result = repository.markNotificationRead(notification.id)
             if (result.isFailure) stateFlow.compareAndSet(updated, before)

@@ -60,6 +60,29 @@ public final class FeedScreenHelpers {
         }, composer);
     }
 
+    /**
+     * Opens a community post's conversation over the Community tab (a search result, a
+     * notification): the replies route is pushed and the post's replies load.
+     */
+    public static void openCommunityPost(app.root.HomeViewModel routeStore, app.analytics.AnalyticsTracker analytics,
+            app.community2.CommunityViewModel community, app.community2.CommunityPostUi post) {
+        routeStore.reduce(new app.root.CommunityReplies(post, new app.community2.CommunityPostRepliesRoute(post.id)));
+        community.replyLoader.load(post);
+    }
+
+    /**
+     * Opens a forum thread (a list item, a notification): its floors route is pushed and the forum
+     * owner loads its detail on the scope, at the route's target floor.
+     */
+    public static void openForumThread(app.root.HomeViewModel routeStore, app.analytics.AnalyticsTracker analytics,
+            kotlinx.coroutines.CoroutineScope scope, app.forum.ThreadRepository forumOwner, app.forum.ForumThreadDetailSummaryUi summary,
+            app.forum.ForumThreadRoute route) {
+        routeStore.reduce(new app.root.ForumFloors(summary, route));
+        coroutines.Coroutines.launch$default(scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> forumOwner.openThread(route, summary.title, summary,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /** Shows a short message through the shell's message state. */
     public static void setSessionId(K.c0_2 messageState, String message) {
         messageState.setValue(message);

@@ -10,7 +10,7 @@ import app.coroutine.StateHolder;
  * coordinator holds both), and the handlers of their screens, named after the overlay's
  * parameters. A search runs on the coordinator's scope when it is submitted or its filters change;
  * a result opens its post's replies over the tab. The notifications load when their route opens,
- * a notification is marked read when it is opened, and all can be marked read at once. An open
+ * a notification opened is marked read and opens its post or forum thread, and all can be marked read at once. An open
  * forum thread shows the forum owner's detail of it.
  */
 public final class CommunityRouteBindings {
@@ -27,12 +27,13 @@ public final class CommunityRouteBindings {
     public final CommunityTabContent.Handler onOpenCommunitySearchResult;
     public final CommunityTabContent.Handler onOpenCommunityNotifications;
     public final CommunityTabContent.Handler onMarkAllCommunityNotificationsRead;
-    public final CommunityTabContent.Handler onOpenCommunityNotification;
+    public final OpenCommunityNotificationDetail onOpenCommunityNotification;
 
     final HomeViewModel routeStore;
     final RootCommunityCoordinator coordinator;
 
-    public CommunityRouteBindings(HomeViewModel routeStore, CommunityViewModel community, RootCommunityCoordinator coordinator) {
+    public CommunityRouteBindings(HomeViewModel routeStore, CommunityViewModel community, RootCommunityCoordinator coordinator,
+            app.analytics.AnalyticsTracker analytics) {
         this.routeStore = routeStore;
         this.coordinator = coordinator;
         SearchResultStore search = coordinator.cache;
@@ -48,16 +49,17 @@ public final class CommunityRouteBindings {
         this.onOpenCommunitySearchResult = new CommunityTabContent.Handler(24, routeStore, community, null);
         this.onOpenCommunityNotifications = new CommunityTabContent.Handler(25, coordinator.client, null, null);
         this.onMarkAllCommunityNotificationsRead = new CommunityTabContent.Handler(26, coordinator.client, null, null);
-        this.onOpenCommunityNotification = new CommunityTabContent.Handler(27, coordinator.client, null, null);
+        this.onOpenCommunityNotification = new OpenCommunityNotificationDetail(coordinator, routeStore, analytics, community,
+                (S3.z_2) coordinator.scope, AppContainer.routeStore);
     }
 
     /** The bindings of the shell, built once per route store, view model and coordinator. */
     public static CommunityRouteBindings remember(HomeViewModel routeStore, CommunityViewModel community,
-            RootCommunityCoordinator coordinator, K.p_2 composer) {
+            RootCommunityCoordinator coordinator, app.analytics.AnalyticsTracker analytics, K.p_2 composer) {
         composer.X(-1187433152);
         Object slot = composer.M();
         if (slot == K.l_2.a || ((CommunityRouteBindings) slot).coordinator != coordinator || ((CommunityRouteBindings) slot).routeStore != routeStore) {
-            slot = new CommunityRouteBindings(routeStore, community, coordinator);
+            slot = new CommunityRouteBindings(routeStore, community, coordinator, analytics);
             composer.h0(slot);
         }
         composer.q(false);

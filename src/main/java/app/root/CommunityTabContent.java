@@ -158,7 +158,7 @@ public final class CommunityTabContent {
      * page, 17 the daily check-in, 18 the check-in reward dismissed, 19 the commercial centre, 20
      * the home page's snapshot refreshed; the route bindings' (CommunityRouteBindings): 21 the
      * search's filters changed, 22 the search run, 23 its next page, 24 a result opened (its replies
-     * over the tab, loaded), 25 the notifications loaded, 26 all marked read, 27 one marked read.
+     * over the tab, loaded), 25 the notifications loaded, 26 all marked read.
      * UNBOUND stands where the tab has no binding yet.
      */
     static final class Handler implements callbacks.Function0Lambda, callbacks.Function1Lambda, G3.e_2, app.callbacks.Function2, G3.f_2 {
@@ -289,21 +289,14 @@ public final class CommunityTabContent {
                     launch(extra, (scope, continuation) -> ((ThreadRepository) target).deleteThread(threadId, (Continuation) continuation));
                     break;
                 }
-                case 24: {
-                    app.community2.CommunityPostUi post = (app.community2.CommunityPostUi) value;
-                    ((HomeViewModel) target).reduce(new CommunityReplies(post, new app.community2.CommunityPostRepliesRoute(post.id)));
-                    ((CommunityViewModel) extra).replyLoader.load(post);
-                    break;
-                }
-                case 27:
-                    ((CommunityNotifier) target).markRead((app.community.CommunityNotificationUi) value);
+                case 24:
+                    app.feed.FeedScreenHelpers.openCommunityPost((HomeViewModel) target, null, (CommunityViewModel) extra,
+                            (app.community2.CommunityPostUi) value);
                     break;
                 case 14: {
                     ForumThreadListItemUi item = (ForumThreadListItemUi) value;
-                    ForumThreadDetailSummaryUi summary = item.toDetailSummary();
-                    ForumThreadRoute route = new ForumThreadRoute(null, item.id);
-                    ((HomeViewModel) third).reduce(new ForumFloors(summary, route));
-                    launch(extra, (scope, continuation) -> ((ThreadRepository) target).openThread(route, item.title, summary, (Continuation) continuation));
+                    app.feed.FeedScreenHelpers.openForumThread((HomeViewModel) third, null, (kotlinx.coroutines.CoroutineScope) extra,
+                            (ThreadRepository) target, item.toDetailSummary(), new ForumThreadRoute(null, item.id));
                     break;
                 }
                 default:

@@ -4,7 +4,6 @@ import app.analytics.AnalyticsTracker;
 import app.community.CommunityNotificationUi;
 import app.community.CommunityNotificationsState;
 import app.community.CommunityNotifier;
-import app.community.NotificationReadUpdate;
 import app.community2.BadgeWallRoute;
 import app.community2.CommunityPost;
 import app.community2.CommunityPostUi;
@@ -54,14 +53,14 @@ public final class OpenCommunityNotificationDetail extends validation.FunctionRe
         // notification, not once per tap.
         if (!notification.isRead) {
             // Mark the notification as read locally before syncing it in the background
-            CommunityNotificationsState value = (CommunityNotificationsState) ((V3.P_2) notifier.state.a_4).getValue();
+            CommunityNotificationsState value = notifier.state.getValue();
             Iterable<CommunityNotificationUi> list = (Iterable<CommunityNotificationUi>) value.items;
             ArrayList items = new ArrayList<>(u3.o_2.E(list, 10));
             for (CommunityNotificationUi item : list) {
                 // Items are matched by id. Every item with that id is marked read, and the rest
                 // are carried over unchanged and in order.
                 if (H3.k_2.a(item.id, notification.id)) {
-                    items.add(CommunityNotificationUi.markRead(item));
+                    items.add(CommunityNotificationUi.copy(item));
                 } else {
                     items.add(item);
                 }
@@ -76,10 +75,10 @@ public final class OpenCommunityNotificationDetail extends validation.FunctionRe
                 null,
                 8);
             // The read state is published before the sync starts, so the list updates at once. The
-            // job is handed the pre-update snapshot in value.
-            notifier.mutableState.m(null, updated);
+            // sync is handed the pre-update snapshot in value, to restore if the server refuses.
+            notifier.stateFlow.setValue(updated);
 
-            S3.B_2.u(notifier.scope, null, null, new NotificationReadUpdate(notifier, notification, value, null), 3);
+            notifier.syncRead(notification, updated, value);
         }
         String threadId = BadgeView.normalized(notification.threadId);
         String forumPostId = BadgeView.normalized(notification.forumPostId);

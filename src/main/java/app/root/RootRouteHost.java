@@ -137,7 +137,7 @@ public final class RootRouteHost {
                     activeProfile = (app.community5.AccountProfile) profile;
                 }
             }
-            CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, composer);
+            CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, analytics, composer);
             AppUiUtils.renderCommunityScreen(route, request, false, null,
                     new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
                     new StateHolder(home.communityStore.stateFlow), activeProfile,
