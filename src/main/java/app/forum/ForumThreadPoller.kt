@@ -65,19 +65,19 @@ class ForumThreadPoller(
     suspend fun pollOpenThread() {
         val owner = state()
         val route = owner.route ?: return
-        val profileId = owner.profileId ?: return
+        val profileId = api.activeProfileId() ?: return
         pollingScheduler.sync(ThreadPollKey(profileId, profileId, route.normalizedThreadId))
     }
 
     /**
-     * Returns a non-continuing success with no new floors when the owner's profile or open thread
-     * no longer matches the key, so a stale key stops polling instead of fetching for a screen
-     * that moved on.
+     * Returns a non-continuing success with no new floors when the session's active profile or the
+     * open thread no longer matches the key, so a stale key (an account or identity switch) stops
+     * polling instead of fetching for a screen that moved on.
      */
     suspend fun pollVisibleDetailOnce(key: ThreadPollKey, force: Boolean): Text {
         val owner = state()
         val route = owner.route
-        if (owner.profileId != key.profileId || route == null || route.normalizedThreadId != key.threadId) {
+        if (api.activeProfileId() != key.profileId || route == null || route.normalizedThreadId != key.threadId) {
             return PollSuccess(0, -1, false)
         }
         val knownFloor = latestFloorNumber(owner.detail)

@@ -51,6 +51,10 @@ class ForumThreadRepository(
       }
     }
 
+    /** The signed-in session's active profile, the one every call runs for; null when signed out. */
+    suspend fun activeProfileId(): String? =
+      runCatching { session.requireAuthenticated("forum thread polling").profileId }.getOrNull()
+
     suspend fun cancelForumThread(threadId: String): Result<ForumThreadDetailResult?> {
       val result = runWithErrorHandling("cancel forum thread") { profileId ->
         val data = extractResult(forumThreadApi.cancelForumThread(threadId), "forum thread cancel unavailable")

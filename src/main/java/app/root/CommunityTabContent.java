@@ -84,7 +84,7 @@ public final class CommunityTabContent {
                 /* 7 onLoadMoreForum */ new Handler(6, forumOwner, scope, null),
                 /* 8 onDeleteForumThread */ new Handler(7, forumOwner, scope, null),
                 /* 9 onOpenNotifications */ new Handler(8, rootCoordinator.client, routeStore, null),
-                /* 10 onForumShown */ new Handler(9, forumOwner, scope, null),
+                /* 10 onForumShown */ new Handler(9, forumOwner, scope, appScope.activeProfileId),
                 /* 11 post card exposure */ new Handler(10, new ExposureTracker(analytics, 0), visitId, null),
                 /* 12 forum thread card exposure */ new Handler(10, new ExposureTracker(analytics, 1), visitId, null),
                 /* 13 onDismissEvent */ new Handler(11, events, null, null),
@@ -151,7 +151,7 @@ public final class CommunityTabContent {
      * lottery route (extra: its RootDivinationType), 3 the composer for a new community post, 4
      * the community search (a keyword is searched at once), 5 the forum list reloaded, 6 its next
      * page, 7 a forum thread deleted, 8 the notifications loaded and their route, 9 the forum list
-     * loaded the first time its tab shows, 10 a card exposure (target: its ExposureTracker, extra: the
+     * loaded the first time its tab shows (and again for another profile: third, the active profile id), 10 a card exposure (target: its ExposureTracker, extra: the
      * visit's screen_visit_id), 11 an
      * event dismissed with a reason, 13 the event topic preferences saved, 14 a forum thread
      * opened (its route pushed, its detail loaded), 15 the square's boost, 16 the square's next
@@ -213,7 +213,10 @@ public final class CommunityTabContent {
                 case 9: {
                     ThreadRepository forumOwner = (ThreadRepository) target;
                     ForumThreadOwnerState state = forumOwner.getState().getValue();
-                    if (state.threads.isEmpty() && !state.isLoadingThreads) {
+                    // A list of another profile (an account or identity switch) loads again too.
+                    boolean otherProfile = state.profileId != null
+                            && !state.profileId.equals(((kotlinx.coroutines.flow.StateFlow<String>) third).getValue());
+                    if ((state.threads.isEmpty() || otherProfile) && !state.isLoadingThreads) {
                         launch(extra, (scope, continuation) -> forumOwner.refreshThreads((Continuation) continuation));
                     }
                     break;

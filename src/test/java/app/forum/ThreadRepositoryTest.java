@@ -87,14 +87,20 @@ public class ThreadRepositoryTest extends StartedApp {
         assertEquals(first.likeCount + 1, liked.likeCount);
     }
 
+    /** A thread made of a post of the profile and opened; its id. */
+    private static String openNewThread(ThreadRepository forum, String profileId, String postId, String text) throws InterruptedException {
+        ForumThreadSeed seed = new ForumThreadSeed("community_post", postId, null, text, profileId, "public", false);
+        await(c -> forum.getSender().convertCommentToForumThread(seed, true, () -> null, c));
+        String threadId = ((ChatThread) forum.getState().getValue().threads.get(0)).id;
+        await(c -> forum.openThread(new ForumThreadRoute(null, threadId), "", null, c));
+        return threadId;
+    }
+
     @Test
     public void aThreadIsContinuedStoppedAndDeleted() throws Exception {
         String profileId = signUp();
         ThreadRepository forum = opened();
-        ForumThreadSeed seed = new ForumThreadSeed("community_post", "post-2", null, "周末去爬山吗", profileId, "public", false);
-        await(c -> forum.getSender().convertCommentToForumThread(seed, true, () -> null, c));
-        String threadId = ((ChatThread) forum.getState().getValue().threads.get(0)).id;
-        await(c -> forum.openThread(new ForumThreadRoute(null, threadId), "", null, c));
+        openNewThread(forum, profileId, "post-2", "周末去爬山吗");
         int floors = forum.getState().getValue().detail.floors.size();
 
         await(c -> forum.extendThread(5, c));
@@ -121,6 +127,22 @@ public class ThreadRepositoryTest extends StartedApp {
         assertNull(deleted.route);
         assertTrue(deleted.threads.isEmpty());
         assertEquals("论坛已删除", deleted.actionMessage);
+    }
+
+    @Test
+    public void anOpenThreadsPollingStopsWhenAnotherAccountSignsIn() throws Exception {
+        String profileId = signUp();
+        ThreadRepository forum = opened();
+        ThreadPollKey key = new ThreadPollKey(profileId, profileId, openNewThread(forum, profileId, "post-3", "明天会下雨吗"));
+        kotlin.jvm.functions.Function2<Object, Object, Object> poll =
+                (scope, c) -> forum.getSender().pollVisibleDetailOnce(key, false, (kotlin.coroutines.Continuation) c);
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, poll) instanceof PollSuccess);
+
+        // The forum still shows the first account's thread; its key no longer polls.
+        signUp();
+        PollSuccess stale = (PollSuccess) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, poll);
+        assertFalse(stale.shouldContinue);
+        assertEquals(-1, stale.serverNextPollMs);
     }
 
     private static ChatThread listed(String id, int floors) {
