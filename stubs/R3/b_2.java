@@ -42,13 +42,31 @@ public final class b_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): the value init made, remembered while the inputs stay
-     * (nothing is saved across an activity's recreation here).
+     * rememberSaveable(inputs, saver, init): the value init made, remembered while the inputs stay.
+     * Under a provided registry (SaveableStateProvider, standin.compose.SaveableStates) the value
+     * is kept there when it leaves the composition and restored when it comes back; elsewhere
+     * nothing is saved (not across an activity's recreation either).
      */
     public static Object V(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         standin.compose.ComposerBase c = (standin.compose.ComposerBase) composer;
         c.startReplaceGroup(SAVEABLE_KEY);
-        Object value = standin.compose.Effects.remember(c, (kotlin.jvm.functions.Function0<?>) init, inputs == null ? new Object[0] : inputs);
+        Object provided = c.consume(T.l_2.a);
+        standin.compose.SaveableStates.Registry registry = provided instanceof standin.compose.SaveableStates.Registry
+                ? (standin.compose.SaveableStates.Registry) provided : null;
+        int key = c.compoundKeyHash;
+        Object value = standin.compose.Effects.remember(c, () -> {
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            return restored != null ? restored : ((kotlin.jvm.functions.Function0<?>) init).invoke();
+        }, inputs == null ? new Object[0] : inputs);
+        if (registry != null) {
+            Object[] current = (Object[]) standin.compose.Effects.remember(c, () -> new Object[1]);
+            current[0] = value;
+            standin.compose.Effects.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                    standin.compose.DisposableScope.INSTANCE.onDispose(() -> {
+                        registry.save(key, current[0]);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+        }
         c.end(false);
         return value;
     }

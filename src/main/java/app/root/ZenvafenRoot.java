@@ -259,9 +259,18 @@ public final class ZenvafenRoot {
                     (callbacks.Function1) actions[4], null, (Function0) actions[5], null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);
         }
+        // The Community tab's saveable state (its chosen sub-tab) is kept while a route covers it.
+        Object saveableSlot = composer.M();
+        if (saveableSlot == empty) {
+            saveableSlot = new standin.compose.SaveableStates();
+            composer.h0(saveableSlot);
+        }
         if (tab == NavTab.Community && state.getCurrentRoute() == null) {
-            CommunityTabContent.content(appScope, analytics, routeStore, communityRootOwner, rootCoordinator, personaPlazaHolder,
-                    homeRootOwner, composer);
+            ((T.g_2) saveableSlot).d(NavTab.Community, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
+                CommunityTabContent.content(appScope, analytics, routeStore, communityRootOwner, rootCoordinator, personaPlazaHolder,
+                        homeRootOwner, (K.p_2) content);
+                return t3.z_2.a;
+            }, composer, 0);
         }
         // The Chat, Persona and Me tabs' own screens.
         if (state.getCurrentRoute() == null) {

@@ -12,17 +12,22 @@ import standin.compose.Screen;
 /** The Community tab's routes, from a phone login of an account past its onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoutesJobTest extends StartedApp {
+    /** A signed-in account with a forum discussion generated for it, on the Community tab. */
+    private SignedIn communityWithAThread(String name, String source) {
+        SignedIn account = SignedIn.onboarded(name);
+        signedInByPhone(account);
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"" + source + "\"}");
+        Screen.tap(host, "底部导航，社区");
+        settle(2500);
+        return account;
+    }
 
     @Test
     public void aNotificationTappedOpensItsThreadAndIsRead() {
-        SignedIn account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        // A forum discussion generated for the account notifies it.
-        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
-        Screen.tap(host, "底部导航，社区");
-        settle(3000);
+        SignedIn account = communityWithAThread("星光", "月光下的散步路线");
         Screen.tap(host, "通知");
         settle(2000);
+        // The discussion generated notifies the account.
         assertTrue(Screen.print(host), Screen.print(host).contains("论坛讨论已生成"));
         Screen.tap(host, "论坛讨论已生成");
         settle(2500);
@@ -30,5 +35,20 @@ public class CommunityRoutesJobTest extends StartedApp {
         assertTrue(thread, thread.contains("全部楼层") && thread.contains("月光下的散步路线"));
         String count = account.send("GET", "forum-api/notifications/count", null);
         assertTrue(count, count.contains("\"unreadCount\":0"));
+    }
+
+    @Test
+    public void theChosenSubTabIsShownAgainAfterAThreadIsClosed() {
+        communityWithAThread("月影", "湖边的晚风");
+        for (String text : new String[]{"论坛", "讨论：湖边的晚风"}) {
+            Screen.tap(host, text);
+            settle(2000);
+        }
+        assertTrue(Screen.print(host), Screen.print(host).contains("全部楼层"));
+        Screen.back(controller.get());
+        settle(1000);
+        // Back on the Forum sub-tab, not the Square.
+        String list = Screen.print(host);
+        assertTrue(list, list.contains("讨论：湖边的晚风") && !list.contains("全部楼层"));
     }
 }
