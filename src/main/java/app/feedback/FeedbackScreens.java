@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * a description and a contact and sends them through the report view model (ActionLambda kind 7,
  * ActionHandler4 kind 3), and onReported gets the route once it is sent. The submission's outcome
  * shows under the form (BadgeView.showFeedbackStatus). Screenshots are not picked here (the drafts
- * carry none); minorMode is taken for the caller's signature and not read.
+ * carry none). The hub's 青少年模式 opens minorMode's settings (TeenModeScreens.showTeenModeSettings).
  */
 public final class FeedbackScreens {
     private FeedbackScreens() {
@@ -29,6 +29,7 @@ public final class FeedbackScreens {
             K.c0_2 content = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(""));
             K.c0_2 contact = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(""));
             K.c0_2 reason = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(ReportReason.Other));
+            K.c0_2 teenMode = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             snapshots.SnapshotStateList images = (snapshots.SnapshotStateList) standin.compose.Effects.remember(c,
                     () -> standin.compose.Effects.mutableStateListOf());
             // A route opens the content report (and a null one leaves the hub as it is).
@@ -44,8 +45,20 @@ public final class FeedbackScreens {
             G3.c_2 onContent = new MessageChangeHandler(noChange, content, 0);
             G3.c_2 onContact = new MessageChangeHandler(noChange, contact, 1);
             FeedbackDestination destination = page.destination;
+            G3.a closeTeenMode = () -> {
+                teenMode.setValue(Boolean.FALSE);
+                return t3.z_2.a;
+            };
             PlainComposables.column(c, null, col -> {
-                if (destination instanceof CategoryDestination) {
+                if (Boolean.TRUE.equals(teenMode.getValue())) {
+                    app.ui2.BadgeView.backHandler(true, closeTeenMode, col, 0, 0);
+                    app.guard.ui.TeenModeScreens.showTeenModeSettings(minorMode, new callbacks.Function0() {
+                        @Override
+                        public Object invoke() {
+                            return closeTeenMode.b();
+                        }
+                    }, (app.compose.runtime.Composer) col, 0);
+                } else if (destination instanceof CategoryDestination) {
                     FeedbackCategory category = ((CategoryDestination) destination).category;
                     app.ui2.BadgeView.backHandler(true, toHub, col, 0, 0);
                     app.event.CommentMappingKt.BackBar(toHub, col, 0);
@@ -90,6 +103,10 @@ public final class FeedbackScreens {
                     PlainComposables.text(col, FeedbackCategory.Commercial.title, new DestinationSelector(hub, 1));
                     PlainComposables.text(col, FeedbackCategory.Content.title, (G3.a) () -> {
                         hub.navigate(FeedbackCategory.Content);
+                        return t3.z_2.a;
+                    });
+                    PlainComposables.text(col, "\u9752\u5c11\u5e74\u6a21\u5f0f", (G3.a) () -> {
+                        teenMode.setValue(Boolean.TRUE);
                         return t3.z_2.a;
                     });
                     PlainComposables.text(col, page.message, null);

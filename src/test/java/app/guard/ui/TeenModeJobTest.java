@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 import android.view.View;
 import app.root.AppContainer;
+import app.testing.SignedIn;
 import app.testing.StartedApp;
 import com.zenvafen.android.app.MainActivity;
 import java.time.LocalDate;
@@ -51,6 +52,24 @@ public class TeenModeJobTest extends StartedApp {
         settle(5000);
         String screen = Screen.print(host);
         assertTrue(screen, !screen.contains("今天的使用时间已结束") && screen.contains("手机号登录 / 注册"));
+    }
+
+    /** The guardian turns teen mode on from Me → 意见反馈与举报 → 青少年模式: a 40-minute day and a PIN. */
+    @Test
+    public void theGuardianTurnsTeenModeOnFromTheMePage() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        for (String entry : new String[] {"底部导航，我的", "意见反馈与举报", "青少年模式", "由监护人开启"}) {
+            Screen.tap(host, entry);
+            settle(1500);
+        }
+        Screen.tap(host, "40 分");
+        Screen.type(host, "设置六位监护密码", "246810");
+        Screen.type(host, "再次输入监护密码", "246810");
+        Screen.tap(host, "确认开启");
+        settle(1000);
+        MinorModeState state = (MinorModeState) AppContainer.mediaUploader.readOnlyState.getValue();
+        assertTrue(Screen.print(host), state.enabled && state.dailyLimitMinutes == 40);
+        assertTrue(Screen.print(host), Screen.print(host).contains("青少年模式已开启。"));
     }
 
     /** Teen mode off again for the next test of this JVM (the manager is app-wide). */
