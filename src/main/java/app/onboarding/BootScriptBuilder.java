@@ -30,7 +30,7 @@ public final class BootScriptBuilder implements G3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case -1:
-                FanFormComponents.hotSearchPanel(K.d_2.a0((Integer) a1 | 1), K.d_2.a0((Integer) a5), (functions.Function0) a4, (functions.Function1) a3, (ComposerImpl) composerArg, (String) a0, (IntroPhase) a2);
+                FanFormComponents.hotSearchPanel((Integer) a1, K.d_2.a0((Integer) a5 | 1), (functions.Function0) a4, (functions.Function1) a3, (ComposerImpl) composerArg, (String) a0, (IntroPhase) a2);
                 return t3.z_2.a;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);

@@ -6825,14 +6825,6 @@ public abstract class FanFormComponents {
     }
 
     /**
-     * A tap on the intro while its next step is not ready yet (IdentityActionRunner kind 8): the
-     * taps are counted in taps, so the page can hint after a few.
-     */
-    public static final void bumpIdleCounter(OnboardingUiState state, Object shown, K.g0_2 taps) {
-        taps.setIntValue(taps.getIntValue() + 1);
-    }
-
-    /**
      * The row that holds an editable onboarding field (editableField): a full-width box around its
      * content, the content aligned as given (top start when none is given).
      */

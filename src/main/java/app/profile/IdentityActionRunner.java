@@ -282,7 +282,7 @@ public final class IdentityActionRunner implements callbacks.Function0Lambda {
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ((Function0) this.target).invoke();
                 } else {
-                    FanFormComponents.bumpIdleCounter((OnboardingUiState) this.extra, (MutableState) this.linkedState, (K.g0_2) this.receiver);
+                    FanFormComponents.countKeystroke((OnboardingUiState) this.extra, (runtime.MutableState) this.linkedState, (K.g0_2) this.receiver);
                 }
                 return unit;
             // Reached only by kind 9. Three states are cleared, and target is set to TRUE last.
