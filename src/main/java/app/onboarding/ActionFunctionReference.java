@@ -56,7 +56,7 @@ public final class ActionFunctionReference extends validation.FunctionReference 
                 return t3.z_2.a;
             }
             case 0: {
-                FanFormComponents.requestSubmit((OnboardingUiState)this.receiver, (K.c0_2)this.holder, (K.g0_2)this.callback);
+                FanFormComponents.countKeystroke((OnboardingUiState)this.receiver, (runtime.MutableState)this.holder, (K.g0_2)this.callback);
                 return t3.z_2.a;
             }
         }

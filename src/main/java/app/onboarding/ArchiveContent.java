@@ -6,9 +6,11 @@ import functions.Callback1;
 import functions.Callback2;
 import runtime.ComposeSession;
 import runtime.ComposeSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Re-runs OnboardingUi.screen with the arguments captured at construction, so the call can be
+ * Re-runs FanFormComponents.fanFlowScreen with the arguments captured at construction, so the call can be
  * repeated with the same state and callbacks.
  */
 public final class ArchiveContent implements Callback2 {
@@ -59,7 +61,7 @@ public final class ArchiveContent implements Callback2 {
         // flags below pass through without it.
         int updatedChanged = ComposeSupport.updateFlags(this.changedFlags | 1);
         int updatedDefault = ComposeSupport.updateFlags(this.defaultFlags);
-        OnboardingUi.screen(this.archiveState, this.onOpen, this.onClose, this.onShare, this.content1, this.content2, this.content3, this.content4, this.content5, this.content6, this.content7, this.content8, this.content9, composer, updatedChanged, updatedDefault);
+        FanFormComponents.fanFlowScreen(this.archiveState, (Function0) this.onOpen, (Function0) this.onClose, (Function0) this.onShare, (Function1) this.content1, (Function1) this.content2, (Function1) this.content3, (Function1) this.content4, (Function1) this.content5, (Function1) this.content6, (Function1) this.content7, (Function1) this.content8, (Function1) this.content9, (K.p_2) composer, updatedChanged, updatedDefault);
         return UnitValue.instance;
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * The two constructors differ only in the order of the int and IntroPhase parameters, and that
  * order sets kind. The first constructor gives kind 0, which calls renderHotSearchTabs. The second
- * gives kind 1, which calls showFloatingCard. Swapping those two argument positions at a call site
+ * gives kind 1, which calls showNarrativePanel. Swapping those two argument positions at a call site
  * selects the other composable.
  */
 public final class ButtonLambda implements Function2 {
@@ -48,7 +48,7 @@ public final class ButtonLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                FanFormComponents.showFloatingCard(this.index, updatedFlags2, this.modifier, this.onClick, composer2, this.label, this.phase);
+                FanFormComponents.showNarrativePanel(this.index, updatedFlags2, this.modifier, this.onClick, (K.p_2) composer2, this.label, this.phase);
                 return Unit.INSTANCE;
         }
     }

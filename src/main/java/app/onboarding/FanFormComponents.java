@@ -848,9 +848,9 @@ public abstract class FanFormComponents {
             // cards together as one unit.
             composer.startReplaceGroup(401857722);
             // One bordered card per message.
-            Iterator iterator = ListUtils.listOfItems(new BrushSpec[]{new BrushSpec(2130968730, "小橘猫", "终于来了！！等你好久了 🎉", true),
-                    new BrushSpec(2130968729, "忠犬八公", "沙发！第一个到的是我", false),
-                    new BrushSpec(2130968731, "月兔选手", "楼上的别抢了，让我说两句", false)}).iterator();
+            Iterator iterator = ListUtils.listOfItems(new ForumFloor[]{new ForumFloor(2130968730, "小橘猫", "终于来了！！等你好久了 🎉", true),
+                    new ForumFloor(2130968729, "忠犬八公", "沙发！第一个到的是我", false),
+                    new ForumFloor(2130968731, "月兔选手", "楼上的别抢了，让我说两句", false)}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -862,10 +862,10 @@ public abstract class FanFormComponents {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                BrushSpec message = (BrushSpec) next;
+                ForumFloor message = (ForumFloor) next;
                 long background = ColorCompanion.fromLong(4294703862L);
                 Surfaces.surface(null, RoundedCornerShapes.rounded(gap), background, 0L, 0.0F, 0.0F, Strokes.of(1, ColorValue.withAlpha(0.04F, ColorValue.black)),
-                        Lambdas.remember(1979842268, new ProfileComposeContent(index, 1, message), composer), composer, 14156160, 57);
+                        Lambdas.remember(1979842268, new app.comments.LikeButtonContent(index, 1, message), composer), composer, 14156160, 57);
                 // The index is advanced only after the card is emitted, so the first card gets 0.
                 index = nextIndex;
             }
@@ -1061,7 +1061,7 @@ public abstract class FanFormComponents {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new FlagScopeUpdate(flag, modifier, changed, 1);
+            scopeUpdater.block = new ToggleSceneLambda(flag, (W.o_2) modifier, changed, 1);
         }
     }
 
@@ -3481,8 +3481,10 @@ public abstract class FanFormComponents {
         if (scope != null) {
             // The restart object keeps all thirteen arguments and both original flag words for the
             // next pass.
-            scope.d = new FanFlowScreenRestart(state, onBack, onNext, onPhaseTap, onBioChange, onGenderChange, onBirthdayChange, onFanStyleChange,
-                    onAntiFanModeChange, onFanGroupChange, onFanNicknameChange, onPostTextChange, onAvatarSelected, changed, changed1);
+            scope.d = new ArchiveContent(state, (functions.Callback0) onBack, (functions.Callback0) onNext, (functions.Callback0) onPhaseTap,
+                    (functions.Callback1) onBioChange, (functions.Callback1) onGenderChange, (functions.Callback1) onBirthdayChange, (functions.Callback1) onFanStyleChange,
+                    (functions.Callback1) onAntiFanModeChange, (functions.Callback1) onFanGroupChange, (functions.Callback1) onFanNicknameChange,
+                    (functions.Callback1) onPostTextChange, (functions.Callback1) onAvatarSelected, changed, changed1);
         }
     }
 
@@ -4509,7 +4511,7 @@ public abstract class FanFormComponents {
             z.e_2 shape = z.f_2.b(28);
             n.u_2 border = S0.a.a((float) 0.8, d0.v_2.c(0.035F, d0.v_2.b));
             l1_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape, background, 0L, 0.0F, 14, border,
-                    S.g_2.b(-303124130, new SurfaceCardContent(0, card), composer), composer, 14352768, 24);
+                    S.g_2.b(-303124130, new OnboardingContentLambda(0, card), composer), composer, 14352768, 24);
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
@@ -4601,7 +4603,7 @@ public abstract class FanFormComponents {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.R();
         } else {
-            s.d_2.a(modifier, null, false, S.g_2.b(738438051, new BottomSheetListContent(items, bannerUrl, progress, mediaUrl), composer),
+            s.d_2.a(modifier, null, false, S.g_2.b(738438051, new HeroLiftLayout(items, bannerUrl, progress, mediaUrl), composer),
                     composer, dirty >> 12 & 0xe | 0xc00, 6);
         }
         K.r0_2 scope = composer.v();
@@ -5590,7 +5592,7 @@ public abstract class FanFormComponents {
         }
         ScopeUpdater scopeUpdaterV = composer.endRestartGroup();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.block = new BootScriptBuilder(str, i, introPhase, function1, function0, i3);
+            scopeUpdaterV.block = new ButtonLambda(str, i, introPhase, (callbacks.Function1) function1, (callbacks.Function0) function0, i3);
         }
     }
 
@@ -5629,7 +5631,7 @@ public abstract class FanFormComponents {
         }
         ScopeUpdater scopeUpdaterV = composer.endRestartGroup();
         if (scopeUpdaterV != null) {
-            scopeUpdaterV.block = new BadgeSelectEffect(z, modifier, i, 0);
+            scopeUpdaterV.block = new ToggleSceneLambda(z, (W.o_2) modifier, i, 0);
         }
     }
 
@@ -5942,7 +5944,7 @@ public abstract class FanFormComponents {
         // the same arguments.
         K.r0_2 scopeUpdater = composer.v();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new NarrativePanelRestart(text, phase, index, onValueChange, onAction, changed);
+            scopeUpdater.d = new ButtonLambda(text, phase, index, (callbacks.Function1) onValueChange, (callbacks.Function0) onAction, changed);
         }
     }
 
@@ -6921,71 +6923,6 @@ public abstract class FanFormComponents {
                 return t3.z_2.a;
             }
             showStateText(data, composer, 0);
-            return t3.z_2.a;
-        }
-    }
-
-    /**
-     * A feature card's face (surfaceCard): its artwork, then the title in bold, the subtitle and
-     * the caption. kind is the R8 lambda number (0).
-     */
-    public static final class SurfaceCardContent implements G3.e_2 {
-        public final int kind;
-        public final FeatureCard card;
-
-        public SurfaceCardContent(int kind, FeatureCard card) {
-            this.kind = kind;
-            this.card = card;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            K.p_2 composer = (K.p_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 3) == 2 && composer.D()) {
-                composer.R();
-                return t3.z_2.a;
-            }
-            AchievementShowcaseKt.BadgeImage(PersonaUi.loadVectorImage(card.artworkRes, composer, 0), null,
-                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), card.heightDp), null, null, 0.0F, null, composer, 48, 120);
-            r1_2.b(card.title, null, LaunchColors.ink, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-            r1_2.b(card.subtitle, null, LaunchColors.ink, y4.a.J(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-            r1_2.b(card.caption, null, d0.v_2.c(0.6F, LaunchColors.ink), y4.a.J(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122870);
-            return t3.z_2.a;
-        }
-    }
-
-    /**
-     * The features sheet's content (bottomSheetList): its title (bannerUrl) and subtitle
-     * (mediaUrl), then a card for each feature, the cards progress dp below the title.
-     */
-    public static final class BottomSheetListContent implements G3.f_2 {
-        public final List items;
-        public final String bannerUrl;
-        public final float progress;
-        public final String mediaUrl;
-
-        public BottomSheetListContent(List items, String bannerUrl, float progress, String mediaUrl) {
-            this.items = items;
-            this.bannerUrl = bannerUrl;
-            this.progress = progress;
-            this.mediaUrl = mediaUrl;
-        }
-
-        @Override
-        public final Object i(Object boxScope, Object composerArg, Object changedArg) {
-            K.p_2 composer = (K.p_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) == 16 && composer.D()) {
-                composer.R();
-                return t3.z_2.a;
-            }
-            r1_2.b(bannerUrl, null, LaunchColors.ink, y4.a.J(26), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-            r1_2.b(mediaUrl, null, d0.v_2.c(0.7F, LaunchColors.ink), y4.a.J(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-            W.o_2 cardModifier = androidx.compose.foundation.layout.a.n(W.l_2.a, 0.0F, progress, 0.0F, 0.0F, 13);
-            for (Object item : items) {
-                surfaceCard((FeatureCard) item, cardModifier, composer, 0);
-            }
             return t3.z_2.a;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Lays out the title, divider and subtitle, then up to two cards taken from indexes 0 and 1 of
- * $items. Card heights come from each card's preferredHeight, scaled to the available width.
+ * $items. Card heights come from each card's heightDp, scaled to the available width.
  */
 public final class HeroLiftLayout implements G3.f_2 {
     public final List $items;
@@ -41,10 +41,10 @@ public final class HeroLiftLayout implements G3.f_2 {
             float horizontalInset = compactLayout ? (float) 20 : (float) 24;
             float avatarBoxWidth = compactLayout ? (float) 82 : (float) 96;
             List list = this.$items;
-            OnboardingCard hero = (OnboardingCard) u3.m_2.R(0, list);
-            float heroWeight = hero != null ? hero.preferredHeight : 0;
-            OnboardingCard auditioner = (OnboardingCard) u3.m_2.R(1, list);
-            float auditionWeight = auditioner != null ? auditioner.preferredHeight : 0;
+            FeatureCard hero = (FeatureCard) u3.m_2.R(0, list);
+            float heroWeight = hero != null ? hero.heightDp : 0;
+            FeatureCard auditioner = (FeatureCard) u3.m_2.R(1, list);
+            float auditionWeight = auditioner != null ? auditioner.heightDp : 0;
             // Example: maxWidth 800 gives 800-22-96-16-18 = 648. Compact 400 gives 400-14-82-14-18
             // = 272, which the next check raises to 420, so totalWeight is never below 420.
             float totalWeight = maxWidth - headerGap - avatarBoxWidth - pairGap - vipTrailingPadding;
@@ -122,21 +122,21 @@ public final class HeroLiftLayout implements G3.f_2 {
                     0, 0, null, null, composer, 3456, 0, 130546);
             composer.q(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(boxContent, pairGap));
-            OnboardingCard heroItem = (OnboardingCard) u3.m_2.R(0, list);
+            FeatureCard heroItem = (FeatureCard) u3.m_2.R(0, list);
             // Each optional card sits between X(key) and q(false). Keep both calls even when the
             // item is null.
             composer.X(-1741219583);
             if (heroItem != null) {
-                OnboardingComposables.CardItem(heroItem,
+                FanFormComponents.surfaceCard(heroItem,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.l(boxContent,
                         horizontalInset, 0.0F, 2), mainHeight), composer, 0);
             }
             composer.q(false);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(boxContent, vipTrailingPadding));
-            OnboardingCard auditioner2 = (OnboardingCard) u3.m_2.R(1, list);
+            FeatureCard auditioner2 = (FeatureCard) u3.m_2.R(1, list);
             composer.X(-1741208636);
             if (auditioner2 != null) {
-                OnboardingComposables.CardItem(auditioner2,
+                FanFormComponents.surfaceCard(auditioner2,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.l(boxContent,
                         horizontalInset, 0.0F, 2), auditionHeight), composer, 0);
             }

@@ -3,8 +3,8 @@ package app.onboarding;
 import G.r1_2;
 
 /**
- * The variant picks the body. Variant 0 casts $card to OnboardingCard and draws the card; any
- * other value casts it to OnboardingState and draws a label row. A mismatched $card throws
+ * The variant picks the body. Variant 0 casts $card to FeatureCard and draws the card; any
+ * other value casts it to OnboardingUiState and draws a label row. A mismatched $card throws
  * ClassCastException.
  */
 public final class OnboardingContentLambda implements G3.e_2 {
@@ -103,8 +103,8 @@ public final class OnboardingContentLambda implements G3.e_2 {
                                     setKeyHash);
                         }
                         K.d_2.W(setModifier, composer, boxModifier);
-                        OnboardingCard card = (OnboardingCard) this.$card;
-                        i0.b_2 painter = O1.B_2.f0(card.imageRes, composer, 0);
+                        FeatureCard card = (FeatureCard) this.$card;
+                        i0.b_2 painter = O1.B_2.f0(card.artworkRes, composer, 0);
                         t0.J_2 contentScale = t0.i_2.b;
                         S2.g_2.n(painter, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 43), null,
                                 contentScale, 0.0F, null, composer, 25008, 104);
@@ -160,7 +160,7 @@ public final class OnboardingContentLambda implements G3.e_2 {
                         long metaColor = app.graphics.N_2.d(4285950818L);
                         long metaSize = y4.a.J(13);
                         J0.y_2 metaWeight = J0.y_2.i;
-                        r1_2.b(card.meta, null, metaColor, metaSize, null, metaWeight, null, 0L, null, null, 0L, 0,
+                        r1_2.b(card.subtitle, null, metaColor, metaSize, null, metaWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // This closes the title row, so the body text is placed below it inside
                         // the text column.
@@ -168,13 +168,13 @@ public final class OnboardingContentLambda implements G3.e_2 {
                         long bodyColor = app.graphics.N_2.d(4286474852L);
                         long bodySize = y4.a.J(13);
                         long bodyLineHeight = y4.a.J(18);
-                        r1_2.b(card.body, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0,
+                        r1_2.b(card.caption, null, bodyColor, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0,
                                 false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        // These close the text column and then the header row, so CardFooter lands
+                        // These close the text column and then the header row, so the preview (stepContentFor) lands
                         // in the outer column under the header.
                         composer.q(true);
                         composer.q(true);
-                        OnboardingComposables.CardFooter(card.footer, composer, 0);
+                        FanFormComponents.stepContentFor(card.preview, composer, 0);
                         // This closes the outer column opened first in this branch.
                         composer.q(true);
                     }
@@ -211,12 +211,12 @@ public final class OnboardingContentLambda implements G3.e_2 {
                                     setKeyHash);
                         }
                         K.d_2.W(v0.j_2.d, composer, rowModifier);
-                        // $card must be an OnboardingState here. Its step chooses the label text.
-                        String label = OnboardingLabels.labelFor(((OnboardingState) this.$card).step);
+                        // $card must be an OnboardingUiState here. Its fan style level chooses the label text.
+                        String label = OnboardingTheme.fanStyleLabel(((OnboardingUiState) this.$card).fanStyleLevel);
                         // The first word of the label picks the icon, the rest is shown as text.
-                        OnboardingComposables.LeadingIcon(OnboardingComposables.iconFor(P3.n_2.p1(label, " ")),
-                                androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), null, composer, 48);
-                        r1_2.b(P3.n_2.t1(P3.n_2.n1(label, " ", label)).toString(), null, OnboardingColors.labelText,
+                        FanFormComponents.showAssetImage(FanFormComponents.parseEmoji(P3.n_2.p1(label, " ")),
+                                androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), null, (runtime.Composer) composer, 48);
+                        r1_2.b(P3.n_2.t1(P3.n_2.n1(label, " ", label)).toString(), null, OnboardingTheme.secondaryText,
                                 y4.a.J(14), null, J0.y_2.g, null, 0L, null, null, y4.a.J(19), 0, false, 0, 0, null,
                                 null, composer, 200064, 6, 130002);
                         composer.q(true);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 /**
  * Re-invokes a toggle component with the captured enabled flag and modifier. Kind 0 draws
- * showToggleSurface and any other kind draws showToggleIndicator.
+ * nicknameHint and any other kind draws showFlagPanel.
  */
 public final class ToggleSceneLambda implements G3.e_2 {
     public final int kind;
@@ -27,12 +27,12 @@ public final class ToggleSceneLambda implements G3.e_2 {
                 // Both branches set the lowest bit of the captured changed flags before passing
                 // them on.
                 final int flags = K.d_2.a0(this.changed | 0x1);
-                FanFormComponents.showToggleSurface(this.enabled, this.modifier, composer2, flags);
+                FanFormComponents.nicknameHint(this.enabled, (ui.Modifier) this.modifier, (runtime.ComposerImpl) composer2, flags);
                 return t3.z_2.a;
             }
             default: {
                 final int flags = K.d_2.a0(this.changed | 0x1);
-                FanFormComponents.showToggleIndicator(this.enabled, this.modifier, composer2, flags);
+                FanFormComponents.showFlagPanel(this.enabled, (app.stream.Modifier2) this.modifier, (runtime.UiComposer) composer2, flags);
                 return t3.z_2.a;
             }
         }
