@@ -9,7 +9,11 @@ import app.testing.SignedIn;
 import app.testing.StartedApp;
 import com.zenvafen.android.app.MainActivity;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +26,15 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeenModeJobTest extends StartedApp {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The steps run by day, at 12:00 in the default zone (night protection would lock the app at once). */
+    @Before
+    public void byDay() {
+        int hour = OffsetDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - hour)));
+    }
+
     @Test
     public void usedUpDayLocksTheAppUntilTheGuardianPinPasses() {
         // Teen mode on with a 20-minute day already used, stored as the guardian's switch-on and the usage count store it.
@@ -54,9 +67,12 @@ public class TeenModeJobTest extends StartedApp {
         assertTrue(screen, !screen.contains("今天的使用时间已结束") && screen.contains("手机号登录 / 注册"));
     }
 
-    /** The guardian turns teen mode on from Me → 意见反馈与举报 → 青少年模式: a 40-minute day and a PIN. */
+    /**
+     * The guardian turns teen mode on from Me → 意见反馈与举报 → 青少年模式 (a 40-minute day and a
+     * PIN), moves the day to 60 minutes and turns the mode off, each with the PIN.
+     */
     @Test
-    public void theGuardianTurnsTeenModeOnFromTheMePage() {
+    public void theGuardianTurnsTeenModeOnAdjustsItAndTurnsItOffFromTheMePage() {
         signedInByPhone(SignedIn.onboarded("星光"));
         for (String entry : new String[] {"底部导航，我的", "意见反馈与举报", "青少年模式", "由监护人开启"}) {
             Screen.tap(host, entry);
@@ -70,6 +86,19 @@ public class TeenModeJobTest extends StartedApp {
         MinorModeState state = (MinorModeState) AppContainer.mediaUploader.readOnlyState.getValue();
         assertTrue(Screen.print(host), state.enabled && state.dailyLimitMinutes == 40);
         assertTrue(Screen.print(host), Screen.print(host).contains("青少年模式已开启。"));
+        Screen.tap(host, "60 分");
+        settle(800);
+        Screen.type(host, "监护密码", "246810");
+        Screen.tap(host, "确认调整");
+        settle(800);
+        assertTrue(Screen.print(host), Screen.print(host).contains("每日使用时长已调整为 60 分钟。"));
+        Screen.tap(host, "关闭青少年模式");
+        settle(800);
+        Screen.type(host, "监护密码", "246810");
+        Screen.tap(host, "确认关闭");
+        settle(800);
+        state = (MinorModeState) AppContainer.mediaUploader.readOnlyState.getValue();
+        assertTrue(Screen.print(host), !state.enabled && state.dailyLimitMinutes == 60 && Screen.print(host).contains("青少年模式已关闭。"));
     }
 
     /** Teen mode off again for the next test of this JVM (the manager is app-wide). */
@@ -79,5 +108,6 @@ public class TeenModeJobTest extends StartedApp {
         manager.prefs.edit().clear().commit();
         manager.usedMillisToday = 0L;
         MinorModeManager.refreshFromClock(manager);
+        TimeZone.setDefault(zone);
     }
 }
