@@ -86,19 +86,20 @@ public class TeenModeJobTest extends StartedApp {
         MinorModeState state = (MinorModeState) AppContainer.mediaUploader.readOnlyState.getValue();
         assertTrue(Screen.print(host), state.enabled && state.dailyLimitMinutes == 40);
         assertTrue(Screen.print(host), Screen.print(host).contains("青少年模式已开启。"));
-        Screen.tap(host, "60 分");
-        settle(800);
-        Screen.type(host, "监护密码", "246810");
-        Screen.tap(host, "确认调整");
-        settle(800);
+        withPin("60 分", "确认调整");
         assertTrue(Screen.print(host), Screen.print(host).contains("每日使用时长已调整为 60 分钟。"));
-        Screen.tap(host, "关闭青少年模式");
-        settle(800);
-        Screen.type(host, "监护密码", "246810");
-        Screen.tap(host, "确认关闭");
-        settle(800);
+        withPin("关闭青少年模式", "确认关闭");
         state = (MinorModeState) AppContainer.mediaUploader.readOnlyState.getValue();
         assertTrue(Screen.print(host), !state.enabled && state.dailyLimitMinutes == 60 && Screen.print(host).contains("青少年模式已关闭。"));
+    }
+
+    /** Opens the PIN dialog of a settings entry and confirms it with the guardian's PIN. */
+    private void withPin(String entry, String confirm) {
+        Screen.tap(host, entry);
+        settle(800);
+        Screen.type(host, "监护密码", "246810");
+        Screen.tap(host, confirm);
+        settle(800);
     }
 
     /** Teen mode off again for the next test of this JVM (the manager is app-wide). */
