@@ -23,7 +23,7 @@ import standin.compose.Screen;
 /**
  * The onboarding after a phone sign-up: tap through the first scenes, enter the name, run the newsroom
  * beats, fill the bio and the profile form (gender, an avatar uploaded), set the fan preferences, publish
- * the first post, browse the feature tour and finish: the tab shell shows the new account.
+ * the first post, browse the feature tour (the first badge revealed) and finish: the tab shell shows the new account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest extends StartedApp {
@@ -103,10 +103,16 @@ public class OnboardingJobTest extends StartedApp {
         Screen.tap(host, "继续");
         tapWhenShown(host, "轻点屏幕继续");
         tapWhenShown(host, "轻点屏幕继续");
-        // The feature tour (its third dot, then its start button); the welcome scene completes the
-        // onboarding by itself and hands over to the tab shell.
+        // The feature tour (its second dot, its third, then its start button); the welcome scene
+        // completes the onboarding by itself and hands over to the tab shell.
         waitFor(host, "珍藏你与生俱来的闪光点", 8000);
-        Screen.tapAfter(host, "珍藏你与生俱来的闪光点", 3);
+        // Its second page's badge box opens at a tap.
+        Screen.tapAfter(host, "珍藏你与生俱来的闪光点", 2);
+        settle(1500);
+        Screen.tap(host, "轻点盒子揭晓");
+        settle(1500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("你的第一枚徽章！"));
+        Screen.tapAfter(host, "自动摘要日常动态与心情", 3);
         tapWhenShown(host, "开始体验");
         waitFor(host, "底部导航，首页", 10000);
         String shell = Screen.print(host);
