@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 import android.view.View;
 import app.root.AppContainer;
+import app.testing.SignedIn;
 import app.testing.StartedApp;
 import com.zenvafen.android.app.MainActivity;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +26,15 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeenModeJobTest extends StartedApp {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The steps run by day, at 12:00 in the default zone (night protection would lock the app at once). */
+    @Before
+    public void byDay() {
+        int hour = OffsetDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - hour)));
+    }
+
     @Test
     public void usedUpDayLocksTheAppUntilTheGuardianPinPasses() {
         // Teen mode on with a 20-minute day already used, stored as the guardian's switch-on and the usage count store it.
@@ -53,6 +67,41 @@ public class TeenModeJobTest extends StartedApp {
         assertTrue(screen, !screen.contains("今天的使用时间已结束") && screen.contains("手机号登录 / 注册"));
     }
 
+    /**
+     * The guardian turns teen mode on from Me → 意见反馈与举报 → 青少年模式 (a 40-minute day and a
+     * PIN), moves the day to 60 minutes and turns the mode off, each with the PIN.
+     */
+    @Test
+    public void theGuardianTurnsTeenModeOnAdjustsItAndTurnsItOffFromTheMePage() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        for (String entry : new String[] {"底部导航，我的", "意见反馈与举报", "青少年模式", "由监护人开启"}) {
+            Screen.tap(host, entry);
+            settle(1500);
+        }
+        Screen.tap(host, "40 分");
+        Screen.type(host, "设置六位监护密码", "246810");
+        Screen.type(host, "再次输入监护密码", "246810");
+        Screen.tap(host, "确认开启");
+        settle(1000);
+        MinorModeState state = (MinorModeState) AppContainer.mediaUploader.readOnlyState.getValue();
+        assertTrue(Screen.print(host), state.enabled && state.dailyLimitMinutes == 40);
+        assertTrue(Screen.print(host), Screen.print(host).contains("青少年模式已开启。"));
+        withPin("60 分", "确认调整");
+        assertTrue(Screen.print(host), Screen.print(host).contains("每日使用时长已调整为 60 分钟。"));
+        withPin("关闭青少年模式", "确认关闭");
+        state = (MinorModeState) AppContainer.mediaUploader.readOnlyState.getValue();
+        assertTrue(Screen.print(host), !state.enabled && state.dailyLimitMinutes == 60 && Screen.print(host).contains("青少年模式已关闭。"));
+    }
+
+    /** Opens the PIN dialog of a settings entry and confirms it with the guardian's PIN. */
+    private void withPin(String entry, String confirm) {
+        Screen.tap(host, entry);
+        settle(800);
+        Screen.type(host, "监护密码", "246810");
+        Screen.tap(host, confirm);
+        settle(800);
+    }
+
     /** Teen mode off again for the next test of this JVM (the manager is app-wide). */
     @After
     public void teenModeOff() {
@@ -60,5 +109,6 @@ public class TeenModeJobTest extends StartedApp {
         manager.prefs.edit().clear().commit();
         manager.usedMillisToday = 0L;
         MinorModeManager.refreshFromClock(manager);
+        TimeZone.setDefault(zone);
     }
 }
