@@ -118,13 +118,18 @@ internal class LoadProfileCoroutine(
     }
 }
 
-/** Loads the invite codes for refreshInviteCodes ([LoadInviteCodesLambda]); a stale request does nothing. */
+/**
+ * The profile page's load for refreshInviteCodes: the profile ([LoadProfileCoroutine]), then the
+ * invite codes ([LoadInviteCodesLambda]); a stale request does nothing.
+ */
 internal class LoadPersonalInfoCoroutine(
     private val viewModel: ProfileEditViewModel,
     private val requestScope: ProfileRequestScope,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (!ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) return
+        LoadProfileCoroutine(viewModel, requestScope, null).invoke(scope)
         if (ProfileEditViewModel.isCurrentRequest(viewModel, requestScope)) LoadInviteCodesLambda(viewModel)()
     }
 }
