@@ -29,6 +29,9 @@ public final class HomeViewModel extends ViewModel {
             new RootTabDestinationStacks(new LinkedHashMap()), null,
             new RootTabBadges(new RootTabBadgeState(0)), new LinkedHashMap(), 0));
 
+    /** Whether the Chat tab's main room asked for the bottom bar hidden (its navigation.setTabBar). */
+    public final V3.P_2 chatTabBarHidden = new V3.P_2(Boolean.FALSE);
+
     /** The id the next composer request gets; ids only grow. */
     public long nextComposerRequestId = 1;
 

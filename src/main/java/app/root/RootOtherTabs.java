@@ -73,10 +73,9 @@ public final class RootOtherTabs {
                     new V3.A_2(appScope.activeProfileId), new V3.A_2(appScope.session), new V3.A_2(appScope.sessionRevision),
                     new ValueSupplier(appScope, 1), new ValueSupplier(appScope, 0), new ViewModelFunction(analytics),
                     new RepositoryCallLambda(1, null, null), new LookupWithFallbackCoroutine(""));
-            // setTabBar: the page asks for the bar hidden while it is immersive; the shell keeps
-            // its bar, so the request is only acknowledged.
-            callbacks.Function1Lambda onTabBar = action1(value -> {
-            });
+            // setTabBar: the page asks for the bar hidden while a chat is open; the shell leaves
+            // it out then (ZenvafenRoot).
+            callbacks.Function1Lambda onTabBar = action1(hidden -> routeStore.chatTabBarHidden.setValue(hidden));
             slot = new Object[] {dependencies, new NavigationRouter(0, routeStore), onTabBar};
             composer.h0(slot);
         }

@@ -68,6 +68,7 @@ public final class ZenvafenRoot {
         // always see the tab selected at that moment.
         K.c0_2 routeState = (K.c0_2) FlowStates.collect(routeStore.uiState, composer, 0);
         RootRouteState state = (RootRouteState) routeState.getValue();
+        boolean chatTabBarHidden = (Boolean) ((K.c0_2) FlowStates.collect(routeStore.chatTabBarHidden, composer, 0)).getValue();
         K.W_2 empty = K.l_2.a;
 
         // Bumped on every repeated tap of the Me tab, so the Me page can react to it.
@@ -190,7 +191,12 @@ public final class ZenvafenRoot {
         composer.q(false);
         composer.q(true);
 
-        NavigationComposables.RootBottomNavigation(selectedTab, state.tabBadges, onTabSelected, companion, composer, 0);
+        // The bar is left out while the Chat tab's own page (the main room) has it hidden.
+        composer.X(-1403471200);
+        if (!(chatTabBarHidden && selectedTab == NavTab.Chat && currentRoute == null)) {
+            NavigationComposables.RootBottomNavigation(selectedTab, state.tabBadges, onTabSelected, companion, composer, 0);
+        }
+        composer.q(false);
         composer.q(true);
 
         K.r0_2 scope = composer.v();

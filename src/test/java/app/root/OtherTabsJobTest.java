@@ -139,7 +139,7 @@ public class OtherTabsJobTest extends StartedApp {
     }
 
     /** The WebView an AndroidView of the screen holds (the plain Compose stand-in keeps it on its node). */
-    private static WebView find(View view) {
+    static WebView find(View view) {
         if (view instanceof host.RemoteHost) {
             return find(((host.RemoteHost) view).composition().root());
         }

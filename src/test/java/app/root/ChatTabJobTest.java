@@ -1,0 +1,42 @@
+package app.root;
+
+import static org.junit.Assert.assertTrue;
+
+import app.chat.BridgeHandler;
+import android.webkit.WebView;
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import standin.compose.Screen;
+
+/** The Chat tab's H5 main room and what it asks of the shell, from a phone login of an onboarded account. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTabJobTest extends StartedApp {
+    /** The page's bridge, as its script calls it (window.ZenvafenNativeMainroom.postMessage). */
+    private BridgeHandler bridge;
+
+    private void chatTab() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "底部导航，聊天");
+        settle(3000);
+        WebView webView = OtherTabsJobTest.find(host);
+        bridge = (BridgeHandler) Shadows.shadowOf(webView).getJavascriptInterface("ZenvafenNativeMainroom");
+    }
+
+    private void invoke(String api, String params) {
+        bridge.postMessage("{\"kind\":\"invoke\",\"id\":\"" + api + System.nanoTime() + "\",\"api\":\"" + api + "\",\"params\":" + params + "}");
+        settle(1000);
+    }
+
+    @Test
+    public void theTabBarHidesWhileTheMainRoomHasAChatOpen() {
+        chatTab();
+        invoke("navigation.setTabBar", "{\"hidden\":true}");
+        assertTrue(Screen.print(host), !Screen.print(host).contains("底部导航，聊天"));
+        invoke("navigation.setTabBar", "{\"hidden\":false}");
+        assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，聊天"));
+    }
+}
