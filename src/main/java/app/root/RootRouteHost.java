@@ -162,7 +162,7 @@ public final class RootRouteHost {
                     // the home comment thread
                     h.retryComments, h.boostComments, none, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
                     h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, none,
-                    none, h.deleteComment, none, none, none, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
+                    none, h.deleteComment, none, none, h.shareComment, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
                     h.stopComments, none, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
@@ -195,6 +195,7 @@ public final class RootRouteHost {
         final RoutePostAction togglePostCollect;
         final RoutePostAction deletePost;
         final callbacks.Function0Lambda disposePolling;
+        final Handler2 shareComment;
 
         RouteHandlers(HomeViewModel routeStore, HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore,
                 PostComposerViewModel postComposer) {
@@ -221,6 +222,10 @@ public final class RootRouteHost {
             togglePostLike = new RoutePostAction(new ActionReference2(8, home), null);
             togglePostCollect = new RoutePostAction(new MultiFunctionAdapter(14, home), null);
             deletePost = new RoutePostAction(new MultiFunctionAdapter(18, home), routeStore);
+            // A comment shared to the main room (ActionHandler3 kind 1): the share waits for the
+            // page and the Chat tab opens. Its notice (已转发到聊天) is kept in a state of its own,
+            // which the shell does not show yet.
+            shareComment = new Handler2(new ActionHandler3(routeStore, 1, K.d_2.P(null)));
             // Leaving the thread stops its comment polling (CommentDetailStore::cancelPollingJobs).
             disposePolling = new callbacks.Function0Lambda() {
                 @Override
@@ -253,6 +258,20 @@ public final class RootRouteHost {
                 closeAfter.dismissOverlay();
             }
             return t3.z_2.a;
+        }
+    }
+
+    /** A two-argument handler (G3.e_2) under the names the overlay takes it by. */
+    static final class Handler2 implements callbacks.Function2, app.callbacks.Function2 {
+        final G3.e_2 target;
+
+        Handler2(G3.e_2 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return target.j(first, second);
         }
     }
 

@@ -39,4 +39,23 @@ public class ChatTabJobTest extends StartedApp {
         invoke("navigation.setTabBar", "{\"hidden\":false}");
         assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，聊天"));
     }
+
+    @Test
+    public void aCommentSharedFromItsThreadWaitsForTheMainRoomAndTheChatTabOpens() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "去发布");
+        settle(1000);
+        Screen.type(host, "分享这一刻想法...", "今天去海边看日落");
+        settle(300);
+        Screen.tap(host, "发送");
+        settle(4000);
+        Screen.tap(host, "评论 3");
+        settle(3000);
+        Screen.tap(host, "分享");
+        settle(3000);
+        // The Chat tab shows the main room, and the share (the comment with its post) waits for the page.
+        assertTrue(Screen.print(host), OtherTabsJobTest.find(host) != null);
+        String share = app.chat.MainroomH5Host.eventSink.getParams().toString();
+        assertTrue(share, share.contains("\"kind\":\"comment\"") && share.contains("今天去海边看日落"));
+    }
 }
