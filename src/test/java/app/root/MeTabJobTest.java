@@ -30,4 +30,30 @@ public class MeTabJobTest extends StartedApp {
         // The nickname field holds the loaded profile's name.
         assertTrue(page, page.contains("昵称") && page.contains("[field] \"星光\""));
     }
+
+    /**
+     * The identity switcher: with its one slot used a second identity is refused; a slot bought with
+     * the account's points lets it be created and switched to.
+     */
+    @Test
+    public void aSlotIsBoughtWithPointsAndASecondIdentityCreated() {
+        meTab();
+        Screen.tap(host, "星光");
+        settle(2000);
+        Screen.type(host, "新身份名称", "月光");
+        settle(300);
+        Screen.tap(host, "创建身份");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("身份槽位已满，可解锁后再创建"));
+        Screen.tap(host, "解锁身份位");
+        settle(500);
+        Screen.tap(host, "确认解锁");
+        settle(2000);
+        assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("购买身份栏位"));
+        Screen.tap(host, "创建身份");
+        settle(3000);
+        String page = Screen.print(host);
+        // The new identity is listed as the current one.
+        assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
+    }
 }

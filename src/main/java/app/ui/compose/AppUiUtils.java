@@ -182,8 +182,10 @@ public final class AppUiUtils {
      * The identity switcher page (the root's ProfileSwitcherRoute; ComposeCallWrapper kind re-runs
      * it): a back bar, the profiles of the account (the active one marked 当前; tapping another one
      * that can be switched to switches to it), the loading line and error, and 会员方案, which opens
-     * the membership centre (onOpenMembership). The profiles are collected from the view model when
-     * the page opens. Drawn with the plain Compose stand-in.
+     * the membership centre (onOpenMembership). While a slot can be bought, 解锁身份位 asks first and
+     * then buys one with points (IdentityAccountTask kind 1); a name and 创建身份 create an identity
+     * and switch to it (DispatchLambda2 kind 6, its outcome's message shown). The profiles are
+     * collected from the view model when the page opens. Drawn with the plain Compose stand-in.
      */
     public static void ProfileManagementScreen(Object onBack, Object onOpenMembership, app.profile.ProfileViewModel viewModel,
             Object composer, int changed) {
@@ -195,6 +197,10 @@ public final class AppUiUtils {
             }, viewModel);
             app.profile.ProfileSwitcherUiState state =
                     (app.profile.ProfileSwitcherUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
+            K.c0_2 confirmUnlock = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
+            K.c0_2 newName = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(""));
+            K.c0_2 createMessage = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(null));
+            Object create = standin.compose.Effects.remember(c, () -> new app.root.DispatchLambda2(viewModel, newName, (Object) createMessage, 6), viewModel);
             app.root.PlainComposables.column(c, null, col -> {
                 app.root.PlainComposables.row(col, null, null, bar -> {
                     app.root.PlainComposables.text(bar, "返回", onBack);
@@ -221,9 +227,33 @@ public final class AppUiUtils {
                         }
                     });
                 }
+                if (state.hasUnlimitedSlots()) {
+                    app.root.PlainComposables.text(col, "解锁身份位", set(confirmUnlock, Boolean.TRUE));
+                }
+                if ((Boolean) confirmUnlock.getValue()) {
+                    app.root.PlainComposables.dialog(col, set(confirmUnlock, Boolean.FALSE), "解锁身份位",
+                            "用积分解锁一个新的身份位", "确认解锁", new app.profile.IdentityAccountTask(viewModel, confirmUnlock, 1), "取消");
+                }
+                app.root.PlainComposables.field(col, newName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    newName.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, "新身份名称", null);
+                app.root.PlainComposables.text(col, "创建身份", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) create)
+                        .invoke(new app.community5.AccountProfileDraft(java.util.Objects.toString(newName.getValue(), ""), null, null, null, null, null)));
+                if (createMessage.getValue() != null) {
+                    app.root.PlainComposables.text(col, createMessage.getValue(), null);
+                }
                 app.root.PlainComposables.text(col, "会员方案", onOpenMembership);
             });
         });
+    }
+
+    /** A click handler that sets state to value. */
+    private static kotlin.jvm.functions.Function0<Object> set(K.c0_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
