@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders a confirmPurchase button backed by IdentityAccountTask kind 1. Any other kind
- * renders confirmDelete backed by task kind 2. Each task first sets messageState to FALSE.
+ * Kind 0 renders the slot purchase's 确认解锁 button (ButtonLambdas.confirmButtonLambda) backed by
+ * IdentityAccountTask kind 1. Any other kind renders 删除此身份 (DialogLambdas.deleteIdentityLambda)
+ * backed by task kind 2. Each task first sets messageState to FALSE.
  */
 public final class IdentityScreenContent implements Function2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class IdentityScreenContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.q(false);
-                    G.X_2.h(function0, null, z, null, null, null, null, null, null, IdentityButtonContent.confirmPurchase, composer, 805306368, 506);
+                    G.X_2.h(function0, null, z, null, null, null, null, null, null, ButtonLambdas.confirmButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class IdentityScreenContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.q(false);
-                    G.X_2.h(function02, null, z2, null, null, null, null, null, null, IdentityButtonContent.confirmDelete, composer2, 805306368, 506);
+                    G.X_2.h(function02, null, z2, null, null, null, null, null, null, DialogLambdas.deleteIdentityLambda, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
