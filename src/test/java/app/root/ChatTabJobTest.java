@@ -26,6 +26,11 @@ public class ChatTabJobTest extends StartedApp {
         bridge = (BridgeHandler) Shadows.shadowOf(webView).getJavascriptInterface("ZenvafenNativeMainroom");
     }
 
+    private void tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+    }
+
     private void invoke(String api, String params) {
         bridge.postMessage("{\"kind\":\"invoke\",\"id\":\"" + api + System.nanoTime() + "\",\"api\":\"" + api + "\",\"params\":" + params + "}");
         settle(1000);
@@ -43,16 +48,12 @@ public class ChatTabJobTest extends StartedApp {
     @Test
     public void aCommentSharedFromItsThreadWaitsForTheMainRoomAndTheChatTabOpens() {
         signedInByPhone(SignedIn.onboarded("星光"));
-        Screen.tap(host, "去发布");
-        settle(1000);
+        tap("去发布", 1000);
         Screen.type(host, "分享这一刻想法...", "今天去海边看日落");
         settle(300);
-        Screen.tap(host, "发送");
-        settle(4000);
-        Screen.tap(host, "评论 3");
-        settle(3000);
-        Screen.tap(host, "分享");
-        settle(3000);
+        tap("发送", 4000);
+        tap("评论 3", 3000);
+        tap("分享", 3000);
         // The Chat tab shows the main room, and the share (the comment with its post) waits for the page.
         assertTrue(Screen.print(host), OtherTabsJobTest.find(host) != null);
         String share = app.chat.MainroomH5Host.eventSink.getParams().toString();

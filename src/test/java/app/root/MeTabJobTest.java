@@ -17,15 +17,18 @@ public class MeTabJobTest extends StartedApp {
     private void meTab() {
         account = SignedIn.onboarded("星光");
         signedInByPhone(account);
-        Screen.tap(host, "底部导航，我的");
-        settle(3000);
+        tap("底部导航，我的", 3000);
+    }
+
+    private void tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
     }
 
     @Test
     public void theProfilePageShowsTheLoadedNickname() {
         meTab();
-        Screen.tap(host, "编辑个人信息");
-        settle(3000);
+        tap("编辑个人信息", 3000);
         String page = Screen.print(host);
         // The nickname field holds the loaded profile's name.
         assertTrue(page, page.contains("昵称") && page.contains("[field] \"星光\""));
@@ -38,20 +41,15 @@ public class MeTabJobTest extends StartedApp {
     @Test
     public void aSlotIsBoughtWithPointsAndASecondIdentityCreated() {
         meTab();
-        Screen.tap(host, "星光");
-        settle(2000);
+        tap("星光", 2000);
         Screen.type(host, "新身份名称", "月光");
         settle(300);
-        Screen.tap(host, "创建身份");
-        settle(1000);
+        tap("创建身份", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("身份槽位已满，可解锁后再创建"));
-        Screen.tap(host, "解锁身份位");
-        settle(500);
-        Screen.tap(host, "确认解锁");
-        settle(2000);
+        tap("解锁身份位", 500);
+        tap("确认解锁", 2000);
         assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("购买身份栏位"));
-        Screen.tap(host, "创建身份");
-        settle(3000);
+        tap("创建身份", 3000);
         String page = Screen.print(host);
         // The new identity is listed as the current one.
         assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
