@@ -377,17 +377,16 @@ public abstract class PointsPaywallContent {
      * plans (tapping one selects it) and the points packs (PointsPanel); 支付宝支付 for the selected
      * product, which runs the buy action (ActionRunnable kind 4: the Alipay check, the minor-mode
      * limits, then the order) — the payment stand-in answers unpaid; the pending order's message with
-     * 刷新订单; and, in minor mode, its spending notice. The view model refreshes when the centre
-     * opens. Drawn with the plain Compose stand-in around the centre's own pieces.
+     * 刷新订单; and, in minor mode, its spending notice. The view model loads and polls while the
+     * centre is shown. Drawn with the plain Compose stand-in around the centre's own pieces.
      */
     public static void PaywallSheet(Object onBack, Object navigate, PaywallOffer offer, String userId, String displayName,
             boolean minorMode, SubscriptionViewModel viewModel, Object composer, int changed) {
         PlainComposables.restartable(composer, 0xc4ec0a, PlainComposables.rerun(c -> PaywallSheet(onBack, navigate, offer, userId,
                 displayName, minorMode, viewModel, c, changed | 1)), c -> {
-            Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
-            }, viewModel, userId);
+            // The centre's session binding (DispatchLambda kind 14; userId is the active profile's
+            // id): it starts the loads and polling, and stops them when the centre goes.
+            Effects.disposableEffect(c, new app.root.DispatchLambda(viewModel, 14, userId), viewModel, userId);
             SubscriptionCenterUiState state = (SubscriptionCenterUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
             Object confirmState = Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             android.content.Context context = standin.compose.Material.activity(c);

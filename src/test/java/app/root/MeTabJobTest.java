@@ -54,4 +54,13 @@ public class MeTabJobTest extends StartedApp {
         // The new identity is listed as the current one.
         assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
     }
+
+    /** The membership and points centre loads the account's plan and points and the server's products. */
+    @Test
+    public void theCentreLoadsThePlanPointsAndProducts() {
+        meTab();
+        tap("会员与积分中心", 4000);
+        String centre = Screen.print(host);
+        assertTrue(centre, centre.contains("当前方案 free · 积分 50") && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
+    }
 }
