@@ -1,0 +1,66 @@
+package app.root;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Screen;
+
+/** The Me tab's own pages, from a phone login of an account past its onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabJobTest extends StartedApp {
+    private SignedIn account;
+
+    private void meTab() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        tap("底部导航，我的", 3000);
+    }
+
+    private void tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+    }
+
+    @Test
+    public void theProfilePageShowsTheLoadedNickname() {
+        meTab();
+        tap("编辑个人信息", 3000);
+        String page = Screen.print(host);
+        // The nickname field holds the loaded profile's name.
+        assertTrue(page, page.contains("昵称") && page.contains("[field] \"星光\""));
+    }
+
+    /**
+     * The identity switcher: with its one slot used a second identity is refused; a slot bought with
+     * the account's points lets it be created and switched to.
+     */
+    @Test
+    public void aSlotIsBoughtWithPointsAndASecondIdentityCreated() {
+        meTab();
+        tap("星光", 2000);
+        Screen.type(host, "新身份名称", "月光");
+        settle(300);
+        tap("创建身份", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("身份槽位已满，可解锁后再创建"));
+        tap("解锁身份位", 500);
+        tap("确认解锁", 2000);
+        assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("购买身份栏位"));
+        tap("创建身份", 3000);
+        String page = Screen.print(host);
+        // The new identity is listed as the current one.
+        assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
+    }
+
+    /** The membership and points centre loads the account's plan and points and the server's products. */
+    @Test
+    public void theCentreLoadsThePlanPointsAndProducts() {
+        meTab();
+        tap("会员与积分中心", 4000);
+        String centre = Screen.print(host);
+        assertTrue(centre, centre.contains("当前方案 free · 积分 50") && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
+    }
+}
