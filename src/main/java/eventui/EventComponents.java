@@ -59,11 +59,11 @@ public final class EventComponents {
     /**
      * One event: its chapter, title and subtitle, the headline ticker when there is one, and a line
      * with the status. Tapping the card opens it (onOpen); the "回应" line opens it for a response
-     * (onRespond); with a chain, "查看事件链" opens the chain (onChain). A past (snoozed) card says so;
+     * (onRespond); "换一个事件" asks for another event in its place (onRegenerate). A past (snoozed) card says so;
      * while the box syncs the actions are off.
      */
     public static final void EventCard(EventCardUi card, boolean past, boolean syncing, callbacks.Function0 onOpen,
-            callbacks.Function0 onRespond, callbacks.Function0 onChain, K.p_2 composer, int changed) {
+            callbacks.Function0 onRespond, callbacks.Function0 onRegenerate, K.p_2 composer, int changed) {
         composer.Z(-1174027266);
         boolean enabled = !syncing;
         column(composer, androidx.compose.foundation.a.f(card(W.l_2.a), enabled, null, onOpen, 6));
@@ -80,15 +80,13 @@ public final class EventComponents {
         text(composer, past ? "\u5df2\u5ef6\u540e" : (card.status.isBlank() ? "\u8fdb\u884c\u4e2d" : card.status), MUTED, 11, null);
         r1_2.b("\u56de\u5e94", androidx.compose.foundation.a.f(W.l_2.a, enabled, null, onRespond, 6), ACCENT, y4.a.J(13), null, J0.y_2.i,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        if (card.chainId != null && !card.chainId.isBlank()) {
-            r1_2.b("\u67e5\u770b\u4e8b\u4ef6\u94fe", androidx.compose.foundation.a.f(W.l_2.a, enabled, null, onChain, 6), ACCENT, y4.a.J(12),
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
+        r1_2.b("\u6362\u4e00\u4e2a\u4e8b\u4ef6", androidx.compose.foundation.a.f(W.l_2.a, enabled, null, onRegenerate, 6), ACCENT, y4.a.J(12),
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.q(true);
         K.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (G3.e_2) (c, f) -> {
-                EventCard(card, past, syncing, onOpen, onRespond, onChain, (K.p_2) c, K.d_2.a0(changed | 1));
+                EventCard(card, past, syncing, onOpen, onRespond, onRegenerate, (K.p_2) c, K.d_2.a0(changed | 1));
                 return t3.z_2.a;
             };
         }

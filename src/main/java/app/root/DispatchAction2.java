@@ -7,7 +7,7 @@ import model.Unit;
 /**
  * A click or follow-up step that hands its captured values on to a callback. Built in three
  * shapes: (kind, callback, value) for kind 2 (a bottom-bar tab: onTabSelected(tab)) and kind 22
- * (an event archive row: onChainSelected(archive.chainId)); (receiver, kind, value) for kind 21
+ * (an event archive row: onOpenEventArchive(archive.id)); (receiver, kind, value) for kind 21
  * (the custom reply of an event card: the seed provider makes the response, "custom", and a
  * non-null one goes to onRespond) and kinds 3, 6 and 19 of the event box; (first, second, third,
  * kind) for kind 5 of the points paywall and kind 6 of the badge wall.
@@ -53,7 +53,7 @@ public final class DispatchAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((G3.c_2) first).l(((EventArchiveUi) second).chainId);
+                ((G3.c_2) first).l(((EventArchiveUi) second).id);
                 return Unit.INSTANCE;
             default:
                 // Kinds 3, 5, 6 and 19 (event box, points paywall, badge wall): their steps are
