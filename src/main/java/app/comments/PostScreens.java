@@ -1513,7 +1513,7 @@ public abstract class PostScreens {
                         | (dirty & 0xe000000) == 67108864 | (dirty1 & 0xe000) == 16384 | composer.i(sheetRow);
                 Object cachedSheetSend = composer.M();
                 if (sheetSendInvalid || cachedSheetSend == empty) {
-                    MentionSendAction sheetSend = new MentionSendAction(discountPercent, pointsRequired, pointsBalance, (functions.Function0) onFreeBoost, (functions.ThreeArgFunction) onSendCommentReply, sheetRow);
+                    MentionSendAction sheetSend = new MentionSendAction(discountPercent, pointsRequired, pointsBalance, (functions.Function0) onFreeBoost::b, (functions.ThreeArgFunction) onSendCommentReply::i, sheetRow);
                     composer.h0(sheetSend);
                     cachedSheetSend = sheetSend;
                 }

@@ -65,7 +65,6 @@ import identity.CreateResultCallback;
 import lazy.ListScope;
 import mapping.PersonaMapper;
 import members.ListFooter;
-import members.MemberRows;
 import model.PersonaConfig;
 import app.model.EventDismissReason;
 import notify.NotificationHelper;
@@ -265,7 +264,7 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             case 7:
                 RepliesDetailRowUi openedRow = (RepliesDetailRowUi) argument;
-                MemberRows.open((G3.c_2) third, (MutableState2) first, (MutableState2) second, openedRow, openedRow);
+                app.comments.PostScreens.setMentionTarget((G3.c_2) third, (K.c0_2) first, (K.c0_2) second, openedRow, openedRow);
                 return unit;
             case 8:
                 RepliesDetailRowUi row = (RepliesDetailRowUi) argument;

@@ -68,7 +68,7 @@ public final class ForwardingFunction2 implements ThreeArgFunction {
                 // When no floor is found for the parent, nothing is forwarded and the content is
                 // dropped.
                 if (findFloor != null) {
-                    ((ThreeArgFunction) this.third).invoke(findFloor, content2, mentions2);
+                    ((G3.f_2) this.third).invoke(findFloor, content2, mentions2);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,18 +1,13 @@
 package app.root;
 
-import app.comment.CachedPostComments;
 import app.comment.CommentManager;
 import app.comment.CommentRetryManager;
-import app.comment.ImageDiskCache;
 import app.comment.MessageSendCoroutine;
 import app.comment.detail.CommentDetailStore;
 import app.comment.detail.CommentThreadRoute;
-import app.event.AppUtilsKt;
 import app.fan.PublicSuffixLookup;
 import app.home.HomeFeedPostUi;
 import app.onboarding.TrackingEvent;
-import app.payment2.CacheKey;
-import app.payment2.CacheStore;
 import app.payment2.OperationState;
 import app.payment2.PendingOperation;
 import app.payment2.PendingOperationId;
@@ -26,13 +21,12 @@ import app.post.ui.PostCommentsState;
 import app.community5.FeedSort;
 import app.community5.UnreadContextType;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Four-argument handler. `kind` decides how `target` is cast: 0 as CommentDetailStore, 1 as
- * CommentRetryManager, anything else as ImageDiskCache.
+ * CommentRetryManager, anything else as CommentManager.
  */
 public final class InteractionHandler implements G3.g_2 {
     public final int kind;
@@ -45,8 +39,6 @@ public final class InteractionHandler implements G3.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Returned on a cache miss, a failed lookup or an expired entry.
-        CachedPostComments noEntry = null;
         switch (this.kind) {
             case 0: {
                 HomeCommentThread homeCommentThread = (HomeCommentThread) obj;
@@ -58,12 +50,12 @@ public final class InteractionHandler implements G3.g_2 {
                 H3.k_2.e("content", str2);
                 H3.k_2.e("mentionedActorRefs", list);
                 // Tracking happens before the reply reaches replyComposer.
-                PersistDashboardJob.Analytics.track(TrackingEvent.FirstCommentReply);
+                AppContainer.sessionManager.track(TrackingEvent.FirstCommentReply);
                 CommentThreadRoute commentThreadRoute = homeCommentThread.route;
                 CommentDetailStore commentDetailStore = (CommentDetailStore) this.target;
                 HomeFeedPostUi post = commentThreadRoute.post;
                 H3.k_2.e("post", post);
-                commentDetailStore.replyComposer.submitReply(post, postCommentUi, str2, list);
+                new InteractionHandler(1, commentDetailStore.getCommentRetryManager()).h(post, postCommentUi, str2, list);
                 return t3.z_2.a;
             }
             case 1: {
@@ -76,14 +68,14 @@ public final class InteractionHandler implements G3.g_2 {
                 H3.k_2.e("content", str3);
                 H3.k_2.e("mentions", list2);
                 CommentRetryManager commentRetryManager = (CommentRetryManager) this.target;
-                String viewerActorId = AppUtilsKt.resolveNameOrDefault(homeFeedPostUi);
+                String viewerActorId = app.event.FeedPosts.resolveNameOrDefault(homeFeedPostUi);
                 String replaceCommentId = postCommentUi2.commentId;
                 // A blank commentId counts as missing. A missing id means the parent comment has
                 // no server id yet, so an error is shown instead of submitting.
                 if (replaceCommentId == null || P3.n_2.W0(replaceCommentId)) {
                     replaceCommentId = null;
                 }
-                V3.P_2 mutableStateFlow = commentRetryManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = commentRetryManager.state;
                 if (replaceCommentId == null) {
                     PostCommentsState value = (PostCommentsState) mutableStateFlow.getValue();
                     // An error is written only when there is no viewer id or the state belongs to
@@ -98,7 +90,7 @@ public final class InteractionHandler implements G3.g_2 {
                     // Checks apply to the trimmed text: blank is rejected, and the 100 limit
                     // counts String.length units.
                     String replyText = P3.n_2.t1(str3).toString();
-                    if (AppUtilsKt.resolvePreferredName(homeFeedPostUi) == null) {
+                    if (app.event.PostKeys.resolvePreferredName(homeFeedPostUi) == null) {
                         PostCommentsState value3 = (PostCommentsState) mutableStateFlow.getValue();
                         if (viewerActorId == null || PersonaUi.matchesId(value3, viewerActorId)) {
                             H3.k_2.e("$this$updateDetail", value3);
@@ -110,7 +102,7 @@ public final class InteractionHandler implements G3.g_2 {
                         CommentReplyInteractionUi commentReplyInteractionUi = (CommentReplyInteractionUi) ((PostCommentsState) mutableStateFlow.getValue()).replyInteractions.get(replaceCommentId);
                         // A blank reply, or a reply while that comment's interaction is busy, is
                         // dropped without a message.
-                        if (!P3.n_2.W0(replyText) && (commentReplyInteractionUi == null || !commentReplyInteractionUi.isBusy())) {
+                        if (!P3.n_2.W0(replyText) && (commentReplyInteractionUi == null || !commentReplyInteractionUi.isSubmitting())) {
                             // A trimmed reply of 100 units passes; 101 is rejected with a message.
                             if (replyText.length() > 100) {
                                 PostCommentsState value4 = (PostCommentsState) mutableStateFlow.getValue();
@@ -141,7 +133,7 @@ public final class InteractionHandler implements G3.g_2 {
                                     // request key, for example "comment-reply-submit:c1:k7". Each
                                     // submit gets its own id, and the id is validated before use.
                                     String operationId = "comment-reply-submit:" + replaceCommentId + ":" + requestKey;
-                                    PendingOperationId.requireValid(operationId);
+                                    PendingOperationId.requireNotBlank(operationId);
                                     PendingOperationKind operationKind = PendingOperationKind.CommentReplySubmit;
                                     OperationState operationState = OperationState.Pending;
                                     PendingOperation pendingOperation = new PendingOperation(operationId, operationKind, replaceCommentId, operationState);
@@ -156,55 +148,13 @@ public final class InteractionHandler implements G3.g_2 {
                 return t3.z_2.a;
             }
             default: {
-                ImageDiskCache imageDiskCache = (ImageDiskCache) this.target;
+                // The list cached for the post under the profile (a blank one: the signed-in profile's).
                 String postId = (String) obj;
                 UnreadContextType replyingTo = (UnreadContextType) obj2;
                 FeedSort sortMode = (FeedSort) obj3;
-                String str5 = (String) obj4;
                 H3.k_2.e("postId", postId);
                 H3.k_2.e("sortMode", sortMode);
-                CommentManager commentManager = imageDiskCache.cache;
-                // The provider scope is the default. A non-blank trimmed str5 replaces it: " s2 "
-                // gives "s2", while "  " keeps the provider value.
-                String str6 = (String) imageDiskCache.scopeProvider.b();
-                if (str5 != null) {
-                    String str7 = P3.n_2.t1(str5).toString();
-                    if (str7 != null) {
-                        if (P3.n_2.W0(str7)) {
-                            str7 = null;
-                        }
-                        if (str7 != null) {
-                            str6 = str7;
-                        }
-                    }
-                }
-                Object lookup;
-                try {
-                    CacheStore cacheStore = (CacheStore) commentManager.store;
-                    String scope = CommentManager.scopeKey(postId, replyingTo, sortMode);
-                    Object entry;
-                    // Key building and lookup run under the cacheStore monitor. The nested
-                    // synchronized block on the same object re-enters without blocking.
-                    synchronized (cacheStore) {
-                        H3.k_2.e("scope", scope);
-                        LinkedHashMap entries = cacheStore.entries;
-                        String key;
-                        synchronized (cacheStore) {
-                            key = O3.m_2.y0(str6, scope);
-                        }
-                        entry = entries.get(new CacheKey(key));
-                    }
-                    lookup = (CachedPostComments) entry;
-                } catch (Throwable e) {
-                    // Any throwable is wrapped here instead of propagating. The check below turns
-                    // a t3.l_2 value into null.
-                    lookup = t3.a.b(e);
-                }
-                // Freshness is inclusive. With ttlMillis 60000 and cachedAtMillis 1000, a clock of
-                // 61000 returns the entry and 61001 returns null.
-                CachedPostComments cached = (CachedPostComments) (lookup instanceof t3.l_2 ? null : lookup);
-                // Only entries younger than the cache lifetime are returned.
-                return cached != null && ((Number) ((G3.a) commentManager.clock).b()).longValue() - cached.cachedAtMillis <= commentManager.ttlMillis ? cached : noEntry;
+                return ((CommentManager) this.target).getCachedComments(postId, replyingTo, sortMode, (String) obj4);
             }
         }
     }

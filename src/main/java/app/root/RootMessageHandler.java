@@ -58,7 +58,7 @@ public final class RootMessageHandler implements Function2 {
                 // If either lookup misses, the action is skipped without error and Unit is still
                 // returned.
                 if (postComment != null && reply != null) {
-                    ((Function2) this.second).invoke(postComment, reply);
+                    ((G3.e_2) this.second).invoke(postComment, reply);
                 }
                 return Unit.INSTANCE;
         }

@@ -161,8 +161,8 @@ public final class RootRouteHost {
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread
                     h.retryComments, h.boostComments, none, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
-                    h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, none,
-                    none, h.deleteComment, none, none, none, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
+                    h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, h.sendCommentReply,
+                    h.toggleReplyMessageLike, h.deleteComment, none, none, none, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
                     h.stopComments, none, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
@@ -181,6 +181,8 @@ public final class RootRouteHost {
         final RootOverlayHandler openCommentsPaywall;
         final app.comment.detail.CommentActions toggleCommentLike;
         final ActionReference2 loadCommentReplies;
+        final callbacks.FourArgAction sendCommentReply;
+        final app.callbacks.Function2 toggleReplyMessageLike;
         final ActionReference2 deleteComment;
         final PostHideHandler stopComments;
         final RootOverlayHandler repostPost;
@@ -208,6 +210,8 @@ public final class RootRouteHost {
             openCommentsPaywall = new RootOverlayHandler(routeStore, 0);
             toggleCommentLike = new app.comment.detail.CommentActions(detailStore.getCommentRetryManager(), 0);
             loadCommentReplies = new ActionReference2(18, detailStore);
+            sendCommentReply = new InteractionHandler(0, detailStore)::h;
+            toggleReplyMessageLike = new app.comment.detail.CommentReplyActions(0, detailStore.getCommentRetryManager())::j;
             deleteComment = new ActionReference2(19, detailStore);
             stopComments = new PostHideHandler(routeStore, detailStore, 0);
             repostPost = new RootOverlayHandler(routeStore, 2);
