@@ -219,7 +219,7 @@ public final class SlotContentLambda implements G3.e_2 {
                     }
                     G3.a onClick6 = (G3.a) rememberedValue6;
                     composer9.q(false);
-                    SheetScaffold.SheetButton(onClick6, null, false, null, null, null, null, null, null, EventComposableSingletons.emptyLambda, composer9, 805306374, 510);
+                    SheetScaffold.SheetButton(onClick6, null, false, null, null, null, null, null, null, EventComposableSingletons.cancelButtonLambda, composer9, 805306374, 510);
                 }
                 return t3.z_2.a;
             case 9:

@@ -47,7 +47,7 @@ class CommentStore(
     val commentManager: CommentManager,
     private val postRepository: PostRepository,
     val pendingOperationStore: PendingOperationStore?,
-    private val requestToken: () -> ProfileScopedRequestToken?,
+    val requestToken: () -> ProfileScopedRequestToken?,
     val scopedSetter: (String) -> Unit,
     val postAction: (HomeFeedPostUi, String) -> Unit,
 ) {

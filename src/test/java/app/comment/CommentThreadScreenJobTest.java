@@ -12,7 +12,7 @@ import standin.compose.Screen;
 /**
  * A home post's comment thread, from a phone login of an account past its onboarding with a post
  * of its own (the server's AI fans have commented on it): a reply to a fan's comment, the fan's AI
- * answer in the comment's replies, and a like of that answer.
+ * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentThreadScreenJobTest extends StartedApp {
@@ -23,17 +23,14 @@ public class CommentThreadScreenJobTest extends StartedApp {
         SignedIn account = SignedIn.onboarded("星光");
         String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
         signedInByPhone(account);
-        Screen.tap(host, "评论 3");
-        settle(3000);
+        tap("评论 3", 3000);
         // The fan's 回复 addresses the reply bar to the fan.
         Screen.tapAfter(host, FAN, 2);
         settle(1000);
         Screen.type(host, "@替身粉丝·甲 ", "@替身粉丝·甲 你好呀");
-        Screen.tap(host, "发送");
-        settle(4000);
+        tap("发送", 4000);
         // The comment now has two replies: the account's and the fan's answer.
-        Screen.tap(host, "查看回复 2");
-        settle(3000);
+        tap("查看回复 2", 3000);
         String thread = Screen.print(host);
         assertTrue(thread, thread.contains("\"星光：你好呀\"") && thread.contains("\"替身粉丝·甲：[stand-in reply] re: 你好呀\""));
 
@@ -45,5 +42,26 @@ public class CommentThreadScreenJobTest extends StartedApp {
         String commentId = comments.replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*替身粉丝·甲 评论.*", "$1");
         String replies = account.send("GET", "comment-api/replies/" + commentId, null);
         assertTrue(replies, replies.contains("你好呀") && replies.matches("(?s).*re: 你好呀.*\"likeCount\":1.*"));
+    }
+
+    @Test
+    public void aBoostBringsMoreAiComments() {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        signedInByPhone(account);
+        tap("评论 3", 3000);
+        tap("评论推流", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("这次会消耗 5 积分。"));
+        tap("确认", 6000);
+        // The server's ten new comments come in with the polling after the boost.
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"评论 13\""));
+        assertTrue(account.send("GET", "post-api", null).contains("\"commentCount\":13"));
+    }
+
+    /** Taps text, lets the app run for ms and gives the screen. */
+    private String tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
     }
 }

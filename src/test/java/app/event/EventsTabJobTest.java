@@ -9,31 +9,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 
-/** The Community tab's events list (活动), from a phone login of an account past its onboarding. */
+/**
+ * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
+ * card's actions, the chain of an ended event, and an event disliked from its reminder card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
+    private SignedIn account;
+
+    private void openEvents() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        tap("底部导航，社区", 3000);
+        tap("活动", 3000);
+    }
+
     @Test
     public void theEventCardsActionsAndTheChain() {
-        SignedIn account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        Screen.tap(host, "底部导航，社区");
-        settle(3000);
-        Screen.tap(host, "活动");
-        settle(3000);
+        openEvents();
         // Each card: the card opens it, "回应" opens it for a response, "换一个事件" replaces it.
         assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*星光 的日常事件.*\\[tap] \"回应\"\n *\\[tap] \"换一个事件\".*"));
-        Screen.tap(host, "换一个事件");
-        settle(5000);
+        tap("换一个事件", 5000);
         assertTrue(Screen.print(host), Screen.print(host).contains("已换成新的事件") && !Screen.print(host).contains("的日常事件"));
         // The replaced event is among the ended ones; its detail opens the chain both belong to.
-        Screen.tap(host, "已完结");
-        settle(2000);
-        Screen.tap(host, "星光 的日常事件");
-        settle(3000);
+        tap("已完结", 2000);
+        tap("星光 的日常事件", 3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("ZENVAFEN  ARCHIVE") && Screen.print(host).contains("□ 已过期"));
-        Screen.tap(host, "查看链路");
-        settle(3000);
+        tap("查看链路", 3000);
         String chain = Screen.print(host);
         assertTrue(chain, chain.contains("EVENT CHAIN") && chain.matches("(?s).*\"01\"\n\"\\[stand-in event\\] 星光 的日常事件\".*\"02\"\n\"\\[stand-in event\\] 星光 的[^\"]+事件\".*"));
+    }
+
+    @Test
+    public void anEventDislikedWithAReasonLeavesTheList() {
+        openEvents();
+        tap("回应", 1000);
+        tap("不喜欢此类", 1000);
+        tap("减少这类事件", 4000);
+        String list = Screen.print(host);
+        assertTrue(list, list.contains("已减少推荐这个事件") && list.contains("暂时没有进行中的事件"));
+        String ended = account.send("GET", "events/archive", null);
+        assertTrue(ended, ended.contains("\"status\":\"dismissed\"") && ended.contains("\"dismissReason\":\"dislike_type\""));
+    }
+
+    /** Taps text, lets the app run for ms and gives the screen. */
+    private String tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
     }
 }

@@ -26,6 +26,7 @@ import app.store.CommentStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.comment.retryRecomposeAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -213,9 +214,11 @@ internal class CommentDetailStore(
         )
     }
 
+    /** 评论推流: asks the server for more AI comments on the post, then polls for them (CommentStore.retryRecomposeAction). */
     fun boostAndPollPostComments(post: HomeFeedPostUi) {
         val postId = post.resolvePreferredName() ?: return
-        commentStore.startPolling(post, postId, post.profileId?.trim()?.takeUnless { it.isBlank() }, false)
+        val token = commentStore.requestToken() ?: return
+        scope.launch { commentStore.retryRecomposeAction(token, post, postId, post.profileId?.trim().orEmpty()) }
     }
 
     /** Stops the thread's background work (the AI-comment polling, the reply retries) when the thread closes. */
