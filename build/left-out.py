@@ -129,6 +129,9 @@ WHY = [
                         'the build\'s copy; they return Result, so Java can\'t call their mangled names, and nothing constructs the frames'),
     ('app/coroutine4/', 'frames of AppStateManager.fetchTrending and regenerateTrendingTopics, internal functions that are not '
                         'in this part of the program; nothing constructs the frames'),
+    ('app/comment2/SuspendState', 'decompiled frames of SocialRepository\'s comment functions (fetchCommentFeed, deleteCommentReply, '
+                                 'runCatchingSuspend), which SocialRepository.kt, the build\'s copy, does not have; nothing constructs '
+                                 'the frames (issue 16)'),
     ('app/storage/', 'a copy of androidx.datastore\'s okio storage (library code; nothing in the app uses it)'),
     ('app/executor/', 'a copy of androidx.arch.core\'s DefaultTaskExecutor (library code; nothing in the app uses it)'),
     ('S/', 'library code (Compose runtime internals) that the stand-ins serve; nothing names it'),
