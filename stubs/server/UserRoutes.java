@@ -356,7 +356,7 @@ final class UserRoutes {
 
     private static Object sparkles(Call c) {
         Profile p = Store.profile(c);
-        String source = c.q("source_type");
+        String source = "all".equals(c.q("source_type")) ? null : c.q("source_type");
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> s : p.sparkles) {
             if (source == null || source.equals(s.get("source_type"))) {

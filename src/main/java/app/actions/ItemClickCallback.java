@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * A list item's click: hands the item it was built for to the list's onAction (kind 2, a memory
- * sparkle row with its index; kind 3, a sticker by its key).
+ * sparkle row with its index, whose sparkle is handed on; kind 3, a sticker by its key).
  */
 public final class ItemClickCallback implements callbacks.Function0Lambda {
     public final int kind;
@@ -17,7 +17,8 @@ public final class ItemClickCallback implements callbacks.Function0Lambda {
 
     @Override
     public final Object b() {
-        this.onAction.l(this.item);
+        // A sparkle row hands on its item, without the index.
+        this.onAction.l(this.kind == 2 ? ((app.memory.IndexedSparkleItem) this.item).item : this.item);
         return t3.z_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.memory;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import app.analytics.AnalyticsTracker;
 import app.analytics.PreferenceStore;
 import app.root.AnimatorsEnabledQuery;
@@ -11,7 +9,7 @@ import app.upload.ServiceRouter;
 /**
  * Supplies MemoryViewModel3 to ViewModelProvider and hands it the stored dependencies as they are.
  */
-public final class MemoryManageViewModelFactory implements ViewModelProvider.Factory {
+public final class MemoryManageViewModelFactory implements androidx.lifecycle.V_2 {
     public final ServiceRouter memoryRepository;
     public final ServiceRouter profileRepository;
     public final ServiceRouter stickerRepository;
@@ -49,7 +47,7 @@ public final class MemoryManageViewModelFactory implements ViewModelProvider.Fac
     }
 
     @Override
-    public final ViewModel create(Class modelClass) {
+    public final androidx.lifecycle.T_2 a(Class modelClass) {
         // isAssignableFrom accepts MemoryViewModel3 and any of its supertypes, so a request for
         // ViewModel itself also returns a MemoryViewModel3.
         if (modelClass.isAssignableFrom(MemoryViewModel3.class)) {
