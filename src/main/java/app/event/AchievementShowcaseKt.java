@@ -6253,60 +6253,6 @@ public abstract class AchievementShowcaseKt {
     }
 
     /**
-     * The memory profile editor: a field holding the profile text (starting from text), "保存"
-     * (onSave with the field's text), "删除" (onDelete) and "取消" (onDismiss). While saving or
-     * deleting, the buttons take no taps. maxLength bounds what the field takes.
-     */
-    public static void ProfileEditorDialog(String text, int maxLength, boolean saving, boolean deleting, G3.a onDismiss,
-            G3.c_2 onSave, G3.a onDelete, K.p_2 composer, int changed) {
-        boolean busy = saving || deleting;
-        composer.X(-1209481532);
-        Object remembered = composer.M();
-        if (remembered == K.l_2.a) {
-            remembered = K.d_2.P(text == null ? "" : text);
-            composer.h0(remembered);
-        }
-        K.c0_2 draft = (K.c0_2) remembered;
-        composer.q(false);
-        G3.c_2 onValueChange = value -> {
-            String typed = standin.compose.Ui.textOf(value);
-            draft.setValue(maxLength > 0 && typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
-            standin.compose.Ui.text(c, "编辑关于你", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, ch) -> {
-            standin.compose.Ui.textField(c, draft.getValue(), onValueChange, null, !busy, null, null, null);
-            standin.compose.Material.button("TextButton", c, onDelete, null, !busy, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
-                standin.compose.Ui.text(c2, deleting ? "删除中…" : "删除", null);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
-        G3.a save = () -> {
-            onSave.l(String.valueOf(draft.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
-            standin.compose.Material.button("TextButton", c, save, null, !busy, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
-                standin.compose.Ui.text(c2, saving ? "保存中…" : "保存", null);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
-            standin.compose.Material.button("TextButton", c, onDismiss, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
-                standin.compose.Ui.text(c2, "取消", null);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        };
-        standin.compose.Material.alertDialog(composer, onDismiss, confirm, null, dismiss, null, title, field, null);
-    }
-
-    /**
      * The persona plaza's incentive banner (points for following and mentioning personas): the
      * banner text, tapping it runs onClick; nothing when there is no banner.
      */

@@ -1,8 +1,8 @@
 package app.profile;
 
 /**
- * The upgrade sheet's cancel (UpgradeDialogLambda's default mode, kind 28): the chosen upgrade plan
- * is cleared, then onCleared runs (the sheet closes).
+ * The About-you delete confirmation's 确认删除 (UpgradeDialogLambda's default mode, kind 28, the one
+ * caller): the dialog's shown flag is cleared, then onCleared runs (the editor's onDelete).
  */
 public final class FeedState implements callbacks.Function0Lambda {
     public final callbacks.Function0 onCleared;
@@ -17,7 +17,7 @@ public final class FeedState implements callbacks.Function0Lambda {
 
     @Override
     public final Object invoke() {
-        state.setValue(null);
+        state.setValue(Boolean.FALSE);
         onCleared.invoke();
         return t3.z_2.a;
     }

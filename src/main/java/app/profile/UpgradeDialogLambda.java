@@ -271,7 +271,7 @@ public final class UpgradeDialogLambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     currentComposer.end(false);
                     SheetScaffold.textButton(onClick, null, enabled, null, null, null, null, null, null,
-                            DeleteDialogComposables.cancelButtonContent, currentComposer, 805306368, 506);
+                            DeleteDialogComposables.confirmButtonContent, currentComposer, 805306368, 506);
                 }
                 return result;
             }

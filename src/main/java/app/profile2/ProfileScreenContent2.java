@@ -414,7 +414,7 @@ public final class ProfileScreenContent2 implements G3.f_2 {
                     }
                     H3.i_2 deleteProfileRef = (H3.i_2) deleteProfile;
                     composer.q(false);
-                    AchievementShowcaseKt.ProfileEditorDialog(editorName, profileIdValue, isSavingProfile,
+                    AchievementShowcaseKt.PostEditorDialog(editorName, profileIdValue, isSavingProfile,
                             isDeletingProfile, onDismissEditor, onSaveProfile, (G3.a) deleteProfileRef, composer, 0);
                 }
             }

@@ -12,29 +12,54 @@ import standin.compose.Screen;
 /** The Me tab's memory page (我的记忆), of an account whose post the server kept as a sparkle. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryPageJobTest extends StartedApp {
+    private SignedIn account;
+
+    /** An onboarded account with an About-you text logs in and opens 我的 → 我的记忆; the page as printed. */
+    private String openMemoryPage() {
+        account = SignedIn.onboarded("星光");
+        account.send("PUT", "user-api/memories/profile", "{\"profile\":\"喜欢在海边看日落\"}");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看了日落\"}");
+        signedInByPhone(account);
+        for (String entry : new String[] {"底部导航，我的", "我的记忆"}) {
+            Screen.tap(host, entry);
+            settle(3000);
+        }
+        return Screen.print(host);
+    }
+
+    private String tapAndPrint(String text, int ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
+    }
 
     @Test
     public void theMemoryPageListsTheSparklesDeletesOneAndShowsAboutYou() {
-        SignedIn account = SignedIn.onboarded("星光");
-        account.send("POST", "post-api", "{\"content\":\"今天去海边看了日落\"}");
-        account.send("PUT", "user-api/memories/profile", "{\"profile\":\"喜欢在海边看日落\"}");
-        signedInByPhone(account);
-        Screen.tap(host, "底部导航，我的");
-        settle(3000);
-        Screen.tap(host, "我的记忆");
-        settle(3000);
-        String page = Screen.print(host);
+        String page = openMemoryPage();
         assertTrue(page, page.contains("爱意#001") && page.contains("今天去海边看了日落"));
         // The bin after the sparkle asks 确认删除; that deletes it on the server.
         Screen.tapAfter(host, "“你发布了：今天去海边看了日落”", 1);
         settle(500);
-        Screen.tap(host, "确认删除");
-        settle(2000);
-        String deleted = Screen.print(host);
+        String deleted = tapAndPrint("确认删除", 2000);
         assertTrue(deleted, !deleted.contains("今天去海边看了日落") && account.send("GET", "sparkle-api/sparkles", null).contains("\"items\":[]"));
         // 关于你 shows the profile text the server keeps.
-        Screen.tap(host, "关于你");
-        settle(3000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("喜欢在海边看日落"));
+        String aboutYou = tapAndPrint("关于你", 3000);
+        assertTrue(aboutYou, aboutYou.contains("喜欢在海边看日落"));
+    }
+
+    /** 关于你's editor saves a new text to the server, and 删除档案 deletes it after 确认删除. */
+    @Test
+    public void aboutYouIsSavedAndDeletedThroughItsEditor() {
+        openMemoryPage();
+        tapAndPrint("关于你", 2000);
+        tapAndPrint("编辑", 1000);
+        Screen.type(host, "喜欢在海边看日落", "喜欢在山顶看日出");
+        String saved = tapAndPrint("保存", 3000);
+        assertTrue(saved, saved.contains("关于你已保存") && account.send("GET", "user-api/memories/profile", null).contains("喜欢在山顶看日出"));
+        tapAndPrint("编辑", 1000);
+        String asked = tapAndPrint("删除档案", 1000);
+        assertTrue(asked, asked.contains("删除关于你？"));
+        String gone = tapAndPrint("确认删除", 3000);
+        assertTrue(gone, gone.contains("关于你已删除") && account.send("GET", "user-api/memories/profile", null).contains("\"profile\":\"\""));
     }
 }
