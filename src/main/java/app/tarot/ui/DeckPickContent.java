@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The content of the tarot spread picker's deck (MembershipUi.TarotSpreadPicker, inside its
- * BoxWithConstraints): the shuffled deck face down, one tappable back per card (第 N 张); tapping a
- * card not yet chosen, while fewer than five are chosen and no deal is running, hands it to onPick.
+ * BoxWithConstraints): the deck face down in the shuffled order of its indices, one tappable back
+ * per card (第 N 张); tapping a card not yet chosen, while fewer than five are chosen and no deal is running, hands it to onPick.
  * Chosen cards show as 已抽取. The density, deck size, spread offset and scope drive the fan-out
  * animation, which the stand-in does not draw. Drawn with the plain Compose stand-in.
  */
@@ -38,7 +38,8 @@ public final class DeckPickContent implements G3.f_2 {
     public final Object i(Object boxScope, Object composer, Object changed) {
         PlainComposables.column(composer, null, c -> {
             for (int index = 0; index < this.shuffledDeck.size(); index++) {
-                Object card = this.shuffledDeck.get(index);
+                // The shuffled order holds the deck's indices (the deck's indices, shuffled).
+                Object card = this.deck.get((Integer) this.shuffledDeck.get(index));
                 boolean chosen = this.selectedCards.contains(card);
                 boolean canPick = !chosen && this.selectedCards.size() < 5 && !Boolean.TRUE.equals(this.dealing.getValue());
                 PlainComposables.text(c, chosen ? "已抽取" : "第 " + (index + 1) + " 张",

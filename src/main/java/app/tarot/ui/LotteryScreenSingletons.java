@@ -1,7 +1,5 @@
 package app.tarot.ui;
 
-import app.root.PlainComposables;
-
 import standin.compose.Material;
 
 /**
@@ -12,8 +10,12 @@ import standin.compose.Material;
 public final class LotteryScreenSingletons {
     private static final vector.ImageVectorCache CLOSE = Material.namedVector("Filled.Close", false);
 
+    /** The OutlinedButton's content: a RowScope body (scope, composer, changed). */
     public static final S.b_2 headerButtonContent = new S.b_2(-1748822107,
-            PlainComposables.rerun(c -> Material.icon(c, CLOSE, "\u5173\u95ed", null, 0L)), false);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                Material.icon(c, CLOSE, "\u5173\u95ed", null, 0L);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     private LotteryScreenSingletons() {
     }

@@ -1,0 +1,34 @@
+package app.tarot;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Screen;
+
+/** The Community tab's divination overlay: the lottery draw (抽签). */
+@RunWith(RobolectricTestRunner.class)
+public class DivinationJobTest extends StartedApp {
+
+    private String open(String entry) {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "底部导航，社区");
+        settle(3000);
+        Screen.tap(host, entry);
+        settle(3000);
+        return Screen.print(host);
+    }
+
+    @Test
+    public void theLotteryDrawsASlipAndOffersItsQuestions() {
+        String idle = open("抽签");
+        assertTrue(idle, idle.contains("开始抽签") && idle.contains("经典版") && !idle.contains("带着这支签，想问什么"));
+        Screen.tap(host, "开始抽签");
+        settle(5000);
+        String drawn = Screen.print(host);
+        assertTrue(drawn, drawn.matches("(?s).*\"第.+签 《.+》\".*") && drawn.contains("带着这支签，想问什么"));
+    }
+}
