@@ -292,8 +292,8 @@ final class CommunityRoutes {
 
     private static Object interpretation(Call c) {
         Profile me = Store.profile(c);
-        Map<String, Object> div = map(c.body, "divination", "divinationPayload", "payload");
-        String type = c.str("type", "kind");
+        Map<String, Object> div = map(c.body, "divination", "divinationPayload", "divination_payload", "payload");
+        String type = c.str("type", "kind", "divination_type");
         if (div == null && type == null) {
             throw badRequest("缺少占卜内容");
         }
@@ -312,8 +312,8 @@ final class CommunityRoutes {
             }
         }
         Map<String, Object> slip = map(div, "slip");
-        if (slip != null && str(slip, "title") != null) {
-            names.add(str(slip, "title"));
+        if (slip != null && str(slip, "title", "slip_title") != null) {
+            names.add(str(slip, "title", "slip_title"));
         }
         Post p = new Post();
         p.id = Store.newId("post");

@@ -15,7 +15,6 @@ import app.comment.detail.CommentDetailStore;
 import app.community.CommunityNotificationsState;
 import app.community2.CommunitySearchState;
 import app.community2.CommunityViewModel;
-import app.community2.DivinationPostState;
 import app.compose.post.EventResponse;
 import app.compose.post.PostComposerViewModel;
 import app.coroutine.StateHolder;
@@ -144,7 +143,7 @@ public final class RootRouteHost {
                     cb.communityNotificationsStateFlow, new StateHolder(community.uiState),
                     new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow),
                     cb.forumThreadDetailStateFlow, cb.forumThreadAnonymousLabelHistoryFlow,
-                    cb.communitySearchStateFlow, placeholder(new DivinationPostState()), analytics,
+                    cb.communitySearchStateFlow, new StateHolder(community.stateStore.divinationState), analytics,
                     // event response composer, composer dismiss/complete, back, composer subscription
                     h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
                     // composer publish: a new post, a repost, an edit
@@ -155,8 +154,8 @@ public final class RootRouteHost {
                     cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
                     cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
                     cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
-                    // trending
-                    none, none, none,
+                    // the divination's interpretation request, then trending
+                    new RootFunctionAdapter(community), none, none,
                     // me pages, invite, report
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread
@@ -294,10 +293,6 @@ public final class RootRouteHost {
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return t3.z_2.a; }
         @Override public Object g(Object a, Object b, Object c, Object d, Object e, Object f) { return t3.z_2.a; }
         @Override public Object emit(Object value, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
-    }
-
-    private static StateHolder placeholder(Object value) {
-        return new StateHolder(StateFlowKt.MutableStateFlow(value));
     }
 
     /** The composition's store owner's view model of modelClass (made by factory the first time). */

@@ -13,8 +13,11 @@ import standin.compose.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class DivinationJobTest extends StartedApp {
 
+    private SignedIn account;
+
     private String open(String entry) {
-        signedInByPhone(SignedIn.onboarded("星光"));
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
         Screen.tap(host, "底部导航，社区");
         settle(3000);
         Screen.tap(host, entry);
@@ -23,12 +26,23 @@ public class DivinationJobTest extends StartedApp {
     }
 
     @Test
-    public void theLotteryDrawsASlipAndOffersItsQuestions() {
+    public void aDrawnSlipsQuestionPostsItsReadingOnTheSquare() {
         String idle = open("抽签");
         assertTrue(idle, idle.contains("开始抽签") && idle.contains("经典版") && !idle.contains("带着这支签，想问什么"));
         Screen.tap(host, "开始抽签");
         settle(5000);
         String drawn = Screen.print(host);
         assertTrue(drawn, drawn.matches("(?s).*\"第.+签 《.+》\".*") && drawn.contains("带着这支签，想问什么"));
+        // A question chip fills the field; ➤ asks the server for the reading post.
+        Screen.tap(host, "最近的运势如何？");
+        settle(500);
+        Screen.tap(host, "➤");
+        settle(5000);
+        // The overlay closes on the square, which shows the reading post of the slip drawn.
+        String title = drawn.replaceAll("(?s).*\"第.+签 《(.+?)》\".*", "$1");
+        String square = Screen.print(host);
+        assertTrue(square, square.contains("抽签结果") && square.contains(title) && !square.contains("带着这支签，想问什么"));
+        String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
+        assertTrue(posts, posts.contains("\"divinationType\":\"lottery\"") && posts.contains(title));
     }
 }
