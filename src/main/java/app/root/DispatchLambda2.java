@@ -330,9 +330,10 @@ public final class DispatchLambda2 implements Function1 {
                 ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(entries, 10));
                 for (app.payment2.PendingOperationRecord entry : entries) {
                     // Only entries whose key equals the key for the source and id are passed
-                    // through the transform; others are kept as is.
+                    // through the transform (a kotlin Function1 of any of the app's names);
+                    // others are kept as is.
                     if (Objects.equals(app.reply.ReplyKeys.recordKey(entry), app.reply.ReplyKeys.scopeKey((app.payment2.PendingOperationScope) third, (String) first))) {
-                        entry = (app.payment2.PendingOperationRecord) ((callbacks.Function1) second).invoke(entry);
+                        entry = (app.payment2.PendingOperationRecord) ((kotlin.jvm.functions.Function1) second).invoke(entry);
                     }
                     arrayList.add(entry);
                 }

@@ -7,6 +7,7 @@ import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
 import standin.compose.Screen;
 
 /** The Community tab's divination overlay: the lottery draw (抽签). */
@@ -44,5 +45,24 @@ public class DivinationJobTest extends StartedApp {
         assertTrue(square, square.contains("抽签结果") && square.contains(title) && !square.contains("带着这支签，想问什么"));
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, posts.contains("\"divinationType\":\"lottery\"") && posts.contains(title));
+    }
+
+    /** A reading the server can't take keeps the slip's question panel and says so. */
+    @Test
+    public void aReadingTheServerCantTakeIsReportedOnTheSlip() throws Exception {
+        open("抽签");
+        Screen.tap(host, "开始抽签");
+        settle(5000);
+        Screen.tap(host, "最近的运势如何？");
+        settle(500);
+        StandInServer.stop();
+        try {
+            Screen.tap(host, "➤");
+            settle(5000);
+        } finally {
+            StandInServer.start(0);
+        }
+        String failed = Screen.print(host);
+        assertTrue(failed, failed.contains("带着这支签，想问什么") && failed.contains("提交") && !failed.contains("抽签结果"));
     }
 }
