@@ -1,0 +1,68 @@
+package app.tarot;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+import standin.compose.Screen;
+
+/** The Community tab's divination overlay: the lottery draw (抽签). */
+@RunWith(RobolectricTestRunner.class)
+public class DivinationJobTest extends StartedApp {
+
+    private SignedIn account;
+
+    private String open(String entry) {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        Screen.tap(host, "底部导航，社区");
+        settle(3000);
+        Screen.tap(host, entry);
+        settle(3000);
+        return Screen.print(host);
+    }
+
+    @Test
+    public void aDrawnSlipsQuestionPostsItsReadingOnTheSquare() {
+        String idle = open("抽签");
+        assertTrue(idle, idle.contains("开始抽签") && idle.contains("经典版") && !idle.contains("带着这支签，想问什么"));
+        Screen.tap(host, "开始抽签");
+        settle(5000);
+        String drawn = Screen.print(host);
+        assertTrue(drawn, drawn.matches("(?s).*\"第.+签 《.+》\".*") && drawn.contains("带着这支签，想问什么"));
+        // A question chip fills the field; ➤ asks the server for the reading post.
+        Screen.tap(host, "最近的运势如何？");
+        settle(500);
+        Screen.tap(host, "➤");
+        settle(5000);
+        // The overlay closes on the square, which shows the reading post of the slip drawn.
+        String title = drawn.replaceAll("(?s).*\"第.+签 《(.+?)》\".*", "$1");
+        String square = Screen.print(host);
+        assertTrue(square, square.contains("抽签结果") && square.contains(title) && !square.contains("带着这支签，想问什么"));
+        String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
+        assertTrue(posts, posts.contains("\"divinationType\":\"lottery\"") && posts.contains(title));
+    }
+
+    /** A reading the server can't take keeps the slip's question panel and says so. */
+    @Test
+    public void aReadingTheServerCantTakeIsReportedOnTheSlip() throws Exception {
+        open("抽签");
+        Screen.tap(host, "开始抽签");
+        settle(5000);
+        Screen.tap(host, "最近的运势如何？");
+        settle(500);
+        StandInServer.stop();
+        try {
+            Screen.tap(host, "➤");
+            settle(5000);
+        } finally {
+            StandInServer.start(0);
+        }
+        String failed = Screen.print(host);
+        assertTrue(failed, failed.contains("带着这支签，想问什么") && failed.contains("提交") && !failed.contains("抽签结果"));
+    }
+}
