@@ -99,16 +99,10 @@ public final class a {
 
     /**
      * ImageBitmap.imageResource(id) (Compose, R8 merged it here): the drawable decoded from the
-     * resources of LocalContext, as an ImageBitmap (d0.g_2). The app's own drawables are not in this
-     * part of the program (as painterResource's painters load nothing): one that is missing is a
-     * blank 1×1 bitmap.
+     * resources of LocalContext, as an ImageBitmap (d0.g_2).
      */
     public static d0.g_2 b0(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((K.p_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        try {
-            return new d0.g_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
-        } catch (android.content.res.Resources.NotFoundException missing) {
-            return new d0.g_2(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-        }
+        return new d0.g_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
     }
 }
