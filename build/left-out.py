@@ -189,6 +189,29 @@ WHY = [
                  'part of the program; nothing else names it'),
     ('app/favorites/StateContinuation.java', 'a continuation of StaticMethods.process, which is not in this part of '
                  'the program; nothing else names it'),
+    ('app/animation/', 'library code (Compose foundation\'s snap fling steps: SnapFlingBehavior\'s animateDecay, '
+                       'animateWithTarget and coerceToTarget) that nothing names'),
+    ('app/autofill/', 'library code (Compose UI\'s AndroidAutofill and its AutofillCallback) that nothing names'),
+    ('app/vector/', 'library code (Compose UI\'s AndroidVectorParser, which reads vector drawable XML) that nothing names'),
+    ('ui/graphics/', 'library code (Compose UI\'s RenderNode graphics layer, GraphicsLayerV23, on android.view.RenderNode '
+                     'and DisplayListCanvas, which android-all 15 no longer has) that nothing names'),
+    ('app/text/MatchIterator.kt', 'library code (kotlin-stdlib\'s iterator of DelimitedRangesSequence, a class private to '
+                 'kotlin.text) that nothing names'),
+    ('app/comments/richtext/DefaultSpanStyle.java', 'library code (Compose UI text\'s EmojiCompatStatus default: a font '
+                 'load state made only where EmojiCompat is configured) that nothing names'),
+    ('app/pointer/PointerContinuation.java', 'a continuation frame of selectBadge(long, block) on an '
+                 'app.pointer.BadgeSelectEffect that is not in this part of the program (app.chat.BadgeSelectEffect, the '
+                 'WebView main-thread helper, is another class and has no such function); by its shape the frame of '
+                 'Compose UI\'s pointer-input withTimeoutOrNull; nothing names it'),
+    ('ui/Poll2.java', 'the comment post row (PostItem) reads fields that app.comments.RepliesDetailRowUi, the row type '
+                 'it names, does not have (authorName, isPinned, isFeatured, voteOption, avatarHighlighted), and its own '
+                 'lambdas (comments.PostItemLambdas, PostItemRecompose, StateAction, TagRowContent, '
+                 'app.comments.ActionMenuContent, profile.CaptionTextRecompose, root.StateComposable, '
+                 'StateCallbackComposable), its own displayName and ReviewTags, and the theme members it reads '
+                 '(PostScreens\' ACCENT, SECONDARY_TEXT, CARD_BACKGROUND, CONTENT_HIGHLIGHT, FONT_FAMILY; SwitcherTheme\'s '
+                 'ACCENT, TEXT_COLOR, FONT_FAMILY; LaunchDefaults.LOCAL_WIDTH_MODE; FeedScreenHelpers.formatCount) are not '
+                 'in this part of the program; its only caller, '
+                 'app/comments/ToolbarContent.java, is left out too'),
 ]
 
 
