@@ -14,6 +14,13 @@ public final class i0_2 {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** close(), moveTo(x1, y1), lineTo(x2, y2): a vector icon's path ends one figure and starts the next. */
+    public static void t(K.R0_2 path, float x1, float y1, float x2, float y2) {
+        path.g();
+        path.n(x1, y1);
+        path.l(x2, y2);
+    }
+
     /** new PathBuilder().moveTo(x, y): the start of a vector icon's path. */
     public static K.R0_2 d(float x, float y) {
         K.R0_2 builder = new K.R0_2();

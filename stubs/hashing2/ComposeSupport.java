@@ -11,4 +11,10 @@ public final class ComposeSupport {
     public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
         standin.compose.Effects.setKeyHash(composer, hash, setter);
     }
+
+    /** the end of DrawScope.withTransform: the canvas restored and the draw context's size put back. */
+    public static void restoreDrawState(app.graphics.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
 }

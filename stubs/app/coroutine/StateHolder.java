@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() makes) under the name
-// app.coroutine.StateHolder; the group's implementation: new(flow), a_4 = the flow it shows; reads
+// app.coroutine.StateHolder; the group's implementation: new(flow), a_4 (also flow) = the flow it shows; reads
 // and collects hand on to that flow. V3.A_2 is the same class under its obfuscated name (chained
 // below), so a view model's read-only state passes as either.
 package app.coroutine;
@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class StateHolder implements flows.ValueFlow {
     public final StateFlow a_4;
+    /** a_4 under the readable name some callers read it by. */
+    public final StateFlow flow;
 
     public StateHolder(StateFlow flow) {
         this.a_4 = flow;
+        this.flow = flow;
     }
 
     @Override
