@@ -1,9 +1,12 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
-// the name persistent.map.ComposableLambda. The work is done by standin.compose.
+// the name persistent.map.ComposableLambda, which the code also names as the type of the lambda it
+// makes (ComposableLambdaImpl): so it is a link of that chain too, just above persistent.map.CacheKey.
+// The work is done by standin.compose.
 package persistent.map;
 
-public final class ComposableLambda {
-    private ComposableLambda() {
+public class ComposableLambda extends S.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 
     /** rememberComposableLambda(key, block, composer). */
