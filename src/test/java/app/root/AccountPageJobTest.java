@@ -89,9 +89,8 @@ public class AccountPageJobTest extends StartedApp {
     }
 
     /**
-     * A wrong code: the server refuses it (400, its words stay in the HTTP body, which the page's
-     * message rule, util.userMessage, doesn't read), so the page says the bind failed, the method
-     * stays unbound and the form stays open.
+     * A wrong code: the server refuses it (400), the page shows the server's words from the reply's
+     * body, the method stays unbound and the form stays open.
      */
     @Test
     public void aWrongCodeBindsNothingAndLeavesTheFormOpen() {
@@ -102,7 +101,7 @@ public class AccountPageJobTest extends StartedApp {
         Screen.tap(host, "绑定");
         settle(2000);
         String page = Screen.print(host);
-        assertTrue(page, page.contains("绑定失败，请稍后再试") && !page.contains("w***@example.com")
+        assertTrue(page, page.contains("验证码错误或已过期，请重新获取。") && !page.contains("w***@example.com")
                 && page.contains(wrong));
     }
 }

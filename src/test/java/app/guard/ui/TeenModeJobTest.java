@@ -93,6 +93,47 @@ public class TeenModeJobTest extends StartedApp {
         assertTrue(Screen.print(host), !state.enabled && state.dailyLimitMinutes == 60 && Screen.print(host).contains("青少年模式已关闭。"));
     }
 
+    /**
+     * Purchase protection: in teen mode the membership centre refuses the dearest product and a
+     * price beyond what is left of the day's 100 元; a cheaper one is ordered, and once the order
+     * is paid (the server stand-in marked by the test; the Alipay stand-in pays nothing), 刷新订单
+     * settles it and the day's spend counts it.
+     */
+    @Test
+    public void teenModeLimitsWhatTheMembershipCentreSells() {
+        MinorModeManager manager = AppContainer.mediaUploader;
+        manager.prefs.edit().putBoolean("enabled", true).putInt("daily_limit_minutes", 120).commit();
+        MinorModeManager.refreshFromClock(manager);
+        manager.recordPurchase("earlier-order", "points_320", 8000);
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        for (String entry : new String[] {"底部导航，我的", "会员与积分中心", "Plus 会员 · 年", "支付宝支付"}) {
+            Screen.tap(host, entry);
+            settle(2500);
+        }
+        assertTrue(Screen.print(host), Screen.print(host).contains("青少年模式下不可购买最高价商品。"));
+        Screen.tap(host, "320积分包");
+        settle(500);
+        Screen.tap(host, "支付宝支付");
+        settle(1000);
+        // The refusal under the centre's standing notice of the same words.
+        assertTrue(Screen.print(host), Screen.print(host).split("单笔及每日累计消费不得超过 100 元").length == 3);
+        Screen.tap(host, "60积分包");
+        settle(500);
+        Screen.tap(host, "支付宝支付");
+        settle(3000);
+        java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")
+                .matcher(account.send("GET", "payment-api/orders", null));
+        assertTrue(Screen.print(host), order.find());
+        server.StandInServer.markOrderPaid(order.group(1));
+        Screen.tap(host, "刷新订单");
+        settle(3000);
+        assertTrue(Screen.print(host), manager.getTodaysPurchaseCents() == 8600);
+    }
+
     /** Opens the PIN dialog of a settings entry and confirms it with the guardian's PIN. */
     private void withPin(String entry, String confirm) {
         Screen.tap(host, entry);
