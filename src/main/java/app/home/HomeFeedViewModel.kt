@@ -76,8 +76,10 @@ class HomeFeedViewModel(
     private val uploadProfileAvatarUseCase: AppStateManager,
     private val uploadHomeBackgroundUseCase: FeedSource,
     @JvmField val sessionStore: AppDependencyProvider,
-    @JvmField val accountIdProvider: AppDependencyProvider,
+    /** The session token (AppDependencyProvider 11). */
     @JvmField val accessTokenProvider: AppDependencyProvider,
+    /** The signed-in user's id (AppDependencyProvider 12); pending-operation scopes read it. */
+    @JvmField val accountIdProvider: AppDependencyProvider,
     internal val subscriptionStateStore: MembershipCache,
     pendingOperationLocalStore: PendingOperationStore,
     homePostsCache: HomePostsCache,
@@ -90,7 +92,7 @@ class HomeFeedViewModel(
     @JvmField val requestKeyProvider = AccountRepository(
         profileRepository,
         sessionStore,
-        accessTokenProvider,
+        accountIdProvider,
         profiles,
         postsStore,
     )
@@ -99,7 +101,7 @@ class HomeFeedViewModel(
         feedRepository,
         nominationRepository,
         loadUserFeedSnapshotUseCase,
-        accountIdProvider,
+        accessTokenProvider,
         homePostsCache,
         requestKeyProvider,
         PreviewLineSelector(this, 0),
@@ -145,8 +147,8 @@ class HomeFeedViewModel(
 
     fun refreshHomeBackground() {
         // Blank or whitespace-only values count as missing. Both values are needed to build a key.
-        val appId = (accountIdProvider() as String?)?.trim()?.takeIf { it.isNotEmpty() }
-        val secret = (accessTokenProvider() as String?)?.trim()?.takeIf { it.isNotEmpty() }
+        val appId = (accessTokenProvider() as String?)?.trim()?.takeIf { it.isNotEmpty() }
+        val secret = (accountIdProvider() as String?)?.trim()?.takeIf { it.isNotEmpty() }
         val nextKey = if (appId == null || secret == null) {
             null
         } else {
@@ -198,8 +200,8 @@ class HomeFeedViewModel(
     fun getFeedState() = feedState
 
     fun subscribeToUser(uid: String?, zone: ProfileSubscription) {
-        val appId = accountIdProvider() as String?
-        val secret = uid ?: accessTokenProvider() as String?
+        val appId = accessTokenProvider() as String?
+        val secret = uid ?: accountIdProvider() as String?
         val trimmedAppId = appId?.trim()?.takeIf { it.isNotEmpty() }
         val trimmedSecret = secret?.trim()?.takeIf { it.isNotEmpty() }
         val key = if (trimmedAppId == null || trimmedSecret == null) {

@@ -29,12 +29,12 @@ public final class SimpleAction implements callbacks.Function0Lambda {
                 return eventViewModel.requestKeyProvider.currentProfileId();
             default:
                 PendingOperationScopeCompanion pendingOperationScopeCompanion = PendingOperationScope.Companion;
-                String authToken2 = (String) eventViewModel.accountIdProvider.b();
+                String userId = (String) eventViewModel.accountIdProvider.b();
                 String requestKey = eventViewModel.requestKeyProvider.currentProfileId();
                 pendingOperationScopeCompanion.getClass();
                 // Built from the current key, so repeated calls with an unchanged key get
                 // identical inputs.
-                return PendingOperationScopeCompanion.create(eventViewModel.environment, authToken2, requestKey);
+                return PendingOperationScopeCompanion.create(eventViewModel.environment, userId, requestKey);
         }
     }
 }

@@ -166,6 +166,12 @@ public final class ZenvafenRoot {
         v0.h_2 setModifier = v0.j_2.d;
         K.d_2.W(setModifier, composer, columnModifier);
 
+        // Over the tab: the signed-in profile's operations that didn't go through.
+        composer.X(-1403475512);
+        FailedOperations(appScope, homeRootOwner, communityRootOwner, routeStore, pendingOperationStore, environment,
+                shellScope, composer);
+        composer.q(false);
+
         W.o_2 contentModifier = s.x_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.0f);
         t0.F_2 boxPolicy = s.p_2.e(W.b_2.a, false);
         int boxKey = composer.P;
@@ -205,6 +211,48 @@ public final class ZenvafenRoot {
                     forumRepository, feedStore, pendingOperationStore, environment, resolveFileUrl, onReauth, onClose, slot12, slot13,
                     slot14, slot15, changed, changed1);
         }
+    }
+
+    /**
+     * The signed-in profile's failed operations (the pending-operation store's posts, edits and
+     * replies that didn't go through): the shell's PendingRetryCoordinator, with the composer and
+     * the comment thread as its handlers, scoped by the session's user and active profile
+     * (ProductionKeyProvider); on each session or profile change ListRefreshCollector restores the
+     * records' local state and publishes them, and the banner shows the first with 重试
+     * (ActionReference2 kind 9) and 忽略 (kind 10).
+     */
+    static void FailedOperations(AppScope appScope, HomeFeedViewModel home, CommunityViewModel community, HomeViewModel routeStore,
+            PendingOperationStore store, AppEnvironment environment, X3.c_2 scope, K.p_2 composer) {
+        app.compose.post.PostComposerViewModel postComposer = (app.compose.post.PostComposerViewModel) RootRouteHost.viewModel(
+                app.compose.post.PostComposerViewModel.class, new app.feedback.FeedbackViewModelFactory(home, community), composer);
+        app.comment.detail.CommentDetailStore detailStore = RootRouteHost.commentDetailStore(home, routeStore, composer);
+        app.payment2.PendingRetryCoordinator coordinator = (app.payment2.PendingRetryCoordinator) standin.compose.Effects.remember(composer,
+                () -> new app.payment2.PendingRetryCoordinator(scope, store, new ProductionKeyProvider(environment,
+                        (runtime.MutableState2) K.d_2.P(new Function0() {
+                            @Override
+                            public Object invoke() {
+                                session.UserSession current = appScope.session.getValue();
+                                return current == null ? null : current.userId;
+                            }
+                        }),
+                        (runtime.MutableState2) K.d_2.P(new Function0() {
+                            @Override
+                            public Object invoke() {
+                                return appScope.activeProfileId.getValue();
+                            }
+                        }), 0),
+                        java.util.List.of(postComposer, detailStore)),
+                postComposer, detailStore, store);
+        K.c0_2 sessionState = (K.c0_2) FlowStates.collect(appScope.session, composer, 0);
+        K.c0_2 profileState = (K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0);
+        standin.compose.Effects.launchedEffect(composer, new ListRefreshCollector(coordinator, (runtime.MutableState2) sessionState,
+                (runtime.MutableState2) profileState, null), coordinator, sessionState.getValue(), profileState.getValue());
+        app.payment2.PendingRetryState failed = (app.payment2.PendingRetryState) ((K.c0_2) FlowStates.collect(coordinator.stateFlow,
+                composer, 0)).getValue();
+        java.util.List retry = (java.util.List) standin.compose.Effects.remember(composer,
+                () -> java.util.List.of(new ActionReference2(9, coordinator), new ActionReference2(10, coordinator)), coordinator);
+        NavigationComposables.RootExpiredOperationBanner(failed.failedOperations, (G3.c_2) retry.get(0), (G3.c_2) retry.get(1),
+                W.l_2.a, composer, 0);
     }
 
     /**
