@@ -55,6 +55,29 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
     }
 
+    /**
+     * The identity switcher switches to another identity and deletes it; the default one left is
+     * kept (至少要保留一个身份).
+     */
+    @Test
+    public void anIdentityIsSwitchedToAndDeleted() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot-1\"}");
+        account.send("POST", "user-api/account-profiles", "{\"display_name\":\"月光\"}");
+        signedInByPhone(account);
+        tap("底部导航，我的", 3000);
+        tap("星光", 2000);
+        tap("月光", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"月光\"\n\"当前\""));
+        tap("删除此身份", 500);
+        tap("删除此身份", 3000);
+        String page = Screen.print(host);
+        assertTrue(page, !page.contains("月光") && !account.send("GET", "user-api/account-profiles", null).contains("月光"));
+        tap("删除此身份", 500);
+        tap("删除此身份", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("至少要保留一个身份，最后一个身份需要去注销账号"));
+    }
+
     /** The membership and points centre loads the account's plan and points and the server's products. */
     @Test
     public void theCentreLoadsThePlanPointsAndProducts() {

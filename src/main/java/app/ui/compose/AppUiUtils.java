@@ -184,7 +184,8 @@ public final class AppUiUtils {
      * that can be switched to switches to it), the loading line and error, and 会员方案, which opens
      * the membership centre (onOpenMembership). While a slot can be bought, 解锁身份位 asks first and
      * then buys one with points (IdentityAccountTask kind 1); a name and 创建身份 create an identity
-     * and switch to it (DispatchLambda2 kind 6, its outcome's message shown). The profiles are
+     * and switch to it (DispatchLambda2 kind 6, its outcome's message shown); 删除此身份 asks, then
+ * deletes the current identity (IdentityAccountTask kind 2). The profiles are
      * collected from the view model when the page opens. Drawn with the plain Compose stand-in.
      */
     public static void ProfileManagementScreen(Object onBack, Object onOpenMembership, app.profile.ProfileViewModel viewModel,
@@ -198,6 +199,7 @@ public final class AppUiUtils {
             app.profile.ProfileSwitcherUiState state =
                     (app.profile.ProfileSwitcherUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
             K.c0_2 confirmUnlock = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
+            K.c0_2 confirmDelete = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 newName = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(""));
             K.c0_2 createMessage = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(null));
             Object create = standin.compose.Effects.remember(c, () -> new app.root.DispatchLambda2(viewModel, newName, (Object) createMessage, 6), viewModel);
@@ -244,6 +246,17 @@ public final class AppUiUtils {
                     app.root.PlainComposables.text(col, createMessage.getValue(), null);
                 }
                 app.root.PlainComposables.text(col, "会员方案", onOpenMembership);
+                // The current identity's deletion (the switcher's DeleteIdentityButton): asked first,
+                // then IdentityAccountTask kind 2 (the last, default or badge-holding identity is
+                // refused with its message; any other is deleted).
+                if (!state.profiles.isEmpty() && !(Boolean) confirmDelete.getValue()) {
+                    app.root.PlainComposables.text(col, "删除此身份", set(confirmDelete, Boolean.TRUE));
+                }
+                if ((Boolean) confirmDelete.getValue()) {
+                    app.root.PlainComposables.dialog(col, set(confirmDelete, Boolean.FALSE), null,
+                            "删除后此身份所有数据会清空，\n会释放身份名额，可重新创建。", "删除此身份",
+                            new app.profile.IdentityAccountTask(viewModel, confirmDelete, 2), "取消");
+                }
             });
         });
     }
