@@ -78,6 +78,21 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("至少要保留一个身份，最后一个身份需要去注销账号"));
     }
 
+    /** Feedback on an account problem is sent from Me → 意见反馈与举报 and the server records it. */
+    @Test
+    public void accountFeedbackIsSent() {
+        meTab();
+        tap("意见反馈与举报", 1500);
+        tap("账号问题", 1000);
+        Screen.type(host, "问题描述", "换手机后收不到验证码");
+        Screen.type(host, "联系方式", "xg@example.com");
+        settle(300);
+        tap("提交", 3000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("知道了")
+                && account.send("GET", "user-api/feedback/notifications?limit=20", null).contains("换手机后收不到验证码"));
+    }
+
     /** The membership and points centre loads the account's plan and points and the server's products. */
     @Test
     public void theCentreLoadsThePlanPointsAndProducts() {
