@@ -45,6 +45,15 @@ public class ChatTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，聊天"));
     }
 
+    /** The page's bridge opens the native page it asks for (navigation.openNativePage): the membership centre. */
+    @Test
+    public void theBridgeOpensTheMembershipCentre() {
+        chatTab();
+        invoke("navigation.openNativePage", "{\"page\":\"membership\"}");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("会员与积分"));
+    }
+
     @Test
     public void aCommentSharedFromItsThreadWaitsForTheMainRoomAndTheChatTabOpens() {
         signedInByPhone(SignedIn.onboarded("星光"));
