@@ -9,10 +9,15 @@ import app.community5.Comment
 import app.community5.FeedSort
 import app.community5.UnreadContextType
 
-class CommentManager(
+class CommentManager @JvmOverloads constructor(
     private val feedRepository: PostRepository,
     private val commentRepository: SocialRepository,
-    private val scopeProvider: () -> String
+    private val scopeProvider: () -> String,
+    // The clock the entries are stamped and aged by, and their lifetime. The first commit's lookup
+    // read both from the manager (its example: ttlMillis 60000); this part of the program does not
+    // give the lifetime the app sets, so a minute is taken.
+    private val clock: () -> Long = System::currentTimeMillis,
+    private val ttlMillis: Long = 60_000L
 ) {
     // The last list shown per profile, post, entry mode and sort, so a reopened thread shows it at once.
     private val cache = mutableMapOf<String, CachedPostComments>()
@@ -25,13 +30,18 @@ class CommentManager(
         profileId: String?
     ) {
         val key = scopedKey(postId, profile, sortMode, profileId) ?: return
-        synchronized(cache) { cache[key] = CachedPostComments(System.currentTimeMillis(), comments) }
+        synchronized(cache) { cache[key] = CachedPostComments(clock(), comments) }
     }
 
-    /** The list last cached for this post, mode and sort under the profile; null when none. */
+    /**
+     * The list last cached for this post, mode and sort under the profile; null when none or when it
+     * is older than the cache lifetime. Freshness is inclusive: with ttlMillis 60000 and an entry
+     * cached at 1000, a clock of 61000 returns it and 61001 returns null.
+     */
     fun getCachedComments(postId: String, profile: UnreadContextType?, sortMode: FeedSort, profileId: String?): CachedPostComments? {
         val key = scopedKey(postId, profile, sortMode, profileId) ?: return null
-        return synchronized(cache) { cache[key] }
+        val cached = synchronized(cache) { cache[key] } ?: return null
+        return cached.takeIf { clock() - it.cachedAtMillis <= ttlMillis }
     }
 
     // A blank or whitespace-only profileId falls back to the default. For example, " p1 " becomes

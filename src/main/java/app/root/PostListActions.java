@@ -1,19 +1,17 @@
 package app.root;
 
 import app.comment.detail.CommentDetailStore;
+import app.comment.detail.CommentReplyActions;
 import app.comment.detail.CommentThreadRoute;
-import app.comment.detail.FetchCommentsCoroutine;
-import app.event.PostMappers;
+import app.event.PostKeys;
 import app.home.HomeFeedPostUi;
 import app.onboarding.TrackingEvent;
 import app.post.ui.CommentReplyMessageUi;
 import app.post.ui.PostCommentUi;
 import app.post.ui.PostCommentsState;
+import app.route.RouteKeys;
 import callbacks.Function2;
-import checks.StateChecks;
-import coroutines.Coroutines;
 import app.community5.FeedSort;
-import flows.ValueFlow;
 import model.Unit;
 import validation.Intrinsics;
 
@@ -41,8 +39,8 @@ public final class PostListActions implements Function2 {
                     Intrinsics.checkNotNullParameter("message", message);
                     // The event is tracked on every reply, before the reply is handed to the
                     // store's handler.
-                    EventTracker.shared.track(TrackingEvent.FirstCommentReply);
-                    store.replyHandler.invoke(parent, message);
+                    AppContainer.sessionManager.track(TrackingEvent.FirstCommentReply);
+                    new CommentReplyActions(0, store.getCommentRetryManager()).j(parent, message);
                     return Unit.INSTANCE;
                 }
             default:
@@ -54,16 +52,17 @@ public final class PostListActions implements Function2 {
                     CommentThreadRoute threadRoute = route.route;
                     HomeFeedPostUi post = threadRoute.post;
                     Intrinsics.checkNotNullParameter("post", post);
-                    String postId = PostMappers.postIdOf(post);
+                    String postId = PostKeys.resolvePreferredName(post);
                     // A post without an id triggers no load.
                     if (postId != null) {
-                        PostCommentsState value = (PostCommentsState) ((ValueFlow) store.commentsState.flow).getValue();
+                        PostCommentsState value = (PostCommentsState) store.getState().getValue();
                         // Reload only when the loaded comments belong to another post or sort order.
-                        if (!StateChecks.matchesPost(value, postId) || value.sortMode != sortMode) {
+                        if (!RouteKeys.matchesRouteKey(value, postId) || value.sortMode != sortMode) {
                             // The fetch runs in the store's scope, and this handler returns
                             // without waiting for it.
-                            FetchCommentsCoroutine fetchCommentsCoroutine = new FetchCommentsCoroutine(store, post, sortMode, null);
-                            Coroutines.launch$default(store.scope, null, null, fetchCommentsCoroutine, 3);
+                            kotlin.jvm.functions.Function2<Object, Object, Object> fetchCommentsCoroutine = (fetchScope, continuation)
+                                    -> store.fetchComments(post, sortMode, true, (kotlin.coroutines.Continuation) continuation);
+                            S3.B_2.u(store.getScope(), null, null, fetchCommentsCoroutine, 3);
                         }
                     }
                     return Unit.INSTANCE;

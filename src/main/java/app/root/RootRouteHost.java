@@ -22,6 +22,7 @@ import app.feedback.FeedbackViewModelFactory;
 import app.home.HomeFeedPostUi;
 import app.home.HomeFeedViewModel;
 import app.post.ui.PostCommentsState;
+import app.post.ui.PostCommentUi;
 import app.store.CommentStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -123,7 +124,7 @@ public final class RootRouteHost {
             if (handlersSlot == K.l_2.a || ((Object[]) handlersSlot)[0] != routeStore || ((Object[]) handlersSlot)[1] != detailStore
                     || ((Object[]) handlersSlot)[2] != postComposer) {
                 handlersSlot = new Object[] {routeStore, detailStore, postComposer,
-                        new RouteHandlers(routeStore, home, community, detailStore, postComposer)};
+                        new RouteHandlers(routeStore, home, community, detailStore, postComposer, rootCoordinator)};
                 composer.h0(handlersSlot);
             }
             RouteHandlers h = (RouteHandlers) ((Object[]) handlersSlot)[3];
@@ -159,10 +160,10 @@ public final class RootRouteHost {
                     // me pages, invite, report
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread
-                    h.retryComments, h.boostComments, none, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
+                    h.retryComments, h.boostComments, h.stopBoostComments, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
                     h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, h.sendCommentReply,
-                    h.toggleReplyMessageLike, h.deleteComment, none, none, h.shareComment, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
-                    h.stopComments, none, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
+                    h.toggleReplyMessageLike, h.deleteComment, h.forkCommentToForum, none, h.shareComment, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
+                    h.stopComments, h.changeCommentsSortMode, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.q(false);
@@ -182,8 +183,11 @@ public final class RootRouteHost {
         final ActionReference2 loadCommentReplies;
         final callbacks.FourArgAction sendCommentReply;
         final app.callbacks.Function2 toggleReplyMessageLike;
-        final ActionReference2 deleteComment;
+        final callbacks.Function1Lambda deleteComment;
         final PostHideHandler stopComments;
+        final PostHideHandler stopBoostComments;
+        final Handler2 forkCommentToForum;
+        final Handler2 changeCommentsSortMode;
         final RootOverlayHandler repostPost;
         final PostActionHandler retryComments;
         final PostActionHandler boostComments;
@@ -199,7 +203,7 @@ public final class RootRouteHost {
         final Handler2 shareComment;
 
         RouteHandlers(HomeViewModel routeStore, HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore,
-                PostComposerViewModel postComposer) {
+                PostComposerViewModel postComposer, RootCommunityCoordinator rootCoordinator) {
             requestEventResponse = new ActionReference2(11, routeStore);
             dismissComposer = new ActionReference2(16, routeStore);
             completeComposer = new ActionReference2(20, routeStore);
@@ -212,8 +216,26 @@ public final class RootRouteHost {
             loadCommentReplies = new ActionReference2(18, detailStore);
             sendCommentReply = new InteractionHandler(0, detailStore)::h;
             toggleReplyMessageLike = new app.comment.detail.CommentReplyActions(0, detailStore.getCommentRetryManager())::j;
-            deleteComment = new ActionReference2(19, detailStore);
+            // A comment deleted from the open thread: the thread's post loses it from its count too.
+            deleteComment = new callbacks.Function1Lambda() {
+                @Override
+                public Object invoke(Object comment) {
+                    Route route = routeStore.state().getCurrentRoute();
+                    if (route instanceof HomeCommentThread) {
+                        detailStore.deleteComment(((HomeCommentThread) route).route.post, (PostCommentUi) comment);
+                    }
+                    return t3.z_2.a;
+                }
+            };
             stopComments = new PostHideHandler(routeStore, detailStore, 0);
+            // Stopping a boost stops the post's comments as 停止评论 does (PostHideHandler's second kind).
+            stopBoostComments = new PostHideHandler(routeStore, detailStore, 1);
+            // A comment forked into a forum discussion: its seed goes to the forum thread owner's
+            // poller on the shell's scope (PostSyncAction's seed branch), as a square post's does.
+            forkCommentToForum = new Handler2(new PostSyncAction((coroutines.CoroutineScope) rootCoordinator.scope,
+                    AppContainer.routeStore, rootCoordinator, home, 1));
+            // The thread's sort (按热度 / 按时间) reloads the comments in that order.
+            changeCommentsSortMode = new Handler2(new PostListActions(detailStore, 1));
             repostPost = new RootOverlayHandler(routeStore, 2);
             retryComments = new PostActionHandler(detailStore, 0);
             boostComments = new PostActionHandler(detailStore, 1);

@@ -50,7 +50,7 @@ class CommentThreadJobTest : StartedApp() {
         assertEquals(newest.map { it.id }.reversed(), page(postId, "oldest").map { it.id })
         assertTrue(newest.all { it.content.startsWith("[stand-in comment]") && it.accountName.isNotBlank() })
 
-        val manager = CommentManager(AppContainer.chatRepository, comments) { "" }
+        val manager = CommentManager(AppContainer.chatRepository, comments, { "" })
         val shown = manager.loadComments(postId, null, FeedSort.Time, null, 1)
         @Suppress("UNCHECKED_CAST")
         val first = (shown.comments as List<PostCommentUi>).first()
@@ -85,6 +85,17 @@ class CommentThreadJobTest : StartedApp() {
         assertTrue(comments.markPostCommentsRead(postId, CommentReadMarker(comment.id, comment.publishedAt!!), "").isSuccess)
         assertTrue(comments.deleteComment(comment.id).isSuccess)
         assertFalse(page(postId, "latest").any { it.id == comment.id })
+    }
+
+    @Test
+    fun aCachedListIsReadWithinItsLifetimeOnly() {
+        var now = 1_000L
+        val manager = CommentManager(AppContainer.chatRepository, comments, { "p1" }, { now }, 60_000L)
+        manager.putCachedComments("post_1", null, FeedSort.Time, emptyList(), null)
+        now = 61_000L
+        assertEquals(1_000L, manager.getCachedComments("post_1", null, FeedSort.Time, " ")!!.cachedAtMillis)
+        now = 61_001L
+        assertEquals(null, manager.getCachedComments("post_1", null, FeedSort.Time, null))
     }
 
     @Test

@@ -21,12 +21,9 @@ public class CommentThreadScreenJobTest extends StartedApp {
     @Test
     public void aReplyToACommentIsAnsweredAndTheAnswerLiked() {
         SignedIn account = SignedIn.onboarded("星光");
-        String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
-        signedInByPhone(account);
-        tap("评论 3", 3000);
+        String post = openThread(account);
         // The fan's 回复 addresses the reply bar to the fan.
-        Screen.tapAfter(host, FAN, 2);
-        settle(1000);
+        onFanRow(2, 1000);
         Screen.type(host, "@替身粉丝·甲 ", "@替身粉丝·甲 你好呀");
         tap("发送", 4000);
         // The comment now has two replies: the account's and the fan's answer.
@@ -37,9 +34,7 @@ public class CommentThreadScreenJobTest extends StartedApp {
         Screen.tapAfter(host, "替身粉丝·甲：[stand-in reply] re: 你好呀", 1);
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*re: 你好呀\"\n *\\[tap]\n *\"已赞 1\".*"));
-        String postId = post.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
-        String comments = account.send("GET", "comment-api/post/" + postId + "?page=1&sortBy=latest", null);
-        String commentId = comments.replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*替身粉丝·甲 评论.*", "$1");
+        String commentId = fanCommentId(account, post);
         String replies = account.send("GET", "comment-api/replies/" + commentId, null);
         assertTrue(replies, replies.contains("你好呀") && replies.matches("(?s).*re: 你好呀.*\"likeCount\":1.*"));
     }
@@ -47,15 +42,66 @@ public class CommentThreadScreenJobTest extends StartedApp {
     @Test
     public void aBoostBringsMoreAiComments() {
         SignedIn account = SignedIn.onboarded("星光");
-        account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
-        signedInByPhone(account);
-        tap("评论 3", 3000);
+        openThread(account);
         tap("评论推流", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("这次会消耗 5 积分。"));
         tap("确认", 6000);
         // The server's ten new comments come in with the polling after the boost.
         assertTrue(Screen.print(host), Screen.print(host).contains("\"评论 13\""));
         assertTrue(account.send("GET", "post-api", null).contains("\"commentCount\":13"));
+    }
+
+    @Test
+    public void aDeletedCommentLeavesTheThreadAndItsCount() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The fan's comment row: 赞, 回复, 查看回复, 推流, 分享, 复制, 删除.
+        String thread = onFanRow(7, 3000);
+        assertTrue(thread, thread.contains("\"评论 2\"") && !thread.contains(FAN));
+    }
+
+    @Test
+    public void theSortReloadsTheCommentsFromTheServer() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String post = openThread(account);
+        // The fan's comment is liked on the server while the thread is open; 按时间 loads it anew.
+        account.send("POST", "comment-api/" + fanCommentId(account, post) + "/like", "{}");
+        String thread = tap("按热度", 3000);
+        assertTrue(thread, thread.contains("按时间") && thread.contains("已赞 1"));
+    }
+
+    @Test
+    public void aCommentForkedIntoAForumDiscussion() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The fan's comment row: 赞, 回复, 查看回复, 推流; its free boost opens a forum discussion.
+        String dialog = onFanRow(4, 1000);
+        assertTrue(dialog, dialog.contains("使用 1 次免费推流（剩余 3 次）"));
+        tap("确认", 5000);
+        String threads = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null);
+        assertTrue(threads, threads.contains("替身粉丝·甲 评论"));
+    }
+
+    /** Posts as the account, signs it in on the phone and opens the post's thread (the fans' three comments); gives the post. */
+    private String openThread(SignedIn account) {
+        String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        signedInByPhone(account);
+        tap("评论 3", 3000);
+        return post;
+    }
+
+    /** The server's id of the fan's comment on the post. */
+    private static String fanCommentId(SignedIn account, String post) {
+        String postId = post.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
+        String comments = account.send("GET", "comment-api/post/" + postId + "?page=1&sortBy=latest", null);
+        return comments.replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*替身粉丝·甲 评论.*", "$1");
+    }
+
+    /** Taps the n-th action of the fan's comment row, lets the app run for ms and gives the screen. */
+    private String onFanRow(int n, long ms) {
+        Screen.tapAfter(host, FAN, n);
+        settle(ms);
+        return Screen.print(host);
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */

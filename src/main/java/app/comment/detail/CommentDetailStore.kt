@@ -56,6 +56,20 @@ internal class CommentDetailStore(
     @JvmField
     val onDeleteComment: (PostCommentUi) -> Any? = CommentActions(commentRetryManager, 2)
 
+    /**
+     * Deletes [comment] from post [post]'s thread ([onDeleteComment]); when it left the list, the
+     * feed gets the post with one comment fewer, since the thread's header counts the post's
+     * comments (the larger of its count and the rows shown).
+     */
+    fun deleteComment(post: HomeFeedPostUi, comment: PostCommentUi) {
+        val before = stateFlow.value.comments.size
+        onDeleteComment(comment)
+        val postId = post.resolvePreferredName() ?: return
+        if (stateFlow.value.comments.size < before) {
+            commentStore.postAction(post.copy(commentCount = maxOf(0, post.commentCount - 1)), postId)
+        }
+    }
+
     /** Marks a post's comments read up to its latest one: CommentActions kind 3 (the thread's onMarkRead). */
     @JvmField
     val onMarkRead: (HomeFeedPostUi) -> Any? = CommentActions(commentRetryManager, 3)
