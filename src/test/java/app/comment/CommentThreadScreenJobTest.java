@@ -82,6 +82,30 @@ public class CommentThreadScreenJobTest extends StartedApp {
         assertTrue(threads, threads.contains("替身粉丝·甲 评论"));
     }
 
+    @Test
+    public void openingTheThreadMarksItsCommentsRead() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        settle(2000);
+        // The fans' three comments were unread; the open thread marks them read on the server.
+        assertTrue(account.send("GET", "post-api", null).contains("\"commentUnreadCount\":0"));
+    }
+
+    @Test
+    public void theNextPageOfCommentsLoads() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // Two boosts give the post 23 comments: a page of 20 comes first, then the other three.
+        for (int i = 0; i < 2; i++) {
+            tap("评论推流", 1000);
+            tap("确认", 6000);
+        }
+        String first = Screen.print(host);
+        assertTrue(first, first.split("\"推流\"").length - 1 == 20 && first.contains("加载更多"));
+        String next = tap("加载更多", 3000);
+        assertTrue(next, next.split("\"推流\"").length - 1 == 23 && next.contains("\"评论 23\"") && !next.contains("加载更多"));
+    }
+
     /** Posts as the account, signs it in on the phone and opens the post's thread (the fans' three comments); gives the post. */
     private String openThread(SignedIn account) {
         String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
