@@ -60,7 +60,7 @@ import app.root.CommunityDivinationRoute;
 import app.community2.NotificationsRoute;
 import app.root.CommunityReplies;
 import app.community2.SearchRoute;
-import app.root.CommunitySquareRoute;
+import app.community2.HotRankRoute;
 import app.root.ComposerOverlayState;
 import app.root.ForumFloors;
 import app.root.GlobalComposerRequest;
@@ -630,11 +630,12 @@ public abstract class AppUiUtils {
         // to be read. Its followingPersonas feed the mention list below.
         boolean needsPersonaPlaza = isComposerRequest || overlayRequest != null || route instanceof HomeCommentThread
                 || route instanceof CommunityReplies || route instanceof ForumFloors;
-        CommunitySquareRoute squareRoute = CommunitySquareRoute.INSTANCE;
+        // The hot-rank route (实时热榜) draws the square's trending items.
+        HotRankRoute squareRoute = HotRankRoute.INSTANCE;
         boolean needsHomeFeed = isComposerRequest || route instanceof HomeCommentThread
                 || route instanceof CommunityReplies || route instanceof ForumFloors
                 || H3.k_2.a(route, squareRoute);
-        // The square state is read only for composer requests, CommunityReplies and the square
+        // The square state is read only for composer requests, CommunityReplies and the hot-rank
         // route. Other routes get an empty CommunitySquareViewModelState.
         if (!isComposerRequest && !(route instanceof CommunityReplies) && !H3.k_2.a(route, squareRoute)) {
             needsSquare = false;

@@ -156,7 +156,8 @@ public final class RootRouteHost {
                     cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
                     cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
                     // the divination's interpretation request, then trending
-                    new RootFunctionAdapter(community), none, none,
+                    new RootFunctionAdapter(community), new ActionReference2(15, community),
+                    new CommunityTabContent.Handler(19, routeStore, null, null),
                     // me pages, invite, report
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread

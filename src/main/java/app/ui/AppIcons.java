@@ -124,7 +124,7 @@ import app.root.ForwardingFunction;
 import app.root.RouteReplySender;
 import app.root.HomeCommentThread;
 import app.home.HomeFeedPostUi;
-import app.root.CommunitySquareRoute;
+import app.community2.HotRankRoute;
 import app.root.CommunityOverlayActions;
 import app.root.CommunityReplies;
 import app.root.RootDismissAction;
@@ -1099,7 +1099,7 @@ public abstract class AppIcons {
                 CommentMappingKt.NotificationsList(eventsState, onEventsRefresh, onBack, onEventsRetry, onEventClick, composer, 8);
                 composer.s();
                 composer.t();
-            } else if (H3.k_2.a(route, CommunitySquareRoute.INSTANCE)) {
+            } else if (H3.k_2.a(route, HotRankRoute.INSTANCE)) {
                 composer.X(624070620);
                 composer.X(-256963379);
                 boolean backChanged = composer.g(onBack);

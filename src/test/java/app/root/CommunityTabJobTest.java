@@ -122,4 +122,22 @@ public class CommunityTabJobTest extends StartedApp {
         String count = account.send("GET", "forum-api/notifications/count", null);
         assertTrue(count, count.matches("(?s).*\"(unreadCount|count|total)\":0.*"));
     }
+
+    @Test
+    public void theHotRankRegeneratesAnItem() {
+        openCommunity();
+        // The square's 实时热榜 opens the hot-rank sheet with the week's public posts.
+        String rank = tap("实时热榜", 2000);
+        assertTrue(rank, rank.matches("(?s).*\"1\"\n\"今晚的月光很适合散步\".*\"重新生成\".*"));
+        String regenerated = tap("重新生成", 3000);
+        assertTrue(regenerated, regenerated.contains("热搜已重新生成") && regenerated.contains("[stand-in trend] 今晚的月光很适合散步"));
+        assertTrue(account.send("GET", "trending-api", null).contains("\"title\":\"[stand-in trend] 今晚的月光很适合散步\""));
+    }
+
+    /** Taps text, lets the app run for ms and gives the screen. */
+    private String tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
+    }
 }
