@@ -132,6 +132,34 @@ WHY = [
     ('app/comment2/SuspendState', 'decompiled frames of SocialRepository\'s comment functions (fetchCommentFeed, deleteCommentReply, '
                                  'runCatchingSuspend), which SocialRepository.kt, the build\'s copy, does not have; nothing constructs '
                                  'the frames (issue 16)'),
+    ('app/checkin/FeedScreenBinder.java', 'the restart holder of ComposeHelpers.HomeFeedScreen, the home feed screen composable '
+                                          'of that 40-argument form, which is not in this part of the program (the home tab is drawn '
+                                          'by its own host); nothing constructs the holder (issue 16)'),
+    ('app/comment/ModeMapping.java', 'a when-mapping over enums.ContentMode (and its companion), an enum this part of the program '
+                                     'does not have and no file names otherwise (issue 16)'),
+    ('app/comments/ActionTypeSwitchMap.java', 'the switch map of app.actions.ActionType, an enum not in this part of the program; '
+                                              'nothing reads the map (issue 16)'),
+    ('app/comments/CommentActionsItem.java', 'the action row of an app.comments.Post, a post model not in this part of the program '
+                                             '(the thread\'s posts are HomeFeedPostUi); nothing constructs it (issue 16)'),
+    ('app/comments/DelegatingInvoker.java', 'calls the card and post view kits app.cards (CardItem, CardTone, CardViews) and '
+                                            'app.posts (PostViews, PostPanelState), which are not in this part of the program (issue 16)'),
+    ('app/comments/ListActionInvoker.java', 'calls app.posts.PostViews and app.widgets.ListWidgets, view kits not in this part of '
+                                            'the program (issue 16)'),
+    ('app/comments/PullRefreshContent.java', 'a persona list body over app.comments.Post, app.render.UiRenderers, app.ui.persona.PersonaList '
+                                             'and app.persona2.FlagLaunchAction, none of which is in this part of the program (issue 16)'),
+    ('app/comments/ReadyCheckAction.java', 'reads app.comments.ThreadState and app.comments.Comment, a thread state and comment model '
+                                           'not in this part of the program (the thread\'s state is PostCommentsState) (issue 16)'),
+    ('app/comments/ReplyComposableHolder.java', 'holds CommentDialogLambdas.firstContent and secondContent, two content lambdas '
+                                                'CommentDialogLambdas does not have under any name that tells which; nothing reads the holder (issue 16)'),
+    ('app/comments/TextValueUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program (issue 16)'),
+    ('app/comments/TimeModeUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program (issue 16)'),
+    ('app/comments/ToolbarContent.java', 'draws a ui.Poll2, the poll widget that is itself left out for its own missing names (issue 19)'),
+    ('app/comments/richtext/DefaultSpanStyle.java', 'reads AuthRepositoryImpl.loadState/createLoadState and compat.VersionCheck '
+                                                    'through a no-argument AuthRepositoryImpl, none of which the build\'s AuthRepositoryImpl has (issue 16)'),
+    ('app/event/PanelRenderer.java', 'calls CommentMappingKt.ReplyRewardButtons, a composable CommentMappingKt does not have '
+                                     '(issue 16)'),
+    ('app/event/ToolbarContent.java', 'calls BadgeView.render(String, long, int, float, ...), a member app.ui2.BadgeView does not '
+                                      'have (issue 16)'),
     ('app/storage/', 'a copy of androidx.datastore\'s okio storage (library code; nothing in the app uses it)'),
     ('app/executor/', 'a copy of androidx.arch.core\'s DefaultTaskExecutor (library code; nothing in the app uses it)'),
     ('S/', 'library code (Compose runtime internals) that the stand-ins serve; nothing names it'),
