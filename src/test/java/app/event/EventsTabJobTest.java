@@ -52,6 +52,17 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(ended, ended.contains("\"status\":\"dismissed\"") && ended.contains("\"dismissReason\":\"dislike_type\""));
     }
 
+    @Test
+    public void aSnoozedEventWaits() {
+        openEvents();
+        tap("回应", 1000);
+        // 延长4个小时 puts the event off: it shows as 已暂停 (and among the snoozed ones as 已延后).
+        String list = tap("延长4个小时", 4000);
+        assertTrue(list, list.contains("已稍后处理这个事件") && list.contains("\"已暂停\"") && list.contains("\"已延后\""));
+        String weekly = account.send("GET", "events/weekly", null);
+        assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
+    }
+
     /** Taps text, lets the app run for ms and gives the screen. */
     private String tap(String text, long ms) {
         Screen.tap(host, text);
