@@ -106,6 +106,16 @@ public class CommentThreadScreenJobTest extends StartedApp {
         assertTrue(next, next.split("\"推流\"").length - 1 == 23 && next.contains("\"评论 23\"") && !next.contains("加载更多"));
     }
 
+    @Test
+    public void theCommentsOfThePostStop() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // 停止评论 (and 停止生成 while a boost generates, the same handler's other kind) stops new comments.
+        String stopped = tap("停止评论", 3000);
+        assertTrue(stopped, stopped.matches("(?s).*\\[tap off]\n *\"停止评论\".*"));
+        assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
+    }
+
     /** Posts as the account, signs it in on the phone and opens the post's thread (the fans' three comments); gives the post. */
     private String openThread(SignedIn account) {
         String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
