@@ -411,7 +411,8 @@ final class CommunityRoutes {
     static Map<String, Object> badgeJson(Badge b) {
         return obj("id", b.id, "badgeId", b.id, "name", b.name, "badgeName", b.name, "subtitle", b.subtitle,
                 "imageUrl", b.imageUrl, "imageStatus", b.imageStatus, "postId", b.postId, "weekKey", b.weekKey,
-                "revealed", b.revealed, "isRevealed", b.revealed, "createdAt", Store.iso(b.createdAt));
+                "revealed", b.revealed, "isRevealed", b.revealed, "state", b.revealed ? "revealed" : "earned_unrevealed",
+                "createdAt", Store.iso(b.createdAt));
     }
 
     /** Awards this week's badge for the profile's most liked post of the week, once (the weekly ceremony). */
@@ -515,8 +516,8 @@ final class CommunityRoutes {
         b.regenerations++;
         Post post = Store.posts.get(b.postId);
         b.name = "[stand-in badge] " + (post == null ? "徽章" : firstWords(post.content, 10)) + " #" + (b.regenerations + 1);
-        b.imageStatus = "ready";
-        return obj("status", "ready", "imageStatus", "ready", "badge", badgeJson(b), "chargedPoints", 0.0, "chargedPointUnits", 0);
+        b.imageStatus = "completed";
+        return obj("status", "completed", "imageStatus", "completed", "badge", badgeJson(b), "chargedPoints", 0.0, "chargedPointUnits", 0);
     }
 
     private static Object nominations(Call c) {

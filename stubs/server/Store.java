@@ -253,7 +253,7 @@ final class Store {
         String name;
         String subtitle;
         String imageUrl;
-        String imageStatus = "ready";
+        String imageStatus = "completed";
         String weekKey;
         boolean revealed;
         long createdAt;

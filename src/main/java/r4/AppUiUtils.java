@@ -441,7 +441,7 @@ public abstract class AppUiUtils {
                 remembered = new EffectAction(targetWindow, view, darkIcons);
                 composer.h0(remembered);
             }
-            G3.c_2 effect = (G3.c_2) remembered;
+            Object effect = remembered;
             composer.q(false);
             K.d_2.d(view, targetWindow, effect, composer);
         }

@@ -133,6 +133,7 @@ public abstract class HomeScreens {
                 badgeActions.refreshBadges, itemCallback, dialogActions.reportVisiblePosts, secondaryAction,
                 tertiaryAction, resultCallback, dialogActions.toggleMenuEntry, dialogActions.moveMenuEntry, composer,
                 0, 0, 0, 0);
+        badgeWall(hostState, badgeActions, analyticsTracker, composer);
         composer.q(true);
 
         K.r0_2 scope = composer.v();
@@ -142,6 +143,52 @@ public abstract class HomeScreens {
                     closeAction, resultCallback, dialogActions, homeTabActions, badgeActions, modifier, changed,
                     changedDefaults));
         }
+    }
+
+    /**
+     * The page's achievement showcase (成就展柜: the square's badges) and the life-medal badge wall
+     * (人生奖章) it opens: 查看全部 or a badge (ActionHandler2 kind 10: tracked, then the wall
+     * focused on that badge) shows LifeMedalScreensKt.BadgeScreen over the page with the square's
+     * badge-wall pages (loaded when it opens, more at its footer), a badge's reveal
+     * (CommunityViewModel.revealBadge) and remake (regenerateBadge) as the square's badge model
+     * (ResultCallbackMapper kinds 2 and 3); its back button, like the system back, closes it.
+     */
+    private static void badgeWall(HomeFeedHostState hostState, HomeTabBadgeActions badgeActions,
+            AnalyticsTracker analyticsTracker, K.p_2 composer) {
+        composer.X(-1516090112);
+        Object remembered = composer.M();
+        if (remembered == K.l_2.a) {
+            remembered = new K.c0_2[] {K.d_2.P(Boolean.FALSE), K.d_2.P(null)};
+            composer.h0(remembered);
+        }
+        K.c0_2 shown = ((K.c0_2[]) remembered)[0];
+        K.c0_2 focusId = ((K.c0_2[]) remembered)[1];
+        boolean trackerChanged = composer.i(analyticsTracker) | composer.g(hostState);
+        remembered = composer.M();
+        if (trackerChanged || remembered == K.l_2.a) {
+            G3.e_2 track = new app.root.ViewModelFunction(analyticsTracker);
+            remembered = new Object[] {track, new app.root.ActionHandler2((Object) track, (Object) hostState, (Object) focusId,
+                    (Object) shown, 10), (G3.a) () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return t3.z_2.a;
+                    }};
+            composer.h0(remembered);
+        }
+        Object[] handlers = (Object[]) remembered;
+        composer.t();
+        app.event.AchievementShowcaseKt.BadgeShowcase(hostState.communityBadges, false, null, badgeActions.refreshBadges,
+                (G3.c_2) handlers[1], W.l_2.a, composer, 0);
+        composer.X(-1516087040);
+        if ((Boolean) shown.getValue()) {
+            app.compose.back.BackHandlers.handle(true, handlers[2], composer, 0, 0);
+            app.badge.LifeMedalScreensKt.BadgeScreen(hostState.badgeWallBadges, hostState.isLoadingBadgeWall,
+                    hostState.isLoadingMoreBadgeWall, hostState.badgeWallHasMore, hostState.badgeWallError, false,
+                    hostState.communityActionMessage, badgeActions.loadBadgeWall, badgeActions.loadMoreBadgeWall,
+                    new app.checkin.ResultCallbackMapper(2, badgeActions.revealBadge),
+                    new app.checkin.ResultCallbackMapper(3, badgeActions.regenerateBadge), (String) focusId.getValue(),
+                    (G3.e_2) handlers[0], (G3.a) handlers[2], composer, 0, 0);
+        }
+        composer.t();
     }
 
     /**

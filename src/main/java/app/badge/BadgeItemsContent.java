@@ -9,7 +9,6 @@ import app.community2.CommunityReplyThreadState;
 import app.persona2.PersonaPlazaState;
 import app.ui2.ComposeHelpers;
 import callbacks.FourArgAction;
-import callbacks.Function0;
 import callbacks.Function1;
 import callbacks.Function2;
 import app.community5.Persona;
@@ -89,7 +88,7 @@ public final class BadgeItemsContent extends LambdaBase implements FourArgAction
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup(false);
-                    LifeMedalScreensKt.BadgeItem(badgeUi, (Function0) rememberedValue, (K.p_2) composer, 0);
+                    LifeMedalScreensKt.BadgeItem(badgeUi, (G3.a) rememberedValue, (K.p_2) composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 }

@@ -13,7 +13,6 @@ import G.r1_2;
 
 import app.root.ActionDispatcher2;
 import app.root.ActionRunnable;
-import app.root.DispatchAction2;
 import app.root.RouteContentLambda;
 import app.root.ScopedSetterLambda;
 import app.root.SlotContentLambda;
@@ -1206,7 +1205,7 @@ public abstract class LifeMedalScreensKt {
                         | ($dirty & 0x70000000) == 536870912;
                 Object it$iv14 = $composer.M();
                 if (actionInvalid || it$iv14 == empty) {
-                    it$iv14 = new DispatchAction2(onForumClick, activeBadge, onBadgeClick, 6);
+                    it$iv14 = new ActionRunnable(onForumClick, activeBadge, onBadgeClick, 6);
                     $composer.h0(it$iv14);
                 }
                 G3.a onPrimaryAction = (G3.a) it$iv14;

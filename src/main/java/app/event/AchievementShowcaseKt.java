@@ -4829,7 +4829,7 @@ public abstract class AchievementShowcaseKt {
                 K.d_2.W(setModifier, composer, badgeRowModifier);
                 composer.X(-706284795);
                 // Only the first four badges are shown in the showcase.
-                for (app.badge.BadgeUi badge : (List<app.badge.BadgeUi>) u3.m_2.g0(badges, 4)) {
+                for (app.badge.CommunityBadgeUi badge : (List<app.badge.CommunityBadgeUi>) u3.m_2.g0(badges, 4)) {
                     W.o_2 sized = androidx.compose.foundation.layout.c_2.k(baseModifier, itemSize);
                     z.e_2 circle = z.f_2.a;
                     W.o_2 badgeBackground = androidx.compose.foundation.a.b(R3.b_2.G(sized, circle),
@@ -4840,7 +4840,7 @@ public abstract class AchievementShowcaseKt {
                     boolean badgeClickChanged = callbackBits == 16384 | composer.g(badge);
                     Object badgeClick = composer.M();
                     if (badgeClickChanged || badgeClick == empty) {
-                        badgeClick = (G3.a) () -> onOpenBadgeWall.l(badge);
+                        badgeClick = (G3.a) () -> onOpenBadgeWall.l(badge.id);
                         composer.h0(badgeClick);
                     }
                     G3.a onBadgeClick = (G3.a) badgeClick;

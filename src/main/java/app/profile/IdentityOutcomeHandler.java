@@ -12,14 +12,13 @@ import app.resources.ResourceException;
 import app.community5.MentionedActorRef;
 import app.community5.PostPoll;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Kind picks how the argument is cast and what goes into loadingState and messageState. Despite
  * the names, several kinds store text fields, feeds, polls or strings in loadingState.
  */
-public final class IdentityOutcomeHandler implements Function1 {
+public final class IdentityOutcomeHandler implements callbacks.Function1 {
     public final int kind;
     public final MutableState loadingState;
     public final MutableState messageState;

@@ -10,7 +10,7 @@ import model.Unit;
  * (an event archive row: onOpenEventArchive(archive.id)); (receiver, kind, value) for kind 21
  * (the custom reply of an event card: the seed provider makes the response, "custom", and a
  * non-null one goes to onRespond) and kinds 3, 6 and 19 of the event box; (first, second, third,
- * kind) for kind 5 of the points paywall and kind 6 of the badge wall.
+ * kind) for kind 5 of the points paywall.
  */
 public final class DispatchAction2 implements Function0 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class DispatchAction2 implements Function0 {
                 ((G3.c_2) first).l(((EventArchiveUi) second).id);
                 return Unit.INSTANCE;
             default:
-                // Kinds 3, 5, 6 and 19 (event box, points paywall, badge wall): their steps are
+                // Kinds 3, 5, 6 and 19 (event box, points paywall): their steps are
                 // not read yet from their callers' missing counterparts.
                 throw new UnsupportedOperationException("DispatchAction2 kind " + kind);
         }

@@ -1,0 +1,49 @@
+package app.badge;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Screen;
+
+/** The Home tab's life-medal badge wall (人生奖章), of an account whose liked post earned this week's badge. */
+@RunWith(RobolectricTestRunner.class)
+public class BadgeWallJobTest extends StartedApp {
+    private static final String BADGE = "[stand-in badge] 今天去海边看了日落";
+
+    private String tapAndPrint(String text, int ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
+    }
+
+    /**
+     * 成就展柜's 查看全部 opens the wall with the badge still to be revealed; tapped, its ceremony's
+     * 领取成就 reveals it on the server; back closes the wall; opened again, the badge's pager offers
+     * 重新生成, whose 确认制作 makes it again.
+     */
+    @Test
+    public void theWallRevealsTheEarnedBadgeAndMakesItAgain() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看了日落\"}");
+        SignedIn.onboarded("月影").send("POST", "post-api/" + post.replaceAll("(?s).*?\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "/like", "{}");
+        signedInByPhone(account);
+        String wall = tapAndPrint("查看全部", 3000);
+        assertTrue(wall, wall.contains("人生奖章") && wall.contains(BADGE) && wall.contains("待揭晓"));
+        String ceremony = tapAndPrint(BADGE, 4000);
+        assertTrue(ceremony, ceremony.contains("人生成长颁奖典礼"));
+        tapAndPrint("领取成就", 3000);
+        assertTrue(account.send("GET", "forum-api/badges", null).contains("\"state\":\"revealed\""));
+        Screen.back(controller.get());
+        settle(500);
+        tapAndPrint("查看全部", 2000);
+        tapAndPrint(BADGE, 2000);
+        String asked = tapAndPrint("重新生成", 1000);
+        assertTrue(asked, asked.contains("重新制作徽章"));
+        String remade = tapAndPrint("确认制作", 3000);
+        assertTrue(remade, account.send("GET", "forum-api/badges", null).contains(BADGE + " #2"));
+    }
+}
