@@ -304,8 +304,8 @@ final class CommunityRoutes {
         List<String> names = new ArrayList<>();
         for (Object card : list(div, "cards")) {
             if (card instanceof Map) {
-                String name = str(cast(card), "name", "cardName");
-                Boolean reversed = StandInServer.bool(cast(card), "isReversed", "reversed");
+                String name = str(cast(card), "name", "cardName", "card_name");
+                Boolean reversed = StandInServer.bool(cast(card), "isReversed", "reversed", "is_reversed");
                 if (name != null) {
                     names.add(name + (Boolean.TRUE.equals(reversed) ? "（逆位）" : ""));
                 }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 import standin.compose.Screen;
 
-/** The Community tab's divination overlay: the lottery draw (抽签). */
+/** The Community tab's divination overlay: the lottery draw (抽签) and the tarot spread (塔罗). */
 @RunWith(RobolectricTestRunner.class)
 public class DivinationJobTest extends StartedApp {
 
@@ -45,6 +45,31 @@ public class DivinationJobTest extends StartedApp {
         assertTrue(square, square.contains("抽签结果") && square.contains(title) && !square.contains("带着这支签，想问什么"));
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, posts.contains("\"divinationType\":\"lottery\"") && posts.contains(title));
+    }
+
+    /**
+     * 塔罗: each card tapped in the deck is shown, and a tap on it puts it in the spread; five cards
+     * bring the question, whose ➤ posts the reading of those cards.
+     */
+    @Test
+    public void fivePickedTarotCardsPostTheirReading() {
+        open("塔罗");
+        for (int card = 1; card <= 5; card++) {
+            Screen.tap(host, "第 " + card + " 张");
+            settle(3000);
+            Screen.tap(host, "点击空白处收起");
+            settle(1000);
+        }
+        String spread = Screen.print(host);
+        assertTrue(spread, !spread.contains("待抽取") && spread.contains("写下你今天对宇宙的发问"));
+        Screen.tap(host, "最近的财运怎么样？");
+        settle(500);
+        Screen.tap(host, "➤");
+        settle(5000);
+        String sent = Screen.print(host);
+        String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
+        assertTrue(sent + posts, sent.contains("已发布解读帖子") && posts.contains("\"divinationType\":\"tarot\"")
+                && !posts.contains("未给出牌面"));
     }
 
     /** A reading the server can't take keeps the slip's question panel and says so. */

@@ -49,7 +49,7 @@ public final class SignTextSync extends SuspendBlock implements Callback2 {
             // place the cursor at the end of the new text
             int length;
             // "abc" gives a collapsed range of (3, 3), just after the last character.
-            fieldText.setValue(new ColorRef((String) sourceText.getValue(), TextRanges.packTextRange(length = ((String) sourceText.getValue()).length(), length), 4));
+            fieldText.setValue(new K0.A_2((String) sourceText.getValue(), TextRanges.packTextRange(length = ((String) sourceText.getValue()).length(), length), 4));
         }
         return UnitValue.INSTANCE;
     }
