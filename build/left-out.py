@@ -170,6 +170,38 @@ WHY = [
                  'avatar, name and gender, bio, fan fields, the bio editor); PersonaUi.kt is the build\'s copy (issue 18)'),
     ('app/fan/SuspendContinuation.java', 'the decompiled frame of AuthRepositoryImpl.resolveFileUrl (AuthRepositoryImpl.kt is the '
                  'build\'s copy; Java can\'t call its mangled name) (issue 17)'),
+    ('app/badge/BadgeListContent.java', 'calls app.ui.compose.AppUiUtils.BadgeDetailContent(badges, index, ...), a badge '
+                 'list composable not in this part of the program (the wall draws LifeMedalScreensKt.BadgeScreen, its pager '
+                 'and r4.AppUiUtils.BadgeClaimDialog); nothing constructs it (issue 17)'),
+    ('app/badge/DismissCallback.java', 'calls t1() and r1(boolean) on an S0.b_2, members its stand-in lacks and whose '
+                 'library role the one file does not tell; nothing constructs it (issue 17)'),
+    ('app/fan/ModeSwitchMap.java', 'the when-mapping of enums.Mode, an enum not in this part of the program (issue 17)'),
+    ('app/fan/ProtocolContinuation.java', 'the frame of a suspend AppUiUtils.sendCommentReply, which is not in this part '
+                 'of the program; nothing constructs it (issue 17)'),
+    ('app/memory/Sparkle*Composable.java', 'need app.sparkle.SparkleScreenKt (the sticker wall\'s screen composables), '
+                 'which is not in this part of the program; nothing constructs them (issue 17)'),
+    ('app/persona/share/PersonaCreatorContent.java', 'needs the bridge package (BridgeFactory), which is not in this '
+                 'part of the program; nothing constructs it (issue 17)'),
+    ('app/persona2/FlagLaunchAction.java', 'launches PersonaViewModel\'s Post2 job, which is not in this part of the '
+                 'program (issue 17)'),
+    ('app/persona2/LoadMemoryAction.java', 'calls AppUtilsKt.scopedKey and other members not in this part of the '
+                 'program; nothing constructs it (issue 17)'),
+    ('app/persona2/PersonaCardContent.java', 'needs EventSheetContent and other classes of the persona card not in this '
+                 'part of the program; nothing constructs it (issue 17)'),
+    ('app/tarot/ui/OutlinedButtonContent.java', 'calls AppIcons.tintedIcon and ColorTokens.colorSlate, which those '
+                 'classes lack; only its two singleton holders name it (issue 17)'),
+    ('app/tarot/ui/ButtonComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it (issue 17)'),
+    ('app/tarot/ui/PreviewComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it (issue 17)'),
+    ('app/tarot/ui/ComposableLambda.java', 'needs the packages app.mood and app.pickers, which are not in this part of '
+                 'the program; nothing constructs it (issue 17)'),
+    ('app/tarot/ui/CoroutineLaunchBlock.java', 'needs StepAnimationSequence, not in this part of the program; nothing '
+                 'constructs it (issue 17)'),
+    ('app/tarot/ui/LotteryStyles.java', 'reads LoginStage values not in this part of the program; nothing names it (issue 17)'),
+    ('app/tarot/ui/LotteryWheelContent.java', 'needs ScaleAnimationSequence and other wheel classes not in this part of '
+                 'the program; nothing constructs it (issue 17)'),
+    ('request/', 'decompiled frames of SocialRepository\'s and AppStateManager\'s persona suspend functions '
+                 '(createPersona, fetchCreatedPersonasList, runPersonaOperation...) in forms SocialRepository.kt, the build\'s '
+                 'copy, does not have; nothing constructs them (issue 17)'),
     ('app/root/PopContinuation.java', 'a continuation of a SessionViewModel function; SessionViewModel is not in '
                  'this part of the program and nothing else names it (issue 12)'),
     ('app/compare/UploadUtils.java', 'an R8 merge of library helpers (stdlib range checks, okio bounds, Compose '
