@@ -107,9 +107,12 @@ class AccountRepository(
     fun resolveToken(token: ProfileScopedRequestToken): ProfileScopedRequestToken =
         if (token.profileId != null) token else ProfileScopedRequestToken(token.revision, currentProfileId())
 
-    /** True while no newer request was started and the token's profile is still the active one. */
-    fun isCurrent(token: ProfileScopedRequestToken): Boolean =
-        matches(token) && (token.profileId == null || token.profileId == currentProfileId())
+    /**
+     * True while no newer request was started and the token's profile is still the active one; a
+     * load made without a token (the square's next page, a search) has nothing to be stale against.
+     */
+    fun isCurrent(token: ProfileScopedRequestToken?): Boolean =
+        token == null || matches(token) && (token.profileId == null || token.profileId == currentProfileId())
 
     /** True while no newer request was started. */
     fun matches(token: ProfileScopedRequestToken): Boolean = token.revision == counter.value

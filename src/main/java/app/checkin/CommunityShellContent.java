@@ -264,10 +264,13 @@ public final class CommunityShellContent implements G3.e_2 {
                         actions.onPostExposure.j(post, Integer.valueOf(index));
                     }
                     index++;
+                    // The card's slots as its post body uses them: the menu's 减少此类内容 and
+                    // 转入论坛讨论 (fifth and tenth), the replies' load effect and 查看全部 (seventh
+                    // and eighth), a forum-thread card's link, the badge claim's reveal actions.
                     app.community2.FeedComponentsKt.CommunityPostCard(square.replies, post, actions.onTogglePostLike,
-                            actions.onTogglePostCollect, actions.onTogglePostCollect, actions.onVotePoll, actions.onOpenForumThread,
-                            actions.onUnsupportedContract, actions.onStartReply, actions.onDislikePost, actions.onUnsupportedContract,
-                            actions.onLoadReplies, actions.onExpandReplies, revealed,
+                            actions.onTogglePostCollect, actions.onDislikePost, actions.onVotePoll, actions.onLoadReplies,
+                            actions.onExpandReplies, actions.onStartReply, actions.onCreateForumThread, actions.onOpenForumThread,
+                            actions.onRevealBadge, actions.onRevealBadges, revealed,
                             post.id.equals(host.replyFailureOverlayPostId), c, 0, 0);
                     c.q(false);
                 }

@@ -226,6 +226,7 @@ class ForumThreadPoller(
             }
             return
         }
+        followActiveProfile()
         val profileId = state().profileId ?: seed.profileId
         if (profileId == null || profileId.isBlank()) {
             if (showMessages) {
@@ -273,6 +274,18 @@ class ForumThreadPoller(
         } finally {
             // Released in finally so that a failure or an early return still allows a later retry.
             lock.withLock { pendingComments.remove(operationKey) }
+        }
+    }
+
+    /**
+     * Makes the owner state the active profile's: a state still holding another profile's list (an
+     * account or identity switch before the forum list loaded again) starts over for it, as the
+     * profile checks of the detail, reply and thread-creation paths otherwise drop their results.
+     */
+    suspend fun followActiveProfile() {
+        val profileId = api.activeProfileId() ?: return
+        events { current: ForumThreadOwnerState ->
+            if (current.profileId == profileId) current else current.copy(profileId = profileId, threads = emptyList<Any>())
         }
     }
 

@@ -136,7 +136,9 @@ class ThreadRepository(
                 null, 0, null, null, null, null, null,
                 0x3E60,
             )
-        // The route is marked as opening before the fetch starts: a fresh detail, loading.
+        // The route is marked as opening before the fetch starts: a fresh detail, loading, for the
+        // active profile (a thread opened from a notification before the list loaded again).
+        sender.followActiveProfile()
         stateSink { current: ForumThreadOwnerState ->
             current.copy(
                 route = route,

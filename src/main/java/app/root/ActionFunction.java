@@ -345,7 +345,7 @@ public final class ActionFunction extends validation.FunctionReference implement
                 ((HomeViewModel) b).reduce(app.community2.NotificationsRoute.INSTANCE);
                 return t3.z_2.a;
             case 23:
-                ((HomeViewModel) b).reduce(app.community2.HotRankRoute.INSTANCE);
+                ((HomeViewModel) b).reduce(app.root.CommunitySquareRoute.INSTANCE);
                 return t3.z_2.a;
             case 24:
                 ((HomeViewModel) b).reduce(app.community2.SearchRoute.INSTANCE);

@@ -57,7 +57,7 @@ import java.util.Locale;
  * fix which slot holds what, so a wrong pairing only shows up as a ClassCastException inside
  * invoke.
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements callbacks.Function0Lambda {
     public final int mode;
 
     public final Object owner;

@@ -148,9 +148,15 @@ public final class RootRouteHost {
                     h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
                     // composer publish: a new post, a repost, an edit
                     h.publishPost, none, h.editPost,
-                    // community replies, forum thread, search, notifications, divination (their tab's host)
-                    none, none, none, none, none, none, none, none, none,
-                    none, none, none, none, none, none, none, none, none, none,
+                    // a community post's replies page: (its post's route update, the first
+                    // interaction), 刷新, (助推), its poll, 发送, 置顶, 收藏, 删除
+                    none, none, new ActionReference2(3, community), none, new ViewModelFunction(6, community),
+                    new SendReplyReference(community), new ActionReference2(22, community), new ActionReference2(12, community),
+                    new ActionReference2(13, community),
+                    // the open forum thread (ForumRouteHandler's kinds), its subscription left out
+                    forum(0, rootCoordinator, routeStore), forum(1, rootCoordinator, routeStore), forum(2, rootCoordinator, routeStore),
+                    forum(3, rootCoordinator, routeStore), forum(4, rootCoordinator, routeStore), forum(5, rootCoordinator, routeStore),
+                    none, forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
                     cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
                     cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
                     cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
@@ -166,6 +172,10 @@ public final class RootRouteHost {
                     (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         composer.q(false);
+    }
+
+    private static ForumRouteHandler forum(int kind, RootCommunityCoordinator coordinator, HomeViewModel routeStore) {
+        return new ForumRouteHandler(kind, coordinator.scope, routeStore);
     }
 
     /** The handlers the overlay's screens call, bound once per route store, store and composer. */

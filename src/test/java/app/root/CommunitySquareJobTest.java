@@ -1,0 +1,77 @@
+package app.root;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Screen;
+
+/** The Community tab's square past its first page, a post's menu, the boost, the hot rank and a post's replies page. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunitySquareJobTest extends StartedApp {
+    private SignedIn account;
+
+    private void tap(String text, int ms) {
+        Screen.tap(host, text);
+        settle(ms);
+    }
+
+    private void openCommunity(int othersPosts, String own) {
+        SignedIn other = SignedIn.onboarded("月影");
+        for (int i = 0; i < othersPosts; i++) {
+            other.send("POST", "post-api", "{\"content\":\"第" + i + "条动态\",\"visibility\":\"public\"}");
+        }
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        account.send("POST", "post-api", "{\"content\":\"" + own + "\",\"visibility\":\"public\"}");
+        tap("底部导航，社区", 3000);
+    }
+
+    @Test
+    public void theSquarePagesOnAndAPostsMenuOpensAForumDiscussion() {
+        openCommunity(21, "我自己的动态");
+        assertTrue(Screen.print(host), !Screen.print(host).contains("\"第0条动态\""));
+        tap("加载更多", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"第0条动态\""));
+        // The card's menu (the first tappable after the author's ☆ of the newest post, the account's own).
+        Screen.tapAfter(host, "☆", 1);
+        settle(1000);
+        String menu = Screen.print(host);
+        assertTrue(menu, menu.contains("\"复制\"") && menu.contains("\"分享\"") && menu.contains("\"转入论坛讨论\""));
+        tap("转入论坛讨论", 1500);
+        tap("确认开楼", 3000);
+        String threads = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null);
+        assertTrue(threads, threads.contains("我自己的动态"));
+
+        // The square's boost (论坛推流), charged in points, brings the personas' posts.
+        tap("生成论坛帖", 1000);
+        tap("确定", 4000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post]") && Screen.print(host).contains("\"45 积分\""));
+
+        // The hot rank opens over the tab with its topics.
+        tap("实时热榜", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"重新生成\"") && Screen.print(host).contains("\"我自己的动态\""));
+    }
+
+    @Test
+    public void aPostsRepliesPagePinsAndDeletesIt() {
+        openCommunity(0, "湖边的晚风");
+        tap("更多", 500);
+        Screen.type(host, "搜索", "湖边");
+        tap("搜索", 2000);
+        tap("湖边的晚风", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
+        tap("置顶", 2000);
+        assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"isPinned\":true"));
+        tap("删除", 1000);
+        // The confirmation's second button (after 取消) deletes.
+        Screen.tapAfter(host, "删除后不可恢复，确定删除吗？", 2);
+        settle(2500);
+        String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
+        assertTrue(posts, !posts.contains("湖边的晚风"));
+        assertTrue(Screen.print(host), !Screen.print(host).contains("写下你的回复…"));
+    }
+}

@@ -1,0 +1,50 @@
+package app.root;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Screen;
+
+/** A forum thread's floors page, opened from its notification before the forum list ever loaded. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumThreadDetailJobTest extends StartedApp {
+    private void tap(String text, int ms) {
+        Screen.tap(host, text);
+        settle(ms);
+    }
+
+    @Test
+    public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAndIsDeleted() {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        tap("底部导航，社区", 2500);
+        tap("通知", 2000);
+        tap("论坛讨论已生成", 2500);
+        Screen.type(host, "参与讨论…", "我也想去");
+        tap("发送", 5000);
+        // The reply is a floor of the thread and the personas answer it.
+        String floors = Screen.print(host);
+        assertTrue(floors, floors.contains("\"我也想去\"") && floors.contains("re: 我也想去"));
+        String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+
+        tap("赞 0", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"已赞 1\""));
+        String firstPage = account.send("GET", "forum-thread-api/threads/" + threadId + "/floors?page=1&pageSize=30", null);
+        assertTrue(firstPage, firstPage.matches("(?s).*\"likeCount\":1.*"));
+
+        String before = account.send("GET", "forum-thread-api/threads/" + threadId, null);
+        tap("续写 25 楼", 3000);
+        String after = account.send("GET", "forum-thread-api/threads/" + threadId, null);
+        assertTrue(before + "\n" + after, !after.equals(before));
+
+        tap("删除讨论", 2500);
+        assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
+        assertTrue(Screen.print(host), !Screen.print(host).contains("参与讨论…"));
+    }
+}
