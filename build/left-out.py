@@ -181,6 +181,26 @@ WHY = [
                  'CommunityViewModel.kt is the build\'s copy and has no such function, and nothing names the frame'),
     ('app/community2/StatsLoadContinuation.java', 'the decompiled frame of CommunityViewModel.execute; '
                  'CommunityViewModel.kt is the build\'s copy and has no such function, and nothing names the frame'),
+    ('app/community2/ActionInvoker.java', 'a restart lambda of two composables this part lacks (BridgeHandler.labeledItem, '
+                 'FanFormComponents.labeledOption); nothing constructs it'),
+    ('app/community2/ComposableInvoker.java', 'a restart lambda of two composables this part lacks (ComposeHelpers.SearchBar, '
+                 'FanFormComponents.inputField); nothing constructs it'),
+    ('app/community2/PostStateConstants.java', 'the composable-lambda keys of a ComposableSingletons whose five bodies '
+                 '(ReactionCode.contentA-E) this part lacks; nothing reads the keys'),
+    ('app/forum/ForumScreenContent.java', 'a restart lambda of CommentMappingKt.FloorContent (the forum floors page as '
+                 'first written), which this part lacks; the floors page the overlay draws is ForumThreadDetailScreen, and nothing '
+                 'constructs this one'),
+    ('app/forum/ForumThreadListBuilder.java', 'the thread-list body of ForumThreadListHost as first written: it needs '
+                 'ComposableSingletons$ForumThreadListHostKt and app.tarot.ui.FortuneLambda, which this part lacks; the list '
+                 'the Forum tab draws is BindScreen\'s, and nothing constructs this one'),
+    ('app/forum/ForumThreadListContent.java', 'a restart lambda of FloorThreadListContent.ThreadScreenConstants, a '
+                 'composable this part lacks; nothing constructs it'),
+    ('app/forum/ListActionWrapper.java', 'a restart lambda of FloorThreadListContent.reportError, a composable this '
+                 'part lacks; nothing constructs it'),
+    ('app/forum/PullRefreshContent.java', 'the pull-to-refresh content of the forum list as first written, around '
+                 'ThreadListContent, a composable this part lacks; nothing constructs it'),
+    ('app/forum/ThreadExposureAction.java', 'a restart lambda of BadgeUiKt.CommentItem over a ForumCommentUi, a '
+                 'composable and model this part lacks; nothing constructs it'),
     ('app/forum/LoadThreadsContinuation.java', 'a continuation of ForumViewModel.loadThreads; ForumViewModel is not in '
                  'this part of the program and nothing else names it'),
     ('app/forum/RefreshContinuation.java', 'a continuation of ForumViewModel.refresh; ForumViewModel is not in this '
