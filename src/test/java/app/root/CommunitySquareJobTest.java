@@ -57,13 +57,17 @@ public class CommunitySquareJobTest extends StartedApp {
     }
 
     @Test
-    public void aPostsRepliesPagePinsAndDeletesIt() {
+    public void aPostsRepliesPageAnswersPinsAndDeletesIt() {
         openCommunity(0, "湖边的晚风");
         tap("更多", 500);
         Screen.type(host, "搜索", "湖边");
         tap("搜索", 2000);
         tap("湖边的晚风", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
+        // A reply sent from the page, and a persona's answer to it.
+        Screen.type(host, "写下你的回复…", "风很舒服");
+        tap("发送", 4000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"风很舒服\"") && Screen.print(host).contains("re: 风很舒服"));
         tap("置顶", 2000);
         assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"isPinned\":true"));
         tap("删除", 1000);
