@@ -134,7 +134,7 @@ final class CommunityRoutes {
     private static Object feedback(Call c) {
         Profile me = Store.profile(c);
         Post p = PostRoutes.visible(c, c.param("id"));
-        String reaction = c.str("reaction", "reactionType", "reaction_type", "type", "feedback");
+        String reaction = c.str("action", "reaction", "reactionType", "reaction_type", "type", "feedback");
         if (reaction == null) {
             throw badRequest("缺少反馈类型");
         }

@@ -159,6 +159,9 @@ final class PostRoutes {
             m.put("personaId", persona.id);
             m.put("personaName", persona.name);
             m.put("personaAvatar", persona.avatarUrl);
+            // A reply to a persona's post goes to that persona.
+            m.put("replyTargetPersonaId", persona.id);
+            m.put("replyTargetName", persona.name);
         }
         m.put("visibility", p.visibility);
         m.put("status", "published");

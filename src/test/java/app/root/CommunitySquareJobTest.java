@@ -50,6 +50,12 @@ public class CommunitySquareJobTest extends StartedApp {
         tap("生成论坛帖", 1000);
         tap("确定", 4000);
         assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post]") && Screen.print(host).contains("\"45 积分\""));
+        // A persona's post is disliked from its menu (减少此类内容, the author's ☆ first): it leaves the square.
+        Screen.tapAfter(host, "替身人设·星语", 2);
+        settle(1000);
+        tap("减少此类内容", 2500);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("[stand-in post] 替身人设·星语"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post] 替身人设·老周"));
 
         // The hot rank opens over the tab with its topics.
         tap("实时热榜", 2000);
