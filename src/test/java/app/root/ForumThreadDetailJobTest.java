@@ -18,7 +18,7 @@ public class ForumThreadDetailJobTest extends StartedApp {
     }
 
     @Test
-    public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAndIsDeleted() {
+    public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAFilterAStopAndIsDeleted() {
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
@@ -42,6 +42,15 @@ public class ForumThreadDetailJobTest extends StartedApp {
         tap("续写 25 楼", 3000);
         String after = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         assertTrue(before + "\n" + after, !after.equals(before));
+
+        // 只看我的 keeps the account's own floors, 全部楼层 brings the personas' back.
+        tap("只看我的", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"我也想去\"") && !Screen.print(host).contains("re: 我也想去"));
+        tap("全部楼层", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("re: 我也想去"));
+        tap("取消讨论", 2000);
+        String cancelled = account.send("GET", "forum-thread-api/threads/" + threadId, null);
+        assertTrue(cancelled, cancelled.contains("cancelled"));
 
         tap("删除讨论", 2500);
         assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
