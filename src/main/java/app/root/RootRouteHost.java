@@ -160,8 +160,8 @@ public final class RootRouteHost {
                     cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
                     cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
                     cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
-                    // the divination's interpretation request, then trending
-                    new RootFunctionAdapter(community), none, none,
+                    // the divination's interpretation request, then the hot rank's 重新生成 (its subscription left out)
+                    new RootFunctionAdapter(community), new ActionReference2(15, community), none,
                     // me pages, invite, report
                     none, none, h.navigateMeUtility, none, none,
                     // the home comment thread

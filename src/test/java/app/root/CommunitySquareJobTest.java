@@ -60,6 +60,8 @@ public class CommunitySquareJobTest extends StartedApp {
         // The hot rank opens over the tab with its topics.
         tap("实时热榜", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"重新生成\"") && Screen.print(host).contains("\"我自己的动态\""));
+        tap("重新生成", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in trend]"));
     }
 
     @Test
