@@ -100,8 +100,10 @@ public final class RepliesDetailList {
             CommentsUi.action(c, thread.isPinned ? "取消置顶" : "置顶", onTogglePin, true);
             CommentsUi.action(c, "转发", onRepostPost, true);
             CommentsUi.action(c, "分享到主聊天室", onSharePostToMainRoom, true);
-            // onEdit takes the edit's regenerate flag: this entry edits the text only.
+            // onEdit takes the edit's regenerate flag: 编辑 edits the text only, 重新编辑 edits and
+            // has the comments written again.
             CommentsUi.action(c, "编辑", (kotlin.jvm.functions.Function0<Object>) () -> onEdit.l(Boolean.FALSE), true);
+            CommentsUi.action(c, "重新编辑", (kotlin.jvm.functions.Function0<Object>) () -> onEdit.l(Boolean.TRUE), true);
             CommentsUi.action(c, "停止评论", onStopComments, !thread.commentGenerationDisabled);
             CommentsUi.action(c, "删除", onDeletePost, true);
             return kotlin.Unit.INSTANCE;

@@ -5,28 +5,26 @@ import java.util.List;
 
 import app.community2.CommunityPostUi;
 import app.community2.CommunityViewModel;
-import app.components.PostNames;
-import app.feed.LocalPostViewModel;
+import app.compose.post.PostComposerViewModel;
 import app.home.HomeFeedPostUi;
 import app.community5.PostRepostSource;
-import app.repost.RepostChainItem;
+import app.community5.PostRepostChainItem;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function5;
 import app.text.StringUtils;
 
 /**
- * caseIndex 0 reposts a home feed post through LocalPostViewModel, and any other index submits a
+ * caseIndex 0 reposts a home feed post through PostComposerViewModel (the composer's onPublishRepost), and any other index submits a
  * community reply through CommunityViewModel. onAction must be the view model type for its case or
  * the cast fails.
  */
-public final class PostActionCallback implements Function5 {
-    public final androidx.lifecycle.T_2 onAction;
+public final class PostActionCallback implements callbacks.ListConsumer {
+    public final androidx.lifecycle.ViewModel onAction;
     public final int caseIndex;
 
-    public PostActionCallback(androidx.lifecycle.T_2 viewModel, int i) {
+    public PostActionCallback(androidx.lifecycle.ViewModel viewModel, int i) {
         this.caseIndex = i;
         this.onAction = viewModel;
     }
@@ -40,7 +38,7 @@ public final class PostActionCallback implements Function5 {
                 String visibility = (String) obj3;
                 List mentionedActorRefs = (List) obj4;
                 Function0 onAccepted = (Function0) obj5;
-                String originId = post.repostOriginId;
+                String originId = post.repostPostId;
                 String trimmedOriginId;
                 // An origin id that is null, or empty after trimming, counts as no origin.
                 if (originId == null || (trimmedOriginId = StringUtils.trim(originId).toString()) == null || StringUtils.isBlank(trimmedOriginId)) {
@@ -48,43 +46,42 @@ public final class PostActionCallback implements Function5 {
                 }
                 // A repost of a repost points at the original post; otherwise the post itself is the source.
                 PostRepostSource repostSource;
-                String sourceId = trimmedOriginId != null ? trimmedOriginId : PostNames.resolvePreferredName(post);
+                String sourceId = trimmedOriginId != null ? trimmedOriginId : app.event.PostKeys.resolvePreferredNameOf(post);
                 // With neither an origin id nor a resolvable name, nothing is submitted and
                 // onAccepted is never called.
                 if (sourceId == null) {
                     repostSource = null;
                 } else {
-                    String authorName = post.authorName;
+                    String postContent = post.content;
                     if (trimmedOriginId != null) {
-                        String originContent = post.repostOriginContent;
+                        String originAuthor = post.repostOriginalAuthor;
                         // Missing origin content or author becomes an empty string rather than
                         // null.
-                        String sourceContent = originContent == null ? "" : originContent;
-                        String originAuthor = post.repostOriginAuthor;
                         String sourceAuthor = originAuthor == null ? "" : originAuthor;
-                        String trimmedContent = StringUtils.trim(post.content).toString();
-                        String trimmedAuthor = StringUtils.trim(authorName).toString();
-                        RepostChainItem chainItem = new RepostChainItem(trimmedContent, trimmedAuthor);
+                        String originContent = post.repostOriginalContent;
+                        String sourceContent = originContent == null ? "" : originContent;
+                        String trimmedAuthor = StringUtils.trim(post.getAuthor()).toString();
+                        String trimmedContent = StringUtils.trim(postContent).toString();
+                        PostRepostChainItem chainItem = new PostRepostChainItem(trimmedAuthor, trimmedContent);
                         // The reposting post is appended, trimmed, to the end of its existing
                         // chain, so the chain grows by one entry per hop.
                         ArrayList chain = CollectionUtils.plus(post.repostChain, chainItem);
-                        String originMedia = post.repostOriginMedia;
-                        List originImages = post.repostOriginImages;
-                        repostSource = new PostRepostSource(sourceId, sourceContent, originMedia, sourceAuthor, chain, originImages);
+                        String originAvatar = post.repostOriginalAuthorAvatar;
+                        List originImages = post.repostOriginalImages;
+                        repostSource = new PostRepostSource(sourceId, sourceAuthor, originAvatar, sourceContent, chain, originImages);
                     } else {
-                        // A blank author name falls back to the handle, and the chain starts
-                        // empty.
-                        String sourceAuthor = StringUtils.isBlank(authorName) ? post.authorHandle : authorName;
+                        // A blank text falls back to the title, and the chain starts empty.
+                        String sourceContent = StringUtils.isBlank(postContent) ? post.title : postContent;
                         EmptyList emptyChain = EmptyList.INSTANCE;
-                        String media = post.media;
+                        String avatar = post.authorAvatarUrl;
                         List images = post.images;
-                        String postContent = post.content;
-                        repostSource = new PostRepostSource(sourceId, postContent, media, sourceAuthor, emptyChain, images);
+                        String author = post.getAuthor();
+                        repostSource = new PostRepostSource(sourceId, author, avatar, sourceContent, emptyChain, images);
                     }
                 }
                 if (repostSource != null) {
                     // Mask 12 leaves the two null arguments to their defaults.
-                    LocalPostViewModel.submitLocalPost((LocalPostViewModel) this.onAction, content, visibility, null, null, mentionedActorRefs, repostSource, onAccepted, 12);
+                    PostComposerViewModel.submitLocalPost((PostComposerViewModel) (Object) this.onAction, content, visibility, null, null, mentionedActorRefs, repostSource, (callbacks.Function0) (Object) onAccepted, 12);
                 }
                 return Unit.INSTANCE;
             default:

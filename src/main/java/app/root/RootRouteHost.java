@@ -147,7 +147,7 @@ public final class RootRouteHost {
                     // event response composer, composer dismiss/complete, back, composer subscription
                     h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
                     // composer publish: a new post, a repost, an edit
-                    h.publishPost, none, h.editPost,
+                    h.publishPost, h.publishRepost, h.editPost,
                     // community replies, forum thread, search, notifications, divination (their tab's host)
                     none, none, none, none, none, none, none, none, none,
                     none, none, none, none, none, none, none, none, none, none,
@@ -176,6 +176,7 @@ public final class RootRouteHost {
         final Function0Adapter dismissOverlay;
         final PostEditAction publishPost;
         final PostEditAction editPost;
+        final PostActionCallback publishRepost;
         final ActionReference2 navigateMeUtility;
         final RootOverlayHandler openCommentsPaywall;
         final app.comment.detail.CommentActions toggleCommentLike;
@@ -206,6 +207,7 @@ public final class RootRouteHost {
             dismissOverlay = new Function0Adapter(routeStore);
             publishPost = new PostEditAction(postComposer, 0);
             editPost = new PostEditAction(postComposer, 1);
+            publishRepost = new PostActionCallback(postComposer, 0);
             navigateMeUtility = new ActionReference2(17, routeStore);
             openCommentsPaywall = new RootOverlayHandler(routeStore, 0);
             toggleCommentLike = new app.comment.detail.CommentActions(detailStore.getCommentRetryManager(), 0);
