@@ -17,13 +17,16 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest extends StartedApp {
+    private static final String POLL = "\"content\":\"周末去哪\",\"poll\":{\"question\":\"去哪\",\"options\":[{\"label\":\"山\"},{\"label\":\"海\"}]}";
     private SignedIn account;
     private String postId;
 
-    /** The Home page of an account with one post of the given body (JSON fields). */
-    private String homeWithPost(String fields) {
+    /** The Home page of an account with posts of the given bodies (JSON fields); postId is the last one's. */
+    private String homeWithPost(String... posts) {
         account = SignedIn.onboarded("星光");
-        postId = account.send("POST", "post-api", "{" + fields + "}").replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
+        for (String fields : posts) {
+            postId = account.send("POST", "post-api", "{" + fields + "}").replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
+        }
         signedInByPhone(account);
         settle(1500);
         return Screen.print(host);
@@ -87,7 +90,7 @@ public class HomeFeedJobTest extends StartedApp {
 
     @Test
     public void aPollIsVotedOnce() {
-        homeWithPost("\"content\":\"周末去哪\",\"poll\":{\"question\":\"去哪\",\"options\":[{\"label\":\"山\"},{\"label\":\"海\"}]}");
+        homeWithPost(POLL);
         String voted = tap("山", 2000);
         assertTrue(voted, voted.contains("投票已记录") && voted.contains("共 1 人参与投票") && voted.contains("\"100%\""));
         assertTrue(post(), post().contains("\"userVotedOptionId\":\"0\""));
@@ -115,5 +118,29 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(saved, saved.contains("今天去海边看了日落") && !saved.contains("存草稿"));
         String after = post();
         assertTrue(after, after.contains("\"content\":\"今天去海边看了日落\"") && after.contains("评论「今天去海边看了日落」"));
+    }
+
+    @Test
+    public void theProfilePagesDialogsSaveTheSignatureAndFindPosts() {
+        homeWithPost(POLL, "\"content\":\"今天去海边看日落\"");
+        // The signature (点击添加简介 while there is none) is saved on the server and shown.
+        tap("点击添加简介", 500);
+        type("请输入个性签名", "海边的风");
+        assertTrue(tap("保存", 2000).contains("[tap] \"海边的风\""));
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"homeSignature\":\"海边的风\""));
+        // The motto shows under the counts.
+        tap("格言", 500);
+        type("写一句想对粉丝说的话", "慢慢来");
+        assertTrue(tap("保存", 1000).contains("\"慢慢来\""));
+        // The search finds a loaded post by a word of it.
+        tap("搜索", 500);
+        type("输入关键词", "周末");
+        String found = Screen.print(host);
+        assertTrue(found, found.contains("[tap] \"周末去哪\"") && !found.contains("[tap] \"今天去海边看日落\""));
+        tap("关闭", 500);
+        // The filter keeps the posts with a poll.
+        tap("筛选", 500);
+        String filtered = tap("有投票", 1000);
+        assertTrue(filtered, filtered.contains("\"周末去哪\"") && !filtered.contains("\"今天去海边看日落\""));
     }
 }
