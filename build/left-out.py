@@ -187,6 +187,37 @@ WHY = [
                  'part of the program and nothing else names it'),
     ('app/home/CropStateContinuation.java', 'a continuation of a profile update (updateProfile) that is not in this '
                  'part of the program; nothing else names it'),
+    ('app/feed/worker/CheckboxComposable.java', 'the decompiled restart of PersonaUi.renderRadio in a composer-taking '
+                 'form that PersonaUi.kt, the build\'s copy of the persona controls, does not have; nothing names it'),
+    ('app/feed/worker/SwitchComposable.java', 'the decompiled restart of PersonaUi.renderCheckbox in a composer-taking '
+                 'form that PersonaUi.kt, the build\'s copy, does not have; nothing names it'),
+    ('app/feed/worker/SliderCanvas.java', 'a decompiled draw block of the level slider (PersonaUi.renderSlider in '
+                 'PersonaUi.kt is the build\'s slider); it reads members this part lacks (MembershipUi.heightLimitFor, '
+                 'ComposeSupport.restoreDrawState, a layout cache\'s store) and nothing names it'),
+    ('app/home/AlphaSpecs.java', 'a static table of composables built from app.home.BadgePost, a class no file of this '
+                 'part defines or describes; only SignatureEditorContent (left out) reads it'),
+    ('app/home/ColorSpecs.java', 'a static table of composables built from app.home.BadgePost and BridgeFactory, '
+                 'classes no file of this part defines or describes; nothing reads it'),
+    ('app/home/HomeContentLambda.java', 'the restart of app.ui2.ComposeHelpers.PostDetailContent over app.home.Post, '
+                 'a post-detail composable and post class this part lacks (app.comments.PostScreens.PostDetailContent takes '
+                 'other parameters); nothing names it'),
+    ('app/home/HomeHeaderItem.java', 'the decompiled header of a Home profile page (background box, profile panel) '
+                 'whose pieces are not in this part (StateAction, HomeStyle, LayerBlock, ContentLambda); only '
+                 'HomeLazyContent (left out) names it; the build\'s page is ProfileListContent\'s header row'),
+    ('app/home/HomeLazyContent.java', 'the decompiled lazy list of a Home profile page over pieces this part lacks '
+                 '(EventSink, RouteContext, app.home.EventSheetContent); nothing names it; the build\'s page list is '
+                 'ProfileListContent'),
+    ('app/home/HomeTabLayout.java', 'the restart of ThreadScreens.homeScreen, a Home page composable of another '
+                 'parameter order that this part lacks (the build\'s Home page is HomeFeedHost, replayed by '
+                 'HomeCropperContentWrapper); nothing names it'),
+    ('app/home/SearchResultsContent.java', 'the decompiled result list of the loaded-post search over pieces this part '
+                 'lacks (RouteContext, app.home.EventSheetContent); only HomeLazyContent (left out) names it; the build\'s '
+                 'search results are SearchDialogContent\'s'),
+    ('app/home/SignatureEditorContent.java', 'the decompiled signature editor and confirm sheets over pieces this part '
+                 'lacks (ThemeColors, SaveClickAction, RootAction, AlphaSpecs\' BadgePost); nothing names it; the build\'s '
+                 'signature dialog is ProfileDialogs\''),
+    ('app/home/UploadPreviewContent.java', 'the decompiled background-upload preview over pieces this part lacks '
+                 '(ButtonLabels, CloseGlyph); nothing names it'),
     ('app/favorites/StateContinuation.java', 'a continuation of StaticMethods.process, which is not in this part of '
                  'the program; nothing else names it'),
 ]
