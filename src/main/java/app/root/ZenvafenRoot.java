@@ -16,7 +16,11 @@ import app.home.HomeTabActions;
 import app.home.HomeTabBadgeActions;
 import app.home.HomeTabDialogActions;
 import app.home.HomeTabRuntimeActions;
+import app.compose.post.PostComposerViewModel;
+import app.feedback.FeedbackViewModelFactory;
 import app.payment2.PendingOperationStore;
+import app.payment2.PendingRetryCoordinator;
+import app.payment2.PendingRetryState;
 import app.post.PostRepository;
 import callbacks.Function0;
 import callbacks.Function2;
@@ -101,6 +105,33 @@ public final class ZenvafenRoot {
         }
         RootCommunityCoordinator rootCoordinator = (RootCommunityCoordinator) coordinatorSlot;
         composer.q(false);
+
+        // The retry queue of the operations kept until the server has them (a post whose publish
+        // failed): its handlers are the composer's view model (the one the route host shows);
+        // at the shell's start and on each session or profile change its failed records come back
+        // (the Home card marked 发布失败) and the banner above the bar lists them, 重试 sending one
+        // again (ListRefreshCollector, then the coordinator's retry).
+        PostComposerViewModel postComposer = (PostComposerViewModel) RootRouteHost.viewModel(PostComposerViewModel.class,
+                new FeedbackViewModelFactory(homeRootOwner, communityRootOwner), composer);
+        composer.X(-1403498500);
+        boolean retryChanged = composer.g(pendingOperationStore) | composer.g(postComposer) | composer.g(homeRootOwner);
+        Object retrySlot = composer.M();
+        if (retryChanged || retrySlot == empty) {
+            ProductionKeyProvider currentScope = new ProductionKeyProvider(environment,
+                    K.d_2.P(homeRootOwner.accountIdProvider), K.d_2.P(new SimpleAction(homeRootOwner, 1)), 0);
+            PendingRetryCoordinator coordinator = new PendingRetryCoordinator(shellScope, pendingOperationStore, currentScope,
+                    java.util.Collections.singletonList(postComposer));
+            retrySlot = new Object[] {coordinator, new ActionReference2(9, coordinator), new ActionReference2(10, coordinator)};
+            composer.h0(retrySlot);
+        }
+        PendingRetryCoordinator retryCoordinator = (PendingRetryCoordinator) ((Object[]) retrySlot)[0];
+        composer.q(false);
+        K.c0_2 sessionState = (K.c0_2) FlowStates.collect(appScope.session, composer, 0);
+        K.c0_2 profileIdState = (K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0);
+        K.d_2.g(sessionState.getValue(), profileIdState.getValue(),
+                new ListRefreshCollector(retryCoordinator, (runtime.MutableState2) sessionState, (runtime.MutableState2) profileIdState, null),
+                composer);
+        PendingRetryState retryState = (PendingRetryState) ((K.c0_2) FlowStates.collect(retryCoordinator.stateFlow, composer, 0)).getValue();
 
         // screen_view and feature_exposure of the selected tab, once per tab change.
         NavTab selectedTab = state.selectedTab;
@@ -191,6 +222,8 @@ public final class ZenvafenRoot {
         composer.q(false);
         composer.q(true);
 
+        NavigationComposables.RootExpiredOperationBanner(retryState.failedOperations, (G3.c_2) ((Object[]) retrySlot)[1],
+                (G3.c_2) ((Object[]) retrySlot)[2], companion, composer, 0);
         // The bar is left out while the Chat tab's own page (the main room) has it hidden.
         composer.X(-1403471200);
         if (!(chatTabBarHidden && selectedTab == NavTab.Chat && currentRoute == null)) {

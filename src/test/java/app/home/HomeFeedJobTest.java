@@ -7,6 +7,7 @@ import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
 import standin.compose.Screen;
 
 /**
@@ -142,5 +143,27 @@ public class HomeFeedJobTest extends StartedApp {
         tap("筛选", 500);
         String filtered = tap("有投票", 1000);
         assertTrue(filtered, filtered.contains("\"周末去哪\"") && !filtered.contains("\"今天去海边看日落\""));
+    }
+
+    @Test
+    public void aPostTheServerCouldNotTakeIsRetriedFromTheBanner() throws Exception {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "今天去海边看日落");
+        StandInServer.stop();
+        try {
+            tap("发送", 4000);
+        } finally {
+            StandInServer.start(0);
+        }
+        // The app's next start brings the failed publish back: its card and the banner's retry.
+        closed();
+        started();
+        String failed = after(2000);
+        assertTrue(failed, failed.contains("动态发布失败") && failed.contains("发布失败"));
+        String home = tap("重试", 4000);
+        assertTrue(home, !home.contains("动态发布失败") && home.contains("今天去海边看日落"));
+        assertTrue(account.send("GET", "post-api", null).contains("\"content\":\"今天去海边看日落\""));
     }
 }
