@@ -166,4 +166,20 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(home, !home.contains("动态发布失败") && home.contains("今天去海边看日落"));
         assertTrue(account.send("GET", "post-api", null).contains("\"content\":\"今天去海边看日落\""));
     }
+
+    @Test
+    public void theFeedComesFromItsCacheWhileTheServerIsAway() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        closed();
+        StandInServer.stop();
+        String cached;
+        try {
+            started();
+            cached = after(2000);
+        } finally {
+            StandInServer.start(0);
+        }
+        // The posts saved after the last load show, with the load's error.
+        assertTrue(cached, cached.contains("\"今天去海边看日落\"") && cached.contains("首页动态暂时无法加载"));
+    }
 }
