@@ -90,6 +90,7 @@ public abstract class HomeScreens {
                 new PostReactionAction(analyticsTracker, postActions, 1),
                 new CallbackBridge(homeTabActions, 0),
                 new CallbackBridge(homeTabActions, 1),
+                new FavoritesOpener(homeTabActions.loadFavoriteFolders, homeTabActions.loadFavoriteItems),
             };
             composer.h0(remembered);
         }
@@ -128,7 +129,7 @@ public abstract class HomeScreens {
                 homeTabActions.votePostPoll, homeTabActions.sharePostToMainRoom, homeTabActions.deletePost,
                 homeTabActions.voteCommunityPoll, homeTabActions.toggleCommunityLike, dialogActions.followDetailUser,
                 dialogActions.shareDetailPost, dialogActions.hideDetailPost, dialogActions.replyDetailPost,
-                homeTabActions.toggleCommunityCollect, homeTabActions.loadFavoriteFolders, closeAction,
+                homeTabActions.toggleCommunityCollect, (G3.a) handlers[4], closeAction,
                 (G3.e_2) handlers[2], homeTabActions.uploadHomeBackground, (G3.e_2) handlers[3],
                 badgeActions.refreshBadges, itemCallback, dialogActions.reportVisiblePosts, secondaryAction,
                 tertiaryAction, resultCallback, dialogActions.toggleMenuEntry, dialogActions.moveMenuEntry, composer,
@@ -198,6 +199,30 @@ public abstract class HomeScreens {
                     t3.a.e(result);
                     return t3.z_2.a;
             }
+        }
+    }
+
+    /**
+     * The page's favourites entry (its onOpenFavorites): as an action it loads the folders; handed
+     * a folder (FavoriteFolder) it loads that folder's posts.
+     */
+    static final class FavoritesOpener implements G3.a, G3.c_2 {
+        final G3.a loadFolders;
+        final G3.c_2 loadItems;
+
+        FavoritesOpener(G3.a loadFolders, G3.c_2 loadItems) {
+            this.loadFolders = loadFolders;
+            this.loadItems = loadItems;
+        }
+
+        @Override
+        public Object b() {
+            return loadFolders.b();
+        }
+
+        @Override
+        public Object l(Object folder) {
+            return loadItems.l(folder);
         }
     }
 }

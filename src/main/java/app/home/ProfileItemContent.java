@@ -8,7 +8,7 @@ import app.community5.FavoriteFolder;
  * The rows of the Home tab's profile page that ProfileListContent emits, chosen by kind: 0 the
  * header, 1 the tab row, 2 the empty state of a profile without posts (with its way to the
  * composer), 3 a post's menu row (pin, repost, share, delete with its confirmation), 4 the
- * favourites tab (the folders; a tap opens them), 5 the feed's error.
+ * favourites tab (the folders; a tap loads a folder's posts, shown under it), 5 the feed's error.
  */
 public final class ProfileItemContent implements G3.f_2 {
     public final int kind;
@@ -119,7 +119,20 @@ public final class ProfileItemContent implements G3.f_2 {
                     FavoriteFolder folder = (FavoriteFolder) item;
                     String title = folder.title != null ? folder.title : folder.folderName;
                     composer.X(-1873826001);
-                    text(composer, title, 15, remembered(composer, -1873823790, new ProfilePageAction(3, page.onOpenFavorites, null, null)));
+                    // A folder's tap loads its posts (the page's favourites entry handed the
+                    // folder), which then show under it.
+                    text(composer, title, 15, remembered(composer, -1873823790, page.onOpenFavorites instanceof G3.c_2
+                            ? new ProfilePageAction(2, page.onOpenFavorites, folder, null)
+                            : new ProfilePageAction(3, page.onOpenFavorites, null, null)));
+                    String key = app.event.FolderKeys.keyOf(folder);
+                    List posts = (List) page.state.favorites.homeItems.get(key);
+                    if (posts == null) {
+                        posts = (List) page.state.favorites.communityItems.get(key);
+                    }
+                    for (Object post : posts == null ? u3.u_2.a : posts) {
+                        text(composer, post instanceof HomeFeedPostUi ? ((HomeFeedPostUi) post).content
+                                : ((app.community2.CommunityPostUi) post).content, 14, null);
+                    }
                     composer.t();
                 }
                 composer.q(true);

@@ -64,11 +64,15 @@ public class HomeFeedJobTest extends StartedApp {
     }
 
     @Test
-    public void theCardsStarCollectsThePost() {
+    public void theCardsStarCollectsThePostIntoItsFolder() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
         String collected = tap("☆", 1500);
         assertTrue(collected, collected.contains("已收藏") && collected.contains("[tap] \"★\""));
         assertTrue(post(), post().contains("\"isCollected\":true"));
+        // The favourites tab lists the server's folders; the posts folder shows the post.
+        tap("收藏", 1500);
+        String folder = tap("帖子收藏夹", 2000);
+        assertTrue(folder, folder.contains("\"今天去海边看日落\"") && folder.contains("【收藏】"));
     }
 
     @Test
