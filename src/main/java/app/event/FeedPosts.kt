@@ -152,7 +152,7 @@ fun mergeThread(post: Post, existing: HomeFeedPostUi?): HomeFeedPostUi {
         )
     }
     return HomeFeedPostUi(
-        post.id, "", post.authorName.orEmpty(), post.authorBadge.orEmpty(), "", post.createdAt.orEmpty(),
+        post.id, "", post.authorName.orEmpty(), post.authorBadge.orEmpty(), "", app.sort.TimeFormatUtils.formatRelativeTime(post.createdAt),
         post.createdAt, post.isPinned, post.content, post.tags, post.shareCount, post.commentCount,
         post.likeCount, post.userLiked, post.isCollected, null, post.profileId, null,
         post.authorAvatarUrl, post.replyTargetPersonaId, post.replyTargetName, poll, post.images,

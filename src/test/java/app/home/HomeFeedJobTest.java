@@ -55,7 +55,9 @@ public class HomeFeedJobTest extends StartedApp {
 
     @Test
     public void theCardsHeartLikesThePost() {
-        homeWithPost("\"content\":\"今天去海边看日落\"");
+        String home = homeWithPost("\"content\":\"今天去海边看日落\"");
+        // The card's time is told from now (the server's createdAt).
+        assertTrue(home, home.contains("\"刚刚\""));
         // The heart is the first tappable node after the post's text (its count, 0).
         Screen.tapAfter(host, "今天去海边看日落", 1);
         String liked = after(1500);
