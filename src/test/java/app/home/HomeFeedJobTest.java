@@ -116,6 +116,14 @@ public class HomeFeedJobTest extends StartedApp {
     }
 
     @Test
+    public void theThreadStopsThePostsComments() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("评论 3", 3000);
+        tap("停止评论", 2000);
+        assertTrue(post(), post().contains("\"commentGenerationDisabled\":true"));
+    }
+
+    @Test
     public void anEditFromTheThreadRegeneratesTheComments() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
         tap("评论 3", 3000);
