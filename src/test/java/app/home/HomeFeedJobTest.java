@@ -1,0 +1,169 @@
+package app.home;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+import standin.compose.Screen;
+
+/**
+ * A post's actions on the Home page's feed, from a phone login of an account past its onboarding
+ * whose post is on the server stand-in: each action is taken on the post's card or its row
+ * (like, collect, pin, delete, vote, repost) or from its comment thread (the regenerating edit),
+ * and the server holds its outcome.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedJobTest extends StartedApp {
+    private static final String POLL = "\"content\":\"周末去哪\",\"poll\":{\"question\":\"去哪\",\"options\":[{\"label\":\"山\"},{\"label\":\"海\"}]}";
+    private SignedIn account;
+    private String postId;
+
+    /** The Home page of an account with posts of the given bodies (JSON fields); postId is the last one's. */
+    private String homeWithPost(String... posts) {
+        account = SignedIn.onboarded("星光");
+        for (String fields : posts) {
+            postId = account.send("POST", "post-api", "{" + fields + "}").replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
+        }
+        signedInByPhone(account);
+        settle(1500);
+        return Screen.print(host);
+    }
+
+    private String post() {
+        return account.send("GET", "post-api/" + postId, null);
+    }
+
+    /** The screen once the app has run for ms. */
+    private String after(long ms) {
+        settle(ms);
+        return Screen.print(host);
+    }
+
+    private String tap(String text, long ms) {
+        Screen.tap(host, text);
+        return after(ms);
+    }
+
+    private void type(String field, String text) {
+        Screen.type(host, field, text);
+        after(300);
+    }
+
+    @Test
+    public void theCardsHeartLikesThePost() {
+        String home = homeWithPost("\"content\":\"今天去海边看日落\"");
+        // The card's time is told from now (the server's createdAt).
+        assertTrue(home, home.contains("\"刚刚\""));
+        // The heart is the first tappable node after the post's text (its count, 0).
+        Screen.tapAfter(host, "今天去海边看日落", 1);
+        String liked = after(1500);
+        assertTrue(liked, liked.contains("已点赞") && liked.contains("[tap]\n  \"1\""));
+        assertTrue(post(), post().contains("\"userLiked\":true") && post().contains("\"likeCount\":1"));
+    }
+
+    @Test
+    public void theCardsStarCollectsThePostIntoItsFolder() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        String collected = tap("☆", 1500);
+        assertTrue(collected, collected.contains("已收藏") && collected.contains("[tap] \"★\""));
+        assertTrue(post(), post().contains("\"isCollected\":true"));
+        // The favourites tab lists the server's folders; the posts folder shows the post.
+        tap("收藏", 1500);
+        String folder = tap("帖子收藏夹", 2000);
+        assertTrue(folder, folder.contains("\"今天去海边看日落\"") && folder.contains("【收藏】"));
+    }
+
+    @Test
+    public void thePostIsPinnedAndUnpinned() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        assertTrue(tap("置顶", 1500).contains("已置顶"));
+        assertTrue(post(), post().contains("\"isPinned\":true"));
+        assertTrue(tap("取消置顶", 1500).contains("[tap] \"置顶\""));
+        assertTrue(post(), post().contains("\"isPinned\":false"));
+    }
+
+    @Test
+    public void thePostIsDeletedOnceConfirmed() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        assertTrue(tap("删除", 500).contains("是否确认删除本帖？"));
+        String home = tap("是", 2000);
+        assertTrue(home, !home.contains("今天去海边看日落") && home.contains("去发布"));
+        assertTrue(account.send("GET", "post-api", null).contains("\"total\":0"));
+    }
+
+    @Test
+    public void aPollIsVotedOnce() {
+        homeWithPost(POLL);
+        String voted = tap("山", 2000);
+        assertTrue(voted, voted.contains("投票已记录") && voted.contains("共 1 人参与投票") && voted.contains("\"100%\""));
+        assertTrue(post(), post().contains("\"userVotedOptionId\":\"0\""));
+    }
+
+    @Test
+    public void aRepostGoesUpWithItsOriginal() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        assertTrue(tap("转发", 1000).contains("转发 星光：今天去海边看日落"));
+        type("说说你的转发想法...", "转给大家");
+        String home = tap("发送", 4000);
+        assertTrue(home, home.contains("\"转给大家\"") && !home.contains("存草稿"));
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("\"content\":\"转给大家\"") && posts.contains("\"repostPostId\":\"" + postId + "\"")
+                && posts.contains("\"repostOriginalAuthor\":\"星光\"") && posts.contains("\"repostOriginalContent\":\"今天去海边看日落\""));
+    }
+
+    @Test
+    public void anEditFromTheThreadRegeneratesTheComments() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("评论 3", 3000);
+        assertTrue(tap("重新编辑", 1000).contains("重新编辑"));
+        type("今天去海边看日落", "今天去海边看了日落");
+        String saved = tap("保存", 4000);
+        assertTrue(saved, saved.contains("今天去海边看了日落") && !saved.contains("存草稿"));
+        String after = post();
+        assertTrue(after, after.contains("\"content\":\"今天去海边看了日落\"") && after.contains("评论「今天去海边看了日落」"));
+    }
+
+    @Test
+    public void theProfilePagesDialogsSaveTheSignatureAndFindPosts() {
+        homeWithPost(POLL, "\"content\":\"今天去海边看日落\"");
+        // The signature (点击添加简介 while there is none) is saved on the server and shown.
+        tap("点击添加简介", 500);
+        type("请输入个性签名", "海边的风");
+        assertTrue(tap("保存", 2000).contains("[tap] \"海边的风\""));
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"homeSignature\":\"海边的风\""));
+        // The motto shows under the counts.
+        tap("格言", 500);
+        type("写一句想对粉丝说的话", "慢慢来");
+        assertTrue(tap("保存", 1000).contains("\"慢慢来\""));
+        // The search finds a loaded post by a word of it.
+        tap("搜索", 500);
+        type("输入关键词", "周末");
+        String found = Screen.print(host);
+        assertTrue(found, found.contains("[tap] \"周末去哪\"") && !found.contains("[tap] \"今天去海边看日落\""));
+        tap("关闭", 500);
+        // The filter keeps the posts with a poll.
+        tap("筛选", 500);
+        String filtered = tap("有投票", 1000);
+        assertTrue(filtered, filtered.contains("\"周末去哪\"") && !filtered.contains("\"今天去海边看日落\""));
+    }
+
+    @Test
+    public void theFeedComesFromItsCacheWhileTheServerIsAway() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        closed();
+        StandInServer.stop();
+        String cached;
+        try {
+            started();
+            cached = after(2000);
+        } finally {
+            StandInServer.start(0);
+        }
+        // The posts saved after the last load show, with the load's error.
+        assertTrue(cached, cached.contains("\"今天去海边看日落\"") && cached.contains("首页动态暂时无法加载"));
+    }
+}
