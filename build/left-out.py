@@ -143,7 +143,7 @@ WHY = [
     ('app/root/AwaitCooldown.kt', 'a private class over RootRepository.clearCache and ClearCache, neither in this part; nothing uses it (issue 12)'),
     ('app/root/ClearCacheContinuation.java', 'names cache.ThreadRecoveryCache and community.CommunityFeedState, not in this part; nothing in the build constructs it (issue 12)'),
     ('app/root/CommunityEventResponseHandler.java', 'reads an eventId and a promptId from its EventCardUi, which has neither; nothing in the build constructs it (issue 12)'),
-    ('app/root/EventEffectAction.java', "reads EventSyncManager's private state and launches a CollectStateLambda that is not in this part; only a left-out file constructs it (issue 12)"),
+    ('app/root/EventEffectAction.java', "reads EventSyncManager's private state and launches a CollectStateLambda that is not in this part; nothing in the build constructs it (CommunityEventResponseHandler shows its notice, 事件回应已发布, through EventSyncManager.runAction) (issue 12)"),
     ('app/root/LaunchAction.java', 'runs a RefreshSessionCoroutine that is not in this part; nothing in the build constructs it (issue 12)'),
     ('app/root/PostActionCallback.java', 'names app.components.PostNames and app.feed.LocalPostViewModel, not in this part; nothing in the build constructs it (issue 12)'),
     ('app/root/PostActionKeys.java', 'reads CoroutineContextHolder.first, not in this part; nothing reads it (issue 12)'),

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a response to an event card. It either sets a prompt message on the overlay state or
  * submits the response through the view model.
  */
-public final class CommunityEventResponseHandler extends validation.FunctionReference implements G3.f_2 {
+public final class CommunityEventResponseHandler extends validation.FunctionReference implements callbacks.ThreeArgFunction {
     public final RootCommunityCoordinator rootCoordinator;
     public final EventBoxViewModel viewModel;
     public final State userState;
@@ -69,9 +69,14 @@ public final class CommunityEventResponseHandler extends validation.FunctionRefe
                 // The response uses "event_center" as source and "custom" as the last field, with
                 // an empty string between them. The reply text and the selected options are passed
                 // separately.
-                EventResponse response = new EventResponse(card.eventId, card.promptId, userId, "event_center", "", "custom");
-                EventEffectAction effects = new EventEffectAction(this.rootCoordinator, this.scope);
-                this.viewModel.submitResponse(response, customReply, selectedOptions, effects);
+                EventResponse response = new EventResponse(card.id, card.title, userId, "event_center", "", "custom");
+                // Once published, the events list says so and syncs its summary again.
+                EventSyncManager store = this.rootCoordinator.syncManager;
+                kotlin.jvm.functions.Function0<kotlin.Unit> effects = () -> {
+                    store.runAction("事件回应已发布", continuation -> kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                this.viewModel.publishEventResponse(response, customReply, selectedOptions, effects);
             }
         }
         return t3.z_2.a;

@@ -103,8 +103,12 @@ public final class CommunityTabContent {
         composer.q(false);
 
         String viewerId = appScope.activeProfileId.getValue();
-        // Billing stays in force. Recalling an event, answering an event from its card and the
-        // reply sheet's visibility have no binding here yet.
+        // An event answered from its card is published by the event box's view model.
+        CommunityEventResponseHandler respond = new CommunityEventResponseHandler(rootCoordinator,
+                RootRouteHost.eventBox(appScope, analytics, routeStore, composer),
+                FlowStates.collect(appScope.activeProfileId, composer, 0), rootCoordinator.scope);
+        // Billing stays in force. Recalling an event and the reply sheet's visibility have no
+        // binding here yet.
         CommunityScreensKt.CommunityScreen(CommunityScreensKt.toPointsState(square, account.points, !home.isProfileSubscriptionLoaded, null),
                 square, forumList, eventBox,
                 notifications, personas, ForumSegment.Square, viewerId,
@@ -118,7 +122,7 @@ public final class CommunityTabContent {
                 new ActionReference2(5, communityRootOwner), new ActionReference2(6, communityRootOwner),
                 new ActionReference2(7, communityRootOwner),
                 new ActionFunction(events, 25), new MultiFunctionAdapter(events, 24), new MultiFunctionAdapter(events, 25),
-                (G3.e_2) h[13], Handler.UNBOUND, Handler.UNBOUND, new MultiFunctionAdapter(events, 26),
+                (G3.e_2) h[13], Handler.UNBOUND, respond, new MultiFunctionAdapter(events, 26),
                 new ActionFunction(events, 27), new MultiFunctionAdapter(events, 27), new ActionFunction(events, 28),
                 new ActionFunction(events, 29), (G3.e_2) h[14],
                 (G3.a) h[9], (G3.a) h[10], (G3.c_2) h[15],

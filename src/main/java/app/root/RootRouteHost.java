@@ -17,6 +17,7 @@ import app.community2.CommunitySearchState;
 import app.community2.CommunityViewModel;
 import app.compose.post.EventResponse;
 import app.compose.post.PostComposerViewModel;
+import app.event.EventBoxViewModel;
 import app.coroutine.StateHolder;
 import app.feedback.FeedbackViewModelFactory;
 import app.home.HomeFeedPostUi;
@@ -101,9 +102,22 @@ public final class RootRouteHost {
     }
 
     /**
+     * The activity's event box view model, as EventViewModelFactory builds it: the container's
+     * event repository, the post sender the composer also uses (the SocialRepository over the
+     * PostRepository), the shell's active profile, the paywall on the route store.
+     */
+    static EventBoxViewModel eventBox(AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore, K.p_2 composer) {
+        G3.a activeProfileId = () -> appScope.activeProfileId.getValue();
+        return (EventBoxViewModel) viewModel(EventBoxViewModel.class, new EventViewModelFactory(AppContainer.eventRepository,
+                AppContainer.loadEventSummaryUseCase, AppContainer.likePostUseCase, activeProfileId, analytics,
+                AppContainer.eventPresentationController, new EventReporter(routeStore, 0)), composer);
+    }
+
+    /**
      * Draws the open route of the selected tab, or the composer the route store asks for, over
      * the shell. Nothing is drawn when neither is open (an event-response request waits for the
-     * event box, which the shell does not build yet).
+     * event box overlay, which the shell does not draw yet; the Events tab answers an event
+     * through the same view model).
      */
     static void RouteOverlay(RootRouteState state, AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore,
             HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore, K.p_2 composer,
@@ -138,7 +152,7 @@ public final class RootRouteHost {
                 }
             }
             CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, analytics, composer);
-            AppUiUtils.renderCommunityScreen(route, request, false, null,
+            AppUiUtils.renderCommunityScreen(route, request, false, eventBox(appScope, analytics, routeStore, composer),
                     new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
                     new StateHolder(home.communityStore.stateFlow), activeProfile,
                     cb.communityNotificationsStateFlow, new StateHolder(community.uiState),

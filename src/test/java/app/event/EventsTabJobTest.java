@@ -11,7 +11,8 @@ import standin.compose.Screen;
 
 /**
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
- * card's actions, the chain of an ended event, and an event disliked from its reminder card.
+ * card's actions, the chain of an ended event, and an event disliked or answered from its reminder
+ * card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -61,6 +62,17 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(list, list.contains("已稍后处理这个事件") && list.contains("\"已暂停\"") && list.contains("\"已延后\""));
         String weekly = account.send("GET", "events/weekly", null);
         assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
+    }
+
+    @Test
+    public void anEventAnsweredFromItsCardIsPublished() {
+        openEvents();
+        tap("回应", 1000);
+        // Option A is the response: the event box's view model publishes it as a post of the event.
+        String list = tap("[stand-in] 正面回应", 5000);
+        assertTrue(list, list.contains("事件回应已发布") && list.contains("本周已回应 1 / 7") && list.contains("暂时没有进行中的事件"));
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("[stand-in] 正面回应") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */
