@@ -1,11 +1,14 @@
 package app.persona2
 
+import model.ResultBox
+
 internal suspend fun PersonaViewModel.uploadAvatarJob(
-    callback: (Result<Any?>) -> Unit,
+    callback: (Any?) -> Unit,
     data: ByteArray,
     fileName: String,
 ) {
-    // The upload Result, including failure, is passed on without inspection.
+    // The upload Result, including failure, is passed on without inspection, in the box the
+    // editor's callback (UploadResultCallback kind 1) reads.
     val value = (imageUploader as app.upload.ImageUploader).uploadBytes(data, fileName)
-    callback(value)
+    callback(ResultBox(value.fold({ it }, { t3.l_2(it) })))
 }

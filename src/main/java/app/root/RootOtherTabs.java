@@ -111,13 +111,21 @@ public final class RootOtherTabs {
             composer.h0(openedSlot);
         }
         K.c0_2 opened = (K.c0_2) openedSlot;
+        Object editorSlot = composer.M();
+        if (editorSlot == empty) {
+            editorSlot = K.d_2.P(Boolean.FALSE);
+            composer.h0(editorSlot);
+        }
+        K.c0_2 editorShown = (K.c0_2) editorSlot;
         boolean changedModel = composer.i(viewModel) | composer.i(routeStore);
         Object actionsSlot = composer.M();
         if (changedModel || actionsSlot == empty) {
             callbacks.Function1Lambda onSelect = action1(tab -> selectedTab.setValue(tab));
-            // The editor (PersonaEditScreen) is not in the build yet: 创建 loads the creator's
-            // quota it would show.
-            callbacks.Function0Lambda onCreate = action(() -> viewModel.refresh());
+            // 创建 opens the persona editor and loads the creator's quota.
+            callbacks.Function0Lambda onCreate = action(() -> {
+                editorShown.setValue(Boolean.TRUE);
+                viewModel.refresh();
+            });
             callbacks.Function0Lambda onNotifications = action(() -> viewModel.openFeedbackNotifications());
             callbacks.Function0Lambda onTaskCenter = action(() -> viewModel.ensureIncentiveLoaded());
             callbacks.Function1Lambda onFilter = action1(filter -> viewModel.selectPlazaFilter((PlazaFilter) filter));
@@ -129,7 +137,8 @@ public final class RootOtherTabs {
             ViewModelCallAction onRefresh = new ViewModelCallAction(viewModel, 1);
             actionsSlot = new Object[] {onSelect, onCreate, onNotifications, onTaskCenter, onFilter, onSearch,
                     new ItemSelectAction(viewModel, (runtime.MutableState) opened, 0), onFollow, onPublish, onMemory, onDelete, onRefresh,
-                    new lists.PullRefreshState(onRefresh)};
+                    new lists.PullRefreshState(onRefresh), new ViewModelFunction(viewModel), new RootFunctionAdapter(viewModel),
+                    action(() -> editorShown.setValue(Boolean.FALSE))};
             composer.h0(actionsSlot);
         }
         Object[] actions = (Object[]) actionsSlot;
@@ -179,6 +188,23 @@ public final class RootOtherTabs {
                     new PersonaActionCallback((callbacks.Function1) actions[7], shown, 1),
                     new PersonaActionCallback((callbacks.Function1) actions[9], shown, 2),
                     new PersonaActionCallback(new RootOverlayHandler(routeStore, 6), shown, 0), onChat, composer, 0);
+        }
+        if ((Boolean) editorShown.getValue()) {
+            // The editor (a new persona): its error and the created persona's id live while it
+            // shows; 保存 creates the persona (DraftSubmitAction), which closes it on success.
+            composer.X(1043340001);
+            Object formSlot = composer.M();
+            if (formSlot == empty) {
+                K.c0_2 error = (K.c0_2) K.d_2.P(null);
+                formSlot = new Object[] {error, new app.persona2.DraftSubmitAction(null, viewModel, (runtime.MutableState) error,
+                        (runtime.MutableState) K.d_2.P(null), (runtime.MutableState) editorShown)};
+                composer.h0(formSlot);
+            }
+            Object[] form = (Object[]) formSlot;
+            boolean saving = state.actionIds.stream().anyMatch(id -> id.startsWith("create:") || id.startsWith("update:"));
+            app.persona.PersonaScreensKt.PersonaEditorDialog(null, saving, (String) ((K.c0_2) form[0]).getValue(), (G3.e_2) actions[13],
+                    (G3.f_2) actions[14], (G3.a) actions[15], (G3.e_2) form[1], composer, 0);
+            composer.q(false);
         }
         composer.q(false);
     }

@@ -1,0 +1,57 @@
+package app.persona2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import standin.compose.Screen;
+
+/** The Persona tab's 我的人设 → 创建: the editor opens and its 保存 creates the persona on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonaEditorJobTest extends StartedApp {
+    @Test
+    public void aPersonaCreatedFromTheEditorShowsInMyPersonas() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        tap("创建", 1000);
+        Screen.type(host, "给人设起个名字", "夜航灯塔");
+        Screen.type(host, "一句话介绍这个人设", "海边守夜人");
+        fillLongField("详细的人设设定，会影响角色的性格、身份、背景经历，以及和你的关系。", "守夜的灯塔看守人，温柔地陪你聊到天亮。");
+        fillLongField("例如：神秘感、占星术语、甜甜的语气...", "轻声细语，偶尔讲海上的故事。");
+        // The avatar: the picker's answer (a local image), cropped and uploaded to the server stand-in.
+        java.io.File image = java.io.File.createTempFile("persona", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        tap("夜", 0);   // the avatar (the name's initial until one is uploaded; 点击上传头像 is its caption)
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+        settle(1000);
+        tap("确定", 2000);
+        tap("保存", 3000);
+        String created = Screen.print(host);
+        assertTrue(created, created.contains("夜航灯塔") && !created.contains("保存"));
+        assertTrue(account.send("GET", "persona-api/me/created", null).contains("夜航灯塔"));
+    }
+
+    /** Opens a long field (人设设定, 说话风格) by its collapsed text, types value and confirms. */
+    private void fillLongField(String hint, String value) {
+        tap(hint, 300);
+        Screen.type(host, hint, value);
+        tap("确认", 300);
+    }
+
+    private void tap(String text, long settleMs) {
+        Screen.tap(host, text);
+        settle(settleMs);
+    }
+}
