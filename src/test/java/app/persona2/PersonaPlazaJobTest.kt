@@ -44,7 +44,8 @@ class PersonaPlazaJobTest {
         viewModel.refresh().join()
         val loaded = viewModel._uiState.value
         assertNull(loaded.errorMessage)
-        assertEquals(3, loaded.plazaPersonas.size)
+        // The three seeded personas, and any another test published on the shared server.
+        assertTrue(loaded.plazaPersonas.size >= 3)
         assertTrue(loaded.hasLoadedOnce && loaded.hasLoadedFollowing && loaded.hasLoadedCreated)
 
         val first = loaded.plazaPersonas.first()

@@ -128,8 +128,11 @@ public class CommunityTabJobTest extends StartedApp {
         openCommunity();
         // The square's 实时热榜 opens the hot-rank sheet with the week's public posts.
         String rank = tap("实时热榜", 2000);
-        assertTrue(rank, rank.matches("(?s).*\"1\"\n\"今晚的月光很适合散步\".*\"重新生成\".*"));
-        String regenerated = tap("重新生成", 3000);
+        assertTrue(rank, rank.matches("(?s).*\"今晚的月光很适合散步\"\n *\\[tap]\n *\"重新生成\".*"));
+        // Other tests' posts may rank above it on the shared server: its own 重新生成 is the one after it.
+        Screen.tapAfter(host, "今晚的月光很适合散步", 1);
+        settle(3000);
+        String regenerated = Screen.print(host);
         assertTrue(regenerated, regenerated.contains("热搜已重新生成") && regenerated.contains("[stand-in trend] 今晚的月光很适合散步"));
         assertTrue(account.send("GET", "trending-api", null).contains("\"title\":\"[stand-in trend] 今晚的月光很适合散步\""));
     }
