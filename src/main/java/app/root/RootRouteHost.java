@@ -15,7 +15,6 @@ import app.comment.detail.CommentDetailStore;
 import app.community.CommunityNotificationsState;
 import app.community2.CommunitySearchState;
 import app.community2.CommunityViewModel;
-import app.compose.post.EventResponse;
 import app.compose.post.PostComposerViewModel;
 import app.event.EventBoxViewModel;
 import app.coroutine.StateHolder;
@@ -115,9 +114,8 @@ public final class RootRouteHost {
 
     /**
      * Draws the open route of the selected tab, or the composer the route store asks for, over
-     * the shell. Nothing is drawn when neither is open (an event-response request waits for the
-     * event box overlay, which the shell does not draw yet; the Events tab answers an event
-     * through the same view model).
+     * the shell; with neither open, the event box's banner (its reply sheet answers an
+     * event-response request). The event box loads for the active profile, again when it changes.
      */
     static void RouteOverlay(RootRouteState state, AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore,
             HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore, K.p_2 composer,
@@ -125,68 +123,71 @@ public final class RootRouteHost {
         composer.X(-1650190713);
         Route route = state.getCurrentRoute();
         GlobalComposerRequest request = state.composerRequest;
-        if (request != null && request.seed instanceof EventResponse) {
-            request = null;
+        EventBoxViewModel box = eventBox(appScope, analytics, routeStore, composer);
+        String profileId = (String) ((K.c0_2) flows.FlowStates.collect(appScope.activeProfileId, composer, 0)).getValue();
+        standin.compose.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            box.refreshEventBox(profileId);
+            return t3.z_2.a;
+        }, profileId);
+        // The banner stays off while the Chat tab's main room has the bottom bar hidden.
+        boolean bannerEnabled = !((Boolean) routeStore.chatTabBarHidden.getValue() && state.selectedTab == NavTab.Chat);
+        PostComposerViewModel postComposer = (PostComposerViewModel) viewModel(PostComposerViewModel.class,
+                new FeedbackViewModelFactory(home, community), composer);
+        QueryStateViewModel personaPlaza = (QueryStateViewModel) viewModel(QueryStateViewModel.class,
+                RootViewModelFactory2.FACTORY_5, composer);
+        composer.X(-1650186221);
+        Object handlersSlot = composer.M();
+        if (handlersSlot == K.l_2.a || ((Object[]) handlersSlot)[0] != routeStore || ((Object[]) handlersSlot)[1] != detailStore
+                || ((Object[]) handlersSlot)[2] != postComposer) {
+            handlersSlot = new Object[] {routeStore, detailStore, postComposer,
+                    new RouteHandlers(routeStore, home, community, detailStore, postComposer, rootCoordinator)};
+            composer.h0(handlersSlot);
         }
-        if (route != null || request != null) {
-            PostComposerViewModel postComposer = (PostComposerViewModel) viewModel(PostComposerViewModel.class,
-                    new FeedbackViewModelFactory(home, community), composer);
-            QueryStateViewModel personaPlaza = (QueryStateViewModel) viewModel(QueryStateViewModel.class,
-                    RootViewModelFactory2.FACTORY_5, composer);
-            composer.X(-1650186221);
-            Object handlersSlot = composer.M();
-            if (handlersSlot == K.l_2.a || ((Object[]) handlersSlot)[0] != routeStore || ((Object[]) handlersSlot)[1] != detailStore
-                    || ((Object[]) handlersSlot)[2] != postComposer) {
-                handlersSlot = new Object[] {routeStore, detailStore, postComposer,
-                        new RouteHandlers(routeStore, home, community, detailStore, postComposer, rootCoordinator)};
-                composer.h0(handlersSlot);
+        RouteHandlers h = (RouteHandlers) ((Object[]) handlersSlot)[3];
+        composer.q(false);
+        Unbound none = Unbound.INSTANCE;
+        // The signed-in profile: the thread's actions (like, reply, delete) are its.
+        app.community5.AccountProfile activeProfile = null;
+        for (Object profile : appScope.stateHolder.getValue()) {
+            if (((app.community5.AccountProfile) profile).id.equals(appScope.activeProfileId.getValue())) {
+                activeProfile = (app.community5.AccountProfile) profile;
             }
-            RouteHandlers h = (RouteHandlers) ((Object[]) handlersSlot)[3];
-            composer.q(false);
-            Unbound none = Unbound.INSTANCE;
-            // The signed-in profile: the thread's actions (like, reply, delete) are its.
-            app.community5.AccountProfile activeProfile = null;
-            for (Object profile : appScope.stateHolder.getValue()) {
-                if (((app.community5.AccountProfile) profile).id.equals(appScope.activeProfileId.getValue())) {
-                    activeProfile = (app.community5.AccountProfile) profile;
-                }
-            }
-            CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, analytics, composer);
-            AppUiUtils.renderCommunityScreen(route, request, false, eventBox(appScope, analytics, routeStore, composer),
-                    new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
-                    new StateHolder(home.communityStore.stateFlow), activeProfile,
-                    cb.communityNotificationsStateFlow, new StateHolder(community.uiState),
-                    new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow),
-                    cb.forumThreadDetailStateFlow, cb.forumThreadAnonymousLabelHistoryFlow,
-                    cb.communitySearchStateFlow, new StateHolder(community.stateStore.divinationState), analytics,
-                    // event response composer, composer dismiss/complete, back, composer subscription
-                    h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
-                    // composer publish: a new post, a repost, an edit
-                    h.publishPost, h.publishRepost, h.editPost,
-                    // a community post's replies page: (its post's route update, the first
-                    // interaction), 刷新, (助推), its poll, 发送, 置顶, 收藏, 删除
-                    none, none, new ActionReference2(3, community), none, new ViewModelFunction(6, community),
-                    new SendReplyReference(community), new ActionReference2(22, community), new ActionReference2(12, community),
-                    new ActionReference2(13, community),
-                    // the open forum thread (ForumRouteHandler's kinds), its subscription left out
-                    forum(0, rootCoordinator, routeStore), forum(1, rootCoordinator, routeStore), forum(2, rootCoordinator, routeStore),
-                    forum(3, rootCoordinator, routeStore), forum(4, rootCoordinator, routeStore), forum(5, rootCoordinator, routeStore),
-                    none, forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
-                    cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
-                    cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
-                    cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
-                    // the divination's interpretation request, then trending
-                    new RootFunctionAdapter(community), new ActionReference2(15, community),
-                    new CommunityTabContent.Handler(19, routeStore, null, null),
-                    // me pages, invite, report
-                    none, none, h.navigateMeUtility, none, none,
-                    // the home comment thread
-                    h.retryComments, h.boostComments, h.stopBoostComments, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
-                    h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, h.sendCommentReply,
-                    h.toggleReplyMessageLike, h.deleteComment, h.forkCommentToForum, none, h.shareComment, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
-                    h.stopComments, h.changeCommentsSortMode, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
-                    (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
+        CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, analytics, composer);
+        AppUiUtils.renderCommunityScreen(route, request, bannerEnabled, box,
+                new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),
+                new StateHolder(home.communityStore.stateFlow), activeProfile,
+                cb.communityNotificationsStateFlow, new StateHolder(community.uiState),
+                new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow),
+                cb.forumThreadDetailStateFlow, cb.forumThreadAnonymousLabelHistoryFlow,
+                cb.communitySearchStateFlow, new StateHolder(community.stateStore.divinationState), analytics,
+                // event response composer, composer dismiss/complete, back, composer subscription
+                h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
+                // composer publish: a new post, a repost, an edit
+                h.publishPost, h.publishRepost, h.editPost,
+                // a community post's replies page: (its post's route update, the first
+                // interaction), 刷新, (助推), its poll, 发送, 置顶, 收藏, 删除
+                none, none, new ActionReference2(3, community), none, new ViewModelFunction(6, community),
+                new SendReplyReference(community), new ActionReference2(22, community), new ActionReference2(12, community),
+                new ActionReference2(13, community),
+                // the open forum thread (ForumRouteHandler's kinds), its subscription left out
+                forum(0, rootCoordinator, routeStore), forum(1, rootCoordinator, routeStore), forum(2, rootCoordinator, routeStore),
+                forum(3, rootCoordinator, routeStore), forum(4, rootCoordinator, routeStore), forum(5, rootCoordinator, routeStore),
+                none, forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
+                cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
+                cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
+                cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
+                // the divination's interpretation request, then trending
+                new RootFunctionAdapter(community), new ActionReference2(15, community),
+                new CommunityTabContent.Handler(19, routeStore, null, null),
+                // me pages, invite, report
+                none, none, h.navigateMeUtility, none, none,
+                // the home comment thread
+                h.retryComments, h.boostComments, h.stopBoostComments, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
+                h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, h.sendCommentReply,
+                h.toggleReplyMessageLike, h.deleteComment, h.forkCommentToForum, none, h.shareComment, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
+                h.stopComments, h.changeCommentsSortMode, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
+                (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         composer.q(false);
     }
 

@@ -12,7 +12,7 @@ import standin.compose.Screen;
 /**
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
  * card's actions, the chain of an ended event, and an event disliked or answered from its reminder
- * card.
+ * card; and the event box's banner over the Home tab, answered from its reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -31,7 +31,9 @@ public class EventsTabJobTest extends StartedApp {
         // Each card: the card opens it, "回应" opens it for a response, "换一个事件" replaces it.
         assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*星光 的日常事件.*\\[tap] \"回应\"\n *\\[tap] \"换一个事件\".*"));
         tap("换一个事件", 5000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("已换成新的事件") && !Screen.print(host).contains("的日常事件"));
+        // The list's card is the new one (the box's banner keeps the event it loaded).
+        assertTrue(Screen.print(host), Screen.print(host).contains("已换成新的事件")
+                && !Screen.print(host).matches("(?s).*的日常事件\"\n *\"\\[stand-in event] 替身.*"));
         // The replaced event is among the ended ones; its detail opens the chain both belong to.
         tap("已完结", 2000);
         tap("星光 的日常事件", 3000);
@@ -71,6 +73,22 @@ public class EventsTabJobTest extends StartedApp {
         // Option A is the response: the event box's view model publishes it as a post of the event.
         String list = tap("[stand-in] 正面回应", 5000);
         assertTrue(list, list.contains("事件回应已发布") && list.contains("本周已回应 1 / 7") && list.contains("暂时没有进行中的事件"));
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("[stand-in] 正面回应") && posts.contains("[stand-in event] 星光 的日常事件"));
+    }
+
+    @Test
+    public void theEventBoxBannerOpensTheReplyAndPublishes() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        settle(3000);
+        // The event box floats its banner over the Home tab; tapping it opens the reply.
+        assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*\"\\[stand-in event] 星光 的日常事件\"\n *\"剩余 .*"));
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        String editor = tap("[stand-in] 正面回应", 2000);
+        assertTrue(editor, editor.contains("已选") && editor.contains("[field] \"[stand-in] 正面回应\""));
+        String published = tap("发布", 5000);
+        assertTrue(published, !published.contains("ZENVAFEN") && !published.contains("剩余 "));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("[stand-in] 正面回应") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
