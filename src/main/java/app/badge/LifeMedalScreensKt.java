@@ -1381,8 +1381,9 @@ public abstract class LifeMedalScreensKt {
 
     /**
      * The reveal of the wall's active badge: the badge ceremony (r4.AppUiUtils.BadgeClaimDialog)
-     * for that one badge. Its main button runs onPrimaryAction (the claim), a tap on the badge hands
-     * it to onOutcome, closing runs onClose. showRemainingCount belongs to the wall's count banner.
+     * for that one badge. Its main button runs onPrimaryAction (the claim) and then onClose, the
+     * ceremony being done; a tap on the badge hands it to onOutcome, closing runs onClose.
+     * showRemainingCount belongs to the wall's count banner.
      */
     public static final void BadgeDetailDialog(BadgeUi badge, boolean showRemainingCount, G3.a onPrimaryAction, G3.c_2 onOutcome,
             G3.a onClose, K.p_2 $composer, int changed) {
@@ -1393,7 +1394,18 @@ public abstract class LifeMedalScreensKt {
             single = java.util.Collections.singletonList(badge);
             $composer.h0(single);
         }
+        Object claim = $composer.M();
+        if ($composer.i(onPrimaryAction) | $composer.i(onClose) || claim == K.l_2.a) {
+            claim = new callbacks.Function0Lambda() {
+                @Override
+                public Object b() {
+                    onPrimaryAction.b();
+                    return onClose.b();
+                }
+            };
+            $composer.h0(claim);
+        }
         $composer.q(false);
-        r4.AppUiUtils.BadgeClaimDialog((List) single, null, false, onPrimaryAction, onOutcome, onClose, $composer, 0);
+        r4.AppUiUtils.BadgeClaimDialog((List) single, null, false, (G3.a) claim, onOutcome, onClose, $composer, 0);
     }
 }

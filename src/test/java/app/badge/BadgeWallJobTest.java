@@ -22,8 +22,9 @@ public class BadgeWallJobTest extends StartedApp {
 
     /**
      * 成就展柜's 查看全部 opens the wall with the badge still to be revealed; tapped, its ceremony's
-     * 领取成就 reveals it on the server; back closes the wall; opened again, the badge's pager offers
-     * 重新生成, whose 确认制作 makes it again.
+     * 领取成就 reveals it on the server and leaves the ceremony for the wall; back closes the wall;
+     * the showcase's badge (the first tappable after 查看全部) opens it again on the badge's pager,
+     * which offers 重新生成, whose 确认制作 makes it again.
      */
     @Test
     public void theWallRevealsTheEarnedBadgeAndMakesItAgain() {
@@ -35,12 +36,13 @@ public class BadgeWallJobTest extends StartedApp {
         assertTrue(wall, wall.contains("人生奖章") && wall.contains(BADGE) && wall.contains("待揭晓"));
         String ceremony = tapAndPrint(BADGE, 4000);
         assertTrue(ceremony, ceremony.contains("人生成长颁奖典礼"));
-        tapAndPrint("领取成就", 3000);
+        String claimed = tapAndPrint("领取成就", 3000);
+        assertTrue(claimed, !claimed.contains("人生成长颁奖典礼") && claimed.contains("人生奖章"));
         assertTrue(account.send("GET", "forum-api/badges", null).contains("\"state\":\"revealed\""));
         Screen.back(controller.get());
         settle(500);
-        tapAndPrint("查看全部", 2000);
-        tapAndPrint(BADGE, 2000);
+        Screen.tapAfter(host, "查看全部", 1);
+        settle(2000);
         String asked = tapAndPrint("重新生成", 1000);
         assertTrue(asked, asked.contains("重新制作徽章"));
         String remade = tapAndPrint("确认制作", 3000);
