@@ -151,6 +151,11 @@ public final class RootRouteHost {
                     activeProfile = (app.community5.AccountProfile) profile;
                 }
             }
+            // While a route is open it holds the community's current copy of its post (a replies
+            // page's 置顶 and 收藏 change the square's posts).
+            standin.compose.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sync, continuation) ->
+                    new DatabaseSyncCoroutine(community, routeStore, new standin.compose.SnapshotState(null)).invoke(
+                            (kotlin.coroutines.Continuation) continuation), community, routeStore);
             CommunityRouteBindings cb = CommunityRouteBindings.remember(routeStore, community, rootCoordinator, analytics, composer);
             AppUiUtils.renderCommunityScreen(route, request, false, eventBox(appScope, analytics, routeStore, composer),
                     new StateHolder(appScope.activeProfileId), new StateHolder(detailStore.getState()),

@@ -70,8 +70,11 @@ public class CommunitySquareJobTest extends StartedApp {
         Screen.type(host, "写下你的回复…", "风很舒服");
         tap("发送", 4000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"风很舒服\"") && Screen.print(host).contains("re: 风很舒服"));
+        // The page follows its post: 置顶 and 收藏 turn into their undoing.
         tap("置顶", 2000);
         assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"isPinned\":true"));
+        tap("收藏", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("取消置顶") && Screen.print(host).contains("取消收藏"));
         tap("删除", 1000);
         // The confirmation's second button (after 取消) deletes.
         Screen.tapAfter(host, "删除后不可恢复，确定删除吗？", 2);
