@@ -44,7 +44,7 @@ class PersonaPlazaJobTest {
         viewModel.refresh().join()
         val loaded = viewModel._uiState.value
         assertNull(loaded.errorMessage)
-        // The three seeded personas, and any another test published on the shared server.
+        // The three seeded personas, and any other test published on the shared server.
         assertTrue(loaded.plazaPersonas.size >= 3)
         assertTrue(loaded.hasLoadedOnce && loaded.hasLoadedFollowing && loaded.hasLoadedCreated)
 
