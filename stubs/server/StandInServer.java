@@ -127,6 +127,13 @@ public final class StandInServer {
         }
     }
 
+    /** Signs an account in as a sign-in outside the stand-in would (WeChat); returns its access token. */
+    public static String signIn(String accountId) {
+        synchronized (Store.LOCK) {
+            return Store.newSession(Store.accounts.get(accountId)).accessToken;
+        }
+    }
+
     /** Marks an order paid (payment is an outside billing service); credits its points or membership. */
     public static void markOrderPaid(String orderId) {
         synchronized (Store.LOCK) {

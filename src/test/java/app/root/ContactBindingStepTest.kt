@@ -9,13 +9,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import standin.compose.Screen
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import session.UserSession
 
 /**
- * The startup's contact-binding step through the root's view models as RootViewModelFactory2
+ * The startup's contact-binding step: from the start, and through the root's view models as RootViewModelFactory2
  * builds them (kinds 6 and 2) against the server stand-in: a signed-in session is verified, the
  * account's sign-in methods are checked, and while neither a phone number nor an e-mail address is
  * bound the step stays on ContactBinding until the binding form has bound one.
@@ -30,6 +35,34 @@ class ContactBindingStepTest : StartedApp() {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * From the start: an onboarded account with neither a phone number nor an e-mail address (signed
+     * in outside the stand-in's sign-ins, as a WeChat sign-in would be) is held on the binding form;
+     * an e-mail bound there with the code sent to it opens the tab shell.
+     */
+    @Test
+    fun anAccountWithoutAContactBindsAnEmailBeforeTheTabs() {
+        val id = StandInServer.addAccount(null, null)
+        val token = StandInServer.signIn(id)
+        OkHttpClient().newCall(Request.Builder().url(StandInServer.baseUrl() + "user-api/profile").header("Authorization", "Bearer $token")
+            .put("""{"nickname":"微光","isNewUser":false}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        AppContainer.preferenceStore.saveSession(UserSession(token, null, id, null, false, false))
+        started()
+        assertTrue(Screen.print(host), Screen.print(host).contains("绑定联系方式"))
+        val email = "glow" + System.nanoTime() + "@example.cn"
+        Screen.tap(host, "邮箱")
+        Screen.type(host, "邮箱", email)
+        settle(300)
+        Screen.tap(host, "发送验证码")
+        settle(1000)
+        Screen.type(host, "验证码", StandInServer.lastCodeFor(email))
+        settle(300)
+        Screen.tap(host, "完成绑定")
+        settle(4000)
+        val screen = Screen.print(host)
+        assertTrue(screen, screen.contains("底部导航，首页") && screen.contains("微光") && !screen.contains("绑定联系方式"))
     }
 
     @Test
