@@ -68,6 +68,26 @@ public class TeenModeJobTest extends StartedApp {
     }
 
     /**
+     * The day's use is counted while the app is in front: 10 s short of a 20-minute day, the open
+     * app locks at the overlay's next tick, and leaving it stores the day's use.
+     */
+    @Test
+    public void theOpenAppCountsTheDayAndLocksWhenItIsUsedUp() {
+        MinorModeManager manager = AppContainer.mediaUploader;
+        manager.prefs.edit().putBoolean("enabled", true).putInt("daily_limit_minutes", 20)
+                .putString("usage_date", LocalDate.now().toString()).putLong("used_millis", 20 * 60_000L - 10_000L).commit();
+        manager.usedMillisToday = manager.loadUsedMillisToday();
+        started();
+        assertTrue(Screen.print(host), !Screen.print(host).contains("今天的使用时间已结束"));
+        settle(16_000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("今天的使用时间已结束"));
+        controller.pause().stop();
+        assertTrue(manager.prefs.getLong("used_millis", 0L) >= 20 * 60_000L + 10_000L);
+        controller.destroy();
+        controller = null;
+    }
+
+    /**
      * The guardian turns teen mode on from Me → 意见反馈与举报 → 青少年模式 (a 40-minute day and a
      * PIN), moves the day to 60 minutes and turns the mode off, each with the PIN.
      */
