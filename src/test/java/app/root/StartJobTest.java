@@ -1,5 +1,6 @@
 package app.root;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import app.testing.StartedApp;
@@ -19,7 +22,7 @@ import standin.compose.Screen;
 
 /**
  * The start as Android runs it: a fresh install shows the sign-in choices; a phone sign-up against
- * the server stand-in leaves the login route for the onboarding.
+ * the server stand-in leaves the login route for the onboarding; the policy links open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest extends StartedApp {
@@ -43,5 +46,16 @@ public class StartJobTest extends StartedApp {
         Screen.tap(host, "注册");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("终于找到您了"));
+    }
+
+    /** The login screen's 《用户协议》 and 《隐私政策》 open their pages outside the app. */
+    @Test
+    public void thePolicyLinksOpenTheirPages() {
+        started();
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        Screen.tap(host, "《用户协议》");
+        assertEquals("https://app.example/terms.html", shadow.getNextStartedActivity().getDataString());
+        Screen.tap(host, "《隐私政策》");
+        assertEquals("https://app.example/privacy.html", shadow.getNextStartedActivity().getDataString());
     }
 }
