@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +23,14 @@ import standin.compose.Screen;
 
 /**
  * The start as Android runs it: a fresh install shows the sign-in choices; a phone sign-up against
- * the server stand-in leaves the login route for the onboarding; the policy links open their pages.
+ * the server stand-in leaves the login route for the onboarding, its funnel steps tracked; the policy links open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest extends StartedApp {
     @Test
     public void freshInstallShowsLoginAndPhoneSignUpReachesOnboarding() {
+        int codesSent = count("feature_complete", "target_type", "phone_register");
+        int registered = count("auth_step", "feature", "register");
         started();
         assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录 / 注册"));
 
@@ -46,6 +49,28 @@ public class StartJobTest extends StartedApp {
         Screen.tap(host, "注册");
         settle(3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("终于找到您了"));
+
+        // The sign-up funnel's steps reach the analytics upload once the app goes to the background.
+        controller.pause().stop();
+        // (At least: an earlier test's sign-up may still be on its way.)
+        for (int i = 0; i < 50 && count("auth_step", "feature", "register") == registered; i++) {
+            settle(200);
+        }
+        assertTrue(count("feature_complete", "target_type", "phone_register") > codesSent);
+        assertTrue(count("auth_step", "feature", "register") > registered);
+        controller.destroy();
+        controller = null;
+    }
+
+    /** How many events of the name with the property's value the server stand-in's analytics holds. */
+    private static int count(String event, String key, String value) {
+        int n = 0;
+        for (Map<String, Object> e : StandInServer.analyticsEvents()) {
+            if (event.equals(e.get("event")) && e.get("properties") instanceof Map && value.equals(((Map<?, ?>) e.get("properties")).get(key))) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** The login screen's 《用户协议》 and 《隐私政策》 open their pages outside the app. */
