@@ -76,6 +76,12 @@ public class OnboardingJobTest extends StartedApp {
         waitFor(host, "头像已上传", 5000);
         Screen.tap(host, "女");
         settle(500);
+        // ‹ 上一步 goes back a beat of the newsroom; its tap hint returns to the form.
+        Screen.tap(host, "上一步");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("账号主页信息已经公开了！"));
+        tapWhenShown(host, "轻点屏幕继续");
+        waitFor(host, "点击更换头像", 8000);
         Screen.tap(host, "继续");
         tapWhenShown(host, "轻点屏幕继续");
         waitFor(host, "小星 · 粉丝偏好", 8000);
