@@ -87,6 +87,17 @@ public class TeenModeJobTest extends StartedApp {
         controller = null;
     }
 
+    /** At night (23:00 here) teen mode pauses the app from its start, whatever is left of the day. */
+    @Test
+    public void theAppPausesAtNight() {
+        int hour = OffsetDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((23 - hour + 36) % 24 - 12)));
+        MinorModeManager manager = AppContainer.mediaUploader;
+        manager.prefs.edit().putBoolean("enabled", true).putInt("daily_limit_minutes", 120).commit();
+        started();
+        assertTrue(Screen.print(host), Screen.print(host).contains("现在是夜间保护时间"));
+    }
+
     /**
      * The guardian turns teen mode on from Me → 意见反馈与举报 → 青少年模式 (a 40-minute day and a
      * PIN), moves the day to 60 minutes and turns the mode off, each with the PIN.
