@@ -36,15 +36,23 @@ public class AnalyticsTrackerTest {
 
     /** The outbox is one DataStore per process: events other tests tracked are cleared first. */
     @Before
-    @SuppressWarnings("unchecked")
     public void emptyTheOutbox() throws Exception {
-        UsageStore outbox = new UsageStore(RuntimeEnvironment.getApplication());
+        emptied(new UsageStore(RuntimeEnvironment.getApplication()));
+    }
+
+    static void emptied(UsageStore outbox) throws Exception {
         java.util.Set<String> keys = new java.util.HashSet<>();
-        for (AnalyticsEvent2 event : (List<AnalyticsEvent2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> outbox.findEntries(null, Integer.MAX_VALUE, continuation))) {
+        for (AnalyticsEvent2 event : waiting(outbox)) {
             keys.add(event.getKey());
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> outbox.removeKeys(keys, continuation));
+    }
+
+    /** The events waiting in the outbox, oldest first. */
+    @SuppressWarnings("unchecked")
+    static List<AnalyticsEvent2> waiting(UsageStore outbox) throws Exception {
+        return (List<AnalyticsEvent2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> outbox.findEntries(null, Integer.MAX_VALUE, continuation));
     }
 
     @Test
@@ -104,12 +112,10 @@ public class AnalyticsTrackerTest {
                 .create(AnalyticsApi.class);
     }
 
-    @SuppressWarnings("unchecked")
     private static List<AnalyticsEvent2> waitFor(UsageStore outbox, int count) throws Exception {
         List<AnalyticsEvent2> events = null;
         for (int i = 0; i < 100; i++) {
-            events = (List<AnalyticsEvent2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> outbox.findEntries(null, 100, continuation));
+            events = waiting(outbox);
             if (events.size() == count) {
                 return events;
             }
