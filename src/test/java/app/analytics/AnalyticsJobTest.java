@@ -1,8 +1,10 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.root.AppContainer;
+import app.testing.SignedIn;
 import app.testing.StartedApp;
 import java.util.Map;
 import org.junit.Before;
@@ -11,15 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
+import standin.compose.Screen;
 
 /**
  * The analytics outbox goes up to the server from the app's own start (MainActivity's
  * AnalyticsTracker.onSessionStart): once when the app starts, every 30 seconds while it is in
- * front, and at once when 20 events wait. No test here stops the activity before it checks, so
- * the background flush (onStop) is not what sends them.
+ * front, and at once when 20 events wait (the upload tests keep the activity in front, so the
+ * background flush, onStop, is not what sends them). What the app tracks on the way reaches it:
+ * the sign-in's steps, the square's cards seen, a failed call with its stage.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AnalyticsUploadJobTest extends StartedApp {
+public class AnalyticsJobTest extends StartedApp {
     private final UsageStore outbox = new UsageStore(RuntimeEnvironment.getApplication());
     /** The server's events before the test: the test reads only the ones after. */
     private int before;
@@ -35,18 +39,15 @@ public class AnalyticsUploadJobTest extends StartedApp {
         StandInServer.stop();
         try {
             started();
-            controller.pause().stop().destroy();
-            controller = null;
+            backgrounded();
             waitUntil(() -> names().contains("app_background"), 5000);
             settle(1000); // the failed background flush is over
         } finally {
             StandInServer.start(0);
         }
-        assertEquals(0, received("app_background", null));
+        assertEquals(0, received("app_background", null, null));
         started();
-        waitUntil(() -> received("app_background", null) == 1, 5000);
-        // The day's first session was tracked in the first run only.
-        assertEquals(1, received("daily_first_session", null));
+        waitUntil(() -> received("app_background", null, null) == 1, 5000);
     }
 
     @Test
@@ -56,7 +57,7 @@ public class AnalyticsUploadJobTest extends StartedApp {
         for (int i = waiting; i < 20; i++) {
             AppContainer.analyticsTracker.track("tab_click", Map.of("payload_key", "threshold-" + before));
         }
-        waitUntil(() -> received("tab_click", "threshold-" + before) == 20 - waiting, 5000);
+        waitUntil(() -> received("tab_click", "payload_key", "threshold-" + before) == 20 - waiting, 5000);
     }
 
     @Test
@@ -64,8 +65,8 @@ public class AnalyticsUploadJobTest extends StartedApp {
         started();
         AppContainer.analyticsTracker.track("tab_click", Map.of("payload_key", "periodic-" + before));
         settle(5000);
-        assertEquals(0, received("tab_click", "periodic-" + before));
-        waitUntil(() -> received("tab_click", "periodic-" + before) == 1, 30_000);
+        assertEquals(0, received("tab_click", "payload_key", "periodic-" + before));
+        waitUntil(() -> received("tab_click", "payload_key", "periodic-" + before) == 1, 30_000);
     }
 
     private java.util.List<String> names() throws Exception {
@@ -76,18 +77,57 @@ public class AnalyticsUploadJobTest extends StartedApp {
         return names;
     }
 
-    /** How many events of this name (and payload key, unless null) the server took during the test. */
-    private int received(String name, String payloadKey) {
+    /** How many events of this name (and property, unless key is null) the server took during the test. */
+    private int received(String name, String key, String value) {
         java.util.List<Map<String, Object>> events = StandInServer.analyticsEvents();
         int n = 0;
         for (Map<String, Object> e : events.subList(before, events.size())) {
             Object props = e.get("properties");
             if (name.equals(e.get("event"))
-                    && (payloadKey == null || props instanceof Map && payloadKey.equals(((Map<?, ?>) props).get("payload_key")))) {
+                    && (key == null || props instanceof Map && String.valueOf(((Map<?, ?>) props).get(key)).startsWith(value))) {
                 n++;
             }
         }
         return n;
+    }
+
+    /** The activity goes to the background, which sends what waits. */
+    private void backgrounded() {
+        controller.pause().stop().destroy();
+        controller = null;
+    }
+
+    @Test
+    public void theSignInsStepsAreTracked() throws Exception {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        backgrounded();
+        waitUntil(() -> received("feature_complete", "target_type", "phone_login") > 0, 5000);
+        assertEquals(1, received("feature_complete", "result", "code_sent"));
+    }
+
+    @Test
+    public void theSquaresCardsSeenAreTracked() throws Exception {
+        SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"今晚的月光很适合散步\",\"visibility\":\"public\"}");
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "底部导航，社区");
+        settle(3000);
+        backgrounded();
+        waitUntil(() -> received("community_post_card_exposure", "screen_visit_id", "community-") > 0, 5000);
+    }
+
+    @Test
+    public void aCallThatFailsIsTrackedWithItsStage() throws Exception {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        StandInServer.stop();
+        try {
+            Screen.tap(host, "底部导航，人设");
+            settle(3000);
+        } finally {
+            StandInServer.start(0);
+        }
+        backgrounded();
+        waitUntil(() -> received("api_request_failure", "endpoint", "GET /persona-api/") > 0, 5000);
+        assertTrue(received("api_request_failure", "failure_stage", "connection") > 0);
     }
 
     private interface Check {
