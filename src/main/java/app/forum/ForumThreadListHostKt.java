@@ -8,7 +8,8 @@ import java.util.List;
  * The community Forum tab's list of discussions (ForumThreadListHost: BindScreen kind 2 draws it
  * with the tab's state and actions, ComposeCallWrapper kind 7 re-runs it). While nothing is loaded
  * it shows the loading line; a failed first load shows its message with 重试 (onRetry); then one
- * row per discussion (BadgeView.ChatThreadItem: a tap opens it, 删除 deletes it); below the rows
+ * row per discussion (BadgeView.ChatThreadItem: a tap opens it, 删除 deletes it; its first showing is
+ * reported to onThreadExposure with its rank, as the square reports its cards); below the rows
  * 加载中… while the next page loads, or 加载更多 (onLoadMore) while there are more. In the form of
  * the files around it, drawn with the plain Compose stand-in.
  */
@@ -30,10 +31,18 @@ public final class ForumThreadListHostKt {
                 } else if (threads.isEmpty() && error != null && !error.isBlank()) {
                     BadgeView.errorWithRetry(error, "\u91cd\u8bd5", actions.onRetry, col, 48, 0);
                 } else {
-                    for (Object item : threads) {
-                        ChatThread thread = (ChatThread) item;
+                    for (int rank = 0; rank < threads.size(); rank++) {
+                        ChatThread thread = (ChatThread) threads.get(rank);
+                        // A thread is reported shown once, when its row first enters the composition.
+                        K.p_2 row = (K.p_2) col;
+                        row.X(thread.id.hashCode());
+                        if (row.M() == K.l_2.a) {
+                            row.h0(Boolean.TRUE);
+                            actions.onThreadExposure.j(thread, Integer.valueOf(rank));
+                        }
                         BadgeView.ChatThreadItem(thread, PlainComposables.call(actions.onOpenThread, thread),
-                                PlainComposables.call(actions.onDeleteThread, thread), col, 0);
+                                PlainComposables.call(actions.onDeleteThread, thread), row, 0);
+                        row.q(false);
                     }
                 }
                 if (state.isLoadingMore) {

@@ -20,7 +20,7 @@ import standin.compose.Screen;
  * AnalyticsTracker.onSessionStart): once when the app starts, every 30 seconds while it is in
  * front, and at once when 20 events wait (the upload tests keep the activity in front, so the
  * background flush, onStop, is not what sends them). What the app tracks on the way reaches it:
- * the sign-in's steps, the square's cards seen, a failed call with its stage.
+ * the sign-in's steps, the square's and the forum's cards seen, a failed call with its stage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsJobTest extends StartedApp {
@@ -106,13 +106,18 @@ public class AnalyticsJobTest extends StartedApp {
     }
 
     @Test
-    public void theSquaresCardsSeenAreTracked() throws Exception {
+    public void theCommunityCardsSeenAreTracked() throws Exception {
         SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"今晚的月光很适合散步\",\"visibility\":\"public\"}");
-        signedInByPhone(SignedIn.onboarded("星光"));
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        signedInByPhone(account);
         Screen.tap(host, "底部导航，社区");
+        settle(3000);
+        Screen.tap(host, "论坛");
         settle(3000);
         backgrounded();
         waitUntil(() -> received("community_post_card_exposure", "screen_visit_id", "community-") > 0, 5000);
+        assertTrue(received("forum_thread_card_exposure", "screen_visit_id", "community-") > 0);
     }
 
     @Test
