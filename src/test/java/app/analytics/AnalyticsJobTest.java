@@ -20,7 +20,8 @@ import standin.compose.Screen;
  * AnalyticsTracker.onSessionStart): once when the app starts, every 30 seconds while it is in
  * front, and at once when 20 events wait (the upload tests keep the activity in front, so the
  * background flush, onStop, is not what sends them). What the app tracks on the way reaches it:
- * the sign-in's steps, the square's and the forum's cards seen, a failed call with its stage.
+ * the sign-in's steps, the square's and the forum's cards seen, the membership centre opened, a
+ * failed call with its stage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsJobTest extends StartedApp {
@@ -91,6 +92,16 @@ public class AnalyticsJobTest extends StartedApp {
         return n;
     }
 
+    /** Signed in by phone, these texts tapped in turn, then the app in the background, which sends what waits. */
+    private void signedInThrough(SignedIn account, String... taps) {
+        signedInByPhone(account);
+        for (String text : taps) {
+            Screen.tap(host, text);
+            settle(4000);
+        }
+        backgrounded();
+    }
+
     /** The activity goes to the background, which sends what waits. */
     private void backgrounded() {
         controller.pause().stop().destroy();
@@ -99,8 +110,7 @@ public class AnalyticsJobTest extends StartedApp {
 
     @Test
     public void theSignInsStepsAreTracked() throws Exception {
-        signedInByPhone(SignedIn.onboarded("星光"));
-        backgrounded();
+        signedInThrough(SignedIn.onboarded("星光"));
         waitUntil(() -> received("feature_complete", "target_type", "phone_login") > 0, 5000);
         assertEquals(1, received("feature_complete", "result", "code_sent"));
     }
@@ -110,14 +120,16 @@ public class AnalyticsJobTest extends StartedApp {
         SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"今晚的月光很适合散步\",\"visibility\":\"public\"}");
         SignedIn account = SignedIn.onboarded("星光");
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
-        signedInByPhone(account);
-        Screen.tap(host, "底部导航，社区");
-        settle(3000);
-        Screen.tap(host, "论坛");
-        settle(3000);
-        backgrounded();
+        signedInThrough(account, "底部导航，社区", "论坛");
         waitUntil(() -> received("community_post_card_exposure", "screen_visit_id", "community-") > 0, 5000);
         assertTrue(received("forum_thread_card_exposure", "screen_visit_id", "community-") > 0);
+    }
+
+    @Test
+    public void theMembershipCentreOpenedIsTracked() throws Exception {
+        signedInThrough(SignedIn.onboarded("星光"), "底部导航，我的", "会员与积分中心");
+        waitUntil(() -> received("paywall_exposure", "paywall_type", "subscription_center") > 0, 5000);
+        assertTrue(received("screen_view", "screen", "subscription") > 0);
     }
 
     @Test
