@@ -76,11 +76,35 @@ public final class b_2 {
     /**
      * The app's crop viewport merged in here (the avatar and background croppers; ContentLambda2 kind
      * 4 and ComposeCallAdapter kind 9 re-run it): the bitmap under modifier at the state's zoom and
-     * offset; a drag or pinch hands the new state to onStateChange, which the node keeps.
+     * offset. Its viewport size, zoom and offset are held here; once the viewport has a size the
+     * app's CropViewportEffect centres the bitmap and reports the viewport to onStateChange, and a
+     * drag or pinch goes through the app's CropGestureHandler, which the node keeps ("gesture").
+     * Nothing is measured here, so the size is the one the viewport would be laid out at: the
+     * stand-in's screen width in pixels, its height by the modifier's aspect ratio (square without).
      */
     public static void r(android.graphics.Bitmap bitmap, app.home.CropViewportState state, Object onStateChange, Object modifier,
             Object composer, int changed) {
+        Object[] held = (Object[]) standin.compose.Effects.remember(composer, () -> new Object[] {
+                K.d_2.P(new Q0.j_2(viewportSize(modifier))), new standin.compose.FloatState(state.zoom),
+                K.d_2.P(new c0.c_2(state.offset))}, bitmap);
+        K.c0_2 viewport = (K.c0_2) held[0];
+        K.f0_2 zoom = (K.f0_2) held[1];
+        K.c0_2 offset = (K.c0_2) held[2];
+        K.d_2.f(new app.home.CropViewportEffect((G3.c_2) onStateChange, viewport, zoom, offset, null), composer, viewport.getValue());
         standin.compose.Material.leaf(composer, "Image", modifier, "bitmap", bitmap, "zoom", state.zoom, "offset", state.offset,
-                "onStateChange", onStateChange);
+                "onStateChange", onStateChange, "gesture", new app.home.CropGestureHandler(bitmap, (G3.c_2) onStateChange, viewport,
+                        zoom, offset));
+    }
+
+    /** The packed pixel size (width high, height low) of a viewport under modifier, as described at r. */
+    private static long viewportSize(Object modifier) {
+        float ratio = 1f;
+        for (Object element : standin.compose.Ui.modifier(modifier).elements()) {
+            if (element instanceof standin.compose.Element && "aspectRatio".equals(((standin.compose.Element) element).kind())) {
+                ratio = ((Number) ((standin.compose.Element) element).get("ratio")).floatValue();
+            }
+        }
+        int width = Math.round(standin.compose.Scopes.SCREEN_WIDTH_DP * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        return ((long) width << 32) | (Math.round(width / ratio) & 0xffffffffL);
     }
 }

@@ -20,14 +20,11 @@ public class UiKit {
     }
 
     /**
-     * The app's own composable merged into this class: the home background crop editor
-     * (ProfileComposeContent): the picked image, placed as the viewport says, filling modifier; the
-     * pan and zoom come in through the gesture layer over it, which hands each new viewport to
-     * onViewportChange.
+     * The app's own composable merged into this class: the crop viewport (ProfileComposeContent's
+     * avatar crop), the one R3.b_2.r is (this class's other name), which does the work.
      */
     public static void cropEditor(android.graphics.Bitmap bitmap, Object viewport, Object onViewportChange, Object modifier,
             Object composer, int changed) {
-        standin.compose.Material.leaf(composer, "Image", modifier, "bitmap", bitmap, "viewport", viewport,
-                "onViewportChange", onViewportChange);
+        R3.b_2.r(bitmap, (app.home.CropViewportState) viewport, onViewportChange, modifier, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import app.community5.CommunityDivinationPayload;
 import app.community5.CommunityLotterySlip;
 import app.forum.FloorQuoteUi;
 import app.home.CropViewportState;
-import app.home.HomeBackgroundUploadJob;
+import app.home.ImageProcessTask;
 import java.util.ArrayList;
 import java.util.List;
 import android.content.Context;
@@ -203,8 +203,7 @@ public final class FormSubmitAction implements Function0 {
                     Bitmap originalBitmap = (Bitmap) this.tertiary;
                     Function1 onUpdate = (Function1) this.target;
                     Context androidCtx = (Context) this.secondary;
-                    // The crop job of the home background cropper (its scale argument is only carried along).
-                    HomeBackgroundUploadJob task = new HomeBackgroundUploadJob(onUpdate, androidCtx, originalBitmap, 1.0, currentState,
+                    ImageProcessTask task = new ImageProcessTask(onUpdate, androidCtx, originalBitmap, currentState,
                             (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) busyState, null);
                     // The task runs in the scope held in bioState. This method returns without
                     // waiting for the task.

@@ -2,11 +2,16 @@ package app.home;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import server.StandInServer;
 import standin.compose.Screen;
 
@@ -149,6 +154,33 @@ public class HomeFeedJobTest extends StartedApp {
         tap("筛选", 500);
         String filtered = tap("有投票", 1000);
         assertTrue(filtered, filtered.contains("\"周末去哪\"") && !filtered.contains("\"今天去海边看日落\""));
+    }
+
+    @Test
+    public void theAvatarAndTheCardBackgroundAreCroppedAndUploaded() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("换头像", 300);
+        picked();
+        String avatar = tap("确认头像", 3000);
+        assertTrue(avatar, !avatar.contains("调整头像"));
+        // The share card's background: picked, cut to the card and uploaded with its crop.
+        tap("分享卡片", 500);
+        tap("更换背景", 300);
+        picked();
+        String card = tap("确认", 3000);
+        assertTrue(card, !card.contains("调整背景图") && card.contains("分享卡片背景"));
+        String profile = account.send("GET", "user-api/profile", null);
+        assertTrue(profile, profile.contains("\"avatarUrl\":\"file_") && profile.contains("\"homeBgUrl\":\"file_")
+                && profile.contains("\"homeBgOriginalUrl\":\"file_") && profile.contains("\"target_ratio\":2.42"));
+    }
+
+    /** The image picker the last tap opened answers with a local image. */
+    private void picked() throws Exception {
+        java.io.File image = java.io.File.createTempFile("picked", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        after(1000);
     }
 
     @Test
