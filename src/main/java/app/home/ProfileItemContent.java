@@ -8,7 +8,7 @@ import app.community5.FavoriteFolder;
  * The rows of the Home tab's profile page that ProfileListContent emits, chosen by kind: 0 the
  * header, 1 the tab row, 2 the empty state of a profile without posts (with its way to the
  * composer), 3 a post's menu row (pin, repost, share, delete with its confirmation), 4 the
- * favourites tab (the folders; a tap loads a folder's posts, shown under it), 5 the feed's error.
+ * favourites tab (the folders; a tap loads a folder's posts, shown under it in the folder's tab), 5 the feed's error.
  */
 public final class ProfileItemContent implements G3.f_2 {
     public final int kind;
@@ -129,9 +129,23 @@ public final class ProfileItemContent implements G3.f_2 {
                     if (posts == null) {
                         posts = (List) page.state.favorites.communityItems.get(key);
                     }
-                    for (Object post : posts == null ? u3.u_2.a : posts) {
-                        text(composer, post instanceof HomeFeedPostUi ? ((HomeFeedPostUi) post).content
-                                : ((app.community2.CommunityPostUi) post).content, 14, null);
+                    // An opened folder shows its tab (HomeTabContent: the posts as cards with their
+                    // reactions); its reload request raises a flag this host answers by loading it.
+                    if (posts != null) {
+                        Object flag = A.i0_2.f(-1873821579, composer);
+                        if (flag == K.l_2.a) {
+                            flag = K.d_2.P(Boolean.FALSE);
+                            composer.h0(flag);
+                        }
+                        K.c0_2 reload = (K.c0_2) flag;
+                        if ((Boolean) reload.getValue()) {
+                            reload.setValue(Boolean.FALSE);
+                            new ProfilePageAction(2, page.onOpenFavorites, folder, null).b();
+                        }
+                        composer.t();
+                        new HomeTabContent(folder, page.state.favorites, page.onLikeClick, page.onCollectClick, page.onPinClick,
+                                page.onRepostClick, page.onShareClick, page.onVoteClick, page.onDeleteClick, page.onCommunityLikeClick,
+                                page.onCommunityVoteClick, reload).j(composer, 1);
                     }
                     composer.t();
                 }

@@ -76,10 +76,17 @@ public class HomeFeedJobTest extends StartedApp {
         String collected = tap("☆", 1500);
         assertTrue(collected, collected.contains("已收藏") && collected.contains("[tap] \"★\""));
         assertTrue(post(), post().contains("\"isCollected\":true"));
-        // The favourites tab lists the server's folders; the posts folder shows the post.
+        // The favourites tab lists the server's folders; the posts folder shows the post's card.
         tap("收藏", 1500);
         String folder = tap("帖子收藏夹", 2000);
         assertTrue(folder, folder.contains("\"今天去海边看日落\"") && folder.contains("【收藏】"));
+        // The folder's card reacts: its heart likes the post, its star takes it out of the folder.
+        Screen.tapAfter(host, "今天去海边看日落", 1);
+        after(1500);
+        assertTrue(post(), post().contains("\"userLiked\":true"));
+        String uncollected = tap("★", 1500);
+        assertTrue(uncollected, uncollected.contains("已取消收藏") && uncollected.contains("这个收藏夹还没有内容"));
+        assertTrue(post(), post().contains("\"isCollected\":false"));
     }
 
     @Test
