@@ -18,7 +18,7 @@ import standin.compose.Screen;
 /**
  * A post's actions on the Home page's feed, from a phone login of an account past its onboarding
  * whose post is on the server stand-in: each action is taken on the post's card or its row
- * (like, collect, pin, delete, vote, repost) or from its comment thread (the regenerating edit),
+ * (like, collect, pin, delete, vote, repost) or from its comment thread (the edits),
  * and the server holds its outcome.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,15 +128,21 @@ public class HomeFeedJobTest extends StartedApp {
     }
 
     @Test
-    public void anEditFromTheThreadRegeneratesTheComments() {
+    public void editsFromTheThreadKeepOrRegenerateTheComments() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
         tap("评论 3", 3000);
-        assertTrue(tap("重新编辑", 1000).contains("重新编辑"));
+        // 编辑 changes the text only: the comments stay those of the old text.
+        tap("编辑", 1000);
         type("今天去海边看日落", "今天去海边看了日落");
+        tap("保存", 3000);
+        assertTrue(post(), post().contains("\"content\":\"今天去海边看了日落\"") && post().contains("评论「今天去海边看日落」"));
+        // 重新编辑 saves the text and has the comments written again.
+        assertTrue(tap("重新编辑", 1000).contains("重新编辑"));
+        type("今天去海边看了日落", "今天去海边看了落日");
         String saved = tap("保存", 4000);
-        assertTrue(saved, saved.contains("今天去海边看了日落") && !saved.contains("存草稿"));
+        assertTrue(saved, saved.contains("今天去海边看了落日") && !saved.contains("存草稿"));
         String after = post();
-        assertTrue(after, after.contains("\"content\":\"今天去海边看了日落\"") && after.contains("评论「今天去海边看了日落」"));
+        assertTrue(after, after.contains("\"content\":\"今天去海边看了落日\"") && after.contains("评论「今天去海边看了落日」"));
     }
 
     @Test
