@@ -90,6 +90,20 @@ public class HomeFeedJobTest extends StartedApp {
     }
 
     @Test
+    public void aPostUncollectedOnTheSquareLeavesTheCommunityFolder() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "forum-api/posts/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        assertTrue(tap("社区收藏夹", 2000).contains("\"广场\""));
+        // The square's ★ takes the post out of the loaded community folder (the shell's binding).
+        tap("底部导航，社区", 3000);
+        assertTrue(tap("★", 2000).contains("[tap] \"☆\""));
+        tap("底部导航，首页", 2000);
+        String folder = tap("收藏", 1000);
+        assertTrue(folder, folder.contains("[tap] \"社区收藏夹\"\n\"这个收藏夹还没有内容\""));
+    }
+
+    @Test
     public void thePostIsPinnedAndUnpinned() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
         assertTrue(tap("置顶", 1500).contains("已置顶"));
