@@ -68,6 +68,8 @@ public class HomeFeedJobTest extends StartedApp {
         String liked = after(1500);
         assertTrue(liked, liked.contains("已点赞") && liked.contains("[tap]\n  \"1\""));
         assertTrue(post(), post().contains("\"userLiked\":true") && post().contains("\"likeCount\":1"));
+        // The action's message clears itself after a while.
+        assertTrue(!after(2500).contains("已点赞"));
     }
 
     @Test
