@@ -2,18 +2,23 @@ package app.home;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import server.StandInServer;
 import standin.compose.Screen;
 
 /**
  * A post's actions on the Home page's feed, from a phone login of an account past its onboarding
  * whose post is on the server stand-in: each action is taken on the post's card or its row
- * (like, collect, pin, delete, vote, repost) or from its comment thread (the regenerating edit),
+ * (like, collect, pin, delete, vote, repost) or from its comment thread (the edits),
  * and the server holds its outcome.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +68,8 @@ public class HomeFeedJobTest extends StartedApp {
         String liked = after(1500);
         assertTrue(liked, liked.contains("已点赞") && liked.contains("[tap]\n  \"1\""));
         assertTrue(post(), post().contains("\"userLiked\":true") && post().contains("\"likeCount\":1"));
+        // The action's message clears itself after a while.
+        assertTrue(!after(2500).contains("已点赞"));
     }
 
     @Test
@@ -71,10 +78,31 @@ public class HomeFeedJobTest extends StartedApp {
         String collected = tap("☆", 1500);
         assertTrue(collected, collected.contains("已收藏") && collected.contains("[tap] \"★\""));
         assertTrue(post(), post().contains("\"isCollected\":true"));
-        // The favourites tab lists the server's folders; the posts folder shows the post.
+        // The favourites tab lists the server's folders; the posts folder shows the post's card.
         tap("收藏", 1500);
         String folder = tap("帖子收藏夹", 2000);
         assertTrue(folder, folder.contains("\"今天去海边看日落\"") && folder.contains("【收藏】"));
+        // The folder's card reacts: its heart likes the post, its star takes it out of the folder.
+        Screen.tapAfter(host, "今天去海边看日落", 1);
+        after(1500);
+        assertTrue(post(), post().contains("\"userLiked\":true"));
+        String uncollected = tap("★", 1500);
+        assertTrue(uncollected, uncollected.contains("已取消收藏") && uncollected.contains("这个收藏夹还没有内容"));
+        assertTrue(post(), post().contains("\"isCollected\":false"));
+    }
+
+    @Test
+    public void aPostUncollectedOnTheSquareLeavesTheCommunityFolder() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "forum-api/posts/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        assertTrue(tap("社区收藏夹", 2000).contains("\"广场\""));
+        // The square's ★ takes the post out of the loaded community folder (the shell's binding).
+        tap("底部导航，社区", 3000);
+        assertTrue(tap("★", 2000).contains("[tap] \"☆\""));
+        tap("底部导航，首页", 2000);
+        String folder = tap("收藏", 1000);
+        assertTrue(folder, folder.contains("[tap] \"社区收藏夹\"\n\"这个收藏夹还没有内容\""));
     }
 
     @Test
@@ -116,15 +144,21 @@ public class HomeFeedJobTest extends StartedApp {
     }
 
     @Test
-    public void anEditFromTheThreadRegeneratesTheComments() {
+    public void editsFromTheThreadKeepOrRegenerateTheComments() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
         tap("评论 3", 3000);
-        assertTrue(tap("重新编辑", 1000).contains("重新编辑"));
+        // 编辑 changes the text only: the comments stay those of the old text.
+        tap("编辑", 1000);
         type("今天去海边看日落", "今天去海边看了日落");
+        tap("保存", 3000);
+        assertTrue(post(), post().contains("\"content\":\"今天去海边看了日落\"") && post().contains("评论「今天去海边看日落」"));
+        // 重新编辑 saves the text and has the comments written again.
+        assertTrue(tap("重新编辑", 1000).contains("重新编辑"));
+        type("今天去海边看了日落", "今天去海边看了落日");
         String saved = tap("保存", 4000);
-        assertTrue(saved, saved.contains("今天去海边看了日落") && !saved.contains("存草稿"));
+        assertTrue(saved, saved.contains("今天去海边看了落日") && !saved.contains("存草稿"));
         String after = post();
-        assertTrue(after, after.contains("\"content\":\"今天去海边看了日落\"") && after.contains("评论「今天去海边看了日落」"));
+        assertTrue(after, after.contains("\"content\":\"今天去海边看了落日\"") && after.contains("评论「今天去海边看了落日」"));
     }
 
     @Test
@@ -149,6 +183,33 @@ public class HomeFeedJobTest extends StartedApp {
         tap("筛选", 500);
         String filtered = tap("有投票", 1000);
         assertTrue(filtered, filtered.contains("\"周末去哪\"") && !filtered.contains("\"今天去海边看日落\""));
+    }
+
+    @Test
+    public void theAvatarAndTheCardBackgroundAreCroppedAndUploaded() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("换头像", 300);
+        picked();
+        String avatar = tap("确认头像", 3000);
+        assertTrue(avatar, !avatar.contains("调整头像"));
+        // The share card's background: picked, cut to the card and uploaded with its crop.
+        tap("分享卡片", 500);
+        tap("更换背景", 300);
+        picked();
+        String card = tap("确认", 3000);
+        assertTrue(card, !card.contains("调整背景图") && card.contains("分享卡片背景"));
+        String profile = account.send("GET", "user-api/profile", null);
+        assertTrue(profile, profile.contains("\"avatarUrl\":\"file_") && profile.contains("\"homeBgUrl\":\"file_")
+                && profile.contains("\"homeBgOriginalUrl\":\"file_") && profile.contains("\"target_ratio\":2.42"));
+    }
+
+    /** The image picker the last tap opened answers with a local image. */
+    private void picked() throws Exception {
+        java.io.File image = java.io.File.createTempFile("picked", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        after(1000);
     }
 
     @Test
