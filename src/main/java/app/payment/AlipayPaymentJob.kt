@@ -1,20 +1,21 @@
 package app.payment
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import state.MutableState2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 支付宝支付的页面闭环：拉起 SDK、解析返回、同步给 ViewModel。
+ * The centre (PointsPaywallContent.PaywallSheet) launches it as its effect keyed on the launch
+ * request's order id, so a request with the same id as the last one does not launch again.
  */
-@Composable
-private fun LaunchAlipayPaymentJob(viewModel: SubscriptionViewModel, appContext: Context, uiState: MutableState2<SubscriptionCenterUiState>) {
+class AlipayPaymentJob(
+    private val viewModel: SubscriptionViewModel,
+    private val appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
 
-    // Keyed on the order id, so a request with the same id as the last one does not launch again.
-    LaunchedEffect(
-        uiState.value.alipayLaunchRequest?.orderId
-    ) {
+    override suspend fun CoroutineScope.run() {
         launchAlipayPayment(viewModel, appContext)
     }
 }

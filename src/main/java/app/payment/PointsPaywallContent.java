@@ -390,6 +390,26 @@ public abstract class PointsPaywallContent {
             SubscriptionCenterUiState state = (SubscriptionCenterUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
             Object confirmState = Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             android.content.Context context = standin.compose.Material.activity(c);
+            // The checkout for each new launch request, keyed on the last request's order id: the
+            // job takes the request out of the state first, and that must not cancel it. The ledger
+            // and orders are read again after each purchase result.
+            String[] launchedOrderId = (String[]) Effects.remember(c, () -> new String[1]);
+            if (state.alipayLaunchRequest != null) {
+                launchedOrderId[0] = state.alipayLaunchRequest.orderId;
+            }
+            Effects.launchedEffect(c, new AlipayPaymentJob(viewModel, context, null), launchedOrderId[0]);
+            Effects.launchedEffect(c, new RefreshAfterPurchaseJob(viewModel, null), state.commercialActionResult);
+            // Back in the app (from Alipay's checkout): the pending order is checked again.
+            Effects.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        new ViewModelCallback(viewModel, 0).invoke();
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (K.H_2) () -> lifecycle.removeObserver(observer);
+            }, context);
             PlainComposables.column(c, null, col -> {
                 PlainComposables.row(col, null, null, bar -> {
                     PlainComposables.text(bar, "返回", onBack);
@@ -448,8 +468,50 @@ public abstract class PointsPaywallContent {
                         return kotlin.Unit.INSTANCE;
                     });
                 }
+                ledgerAndOrders(col, state, viewModel);
             });
         });
+    }
+
+    /**
+     * The points ledger under its filter tabs (a tab sets the view model's filter, the bound
+     * reference app.login.ActionLambda kind 1) and the payment orders, each with its loading, error
+     * and empty line.
+     */
+    private static void ledgerAndOrders(Object composer, SubscriptionCenterUiState state, SubscriptionViewModel viewModel) {
+        PlainComposables.text(composer, "积分流水", null);
+        Object selectFilter = new app.login.ActionLambda(1, viewModel, SubscriptionViewModel.class, "selectLedgerFilter",
+                "selectLedgerFilter(Ljava/lang/String;)V", 0, 1);
+        PlainComposables.row(composer, null, null, tabs -> {
+            for (String tab : state.ledgerFilterOptions) {
+                PlainComposables.text(tabs, (tab.equals(state.pointLedgerFilter) ? "● " : "") + tab, PlainComposables.call(selectFilter, tab));
+            }
+        });
+        listStatus(composer, state.isLoadingLedger, state.ledgerError, state.isLedgerEmpty, "暂无积分流水");
+        for (Object item : state.pointLedgerEntries) {
+            PointTxnUi txn = (PointTxnUi) item;
+            PlainComposables.row(composer, null, null, row -> {
+                PlainComposables.text(row, txn.title, null);
+                PlainComposables.text(row, (txn.isPositive ? "+" : "") + formatting.AmountFormatter.formatAmount(txn.amount), null);
+                PlainComposables.text(row, txn.time + " · " + txn.status + " · " + txn.balanceText, null);
+                PlainComposables.text(row, txn.desc, null);
+            });
+        }
+        PlainComposables.text(composer, "支付订单", null);
+        listStatus(composer, state.isLoadingOrders, state.ordersError, state.isOrdersEmpty, "暂无支付订单");
+        for (Object item : state.orderItems) {
+            OrderUi order = (OrderUi) item;
+            PlainComposables.row(composer, null, null, row -> {
+                PlainComposables.text(row, order.title, null);
+                PlainComposables.text(row, order.amountText, null);
+                PlainComposables.text(row, order.statusText, null);
+                PlainComposables.text(row, order.time + " · " + order.methodText, null);
+            });
+        }
+    }
+
+    private static void listStatus(Object composer, boolean loading, String error, boolean empty, String emptyText) {
+        PlainComposables.text(composer, loading ? "加载中…" : error != null ? error : empty ? emptyText : null, null);
     }
 
     private static void productSection(Object composer, String title, java.util.List products, SubscriptionViewModel viewModel) {

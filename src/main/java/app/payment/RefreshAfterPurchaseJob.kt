@@ -1,16 +1,20 @@
 package app.payment
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 重新读取积分流水和支付订单。
+ * The centre (PointsPaywallContent.PaywallSheet) launches it as its effect keyed on the purchase
+ * result, so each new result reloads both lists.
  */
-@Composable
-private fun LaunchRefreshAfterPurchaseJob(viewModel: SubscriptionViewModel, resultRefreshKey: Int) {
-    // Each new resultRefreshKey reruns this. Flags and errors are reset first, so earlier errors
-    // are not shown during the reload.
-    LaunchedEffect(resultRefreshKey) {
+class RefreshAfterPurchaseJob(
+    private val viewModel: SubscriptionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
+
+    override suspend fun CoroutineScope.run() {
+        // Flags and errors are reset first, so earlier errors are not shown during the reload.
         viewModel.updateState {
             it.copy(
                 isLoadingLedger = true,

@@ -101,4 +101,31 @@ public class MeTabJobTest extends StartedApp {
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("当前方案 free · 积分 50") && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
     }
+
+    /**
+     * A points pack bought through Alipay: the Alipay stand-in pays nothing (6001, cancelled) and
+     * the order stays pending; once the server has it paid (marked by the test), coming back to the
+     * app settles it: the points rise, the ledger lists the purchase and the order is 已完成.
+     */
+    @Test
+    public void aPointsPackPaidOnTheServerSettlesWhenTheAppComesBack() {
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        meTab();
+        tap("会员与积分中心", 4000);
+        tap("60积分包", 500);
+        tap("支付宝支付", 3000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
+        java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")
+                .matcher(account.send("GET", "payment-api/orders", null));
+        assertTrue(order.find());
+        server.StandInServer.markOrderPaid(order.group(1));
+        controller.pause().resume();
+        settle(4000);
+        page = Screen.print(host);
+        assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("当前方案 free · 积分 110")
+                && page.contains("购买 60 积分") && page.contains("\"已完成\""));
+    }
 }
