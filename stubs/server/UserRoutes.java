@@ -310,9 +310,15 @@ final class UserRoutes {
         a.feedbackNotices.add(0, obj("id", Store.newId("fbnotice"), "viewerRole", "reporter",
                 "targetName", c.str("subject") == null ? "意见反馈" : c.str("subject"),
                 "notificationTitle", "反馈已收到", "subject", c.str("subject"), "status", "received",
-                "notificationMessage", "[stand-in] 替身服务器已记下你的反馈：" + firstWords(content, 30),
+                "notificationMessage", "[stand-in] 替身服务器已记下你的反馈：" + firstWords(content, 30) + screenshotNote(c.get("context")),
                 "createdAt", Store.now(), "updatedAt", Store.now(), "canEditTarget", false));
         return obj("id", f.get("id"), "status", "received");
+    }
+
+    /** "（截图 N 张）" for the uploaded screenshots the feedback's context names (ids joined with commas), else "". */
+    private static String screenshotNote(Object context) {
+        Object shots = context instanceof Map ? ((Map<?, ?>) context).get("screenshots") : null;
+        return shots == null ? "" : "（截图 " + shots.toString().split(",").length + " 张）";
     }
 
     private static Object feedbackNotices(Call c) {

@@ -519,11 +519,19 @@ class SocialRepository {
     // ---------------------------------------------------------------- feedback (notificationStore)
 
     /**
-     * Sends feedback through the user repository held in [primaryRef]. Entry, page and the app
-     * version go into the context; caller extras follow, so a caller key replaces them. Pairs with
-     * a blank key or value are dropped.
+     * Sends feedback through the user repository held in [primaryRef]. Its screenshots (at most 3
+     * distinct, blank ones dropped) are uploaded first through the media uploader held in
+     * [secondaryRef], and a failed upload fails the submission. Entry, page and the app version go
+     * into the context; caller extras follow, so a caller key replaces them. Pairs with a blank key
+     * or value are dropped. The uploaded files' ids go in as screenshots, joined with commas, when
+     * there are any.
      */
     suspend fun submitFeedback(submission: FeedbackSubmission): Result<Unit> {
+        val uploaded = ArrayList<String>()
+        @Suppress("UNCHECKED_CAST")
+        for (path in (submission.screenshotSources as List<String>).map { it.trim() }.filter { it.isNotBlank() }.distinct().take(3)) {
+            uploaded.add((secondaryRef as app.upload.MediaUploader).uploadFile(path, "feedback_screenshot").getOrElse { return Result.failure(it) })
+        }
         val context = buildMap {
             put("entry", submission.entry)
             put("page", submission.page)
@@ -534,6 +542,7 @@ class SocialRepository {
                 val v = value?.trim().orEmpty()
                 if (k.isNotBlank() && v.isNotBlank()) put(k, v)
             }
+            if (uploaded.isNotEmpty()) put("screenshots", uploaded.joinToString(","))
         }
         return (primaryRef as UserRepository).submitFeedback(
             submission.type,

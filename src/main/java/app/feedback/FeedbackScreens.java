@@ -13,8 +13,9 @@ import java.util.ArrayList;
  * sends it); a content report, opened with a route (ReportSubmitter seeds it), takes a reason,
  * a description and a contact and sends them through the report view model (ActionLambda kind 7,
  * ActionHandler4 kind 3), and onReported gets the route once it is sent. The submission's outcome
- * shows under the form (BadgeView.showFeedbackStatus). Screenshots are not picked here (the drafts
- * carry none). The hub's 青少年模式 opens minorMode's settings (TeenModeScreens.showTeenModeSettings).
+ * shows under the form (BadgeView.showFeedbackStatus). Both forms take up to 3 screenshots (添加截图
+ * opens the picker for an image), which the drafts carry and the repository uploads. The hub's
+ * 青少年模式 opens minorMode's settings (TeenModeScreens.showTeenModeSettings).
  */
 public final class FeedbackScreens {
     private FeedbackScreens() {
@@ -32,6 +33,14 @@ public final class FeedbackScreens {
             K.c0_2 teenMode = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             snapshots.SnapshotStateList images = (snapshots.SnapshotStateList) standin.compose.Effects.remember(c,
                     () -> standin.compose.Effects.mutableStateListOf());
+            results.EventSink picker = standin.compose.ActivityResults.rememberLauncher(c,
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                        if (uri != null && images.size() < 3) {
+                            images.add(uri);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
             // A route opens the content report (and a null one leaves the hub as it is).
             K.d_2.f(new ReportSubmitter(route, report, hub, null), c, route);
             FeedbackUiState page = (FeedbackUiState) standin.compose.Effects.collectAsState(hub.state, c).getValue();
@@ -65,6 +74,7 @@ public final class FeedbackScreens {
                     PlainComposables.text(col, category.title, null);
                     PlainComposables.field(col, content.getValue(), onContent, null, "\u95ee\u9898\u63cf\u8ff0", null);
                     PlainComposables.field(col, contact.getValue(), onContact, null, "\u8054\u7cfb\u65b9\u5f0f", null);
+                    screenshots(col, images, picker);
                     G3.c_2 submit = new app.root.ActionHandler2(
                             new app.root.ActionHandler3(feedback, 5, new Composer(category)), images, contact, content, 13);
                     PlainComposables.text(col, sent.isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4",
@@ -85,6 +95,7 @@ public final class FeedbackScreens {
                     }
                     PlainComposables.field(col, content.getValue(), onContent, null, "\u4e3e\u62a5\u8bf4\u660e", null);
                     PlainComposables.field(col, contact.getValue(), onContact, null, "\u8054\u7cfb\u65b9\u5f0f", null);
+                    screenshots(col, images, picker);
                     // ActionHandler4 reads its two callbacks as callbacks.Function1, so both are handed on in one.
                     G3.e_2 send = (draft, onDone) -> new app.root.ActionHandler4(report, function1((G3.c_2) onReported), route, 3)
                             .invoke(draft, function1((G3.c_2) onDone));
@@ -114,6 +125,17 @@ public final class FeedbackScreens {
                 }
             });
         });
+    }
+
+    /** The form's screenshot count, and 添加截图 (opening the picker) while there are fewer than 3. */
+    private static void screenshots(Object composer, snapshots.SnapshotStateList images, results.EventSink picker) {
+        PlainComposables.text(composer, "\u622a\u56fe " + images.size() + "/3", null);
+        if (images.size() < 3) {
+            PlainComposables.text(composer, "\u6dfb\u52a0\u622a\u56fe", (G3.a) () -> {
+                picker.pickContent("image/*");
+                return t3.z_2.a;
+            });
+        }
     }
 
     /** callback as a callbacks.Function1 (the type ActionHandler4 casts its callbacks to). */

@@ -78,19 +78,29 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("至少要保留一个身份，最后一个身份需要去注销账号"));
     }
 
-    /** Feedback on an account problem is sent from Me → 意见反馈与举报 and the server records it. */
+    /**
+     * Feedback on an account problem, with a screenshot from the picker, is sent from Me → 意见反馈与举报:
+     * the screenshot is uploaded and the server records the feedback with it.
+     */
     @Test
-    public void accountFeedbackIsSent() {
+    public void accountFeedbackIsSent() throws Exception {
         meTab();
         tap("意见反馈与举报", 1500);
         tap("账号问题", 1000);
         Screen.type(host, "问题描述", "换手机后收不到验证码");
         Screen.type(host, "联系方式", "xg@example.com");
+        tap("添加截图", 500);
+        java.io.File shot = java.io.File.createTempFile("shot", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", shot);
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(shot)));
         settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("截图 1/3"));
         tap("提交", 3000);
         String page = Screen.print(host);
-        assertTrue(page, page.contains("知道了")
-                && account.send("GET", "user-api/feedback/notifications?limit=20", null).contains("换手机后收不到验证码"));
+        assertTrue(page, page.contains("知道了") && account.send("GET", "user-api/feedback/notifications?limit=20", null)
+                .contains("换手机后收不到验证码（截图 1 张）"));
     }
 
     /** The membership and points centre loads the account's plan and points and the server's products. */
