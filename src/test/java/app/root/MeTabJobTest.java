@@ -26,12 +26,38 @@ public class MeTabJobTest extends StartedApp {
     }
 
     @Test
-    public void theProfilePageShowsTheLoadedNickname() {
+    public void theProfilePageShowsTheLoadedNicknameAndSavesANewOne() {
         meTab();
         tap("编辑个人信息", 3000);
         String page = Screen.print(host);
         // The nickname field holds the loaded profile's name.
         assertTrue(page, page.contains("昵称") && page.contains("[field] \"星光\""));
+        Screen.type(host, "星光", "星光二号");
+        settle(300);
+        tap("保存", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"nickname\":\"星光二号\""));
+    }
+
+    /**
+     * 个性化: the anti-fan mode is turned on (its free change) and off again after the paid change's
+     * confirmation; a big fan is renamed.
+     */
+    @Test
+    public void personalizationSavesTheAntiFanModeAndABigFansName() {
+        meTab();
+        tap("个性化", 3000);
+        tap("开启", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"antiFanMode\":\"medium\""));
+        tap("关闭", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("本次修改需要消耗 5 积分，是否继续？"));
+        tap("确认保存", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"antiFanMode\":\"off\""));
+        tap("改名", 1000);
+        Screen.type(host, "替身粉丝·甲", "小甲");
+        settle(300);
+        tap("保存", 3000);
+        String fans = account.send("GET", "user-api/big-fans", null);
+        assertTrue(fans, fans.contains("小甲"));
     }
 
     /**
