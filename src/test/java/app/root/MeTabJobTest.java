@@ -38,6 +38,18 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(account.send("GET", "user-api/profile", null).contains("\"nickname\":\"星光二号\""));
     }
 
+    /** 关于我们 lists the policy documents; one opens in place of the page and back closes it. */
+    @Test
+    public void theAboutPageOpensAPolicyDocument() {
+        meTab();
+        tap("关于我们", 2000);
+        tap("隐私政策", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("更新于 2026-07-13") && !Screen.print(host).contains("用户协议"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("用户协议") && !Screen.print(host).contains("更新于"));
+    }
+
     /**
      * 个性化: the anti-fan mode is turned on (its free change) and off again after the paid change's
      * confirmation; a big fan is renamed.
