@@ -153,7 +153,8 @@ public class MeTabJobTest extends StartedApp {
     /**
      * A points pack bought through Alipay: the Alipay stand-in pays nothing (6001, cancelled) and
      * the order stays pending; once the server has it paid (marked by the test), coming back to the
-     * app settles it: the points rise, the ledger lists the purchase and the order is 已完成.
+     * app settles it: the points rise, the ledger lists the purchase (not under its 支出 tab) and the
+     * order is 已完成.
      */
     @Test
     public void aPointsPackPaidOnTheServerSettlesWhenTheAppComesBack() {
@@ -175,5 +176,8 @@ public class MeTabJobTest extends StartedApp {
         page = Screen.print(host);
         assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("当前方案 free · 积分 110")
                 && page.contains("购买 60 积分") && page.contains("\"已完成\""));
+        // The ledger's 支出 tab: nothing was spent.
+        tap("支出", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("暂无积分流水") && !Screen.print(host).contains("购买 60 积分"));
     }
 }
