@@ -26,12 +26,50 @@ public class MeTabJobTest extends StartedApp {
     }
 
     @Test
-    public void theProfilePageShowsTheLoadedNickname() {
+    public void theProfilePageShowsTheLoadedNicknameAndSavesANewOne() {
         meTab();
         tap("编辑个人信息", 3000);
         String page = Screen.print(host);
         // The nickname field holds the loaded profile's name.
         assertTrue(page, page.contains("昵称") && page.contains("[field] \"星光\""));
+        Screen.type(host, "星光", "星光二号");
+        settle(300);
+        tap("保存", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"nickname\":\"星光二号\""));
+    }
+
+    /** 关于我们 lists the policy documents; one opens in place of the page and back closes it. */
+    @Test
+    public void theAboutPageOpensAPolicyDocument() {
+        meTab();
+        tap("关于我们", 2000);
+        tap("隐私政策", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("更新于 2026-07-13") && !Screen.print(host).contains("用户协议"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("用户协议") && !Screen.print(host).contains("更新于"));
+    }
+
+    /**
+     * 个性化: the anti-fan mode is turned on (its free change) and off again after the paid change's
+     * confirmation; a big fan is renamed.
+     */
+    @Test
+    public void personalizationSavesTheAntiFanModeAndABigFansName() {
+        meTab();
+        tap("个性化", 3000);
+        tap("开启", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"antiFanMode\":\"medium\""));
+        tap("关闭", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("本次修改需要消耗 5 积分，是否继续？"));
+        tap("确认保存", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"antiFanMode\":\"off\""));
+        tap("改名", 1000);
+        Screen.type(host, "替身粉丝·甲", "小甲");
+        settle(300);
+        tap("保存", 3000);
+        String fans = account.send("GET", "user-api/big-fans", null);
+        assertTrue(fans, fans.contains("小甲"));
     }
 
     /**
@@ -78,19 +116,29 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("至少要保留一个身份，最后一个身份需要去注销账号"));
     }
 
-    /** Feedback on an account problem is sent from Me → 意见反馈与举报 and the server records it. */
+    /**
+     * Feedback on an account problem, with a screenshot from the picker, is sent from Me → 意见反馈与举报:
+     * the screenshot is uploaded and the server records the feedback with it.
+     */
     @Test
-    public void accountFeedbackIsSent() {
+    public void accountFeedbackIsSent() throws Exception {
         meTab();
         tap("意见反馈与举报", 1500);
         tap("账号问题", 1000);
         Screen.type(host, "问题描述", "换手机后收不到验证码");
         Screen.type(host, "联系方式", "xg@example.com");
+        tap("添加截图", 500);
+        java.io.File shot = java.io.File.createTempFile("shot", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", shot);
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(shot)));
         settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("截图 1/3"));
         tap("提交", 3000);
         String page = Screen.print(host);
-        assertTrue(page, page.contains("知道了")
-                && account.send("GET", "user-api/feedback/notifications?limit=20", null).contains("换手机后收不到验证码"));
+        assertTrue(page, page.contains("知道了") && account.send("GET", "user-api/feedback/notifications?limit=20", null)
+                .contains("换手机后收不到验证码（截图 1 张）"));
     }
 
     /** The membership and points centre loads the account's plan and points and the server's products. */
@@ -100,5 +148,36 @@ public class MeTabJobTest extends StartedApp {
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("当前方案 free · 积分 50") && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
+    }
+
+    /**
+     * A points pack bought through Alipay: the Alipay stand-in pays nothing (6001, cancelled) and
+     * the order stays pending; once the server has it paid (marked by the test), coming back to the
+     * app settles it: the points rise, the ledger lists the purchase (not under its 支出 tab) and the
+     * order is 已完成.
+     */
+    @Test
+    public void aPointsPackPaidOnTheServerSettlesWhenTheAppComesBack() {
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        meTab();
+        tap("会员与积分中心", 4000);
+        tap("60积分包", 500);
+        tap("支付宝支付", 3000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
+        java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")
+                .matcher(account.send("GET", "payment-api/orders", null));
+        assertTrue(order.find());
+        server.StandInServer.markOrderPaid(order.group(1));
+        controller.pause().resume();
+        settle(4000);
+        page = Screen.print(host);
+        assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("当前方案 free · 积分 110")
+                && page.contains("购买 60 积分") && page.contains("\"已完成\""));
+        // The ledger's 支出 tab: nothing was spent.
+        tap("支出", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("暂无积分流水") && !Screen.print(host).contains("购买 60 积分"));
     }
 }
