@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshKt under the name I.i_2:
 // PullToRefreshBox is a box around its content holding isRefreshing and onRefresh (a
-// "pullToRefresh" element; nothing is pulled).
+// "pullToRefresh" element, which Screen.pull runs onRefresh of).
 package I;
 
 public final class i_2 {

@@ -10,6 +10,7 @@
 //                           label, with text.
 //   tapAfter(host, text, n) taps the n-th tappable node (1, 2...) after the node showing text, in
 //                           screen order: for icon buttons, which show no text.
+//   pull(host)              pulls the first pull-to-refresh box down (runs its onRefresh).
 //   back(activity)          presses back (the activity's OnBackPressedDispatcher).
 // Each call does its work at once; what it schedules (a recomposition, effects) runs when the
 // caller lets the main looper run (under Robolectric: ShadowLooper.idleMainLooper()).
@@ -103,6 +104,22 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("No tappable node " + n + " after \"" + text + "\":\n" + print(host));
+    }
+
+    /** Pulls the first pull-to-refresh box on the screen (in screen order) down: runs its onRefresh. */
+    public static void pull(View host) {
+        List<Node> order = new ArrayList<>();
+        for (Node root : roots(host)) {
+            flatten(root, order);
+        }
+        for (Node node : order) {
+            Element box = node.element("pullToRefresh");
+            if (box != null) {
+                ComposableLambda.callBlock(box.get("onRefresh"));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing on the screen can be pulled to refresh:\n" + print(host));
     }
 
     private static void flatten(Node node, List<Node> out) {

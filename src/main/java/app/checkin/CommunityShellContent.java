@@ -222,7 +222,7 @@ public final class CommunityShellContent implements G3.e_2 {
      * The square tab (the community's feed): its entries (月光塔罗屋, 抽签, 签到, 实时热榜, 通知 with
      * the unread count), a loading line or the error with 重试 while there are no posts, one post
      * card per post (likes, collects, polls, replies, opening its discussion), then 加载中… while
-     * the next page loads or 加载更多 while there are more. In the form of the files around it,
+     * the next page loads or 加载更多 while there are more; pulled down, it loads again. In the form of the files around it,
      * drawn with the plain Compose stand-in; padding is the space kept below the list.
      */
     public static void CommunitySquareContent(CommunitySquareHostState host, CommunitySquareActions actions, Object modifier,
@@ -232,7 +232,10 @@ public final class CommunityShellContent implements G3.e_2 {
                 body -> {
             CommunitySquareViewModelState square = host.square;
             java.util.List posts = square.posts.posts;
-            app.root.PlainComposables.column(body, modifier, col -> {
+            // In a pull-to-refresh box, as FeedComponentsKt.CommunityPostList's list: a pull runs onRetry.
+            I.i_2.a(square.isLoading && !posts.isEmpty(), actions.onRetry, modifier, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, boxComposer, boxChanged) -> {
+            app.root.PlainComposables.column(boxComposer, null, col -> {
                 app.root.PlainComposables.row(col, null, null, row -> {
                     app.root.PlainComposables.text(row, "\u6708\u5149\u5854\u7f57\u5c4b", actions.onOpenTarot);
                     app.root.PlainComposables.text(row, "\u62bd\u7b7e", actions.onOpenLottery);
@@ -252,7 +255,9 @@ public final class CommunityShellContent implements G3.e_2 {
                 java.util.Set revealed = new java.util.HashSet();
                 int index = 0;
                 for (Object item : posts) {
-                    CommunityPostUi post = (CommunityPostUi) item;
+                    // A post's poll shows the vote taken on it (as FeedComponentsKt.CommunityPostList's list).
+                    CommunityPostUi post = app.community2.CommunityPollVotes.withPollVote((CommunityPostUi) item,
+                            (app.community2.CommunityPollVoteUi) square.pollVotes.get(((CommunityPostUi) item).id));
                     if (post.isDivinationPlaceholder) {
                         continue;
                     }
@@ -283,6 +288,8 @@ public final class CommunityShellContent implements G3.e_2 {
                     s.d_2.b(col, androidx.compose.foundation.layout.c_2.f(W.l_2.a, padding));
                 }
             });
+            return t3.z_2.a;
+            }, body, 0);
         });
     }
 }

@@ -171,8 +171,9 @@ public final class RootRouteHost {
                 // composer publish: a new post, a repost, an edit
                 h.publishPost, h.publishRepost, h.editPost,
                 // a community post's replies page: (its post's route update, the first
-                // interaction), 刷新, (助推), its poll, 发送, 置顶, 收藏, 删除
-                none, none, new ActionReference2(3, community), none, new ViewModelFunction(6, community),
+                // interaction), 刷新, 助推 (the square's boost), its poll, 发送, 置顶, 收藏, 删除
+                none, none, new ActionReference2(3, community), new CommunityTabContent.Handler(15, community, null, null),
+                new ViewModelFunction(6, community),
                 new SendReplyReference(community), new ActionReference2(22, community), new ActionReference2(12, community),
                 new ActionReference2(13, community),
                 // the open forum thread (ForumRouteHandler's kinds), its subscription left out

@@ -7,9 +7,14 @@ import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.StandInServer;
 import standin.compose.Screen;
 
-/** The Community tab's square past its first page, a post's menu, the boost and a post's replies page. */
+/**
+ * The Community tab's square past its first page, pulled and after a failed load, its search's next
+ * page, a post's menu and poll, the boost and a post's replies page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySquareJobTest extends StartedApp {
     private SignedIn account;
@@ -36,11 +41,27 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("\"第0条动态\""));
         tap("加载更多", 2500);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"第0条动态\""));
+        // The search pages on too.
+        tap("更多", 500);
+        Screen.type(host, "搜索", "动态");
+        tap("搜索", 2000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("\"第0条动态\""));
+        tap("加载更多", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"第0条动态\""));
+        Screen.back(controller.get());
+        settle(500);
         // The card's menu (the first tappable after the author's ☆ of the newest post, the account's own).
         Screen.tapAfter(host, "☆", 1);
         settle(1000);
         String menu = Screen.print(host);
         assertTrue(menu, menu.contains("\"复制\"") && menu.contains("\"分享\"") && menu.contains("\"转入论坛讨论\""));
+        // 分享 hands the post's text to the system's share sheet.
+        tap("分享", 500);
+        android.content.Intent share = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(share), "我自己的动态".equals(((android.content.Intent) share.getParcelableExtra(
+                android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT)));
+        Screen.tapAfter(host, "☆", 1);
+        settle(1000);
         tap("转入论坛讨论", 1500);
         tap("确认开楼", 3000);
         String threads = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null);
@@ -56,6 +77,37 @@ public class CommunitySquareJobTest extends StartedApp {
         tap("减少此类内容", 2500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("[stand-in post] 替身人设·星语"));
         assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post] 替身人设·老周"));
+    }
+
+    @Test
+    public void aPulledSquareShowsAPostPublishedSinceWhosePollTakesAVote() {
+        openCommunity(0, "山间的小路");
+        SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"山顶的日出\",\"visibility\":\"public\","
+                + "\"poll\":{\"question\":\"去哪看\",\"options\":[{\"label\":\"山顶\"},{\"label\":\"海边\"}]}}");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("山顶的日出"));
+        Screen.pull(host);
+        settle(2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"山顶的日出\""));
+        // The vote is counted on the card (the square's own counts, no server call).
+        tap("山顶", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("人参与投票"));
+    }
+
+    @Test
+    public void aSquareThatFailedToLoadLoadsOnRetry() throws Exception {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        account.send("POST", "post-api", "{\"content\":\"湖心的小岛\",\"visibility\":\"public\"}");
+        StandInServer.stop();
+        try {
+            tap("底部导航，社区", 3000);
+        } finally {
+            StandInServer.start(0);
+        }
+        assertTrue(Screen.print(host), Screen.print(host).contains("社区广场暂时没有加载成功"));
+        tap("重试", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"湖心的小岛\"") && !Screen.print(host).contains("没有加载成功"));
     }
 
     @Test
@@ -75,12 +127,15 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"isPinned\":true"));
         tap("收藏", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("取消置顶") && Screen.print(host).contains("取消收藏"));
+        // 助推 boosts the community from the page: the square's boost, charged in points.
+        tap("助推", 4000);
+        assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("广场推流"));
         tap("删除", 1000);
         // The confirmation's second button (after 取消) deletes.
         Screen.tapAfter(host, "删除后不可恢复，确定删除吗？", 2);
         settle(2500);
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
-        assertTrue(posts, !posts.contains("湖边的晚风"));
+        assertTrue(posts, !posts.contains("\"content\":\"湖边的晚风\""));
         assertTrue(Screen.print(host), !Screen.print(host).contains("写下你的回复…"));
     }
 }
