@@ -176,10 +176,10 @@ public final class RootRouteHost {
                 new ViewModelFunction(6, community),
                 new SendReplyReference(community), new ActionReference2(22, community), new ActionReference2(12, community),
                 new ActionReference2(13, community),
-                // the open forum thread (ForumRouteHandler's kinds), its subscription left out
+                // the open forum thread (ForumRouteHandler's kinds), its subscription the commercial centre
                 forum(0, rootCoordinator, routeStore), forum(1, rootCoordinator, routeStore), forum(2, rootCoordinator, routeStore),
                 forum(3, rootCoordinator, routeStore), forum(4, rootCoordinator, routeStore), forum(5, rootCoordinator, routeStore),
-                none, forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
+                new CommunityTabContent.Handler(19, routeStore, null, null), forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
                 cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
                 cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
                 cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,

@@ -85,10 +85,13 @@ public class CommunitySquareJobTest extends StartedApp {
         SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"山顶的日出\",\"visibility\":\"public\","
                 + "\"poll\":{\"question\":\"去哪看\",\"options\":[{\"label\":\"山顶\"},{\"label\":\"海边\"}]}}");
         settle(1000);
-        assertTrue(Screen.print(host), !Screen.print(host).contains("山顶的日出"));
+        // A forum discussion generated for the account meanwhile: the pull counts its notification too.
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"山间的小路\"}");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("山顶的日出") && Screen.print(host).contains("[tap] \"通知\""));
         Screen.pull(host);
         settle(2500);
-        assertTrue(Screen.print(host), Screen.print(host).contains("\"山顶的日出\""));
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"山顶的日出\"") && Screen.print(host).contains("[tap] \"通知 1\""));
         // The vote is counted on the card (the square's own counts, no server call).
         tap("山顶", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("人参与投票"));

@@ -48,6 +48,11 @@ public class ForumThreadDetailJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("\"我也想去\"") && !Screen.print(host).contains("re: 我也想去"));
         tap("全部楼层", 2500);
         assertTrue(Screen.print(host), Screen.print(host).contains("re: 我也想去"));
+        // 开通会员 opens the membership and points centre over the thread.
+        tap("开通会员", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("60积分包") && !Screen.print(host).contains("参与讨论…"));
+        Screen.back(controller.get());
+        settle(1000);
         tap("取消讨论", 2000);
         String cancelled = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         assertTrue(cancelled, cancelled.contains("cancelled"));
