@@ -47,10 +47,23 @@ public class CommunityTabJobTest extends StartedApp {
         settle(4000);
         // The reply shows under the post, and a persona answers it.
         String answered = Screen.print(host);
-        assertTrue(answered, answered.contains("\"一起去河边走走\"") && answered.contains("re: 一起去河边走走"));
+        assertTrue(answered, answered.contains("\"一起去河边走走\"") && answered.contains("re: 一起去河边走走")
+                && !answered.contains("\"回复 @替身人设"));
+        // A reply tapped aims the composer at its author (the persona that answered).
+        Screen.tap(host, "re: 一起去河边走走");
+        settle(500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"回复 @替身人设"));
+        Screen.tap(host, "取消");
+        settle(300);
         String postId = posts.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
         String replies = account.send("GET", "forum-api/posts/" + postId + "/replies?page=1&pageSize=20", null);
         assertTrue(replies, replies.contains("一起去河边走走"));
+        // The persona's answer notifies the account; the notification opens the post's replies page.
+        Screen.tap(host, "通知");
+        settle(2000);
+        Screen.tap(host, "回复了你");
+        settle(2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…") && Screen.print(host).contains("\"一起去河边走走\""));
     }
 
     @Test
