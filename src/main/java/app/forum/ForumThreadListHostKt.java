@@ -9,7 +9,8 @@ import java.util.List;
  * with the tab's state and actions, ComposeCallWrapper kind 7 re-runs it). While nothing is loaded
  * it shows the loading line; a failed first load shows its message with 重试 (onRetry); then one
  * row per discussion (BadgeView.ChatThreadItem: a tap opens it, 删除 deletes it); below the rows
- * 加载中… while the next page loads, or 加载更多 (onLoadMore) while there are more. In the form of
+ * 加载中… while the next page loads, or 加载更多 (onLoadMore) while there are more; pulled down, it
+ * loads again (onRetry). In the form of
  * the files around it, drawn with the plain Compose stand-in.
  */
 public final class ForumThreadListHostKt {
@@ -23,7 +24,10 @@ public final class ForumThreadListHostKt {
         PlainComposables.restartable(composer, KEY,
                 PlainComposables.rerun(c -> ForumThreadListHost(state, actions, modifier, c, changed | 1)), c -> {
             List threads = state.threads;
-            PlainComposables.column(c, modifier, col -> {
+            // In a pull-to-refresh box, as the list was first written (PullRefreshContent): a pull runs onRetry.
+            I.i_2.a(state.isLoading && !threads.isEmpty(), actions.onRetry, modifier, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, boxComposer, boxChanged) -> {
+            PlainComposables.column(boxComposer, null, col -> {
                 String error = state.errorMessage;
                 if (threads.isEmpty() && state.isLoading) {
                     PlainComposables.text(col, "\u52a0\u8f7d\u4e2d\u2026", null);
@@ -42,6 +46,8 @@ public final class ForumThreadListHostKt {
                     PlainComposables.text(col, "\u52a0\u8f7d\u66f4\u591a", actions.onLoadMore);
                 }
             });
+            return t3.z_2.a;
+            }, c, 0);
         });
     }
 }

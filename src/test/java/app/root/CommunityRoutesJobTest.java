@@ -38,8 +38,8 @@ public class CommunityRoutesJobTest extends StartedApp {
     }
 
     @Test
-    public void theChosenSubTabIsShownAgainAfterAThreadIsClosed() {
-        communityWithAThread("月影", "湖边的晚风");
+    public void theChosenSubTabIsShownAgainAfterAThreadIsClosedAndItsListPulled() {
+        SignedIn account = communityWithAThread("月影", "湖边的晚风");
         for (String text : new String[]{"论坛", "讨论：湖边的晚风"}) {
             Screen.tap(host, text);
             settle(2000);
@@ -50,5 +50,12 @@ public class CommunityRoutesJobTest extends StartedApp {
         // Back on the Forum sub-tab, not the Square.
         String list = Screen.print(host);
         assertTrue(list, list.contains("讨论：湖边的晚风") && !list.contains("全部楼层"));
+        // A discussion generated meanwhile shows once the list is pulled.
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"山顶的日出\"}");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("讨论：山顶的日出"));
+        Screen.pull(host);
+        settle(2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("讨论：山顶的日出") && Screen.print(host).contains("讨论：湖边的晚风"));
     }
 }
