@@ -1,5 +1,6 @@
 // Stand-in for the app's server: forum-thread-api (ForumThreadApi): a profile's forum threads and
-// their floors, progress, display queue and cursor, replies, floor likes, extend, cancel and delete,
+// their floors, progress, display queue and cursor, replies, floor likes, extend, cancel and delete
+// (a thread made of a post is linked from the post),
 // in the keys of forumthread/dto (ForumThreadDto, ForumFloorDto, ForumThreadProgressDto,
 // ForumDisplayQueueDto). Persona floors, which the real server writes with a model, are plainly
 // marked stand-in text built from the thread's source and the replies sent.
@@ -179,6 +180,10 @@ final class ForumThreadRoutes {
         t.sourceContent = source;
         t.sourceId = c.str("source_id", "sourceId");
         t.sourcePersonaId = c.str("source_persona_id", "sourcePersonaId");
+        // A post made into a discussion links to it (its threadId).
+        if (t.sourceId != null && Store.posts.containsKey(t.sourceId)) {
+            Store.posts.get(t.sourceId).threadId = t.id;
+        }
         t.title = "[stand-in] 讨论：" + firstWords(source, 16);
         t.createdAt = Store.nowMs();
         t.updatedAt = t.createdAt;

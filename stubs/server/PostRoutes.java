@@ -194,6 +194,7 @@ final class PostRoutes {
         m.put("previewComments", previewComments(p));
         m.put("eventId", p.eventId);
         m.put("eventTitle", p.eventTitle);
+        m.put("threadId", p.threadId);
         if (p.repostPostId != null) {
             m.put("repostPostId", p.repostPostId);
             m.put("repostOriginalAuthor", p.repostAuthor);

@@ -212,6 +212,8 @@ final class Store {
         boolean pinned;
         boolean commentsStopped;
         String aiGenerationStatus = "completed";
+        /** The forum discussion made of this post (a thread whose source_id is the post), null: none. */
+        String threadId;
         String eventId;
         String eventTitle;
         String repostPostId;

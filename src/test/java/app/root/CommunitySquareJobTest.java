@@ -66,6 +66,13 @@ public class CommunitySquareJobTest extends StartedApp {
         tap("确认开楼", 3000);
         String threads = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null);
         assertTrue(threads, threads.contains("我自己的动态"));
+        // Pulled, the post links to its discussion, which the link opens.
+        Screen.pull(host);
+        settle(2500);
+        tap("查看关联论坛讨论", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("全部楼层") && Screen.print(host).contains("我自己的动态"));
+        Screen.back(controller.get());
+        settle(1000);
 
         // The square's boost (论坛推流), charged in points, brings the personas' posts.
         tap("生成论坛帖", 1000);
