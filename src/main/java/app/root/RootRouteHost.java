@@ -171,14 +171,15 @@ public final class RootRouteHost {
                 // composer publish: a new post, a repost, an edit
                 h.publishPost, h.publishRepost, h.editPost,
                 // a community post's replies page: (its post's route update, the first
-                // interaction), 刷新, (助推), its poll, 发送, 置顶, 收藏, 删除
-                none, none, new ActionReference2(3, community), none, new ViewModelFunction(6, community),
+                // interaction), 刷新, 助推 (the square's boost), its poll, 发送, 置顶, 收藏, 删除
+                none, none, new ActionReference2(3, community), new CommunityTabContent.Handler(15, community, null, null),
+                new ViewModelFunction(6, community),
                 new SendReplyReference(community), new ActionReference2(22, community), new ActionReference2(12, community),
                 new ActionReference2(13, community),
-                // the open forum thread (ForumRouteHandler's kinds), its subscription left out
+                // the open forum thread (ForumRouteHandler's kinds), its subscription the commercial centre
                 forum(0, rootCoordinator, routeStore), forum(1, rootCoordinator, routeStore), forum(2, rootCoordinator, routeStore),
                 forum(3, rootCoordinator, routeStore), forum(4, rootCoordinator, routeStore), forum(5, rootCoordinator, routeStore),
-                none, forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
+                new CommunityTabContent.Handler(19, routeStore, null, null), forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
                 cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
                 cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
                 cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
