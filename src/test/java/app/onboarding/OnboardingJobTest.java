@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import app.root.AppContainer;
 import app.testing.StartedApp;
 import server.StandInServer;
 import standin.compose.Screen;
@@ -123,6 +124,10 @@ public class OnboardingJobTest extends StartedApp {
         waitFor(host, "底部导航，首页", 10000);
         String shell = Screen.print(host);
         assertTrue(shell, shell.contains("小星"));
+        // The first post's milestone is kept for the new account (FirstActionStore, which the tips read).
+        String userId = AppContainer.preferenceStore.currentSession().userId;
+        assertTrue(AppContainer.sessionManager.firstActionStore.prefs.getAll().keySet().stream()
+                .anyMatch(key -> key.contains("|" + userId + "|") && key.endsWith("|first_post")));
     }
 
     /** Lets the app run until text shows (at most maxMs). */
