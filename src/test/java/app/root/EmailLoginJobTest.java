@@ -19,7 +19,7 @@ import standin.compose.Screen;
 
 /**
  * The e-mail login from the start (existing accounts only): without the agreement accepted a dialog
- * asks for it ("同意并登录" accepts and goes on to the form); an unknown address is turned away with the
+ * asks for it (a tap beside it dismisses it, "同意并登录" accepts and goes on to the form); an unknown address is turned away with the
  * server's message; an account's address gets a code, a wrong code keeps the form on the
  * code step, and signing in with the right one leaves the login form for the onboarding (the account has not finished it yet).
  */
@@ -31,6 +31,11 @@ public class EmailLoginJobTest extends StartedApp {
         Screen.tap(host, "已有账号使用邮箱登录"); // the agreement not yet accepted: the dialog asks first
         settle(300);
         assertTrue(Screen.print(host), Screen.print(host).contains("用户协议与隐私保护"));
+        Screen.tapAfter(host, "《隐私政策》", 1); // the scrim behind the dialog dismisses it
+        settle(300);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("用户协议与隐私保护"));
+        Screen.tap(host, "已有账号使用邮箱登录");
+        settle(300);
         Screen.tap(host, "同意并登录");
         settle(300);
         assertTrue(Screen.print(host), Screen.print(host).contains("仅限已有账号"));
