@@ -38,10 +38,19 @@ public class StartJobTest extends StartedApp {
         Screen.tap(host, "我已阅读并同意");
         Screen.tap(host, "手机号登录 / 注册");
         settle(300);
+        Screen.tap(host, "返回"); // back to the landing, and in again
+        settle(300);
+        Screen.tap(host, "手机号登录 / 注册");
+        settle(300);
         Screen.tap(host, "没有账号？注册");
         settle(300);
         Screen.type(host, "请输入手机号", phone);
         settle(300);
+        Screen.tap(host, "发送验证码");
+        settle(1000);
+        Screen.tap(host, "修改"); // the number again, kept in its field, and a new code
+        settle(300);
+        assertTrue(Screen.print(host), Screen.print(host).contains("[field] \"" + phone + "\""));
         Screen.tap(host, "发送验证码");
         settle(1000);
         Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(phone));
