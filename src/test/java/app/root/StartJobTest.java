@@ -53,6 +53,11 @@ public class StartJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("[field] \"" + phone + "\""));
         Screen.tap(host, "发送验证码");
         settle(1000);
+        String code = StandInServer.lastCodeFor(phone);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS); // the resend countdown runs out
+        Screen.tap(host, "重新发送验证码");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("s 后可重新发送") && !code.equals(StandInServer.lastCodeFor(phone)));
         Screen.type(host, "请输入验证码", StandInServer.lastCodeFor(phone));
         settle(300);
         Screen.tap(host, "注册");
