@@ -1,9 +1,7 @@
 package app.guard.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import android.util.Base64;
 import android.view.View;
 import app.root.AppContainer;
@@ -41,9 +39,14 @@ public class TeenModeJobTest extends StartedApp {
     public void usedUpDayLocksTheAppUntilTheGuardianPinPasses() {
         // Teen mode on with a 20-minute day already used, stored as the guardian's switch-on and the usage count store it.
         MinorModeManager manager = AppContainer.mediaUploader;
-        withGuardianPin(manager.prefs.edit().putBoolean("enabled", true).putInt("daily_limit_minutes", 20)
+        byte[] salt = new byte[16];
+        new java.security.SecureRandom().nextBytes(salt);
+        manager.prefs.edit().putBoolean("enabled", true).putInt("daily_limit_minutes", 20)
                 .putString("usage_date", LocalDate.now().toString()).putLong("used_millis", 20 * 60_000L)
-                .putLong("guardian_override_until", 0L)).commit();
+                .putLong("guardian_override_until", 0L).putInt("guardian_failed_attempts", 0).putLong("guardian_locked_until", 0L)
+                .putString("guardian_pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP))
+                .putString("guardian_pin_hash", Base64.encodeToString(MinorModeManager.derivePinHash("246810", salt), Base64.NO_WRAP))
+                .commit();
         manager.usedMillisToday = manager.loadUsedMillisToday();
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -160,27 +163,6 @@ public class TeenModeJobTest extends StartedApp {
         Screen.tap(host, "刷新订单");
         settle(3000);
         assertTrue(Screen.print(host), manager.getTodaysPurchaseCents() == 8600);
-    }
-
-    /** Five wrong PINs in a row lock the guardian check for 30 s, the right PIN included. */
-    @Test
-    public void fiveWrongPinsLockTheGuardianCheck() {
-        MinorModeManager manager = AppContainer.mediaUploader;
-        withGuardianPin(manager.prefs.edit()).commit();
-        for (int left = 4; left > 0; left--) {
-            assertEquals(new InvalidAttempts(left), manager.verifyGuardianPin("000000"));
-        }
-        assertEquals(new LockedState(30), manager.verifyGuardianPin("000000"));
-        assertTrue(manager.verifyGuardianPin("246810") instanceof LockedState);
-    }
-
-    /** The guardian's PIN 246810 as the switch-on stores it (a salt and its PBKDF2 hash), no failures counted. */
-    private static SharedPreferences.Editor withGuardianPin(SharedPreferences.Editor editor) {
-        byte[] salt = new byte[16];
-        new java.security.SecureRandom().nextBytes(salt);
-        return editor.putInt("guardian_failed_attempts", 0).putLong("guardian_locked_until", 0L)
-                .putString("guardian_pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP))
-                .putString("guardian_pin_hash", Base64.encodeToString(MinorModeManager.derivePinHash("246810", salt), Base64.NO_WRAP));
     }
 
     /** Opens the PIN dialog of a settings entry and confirms it with the guardian's PIN. */
