@@ -261,9 +261,6 @@ final class PersonaRoutes {
         if ("published".equals(p.status)) {
             return json(p, me);
         }
-        if (p.bio == null || p.bio.isBlank()) {
-            throw badRequest("发布前请先填写人设简介");
-        }
         boolean first = p.publishedAt == 0;
         p.status = "published";
         p.publishedAt = Store.nowMs();

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
+import util.userMessage
 
 /**
  * The persona tab's state holder (QueryStateViewModel keeps one over its view-model scope): the
@@ -441,8 +442,7 @@ class PersonaViewModel(
         return job
     }
 
-    fun errorMessageOf(error: Throwable, fallback: String): String =
-        error.message?.trim()?.takeIf { it.isNotEmpty() && error !is java.io.IOException } ?: fallback
+    fun errorMessageOf(error: Throwable, fallback: String): String = error.userMessage(fallback)
 
     companion object {
         const val PAGE_SIZE = 20

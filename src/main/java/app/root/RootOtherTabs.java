@@ -117,12 +117,20 @@ public final class RootOtherTabs {
             composer.h0(editorSlot);
         }
         K.c0_2 editorShown = (K.c0_2) editorSlot;
+        Object editingSlot = composer.M();
+        if (editingSlot == empty) {
+            editingSlot = K.d_2.P(null);
+            composer.h0(editingSlot);
+        }
+        K.c0_2 editing = (K.c0_2) editingSlot;
         boolean changedModel = composer.i(viewModel) | composer.i(routeStore);
         Object actionsSlot = composer.M();
         if (changedModel || actionsSlot == empty) {
             callbacks.Function1Lambda onSelect = action1(tab -> selectedTab.setValue(tab));
-            // 创建 opens the persona editor and loads the creator's quota.
+            // 创建 opens the persona editor on a new persona and loads the creator's quota; a created
+            // persona's 编辑 opens it on that persona.
             callbacks.Function0Lambda onCreate = action(() -> {
+                editing.setValue(null);
                 editorShown.setValue(Boolean.TRUE);
                 viewModel.refresh();
             });
@@ -138,7 +146,10 @@ public final class RootOtherTabs {
             actionsSlot = new Object[] {onSelect, onCreate, onNotifications, onTaskCenter, onFilter, onSearch,
                     new ItemSelectAction(viewModel, (runtime.MutableState) opened, 0), onFollow, onPublish, onMemory, onDelete, onRefresh,
                     new lists.PullRefreshState(onRefresh), new ViewModelFunction(viewModel), new RootFunctionAdapter(viewModel),
-                    action(() -> editorShown.setValue(Boolean.FALSE))};
+                    action(() -> editorShown.setValue(Boolean.FALSE)), action1(persona -> {
+                        editing.setValue(persona);
+                        editorShown.setValue(Boolean.TRUE);
+                    })};
             composer.h0(actionsSlot);
         }
         Object[] actions = (Object[]) actionsSlot;
@@ -161,6 +172,7 @@ public final class RootOtherTabs {
                 for (int index = 0; index < personas.size(); index++) {
                     ((K.p_2) c).X(index);
                     item.invoke(null, index, c, 0);
+                    PlainComposables.text(c, "\u7f16\u8f91", new PersonaActionCallback((callbacks.Function1) actions[16], personas.get(index), 0));
                     ((K.p_2) c).q(false);
                 }
             } else {
@@ -190,19 +202,20 @@ public final class RootOtherTabs {
                     new PersonaActionCallback(new RootOverlayHandler(routeStore, 6), shown, 0), onChat, composer, 0);
         }
         if ((Boolean) editorShown.getValue()) {
-            // The editor (a new persona): its error and the created persona's id live while it
-            // shows; 保存 creates the persona (DraftSubmitAction), which closes it on success.
+            // The editor (a new persona, or the one edited): its error and the created persona's id
+            // live while it shows; 保存 creates or updates the persona (DraftSubmitAction), which
+            // closes it on success.
             composer.X(1043340001);
             Object formSlot = composer.M();
             if (formSlot == empty) {
                 K.c0_2 error = (K.c0_2) K.d_2.P(null);
-                formSlot = new Object[] {error, new app.persona2.DraftSubmitAction(null, viewModel, (runtime.MutableState) error,
+                formSlot = new Object[] {error, new app.persona2.DraftSubmitAction((Persona) editing.getValue(), viewModel, (runtime.MutableState) error,
                         (runtime.MutableState) K.d_2.P(null), (runtime.MutableState) editorShown)};
                 composer.h0(formSlot);
             }
             Object[] form = (Object[]) formSlot;
             boolean saving = state.actionIds.stream().anyMatch(id -> id.startsWith("create:") || id.startsWith("update:"));
-            app.persona.PersonaScreensKt.PersonaEditorDialog(null, saving, (String) ((K.c0_2) form[0]).getValue(), (G3.e_2) actions[13],
+            app.persona.PersonaScreensKt.PersonaEditorDialog((Persona) editing.getValue(), saving, (String) ((K.c0_2) form[0]).getValue(), (G3.e_2) actions[13],
                     (G3.f_2) actions[14], (G3.a) actions[15], (G3.e_2) form[1], composer, 0);
             composer.q(false);
         }

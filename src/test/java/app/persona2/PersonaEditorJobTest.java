@@ -43,6 +43,45 @@ public class PersonaEditorJobTest extends StartedApp {
         assertTrue(account.send("GET", "persona-api/me/created", null).contains("夜航灯塔"));
     }
 
+    /**
+     * A created persona's 编辑 opens the editor on it; 保存 updates and publishes it. It has no
+     * 简介, which the editor does not ask for (the plaza's cards have text for a persona without one).
+     */
+    @Test
+    public void aCreatedPersonaIsEditedAndPublishedFromMyPersonas() {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        tap("编辑", 1000);
+        Screen.type(host, "雾港旅人", "雾港归人");
+        settle(300);
+        tap("保存", 3000);
+        String saved = Screen.print(host);
+        assertTrue(saved, saved.contains("雾港归人") && !saved.contains("保存"));
+        String created = account.send("GET", "persona-api/me/created", null);
+        assertTrue(created, created.contains("雾港归人") && created.contains("\"status\":\"published\""));
+    }
+
+    /** A persona deleted elsewhere while its editor is open: 保存 shows the server's refusal, not its HTTP status. */
+    @Test
+    public void anEditRefusedByTheServerShowsItsMessage() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String id = account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}")
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        tap("编辑", 1000);
+        account.send("DELETE", "persona-api/personas/" + id, null);
+        Screen.type(host, "雾港旅人", "雾港归人");
+        settle(300);
+        tap("保存", 3000);
+        String refused = Screen.print(host);
+        assertTrue(refused, refused.contains("人设不存在") && refused.contains("保存") && !refused.contains("HTTP"));
+    }
+
     /** Opens a long field (人设设定, 说话风格) by its collapsed text, types value and confirms. */
     private void fillLongField(String hint, String value) {
         tap(hint, 300);
