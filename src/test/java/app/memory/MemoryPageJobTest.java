@@ -62,4 +62,19 @@ public class MemoryPageJobTest extends StartedApp {
         String gone = tapAndPrint("确认删除", 3000);
         assertTrue(gone, gone.contains("关于你已删除") && account.send("GET", "user-api/memories/profile", null).contains("\"profile\":\"\""));
     }
+
+    /**
+     * The sticker wall: the fan-love tab's sticker button (the tappable after 关于你) opens the pack
+     * sheet; a sticker of the open pack (童趣贴纸) is placed on the wall and 保存 keeps it on the server.
+     */
+    @Test
+    public void aStickerPlacedOnTheWallIsSaved() {
+        openMemoryPage();
+        Screen.tapAfter(host, "关于你", 1);
+        settle(1000);
+        tapAndPrint("童趣贴纸", 1000);
+        tapAndPrint("童趣-彩虹", 1000);
+        String saved = tapAndPrint("保存", 3000);
+        assertTrue(saved, saved.contains("贴纸墙已保存") && account.send("GET", "user-api/sticker-canvas", null).contains("童趣-彩虹"));
+    }
 }
