@@ -77,4 +77,25 @@ public class MemoryPageJobTest extends StartedApp {
         String saved = tapAndPrint("保存", 3000);
         assertTrue(saved, saved.contains("贴纸墙已保存") && account.send("GET", "user-api/sticker-canvas", null).contains("童趣-彩虹"));
     }
+
+    /**
+     * The emotion calendar (the Home page's 情绪日历) of an account that posted today: the day's
+     * 删除当天记录 deletes its record on the server, and the month's back arrow turns to last month.
+     */
+    @Test
+    public void theEmotionCalendarDeletesTheDaysRecordAndTurnsBack() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看了日落\"}");
+        signedInByPhone(account);
+        tapAndPrint("情绪日历", 2000);
+        String deleted = tapAndPrint("删除当天记录", 2000);
+        java.time.YearMonth month = java.time.YearMonth.now();
+        assertTrue(deleted, deleted.contains("已删除当天情绪记录") && !deleted.contains("今天去海边看了日落")
+                && !account.send("GET", "user-api/memories/recent?month=" + month, null).contains("今天去海边看了日落"));
+        Screen.tapAfter(host, "情绪日历", 1);
+        settle(2000);
+        java.time.YearMonth last = month.minusMonths(1);
+        String turned = Screen.print(host);
+        assertTrue(turned, turned.contains(last.getYear() + "年" + last.getMonthValue() + "月"));
+    }
 }
