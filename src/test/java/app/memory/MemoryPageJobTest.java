@@ -98,4 +98,19 @@ public class MemoryPageJobTest extends StartedApp {
         String turned = Screen.print(host);
         assertTrue(turned, turned.contains(last.getYear() + "年" + last.getMonthValue() + "月"));
     }
+
+    /**
+     * The fan-love list filtered by source (the server's source_type): 发帖 keeps the post's sparkle,
+     * 评论 has none (the list's empty state, without the filter bar).
+     */
+    @Test
+    public void theSparklesAreFilteredBySource() {
+        openMemoryPage();
+        tapAndPrint("全部", 1000);
+        String posts = tapAndPrint("发帖", 2000);
+        assertTrue(posts, posts.contains("今天去海边看了日落"));
+        tapAndPrint("发帖", 1000);
+        String comments = tapAndPrint("评论", 2000);
+        assertTrue(comments, !comments.contains("今天去海边看了日落") && comments.contains("粉丝还没有写下内容"));
+    }
 }
