@@ -14,7 +14,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Screen;
 
-/** The Persona tab's 我的人设 → 创建: the editor opens and its 保存 creates the persona on the server. */
+/**
+ * The Persona tab's 我的人设 (我创建的): 创建 opens the editor and its 保存 creates the persona on
+ * the server; a created persona is edited, unpublished, bound to memory and deleted from the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaEditorJobTest extends StartedApp {
     @Test
@@ -62,6 +65,25 @@ public class PersonaEditorJobTest extends StartedApp {
         assertTrue(saved, saved.contains("雾港归人") && !saved.contains("保存"));
         String created = account.send("GET", "persona-api/me/created", null);
         assertTrue(created, created.contains("雾港归人") && created.contains("\"status\":\"published\""));
+    }
+
+    /** A created persona (a draft) published, bound to memory and deleted from the list; each reaches the server. */
+    @Test
+    public void aCreatedPersonaIsPublishedBoundAndDeleted() {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        tap("发布", 2000);
+        String published = Screen.print(host);
+        assertTrue(published, published.contains("取消发布")
+                && account.send("GET", "persona-api/me/created", null).contains("\"status\":\"published\""));
+        tap("记忆绑定", 2000);
+        assertTrue(account.send("GET", "user-api/persona-memory-assignments", null).contains("persona_"));
+        tap("删除", 2000);
+        String deleted = Screen.print(host);
+        assertTrue(deleted, !deleted.contains("雾港旅人") && !account.send("GET", "persona-api/me/created", null).contains("雾港旅人"));
     }
 
     /** A persona deleted elsewhere while its editor is open: 保存 shows the server's refusal, not its HTTP status. */
