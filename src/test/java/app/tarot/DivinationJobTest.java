@@ -45,6 +45,11 @@ public class DivinationJobTest extends StartedApp {
         assertTrue(square, square.contains("抽签结果") && square.contains(title) && !square.contains("带着这支签，想问什么"));
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, posts.contains("\"divinationType\":\"lottery\"") && posts.contains(title));
+        // The reading post's card opens its result: the slip and the full reading.
+        Screen.tap(host, "抽签结果");
+        settle(3000);
+        String result = Screen.print(host);
+        assertTrue(result, result.contains("本次签文") && result.contains(title) && result.contains("本次完整解读"));
     }
 
     /**
