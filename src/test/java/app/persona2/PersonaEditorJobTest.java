@@ -53,10 +53,7 @@ public class PersonaEditorJobTest extends StartedApp {
     @Test
     public void aCreatedPersonaIsEditedAndPublishedFromMyPersonas() {
         SignedIn account = SignedIn.onboarded("星光");
-        account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}");
-        signedInByPhone(account);
-        tap("底部导航，人设", 3000);
-        tap("我创建的", 1000);
+        openMyPersonaDraft(account);
         tap("编辑", 1000);
         Screen.type(host, "雾港旅人", "雾港归人");
         settle(300);
@@ -71,10 +68,7 @@ public class PersonaEditorJobTest extends StartedApp {
     @Test
     public void aCreatedPersonaIsPublishedBoundAndDeleted() {
         SignedIn account = SignedIn.onboarded("星光");
-        account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}");
-        signedInByPhone(account);
-        tap("底部导航，人设", 3000);
-        tap("我创建的", 1000);
+        openMyPersonaDraft(account);
         tap("发布", 2000);
         String published = Screen.print(host);
         assertTrue(published, published.contains("取消发布")
@@ -90,11 +84,7 @@ public class PersonaEditorJobTest extends StartedApp {
     @Test
     public void anEditRefusedByTheServerShowsItsMessage() {
         SignedIn account = SignedIn.onboarded("星光");
-        String id = account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}")
-                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
-        signedInByPhone(account);
-        tap("底部导航，人设", 3000);
-        tap("我创建的", 1000);
+        String id = openMyPersonaDraft(account);
         tap("编辑", 1000);
         account.send("DELETE", "persona-api/personas/" + id, null);
         Screen.type(host, "雾港旅人", "雾港归人");
@@ -102,6 +92,16 @@ public class PersonaEditorJobTest extends StartedApp {
         tap("保存", 3000);
         String refused = Screen.print(host);
         assertTrue(refused, refused.contains("人设不存在") && refused.contains("保存") && !refused.contains("HTTP"));
+    }
+
+    /** The account's draft persona 雾港旅人 (no 简介), made on the server; signs in and opens 我创建的. Gives its id. */
+    private String openMyPersonaDraft(SignedIn account) {
+        String id = account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}")
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        return id;
     }
 
     /** Opens a long field (人设设定, 说话风格) by its collapsed text, types value and confirms. */
