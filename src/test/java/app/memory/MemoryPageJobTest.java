@@ -62,4 +62,55 @@ public class MemoryPageJobTest extends StartedApp {
         String gone = tapAndPrint("确认删除", 3000);
         assertTrue(gone, gone.contains("关于你已删除") && account.send("GET", "user-api/memories/profile", null).contains("\"profile\":\"\""));
     }
+
+    /**
+     * The sticker wall: the fan-love tab's sticker button (the tappable after 关于你) opens the pack
+     * sheet; a sticker of the open pack (童趣贴纸) is placed on the wall and 保存 keeps it on the server.
+     */
+    @Test
+    public void aStickerPlacedOnTheWallIsSaved() {
+        openMemoryPage();
+        Screen.tapAfter(host, "关于你", 1);
+        settle(1000);
+        tapAndPrint("童趣贴纸", 1000);
+        tapAndPrint("童趣-彩虹", 1000);
+        String saved = tapAndPrint("保存", 3000);
+        assertTrue(saved, saved.contains("贴纸墙已保存") && account.send("GET", "user-api/sticker-canvas", null).contains("童趣-彩虹"));
+    }
+
+    /**
+     * The emotion calendar (the Home page's 情绪日历) of an account that posted today: the day's
+     * 删除当天记录 deletes its record on the server, and the month's back arrow turns to last month.
+     */
+    @Test
+    public void theEmotionCalendarDeletesTheDaysRecordAndTurnsBack() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看了日落\"}");
+        signedInByPhone(account);
+        tapAndPrint("情绪日历", 2000);
+        String deleted = tapAndPrint("删除当天记录", 2000);
+        java.time.YearMonth month = java.time.YearMonth.now();
+        assertTrue(deleted, deleted.contains("已删除当天情绪记录") && !deleted.contains("今天去海边看了日落")
+                && !account.send("GET", "user-api/memories/recent?month=" + month, null).contains("今天去海边看了日落"));
+        Screen.tapAfter(host, "情绪日历", 1);
+        settle(2000);
+        java.time.YearMonth last = month.minusMonths(1);
+        String turned = Screen.print(host);
+        assertTrue(turned, turned.contains(last.getYear() + "年" + last.getMonthValue() + "月"));
+    }
+
+    /**
+     * The fan-love list filtered by source (the server's source_type): 发帖 keeps the post's sparkle,
+     * 评论 has none (the list's empty state, without the filter bar).
+     */
+    @Test
+    public void theSparklesAreFilteredBySource() {
+        openMemoryPage();
+        tapAndPrint("全部", 1000);
+        String posts = tapAndPrint("发帖", 2000);
+        assertTrue(posts, posts.contains("今天去海边看了日落"));
+        tapAndPrint("发帖", 1000);
+        String comments = tapAndPrint("评论", 2000);
+        assertTrue(comments, !comments.contains("今天去海边看了日落") && comments.contains("粉丝还没有写下内容"));
+    }
 }

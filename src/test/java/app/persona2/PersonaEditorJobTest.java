@@ -14,7 +14,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Screen;
 
-/** The Persona tab's 我的人设 → 创建: the editor opens and its 保存 creates the persona on the server. */
+/**
+ * The Persona tab's 我的人设 (我创建的): 创建 opens the editor and its 保存 creates the persona on
+ * the server; a created persona is edited, unpublished, bound to memory and deleted from the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaEditorJobTest extends StartedApp {
     @Test
@@ -41,6 +44,64 @@ public class PersonaEditorJobTest extends StartedApp {
         String created = Screen.print(host);
         assertTrue(created, created.contains("夜航灯塔") && !created.contains("保存"));
         assertTrue(account.send("GET", "persona-api/me/created", null).contains("夜航灯塔"));
+    }
+
+    /**
+     * A created persona's 编辑 opens the editor on it; 保存 updates and publishes it. It has no
+     * 简介, which the editor does not ask for (the plaza's cards have text for a persona without one).
+     */
+    @Test
+    public void aCreatedPersonaIsEditedAndPublishedFromMyPersonas() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openMyPersonaDraft(account);
+        tap("编辑", 1000);
+        Screen.type(host, "雾港旅人", "雾港归人");
+        settle(300);
+        tap("保存", 3000);
+        String saved = Screen.print(host);
+        assertTrue(saved, saved.contains("雾港归人") && !saved.contains("保存"));
+        String created = account.send("GET", "persona-api/me/created", null);
+        assertTrue(created, created.contains("雾港归人") && created.contains("\"status\":\"published\""));
+    }
+
+    /** A created persona (a draft) published, bound to memory and deleted from the list; each reaches the server. */
+    @Test
+    public void aCreatedPersonaIsPublishedBoundAndDeleted() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openMyPersonaDraft(account);
+        tap("发布", 2000);
+        String published = Screen.print(host);
+        assertTrue(published, published.contains("取消发布")
+                && account.send("GET", "persona-api/me/created", null).contains("\"status\":\"published\""));
+        tap("记忆绑定", 2000);
+        assertTrue(account.send("GET", "user-api/persona-memory-assignments", null).contains("persona_"));
+        tap("删除", 2000);
+        String deleted = Screen.print(host);
+        assertTrue(deleted, !deleted.contains("雾港旅人") && !account.send("GET", "persona-api/me/created", null).contains("雾港旅人"));
+    }
+
+    /** A persona deleted elsewhere while its editor is open: 保存 shows the server's refusal, not its HTTP status. */
+    @Test
+    public void anEditRefusedByTheServerShowsItsMessage() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String id = openMyPersonaDraft(account);
+        tap("编辑", 1000);
+        account.send("DELETE", "persona-api/personas/" + id, null);
+        Screen.type(host, "雾港旅人", "雾港归人");
+        settle(300);
+        tap("保存", 3000);
+        String refused = Screen.print(host);
+        assertTrue(refused, refused.contains("人设不存在") && refused.contains("保存") && !refused.contains("HTTP"));
+    }
+
+    /** The account's draft persona 雾港旅人 (no 简介), made on the server; signs in and opens 我创建的. Gives its id. */
+    private String openMyPersonaDraft(SignedIn account) {
+        String id = account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\",\"speakingStyle\":\"慢条斯理\"}")
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        return id;
     }
 
     /** Opens a long field (人设设定, 说话风格) by its collapsed text, types value and confirms. */
