@@ -166,8 +166,9 @@ public final class RootRouteHost {
                 new StateHolder(personaPlaza.state.get_uiState()), new StateHolder(postComposer.stateFlow),
                 cb.forumThreadDetailStateFlow, cb.forumThreadAnonymousLabelHistoryFlow,
                 cb.communitySearchStateFlow, new StateHolder(community.stateStore.divinationState), analytics,
-                // event response composer, composer dismiss/complete, back, composer subscription
-                h.requestEventResponse, h.dismissComposer, none, h.completeComposer, h.dismissOverlay, none,
+                // event response composer, composer dismiss, its draft kept, complete, back, composer subscription
+                h.requestEventResponse, h.dismissComposer, new ViewModelFunction(12, routeStore), h.completeComposer,
+                h.dismissOverlay, none,
                 // composer publish: a new post, a repost, an edit
                 h.publishPost, h.publishRepost, h.editPost,
                 // a community post's replies page: (its post's route update, the first

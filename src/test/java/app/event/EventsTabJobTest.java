@@ -12,7 +12,8 @@ import standin.compose.Screen;
 /**
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
  * card's actions, the chain of an ended event, and an event disliked or answered from its reminder
- * card; and the event box's banner over the Home tab, answered from its reply.
+ * card; and the event box's banner over the Home tab, answered from its reply (the written text kept as
+ * the request's draft).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -87,10 +88,15 @@ public class EventsTabJobTest extends StartedApp {
         tap("[stand-in event] 星光 的日常事件", 2000);
         String editor = tap("[stand-in] 正面回应", 2000);
         assertTrue(editor, editor.contains("已选") && editor.contains("[field] \"[stand-in] 正面回应\""));
+        // The text written is the request's draft: back at the options (改), another one keeps it.
+        Screen.type(host, "[stand-in] 正面回应", "我要去海边");
+        tap("改", 1500);
+        editor = tap("[stand-in] 幽默化解", 2000);
+        assertTrue(editor, editor.contains("[field] \"我要去海边\""));
         String published = tap("发布", 5000);
         assertTrue(published, !published.contains("ZENVAFEN") && !published.contains("剩余 "));
         String posts = account.send("GET", "post-api", null);
-        assertTrue(posts, posts.contains("[stand-in] 正面回应") && posts.contains("[stand-in event] 星光 的日常事件"));
+        assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */
