@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under the name
-// layout.ColumnScope.
+// layout.ColumnScope; s.x_2 extends it, so the one ColumnScope object (s.x_2.a) is this name too.
 package layout;
 
-public final class ColumnScope implements scope.ColumnScope {
+public class ColumnScope implements scope.ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
-    private ColumnScope() {
+    protected ColumnScope() {
     }
 }

@@ -2,7 +2,7 @@
 // Column content gets; c: weight) under the name s.x_2.
 package s;
 
-public final class x_2 implements scope.ColumnScope {
+public final class x_2 extends layout.ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {

@@ -2143,7 +2143,7 @@ public abstract class AppUtilsKt {
             composer.updateRememberedValue(muted);
         }
         composer.end(false);
-        AppIcons.Card(new S.b_2(-1839562913, new CardContent(settings, !syncing, onRefresh, (K.c0_2) preferred, (K.c0_2) muted, onTopicAction), true),
+        AppIcons.Card(new S.b_2(-1839562913, new CardContent(settings, syncing, onRefresh, (K.c0_2) preferred, (K.c0_2) muted, onTopicAction), true),
                 composer, 6);
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {

@@ -244,7 +244,7 @@ public final class CardContent implements Lambda3 {
                             switchCallback = new EffectAction(eventSettingsUi, this.enabled, this.onClick, 2);
                             highlightableState0.updateRememberedValue(switchCallback);
                         }
-                        Lambda1 onShowbizChange = (Lambda1) switchCallback;
+                        kotlin.jvm.functions.Function1 onShowbizChange = (kotlin.jvm.functions.Function1) switchCallback;
                         highlightableState0.end(false);
                         // The showbiz switch (Material's Switch): on while showbiz mode is.
                         standin.compose.Material.toggle("Switch", highlightableState0, eventSettingsUi.showbizMode, onShowbizChange, null, !this.enabled, null);

@@ -329,8 +329,10 @@ public final class CommunityTabContent {
                 }
                 case 13: {
                     EventSyncManager events = (EventSyncManager) target;
-                    events.runAction("\u4e8b\u4ef6\u504f\u597d\u5df2\u540c\u6b65",
-                            continuation -> new app.store.ApiCallLambda(2, events, first, second).invoke((Continuation) continuation));
+                    // The chips hand their sets; the save takes them as lists.
+                    events.runAction("\u4e8b\u4ef6\u504f\u597d\u5df2\u540c\u6b65", continuation -> new app.store.ApiCallLambda(2, events,
+                            new java.util.ArrayList<>((java.util.Collection<?>) first), new java.util.ArrayList<>((java.util.Collection<?>) second))
+                            .invoke((Continuation) continuation));
                     break;
                 }
                 case 21: {

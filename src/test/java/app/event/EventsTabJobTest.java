@@ -11,8 +11,8 @@ import standin.compose.Screen;
 
 /**
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
- * card's actions, the chain of an ended event, and an event disliked or answered from its reminder
- * card; and the event box's banner over the Home tab, answered from its reply (the written text kept as
+ * card's actions, the chain of an ended event, an event disliked or answered from its reminder
+ * card, the settings console (showbiz mode, topic preferences); and the event box's banner over the Home tab, answered from its reply (the written text kept as
  * the request's draft).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +97,20 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(published, !published.contains("ZENVAFEN") && !published.contains("剩余 "));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
+    }
+
+    @Test
+    public void theSettingsConsoleSavesShowbizModeAndATopicsMute() {
+        openEvents();
+        tap("设置", 2000);
+        // The showbiz switch follows 娱乐圈模式's label; a topic chip's second tap mutes the topic.
+        Screen.tapAfter(host, "事件更加娱乐圈化", 1);
+        settle(3000);
+        tap("事业", 3000);
+        String console = tap("事业", 3000);
+        assertTrue(console, console.contains("[toggle on]") && console.contains("\"事业 · 静音\""));
+        String settings = account.send("GET", "events/weekly", null);
+        assertTrue(settings, settings.contains("\"showbizMode\":true") && settings.contains("\"mutedEventTypes\":[\"career\"]"));
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */
