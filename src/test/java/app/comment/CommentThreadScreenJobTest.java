@@ -7,12 +7,14 @@ import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
 import standin.compose.Screen;
 
 /**
  * A home post's comment thread, from a phone login of an account past its onboarding with a post
  * of its own (the server's AI fans have commented on it): a reply to a fan's comment, the fan's AI
- * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments.
+ * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments; a
+ * stop queued while the server was away is replayed from the next start's banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentThreadScreenJobTest extends StartedApp {
@@ -113,6 +115,24 @@ public class CommentThreadScreenJobTest extends StartedApp {
         // 停止评论 (and 停止生成 while a boost generates, the same handler's other kind) stops new comments.
         String stopped = tap("停止评论", 3000);
         assertTrue(stopped, stopped.matches("(?s).*\\[tap off]\n *\"停止评论\".*"));
+        assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
+    }
+
+    @Test
+    public void aStopTheServerMissedIsSentAgainFromTheBanner() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The server is away while 停止评论 is sent (a later class's start brings it back if this fails).
+        StandInServer.stop();
+        tap("停止评论", 4000);
+        StandInServer.start(0);
+        // The next start offers the queued stop again; 重试 replays it through the thread's store.
+        closed();
+        started();
+        settle(1000);
+        String banner = Screen.print(host);
+        assertTrue(banner, banner.contains("停止评论失败") && banner.contains("重试"));
+        tap("重试", 4000);
         assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
     }
 
