@@ -136,6 +136,31 @@ public class CommentThreadScreenJobTest extends StartedApp {
         assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
     }
 
+    @Test
+    public void aThreadThatCouldNotLoadIsRetried() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        signedInByPhone(account);
+        // The server is away while the thread opens (a later class's start brings it back if this fails).
+        StandInServer.stop();
+        String failed = tap("评论 3", 4000);
+        StandInServer.start(0);
+        assertTrue(failed, failed.contains("评论详情暂时无法加载，请稍后重试。") && !failed.contains(FAN));
+        String thread = tap("重试", 3000);
+        assertTrue(thread, thread.contains(FAN) && !thread.contains("评论详情暂时无法加载"));
+    }
+
+    @Test
+    public void aCommentIsLiked() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String post = openThread(account);
+        // The fan's comment row: 赞 first.
+        String thread = onFanRow(1, 2000);
+        assertTrue(thread, thread.matches("(?s).*" + FAN + ".*\"已赞 \\d+\".*"));
+        String comments = account.send("GET", "comment-api/post/" + post.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1") + "?page=1&sortBy=latest", null);
+        assertTrue(comments, comments.matches("(?s).*\"likeCount\":1[^{}]*替身粉丝·甲 评论.*|(?s).*替身粉丝·甲 评论[^{}]*\"likeCount\":1.*"));
+    }
+
     /** Posts as the account, signs it in on the phone and opens the post's thread (the fans' three comments); gives the post. */
     private String openThread(SignedIn account) {
         String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
