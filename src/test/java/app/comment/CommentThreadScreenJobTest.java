@@ -13,7 +13,8 @@ import standin.compose.Screen;
 /**
  * A home post's comment thread, from a phone login of an account past its onboarding with a post
  * of its own (the server's AI fans have commented on it): a reply to a fan's comment, the fan's AI
- * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments; a
+ * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments (or, with too
+ * few points, opens the points centre); a
  * stop queued while the server was away is replayed from the next start's banner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,22 @@ public class CommentThreadScreenJobTest extends StartedApp {
         // The server's ten new comments come in with the polling after the boost.
         assertTrue(Screen.print(host), Screen.print(host).contains("\"评论 13\""));
         assertTrue(account.send("GET", "post-api", null).contains("\"commentCount\":13"));
+    }
+
+    @Test
+    public void aBoostWithTooFewPointsOpensThePointsCentre() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        // Ten boosts spend the new account's 50 points before the phone signs in.
+        String postId = post.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
+        for (int i = 0; i < 10; i++) {
+            account.send("POST", "comment-api/post/" + postId + "/boost", "{}");
+        }
+        signedInByPhone(account);
+        tap("评论 103", 3000);
+        tap("评论推流", 1000);
+        String centre = tap("确认", 4000);
+        assertTrue(centre, centre.contains("会员与积分") && centre.contains("积分 0") && centre.contains("comments_boost"));
     }
 
     @Test
