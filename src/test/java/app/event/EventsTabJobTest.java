@@ -13,7 +13,7 @@ import standin.compose.Screen;
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
  * card's actions, the chain of an ended event, an event disliked or answered from its reminder
  * card, the settings console (showbiz mode, topic preferences); and the event box's banner over the Home tab, answered from its reply (the written text kept as
- * the request's draft).
+ * the request's draft), its event changed (换一个事件) or snoozed (延长4个小时).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -111,6 +111,28 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(console, console.contains("[toggle on]") && console.contains("\"事业 · 静音\""));
         String settings = account.send("GET", "events/weekly", null);
         assertTrue(settings, settings.contains("\"showbizMode\":true") && settings.contains("\"mutedEventTypes\":[\"career\"]"));
+    }
+
+    @Test
+    public void theEventBoxChangesItsEvent() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        settle(3000);
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        // 换一个事件 in the box: the server's new event replaces the banner's.
+        String home = tap("换一个事件", 6000);
+        assertTrue(home, home.matches("(?s).*\"\\[stand-in event] 星光 的事业事件\"\n *\"剩余 .*") && !home.contains("的日常事件"));
+    }
+
+    @Test
+    public void theEventBoxSnoozesItsEvent() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        settle(3000);
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        tap("延长4个小时", 4000);
+        String weekly = account.send("GET", "events/weekly", null);
+        assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */
