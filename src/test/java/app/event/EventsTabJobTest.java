@@ -12,8 +12,9 @@ import standin.compose.Screen;
 /**
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
  * card's actions, the chain of an ended event, an event disliked or answered from its reminder
- * card, the settings console (showbiz mode, topic preferences); and the event box's banner over the Home tab, answered from its reply (the written text kept as
- * the request's draft), its event changed (换一个事件) or snoozed (延长4个小时).
+ * card, the settings console (showbiz mode, topic preferences); and the event box's banner over
+ * the Home tab, answered from its reply (the written text kept as the request's draft), its event
+ * changed (换一个事件) or snoozed (延长4个小时).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
