@@ -81,9 +81,7 @@ public class EventsTabJobTest extends StartedApp {
 
     @Test
     public void theEventBoxBannerOpensTheReplyAndPublishes() {
-        account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        settle(3000);
+        signedInHome();
         // The event box floats its banner over the Home tab; tapping it opens the reply.
         assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*\"\\[stand-in event] 星光 的日常事件\"\n *\"剩余 .*"));
         tap("[stand-in event] 星光 的日常事件", 2000);
@@ -116,9 +114,7 @@ public class EventsTabJobTest extends StartedApp {
 
     @Test
     public void theEventBoxChangesItsEvent() {
-        account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        settle(3000);
+        signedInHome();
         tap("[stand-in event] 星光 的日常事件", 2000);
         // 换一个事件 in the box: the server's new event replaces the banner's.
         String home = tap("换一个事件", 6000);
@@ -127,13 +123,18 @@ public class EventsTabJobTest extends StartedApp {
 
     @Test
     public void theEventBoxSnoozesItsEvent() {
-        account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        settle(3000);
+        signedInHome();
         tap("[stand-in event] 星光 的日常事件", 2000);
         tap("延长4个小时", 4000);
         String weekly = account.send("GET", "events/weekly", null);
         assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
+    }
+
+    /** Signs the account in on the phone and lets the Home tab load its event box. */
+    private void signedInHome() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        settle(3000);
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */
