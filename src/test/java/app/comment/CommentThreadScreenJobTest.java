@@ -7,12 +7,15 @@ import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
 import standin.compose.Screen;
 
 /**
  * A home post's comment thread, from a phone login of an account past its onboarding with a post
  * of its own (the server's AI fans have commented on it): a reply to a fan's comment, the fan's AI
- * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments.
+ * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments (or, with too
+ * few points, opens the points centre); a
+ * stop queued while the server was away is replayed from the next start's banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentThreadScreenJobTest extends StartedApp {
@@ -49,6 +52,22 @@ public class CommentThreadScreenJobTest extends StartedApp {
         // The server's ten new comments come in with the polling after the boost.
         assertTrue(Screen.print(host), Screen.print(host).contains("\"评论 13\""));
         assertTrue(account.send("GET", "post-api", null).contains("\"commentCount\":13"));
+    }
+
+    @Test
+    public void aBoostWithTooFewPointsOpensThePointsCentre() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        // Ten boosts spend the new account's 50 points before the phone signs in.
+        String postId = post.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
+        for (int i = 0; i < 10; i++) {
+            account.send("POST", "comment-api/post/" + postId + "/boost", "{}");
+        }
+        signedInByPhone(account);
+        tap("评论 103", 3000);
+        tap("评论推流", 1000);
+        String centre = tap("确认", 4000);
+        assertTrue(centre, centre.contains("会员与积分") && centre.contains("积分 0") && centre.contains("comments_boost"));
     }
 
     @Test
@@ -114,6 +133,49 @@ public class CommentThreadScreenJobTest extends StartedApp {
         String stopped = tap("停止评论", 3000);
         assertTrue(stopped, stopped.matches("(?s).*\\[tap off]\n *\"停止评论\".*"));
         assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
+    }
+
+    @Test
+    public void aStopTheServerMissedIsSentAgainFromTheBanner() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The server is away while 停止评论 is sent (a later class's start brings it back if this fails).
+        StandInServer.stop();
+        tap("停止评论", 4000);
+        StandInServer.start(0);
+        // The next start offers the queued stop again; 重试 replays it through the thread's store.
+        closed();
+        started();
+        settle(1000);
+        String banner = Screen.print(host);
+        assertTrue(banner, banner.contains("停止评论失败") && banner.contains("重试"));
+        tap("重试", 4000);
+        assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
+    }
+
+    @Test
+    public void aThreadThatCouldNotLoadIsRetried() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        signedInByPhone(account);
+        // The server is away while the thread opens (a later class's start brings it back if this fails).
+        StandInServer.stop();
+        String failed = tap("评论 3", 4000);
+        StandInServer.start(0);
+        assertTrue(failed, failed.contains("评论详情暂时无法加载，请稍后重试。") && !failed.contains(FAN));
+        String thread = tap("重试", 3000);
+        assertTrue(thread, thread.contains(FAN) && !thread.contains("评论详情暂时无法加载"));
+    }
+
+    @Test
+    public void aCommentIsLiked() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String post = openThread(account);
+        // The fan's comment row: 赞 first.
+        String thread = onFanRow(1, 2000);
+        assertTrue(thread, thread.matches("(?s).*" + FAN + ".*\"已赞 \\d+\".*"));
+        String comments = account.send("GET", "comment-api/post/" + post.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1") + "?page=1&sortBy=latest", null);
+        assertTrue(comments, comments.matches("(?s).*\"likeCount\":1[^{}]*替身粉丝·甲 评论.*|(?s).*替身粉丝·甲 评论[^{}]*\"likeCount\":1.*"));
     }
 
     /** Posts as the account, signs it in on the phone and opens the post's thread (the fans' three comments); gives the post. */

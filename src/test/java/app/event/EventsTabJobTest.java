@@ -11,8 +11,10 @@ import standin.compose.Screen;
 
 /**
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
- * card's actions, the chain of an ended event, and an event disliked or answered from its reminder
- * card; and the event box's banner over the Home tab, answered from its reply.
+ * card's actions, the chain of an ended event, an event disliked or answered from its reminder
+ * card, the settings console (showbiz mode, topic preferences); and the event box's banner over
+ * the Home tab, answered from its reply (the written text kept as the request's draft), its event
+ * changed (换一个事件) or snoozed (延长4个小时).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -79,18 +81,60 @@ public class EventsTabJobTest extends StartedApp {
 
     @Test
     public void theEventBoxBannerOpensTheReplyAndPublishes() {
-        account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        settle(3000);
+        signedInHome();
         // The event box floats its banner over the Home tab; tapping it opens the reply.
         assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*\"\\[stand-in event] 星光 的日常事件\"\n *\"剩余 .*"));
         tap("[stand-in event] 星光 的日常事件", 2000);
         String editor = tap("[stand-in] 正面回应", 2000);
         assertTrue(editor, editor.contains("已选") && editor.contains("[field] \"[stand-in] 正面回应\""));
+        // The text written is the request's draft: back at the options (改), another one keeps it.
+        Screen.type(host, "[stand-in] 正面回应", "我要去海边");
+        tap("改", 1500);
+        editor = tap("[stand-in] 幽默化解", 2000);
+        assertTrue(editor, editor.contains("[field] \"我要去海边\""));
         String published = tap("发布", 5000);
         assertTrue(published, !published.contains("ZENVAFEN") && !published.contains("剩余 "));
         String posts = account.send("GET", "post-api", null);
-        assertTrue(posts, posts.contains("[stand-in] 正面回应") && posts.contains("[stand-in event] 星光 的日常事件"));
+        assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
+    }
+
+    @Test
+    public void theSettingsConsoleSavesShowbizModeAndATopicsMute() {
+        openEvents();
+        tap("设置", 2000);
+        // The showbiz switch follows 娱乐圈模式's label; a topic chip's second tap mutes the topic.
+        Screen.tapAfter(host, "事件更加娱乐圈化", 1);
+        settle(3000);
+        tap("事业", 3000);
+        String console = tap("事业", 3000);
+        assertTrue(console, console.contains("[toggle on]") && console.contains("\"事业 · 静音\""));
+        String settings = account.send("GET", "events/weekly", null);
+        assertTrue(settings, settings.contains("\"showbizMode\":true") && settings.contains("\"mutedEventTypes\":[\"career\"]"));
+    }
+
+    @Test
+    public void theEventBoxChangesItsEvent() {
+        signedInHome();
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        // 换一个事件 in the box: the server's new event replaces the banner's.
+        String home = tap("换一个事件", 6000);
+        assertTrue(home, home.matches("(?s).*\"\\[stand-in event] 星光 的事业事件\"\n *\"剩余 .*") && !home.contains("的日常事件"));
+    }
+
+    @Test
+    public void theEventBoxSnoozesItsEvent() {
+        signedInHome();
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        tap("延长4个小时", 4000);
+        String weekly = account.send("GET", "events/weekly", null);
+        assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
+    }
+
+    /** Signs the account in on the phone and lets the Home tab load its event box. */
+    private void signedInHome() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        settle(3000);
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */
