@@ -275,10 +275,11 @@ public final class ZenvafenRoot {
                     | composer.i(analytics) | composer.i(onReauth);
             Object actionsSlot = composer.M();
             if (actionsChanged || actionsSlot == empty) {
-                // Sharing a post to the main room has no binding here yet.
+                // Sharing a post to the main room does nothing (RootRouteHost.Unbound): the main room's
+                // pending share has only the comment's kind (ActionHandler3 kind 1), none for a post.
                 HomeTabActions homeTabActions = new HomeTabActions(new ActionReference2(8, homeRootOwner),
                         new MultiFunctionAdapter(14, homeRootOwner), new MultiFunctionAdapter(15, homeRootOwner), new MultiFunctionAdapter(16, detailStore),
-                        new ViewModelFunction(4, routeStore), new MultiFunctionAdapter(17, routeStore), null,
+                        new ViewModelFunction(4, routeStore), new MultiFunctionAdapter(17, routeStore), RootRouteHost.Unbound.INSTANCE,
                         new ViewModelFunction(5, homeRootOwner), new MultiFunctionAdapter(18, homeRootOwner),
                         new MultiFunctionAdapter(19, communityRootOwner), new MultiFunctionAdapter(20, communityRootOwner),
                         new ViewModelFunction(6, communityRootOwner), new ViewModelFunction(7, homeRootOwner),
@@ -299,8 +300,16 @@ public final class ZenvafenRoot {
                         return t3.z_2.a;
                     }
                 };
+                // The page menu's 设置 opens the Me tab, whose list holds the settings pages (SettingsSection).
+                Function0 openSettings = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        routeStore.selectTab(NavTab.Me);
+                        return t3.z_2.a;
+                    }
+                };
                 actionsSlot = new Object[] {homeTabActions, badgeActions, dialogActions, new HomeMeActions(analytics, routeStore, 0),
-                        openThread, openEmotionCalendar};
+                        openThread, openEmotionCalendar, openSettings};
                 composer.h0(actionsSlot);
             }
             Object[] actions = (Object[]) actionsSlot;
@@ -310,7 +319,7 @@ public final class ZenvafenRoot {
             // for a new post.
             HomeScreens.homeTabContent(appScope, true, analytics, new StateHolder(homeRootOwner.communityStore.stateFlow),
                     new StateHolder(communityRootOwner.uiState), homeRootOwner.feedLoader.state, state.homeScrollResetSignal,
-                    (callbacks.Function1) actions[4], null, (Function0) actions[5], null, onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
+                    (callbacks.Function1) actions[4], null, (Function0) actions[5], (Function0) actions[6], onReauth, (Function0) actions[3], null, (HomeTabDialogActions) actions[2],
                     (HomeTabActions) actions[0], (HomeTabBadgeActions) actions[1], null, (runtime.Composer) (Object) composer, 0, 0);
         }
         // The Community tab's saveable state (its chosen sub-tab) is kept while a route covers it.

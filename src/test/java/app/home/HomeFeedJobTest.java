@@ -185,6 +185,22 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(filtered, filtered.contains("\"周末去哪\"") && !filtered.contains("\"今天去海边看日落\""));
     }
 
+    /** The card's 分享 leaves the page as it was: the main room takes no post share (only a comment's). */
+    @Test
+    public void theCardsShareLeavesNothingForTheMainRoom() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        String shared = tap("分享", 1000);
+        assertTrue(shared, shared.contains("今天去海边看日落") && app.chat.MainroomH5Host.eventSink.getParams() == null);
+    }
+
+    @Test
+    public void theMenusSettingsOpenTheMeTab() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("更多", 500);
+        String me = tap("设置", 1500);
+        assertTrue(me, me.contains("编辑个人信息") && me.contains("账号管理"));
+    }
+
     @Test
     public void theAvatarAndTheCardBackgroundAreCroppedAndUploaded() throws Exception {
         homeWithPost("\"content\":\"今天去海边看日落\"");
