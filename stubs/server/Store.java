@@ -478,11 +478,14 @@ final class Store {
         ledger(a, units, businessType, title, feature);
     }
 
-    /** Takes points (with the member discount); 402 when the balance is short. Returns the units taken. */
+    /**
+     * Takes points (with the member discount); a short balance is refused as the app reads a business
+     * refusal: a failure envelope with HTTP 200. Returns the units taken.
+     */
     static int charge(Account a, int pointsBeforeDiscount, String title, String feature) {
         int units = pointsBeforeDiscount * UNITS_PER_POINT * (100 - discountPercent(a)) / 100;
         if (a.pointUnits < units) {
-            throw new ApiError(402, "insufficient_points", "积分不足，需要 " + pointsText(units) + " 积分");
+            throw new ApiError(200, "insufficient_points", "积分不足，需要 " + pointsText(units) + " 积分");
         }
         a.pointUnits -= units;
         ledger(a, -units, "consume", title, feature);

@@ -373,7 +373,7 @@ public abstract class PointsPaywallContent {
     /**
      * The subscription and points centre (the root overlay's CommercialCenterRoute,
      * AppIcons.renderPostState): a back bar with 关于 (navigate: the about page); the account's name,
-     * plan and points; why it opened (the offer's reason); the loading and error lines; the membership
+     * plan and points; why it opened (its result's message, else the reason); the loading and error lines; the membership
      * plans (tapping one selects it) and the points packs (PointsPanel); 支付宝支付 for the selected
      * product, which runs the buy action (ActionRunnable kind 4: the Alipay check, the minor-mode
      * limits, then the order) — the payment stand-in answers unpaid; the pending order's message with
@@ -403,8 +403,9 @@ public abstract class PointsPaywallContent {
                     PlainComposables.text(col, "当前方案 " + state.subscription.tier + " · 积分 "
                             + app.format.NumberFormats.formatPoints(state.subscription.points), null);
                 }
-                if (offer != null && offer.reason != null && !offer.reason.isBlank()) {
-                    PlainComposables.text(col, offer.reason, null);
+                String why = offer == null ? null : offer.result != null ? offer.result.getMessage() : offer.reason;
+                if (why != null && !why.isBlank()) {
+                    PlainComposables.text(col, why, null);
                 }
                 if (minorMode) {
                     PlainComposables.text(col, "青少年模式下单笔及每日累计消费不得超过 100 元。", null);

@@ -44,6 +44,13 @@ public final class CommunityTabContent {
         ThreadRepository forumOwner = AppContainer.routeStore;
         EventSyncManager events = rootCoordinator.syncManager;
         CommunitySquareViewModelState square = (CommunitySquareViewModelState) FlowStates.collect(communityRootOwner.uiState, composer, 0).getValue();
+        // A paywall request the square raised (its boost or a hot-search regeneration short of
+        // points) opens the commercial centre, once.
+        app.payment.PaywallRequest paywall = (app.payment.PaywallRequest) FlowStates.collect(communityRootOwner.mutableState, composer, 0).getValue();
+        if (paywall != null) {
+            communityRootOwner.mutableState.setValue(null);
+            routeStore.submitPaywallRequest(paywall);
+        }
         ForumThreadOwnerState forum = (ForumThreadOwnerState) FlowStates.collect(forumOwner.getState(), composer, 0).getValue();
         EventBoxState eventBox = (EventBoxState) FlowStates.collect(events.getReadonlyState(), composer, 0).getValue();
         CommunityNotificationsState notifications = (CommunityNotificationsState) FlowStates.collect(rootCoordinator.client.state, composer, 0).getValue();
