@@ -5616,7 +5616,7 @@ public abstract class AchievementShowcaseKt {
             // the first argument. Example: a flag of 2048 becomes 4.
             R3.b_2.i(onDismiss, new U0.r_2(),
                     S.g_2.b(200079654, new ProductCardHost(onDismiss, persona, onChat, contains, limitReached, following,
-                            onOpenMemorySubscription, onToggleMemory, onToggleFollow, context), composer),
+                            onOpenMemorySubscription, onToggleMemory, onToggleFollow, context, onMore), composer),
                     composer, ((dirty >> 9) & 14) | 432, 0);
         } else {
             composer.R();

@@ -70,6 +70,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
@@ -536,10 +537,11 @@ class SocialRepository {
             put("entry", submission.entry)
             put("page", submission.page)
             put("app_version", "0.1.4(19)")
+            // The Me page's feedback gives strings, a content report JsonPrimitives (JsonNull for no id).
             @Suppress("UNCHECKED_CAST")
-            for ((key, value) in submission.additionalContext as Map<String, String?>) {
+            for ((key, value) in submission.additionalContext as Map<String, Any?>) {
                 val k = key.trim()
-                val v = value?.trim().orEmpty()
+                val v = (if (value is JsonPrimitive) value.contentOrNull else value as String?)?.trim().orEmpty()
                 if (k.isNotBlank() && v.isNotBlank()) put(k, v)
             }
             if (uploaded.isNotEmpty()) put("screenshots", uploaded.joinToString(","))

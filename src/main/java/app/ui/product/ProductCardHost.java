@@ -29,8 +29,9 @@ public final class ProductCardHost implements G3.e_2 {
     public final G3.a onSecondaryClick;
     public final G3.a onFollowClick;
     public final Context context;
+    public final G3.a onMore;
 
-    public ProductCardHost(G3.a onClick, Persona product, G3.a onCardClick, boolean isFollowed, boolean isPrimary, boolean isFavorite, G3.a onPrimaryClick, G3.a onSecondaryClick, G3.a onFollowClick, Context context) {
+    public ProductCardHost(G3.a onClick, Persona product, G3.a onCardClick, boolean isFollowed, boolean isPrimary, boolean isFavorite, G3.a onPrimaryClick, G3.a onSecondaryClick, G3.a onFollowClick, Context context, G3.a onMore) {
         this.onClick = onClick;
         this.product = product;
         this.onCardClick = onCardClick;
@@ -41,6 +42,7 @@ public final class ProductCardHost implements G3.e_2 {
         this.onSecondaryClick = onSecondaryClick;
         this.onFollowClick = onFollowClick;
         this.context = context;
+        this.onMore = onMore;
     }
 
     @Override
@@ -60,6 +62,9 @@ public final class ProductCardHost implements G3.e_2 {
             // onCardClick becomes the card's title click handler. The card content is kept under a
             // fixed key, which must stay stable across passes.
             s.d_2.a(f, horizontal, false, S.g_2.b(-1042626308, new ProductCard(persona, this.onCardClick, this.isFollowed, this.isPrimary, this.isFavorite, this.onPrimaryClick, this.onSecondaryClick, function0, context), composer), composer, 3120, 4);
+            // Over the backdrop: the creator's @name and 举报 (onMore), shown only when onMore is given.
+            app.event.AchievementShowcaseKt.UsernameCard(persona.creatorName, this.onMore == null ? null : (functions.Function0) this.onMore::b,
+                    (app.stream.Modifier2) app.stream.ModifierCompanion.INSTANCE, composer, 0);
         }
         return z_2.a;
     }
