@@ -95,7 +95,8 @@ final class MiscRoutes {
     private static Map<String, Object> pushSettings(Account a) {
         if (a.pushSettings == null) {
             a.pushSettings = obj("id", "push_" + a.id, "enabled", true, "categories",
-                    obj("comment", true, "reply", true, "event", true, "persona", true, "forum", true, "system", true));
+                    obj("post_aggregate", true, "forum_reply", true, "weekly_badge", true, "event_trigger", true,
+                            "persona_milestone", true, "memory_added", true, "mainroom_message", true));
         }
         return a.pushSettings;
     }

@@ -31,6 +31,13 @@ public final class PushNotificationSettings {
         this.categories = linkedHashMap;
     }
 
+    /** Settings as the server keeps them (push-api/settings). */
+    public PushNotificationSettings(String id, boolean enabled, Map categories) {
+        this.id = id;
+        this.enabled = enabled;
+        this.categories = categories;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) return true;

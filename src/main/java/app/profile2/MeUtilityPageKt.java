@@ -355,6 +355,19 @@ public abstract class MeUtilityPageKt {
          }
 
          composer.q(false);
+         composer.X(-487355595);
+         if (page == SettingsSection.PushNotifications) {
+            PolicyScreens.PushSettingsScreen((MeUtilityUiState)state.getValue(), viewModel, onBack, composer);
+            composer.q(false);
+            K.r0_2 scope = composer.v();
+            if (scope != null) {
+               scope.d = new MeUtilityPageContent(page, onBack, onItemClick1, onDone1, viewModel, feedbackHub1, feedbackComposer1, contentReport1, minorMode1, accountViewModel1, onSaveComplete1, changed, changed1, defaults, 5);
+            }
+
+            return;
+         }
+
+         composer.q(false);
          // Every other page is shown as a lazy list inside a padded box
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          // Every section not matched above lands here.

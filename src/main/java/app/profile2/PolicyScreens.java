@@ -42,9 +42,11 @@ import java.util.List;
  */
 public abstract class PolicyScreens {
    public static final List policyDocs;
+   /** The push page's rows (title, push category), in NotificationCategories order. */
+   public static final List notificationRows;
 
    static {
-      // These two lists are built and then discarded; only the policy list is kept.
+      // The flags list is built and then discarded; the push page's rows and the policy list are kept.
       Boolean[] flags = new Boolean[7];
       Boolean enabled = Boolean.TRUE;
       flags[0] = enabled;
@@ -55,7 +57,7 @@ public abstract class PolicyScreens {
       flags[5] = enabled;
       flags[6] = enabled;
       CollectionUtils.listOf(flags);
-      CollectionUtils.listOf(new NotificationRow[]{new NotificationRow("帖子互动", "post_aggregate"), new NotificationRow("评论回复", "forum_reply"), new NotificationRow("每周徽章", "weekly_badge"), new NotificationRow("限时事件", "event_trigger"), new NotificationRow("人设里程碑", "persona_milestone"), new NotificationRow("记忆增加", "memory_added"), new NotificationRow("聊天消息通知", "mainroom_message")});
+      notificationRows = CollectionUtils.listOf(new NotificationRow[]{new NotificationRow("帖子互动", "post_aggregate"), new NotificationRow("评论回复", "forum_reply"), new NotificationRow("每周徽章", "weekly_badge"), new NotificationRow("限时事件", "event_trigger"), new NotificationRow("人设里程碑", "persona_milestone"), new NotificationRow("记忆增加", "memory_added"), new NotificationRow("聊天消息通知", "mainroom_message")});
       // One shared link list for the documents that mention the payment SDK.
       List sdkLinks = ListBuilders.listOf(new PolicyLink());
       // Assigned inside the first document's constructor call, then reused by every later document
@@ -64,6 +66,30 @@ public abstract class PolicyScreens {
       // Six documents, each built with an inline bullet list. The privacy policy and the
       // third-party sharing list share sdkLinks, and the other four share the empty list.
       policyDocs = CollectionUtils.listOf(new PolicyDoc[]{new PolicyDoc("用户协议", "2026-06-13", "用户协议说明你在使用光聚时可以做什么、需要遵守什么规则，以及平台如何处理账号、内容和服务变更。", CollectionUtils.listOf(new String[]{"你需要对自己发布的人设、帖子、评论和反馈内容负责。", "不得发布冒充真人、骚扰攻击、诈骗引导、违法违规或明显侵权的内容。", "平台可根据社区规则对违规内容进行隐藏、下架、限流或账号处置。"}), noLinks = u3.EmptyList.INSTANCE), new PolicyDoc("隐私政策", "2026-07-13", "隐私政策说明我们如何收集、使用、保存和保护你的账号资料、设备信息、社区互动和反馈线索。", CollectionUtils.listOf(new String[]{"登录、发帖、评论、反馈和购买服务时，会处理完成服务所需的必要信息。", "截图反馈、联系方式等由你主动提供的信息，仅用于问题排查、风险核查和客服处理。", "你可以通过账号管理、反馈举报等入口咨询个人信息访问、更正、删除或撤回授权。", "SDK名称：APP支付客户端SDK；SDK包名：com.alipay.sdk；开发者：支付宝(杭州)信息技术有限公司。", "使用目的：在用户主动选择支付宝付款时，唤起支付宝客户端、完成订单支付并向本应用返回支付结果。调用场景：仅在用户主动发起支付宝支付时调用。", "收集信息范围：设备信息、网络信息、应用信息、支付订单信息及支付状态信息。具体处理规则以《APP支付客户端SDK隐私政策》为准。"}), sdkLinks), new PolicyDoc("会员协议", "2026-06-13", "会员协议说明订阅权益、积分权益、自动续费和退款边界，以实际购买页展示为准。", CollectionUtils.listOf(new String[]{"会员权益会随账户状态、版本能力和活动规则调整。", "订阅与道具购买需遵循应用商店或支付渠道规则。", "因违规使用导致的权益限制，不视为服务异常。"}), noLinks), new PolicyDoc("续费协议", "2026-06-13", "续费协议说明自动续费、取消续费、生效周期和扣费提醒等订阅规则。", CollectionUtils.listOf(new String[]{"自动续费服务会在当前周期到期前按平台规则扣费。", "取消续费后，已支付周期内的会员权益仍可继续使用到周期结束。", "具体扣费、退款和取消路径以应用商店或支付平台页面为准。"}), noLinks), new PolicyDoc("第三方信息共享清单", "2026-07-13", "第三方信息共享清单列明App实际接入的第三方SDK名称、开发者、使用目的、处理信息范围和隐私政策链接。", CollectionUtils.listOf(new String[]{"SDK名称：APP支付客户端SDK", "SDK包名：com.alipay.sdk", "开发者：支付宝(杭州)信息技术有限公司", "使用目的：在用户主动选择支付宝付款时，唤起支付宝客户端、完成订单支付并向本应用返回支付结果。", "收集信息范围：设备信息、网络信息、应用信息、支付订单信息及支付状态信息。", "调用场景：仅在用户主动发起支付宝支付时调用。", "上述第三方SDK仅在实现对应支付功能所需范围内处理必要信息；具体处理规则可通过下方官方隐私政策链接查看。"}), sdkLinks), new PolicyDoc("个人信息收集清单", "2026-06-13", "个人信息收集清单汇总账号、内容、设备、交易和反馈场景下可能处理的信息类别。", CollectionUtils.listOf(new String[]{"账号信息：用户 ID、登录凭证、手机号绑定状态和会话状态。", "内容信息：你创建的人设、帖子、评论、反馈描述、截图线索和互动记录。", "设备与日志：设备基础信息、网络状态、请求日志和错误信息，用于安全与故障排查。"}), noLinks)});
+   }
+
+   /**
+    * The Me settings' push page (SettingsSection.PushNotifications): a back bar, then a switch per
+    * notificationRows entry, on as the loaded settings say (on while not loaded); flipping one saves
+    * it (ProfileEditViewModel.setPushNotificationCategory). The settings load when the page opens.
+    */
+   public static final void PushSettingsScreen(MeUtilityUiState state, ProfileEditViewModel viewModel, G3.a onBack, Object composer) {
+      K.d_2.f(new PushSettingsJob(viewModel, null, false, null), composer, viewModel);
+      app.root.PlainComposables.column(composer, null, c -> {
+         app.event.CommentMappingKt.BackBar(onBack, c, 0);
+         app.root.PlainComposables.text(c, state.notificationMessage, null);
+         for (Object item : notificationRows) {
+            NotificationRow row = (NotificationRow) item;
+            boolean on = !Boolean.FALSE.equals(state.pushNotificationSettings.categories.get(row.preferenceKey));
+            app.root.PlainComposables.row(c, null, null, r -> {
+               app.root.PlainComposables.text(r, row.title, null);
+               app.root.PlainComposables.toggle(r, on, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                  viewModel.setPushNotificationCategory(row.preferenceKey, !on);
+                  return t3.z_2.a;
+               });
+            });
+         }
+      });
    }
 
    /**

@@ -142,6 +142,11 @@ public final class ProfileEditViewModel extends ViewModel {
     }
 
 
+    /** Turns one push category on or off (PUT push-api/settings); the page shows what the server kept. */
+    public final void setPushNotificationCategory(String category, boolean enabled) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new PushSettingsJob(this, category, enabled, null), 3);
+    }
+
     /**
      * Both must match: the id compared null-safely and the revision exactly. Either one changing
      * makes the request stale.

@@ -10,5 +10,6 @@ public enum SettingsSection {
    InviteRules,
    Account,
    Feedback,
-   About
+   About,
+   PushNotifications
 }

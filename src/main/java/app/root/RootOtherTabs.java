@@ -301,7 +301,7 @@ public final class RootOtherTabs {
             });
             PlainComposables.text(c, "\u6211\u7684\u8bb0\u5fc6", new HomeMeActions(analytics, routeStore, 1));
             String[] labels = {"\u7f16\u8f91\u4e2a\u4eba\u4fe1\u606f", "\u4e2a\u6027\u5316", "\u9080\u8bf7\u7801", "\u9080\u8bf7\u89c4\u5219",
-                    "\u8d26\u53f7\u7ba1\u7406", "\u610f\u89c1\u53cd\u9988\u4e0e\u4e3e\u62a5", "\u5173\u4e8e\u6211\u4eec"};
+                    "\u8d26\u53f7\u7ba1\u7406", "\u610f\u89c1\u53cd\u9988\u4e0e\u4e3e\u62a5", "\u5173\u4e8e\u6211\u4eec", "\u63a8\u9001\u901a\u77e5"};
             for (SettingsSection section : SettingsSection.values()) {
                 PlainComposables.text(c, labels[section.ordinal()], action(() -> {
                     routeStore.openOverlay(new MeUtility(section, null));

@@ -38,6 +38,19 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(account.send("GET", "user-api/profile", null).contains("\"nickname\":\"星光二号\""));
     }
 
+    /** 推送通知 loads the account's push categories; turning 评论回复 off saves it on the server. */
+    @Test
+    public void thePushPageTurnsACategoryOff() {
+        meTab();
+        tap("推送通知", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*\"聊天消息通知\"\\s+\\[toggle on].*"));
+        Screen.tapAfter(host, "评论回复", 1);
+        settle(3000);
+        String settings = account.send("GET", "push-api/settings", null);
+        assertTrue(settings, settings.contains("\"forum_reply\":false") && settings.contains("\"weekly_badge\":true"));
+        assertTrue(Screen.print(host), Screen.print(host).matches("(?s).*\"评论回复\"\\s+\\[toggle off].*"));
+    }
+
     /** 关于我们 lists the policy documents; one opens in place of the page and back closes it. */
     @Test
     public void theAboutPageOpensAPolicyDocument() {

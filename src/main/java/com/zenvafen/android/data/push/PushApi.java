@@ -28,12 +28,12 @@ public interface PushApi {
     Object sendHeartbeat(@Body JsonObject request, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     /**
-     * The settings payload is typed only as Object, so callers must check the runtime type the
-     * converter produced.
+     * The settings payload is read as a JSON element (the converter has no serializer for a bare
+     * Object), and the caller reads it into PushNotificationSettings.
      */
     @GET("push-api/settings")
-    Object getPushSettings(Continuation<? super AuthEnvelopeDto<Object>> continuation);
+    Object getPushSettings(Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 
     @PUT("push-api/settings")
-    Object updatePushSettings(@Body JsonObject request, Continuation<? super AuthEnvelopeDto<Object>> continuation);
+    Object updatePushSettings(@Body JsonObject request, Continuation<? super AuthEnvelopeDto<JsonElement>> continuation);
 }
