@@ -49,7 +49,7 @@ public final class PostActionHandler implements callbacks.Function1Lambda {
                 commentDetailStore2.getClass();
                 HomeFeedPostUi homeFeedPostUi2 = threadRoute2.post;
                 H3.k_2.e("post", homeFeedPostUi2);
-                commentDetailStore2.boostAndPollPostComments(homeFeedPostUi2);
+                commentDetailStore2.boostPostComments(homeFeedPostUi2);
                 break;
             case 2:
                 PostCommentUi postCommentUi = (PostCommentUi) obj;

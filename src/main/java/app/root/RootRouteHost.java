@@ -135,6 +135,9 @@ public final class RootRouteHost {
                 new FeedbackViewModelFactory(home, community), composer);
         QueryStateViewModel personaPlaza = (QueryStateViewModel) viewModel(QueryStateViewModel.class,
                 RootViewModelFactory2.FACTORY_5, composer);
+        // The composer's hooks after a post goes up: its AI comments (CommunityMenu kind 0).
+        standin.compose.Effects.disposableEffect(composer, new CommunityMenu(postComposer, detailStore, standin.compose.Effects.rememberCoroutineScope(composer),
+                AppContainer.getRouteStore(), rootCoordinator, home, 0), postComposer, detailStore);
         composer.X(-1650186221);
         Object handlersSlot = composer.M();
         if (handlersSlot == K.l_2.a || ((Object[]) handlersSlot)[0] != routeStore || ((Object[]) handlersSlot)[1] != detailStore

@@ -14,7 +14,7 @@ import standin.compose.Screen;
  * A home post's comment thread, from a phone login of an account past its onboarding with a post
  * of its own (the server's AI fans have commented on it): a reply to a fan's comment, the fan's AI
  * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments (or, with too
- * few points, opens the points centre); a
+ * few points, opens the points centre), as a post published from the composer does for itself; a
  * stop queued while the server was away is replayed from the next start's banner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +123,19 @@ public class CommentThreadScreenJobTest extends StartedApp {
         assertTrue(first, first.split("\"推流\"").length - 1 == 20 && first.contains("加载更多"));
         String next = tap("加载更多", 3000);
         assertTrue(next, next.split("\"推流\"").length - 1 == 23 && next.contains("\"评论 23\"") && !next.contains("加载更多"));
+    }
+
+    @Test
+    public void aPublishedPostAsksForItsAiComments() {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        assertTrue(tap("去发布", 1000).contains("分享这一刻想法..."));
+        Screen.type(host, "分享这一刻想法...", "今天去海边看日落");
+        settle(300);
+        // The composer's hook asks for the new post's AI comments and polls them in (CommentGenerationTask).
+        String home = tap("发送", 6000);
+        assertTrue(home, home.contains("\"评论 13\""));
+        assertTrue(account.send("GET", "post-api", null).contains("\"commentCount\":13"));
     }
 
     @Test

@@ -61,7 +61,7 @@ public class ChatTabJobTest extends StartedApp {
         Screen.type(host, "分享这一刻想法...", "今天去海边看日落");
         settle(300);
         tap("发送", 4000);
-        tap("评论 3", 3000);
+        tap("评论 13", 3000);
         tap("分享", 3000);
         // The Chat tab shows the main room, and the share (the comment with its post) waits for the page.
         assertTrue(Screen.print(host), OtherTabsJobTest.find(host) != null);

@@ -20,14 +20,15 @@ public class RouteHostJobTest extends StartedApp {
     @Test
     public void composerThreadAndCalendarRoutesOpenOverHome() {
         signedInByPhone(SignedIn.onboarded("星光"));
-        // The composer, from the empty Home page: the post goes up and the server writes its comments.
+        // The composer, from the empty Home page: the post goes up, the server writes its comments and
+        // the app asks for more (the composer's AI-comment request, a 评论推流: 3 + 10).
         tap("去发布", 1000);
         type("分享这一刻想法...", "今天去海边看日落");
         String home = tap("发送", 4000);
-        assertTrue(home, home.contains("今天去海边看日落") && home.contains("评论 3") && !home.contains("存草稿"));
+        assertTrue(home, home.contains("今天去海边看日落") && home.contains("评论 13") && !home.contains("存草稿"));
 
         // The post's comments open its thread route with the server's comments; back returns Home.
-        String thread = tap("评论 3", 3000);
+        String thread = tap("评论 13", 3000);
         assertTrue(thread, thread.contains("[stand-in comment]") && !thread.contains("点击添加简介"));
         // The post liked from its thread (the home feed's like; the thread follows the feed's copy).
         String liked = tap("赞 0", 2000);
@@ -42,13 +43,13 @@ public class RouteHostJobTest extends StartedApp {
 
         // The emotion calendar route in place of the Home page, with the day's memory of the post.
         String calendar = tap("情绪日历", 1500);
-        assertTrue(calendar, calendar.contains("发布了帖子：今天去海边看日落") && !calendar.contains("评论 3"));
-        assertTrue(back().contains("评论 3"));
+        assertTrue(calendar, calendar.contains("发布了帖子：今天去海边看日落") && !calendar.contains("评论 13"));
+        assertTrue(back().contains("评论 13"));
 
         // Signing out leaves no session for the next test of this JVM.
         tap("更多", 500);
         String out = tap("退出登录", 3000);
-        assertTrue(out, out.contains("手机号登录") && !out.contains("评论 3"));
+        assertTrue(out, out.contains("手机号登录") && !out.contains("评论 13"));
     }
 
     /** Taps text, lets the app run for ms and gives the screen. */

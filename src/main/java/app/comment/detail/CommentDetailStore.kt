@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.comment.retryRecomposeAction
+import app.comment.CommentGenerationTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -184,9 +185,16 @@ internal class CommentDetailStore(
         }
 
     /**
-     * The composer's hook after a post goes up (ActionReference2 kind 24): polls the post's first
-     * page and AI-comment generation in the background, as a fetch does for a post without comments.
+     * The composer's hook after a post goes up (ActionReference2 kind 24, installed by CommunityMenu
+     * kind 0): asks for the post's AI comments and polls them in (CommentGenerationTask, held as
+     * CommentStore.generationJob).
      */
+    fun boostAndPollPostComments(post: HomeFeedPostUi) {
+        val postId = post.resolvePreferredName() ?: return
+        val token = commentStore.requestToken() ?: return
+        commentStore.generationJob = scope.launch { CommentGenerationTask(commentStore, token, post, postId, post.profileId?.trim().orEmpty()).invoke(this) }
+    }
+
     /**
      * Opens post [post]'s comment thread: its cached comments at once, then page 1 ([refresh]
      * skips the cache), in the thread's sort mode.
@@ -229,7 +237,7 @@ internal class CommentDetailStore(
     }
 
     /** 评论推流: asks the server for more AI comments on the post, then polls for them (CommentStore.retryRecomposeAction). */
-    fun boostAndPollPostComments(post: HomeFeedPostUi) {
+    fun boostPostComments(post: HomeFeedPostUi) {
         val postId = post.resolvePreferredName() ?: return
         val token = commentStore.requestToken() ?: return
         scope.launch { commentStore.retryRecomposeAction(token, post, postId, post.profileId?.trim().orEmpty()) }
