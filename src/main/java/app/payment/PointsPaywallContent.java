@@ -460,15 +460,16 @@ public abstract class PointsPaywallContent {
                     PlainComposables.text(col, state.isProcessingOrder ? "支付处理中…" : "支付宝支付",
                             state.isProcessingOrder ? null : new ActionRunnable(context, viewModel, confirmState, 4));
                 }
-                if (state.orderEntryMessage != null && !state.orderEntryMessage.isBlank()) {
-                    PlainComposables.text(col, state.orderEntryMessage, null);
-                }
-                if (state.pendingAlipayPayment != null) {
-                    PlainComposables.text(col, "刷新订单", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        viewModel.refreshPendingOrder();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
+                // The order message with 知道了 (FlowStepAction kind 10 empties it), 刷新 and, with a
+                // pending payment, 刷新订单.
+                app.badge2.AppUiUtils.orderStatusPanel(state, (G3.Function0) () -> {
+                    viewModel.refresh();
+                    return t3.z_2.a;
+                }, (G3.Function0) () -> {
+                    viewModel.refreshPendingOrder();
+                    return t3.z_2.a;
+                }, new app.login.FlowStepAction(0, viewModel, SubscriptionViewModel.class, "clearOrderEntryMessage",
+                        "clearOrderEntryMessage()V", 0, 10), (K.p_2) col, 0);
                 ledgerAndOrders(col, state, viewModel);
             });
         });

@@ -189,6 +189,8 @@ public class MeTabJobTest extends StartedApp {
         page = Screen.print(host);
         assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("当前方案 free · 积分 110")
                 && page.contains("购买 60 积分") && page.contains("\"已完成\""));
+        tap("知道了", 500);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("支付已完成，权益已刷新。"));
         // The ledger's 支出 tab: nothing was spent.
         tap("支出", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("暂无积分流水") && !Screen.print(host).contains("购买 60 积分"));
