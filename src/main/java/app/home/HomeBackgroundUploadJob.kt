@@ -32,17 +32,32 @@ internal class HomeBackgroundUploadJob(
     override suspend fun run() = coroutineScope { run(this) }
 
     suspend fun run(scope: CoroutineScope) {
-        val result = runCatching {
-            // Cropping runs on the IO dispatcher. Any exception it throws is captured as a
-            // failure.
-            withContext(Dispatchers.IO) { HomeBackgroundCropper(context, bitmap, scale, cropState, null).q(Unit) as HomeBackgroundCropperResult }
+        cropAndReport(callback, messageState, loadingState) {
+            HomeBackgroundCropper(context, bitmap, scale, cropState, null).q(Unit) as HomeBackgroundCropperResult
         }
-
-        result.fold(
-            onSuccess = { callback(it) },
-            onFailure = { messageState.value = "图片暂时没有处理好，请换一张试试" },
-        )
-        // Reached after either outcome, so loading is cleared for success and failure alike.
-        loadingState.value = false
     }
+}
+
+/**
+ * Runs [crop] off the main thread and hands its result to [callback], or shows the fixed message;
+ * loading ends either way. The background job above and the avatar's ImageProcessTask share it.
+ */
+internal suspend fun cropAndReport(
+    callback: (Any?) -> Any?,
+    messageState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+    crop: () -> Any?,
+) {
+    val result = runCatching {
+        // Cropping runs on the IO dispatcher. Any exception it throws is captured as a
+        // failure.
+        withContext(Dispatchers.IO) { crop() }
+    }
+
+    result.fold(
+        onSuccess = { callback(it) },
+        onFailure = { messageState.value = "图片暂时没有处理好，请换一张试试" },
+    )
+    // Reached after either outcome, so loading is cleared for success and failure alike.
+    loadingState.value = false
 }

@@ -5,13 +5,11 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.login.SuspendBlock
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The avatar crop dialog's confirm (FormSubmitAction): cuts the square avatar off the main thread
- * (AvatarCropper) and hands the result on, or shows a fixed message; either way processing ends.
- * The avatar twin of HomeBackgroundUploadJob.
+ * (AvatarCropper) and hands the result on, or shows a fixed message; either way processing ends
+ * (cropAndReport, shared with HomeBackgroundUploadJob).
  */
 internal class ImageProcessTask(
     private val callback: (Any?) -> Any?,
@@ -23,13 +21,8 @@ internal class ImageProcessTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun run() {
-        val result = runCatching {
-            withContext(Dispatchers.IO) { AvatarCropper(context, bitmap, cropState, null).q(Unit) as AvatarImageCropperResult }
+        cropAndReport(callback, messageState, loadingState) {
+            AvatarCropper(context, bitmap, cropState, null).q(Unit) as AvatarImageCropperResult
         }
-        result.fold(
-            onSuccess = { callback(it) },
-            onFailure = { messageState.value = "图片暂时没有处理好，请换一张试试" },
-        )
-        loadingState.value = false
     }
 }
