@@ -50,7 +50,7 @@ final class PersonaRoutes {
             p.source = "official";
             p.status = "published";
             p.creatorName = "stand-in server";
-            p.createdAt = Store.nowMs();
+            p.createdAt = Store.nowMs() - i; // a fixed plaza order: the first seed is the newest
             p.publishedAt = p.createdAt;
             p.updatedAt = p.createdAt;
             Store.personas.put(p.id, p);
