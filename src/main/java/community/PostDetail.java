@@ -12,10 +12,10 @@ import standin.compose.Effects;
  * A community post's replies page (the root overlay's CommunityReplies route, AppIcons.renderPostState):
  * the back bar, the post head with its poll (CommunityRepliesKt.RepliesHeader), the post's actions
  * (刷新 / 助推 / 置顶 / 收藏 / 删除, which asks first), the replies of the thread (loading, failure, empty, each reply's
- * author, floor and text), the account's plan and points, and the reply box (发送). On opening (per
- * post) the replies are marked read, and reloaded when none are held, when the post counts more
- * comments than are loaded, or when the user took part, unless a load is running. In the form of
- * the files around it, drawn with the plain Compose stand-in.
+ * author, floor and text), the account's plan and points, and the reply box (the followed personas'
+ * @name to mention, 发送). On opening (per post) the replies are marked read, and reloaded when none
+ * are held, when the post counts more comments than are loaded, or when the user took part, unless a
+ * load is running. In the form of the files around it, drawn with the plain Compose stand-in.
  */
 public final class PostDetail {
     private static final int KEY = 0x2d57a11;
@@ -38,6 +38,8 @@ public final class PostDetail {
             }, post.id);
             standin.compose.SnapshotState draft = (standin.compose.SnapshotState) Effects.remember(c,
                     () -> new standin.compose.SnapshotState(""), post.id);
+            standin.compose.SnapshotState mentions = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(java.util.Collections.emptyList()), post.id);
             standin.compose.SnapshotState confirmDelete = (standin.compose.SnapshotState) Effects.remember(c,
                     () -> new standin.compose.SnapshotState(Boolean.FALSE), post.id);
             PlainComposables.column(c, null, col -> {
@@ -97,11 +99,13 @@ public final class PostDetail {
                     draft.setValue(standin.compose.Ui.textOf(value));
                     return kotlin.Unit.INSTANCE;
                 }, null, null, "写下你的回复…");
+                app.mention.MentionCandidates.row(col, mentionCandidates, draft, mentions);
                 PlainComposables.text(col, "发送", (kotlin.jvm.functions.Function0<Object>) () -> {
                     String text = String.valueOf(draft.getValue()).trim();
                     if (!text.isEmpty() && !state.isSubmitting()) {
-                        actions.onSendReply.i(text, state.awaitingTarget, java.util.Collections.emptyList());
+                        actions.onSendReply.i(text, state.awaitingTarget, mentions.getValue());
                         draft.setValue("");
+                        mentions.setValue(java.util.Collections.emptyList());
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -1912,23 +1912,7 @@ public abstract class CommunityScreensKt {
                     textState.setValue(standin.compose.Ui.textOf(value));
                     return t3.z_2.a;
                 }, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null, replyHint);
-                if (mentionCandidates != null && !mentionCandidates.isEmpty()) {
-                    app.root.PlainComposables.row(col, null, null, row -> {
-                        for (Object item : mentionCandidates) {
-                            MentionedActorRef ref = (MentionedActorRef) item;
-                            app.root.PlainComposables.text(row, "@" + ref.actorName, (G3.a) () -> {
-                                ArrayList mentions = new ArrayList((List) mentionsState.getValue());
-                                if (!mentions.contains(ref)) {
-                                    mentions.add(ref);
-                                }
-                                mentionsState.setValue(mentions);
-                                String text = (String) textState.getValue();
-                                textState.setValue(text + (text.isEmpty() || text.endsWith(" ") ? "" : " ") + "@" + ref.actorName + " ");
-                                return t3.z_2.a;
-                            });
-                        }
-                    });
-                }
+                app.mention.MentionCandidates.row(col, mentionCandidates, textState, mentionsState);
                 app.root.PlainComposables.row(col, null, null, row -> {
                     app.root.PlainComposables.text(row, "\u53d6\u6d88", onClose);
                     s.d_2.b(row, k0_2.a(1.0F));

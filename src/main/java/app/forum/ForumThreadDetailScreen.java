@@ -12,8 +12,9 @@ import standin.compose.Effects;
  * (全部楼层 / 只看我的); the floors (author or anonymous label, floor label, quoted floor, text,
  * like with its count); 加载更多楼层 while there are more; the typing line of the display queue;
  * the thread's actions (续写 25 楼, 同步进度, 取消讨论, 删除讨论) and the points line (balance,
- * discount) with 开通会员 when they run short; the reply box with 匿名 / 实名 and 发送, replying
- * to a tapped floor. On opening (per thread) the thread's detail is loaded when no floors are held.
+ * discount) with 开通会员 when they run short; the reply box with 匿名 / 实名, the followed personas'
+ * @name to mention and 发送, replying to a tapped floor. On opening (per thread) the thread's detail
+ * is loaded when no floors are held.
  * In the form of the files around it, drawn with the plain Compose stand-in.
  */
 public final class ForumThreadDetailScreen {
@@ -43,6 +44,8 @@ public final class ForumThreadDetailScreen {
                     () -> new standin.compose.SnapshotState(Boolean.FALSE), thread.id);
             standin.compose.SnapshotState replyTo = (standin.compose.SnapshotState) Effects.remember(c,
                     () -> new standin.compose.SnapshotState(null), thread.id);
+            standin.compose.SnapshotState mentions = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(Collections.emptyList()), thread.id);
             PlainComposables.column(c, null, col -> {
                 PlainComposables.row(col, null, null, bar -> {
                     PlainComposables.text(bar, "返回", onBack);
@@ -129,13 +132,15 @@ public final class ForumThreadDetailScreen {
                     draft.setValue(standin.compose.Ui.textOf(value));
                     return kotlin.Unit.INSTANCE;
                 }, null, null, "参与讨论…");
+                app.mention.MentionCandidates.row(col, mentionCandidates, draft, mentions);
                 PlainComposables.text(col, "发送", (kotlin.jvm.functions.Function0<Object>) () -> {
                     String text = String.valueOf(draft.getValue()).trim();
                     if (!text.isEmpty() && !state.isSending) {
                         ForumFloorUi to = (ForumFloorUi) replyTo.getValue();
                         ((G3.h_2) onSendReply).m(text, Boolean.TRUE.equals(anonymous.getValue()) ? "anonymous" : "real",
-                                to != null ? to.floorId : null, to != null ? to.floorNumber : null, Collections.emptyList());
+                                to != null ? to.floorId : null, to != null ? to.floorNumber : null, mentions.getValue());
                         draft.setValue("");
+                        mentions.setValue(Collections.emptyList());
                         replyTo.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -123,10 +123,7 @@ public class CommunitySquareJobTest extends StartedApp {
     @Test
     public void aPostsRepliesPageAnswersPinsAndDeletesIt() {
         openCommunity(0, "湖边的晚风");
-        tap("更多", 500);
-        Screen.type(host, "搜索", "湖边");
-        tap("搜索", 2000);
-        tap("湖边的晚风", 2000);
+        openReplies("湖边", "湖边的晚风");
         assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
         // A reply sent from the page, and a persona's answer to it.
         Screen.type(host, "写下你的回复…", "风很舒服");
@@ -147,5 +144,49 @@ public class CommunitySquareJobTest extends StartedApp {
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, !posts.contains("\"content\":\"湖边的晚风\""));
         assertTrue(Screen.print(host), !Screen.print(host).contains("写下你的回复…"));
+    }
+
+    /** A persona the account follows is offered as @name in the replies page's box and the forum's; it answers. */
+    @Test
+    public void aFollowedPersonaMentionedInAReplyAnswersIt() {
+        String personas = SignedIn.onboarded("看客").send("GET", "persona-api/personas?page=1&pageSize=20", null);
+        String id = personas.replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"name\":\"替身人设·小满\".*", "$1");
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "persona-api/me/following", "{\"personaId\":\"" + id + "\"}");
+        signedInByPhone(account);
+        account.send("POST", "post-api", "{\"content\":\"河边的柳树\",\"visibility\":\"public\"}");
+        // The followed personas load with the persona tab.
+        tap("底部导航，人设", 2500);
+        tap("底部导航，社区", 3000);
+        openReplies("柳树", "河边的柳树");
+        String replied = sendMentioning("写下你的回复…", "你觉得呢", "替身人设·小满");
+        assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));
+        // The forum discussion's box offers it too.
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"河边的柳树\"}");
+        for (int i = 0; i < 2; i++) {
+            Screen.back(controller.get());
+            settle(500);
+        }
+        tap("通知", 2000);
+        tap("论坛讨论已生成", 2500);
+        String floors = sendMentioning("参与讨论…", "去湖边吗", "替身人设·小满");
+        assertTrue(floors, floors.matches("(?s).*\"去湖边吗 @替身人设·小满 ?\".*\"替身人设·小满\".*re: 去湖边吗.*"));
+    }
+
+    /** Searches the square for keyword and opens the result post's replies page. */
+    private void openReplies(String keyword, String post) {
+        tap("更多", 500);
+        Screen.type(host, "搜索", keyword);
+        tap("搜索", 2000);
+        tap(post, 2000);
+    }
+
+    /** Types text into the reply box field, adds @persona from the box's candidates and sends it. */
+    private String sendMentioning(String field, String text, String persona) {
+        Screen.type(host, field, text);
+        tap("@" + persona, 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("[field] \"" + text + " @" + persona + " \""));
+        tap("发送", 5000);
+        return Screen.print(host);
     }
 }
