@@ -23,8 +23,16 @@ import app.community5.MentionedActorRef
 import app.environment.AppEnvironment
 import app.event.AppUtilsKt
 import app.fan.PublicSuffixLookup
+import app.community3.withoutPost
+import app.event.AbstractEncoder
+import app.event.AchievementShowcaseKt
 import app.forum.edit.DivinationPostController
+import app.forum.edit.DivinationPostSubmitter
+import app.forum.edit.mergeCurrentUser
+import app.payment2.PendingOperationHandler
 import app.payment2.PendingOperationKind
+import app.payment2.PendingOperationRecord
+import app.payment2.PendingOperationScope
 import app.payment2.PendingOperationStore
 import app.post.PostRepository
 import app.profile3.ProfileRepository
@@ -36,6 +44,7 @@ import app.root.RootFunctionAdapter
 import app.trending.TrendingUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import session.AccountRepository
 
@@ -68,7 +77,7 @@ class CommunityViewModel(
     postsCache: CommunityPostsCache,
     profiles: StateFlow<List<AccountProfile>>,
     profileStore: RootFunctionAdapter,
-) : ViewModel() {
+) : ViewModel(), PendingOperationHandler {
     /** The environment the pending-operation scopes are stamped with (the app runs one: production). */
     @JvmField val environment = "production"
 
@@ -262,6 +271,46 @@ class CommunityViewModel(
     fun clearError() {
         appState.updateSquare { it.copy(errorMessage = null, actionMessage = null) }
     }
+
+    /** This handler only claims pending divination submissions (DivinationPostSubmit records). */
+    private val recoveredKinds = setOf(PendingOperationKind.DivinationPostSubmit)
+
+    override fun getOperationIds(): Set<*> = recoveredKinds
+
+    /**
+     * Submits again a divination reading left pending or failed by an earlier run: the reading's
+     * placeholder, the submission, its pending record acknowledged or failed, and its polling, as
+     * the first submission ran them (DivinationPostSubmitter).
+     */
+    override fun execute(scope: PendingOperationScope, record: PendingOperationRecord, continuation: app.coroutines.Continuation): Any? =
+        suspend { recoverAfterRestart(record) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun recoverAfterRestart(record: PendingOperationRecord) {
+        val payload = AchievementShowcaseKt.decodeDivinationPost(record)
+            ?: throw IllegalStateException("\u5360\u535c\u8349\u7a3f\u7f3a\u5c11\u539f\u59cb\u8bf7\u6c42\uff0c\u4e0d\u80fd\u81ea\u52a8\u91cd\u8bd5")
+        val placeholder = AbstractEncoder.createReadingCard(payload.localId, payload.kind, payload.message)
+        DivinationPostSubmitter(feedController, payload.localId, payload.kind, payload.message, payload.requestPayload, placeholder, null)
+            .invoke(viewModelScope)
+    }
+
+    /** Any record whose payload decodes and carries its request can be submitted again. */
+    override fun isRetryable(record: PendingOperationRecord): Boolean =
+        AchievementShowcaseKt.decodeDivinationPost(record)?.requestPayload != null
+
+    /** An acknowledged submission's placeholder leaves the square (the record's target id when the payload does not decode). */
+    override fun markAcknowledged(record: PendingOperationRecord) {
+        val postId = AchievementShowcaseKt.decodeDivinationPost(record)?.localId ?: record.targetKey
+        appState.updateSquare { it.withoutPost(postId) }
+    }
+
+    /** A failed submission's placeholder is put back in the square; a payload that does not decode leaves it alone. */
+    override fun markFailed(record: PendingOperationRecord) {
+        val payload = AchievementShowcaseKt.decodeDivinationPost(record) ?: return
+        val placeholder = AbstractEncoder.createReadingCard(payload.localId, payload.kind, payload.message)
+        appState.updateSquare { it.mergeCurrentUser(placeholder, emptySet()) }
+    }
+
+    override fun clearScope(scope: PendingOperationScope) = Unit
 
     override fun onCleared() {
         loadJob?.cancel(null)

@@ -215,8 +215,8 @@ public final class ZenvafenRoot {
 
     /**
      * The signed-in profile's failed operations (the pending-operation store's posts, edits and
-     * replies that didn't go through): the shell's PendingRetryCoordinator, with the composer and
-     * the comment thread as its handlers, scoped by the session's user and active profile
+     * replies that didn't go through): the shell's PendingRetryCoordinator, with the composer, the
+     * comment thread and the community square (divination readings) as its handlers, scoped by the session's user and active profile
      * (ProductionKeyProvider); on each session or profile change ListRefreshCollector restores the
      * records' local state and publishes them, and the banner shows the first with 重试
      * (ActionReference2 kind 9) and 忽略 (kind 10).
@@ -241,7 +241,7 @@ public final class ZenvafenRoot {
                                 return appScope.activeProfileId.getValue();
                             }
                         }), 0),
-                        java.util.List.of(postComposer, detailStore)),
+                        java.util.List.of(postComposer, detailStore, community)),
                 postComposer, detailStore, store);
         K.c0_2 sessionState = (K.c0_2) FlowStates.collect(appScope.session, composer, 0);
         K.c0_2 profileState = (K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0);

@@ -77,9 +77,12 @@ public class DivinationJobTest extends StartedApp {
                 && !posts.contains("未给出牌面"));
     }
 
-    /** A reading the server can't take keeps the slip's question panel and says so. */
+    /**
+     * A reading the server can't take keeps the slip's question panel and says so; after a restart
+     * the failed submission's banner (占卜结果提交失败) submits it again with 重试.
+     */
     @Test
-    public void aReadingTheServerCantTakeIsReportedOnTheSlip() throws Exception {
+    public void aReadingTheServerCantTakeIsReportedAndSubmittedAgainAfterARestart() throws Exception {
         open("抽签");
         Screen.tap(host, "开始抽签");
         settle(5000);
@@ -94,5 +97,19 @@ public class DivinationJobTest extends StartedApp {
         }
         String failed = Screen.print(host);
         assertTrue(failed, failed.contains("带着这支签，想问什么") && failed.contains("提交") && !failed.contains("抽签结果"));
+        controller.pause().stop().destroy();
+        started();
+        assertTrue(Screen.print(host), Screen.print(host).contains("占卜结果提交失败"));
+        tap("重试", 5000);
+        String square = tap("底部导航，社区", 3000);
+        assertTrue(square, square.contains("抽签结果") && !square.contains("占卜结果提交失败"));
+        assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"divinationType\":\"lottery\""));
+    }
+
+    /** Taps text, lets the app run for ms and gives the screen. */
+    private String tap(String text, long ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
     }
 }
