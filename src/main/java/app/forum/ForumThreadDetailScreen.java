@@ -12,8 +12,10 @@ import standin.compose.Effects;
  * (全部楼层 / 只看我的); the floors (author or anonymous label, floor label, quoted floor, text,
  * like with its count); 加载更多楼层 while there are more; the typing line of the display queue;
  * the thread's actions (续写 25 楼, 同步进度, 取消讨论, 删除讨论) and the points line (balance,
- * discount) with 开通会员 when they run short; the reply box with 匿名 / 实名, the followed personas'
- * @name to mention and 发送, replying to a tapped floor. On opening (per thread) the thread's detail
+ * discount) with 开通会员 when they run short; the reply box with 匿名 / 实名 (匿名 opens the identity
+ * sheet, SwitchLambda 0: 真身 or 匿名 with the anonymous label, the thread's earlier labels offered),
+ * the followed personas' @name to mention and 发送 (the label goes with an anonymous reply, the
+ * tapped floor's number as its quote). On opening (per thread) the thread's detail
  * is loaded when no floors are held.
  * In the form of the files around it, drawn with the plain Compose stand-in.
  */
@@ -46,6 +48,10 @@ public final class ForumThreadDetailScreen {
                     () -> new standin.compose.SnapshotState(null), thread.id);
             standin.compose.SnapshotState mentions = (standin.compose.SnapshotState) Effects.remember(c,
                     () -> new standin.compose.SnapshotState(Collections.emptyList()), thread.id);
+            standin.compose.SnapshotState identitySheet = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(Boolean.FALSE), thread.id);
+            standin.compose.SnapshotState anonymousLabel = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(""), thread.id);
             PlainComposables.column(c, null, col -> {
                 PlainComposables.row(col, null, null, bar -> {
                     PlainComposables.text(bar, "返回", onBack);
@@ -118,9 +124,12 @@ public final class ForumThreadDetailScreen {
                     });
                 }
                 boolean anon = Boolean.TRUE.equals(anonymous.getValue());
+                String label = String.valueOf(anonymousLabel.getValue()).trim();
                 PlainComposables.row(col, null, null, row -> {
-                    PlainComposables.text(row, anon ? "● 匿名" : "匿名", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    PlainComposables.text(row, anon ? "● 匿名" + (label.isEmpty() ? "" : " · " + label) : "匿名",
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
                         anonymous.setValue(Boolean.TRUE);
+                        identitySheet.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     });
                     PlainComposables.text(row, anon ? "实名" : "● 实名", (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -128,6 +137,9 @@ public final class ForumThreadDetailScreen {
                         return kotlin.Unit.INSTANCE;
                     });
                 });
+                if (Boolean.TRUE.equals(identitySheet.getValue())) {
+                    new SwitchLambda(identitySheet, anonymous, anonymousLabel, state.isSending, anonymousLabels, 0).j(col, 0);
+                }
                 PlainComposables.field(col, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     draft.setValue(standin.compose.Ui.textOf(value));
                     return kotlin.Unit.INSTANCE;
@@ -137,8 +149,10 @@ public final class ForumThreadDetailScreen {
                     String text = String.valueOf(draft.getValue()).trim();
                     if (!text.isEmpty() && !state.isSending) {
                         ForumFloorUi to = (ForumFloorUi) replyTo.getValue();
-                        ((G3.h_2) onSendReply).m(text, Boolean.TRUE.equals(anonymous.getValue()) ? "anonymous" : "real",
-                                to != null ? to.floorId : null, to != null ? to.floorNumber : null, mentions.getValue());
+                        boolean asAnonymous = Boolean.TRUE.equals(anonymous.getValue());
+                        ((G3.h_2) onSendReply).m(text, asAnonymous ? "anonymous" : "real",
+                                asAnonymous ? String.valueOf(anonymousLabel.getValue()).trim() : null,
+                                to != null ? to.floorNumber : null, mentions.getValue());
                         draft.setValue("");
                         mentions.setValue(Collections.emptyList());
                         replyTo.setValue(null);

@@ -25,13 +25,10 @@ public class ForumThreadDetailJobTest extends StartedApp {
         tap("底部导航，社区", 2500);
         tap("通知", 2000);
         tap("论坛讨论已生成", 2500);
-        Screen.type(host, "参与讨论…", "我也想去");
-        tap("发送", 5000);
         // The reply is a floor of the thread and the personas answer it.
-        String floors = Screen.print(host);
+        String floors = reply("我也想去");
         assertTrue(floors, floors.contains("\"我也想去\"") && floors.contains("re: 我也想去"));
-        String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
-                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        String threadId = threadId(account);
 
         tap("赞 0", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"已赞 1\""));
@@ -60,5 +57,38 @@ public class ForumThreadDetailJobTest extends StartedApp {
         tap("删除讨论", 2500);
         assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
         assertTrue(Screen.print(host), !Screen.print(host).contains("参与讨论…"));
+    }
+
+    /** 匿名 opens the identity sheet; the label described there is the anonymous floor's author. */
+    @Test
+    public void anAnonymousReplyGoesUnderTheIdentityDescribed() {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"山顶的日出\"}");
+        for (String text : new String[]{"底部导航，社区", "通知", "论坛讨论已生成", "匿名"}) {
+            tap(text, 2500);
+        }
+        String sheet = Screen.print(host);
+        assertTrue(sheet, sheet.contains("选择身份") && sheet.contains("身份描述"));
+        // The sheet's description field comes before the reply box's.
+        Screen.type(host, "", "早起的旅人");
+        tap("完成", 500);
+        String floors = reply("几点出发");
+        assertTrue(floors, floors.contains("● 匿名 · 早起的旅人") && floors.matches("(?s).*\"早起的旅人\"\n.*\"几点出发\".*"));
+        String page = account.send("GET", "forum-thread-api/threads/" + threadId(account) + "/floors?page=1&pageSize=30", null);
+        assertTrue(page, page.matches("(?s).*\"(anonymous_label|anonymousLabel)\":\"早起的旅人\".*"));
+    }
+
+    /** Sends text from the thread's reply box and gives the screen once the personas had time to answer. */
+    private String reply(String text) {
+        Screen.type(host, "参与讨论…", text);
+        tap("发送", 5000);
+        return Screen.print(host);
+    }
+
+    /** The id of the account's newest forum discussion. */
+    private static String threadId(SignedIn account) {
+        return account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
     }
 }
