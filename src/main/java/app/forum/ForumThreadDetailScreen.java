@@ -11,12 +11,12 @@ import standin.compose.Effects;
  * thread's title; the thread's text, status and floor count; the error with 重试; the floor filter
  * (全部楼层 / 只看我的); the floors (author or anonymous label, floor label, quoted floor, text,
  * like with its count); 加载更多楼层 while there are more; the typing line of the display queue;
- * the thread's actions (续写 25 楼, 同步进度, 取消讨论, 删除讨论) and the points line (balance,
- * discount) with 开通会员 when they run short; the reply box with 匿名 / 实名 (匿名 opens the identity
- * sheet, SwitchLambda 0: 真身 or 匿名 with the anonymous label, the thread's earlier labels offered),
- * the followed personas' @name to mention and 发送 (the label goes with an anonymous reply, the
- * tapped floor's number as its quote). On opening (per thread) the thread's detail
- * is loaded when no floors are held.
+ * the thread's actions (多生成 N 条 · X 积分 for each batch that still fits, 同步进度, 取消讨论,
+ * 删除讨论) and the points line (balance, discount) with 开通会员 when they run short; the reply box
+ * with 匿名 / 实名 (匿名 opens the identity sheet, SwitchLambda 0: 真身 or 匿名 with the anonymous
+ * label, the thread's earlier labels offered), the followed personas' @name to mention and 发送 (the
+ * label goes with an anonymous reply, the tapped floor's number as its quote). On opening (per
+ * thread) the thread's detail is loaded when no floors are held.
  * In the form of the files around it, drawn with the plain Compose stand-in.
  */
 public final class ForumThreadDetailScreen {
@@ -102,8 +102,17 @@ public final class ForumThreadDetailScreen {
                 if (state.displayQueue != null && state.displayQueue.typingPersonaName != null) {
                     PlainComposables.text(col, state.displayQueue.typingPersonaName + " 正在输入…", null);
                 }
+                // The batches that still fit the thread's target, offered while it is idle or done
+                // (GenerationBatches, as the thread menu lists them), each with its cost.
+                ForumThreadProgressUi progress = state.progress;
+                List batches = GenerationBatches.availableBatchSizes(progress != null ? progress.currentFloors : thread.floorCount,
+                        progress != null ? progress.targetFloors : thread.maxFloors, progress != null ? progress.status : thread.status);
                 PlainComposables.row(col, null, null, row -> {
-                    PlainComposables.text(row, "续写 25 楼", PlainComposables.call(onExtend, 25));
+                    for (Object batch : batches) {
+                        int size = ((Number) batch).intValue();
+                        PlainComposables.text(row, "多生成 " + size + " 条 · " + app.format.NumberFormats.formatPoints(
+                                GenerationBatches.calculateWeight(size, discountPercent)) + "积分", PlainComposables.call(onExtend, size));
+                    }
                     PlainComposables.text(row, state.isSyncingDisplayQueue ? "同步中…" : "同步进度", onSyncDisplayQueue);
                     PlainComposables.text(row, "取消讨论", onCancelThread);
                     PlainComposables.text(row, "删除讨论", onDeleteThread);

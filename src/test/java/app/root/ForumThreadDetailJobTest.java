@@ -36,7 +36,9 @@ public class ForumThreadDetailJobTest extends StartedApp {
         assertTrue(firstPage, firstPage.matches("(?s).*\"likeCount\":1.*"));
 
         String before = account.send("GET", "forum-thread-api/threads/" + threadId, null);
-        tap("续写 25 楼", 3000);
+        // The batches that fit the thread's target, each with its cost (5 floors: 3 points).
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"多生成 5 条 · 3积分\""));
+        tap("多生成 5 条 · 3积分", 3000);
         String after = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         assertTrue(before + "\n" + after, !after.equals(before));
 
