@@ -72,8 +72,7 @@ public class ForumThreadDetailJobTest extends StartedApp {
         }
         String sheet = Screen.print(host);
         assertTrue(sheet, sheet.contains("选择身份") && sheet.contains("身份描述"));
-        // The sheet's description field comes before the reply box's.
-        Screen.type(host, "", "早起的旅人");
+        Screen.type(host, "如：路过的历史系研究生", "早起的旅人");
         tap("完成", 500);
         String floors = reply("几点出发");
         assertTrue(floors, floors.contains("● 匿名 · 早起的旅人") && floors.matches("(?s).*\"早起的旅人\"\n.*\"几点出发\".*"));
