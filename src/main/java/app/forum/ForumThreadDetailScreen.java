@@ -11,9 +11,12 @@ import standin.compose.Effects;
  * thread's title; the thread's text, status and floor count; the error with 重试; the floor filter
  * (全部楼层 / 只看我的); the floors (author or anonymous label, floor label, quoted floor, text,
  * like with its count); 加载更多楼层 while there are more; the typing line of the display queue;
- * the thread's actions (续写 25 楼, 同步进度, 取消讨论, 删除讨论) and the points line (balance,
- * discount) with 开通会员 when they run short; the reply box with 匿名 / 实名 and 发送, replying
- * to a tapped floor. On opening (per thread) the thread's detail is loaded when no floors are held.
+ * the thread's actions (多生成 N 条 · X 积分 for each batch that still fits, 同步进度, 取消讨论,
+ * 删除讨论) and the points line (balance, discount) with 开通会员 when they run short; the reply box
+ * with 匿名 / 实名 (匿名 opens the identity sheet, SwitchLambda 0: 真身 or 匿名 with the anonymous
+ * label, the thread's earlier labels offered), the followed personas' @name to mention and 发送 (the
+ * label goes with an anonymous reply, the tapped floor's number as its quote). On opening (per
+ * thread) the thread's detail is loaded when no floors are held.
  * In the form of the files around it, drawn with the plain Compose stand-in.
  */
 public final class ForumThreadDetailScreen {
@@ -43,6 +46,12 @@ public final class ForumThreadDetailScreen {
                     () -> new standin.compose.SnapshotState(Boolean.FALSE), thread.id);
             standin.compose.SnapshotState replyTo = (standin.compose.SnapshotState) Effects.remember(c,
                     () -> new standin.compose.SnapshotState(null), thread.id);
+            standin.compose.SnapshotState mentions = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(Collections.emptyList()), thread.id);
+            standin.compose.SnapshotState identitySheet = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(Boolean.FALSE), thread.id);
+            standin.compose.SnapshotState anonymousLabel = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(""), thread.id);
             PlainComposables.column(c, null, col -> {
                 PlainComposables.row(col, null, null, bar -> {
                     PlainComposables.text(bar, "返回", onBack);
@@ -93,8 +102,17 @@ public final class ForumThreadDetailScreen {
                 if (state.displayQueue != null && state.displayQueue.typingPersonaName != null) {
                     PlainComposables.text(col, state.displayQueue.typingPersonaName + " 正在输入…", null);
                 }
+                // The batches that still fit the thread's target, offered while it is idle or done
+                // (GenerationBatches, as the thread menu lists them), each with its cost.
+                ForumThreadProgressUi progress = state.progress;
+                List batches = GenerationBatches.availableBatchSizes(progress != null ? progress.currentFloors : thread.floorCount,
+                        progress != null ? progress.targetFloors : thread.maxFloors, progress != null ? progress.status : thread.status);
                 PlainComposables.row(col, null, null, row -> {
-                    PlainComposables.text(row, "续写 25 楼", PlainComposables.call(onExtend, 25));
+                    for (Object batch : batches) {
+                        int size = ((Number) batch).intValue();
+                        PlainComposables.text(row, "多生成 " + size + " 条 · " + app.format.NumberFormats.formatPoints(
+                                GenerationBatches.calculateWeight(size, discountPercent)) + "积分", PlainComposables.call(onExtend, size));
+                    }
                     PlainComposables.text(row, state.isSyncingDisplayQueue ? "同步中…" : "同步进度", onSyncDisplayQueue);
                     PlainComposables.text(row, "取消讨论", onCancelThread);
                     PlainComposables.text(row, "删除讨论", onDeleteThread);
@@ -115,9 +133,12 @@ public final class ForumThreadDetailScreen {
                     });
                 }
                 boolean anon = Boolean.TRUE.equals(anonymous.getValue());
+                String label = String.valueOf(anonymousLabel.getValue()).trim();
                 PlainComposables.row(col, null, null, row -> {
-                    PlainComposables.text(row, anon ? "● 匿名" : "匿名", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    PlainComposables.text(row, anon ? "● 匿名" + (label.isEmpty() ? "" : " · " + label) : "匿名",
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
                         anonymous.setValue(Boolean.TRUE);
+                        identitySheet.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     });
                     PlainComposables.text(row, anon ? "实名" : "● 实名", (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -125,17 +146,24 @@ public final class ForumThreadDetailScreen {
                         return kotlin.Unit.INSTANCE;
                     });
                 });
+                if (Boolean.TRUE.equals(identitySheet.getValue())) {
+                    new SwitchLambda(identitySheet, anonymous, anonymousLabel, state.isSending, anonymousLabels, 0).j(col, 0);
+                }
                 PlainComposables.field(col, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     draft.setValue(standin.compose.Ui.textOf(value));
                     return kotlin.Unit.INSTANCE;
                 }, null, null, "参与讨论…");
+                app.mention.MentionCandidates.row(col, mentionCandidates, draft, mentions);
                 PlainComposables.text(col, "发送", (kotlin.jvm.functions.Function0<Object>) () -> {
                     String text = String.valueOf(draft.getValue()).trim();
                     if (!text.isEmpty() && !state.isSending) {
                         ForumFloorUi to = (ForumFloorUi) replyTo.getValue();
-                        ((G3.h_2) onSendReply).m(text, Boolean.TRUE.equals(anonymous.getValue()) ? "anonymous" : "real",
-                                to != null ? to.floorId : null, to != null ? to.floorNumber : null, Collections.emptyList());
+                        boolean asAnonymous = Boolean.TRUE.equals(anonymous.getValue());
+                        ((G3.h_2) onSendReply).m(text, asAnonymous ? "anonymous" : "real",
+                                asAnonymous ? String.valueOf(anonymousLabel.getValue()).trim() : null,
+                                to != null ? to.floorNumber : null, mentions.getValue());
                         draft.setValue("");
+                        mentions.setValue(Collections.emptyList());
                         replyTo.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;
