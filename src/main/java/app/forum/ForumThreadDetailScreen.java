@@ -1,7 +1,6 @@
 package app.forum;
 
 import app.root.PlainComposables;
-import java.util.Collections;
 import java.util.List;
 import standin.compose.Effects;
 
@@ -12,14 +11,22 @@ import standin.compose.Effects;
  * (全部楼层 / 只看我的); the floors (author or anonymous label, floor label, quoted floor, text,
  * like with its count); 加载更多楼层 while there are more; the typing line of the display queue;
  * the thread's actions (续写 25 楼, 同步进度, 取消讨论, 删除讨论) and the points line (balance,
- * discount) with 开通会员 when they run short; the reply box with 匿名 / 实名 and 发送, replying
- * to a tapped floor. On opening (per thread) the thread's detail is loaded when no floors are held.
+ * discount) with 开通会员 when they run short; the reply box: the identity (真身模式 / 匿名模式 with
+ * its 身份描述, the first commit's identity sheet SwitchLambda 0), the text with @ (TagInputAction 0)
+ * and the followed personas matching the @ being typed (a tap inserts the mention,
+ * IdentityOutcomeHandler 6), 发送 (FormSubmitAction 2: text, identity, description when anonymous,
+ * the quoted floor of a tapped floor, the mentions), cleared once the send ends well
+ * (ClearComposerEffect). On opening (per thread) the thread's detail is loaded when no floors are held.
  * In the form of the files around it, drawn with the plain Compose stand-in.
  */
 public final class ForumThreadDetailScreen {
     private static final int KEY = 0xf0a71d;
 
     private ForumThreadDetailScreen() {
+    }
+
+    private static standin.compose.SnapshotState remembered(Object composer, Object initial, Object key) {
+        return (standin.compose.SnapshotState) Effects.remember(composer, () -> new standin.compose.SnapshotState(initial), key);
     }
 
     public static void Screen(ForumThreadDetailSummaryUi thread, ForumThreadFloorsUiState state, List anonymousLabels,
@@ -37,12 +44,21 @@ public final class ForumThreadDetailScreen {
                 }
                 return kotlin.Unit.INSTANCE;
             }, thread.id);
-            standin.compose.SnapshotState draft = (standin.compose.SnapshotState) Effects.remember(c,
-                    () -> new standin.compose.SnapshotState(""), thread.id);
-            standin.compose.SnapshotState anonymous = (standin.compose.SnapshotState) Effects.remember(c,
-                    () -> new standin.compose.SnapshotState(Boolean.FALSE), thread.id);
-            standin.compose.SnapshotState replyTo = (standin.compose.SnapshotState) Effects.remember(c,
-                    () -> new standin.compose.SnapshotState(null), thread.id);
+            // The reply box's states (the first commit's names): the text with its mention tokens, the
+            // identity (anonymous and its description), the quoted floor, the @ list and the identity
+            // sheet, the composer's error and the submit in flight (set by FormSubmitAction kind 2,
+            // cleared by ClearComposerEffect once the send ends).
+            standin.compose.SnapshotState editor = remembered(c, new app.mention.MentionEditorValue(null, 3), thread.id);
+            standin.compose.SnapshotState anonymous = remembered(c, Boolean.FALSE, thread.id);
+            standin.compose.SnapshotState description = remembered(c, "", thread.id);
+            standin.compose.SnapshotState replyTo = remembered(c, null, thread.id);
+            standin.compose.SnapshotState mentionPanel = remembered(c, Boolean.FALSE, thread.id);
+            standin.compose.SnapshotState identitySheet = remembered(c, Boolean.FALSE, thread.id);
+            standin.compose.SnapshotState composerError = remembered(c, null, thread.id);
+            standin.compose.SnapshotState submitting = remembered(c, Boolean.FALSE, thread.id);
+            Effects.launchedEffect(c, new ClearComposerEffect(state, submitting, standin.compose.Platform.focusManager(), null,
+                    mentionPanel, identitySheet, editor, composerError, null), state.isSending, state.errorMessage,
+                    submitting.getValue());
             PlainComposables.column(c, null, col -> {
                 PlainComposables.row(col, null, null, bar -> {
                     PlainComposables.text(bar, "返回", onBack);
@@ -68,11 +84,13 @@ public final class ForumThreadDetailScreen {
                 for (Object item : state.floors) {
                     ForumFloorUi floor = (ForumFloorUi) item;
                     PlainComposables.column(col, null, f -> {
+                        boolean anon = "anonymous".equals(floor.identityMode) && floor.anonymousLabel != null;
+                        FloorQuoteUi quote = new FloorQuoteUi(floor.floorNumber, anon ? floor.anonymousLabel : floor.author,
+                                floor.floor, floor.content);
                         PlainComposables.row(f, null, PlainComposables.call((kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             replyTo.setValue(value);
                             return kotlin.Unit.INSTANCE;
-                        }, floor), head -> {
-                            boolean anon = "anonymous".equals(floor.identityMode) && floor.anonymousLabel != null;
+                        }, quote), head -> {
                             PlainComposables.text(head, anon ? floor.anonymousLabel : floor.author, null);
                             PlainComposables.text(head, floor.floor, null);
                             PlainComposables.text(head, floor.createdAt, null);
@@ -104,10 +122,10 @@ public final class ForumThreadDetailScreen {
                     PlainComposables.text(col, "积分 " + app.format.NumberFormats.formatPoints(pointsBalance) + discount, null);
                     PlainComposables.text(col, "开通会员", onOpenSubscription);
                 }
-                ForumFloorUi target = (ForumFloorUi) replyTo.getValue();
+                FloorQuoteUi target = (FloorQuoteUi) replyTo.getValue();
                 if (target != null) {
                     PlainComposables.row(col, null, null, row -> {
-                        PlainComposables.text(row, "回复 " + target.floor, null);
+                        PlainComposables.text(row, "回复 " + target.label, null);
                         PlainComposables.text(row, "×", (kotlin.jvm.functions.Function0<Object>) () -> {
                             replyTo.setValue(null);
                             return kotlin.Unit.INSTANCE;
@@ -115,28 +133,27 @@ public final class ForumThreadDetailScreen {
                     });
                 }
                 boolean anon = Boolean.TRUE.equals(anonymous.getValue());
+                PlainComposables.text(col, anon ? "匿名模式" : "真身模式", new app.checkin.ClickHandler(11, identitySheet));
+                if (Boolean.TRUE.equals(identitySheet.getValue())) {
+                    // The identity sheet (SwitchLambda 0): 真身模式 / 匿名模式, the 身份描述 with its
+                    // past labels, 完成 (held back while the description is over 50 characters).
+                    new SwitchLambda(identitySheet, anonymous, description, ((String) description.getValue()).length() > 50,
+                            anonymousLabels, 0).j(col, 0);
+                }
+                app.mention.MentionEditorValue value = (app.mention.MentionEditorValue) editor.getValue();
+                List suggestions = app.mention.MentionEditing.filterCandidates(mentionCandidates,
+                        app.mention.MentionEditing.findActiveDraft(value));
+                app.event.AchievementShowcaseKt.showSelectableList(suggestions,
+                        new app.profile.IdentityOutcomeHandler(editor, mentionPanel, 6), null, app.feed.worker.ColorTokens.colorMint, (K.p_2) col, 3072);
                 PlainComposables.row(col, null, null, row -> {
-                    PlainComposables.text(row, anon ? "● 匿名" : "匿名", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        anonymous.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    PlainComposables.text(row, anon ? "实名" : "● 实名", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        anonymous.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    PlainComposables.field(row, value.fieldValue, new StateUpdateAction(2, editor), null, null, "参与讨论…");
+                    PlainComposables.text(row, "@", new TagInputAction(editor, mentionPanel, identitySheet, 0));
                 });
-                PlainComposables.field(col, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    draft.setValue(standin.compose.Ui.textOf(value));
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, "参与讨论…");
+                app.profile.FormSubmitAction submit = new app.profile.FormSubmitAction((callbacks.ListConsumer) onSendReply,
+                        mentionCandidates, editor, anonymous, description, replyTo, submitting);
                 PlainComposables.text(col, "发送", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    String text = String.valueOf(draft.getValue()).trim();
-                    if (!text.isEmpty() && !state.isSending) {
-                        ForumFloorUi to = (ForumFloorUi) replyTo.getValue();
-                        ((G3.h_2) onSendReply).m(text, Boolean.TRUE.equals(anonymous.getValue()) ? "anonymous" : "real",
-                                to != null ? to.floorId : null, to != null ? to.floorNumber : null, Collections.emptyList());
-                        draft.setValue("");
-                        replyTo.setValue(null);
+                    if (!((app.mention.MentionEditorValue) editor.getValue()).getText().trim().isEmpty() && !state.isSending) {
+                        submit.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 });

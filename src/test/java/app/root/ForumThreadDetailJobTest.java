@@ -17,14 +17,21 @@ public class ForumThreadDetailJobTest extends StartedApp {
         settle(ms);
     }
 
-    @Test
-    public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAFilterAStopAndIsDeleted() {
+    /** Signs in with a thread made on the server; before the thread opens from its notice, runs beforeOpening. */
+    private SignedIn openThreadFromItsNotice(Runnable beforeOpening) {
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        beforeOpening.run();
         tap("底部导航，社区", 2500);
         tap("通知", 2000);
         tap("论坛讨论已生成", 2500);
+        return account;
+    }
+
+    @Test
+    public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAFilterAStopAndIsDeleted() {
+        SignedIn account = openThreadFromItsNotice(() -> { });
         Screen.type(host, "参与讨论…", "我也想去");
         tap("发送", 5000);
         // The reply is a floor of the thread and the personas answer it.
@@ -60,5 +67,35 @@ public class ForumThreadDetailJobTest extends StartedApp {
         tap("删除讨论", 2500);
         assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
         assertTrue(Screen.print(host), !Screen.print(host).contains("参与讨论…"));
+    }
+
+    /** A floor written with an @mention of a followed persona, under an anonymous identity (the identity sheet). */
+    @Test
+    public void aFloorMentionsAFollowedPersonaUnderAnAnonymousLabel() {
+        SignedIn account = openThreadFromItsNotice(() -> {
+            tap("底部导航，人设", 3000);
+            tap("关注", 2000);
+        });
+        String followed = account.send("GET", "persona-api/me/following", null)
+                .replaceAll("(?s).*?\"name\":\"([^\"]+)\".*", "$1");
+
+        tap("真身模式", 1000);
+        tap("匿名模式", 1000);
+        // The sheet's 身份描述 field (no placeholder) is the first empty field, above the reply box.
+        Screen.type(host, "", "路过的猫");
+        tap("完成", 1000);
+        tap("@", 1000);
+        String list = Screen.print(host);
+        assertTrue(list, list.contains("\"@" + followed + "\""));
+        tap("@" + followed, 1000);
+        Screen.type(host, "@" + followed + " ", "@" + followed + " 一起去吗");
+        tap("发送", 5000);
+
+        // The floor goes under the description, and only the mentioned persona answers it.
+        String floors = Screen.print(host);
+        assertTrue(floors, floors.contains("\"路过的猫\"") && floors.contains("\"@" + followed + " 一起去吗\""));
+        assertTrue(floors, floors.split("re: @", -1).length == 2 && floors.contains(followed + " re: @" + followed));
+        // The box is cleared once the floor is in.
+        assertTrue(floors, !floors.contains("\"@" + followed + " \""));
     }
 }
