@@ -1,0 +1,40 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import standin.compose.Screen;
+
+/** The persona card over the plaza (ProductCardHost → ProductCard): its 分享 and its 关注. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonaCardJobTest extends StartedApp {
+    @Test
+    public void theCardSharesThePersonaAndFollowsIt() {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        Screen.tap(host, "底部导航，人设");
+        settle(3000);
+        Screen.tap(host, "替身人设·星语");
+        settle(2000);
+        // The card's buttons follow its 查看: 关注, then 分享.
+        Screen.tapAfter(host, "查看", 2);
+        settle(500);
+        Intent chooser = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(chooser), Intent.ACTION_SEND.equals(share.getAction())
+                && share.getStringExtra(Intent.EXTRA_TEXT).contains("「替身人设·星语」")
+                && share.getStringExtra(Intent.EXTRA_TEXT).contains("ID：S1"));
+
+        Screen.tapAfter(host, "查看", 1);
+        settle(2000);
+        String card = Screen.print(host);
+        assertTrue(card, card.contains("\"· 1 关注\"") && card.contains("已关注"));
+        assertTrue(account.send("GET", "persona-api/me/following", null).contains("替身人设·星语"));
+    }
+}
