@@ -32,11 +32,14 @@ public class ForumThreadDetailJobTest extends StartedApp {
     @Test
     public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAFilterAStopAndIsDeleted() {
         SignedIn account = openThreadFromItsNotice(() -> { });
+        // A tapped floor is quoted by the reply, and only its persona answers.
+        tap("替身人设·小满", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"回复 "));
         Screen.type(host, "参与讨论…", "我也想去");
         tap("发送", 5000);
-        // The reply is a floor of the thread and the personas answer it.
         String floors = Screen.print(host);
-        assertTrue(floors, floors.contains("\"我也想去\"") && floors.contains("re: 我也想去"));
+        assertTrue(floors, floors.contains("\"我也想去\"") && floors.contains("替身人设·小满 re: 我也想去")
+                && floors.split("re: 我也想去", -1).length == 2);
         String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
                 .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
 
