@@ -17,18 +17,31 @@ public class ForumThreadDetailJobTest extends StartedApp {
         settle(ms);
     }
 
-    @Test
-    public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAFilterAStopAndIsDeleted() {
+    /** Signs in with a thread made on the server; before the thread opens from its notice, runs beforeOpening. */
+    private SignedIn openThreadFromItsNotice(Runnable beforeOpening) {
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        beforeOpening.run();
         tap("底部导航，社区", 2500);
         tap("通知", 2000);
         tap("论坛讨论已生成", 2500);
-        // The reply is a floor of the thread and the personas answer it.
-        String floors = reply("我也想去");
-        assertTrue(floors, floors.contains("\"我也想去\"") && floors.contains("re: 我也想去"));
-        String threadId = threadId(account);
+        return account;
+    }
+
+    @Test
+    public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAFilterAStopAndIsDeleted() {
+        SignedIn account = openThreadFromItsNotice(() -> { });
+        // A tapped floor is quoted by the reply, and only its persona answers.
+        tap("替身人设·小满", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"回复 "));
+        Screen.type(host, "参与讨论…", "我也想去");
+        tap("发送", 5000);
+        String floors = Screen.print(host);
+        assertTrue(floors, floors.contains("\"我也想去\"") && floors.contains("替身人设·小满 re: 我也想去")
+                && floors.split("re: 我也想去", -1).length == 2);
+        String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
 
         tap("赞 0", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"已赞 1\""));
@@ -61,35 +74,32 @@ public class ForumThreadDetailJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("参与讨论…"));
     }
 
-    /** 匿名 opens the identity sheet; the label described there is the anonymous floor's author. */
+    /** A floor written with an @mention of a followed persona, under an anonymous identity (the identity sheet). */
     @Test
-    public void anAnonymousReplyGoesUnderTheIdentityDescribed() {
-        SignedIn account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"山顶的日出\"}");
-        for (String text : new String[]{"底部导航，社区", "通知", "论坛讨论已生成", "匿名"}) {
-            tap(text, 2500);
-        }
-        String sheet = Screen.print(host);
-        assertTrue(sheet, sheet.contains("选择身份") && sheet.contains("身份描述"));
-        Screen.type(host, "如：路过的历史系研究生", "早起的旅人");
-        tap("完成", 500);
-        String floors = reply("几点出发");
-        assertTrue(floors, floors.contains("● 匿名 · 早起的旅人") && floors.matches("(?s).*\"早起的旅人\"\n.*\"几点出发\".*"));
-        String page = account.send("GET", "forum-thread-api/threads/" + threadId(account) + "/floors?page=1&pageSize=30", null);
-        assertTrue(page, page.matches("(?s).*\"(anonymous_label|anonymousLabel)\":\"早起的旅人\".*"));
-    }
+    public void aFloorMentionsAFollowedPersonaUnderAnAnonymousLabel() {
+        SignedIn account = openThreadFromItsNotice(() -> {
+            tap("底部导航，人设", 3000);
+            tap("关注", 2000);
+        });
+        String followed = account.send("GET", "persona-api/me/following", null)
+                .replaceAll("(?s).*?\"name\":\"([^\"]+)\".*", "$1");
 
-    /** Sends text from the thread's reply box and gives the screen once the personas had time to answer. */
-    private String reply(String text) {
-        Screen.type(host, "参与讨论…", text);
+        tap("真身模式", 1000);
+        tap("匿名模式", 1000);
+        Screen.type(host, "如：路过的历史系研究生", "路过的猫");
+        tap("完成", 1000);
+        tap("@", 1000);
+        String list = Screen.print(host);
+        assertTrue(list, list.contains("\"@" + followed + "\""));
+        tap("@" + followed, 1000);
+        Screen.type(host, "@" + followed + " ", "@" + followed + " 一起去吗");
         tap("发送", 5000);
-        return Screen.print(host);
-    }
 
-    /** The id of the account's newest forum discussion. */
-    private static String threadId(SignedIn account) {
-        return account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
-                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        // The floor goes under the description, and only the mentioned persona answers it.
+        String floors = Screen.print(host);
+        assertTrue(floors, floors.contains("\"路过的猫\"") && floors.contains("\"@" + followed + " 一起去吗\""));
+        assertTrue(floors, floors.split("re: @", -1).length == 2 && floors.contains(followed + " re: @" + followed));
+        // The box is cleared once the floor is in.
+        assertTrue(floors, !floors.contains("\"@" + followed + " \""));
     }
 }
