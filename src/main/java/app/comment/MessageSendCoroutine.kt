@@ -205,8 +205,8 @@ internal suspend fun messageSendCoroutine(
         val failureMessage = throwable?.messageOrFallback("回复暂时没有发送成功，请确认后重新发送")
             ?: "回复暂时没有发送成功，请确认后重新发送"
         if (gate != null) {
-            // Marked non-terminal, so the operation stays open for a later resend.
-            pendingOperationStore.fail(gate, session, false, failureMessage)
+            // Marked retryable (not terminal), so the operation stays open for a later resend.
+            pendingOperationStore.fail(gate, session, true, failureMessage)
         }
         store.updateState(
             ActionHandler2(conversationId, optimisticReply, optimisticMentions, failureMessage, 4),

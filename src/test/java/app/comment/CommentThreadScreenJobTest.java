@@ -15,7 +15,7 @@ import standin.compose.Screen;
  * of its own (the server's AI fans have commented on it): a reply to a fan's comment, the fan's AI
  * answer in the comment's replies, and a like of that answer; 评论推流 asks for more AI comments (or, with too
  * few points, opens the points centre), as a post published from the composer does for itself; a
- * stop queued while the server was away is replayed from the next start's banner.
+ * stop or a reply queued while the server was away is replayed from the next start's banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentThreadScreenJobTest extends StartedApp {
@@ -152,18 +152,25 @@ public class CommentThreadScreenJobTest extends StartedApp {
     public void aStopTheServerMissedIsSentAgainFromTheBanner() throws Exception {
         SignedIn account = SignedIn.onboarded("星光");
         openThread(account);
-        // The server is away while 停止评论 is sent (a later class's start brings it back if this fails).
-        StandInServer.stop();
-        tap("停止评论", 4000);
-        StandInServer.start(0);
         // The next start offers the queued stop again; 重试 replays it through the thread's store.
-        closed();
-        started();
-        settle(1000);
-        String banner = Screen.print(host);
+        String banner = tappedWhileTheServerIsAway("停止评论");
         assertTrue(banner, banner.contains("停止评论失败") && banner.contains("重试"));
         tap("重试", 4000);
         assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
+    }
+
+    @Test
+    public void aReplyTheServerMissedIsSentAgainFromTheBanner() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        String post = openThread(account);
+        onFanRow(2, 1000);
+        Screen.type(host, "@替身粉丝·甲 ", "@替身粉丝·甲 你好呀");
+        // The next start offers the queued reply again; 重试 sends it through the thread's store.
+        String banner = tappedWhileTheServerIsAway("发送");
+        assertTrue(banner, banner.contains("评论回复发送失败") && banner.contains("重试"));
+        tap("重试", 4000);
+        String replies = account.send("GET", "comment-api/replies/" + fanCommentId(account, post), null);
+        assertTrue(replies, replies.contains("你好呀") && replies.contains("re: 你好呀"));
     }
 
     @Test
@@ -197,6 +204,20 @@ public class CommentThreadScreenJobTest extends StartedApp {
         signedInByPhone(account);
         tap("评论 3", 3000);
         return post;
+    }
+
+    /**
+     * Taps text while the server is away (a later class's start brings it back if this fails), then
+     * starts the app again; gives its first screen.
+     */
+    private String tappedWhileTheServerIsAway(String text) throws Exception {
+        StandInServer.stop();
+        tap(text, 4000);
+        StandInServer.start(0);
+        closed();
+        started();
+        settle(1000);
+        return Screen.print(host);
     }
 
     /** The server's id of the fan's comment on the post. */
