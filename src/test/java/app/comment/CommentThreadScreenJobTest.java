@@ -2,6 +2,8 @@ package app.comment;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
 import org.junit.Test;
@@ -77,6 +79,17 @@ public class CommentThreadScreenJobTest extends StartedApp {
         // The fan's comment row: 赞, 回复, 查看回复, 推流, 分享, 复制, 删除.
         String thread = onFanRow(7, 3000);
         assertTrue(thread, thread.contains("\"评论 2\"") && !thread.contains(FAN));
+    }
+
+    @Test
+    public void aCommentIsCopied() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The fan's comment row: 赞, 回复, 查看回复, 推流, 分享, 复制; the text goes on Android's clipboard.
+        onFanRow(6, 1000);
+        ClipboardManager clipboard = (ClipboardManager) host.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.equals("[stand-in comment] 替身粉丝·甲 评论「今天去海边看日落」"));
     }
 
     @Test

@@ -14,7 +14,8 @@ import standin.compose.Screen;
  * card's actions, the chain of an ended event, an event disliked or answered from its reminder
  * card, the settings console (showbiz mode, topic preferences); and the event box's banner over
  * the Home tab, answered from its reply (the written text kept as the request's draft), its event
- * changed (换一个事件) or snoozed (延长4个小时).
+ * changed (换一个事件), snoozed (延长4个小时) or disliked with a reason (不喜欢此类), and the
+ * banner hidden (×).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -128,6 +129,27 @@ public class EventsTabJobTest extends StartedApp {
         tap("延长4个小时", 4000);
         String weekly = account.send("GET", "events/weekly", null);
         assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
+    }
+
+    @Test
+    public void theEventBoxBannerIsHidden() {
+        signedInHome();
+        // The banner's × hides the box (hideEventBox); the event stays active on the server.
+        String home = tap("×", 2000);
+        assertTrue(home, !home.contains("星光 的日常事件") && !home.contains("剩余 "));
+        assertTrue(account.send("GET", "events/active", null).contains("\"status\":\"active\""));
+    }
+
+    @Test
+    public void theEventBoxDislikesItsEventWithAReason() {
+        signedInHome();
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        // 不喜欢此类 asks why (不喜欢此类事件); the reason dismisses the event and the box closes.
+        assertTrue(Screen.print(host), tap("不喜欢此类", 1500).contains("不喜欢此类事件"));
+        String home = tap("对这个事件不感兴趣", 4000);
+        assertTrue(home, !home.contains("ZENVAFEN") && !home.contains("星光 的日常事件"));
+        String ended = account.send("GET", "events/archive", null);
+        assertTrue(ended, ended.contains("\"status\":\"dismissed\"") && ended.contains("\"dismissReason\":\"not_interested\""));
     }
 
     /** Signs the account in on the phone and lets the Home tab load its event box. */
