@@ -93,13 +93,16 @@ public class CommentThreadScreenJobTest extends StartedApp {
     }
 
     @Test
-    public void theSortReloadsTheCommentsFromTheServer() {
+    public void theSortReloadsTheCommentsFromTheServerAndTheChipsFilterThem() {
         SignedIn account = SignedIn.onboarded("星光");
         String post = openThread(account);
         // The fan's comment is liked on the server while the thread is open; 按时间 loads it anew.
         account.send("POST", "comment-api/" + fanCommentId(account, post) + "/like", "{}");
         String thread = tap("按热度", 3000);
         assertTrue(thread, thread.contains("按时间") && thread.contains("已赞 1"));
+        // The filter chips leave out a kind of author: without 大粉 only the anti-fan's comment stays.
+        thread = tap("大粉 ✓", 1000);
+        assertTrue(thread, !thread.contains("［big_fan］") && thread.contains("替身粉丝·丙［anti_fan］"));
     }
 
     @Test
