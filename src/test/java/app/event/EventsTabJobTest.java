@@ -2,17 +2,28 @@ package app.event;
 
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Screen;
 
 /**
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
  * card's actions, the chain of an ended event, an event disliked or answered from its reminder
- * card, the settings console (showbiz mode, topic preferences); and the event box's banner over
+ * card, the settings console (showbiz mode, topic preferences), the prompt to turn notifications
+ * on; and the event box's banner over
  * the Home tab, answered from its reply (the written text kept as the request's draft), its event
  * changed (换一个事件), snoozed (延长4个小时) or disliked with a reason (不喜欢此类), and the
  * banner hidden (×).
@@ -150,6 +161,24 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(home, !home.contains("ZENVAFEN") && !home.contains("星光 的日常事件"));
         String ended = account.send("GET", "events/archive", null);
         assertTrue(ended, ended.contains("\"status\":\"dismissed\"") && ended.contains("\"dismissReason\":\"not_interested\""));
+    }
+
+    @Test
+    public void theNotificationPromptAsksForThePermissionThenOpensTheSettings() {
+        Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        openEvents();
+        // With notifications off the tab asks for them (怕错过通知？); 开启系统通知 asks Android.
+        assertTrue(Screen.print(host), Screen.print(host).contains("开启系统通知，不错过突发事件"));
+        tap("开启系统通知", 1000);
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
+        // Refused: the app's notification settings open instead.
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        settle(500);
+        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(settings), settings != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
     }
 
     /** Signs the account in on the phone and lets the Home tab load its event box. */
