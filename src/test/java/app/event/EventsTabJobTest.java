@@ -55,6 +55,13 @@ public class EventsTabJobTest extends StartedApp {
         tap("查看链路", 3000);
         String chain = Screen.print(host);
         assertTrue(chain, chain.contains("EVENT CHAIN") && chain.matches("(?s).*\"01\"\n\"\\[stand-in event\\] 星光 的日常事件\".*\"02\"\n\"\\[stand-in event\\] 星光 的[^\"]+事件\".*"));
+        // The system back closes the chain (onCloseEventChain), then the archive's 关闭 closes it.
+        Screen.back(controller.get());
+        settle(1000);
+        String archive = Screen.print(host);
+        assertTrue(archive, !archive.contains("EVENT CHAIN") && archive.contains("ZENVAFEN  ARCHIVE"));
+        String list = tap("关闭", 1000);
+        assertTrue(list, !list.contains("ZENVAFEN  ARCHIVE") && list.contains("已完结"));
     }
 
     @Test
