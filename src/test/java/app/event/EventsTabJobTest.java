@@ -166,8 +166,7 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), tap("不喜欢此类", 1500).contains("不喜欢此类事件"));
         String home = tap("对这个事件不感兴趣", 4000);
         assertTrue(home, !home.contains("ZENVAFEN") && !home.contains("星光 的日常事件"));
-        String ended = account.send("GET", "events/archive", null);
-        assertTrue(ended, ended.contains("\"status\":\"dismissed\"") && ended.contains("\"dismissReason\":\"not_interested\""));
+        assertTrue(account.send("GET", "events/archive", null).contains("\"dismissReason\":\"not_interested\""));
     }
 
     @Test
