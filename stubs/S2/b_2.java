@@ -53,4 +53,12 @@ public class b_2 {
     public static void p0(int changed, Object composer) {
         Ui.spacer(composer, null);
     }
+
+    /**
+     * The app's review-notification card merged in here (ComposableWrapper's kind 1 re-runs it):
+     * app.persona2.FeedbackNotificationSheet.card draws it.
+     */
+    public static void m0(app.persona2.FeedbackNotificationUi item, G3.c_2 onOpenPersona, Object composer, int changed) {
+        app.persona2.FeedbackNotificationSheet.card(item, onOpenPersona, composer);
+    }
 }

@@ -340,7 +340,7 @@ class PersonaViewModel(
         return result.fold(
             onSuccess = { page ->
                 @Suppress("UNCHECKED_CAST")
-                val items = (page.items as List<FeedbackNotification>).map(::toNotificationUi)
+                val items = (page.items as List<FeedbackNotification>).map(app.event.AppUtilsKt::toFeedbackNotificationUi)
                 var unread = page.unreadCount
                 if (markRead && unread > 0 && repository.markFeedbackNotificationsRead().isSuccess) unread = 0
                 _uiState.update {
@@ -353,21 +353,6 @@ class PersonaViewModel(
                 _uiState.update { it.copy(isLoadingFeedbackNotifications = false, feedbackNotificationError = message) }
                 ErrorState(message)
             },
-        )
-    }
-
-    private fun toNotificationUi(item: FeedbackNotification): FeedbackNotificationUi {
-        val resolved = !item.moderationResolvedAt.isNullOrBlank()
-        return FeedbackNotificationUi(
-            item.id,
-            item.notificationTitle ?: item.subject ?: item.targetName,
-            if (resolved) "已处理" else "审核中",
-            item.detailText,
-            item.moderationResolvedAt ?: item.updatedAt ?: item.createdAt,
-            resolved,
-            item.moderationDecision,
-            item.canEditTarget,
-            item.actionPersonaId,
         )
     }
 

@@ -6,6 +6,7 @@ import app.chat.MainroomH5Screen;
 import app.community5.AccountProfile;
 import app.community5.Persona;
 import app.event.AchievementShowcaseKt;
+import app.persona2.FeedbackNotificationSheet;
 import app.persona2.ItemSelectAction;
 import app.persona2.PersonaActionCallback;
 import app.persona2.PersonaListContent;
@@ -123,6 +124,10 @@ public final class RootOtherTabs {
             composer.h0(editingSlot);
         }
         K.c0_2 editing = (K.c0_2) editingSlot;
+        K.c0_2 noticesShown = rememberedFlag(composer);
+        K.c0_2 tasksShown = rememberedFlag(composer);
+        // The task centre's incentive rules load once the tab shows (its banner opens the centre).
+        K.d_2.f(new app.persona2.EnsureLoadedSuspend(viewModel, (runtime.MutableState) uiState, null), composer, viewModel);
         boolean changedModel = composer.i(viewModel) | composer.i(routeStore);
         Object actionsSlot = composer.M();
         if (changedModel || actionsSlot == empty) {
@@ -134,8 +139,14 @@ public final class RootOtherTabs {
                 editorShown.setValue(Boolean.TRUE);
                 viewModel.refresh();
             });
-            callbacks.Function0Lambda onNotifications = action(() -> viewModel.openFeedbackNotifications());
-            callbacks.Function0Lambda onTaskCenter = action(() -> viewModel.ensureIncentiveLoaded());
+            callbacks.Function0Lambda onNotifications = action(() -> {
+                noticesShown.setValue(Boolean.TRUE);
+                viewModel.openFeedbackNotifications();
+            });
+            callbacks.Function0Lambda onTaskCenter = action(() -> {
+                tasksShown.setValue(Boolean.TRUE);
+                viewModel.ensureIncentiveLoaded();
+            });
             callbacks.Function1Lambda onFilter = action1(filter -> viewModel.selectPlazaFilter((PlazaFilter) filter));
             callbacks.Function1Lambda onSearch = action1(keyword -> viewModel.searchPlaza((String) keyword));
             callbacks.Function1Lambda onFollow = action1(persona -> viewModel.toggleFollow((Persona) persona));
@@ -163,6 +174,10 @@ public final class RootOtherTabs {
                 PlainComposables.text(c, state.errorMessage, null);
                 PlainComposables.text(c, "\u91cd\u8bd5", new ViewModelCallAction(viewModel, 2));
             } else if (tab == PersonaPlazaTab.Created) {
+                // The creator's points card: what following their personas earned; a tap opens the task centre.
+                Integer earned = state.creatorSummary.earnedPoints;
+                app.layouts.LayoutComposables.box(null, null, false, app.lambdas.ComposableLambdas.create(-1417265004,
+                        new app.badge.BadgeWallContent((callbacks.Callback0) ((G3.a) actions[3])::b, String.valueOf(earned == null ? 0 : earned)), c), c, 0, 0);
                 if (personas.isEmpty() && !state.isLoading) {
                     PlainComposables.text(c, "\u8fd8\u6ca1\u6709\u521b\u5efa\u4eba\u8bbe", null);
                 }
@@ -201,6 +216,26 @@ public final class RootOtherTabs {
                     new PersonaActionCallback((callbacks.Function1) actions[9], shown, 2),
                     new PersonaActionCallback(new RootOverlayHandler(routeStore, 6), shown, 0), onChat, composer, 0);
         }
+        if ((Boolean) noticesShown.getValue()) {
+            // The bell's review notifications; one naming a persona of the tab's lists opens its sheet.
+            FeedbackNotificationSheet.show(state, action(() -> noticesShown.setValue(Boolean.FALSE)),
+                    action(() -> viewModel.refreshFeedbackNotifications()), action1(personaId -> {
+                        noticesShown.setValue(Boolean.FALSE);
+                        java.util.stream.Stream.of(state.createdPersonas, state.followingPersonas, state.plazaPersonas).flatMap(List::stream)
+                                .filter(p -> p.id.equals(personaId)).findFirst().ifPresent(opened::setValue);
+                    }), composer);
+        }
+        if ((Boolean) tasksShown.getValue()) {
+            // The task centre: the points earned, the tasks, and 发布你的人设 (the editor) until a persona was published.
+            Integer earned = state.creatorSummary.earnedPoints;
+            G3.a onCreateFromTasks = action(() -> {
+                tasksShown.setValue(Boolean.FALSE);
+                ((G3.a) actions[1]).b();
+            });
+            new app.persona.share.PersonaCreatorContent(action(() -> tasksShown.setValue(Boolean.FALSE)), earned == null ? 0 : earned,
+                    app.persona.share.PersonaShareKt.creatorTasks(state.incentive, state.creatorSummary),
+                    state.creatorSummary.otherFollowerCount, onCreateFromTasks, state.creatorSummary.hasEverPublished).j(composer, 0);
+        }
         if ((Boolean) editorShown.getValue()) {
             // The editor (a new persona, or the one edited): its error and the created persona's id
             // live while it shows; 保存 creates or updates the persona (DraftSubmitAction), which
@@ -220,6 +255,15 @@ public final class RootOtherTabs {
             composer.q(false);
         }
         composer.q(false);
+    }
+
+    /** A flag remembered at this place of the composition, false at first (whether a sheet shows). */
+    private static K.c0_2 rememberedFlag(K.p_2 composer) {
+        Object slot = composer.M();
+        if (slot == K.l_2.a) {
+            composer.h0(slot = K.d_2.P(Boolean.FALSE));
+        }
+        return (K.c0_2) slot;
     }
 
     /** An arity-0 callback (the bottom of the Function0 chain) running body. */

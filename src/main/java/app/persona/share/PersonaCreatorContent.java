@@ -4,7 +4,7 @@ import app.root.AppDependencyProvider;
 import app.root.ThunkAction;
 import app.login.KeyboardActionHandler;
 import app.persona.ui.PersonaUi;
-import app.event.ErrorLogger;
+import app.event.AchievementShowcaseKt;
 import app.event.CommentMappingKt;
 import app.stream.ModifierCompanion;
 import app.stream.ModifierComposer;
@@ -22,8 +22,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.reply.BadgeUiKt;
-
-import bridge.BridgeFactory;
 
 import app.graphics.v_2;
 
@@ -60,17 +58,17 @@ import t3.z_2;
  */
 public final class PersonaCreatorContent implements G3.e_2 {
    public final G3.a onClickTask;
-   public final int progress;
-   public final BridgeFactory state;
+   public final int followers;
+   public final java.util.List<PersonaCreatorTask> tasks;
    public final G3.a onPublish;
    public final boolean published;
-   public final int iconRes;
+   public final int points;
 
-   public PersonaCreatorContent(G3.a onClickTask, int iconRes, BridgeFactory state, int progress, G3.a onPublish, boolean published) {
+   public PersonaCreatorContent(G3.a onClickTask, int points, java.util.List<PersonaCreatorTask> tasks, int followers, G3.a onPublish, boolean published) {
       this.onClickTask = onClickTask;
-      this.iconRes = iconRes;
-      this.state = state;
-      this.progress = progress;
+      this.points = points;
+      this.tasks = tasks;
+      this.followers = followers;
       this.onPublish = onPublish;
       this.published = published;
    }
@@ -158,7 +156,7 @@ public final class PersonaCreatorContent implements G3.e_2 {
 
          NodeUpdater.update(setModifier, composer, sheetMaterialized);
          // Drawn before the column so the column paints over this background.
-         ErrorLogger.BadgeImage(PersonaUi.loadVectorImage(2130968740, composer, 0), null, fillSize, null, ThreeQPanelStyle.BACKGROUND, 0.0F, null, composer, 25008, 104);
+         AchievementShowcaseKt.BadgeImage(PersonaUi.loadVectorImage(2130968740, composer, 0), null, fillSize, null, ThreeQPanelStyle.BACKGROUND, 0.0F, null, composer, 25008, 104);
 
          // Content column
          o_2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(CommentMappingKt.applyClickable(fillSize, CommentMappingKt.obtainViewModel(composer)), 18, 0.0F, 2), 0.0F, 12, 0.0F, cornerRadius, 5);
@@ -197,11 +195,11 @@ public final class PersonaCreatorContent implements G3.e_2 {
          // the title.
          o_2 titleModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.n(modifierBase, handleHeight, 48, 0.0F, 0.0F, 12), 25), 5.8F);
          ScaleMode foregroundScale = ThreeQPanelStyle.FOREGROUND;
-         ErrorLogger.BadgeImage(titlePainter, "人设任务中心", titleModifier, null, foregroundScale, 0.0F, null, composer, 24624, 104);
+         AchievementShowcaseKt.BadgeImage(titlePainter, "人设任务中心", titleModifier, null, foregroundScale, 0.0F, null, composer, 24624, 104);
          // The same gap is above both the points summary and the publish button.
          float sectionGap = 22;
          o_2 pointsModifier = androidx.compose.foundation.layout.a.n(modifierBase, 0.0F, sectionGap, 0.0F, 0.0F, 13);
-         PersonaShareKt.PointsSummary(iconRes, 48, composer, pointsModifier);
+         PersonaShareKt.PointsSummary(points, 48, composer, pointsModifier);
          composer.X(1410880342);
          G3.a publishAction = onPublish;
          // Task-list clicks wrap onPublish, not onClickTask. The wrapper is rebuilt only when
@@ -216,7 +214,7 @@ public final class PersonaCreatorContent implements G3.e_2 {
          G3.c_2 onTaskClick = (G3.c_2)taskClick;
          composer.q(false);
          o_2 listModifier = androidx.compose.foundation.layout.a.n(modifierBase, 0.0F, 20, 0.0F, 0.0F, 13);
-         PersonaShareKt.ShareContent(state, progress, onTaskClick, listModifier, composer, 3072);
+         PersonaShareKt.ShareContent(tasks, followers, onTaskClick, listModifier, composer, 3072);
          // Opened before the if and closed after it, so group balance holds whether or not the
          // button is shown.
          composer.X(1410890872);
@@ -228,13 +226,13 @@ public final class PersonaCreatorContent implements G3.e_2 {
             boolean publishChangedForButton = composer.g(publishAction);
             Object publishClick = composer.M();
             if (publishChangedForButton || publishClick == empty) {
-               publishClick = new ThunkAction(publishAction, 12);
+               publishClick = new ThunkAction((callbacks.Function0) publishAction, 12);
                composer.h0(publishClick);
             }
 
             G3.a onPublishClick = (G3.a)publishClick;
             composer.q(false);
-            ErrorLogger.BadgeImage(publishPainter, "发布你的人设", androidx.compose.foundation.a.f(publishModifier, false, null, onPublishClick, 7), null, foregroundScale, 0.0F, null, composer, 24624, 104);
+            AchievementShowcaseKt.BadgeImage(publishPainter, "发布你的人设", androidx.compose.foundation.a.f(publishModifier, false, null, onPublishClick, 7), null, foregroundScale, 0.0F, null, composer, 24624, 104);
          }
 
          // Closes the group from 1410890872. The three q(true) calls then close the column, sheet

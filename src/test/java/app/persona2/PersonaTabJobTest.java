@@ -1,0 +1,67 @@
+package app.persona2;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.SignedIn;
+import app.testing.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Screen;
+
+/** The Persona tab's header (the bell's review notifications, the incentive banner) and the creator's task centre. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonaTabJobTest extends StartedApp {
+    /** The bell (the header's tappable after 创建) lists the account's feedback results and marks them read. */
+    @Test
+    public void theBellListsTheReviewNotificationsAndReadsThem() {
+        SignedIn account = SignedIn.onboarded("星光");
+        personaTab(account);
+        account.send("POST", "user-api/feedback", "{\"type\":\"persona\",\"subject\":\"人设举报\",\"content\":\"这个人设冒充真人\"}");
+        Screen.tapAfter(host, "创建", 1);
+        settle(2000);
+        String notices = Screen.print(host);
+        assertTrue(notices, notices.contains("审核通知") && notices.contains("反馈已收到") && notices.contains("这个人设冒充真人"));
+        assertTrue(account.send("GET", "user-api/feedback/notifications", null).contains("\"unreadCount\":0"));
+        Screen.tap(host, "关闭");
+        settle(500);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("审核通知"));
+    }
+
+    /** The plaza's incentive banner opens the task centre, whose open task 去完成 opens the persona editor. */
+    @Test
+    public void theBannerOpensTheTaskCentreWhoseTaskOpensTheEditor() {
+        personaTab(SignedIn.onboarded("星光"));
+        String centre = tapAndPrint("发布人设得 5 积分", 1000);
+        assertTrue(centre, centre.contains("人设任务中心") && centre.contains("累计赚取 0 积分") && centre.contains("创建并发布你的人设")
+                && centre.contains("[desc \"发布你的人设\"]"));
+        String editor = tapAndPrint("去完成", 1000);
+        assertTrue(editor, editor.contains("给人设起个名字") && !editor.contains("人设任务中心"));
+    }
+
+    /** 我创建的's points card shows what a published persona earned and opens the task centre, its first task done. */
+    @Test
+    public void thePointsCardShowsTheEarnedPointsAndOpensTheTaskCentre() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String id = account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\"}")
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        account.send("POST", "persona-api/personas/" + id + "/publish", "{}");
+        personaTab(account);
+        String card = tapAndPrint("我创建的", 2000);
+        assertTrue(card, card.contains("你已累计赚取") && card.contains("\"5\"") && card.contains("通过人设被关注数量赢得更多积分"));
+        String centre = tapAndPrint("任务中心", 1000);
+        assertTrue(centre, centre.contains("累计赚取 5 积分") && centre.contains("已完成") && !centre.contains("[desc \"发布你的人设\"]"));
+    }
+
+    private void personaTab(SignedIn account) {
+        signedInByPhone(account);
+        Screen.tap(host, "底部导航，人设");
+        settle(3000);
+    }
+
+    private String tapAndPrint(String text, int ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
+    }
+}
