@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 
-/** The Persona tab's header (the bell's review notifications, the incentive banner) and the creator's task centre. */
+/** The Persona tab's header (the bell's review notifications, the incentive banner), a persona's share and the creator's task centre. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaTabJobTest extends StartedApp {
     /** The bell (the header's tappable after 创建) lists the account's feedback results and marks them read. */
@@ -51,6 +51,21 @@ public class PersonaTabJobTest extends StartedApp {
         assertTrue(card, card.contains("你已累计赚取") && card.contains("\"5\"") && card.contains("通过人设被关注数量赢得更多积分"));
         String centre = tapAndPrint("任务中心", 1000);
         assertTrue(centre, centre.contains("累计赚取 5 积分") && centre.contains("已完成") && !centre.contains("[desc \"发布你的人设\"]"));
+    }
+
+    /** A plaza persona's sheet 分享 hands the system's chooser (分享人设) a text naming the persona and its ID. */
+    @Test
+    public void aPersonasSheetSharesIt() {
+        personaTab(SignedIn.onboarded("星光"));
+        Screen.tap(host, "替身人设·老周");
+        settle(2000);
+        Screen.tap(host, "分享");
+        settle(300);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String text = shared.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, "分享人设".equals(String.valueOf(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE)))
+                && text.contains("我在 Zenvafen 创建了人设「替身人设·老周」") && text.contains("ID："));
     }
 
     private void personaTab(SignedIn account) {
