@@ -50,7 +50,9 @@ final class PersonaRoutes {
             p.source = "official";
             p.status = "published";
             p.creatorName = "stand-in server";
-            p.createdAt = Store.nowMs();
+            // A millisecond apart, in the listed order (the plaza's 最新 lists the first first), not
+            // in whatever order a clock tick between two seeds gives.
+            p.createdAt = Store.nowMs() - i;
             p.publishedAt = p.createdAt;
             p.updatedAt = p.createdAt;
             Store.personas.put(p.id, p);
