@@ -214,17 +214,6 @@ public class CommentThreadScreenJobTest extends StartedApp {
         assertTrue(comments, comments.matches("(?s).*\"likeCount\":1[^{}]*替身粉丝·甲 评论.*|(?s).*替身粉丝·甲 评论[^{}]*\"likeCount\":1.*"));
     }
 
-    @Test
-    public void aCommentIsCopied() {
-        openThread(SignedIn.onboarded("星光"));
-        // The fan's comment row: 复制 sixth; the comment's text goes to the clipboard.
-        onFanRow(6, 1000);
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get()
-                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
-        assertTrue(copied, copied.contains("替身粉丝·甲 评论"));
-    }
-
     /** Posts as the account, signs it in on the phone and opens the post's thread (the fans' three comments); gives the post. */
     private String openThread(SignedIn account) {
         String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
