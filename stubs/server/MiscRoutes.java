@@ -171,7 +171,9 @@ final class MiscRoutes {
         }
         u.completed = true;
         String url = base() + "files/" + u.objectId;
-        return obj("fileId", u.objectId, "fileID", u.objectId, "cloudObjectId", u.objectId, "url", url,
+        // The stored file's id is a storage reference (cos://), the form the app keeps as a remote file.
+        String fileId = "cos://" + u.objectId;
+        return obj("fileId", fileId, "fileID", fileId, "cloudObjectId", u.objectId, "url", url,
                 "downloadUrl", url, "fileUrl", url, "size", u.bytes.length, "contentType", u.contentType);
     }
 
@@ -184,7 +186,7 @@ final class MiscRoutes {
         }
         List<Object> out = new ArrayList<>();
         for (String id : ids) {
-            String key = id.startsWith(base() + "files/") ? id.substring((base() + "files/").length()) : id;
+            String key = id.startsWith(base() + "files/") ? id.substring((base() + "files/").length()) : id.replaceFirst("^cos://", "");
             Upload u = Store.uploads.get(key);
             if (u != null && u.bytes != null || key.startsWith("stand-in-avatar-")) {
                 String url = base() + "files/" + key;

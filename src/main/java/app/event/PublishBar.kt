@@ -3,6 +3,10 @@
 // save-draft (存草稿) buttons, the composer's message, the text field (keyed by the initial state's
 // key, so a new request starts from its own text), public/private visibility (公开 / 仅自己可见), the
 // repost's source, the account's plan and point balance, and the submit button (发送 / 保存).
+// Under the text, the first commit's toolbar pieces: 添加图片 (ImageToolbarContent.addImageButton;
+// ImagePickerAction opens the picker, MediaSelectionCallback keeps at most 9 images, 移除 takes one
+// off), # and 增加缩进 (InsertTextAction kinds 0 and 1 on the field's value) and, for a new post,
+// 发起投票 (VoteDialogContent's title, option fields labelled by PollOptionLabel, 取消).
 // Submitting hands (content, visibility, imageUrls, poll, mentionedActorRefs) to onPublish; it stays
 // disabled while publishing and while the text is blank (a repost may be sent without text).
 // Drawn through the Compose stand-in in the form of CommentComposables.kt.
@@ -11,8 +15,18 @@
 
 package app.event
 
+import app.community5.PostPoll
+import app.community5.PostPollOption
+import app.compose.post.ImagePickerAction
+import app.compose.post.ImageToolbarContent
+import app.compose.post.InsertTextAction
+import app.compose.post.MediaSelectionCallback
+import app.compose.post.PollOptionLabel
 import app.compose.post.PostComposerInitialState
 import app.compose.post.PostMode
+import app.compose.post.VoteDialogContent
+import standin.compose.ActivityResults
+import standin.compose.ComposableLambda
 import standin.compose.ComposerBase
 import standin.compose.Material
 import standin.compose.Sentinel
@@ -48,8 +62,17 @@ fun PublishBar(
     mentionCandidates: List<*>, initial: PostComposerInitialState, onClose: Any?, onDraft: Any?, onPublish: Any?,
     composer: Any?, changed: Int, changed1: Int,
 ) {
-    val text = rememberKeyed(composer, 0x5b1e0001, initial.key) { androidx.compose.runtime.mutableStateOf(initial.content) }
+    val text = rememberKeyed(composer, 0x5b1e0001, initial.key) {
+        standin.compose.SnapshotState(K0.A_2(initial.content, r4.d_2.t(initial.content.length, initial.content.length), 4)) as K.c0_2<Any?>
+    }
     val visibility = rememberKeyed(composer, 0x5b1e0002, initial.key) { androidx.compose.runtime.mutableStateOf(initial.visibility) }
+    val images = rememberKeyed(composer, 0x5b1e0003, initial.key) { standin.compose.Effects.mutableStateListOf(*initial.images.toTypedArray()) }
+    val poll = rememberKeyed(composer, 0x5b1e0004, initial.key) { standin.compose.SnapshotState(initial.poll) as K.c0_2<Any?> }
+    val pollOpen = rememberKeyed(composer, 0x5b1e0005, initial.key) { androidx.compose.runtime.mutableStateOf(false) }
+    val focus = rememberKeyed(composer, 0x5b1e0006, null) { b0.o_2() }
+    val picker = ActivityResults.rememberLauncher(composer,
+        androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), MediaSelectionCallback(images, 0))
+    val value = text.value as K0.A_2
     composerColumn(composer, Ui.fillMaxWidth(null, 1.0f)) { c ->
         composerRow(c, Ui.fillMaxWidth(null, 1.0f)) { r ->
             composerButton(r, "关闭", true) { (onClose as Function0<Any?>?)?.invoke() }
@@ -63,8 +86,32 @@ fun PublishBar(
         if (preview != null) {
             Ui.text(c, "转发 " + preview.author + "：" + preview.content, null)
         }
-        Ui.textField(c, text.value, { value: Any? -> text.value = Ui.textOf(value); kotlin.Unit }, Ui.fillMaxWidth(null, 1.0f),
-            !submitting, null, null, { pc: Any?, _: Any? -> Ui.text(pc, initial.placeholder, null) })
+        Ui.textField(c, value, { typed: Any? -> text.value = typed as? K0.A_2 ?: K0.A_2(Ui.textOf(typed), r4.d_2.t(Ui.textOf(typed).length, Ui.textOf(typed).length), 4); kotlin.Unit },
+            Ui.fillMaxWidth(null, 1.0f), !submitting, null, null, { pc: Any?, _: Any? -> Ui.text(pc, initial.placeholder, null) })
+        composerRow(c, null) { r ->
+            if (initial.mode != PostMode.Repost) {
+                Material.iconButton(r, ImagePickerAction(picker, 0), null, !submitting, ImageToolbarContent.addImageButton)
+            }
+            composerButton(r, "#", !submitting) { InsertTextAction(focus, value, text, 0).b() }
+            Material.iconButton(r, InsertTextAction(focus, value, text, 1), null, !submitting, ImageToolbarContent.indentTextButton)
+            if (initial.mode == PostMode.Create) {
+                Material.button("TextButton", r, { pollOpen.value = true; kotlin.Unit }, null, !submitting,
+                    { _: Any?, b: Any?, _: Any? -> ComposableLambda.callBlock(VoteDialogContent.startVoteButton, b, 0) })
+            }
+        }
+        images.forEachIndexed { i, image ->
+            composerRow(c, null) { r ->
+                Ui.text(r, "图片 " + (i + 1), null)
+                composerButton(r, "移除", !submitting) { MediaSelectionCallback(images, 1).l(image) }
+            }
+        }
+        val chosen = poll.value as PostPoll?
+        if (chosen != null) {
+            Ui.text(c, (chosen.options as List<PostPollOption>).joinToString(" / ") { it.label }, null)
+        }
+        if (pollOpen.value) {
+            PollDialog(c, chosen) { picked -> poll.value = picked; pollOpen.value = false }
+        }
         if (initial.mode == PostMode.Create || initial.mode == PostMode.Repost) {
             composerRow(c, null) { r ->
                 val public = visibility.value != "private"
@@ -80,11 +127,45 @@ fun PublishBar(
         if (submitting) {
             Material.leaf(c, "CircularProgressIndicator", null)
         }
-        val content = text.value.trim()
+        val content = Ui.textOf(value).trim()
         val canSubmit = !submitting && (content.isNotEmpty() || initial.mode == PostMode.Repost)
         composerButton(c, initial.submitLabel, canSubmit) {
             (onPublish as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
-                content, visibility.value, initial.images, initial.poll, emptyList<Any?>())
+                content, visibility.value, images.toList(), poll.value, emptyList<Any?>())
         }
     }
+}
+
+/**
+ * The vote dialog: 发起投票 over one field per option (选项 N, 写下这个选项; one more field once every
+ * shown one is written, up to four), 取消 and 确定. 确定 gives the written options (ids from 0) as the
+ * post's poll, or null (no poll) when fewer than two are written.
+ */
+private fun PollDialog(composer: Any?, current: PostPoll?, onDone: (PostPoll?) -> Unit) {
+    val options = rememberKeyed(composer, 0x5b1e0007, null) {
+        standin.compose.Effects.mutableStateListOf(*((current?.options as List<PostPollOption>?)?.map { it.label } ?: listOf("", "")).toTypedArray())
+    }
+    val fields = { fc: Any?, _: Any? ->
+        composerColumn(fc, null) { col ->
+            options.forEachIndexed { i, option ->
+                Ui.textField(col, option, { typed: Any? ->
+                    options[i] = Ui.textOf(typed)
+                    if (options.size < 4 && options.all { (it as String).isNotBlank() }) {
+                        options.add("")
+                    }
+                    kotlin.Unit
+                }, Ui.fillMaxWidth(null, 1.0f), true, null, PollOptionLabel(i), VoteDialogContent.writeOptionButton)
+            }
+        }
+    }
+    val written = options.map { (it as String).trim() }.filter { it.isNotEmpty() }
+    Material.alertDialog(composer, { onDone(current); kotlin.Unit },
+        { bc: Any?, _: Any? ->
+            composerButton(bc, "确定", true) {
+                onDone(if (written.size < 2) null else PostPoll("", written.mapIndexed { i, label -> PostPollOption(0, i.toString(), label) }, 0, null))
+            }
+        }, null,
+        { bc: Any?, _: Any? ->
+            Material.button("TextButton", bc, { onDone(current); kotlin.Unit }, null, true, VoteDialogContent.cancelButton)
+        }, null, VoteDialogContent.startVoteButton, fields, null)
 }

@@ -215,8 +215,29 @@ public class HomeFeedJobTest extends StartedApp {
         String card = tap("确认", 3000);
         assertTrue(card, !card.contains("调整背景图") && card.contains("分享卡片背景"));
         String profile = account.send("GET", "user-api/profile", null);
-        assertTrue(profile, profile.contains("\"avatarUrl\":\"file_") && profile.contains("\"homeBgUrl\":\"file_")
-                && profile.contains("\"homeBgOriginalUrl\":\"file_") && profile.contains("\"target_ratio\":2.42"));
+        assertTrue(profile, profile.contains("\"avatarUrl\":\"cos://file_") && profile.contains("\"homeBgUrl\":\"cos://file_")
+                && profile.contains("\"homeBgOriginalUrl\":\"cos://file_") && profile.contains("\"target_ratio\":2.42"));
+    }
+
+    /** The composer's tools: indent, #, a picked image and a poll go up with the new post. */
+    @Test
+    public void aNewPostGoesUpWithItsImageAndPoll() throws Exception {
+        homeWithPost();
+        tap("去发布", 1000);
+        assertTrue(tap("增加缩进", 300).contains("\"\u3000\u3000\""));
+        type("\u3000\u3000", "\u3000\u3000周末去哪");
+        tap("#", 300);
+        tap("添加图片", 300);
+        picked();
+        tap("发起投票", 500);
+        type("选项 1", "山");
+        type("选项 2", "海");
+        String composed = tap("确定", 500);
+        assertTrue(composed, composed.contains("\"\u3000\u3000周末去哪 ##\"") && composed.contains("图片 1") && composed.contains("山 / 海"));
+        tap("发送", 4000);
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("\"content\":\"周末去哪 ##\"") && posts.contains("\"images\":[\"cos://file_")
+                && posts.contains("\"label\":\"山\"") && posts.contains("\"label\":\"海\""));
     }
 
     /** The image picker the last tap opened answers with a local image. */
