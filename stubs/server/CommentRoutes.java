@@ -55,9 +55,27 @@ final class CommentRoutes {
 
     // ---------------------------------------------------------------- generation (stand-in text)
 
+    /** Posts whose comments wait (while held, StandInServer.holdComments), with how many each is owed. */
+    private static final Map<String, Integer> held = new LinkedHashMap<>();
+    private static boolean holding;
+
+    /** Holds new comments back (their posts stay generating), or writes the held ones and stops holding. */
+    static void hold(boolean hold) {
+        holding = hold;
+        if (!hold) {
+            held.forEach((id, n) -> generateComments(Store.posts.get(id), n));
+            held.clear();
+        }
+    }
+
     /** Writes n AI fan comments on a post, from its author's big fans (or the seeded personas). */
     static void generateComments(Post p, int n) {
         if (p.commentsStopped) {
+            return;
+        }
+        if (holding) {
+            p.aiGenerationStatus = "generating";
+            held.merge(p.id, n, Integer::sum);
             return;
         }
         Profile author = Store.profileOf(p.profileId);

@@ -150,6 +150,13 @@ public final class StandInServer {
         }
     }
 
+    /** Holds back the AI comments of posts (they stay generating) until called with false, which writes them. */
+    public static void holdComments(boolean hold) {
+        synchronized (Store.LOCK) {
+            CommentRoutes.hold(hold);
+        }
+    }
+
     /** Forgets all state (accounts, posts, everything) and starts from the seeded personas again. */
     public static void reset() {
         synchronized (Store.LOCK) {

@@ -219,6 +219,21 @@ public class HomeFeedJobTest extends StartedApp {
                 && profile.contains("\"homeBgOriginalUrl\":\"cos://file_") && profile.contains("\"target_ratio\":2.42"));
     }
 
+    /** A post whose comments are still being written is polled until the server has them. */
+    @Test
+    public void aGeneratingPostIsPolledUntilItsCommentsAreWritten() {
+        StandInServer.holdComments(true);
+        try {
+            String home = homeWithPost("\"content\":\"今天去海边看日落\"");
+            assertTrue(home, home.contains("评论 0"));
+            StandInServer.holdComments(false);
+            String polled = after(4000);
+            assertTrue(polled, polled.contains("评论 3"));
+        } finally {
+            StandInServer.holdComments(false);
+        }
+    }
+
     /** The composer's tools: indent, #, a picked image and a poll go up with the new post. */
     @Test
     public void aNewPostGoesUpWithItsImageAndPoll() throws Exception {
