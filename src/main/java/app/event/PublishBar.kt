@@ -1,12 +1,15 @@
 // The global post composer of the root overlay (a part of the facade CommentMappingKt, named by
 // AppIcons.renderPostState and DataLoadAction's restart): the mode's title with close (关闭) and
 // save-draft (存草稿) buttons, the composer's message, the text field (keyed by the initial state's
-// key, so a new request starts from its own text), public/private visibility (公开 / 仅自己可见), the
+// key, so a new request starts from its own text), visibility (公开 / 仅自己可见 / 仅 @ 的人可见), the
 // repost's source, the account's plan and point balance, and the submit button (发送 / 保存).
 // Under the text, the first commit's toolbar pieces: 添加图片 (ImageToolbarContent.addImageButton;
 // ImagePickerAction opens the picker, MediaSelectionCallback keeps at most 9 images, 移除 takes one
 // off), # and 增加缩进 (InsertTextAction kinds 0 and 1 on the field's value) and, for a new post,
-// 发起投票 (VoteDialogContent's title, option fields labelled by PollOptionLabel, 取消).
+// 发起投票 (VoteDialogContent's title, option fields labelled by PollOptionLabel, 取消). An @ draft
+// in the text lists the matching mention candidates (the followed personas; MentionEditing, the
+// list of AchievementShowcaseKt.showSelectableList); a picked one becomes a mention token. 发送 runs
+// the first commit's SubmitPostAction (仅 @ 的人可见 needs a mention; mentions found in the text).
 // Submitting hands (content, visibility, imageUrls, poll, mentionedActorRefs) to onPublish; it stays
 // disabled while publishing and while the text is blank (a repost may be sent without text).
 // Drawn through the Compose stand-in in the form of CommentComposables.kt.
@@ -24,6 +27,7 @@ import app.compose.post.MediaSelectionCallback
 import app.compose.post.PollOptionLabel
 import app.compose.post.PostComposerInitialState
 import app.compose.post.PostMode
+import app.compose.post.SubmitPostAction
 import app.compose.post.VoteDialogContent
 import standin.compose.ActivityResults
 import standin.compose.ComposableLambda
@@ -72,6 +76,15 @@ fun PublishBar(
     val focus = rememberKeyed(composer, 0x5b1e0006, null) { b0.o_2() }
     val picker = ActivityResults.rememberLauncher(composer,
         androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), MediaSelectionCallback(images, 0))
+    val mention = rememberKeyed(composer, 0x5b1e0008, initial.key) {
+        standin.compose.SnapshotState(app.mention.MentionEditorValue(text.value as K0.A_2, 2)) as K.c0_2<Any?>
+    }
+    // Every change of the text goes through the mention editor, which keeps the tokens whole.
+    val edit = { proposed: K0.A_2 ->
+        val next = app.mention.MentionEditing.updateDraft(mention.value as app.mention.MentionEditorValue, proposed, Int.MAX_VALUE)
+        mention.value = next
+        text.value = next.fieldValue
+    }
     val value = text.value as K0.A_2
     composerColumn(composer, Ui.fillMaxWidth(null, 1.0f)) { c ->
         composerRow(c, Ui.fillMaxWidth(null, 1.0f)) { r ->
@@ -86,19 +99,30 @@ fun PublishBar(
         if (preview != null) {
             Ui.text(c, "转发 " + preview.author + "：" + preview.content, null)
         }
-        Ui.textField(c, value, { typed: Any? -> text.value = typed as? K0.A_2 ?: K0.A_2(Ui.textOf(typed), r4.d_2.t(Ui.textOf(typed).length, Ui.textOf(typed).length), 4); kotlin.Unit },
+        Ui.textField(c, value, { typed: Any? -> edit(typed as? K0.A_2 ?: K0.A_2(Ui.textOf(typed), r4.d_2.t(Ui.textOf(typed).length, Ui.textOf(typed).length), 4)); kotlin.Unit },
             Ui.fillMaxWidth(null, 1.0f), !submitting, null, null, { pc: Any?, _: Any? -> Ui.text(pc, initial.placeholder, null) })
         composerRow(c, null) { r ->
             if (initial.mode != PostMode.Repost) {
                 Material.iconButton(r, ImagePickerAction(picker, 0), null, !submitting, ImageToolbarContent.addImageButton)
             }
-            composerButton(r, "#", !submitting) { InsertTextAction(focus, value, text, 0).b() }
-            Material.iconButton(r, InsertTextAction(focus, value, text, 1), null, !submitting, ImageToolbarContent.indentTextButton)
+            composerButton(r, "#", !submitting) { InsertTextAction(focus, value, text, 0).b(); edit(text.value as K0.A_2) }
+            Material.iconButton(r, { InsertTextAction(focus, value, text, 1).b(); edit(text.value as K0.A_2); kotlin.Unit }, null, !submitting,
+                ImageToolbarContent.indentTextButton)
             if (initial.mode == PostMode.Create) {
                 Material.button("TextButton", r, { pollOpen.value = true; kotlin.Unit }, null, !submitting,
                     { _: Any?, b: Any?, _: Any? -> ComposableLambda.callBlock(VoteDialogContent.startVoteButton, b, 0) })
             }
         }
+        val draft = app.mention.MentionEditing.findActiveDraft(mention.value as app.mention.MentionEditorValue)
+        AchievementShowcaseKt.showSelectableList(app.mention.MentionEditing.filterCandidates(mentionCandidates, draft), object : G3.c_2 {
+            override fun l(p1: Any?): Any? {
+                val next = app.mention.MentionEditing.insertMention(mention.value as app.mention.MentionEditorValue,
+                    p1 as app.community5.MentionedActorRef, Int.MAX_VALUE)
+                mention.value = next
+                text.value = next.fieldValue
+                return kotlin.Unit
+            }
+        }, null, app.feed.worker.ColorTokens.colorBlue, c as K.p_2, 0)
         images.forEachIndexed { i, image ->
             composerRow(c, null) { r ->
                 Ui.text(r, "图片 " + (i + 1), null)
@@ -114,9 +138,11 @@ fun PublishBar(
         }
         if (initial.mode == PostMode.Create || initial.mode == PostMode.Repost) {
             composerRow(c, null) { r ->
-                val public = visibility.value != "private"
+                val public = visibility.value == "public"
                 composerButton(r, if (public) "● 公开" else "公开", !submitting) { visibility.value = "public" }
-                composerButton(r, if (!public) "● 仅自己可见" else "仅自己可见", !submitting) { visibility.value = "private" }
+                composerButton(r, if (visibility.value == "private") "● 仅自己可见" else "仅自己可见", !submitting) { visibility.value = "private" }
+                val mentioned = visibility.value == "mentioned_only"
+                composerButton(r, if (mentioned) "● 仅 @ 的人可见" else "仅 @ 的人可见", !submitting) { visibility.value = "mentioned_only" }
             }
         }
         if (pointsLoaded) {
@@ -129,9 +155,12 @@ fun PublishBar(
         }
         val content = Ui.textOf(value).trim()
         val canSubmit = !submitting && (content.isNotEmpty() || initial.mode == PostMode.Repost)
+        // No image reference is unpublishable here and the composer is given no cost limit, so the
+        // action's message and credit states are never written.
+        val context = Material.activity(c)
         composerButton(c, initial.submitLabel, canSubmit) {
-            (onPublish as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
-                content, visibility.value, images.toList(), poll.value, emptyList<Any?>())
+            SubmitPostAction(mentionCandidates, visibility.value, context, 0, false, 0, 0, mention, null, null,
+                onPublish as G3.h_2, value, images.toList(), poll).b()
         }
     }
 }

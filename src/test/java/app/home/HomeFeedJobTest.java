@@ -255,6 +255,29 @@ public class HomeFeedJobTest extends StartedApp {
                 && posts.contains("\"label\":\"山\"") && posts.contains("\"label\":\"海\""));
     }
 
+    /** A post for the mentioned only: it needs an @ of a followed persona, picked from the text's @ draft. */
+    @Test
+    public void aPostForTheMentionedOnlyGoesUpWithItsMention() {
+        account = SignedIn.onboarded("星光");
+        String personas = account.send("GET", "persona-api/personas", null);
+        String personaId = personas.replaceAll("(?s).*?\"id\":\"(persona_[^\"]+)\".*", "$1");
+        account.send("POST", "persona-api/me/following", "{\"personaId\":\"" + personaId + "\"}");
+        signedInByPhone(account);
+        tap("底部导航，人设", 2000);
+        tap("底部导航，首页", 1000);
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "周末见");
+        tap("仅 @ 的人可见", 300);
+        tap("发送", 1000);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("请先 @ 至少一位"));
+        type("周末见", "周末见 @");
+        String listed = tap("@替身人设·星语", 500);
+        assertTrue(listed, listed.contains("\"周末见 @替身人设·星语"));
+        tap("发送", 4000);
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("\"visibility\":\"mentioned_only\"") && posts.contains(personaId));
+    }
+
     /** The image picker the last tap opened answers with a local image. */
     private void picked() throws Exception {
         java.io.File image = java.io.File.createTempFile("picked", ".png");
