@@ -161,6 +161,27 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(after, after.contains("\"content\":\"今天去海边看了落日\"") && after.contains("评论「今天去海边看了落日」"));
     }
 
+    /** An edit the server never got (it was away) is offered again on the next start and 重试 saves it. */
+    @Test
+    public void anEditTheServerMissedIsRetriedFromTheBanner() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("评论 3", 3000);
+        tap("编辑", 1000);
+        type("今天去海边看日落", "今天去海边看了日落");
+        StandInServer.stop();
+        try {
+            tap("保存", 4000);
+        } finally {
+            StandInServer.start(0);
+        }
+        closed();
+        started();
+        String banner = after(1000);
+        assertTrue(banner, banner.contains("动态编辑失败") && banner.contains("重试") && post().contains("\"content\":\"今天去海边看日落\""));
+        tap("重试", 4000);
+        assertTrue(post(), post().contains("\"content\":\"今天去海边看了日落\""));
+    }
+
     @Test
     public void theProfilePagesDialogsSaveTheSignatureAndFindPosts() {
         homeWithPost(POLL, "\"content\":\"今天去海边看日落\"");
