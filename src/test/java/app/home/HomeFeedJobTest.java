@@ -161,6 +161,27 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(after, after.contains("\"content\":\"今天去海边看了落日\"") && after.contains("评论「今天去海边看了落日」"));
     }
 
+    /** An edit the server never got (it was away) is offered again on the next start and 重试 saves it. */
+    @Test
+    public void anEditTheServerMissedIsRetriedFromTheBanner() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("评论 3", 3000);
+        tap("编辑", 1000);
+        type("今天去海边看日落", "今天去海边看了日落");
+        StandInServer.stop();
+        try {
+            tap("保存", 4000);
+        } finally {
+            StandInServer.start(0);
+        }
+        closed();
+        started();
+        String banner = after(1000);
+        assertTrue(banner, banner.contains("动态编辑失败") && banner.contains("重试") && post().contains("\"content\":\"今天去海边看日落\""));
+        tap("重试", 4000);
+        assertTrue(post(), post().contains("\"content\":\"今天去海边看了日落\""));
+    }
+
     @Test
     public void theProfilePagesDialogsSaveTheSignatureAndFindPosts() {
         homeWithPost(POLL, "\"content\":\"今天去海边看日落\"");
@@ -215,8 +236,67 @@ public class HomeFeedJobTest extends StartedApp {
         String card = tap("确认", 3000);
         assertTrue(card, !card.contains("调整背景图") && card.contains("分享卡片背景"));
         String profile = account.send("GET", "user-api/profile", null);
-        assertTrue(profile, profile.contains("\"avatarUrl\":\"file_") && profile.contains("\"homeBgUrl\":\"file_")
-                && profile.contains("\"homeBgOriginalUrl\":\"file_") && profile.contains("\"target_ratio\":2.42"));
+        assertTrue(profile, profile.contains("\"avatarUrl\":\"cos://file_") && profile.contains("\"homeBgUrl\":\"cos://file_")
+                && profile.contains("\"homeBgOriginalUrl\":\"cos://file_") && profile.contains("\"target_ratio\":2.42"));
+    }
+
+    /** A post whose comments are still being written is polled until the server has them. */
+    @Test
+    public void aGeneratingPostIsPolledUntilItsCommentsAreWritten() {
+        StandInServer.holdComments(true);
+        try {
+            String home = homeWithPost("\"content\":\"今天去海边看日落\"");
+            assertTrue(home, home.contains("评论 0"));
+            StandInServer.holdComments(false);
+            String polled = after(4000);
+            assertTrue(polled, polled.contains("评论 3"));
+        } finally {
+            StandInServer.holdComments(false);
+        }
+    }
+
+    /** The composer's tools: indent, #, a picked image and a poll go up with the new post. */
+    @Test
+    public void aNewPostGoesUpWithItsImageAndPoll() throws Exception {
+        homeWithPost();
+        tap("去发布", 1000);
+        assertTrue(tap("增加缩进", 300).contains("\"\u3000\u3000\""));
+        type("\u3000\u3000", "\u3000\u3000周末去哪");
+        tap("#", 300);
+        tap("添加图片", 300);
+        picked();
+        tap("发起投票", 500);
+        type("选项 1", "山");
+        type("选项 2", "海");
+        String composed = tap("确定", 500);
+        assertTrue(composed, composed.contains("\"\u3000\u3000周末去哪 ##\"") && composed.contains("图片 1") && composed.contains("山 / 海"));
+        tap("发送", 4000);
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("\"content\":\"周末去哪 ##\"") && posts.contains("\"images\":[\"cos://file_")
+                && posts.contains("\"label\":\"山\"") && posts.contains("\"label\":\"海\""));
+    }
+
+    /** A post for the mentioned only: it needs an @ of a followed persona, picked from the text's @ draft. */
+    @Test
+    public void aPostForTheMentionedOnlyGoesUpWithItsMention() {
+        account = SignedIn.onboarded("星光");
+        String personas = account.send("GET", "persona-api/personas", null);
+        String personaId = personas.replaceAll("(?s).*?\"id\":\"(persona_[^\"]+)\".*", "$1");
+        account.send("POST", "persona-api/me/following", "{\"personaId\":\"" + personaId + "\"}");
+        signedInByPhone(account);
+        tap("底部导航，人设", 2000);
+        tap("底部导航，首页", 1000);
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "周末见");
+        tap("仅 @ 的人可见", 300);
+        tap("发送", 1000);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("请先 @ 至少一位"));
+        type("周末见", "周末见 @");
+        String listed = tap("@替身人设·星语", 500);
+        assertTrue(listed, listed.contains("\"周末见 @替身人设·星语"));
+        tap("发送", 4000);
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("\"visibility\":\"mentioned_only\"") && posts.contains(personaId));
     }
 
     /** The image picker the last tap opened answers with a local image. */
