@@ -430,18 +430,9 @@ public abstract class PointsPaywallContent {
                 if (minorMode) {
                     PlainComposables.text(col, "青少年模式下单笔及每日累计消费不得超过 100 元。", null);
                 }
-                if (state.isInitialLoading || state.isLoadingProducts) {
+                // The first load, the errors and their 刷新 are the status box's (orderStatusPanel).
+                if (state.isLoadingProducts && !state.isInitialLoading) {
                     PlainComposables.text(col, "加载中…", null);
-                }
-                if (state.errorMessage != null && !state.errorMessage.isBlank()) {
-                    PlainComposables.text(col, state.errorMessage, null);
-                }
-                if (state.productsError != null && !state.productsError.isBlank()) {
-                    PlainComposables.text(col, state.productsError, null);
-                    PlainComposables.text(col, "重试", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        viewModel.refresh();
-                        return kotlin.Unit.INSTANCE;
-                    });
                 }
                 productSection(col, "会员方案", state.recommendedProducts, viewModel);
                 if (!state.highlightedProducts.isEmpty()) {
@@ -460,8 +451,8 @@ public abstract class PointsPaywallContent {
                     PlainComposables.text(col, state.isProcessingOrder ? "支付处理中…" : "支付宝支付",
                             state.isProcessingOrder ? null : new ActionRunnable(context, viewModel, confirmState, 4));
                 }
-                // The order message with 知道了 (FlowStepAction kind 10 empties it), 刷新 and, with a
-                // pending payment, 刷新订单.
+                // The loading and error lines, the order message with 知道了 (FlowStepAction kind 10
+                // empties it), 刷新 and, with a pending payment, 刷新订单.
                 app.badge2.AppUiUtils.orderStatusPanel(state, (G3.Function0) () -> {
                     viewModel.refresh();
                     return t3.z_2.a;
@@ -477,8 +468,8 @@ public abstract class PointsPaywallContent {
 
     /**
      * The points ledger under its filter tabs (a tab sets the view model's filter, the bound
-     * reference app.login.ActionLambda kind 1) and the payment orders, each with its loading, error
-     * and empty line.
+     * reference app.login.ActionLambda kind 1) and the payment orders, each with its loading and
+     * empty line (and the orders' error; the ledger's is in the status box).
      */
     private static void ledgerAndOrders(Object composer, SubscriptionCenterUiState state, SubscriptionViewModel viewModel) {
         PlainComposables.text(composer, "积分流水", null);
@@ -489,7 +480,7 @@ public abstract class PointsPaywallContent {
                 PlainComposables.text(tabs, (tab.equals(state.pointLedgerFilter) ? "● " : "") + tab, PlainComposables.call(selectFilter, tab));
             }
         });
-        listStatus(composer, state.isLoadingLedger, state.ledgerError, state.isLedgerEmpty, "暂无积分流水");
+        listStatus(composer, state.isLoadingLedger, null, state.isLedgerEmpty, "暂无积分流水");
         for (Object item : state.pointLedgerEntries) {
             PointTxnUi txn = (PointTxnUi) item;
             PlainComposables.row(composer, null, null, row -> {
