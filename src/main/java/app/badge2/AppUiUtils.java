@@ -3128,7 +3128,7 @@ public abstract class AppUiUtils {
                         // The two tiers on offer side by side, the selected one ticked; a tap hands
                         // the tier to onSelect.
                         standin.compose.Ui.layout(c, null, standin.compose.Ui.rowPolicy(null, null), standin.compose.Material.rowScope(),
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, row, rowFlags) -> {
                                     for (MembershipTier tier : new MembershipTier[]{MembershipTier.Vip, MembershipTier.Pro}) {
                                         String label = (tier == selectedTier ? "✓ " : "") + (tier == MembershipTier.Vip ? "VIP" : "PRO");
                                         standin.compose.Material.button("FilterChip", row, (G3.a) () -> onSelect.invoke(tier), null, true,

@@ -373,11 +373,12 @@ public abstract class PointsPaywallContent {
     /**
      * The subscription and points centre (the root overlay's CommercialCenterRoute,
      * AppIcons.renderPostState): a back bar with 关于 (navigate: the about page); the account's name,
-     * plan and points; why it opened (its result's message, else the reason); the loading and error lines; the membership
-     * plans (tapping one selects it) and the points packs (PointsPanel); 支付宝支付 for the selected
-     * product, which runs the buy action (ActionRunnable kind 4: the Alipay check, the minor-mode
-     * limits, then the order) — the payment stand-in answers unpaid; the pending order's message with
-     * 刷新订单; and, in minor mode, its spending notice. The view model loads and polls while the
+     * plan and points; why it opened (its result's message, else the reason); the plan tabs over the
+     * benefits table; the membership plans (tapping one selects it) and the points packs
+     * (PointsPanel); the plan card, whose button opens the payment-method sheet (PaymentDialog), where
+     * 去支付 runs the buy action (ActionRunnable kind 4: the Alipay check, the minor-mode limits, then
+     * the order) — the payment stand-in answers unpaid; the status box (orderStatusPanel: loading,
+     * errors, the order message, 刷新订单); and, in minor mode, its spending notice. The view model loads and polls while the
      * centre is shown. Drawn with the plain Compose stand-in around the centre's own pieces.
      */
     public static void PaywallSheet(Object onBack, Object navigate, PaywallOffer offer, String userId, String displayName,
@@ -387,8 +388,17 @@ public abstract class PointsPaywallContent {
             // The centre's session binding (DispatchLambda kind 14; userId is the active profile's
             // id): it starts the loads and polling, and stops them when the centre goes.
             Effects.disposableEffect(c, new app.root.DispatchLambda(viewModel, 14, userId), viewModel, userId);
-            SubscriptionCenterUiState state = (SubscriptionCenterUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
+            standin.compose.SnapshotState stateHolder = r1.e_2.g(viewModel.uiState, c, 0);
+            SubscriptionCenterUiState state = (SubscriptionCenterUiState) stateHolder.getValue();
             Object confirmState = Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
+            // The plan tab (VIP / PRO) the benefits table and the plan card follow; the account's
+            // own paid tier once it loads (TierSyncSuspendLambda leaves Free out).
+            standin.compose.SnapshotState tierState = (standin.compose.SnapshotState) Effects.remember(c,
+                    () -> K.d_2.P(MembershipTier.Vip));
+            String plan = state.subscription == null || state.subscription.tier == null ? "" : state.subscription.tier.toLowerCase();
+            MembershipTier current = plan.contains("pro") ? MembershipTier.Pro
+                    : plan.contains("vip") || plan.contains("invited_trial") ? MembershipTier.Vip : MembershipTier.Free;
+            Effects.launchedEffect(c, new TierSyncSuspendLambda(current, (K.c0_2) (Object) tierState, null), current);
             android.content.Context context = standin.compose.Material.activity(c);
             // The checkout for each new launch request, keyed on the last request's order id: the
             // job takes the request out of the state first, and that must not cancel it. The ledger
@@ -434,6 +444,12 @@ public abstract class PointsPaywallContent {
                 if (state.isLoadingProducts && !state.isInitialLoading) {
                     PlainComposables.text(col, "加载中…", null);
                 }
+                MembershipTier tier = (MembershipTier) tierState.getValue();
+                Object selectTier = new app.root.ScopedSetterLambda(22, (runtime.MutableState2) (Object) tierState);
+                app.badge2.AppUiUtils.showTierSelector(tier, (app.functions.ValueCallback) selectTier,
+                        (app.composer.ComposerHandle) col, 0);
+                s.d_2.a(W.l_2.a, null, false, S.g_2.b(-1419207466, new app.comments.ProfileComposeContent(tier, 1, selectTier), col),
+                        col, 3072, 6);
                 productSection(col, "会员方案", state.recommendedProducts, viewModel);
                 if (!state.highlightedProducts.isEmpty()) {
                     PointsPanel(state, (G3.c_2) productId -> {
@@ -447,9 +463,19 @@ public abstract class PointsPaywallContent {
                         return t3.z_2.a;
                     }, (K.p_2) col, 0);
                 }
-                if (state.selectedProduct != null) {
-                    PlainComposables.text(col, state.isProcessingOrder ? "支付处理中…" : "支付宝支付",
-                            state.isProcessingOrder ? null : new ActionRunnable(context, viewModel, confirmState, 4));
+                // The plan card's button (the selected product, else the tab's plan: IdentityActionRunner
+                // kind 2) opens the payment-method sheet; its 去支付 runs the buy action
+                // (ActionRunnable kind 4), which closes the sheet.
+                app.ui3.MembershipUi.MembershipPlanCard(tier, state, state.isProcessingOrder,
+                        state.pendingAlipayPayment == null ? null : state.pendingAlipayPayment.status,
+                        new app.profile.IdentityActionRunner(app.ui.compose.AppUiUtils.selectedProduct(state),
+                                stateHolder, tierState, viewModel, (androidx.compose.runtime.MutableState) confirmState),
+                        W.l_2.a, (K.p_2) col, 0);
+                if (Boolean.TRUE.equals(((standin.compose.SnapshotState) confirmState).getValue())) {
+                    app.ui3.MembershipUi.PaymentDialog(state.isProcessingOrder, (G3.a) () -> {
+                        ((standin.compose.SnapshotState) confirmState).setValue(Boolean.FALSE);
+                        return t3.z_2.a;
+                    }, new ActionRunnable(context, viewModel, confirmState, 4), W.l_2.a, (K.p_2) col, 0);
                 }
                 // The loading and error lines, the order message with 知道了 (FlowStepAction kind 10
                 // empties it), 刷新 and, with a pending payment, 刷新订单.

@@ -161,6 +161,11 @@ public class MeTabJobTest extends StartedApp {
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("当前方案 free · 积分 50") && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
+        // The plan tabs: PRO takes the plan card (no PRO product here: its own price) and its bonus.
+        assertTrue(centre, centre.contains("订阅方案") && centre.contains("VIP · 单次月卡 · ¥19.90"));
+        tap("PRO", 500);
+        centre = Screen.print(host);
+        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
     }
 
     /**
@@ -177,7 +182,8 @@ public class MeTabJobTest extends StartedApp {
         meTab();
         tap("会员与积分中心", 4000);
         tap("60积分包", 500);
-        tap("支付宝支付", 3000);
+        tap("购买 60积分包", 500);
+        tap("去支付", 3000);
         String page = Screen.print(host);
         assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
         java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")

@@ -141,20 +141,24 @@ public class TeenModeJobTest extends StartedApp {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
-        for (String entry : new String[] {"底部导航，我的", "会员与积分中心", "Plus 会员 · 年", "支付宝支付"}) {
+        for (String entry : new String[] {"底部导航，我的", "会员与积分中心", "Plus 会员 · 年", "购买 Plus", "去支付"}) {
             Screen.tap(host, entry);
             settle(2500);
         }
         assertTrue(Screen.print(host), Screen.print(host).contains("青少年模式下不可购买最高价商品。"));
         Screen.tap(host, "320积分包");
         settle(500);
-        Screen.tap(host, "支付宝支付");
+        Screen.tap(host, "购买 320积分包");
+        settle(500);
+        Screen.tap(host, "去支付");
         settle(1000);
         // The refusal under the centre's standing notice of the same words.
         assertTrue(Screen.print(host), Screen.print(host).split("单笔及每日累计消费不得超过 100 元").length == 3);
         Screen.tap(host, "60积分包");
         settle(500);
-        Screen.tap(host, "支付宝支付");
+        Screen.tap(host, "购买 60积分包");
+        settle(500);
+        Screen.tap(host, "去支付");
         settle(3000);
         java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")
                 .matcher(account.send("GET", "payment-api/orders", null));
