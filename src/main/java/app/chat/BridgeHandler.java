@@ -58,13 +58,15 @@ public final class BridgeHandler {
      * it before any work, so each id is answered at most once.
      */
     public String pendingRequestId;
-    public DispatchLambda pendingRequest;
     /**
      * This applies to one picker result only and returns to 1 right after that result is handled.
      */
     public int selectionLimit = 1;
     public final LinkedHashMap pendingCallbacks = new LinkedHashMap();
-    /** Opens the system picker for image.pick; null while the screen has not registered one. */
+    /**
+     * Opens the system picker for image.pick (WebViewFactory hands it DispatchLambda kind 6: one
+     * image, or several); null once disposed.
+     */
     public app.host.ImagePickLauncher launchMultiImagePicker;
 
     public BridgeHandler(Context context, WebView webView, S3.z_2 coroutineScope,
@@ -173,7 +175,7 @@ public final class BridgeHandler {
             return;
         }
         this.disposed = true;
-        this.pendingRequest = null;
+        this.launchMultiImagePicker = null;
         this.pendingRequestId = null;
         this.pendingCallbacks.clear();
         this.mainHandler.removeCallbacksAndMessages(null);

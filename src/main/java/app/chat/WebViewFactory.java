@@ -180,8 +180,8 @@ public final class WebViewFactory implements Function1 {
         EventSink eventSink = this.eventSink;
         EventSink sink2 = this.errorSink;
         // Set before the handler is published through bridgeHolder and exposed to JavaScript, so
-        // neither path sees it without pendingRequest.
-        bridgeHandler.pendingRequest = new DispatchLambda(eventSink, 6, sink2);
+        // neither path sees it without its picker launcher.
+        bridgeHandler.launchMultiImagePicker = new DispatchLambda(eventSink, 6, sink2)::l;
         MutableState2 bridgeHolderState = this.bridgeHolder;
         bridgeHolderState.setValue(bridgeHandler);
         // The name must match window.ZenvafenNativeMainroom in the injected bridge script. It is

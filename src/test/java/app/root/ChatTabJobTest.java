@@ -54,6 +54,29 @@ public class ChatTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("会员与积分"));
     }
 
+    /**
+     * The page's image.pick opens the system picker; the picked image comes back to the page as a
+     * JPEG preview, and image.upload uploads it and answers its address.
+     */
+    @Test
+    public void aPickedImageIsPreviewedAndThenUploaded() throws Exception {
+        chatTab();
+        invoke("image.pick", "{\"maxSelection\":1}");
+        java.io.File image = java.io.File.createTempFile("picked", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        settle(2000);
+        // The preview kept for its upload, under the asset id the page was answered with.
+        assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.size() == 1);
+        String asset = (String) bridge.pendingCallbacks.keySet().iterator().next();
+        invoke("image.upload", "{\"assetId\":\"" + asset + "\"}");
+        settle(2000);
+        // Uploaded: the page has its address and the asset is let go.
+        assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.isEmpty());
+    }
+
     @Test
     public void aCommentSharedFromItsThreadWaitsForTheMainRoomAndTheChatTabOpens() {
         signedInByPhone(SignedIn.onboarded("星光"));
