@@ -372,8 +372,8 @@ public abstract class PointsPaywallContent {
 
     /**
      * The subscription and points centre (the root overlay's CommercialCenterRoute,
-     * AppIcons.renderPostState): a back bar with 关于 (navigate: the about page); the account's name,
-     * plan and points; why it opened (its result's message, else the reason); the plan tabs over the
+     * AppIcons.renderPostState): a back bar with 关于 (navigate: the about page); the status card
+     * (AppUiUtils.showPlanStatus: the account's name, points and plan state); why it opened (its result's message, else the reason); the plan tabs over the
      * benefits table; the membership plans (tapping one selects it) and the points packs
      * (PointsPanel); the plan card, whose button opens the payment-method sheet (PaymentDialog), where
      * 去支付 runs the buy action (ActionRunnable kind 4: the Alipay check, the minor-mode limits, then
@@ -426,13 +426,8 @@ public abstract class PointsPaywallContent {
                     PlainComposables.text(bar, "会员与积分", null);
                     PlainComposables.text(bar, "关于", navigate);
                 });
-                if (displayName != null && !displayName.isBlank()) {
-                    PlainComposables.text(col, displayName, null);
-                }
-                if (state.subscription != null) {
-                    PlainComposables.text(col, "当前方案 " + state.subscription.tier + " · 积分 "
-                            + app.format.NumberFormats.formatPoints(state.subscription.points), null);
-                }
+                // The status card: the name, 积分余额 and the balance, the plan's state and benefit.
+                app.badge2.AppUiUtils.showPlanStatus(state, current, displayName, (app.composer.ComposerHandle) col, 0);
                 String why = offer == null ? null : offer.result != null ? offer.result.getMessage() : offer.reason;
                 if (why != null && !why.isBlank()) {
                     PlainComposables.text(col, why, null);

@@ -30,7 +30,7 @@ public class PointsShortageJobTest extends StartedApp {
             settle(3000);
         }
         String screen = Screen.print(host);
-        assertTrue(screen, screen.contains("\"会员与积分\"") && screen.contains("积分 0")
+        assertTrue(screen, screen.contains("\"会员与积分\"") && screen.contains("\"积分余额 ›\"\n\"0\"")
                 && screen.contains("\"积分余额不足，请先进入积分中心。\""));
         // In the background the app sends what it tracked: the refusal, from the square's boost.
         controller.pause().stop().destroy();

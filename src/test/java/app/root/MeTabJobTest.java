@@ -160,7 +160,8 @@ public class MeTabJobTest extends StartedApp {
         meTab();
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
-        assertTrue(centre, centre.contains("当前方案 free · 积分 50") && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
+        assertTrue(centre, centre.contains("\"积分余额 ›\"\n\"50\"") && centre.contains("当前未订阅。")
+                && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
         // The plan tabs: PRO takes the plan card (no PRO product here: its own price) and its bonus.
         assertTrue(centre, centre.contains("订阅方案") && centre.contains("VIP · 单次月卡 · ¥19.90"));
         tap("PRO", 500);
@@ -193,7 +194,7 @@ public class MeTabJobTest extends StartedApp {
         controller.pause().resume();
         settle(4000);
         page = Screen.print(host);
-        assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("当前方案 free · 积分 110")
+        assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("\"积分余额 ›\"\n\"110\"")
                 && page.contains("购买 60 积分") && page.contains("\"已完成\""));
         tap("知道了", 500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("支付已完成，权益已刷新。"));
