@@ -129,7 +129,6 @@ WHY = [
     ('app/onboarding/StatusContent.java', 'reads ContentHelpers.textOf and a StatusKind field of its state, not in this part; nothing in the build constructs it (issue 13)'),
     ('app/payment/ScreenContentLambda.java', 'the restart lambda of app.badge2.ScreenComposablesKt.showContactUsScreen (the contact-us sheet), not in this part; nothing in the build constructs it (issue 18)'),
     ('app/profile/ActionFunction.java', 'the restart lambda of S2.b_2.K, CommentMappingKt.emojiPicker (not in this part) and of PersonaUi.renderBioEditor in another form than the written one; nothing in the build constructs it (issue 18)'),
-    ('app/profile/BadgeSettingsCard.java', 'names app.callbacks.ToggleAction and AchievementShowcaseKt.showcaseImage, not in this part; nothing in the build constructs it (issue 18)'),
     ('app/profile/ZenvafenPanel.java', 'names actions.DispatchAction, input.PostDetailUi and menu.MenuComposables, not in this part; nothing in the build constructs it (issue 18)'),
     ('app/profile2/DeferredAction.java', 'the restart lambda of app.event.SettingsRows.SwitchRow and BadgeView.BadgeRow, not in this part; nothing in the build constructs it (issue 18)'),
     ('app/profile2/MeScreenContent.java', 'holds a CommunityPost-typed icon field of a Me-page theme; no such class here; nothing in the build constructs it (issue 18)'),

@@ -10,6 +10,9 @@ public final class FeedScreenHelpers {
     private FeedScreenHelpers() {
     }
 
+    /** The empty check box icon, built once (the weekly badge sheet's auto-renew box). */
+    public static j0.f_2 squareIcon;
+
     /** The trimmed text, or the fallback when it is null or blank. */
     public static String trimOrFallback(String text, String fallback) {
         if (text == null) {

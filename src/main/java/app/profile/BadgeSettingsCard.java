@@ -3,7 +3,6 @@ package app.profile;
 import G.r1_2;
 import K.R0_2;
 import androidx.compose.foundation.layout.c_2;
-import app.callbacks.ToggleAction;
 import app.feed.FeedScreenHelpers;
 import app.ui.AppIcons;
 import app.event.AchievementShowcaseKt;
@@ -85,17 +84,17 @@ public final class BadgeSettingsCard implements G3.e_2 {
             }
             v0.h_2 SetModifier = v0.j_2.d;
             K.d_2.W(SetModifier, composer, materialized);
-            AchievementShowcaseKt.showcaseImage(PersonaUi.painterOf(2130968746, composer, 0), null, c_2.k(modifierCompanion, 140), null, t0.i_2.b, 0.0f, null, composer, 25008, 104);
+            S2.g_2.n(PersonaUi.painterOf(2130968746, composer, 0), null, c_2.k(modifierCompanion, 140), null, t0.i_2.b, 0.0f, null, composer, 25008, 104);
             s.d_2.b(composer, c_2.f(modifierCompanion, paddingEndSpaceDim));
-            String str = this.badge.name;
+            String str = this.badge.displayName;
             String localizedString;
             if (this.isActive) {
                 localizedString = A.i0_2.l("\u300c", str, "\u300d周度成就徽章资格");
             } else {
                 localizedString = A.i0_2.l("为\u300c", str, "\u300d开启周度成就徽章资格");
             }
-            long textColor = ProfileStyles.textColor;
-            E0.M_2 textStyle = ProfileStyles.textStyle;
+            long textColor = SwitcherTheme.baseColor;
+            textstyle.FontFamily textStyle = SwitcherTheme.defaultTextStyle;
             r1_2.b(localizedString, null, textColor, y4.a.J(20), null, J0.y_2.h, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 200064, 1572864, 64978);
             float smallSpace = 5;
             s.d_2.b(composer, c_2.f(modifierCompanion, smallSpace));
@@ -121,7 +120,7 @@ public final class BadgeSettingsCard implements G3.e_2 {
                 // Rebuilt only when the isChecked instance changes or nothing is remembered yet.
                 // Otherwise the same action is reused across recompositions.
                 if (g || remembered == composerEmpty) {
-                    remembered = new ToggleAction(21, mutableState2);
+                    remembered = new app.root.OverlayActions(21, mutableState2);
                     composer.h0(remembered);
                 }
                 G3.a function0 = (G3.a) remembered;

@@ -37,3 +37,17 @@ internal suspend fun purchaseBadgeJob(
     }
     viewModel.uiState.update { it.copy(isLoading = false) }
 }
+
+/**
+ * The weekly badge sheet's button (the identity page launches it in the view model's scope, with
+ * the sheet's auto-renew choice): the body is purchaseBadgeJob.
+ */
+class PurchaseBadgeJob(
+    private val viewModel: ProfileViewModel,
+    private val profileId: String,
+    private val autoRenew: Boolean,
+) : app.payment.LaunchedJob() {
+    override suspend fun kotlinx.coroutines.CoroutineScope.run() {
+        purchaseBadgeJob(viewModel, profileId, autoRenew)
+    }
+}

@@ -2483,6 +2483,7 @@ public abstract class AppIcons {
     public static j0.f_2 cachedIconD;
 
     public static j0.f_2 cachedIconE;
+    public static j0.f_2 checkSquareIcon;
 
     /**
      * Draws one profile row: avatar, a title line with name and caption, a subtitle, and a

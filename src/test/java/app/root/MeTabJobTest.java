@@ -106,18 +106,23 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
     }
 
-    /**
-     * The identity switcher switches to another identity and deletes it; the default one left is
-     * kept (至少要保留一个身份).
-     */
-    @Test
-    public void anIdentityIsSwitchedToAndDeleted() {
+    /** The identity page of an account with a second identity, 月光 (a slot bought for it). */
+    private void identityPageWithASecondIdentity() {
         account = SignedIn.onboarded("星光");
         account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot-1\"}");
         account.send("POST", "user-api/account-profiles", "{\"display_name\":\"月光\"}");
         signedInByPhone(account);
         tap("底部导航，我的", 3000);
         tap("星光", 2000);
+    }
+
+    /**
+     * The identity switcher switches to another identity and deletes it; the default one left is
+     * kept (至少要保留一个身份).
+     */
+    @Test
+    public void anIdentityIsSwitchedToAndDeleted() {
+        identityPageWithASecondIdentity();
         tap("月光", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"月光\"\n\"当前\""));
         tap("删除此身份", 500);
@@ -127,6 +132,22 @@ public class MeTabJobTest extends StartedApp {
         tap("删除此身份", 500);
         tap("删除此身份", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("至少要保留一个身份，最后一个身份需要去注销账号"));
+    }
+
+    /**
+     * The weekly achievement badge of a second identity, bought with points from its row's badge
+     * button: the sheet offers it for 20 points, the server charges them, and the sheet then shows
+     * the identity's qualification with its saved settings.
+     */
+    @Test
+    public void aSecondIdentitysWeeklyBadgeIsBoughtWithPoints() {
+        identityPageWithASecondIdentity();
+        tap("徽章未开启", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("为「月光」开启周度成就徽章资格"));
+        tap("20 积分开启", 3000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("「月光」周度成就徽章资格") && page.contains("保存设置")
+                && account.send("GET", "payment-api/points-ledger", null).contains("购买身份徽章资格"));
     }
 
     /**

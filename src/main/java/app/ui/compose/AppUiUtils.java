@@ -181,7 +181,8 @@ public final class AppUiUtils {
     /**
      * The identity switcher page (the root's ProfileSwitcherRoute; ComposeCallWrapper kind re-runs
      * it): a back bar, the profiles of the account (the active one marked 当前; tapping another one
-     * that can be switched to switches to it), the loading line and error, and 会员方案, which opens
+     * that can be switched to switches to it; its badge button, AppIcons.RewardCounterButton, opens
+     * its weekly badge sheet), the loading line and error, and 会员方案, which opens
      * the membership centre (onOpenMembership). While a slot can be bought, 解锁身份位 asks first and
      * then buys one with points (IdentityAccountTask kind 1); a name and 创建身份 create an identity
      * and switch to it (DispatchLambda2 kind 6, its outcome's message shown); 删除此身份 asks, then
@@ -202,6 +203,8 @@ public final class AppUiUtils {
             K.c0_2 confirmDelete = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 newName = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(""));
             K.c0_2 createMessage = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(null));
+            // The identity whose weekly badge sheet is open (its row's badge button, ResultCallbackMapper kind 8).
+            K.c0_2 badgeTarget = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(null));
             Object create = standin.compose.Effects.remember(c, () -> new app.root.DispatchLambda2(viewModel, newName, (Object) createMessage, 6), viewModel);
             app.root.PlainComposables.column(c, null, col -> {
                 app.root.PlainComposables.row(col, null, null, bar -> {
@@ -226,9 +229,13 @@ public final class AppUiUtils {
                         app.root.PlainComposables.text(row, profile.displayName, null);
                         if (active) {
                             app.root.PlainComposables.text(row, "当前", null);
+                        } else if (profile.canSwitch) {
+                            app.ui.AppIcons.RewardCounterButton(profile, !state.isLoading,
+                                    new app.root.ResultCallbackMapper(profile, 8, badgeTarget), (runtime.Composer) row, 0);
                         }
                     });
                 }
+                badgeSheet(col, viewModel, state, badgeTarget);
                 if (state.hasUnlimitedSlots()) {
                     app.root.PlainComposables.text(col, "解锁身份位", set(confirmUnlock, Boolean.TRUE));
                 }
@@ -259,6 +266,44 @@ public final class AppUiUtils {
                 }
             });
         });
+    }
+
+    /**
+     * The weekly badge sheet of the identity in badgeTarget (BadgeSettingsCard, read from the
+     * loaded list each pass): its points button buys the month's qualification with the auto-renew
+     * choice (PurchaseBadgeJob); 关闭 / 暂不开启 / 知道了 closes it.
+     */
+    private static void badgeSheet(Object composer, app.profile.ProfileViewModel viewModel,
+            app.profile.ProfileSwitcherUiState state, K.c0_2 badgeTarget) {
+        app.community5.AccountProfile profile = null;
+        for (Object item : state.profiles) {
+            if (badgeTarget.getValue() != null && ((app.community5.AccountProfile) item).id.equals(
+                    ((app.community5.AccountProfile) badgeTarget.getValue()).id)) {
+                profile = (app.community5.AccountProfile) item;
+            }
+        }
+        if (profile == null) {
+            return;
+        }
+        app.community5.AccountProfileBadgeEntitlement entitlement = profile.badgeEntitlement;
+        boolean active = profile.badgeEligible || (entitlement != null && entitlement.eligible);
+        int remaining = entitlement != null && entitlement.remainingCeremonyCount != null
+                ? entitlement.remainingCeremonyCount : profile.remainingCeremonyCount;
+        boolean autoRenew = entitlement != null && Boolean.TRUE.equals(entitlement.autoRenewEnabled);
+        K.c0_2 autoRenewState = (K.c0_2) standin.compose.Effects.remember(composer, () -> K.d_2.P(autoRenew), profile.id);
+        String profileId = profile.id;
+        G3.c_2 buy = renew -> {
+            S3.B_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new app.profile.PurchaseBadgeJob(viewModel, profileId, (Boolean) renew), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        double cost = entitlement != null && entitlement.costPoints != null ? entitlement.costPoints : 0.0;
+        boolean canBuy = entitlement == null || !Boolean.FALSE.equals(entitlement.canPurchaseThisMonth);
+        new app.profile.BadgeSettingsCard(active, profile, remaining > 0, remaining, autoRenewState, state.isLoading, buy,
+                canBuy, (G3.a) () -> {
+                    badgeTarget.setValue(null);
+                    return t3.z_2.a;
+                }, entitlement, cost).j(composer, 0);
     }
 
     /** A click handler that sets state to value. */
