@@ -9,7 +9,8 @@ public final class AboutScreenKt {
      * A back bar (onBack), the app's label and its version as the package manager reports it, and
      * the policy documents (ComposeSlotLambda kind 5: a row per PolicyScreens.policyDocs entry, whose
      * tap opens it or, open already, closes it). An open document shows in place of the page
-     * (PolicyScreens.PolicyDocPage), its back closing it.
+     * (PolicyScreens.PolicyDocPage), its back closing it; then the customer-service QQ with its
+     * copy and the ICP filing line.
      */
     public static void AboutScreen(Object onBack, Object composer, int changed) {
         android.content.Context context = standin.compose.Material.activity(composer);
@@ -36,6 +37,11 @@ public final class AboutScreenKt {
             app.root.PlainComposables.text(c, context.getApplicationInfo().loadLabel(context.getPackageManager()), null);
             app.root.PlainComposables.text(c, shownVersion == null ? null : "\u7248\u672c " + shownVersion, null);
             new app.root.ComposeSlotLambda(5, openedDoc).invoke(null, c, 0);
+            // The about card's rows (AboutReplicaCard): 客服 QQ with 复制 (ClipboardCopyAction kind
+            // 0 puts the number on the clipboard: 客服 QQ 已复制) and the ICP filing line.
+            Object card = standin.compose.Material.columnScope();
+            new app.comments.ProfileComposeContent(((K.p_2) c).l(w0.g0_2.d), 11, context).invoke(card, c, 0);
+            app.profile2.ProfileActionButtons.aboutCard.invoke(card, c, 0);
         });
     }
 }

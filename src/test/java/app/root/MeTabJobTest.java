@@ -61,6 +61,12 @@ public class MeTabJobTest extends StartedApp {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle(1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("用户协议") && !Screen.print(host).contains("更新于"));
+        // The customer-service QQ is copied.
+        tap("复制", 500);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue("100000000".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText())
+                && "客服 QQ 已复制".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     /**
