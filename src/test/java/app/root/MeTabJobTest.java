@@ -61,6 +61,12 @@ public class MeTabJobTest extends StartedApp {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle(1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("用户协议") && !Screen.print(host).contains("更新于"));
+        // The customer-service QQ is copied.
+        tap("复制", 500);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue("100000000".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText())
+                && "客服 QQ 已复制".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     /**
@@ -106,18 +112,23 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
     }
 
-    /**
-     * The identity switcher switches to another identity and deletes it; the default one left is
-     * kept (至少要保留一个身份).
-     */
-    @Test
-    public void anIdentityIsSwitchedToAndDeleted() {
+    /** The identity page of an account with a second identity, 月光 (a slot bought for it). */
+    private void identityPageWithASecondIdentity() {
         account = SignedIn.onboarded("星光");
         account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot-1\"}");
         account.send("POST", "user-api/account-profiles", "{\"display_name\":\"月光\"}");
         signedInByPhone(account);
         tap("底部导航，我的", 3000);
         tap("星光", 2000);
+    }
+
+    /**
+     * The identity switcher switches to another identity and deletes it; the default one left is
+     * kept (至少要保留一个身份).
+     */
+    @Test
+    public void anIdentityIsSwitchedToAndDeleted() {
+        identityPageWithASecondIdentity();
         tap("月光", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"月光\"\n\"当前\""));
         tap("删除此身份", 500);
@@ -127,6 +138,22 @@ public class MeTabJobTest extends StartedApp {
         tap("删除此身份", 500);
         tap("删除此身份", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("至少要保留一个身份，最后一个身份需要去注销账号"));
+    }
+
+    /**
+     * The weekly achievement badge of a second identity, bought with points from its row's badge
+     * button: the sheet offers it for 20 points, the server charges them, and the sheet then shows
+     * the identity's qualification with its saved settings.
+     */
+    @Test
+    public void aSecondIdentitysWeeklyBadgeIsBoughtWithPoints() {
+        identityPageWithASecondIdentity();
+        tap("徽章未开启", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("为「月光」开启周度成就徽章资格"));
+        tap("20 积分开启", 3000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("「月光」周度成就徽章资格") && page.contains("保存设置")
+                && account.send("GET", "payment-api/points-ledger", null).contains("购买身份徽章资格"));
     }
 
     /**
@@ -160,7 +187,13 @@ public class MeTabJobTest extends StartedApp {
         meTab();
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
-        assertTrue(centre, centre.contains("当前方案 free · 积分 50") && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
+        assertTrue(centre, centre.contains("\"积分余额 ›\"\n\"50\"") && centre.contains("当前未订阅。")
+                && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
+        // The plan tabs: PRO takes the plan card (no PRO product here: its own price) and its bonus.
+        assertTrue(centre, centre.contains("订阅方案") && centre.contains("VIP · 单次月卡 · ¥19.90"));
+        tap("PRO", 500);
+        centre = Screen.print(host);
+        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
     }
 
     /**
@@ -177,7 +210,8 @@ public class MeTabJobTest extends StartedApp {
         meTab();
         tap("会员与积分中心", 4000);
         tap("60积分包", 500);
-        tap("支付宝支付", 3000);
+        tap("购买 60积分包", 500);
+        tap("去支付", 3000);
         String page = Screen.print(host);
         assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
         java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")
@@ -187,7 +221,7 @@ public class MeTabJobTest extends StartedApp {
         controller.pause().resume();
         settle(4000);
         page = Screen.print(host);
-        assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("当前方案 free · 积分 110")
+        assertTrue(page, page.contains("支付已完成，权益已刷新。") && page.contains("\"积分余额 ›\"\n\"110\"")
                 && page.contains("购买 60 积分") && page.contains("\"已完成\""));
         tap("知道了", 500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("支付已完成，权益已刷新。"));
