@@ -11,14 +11,16 @@ import standin.compose.Effects;
  * (全部楼层 / 只看我的); the floors (author or anonymous label, floor label, quoted floor, text,
  * like with its count); 加载更多楼层 while there are more; the typing line of the display queue;
  * the thread's actions (多生成 N 条 · X 积分 for each batch that still fits, 同步进度,
- * 取消讨论, 删除讨论) and the points line (balance,
- * discount) with 开通会员 when they run short; the reply box: the identity (真身模式 / 匿名模式 with
- * its 身份描述, the first commit's identity sheet SwitchLambda 0), the text with @ (TagInputAction 0)
- * and the followed personas matching the @ being typed (a tap inserts the mention,
- * IdentityOutcomeHandler 6), 发送 (FormSubmitAction 2: text, identity, description when anonymous,
- * the quoted floor of a tapped floor, the mentions), cleared once the send ends well
- * (ClearComposerEffect). On opening (per thread) the thread's detail is loaded when no floors are held.
- * In the form of the files around it, drawn with the plain Compose stand-in.
+ * 取消讨论, 删除讨论), each asked first in the first commit's dialogs (终止生成本次论坛？, 删除这个论坛？,
+ * 确认续楼 with the batch's cost, or 积分不足 when the balance falls short, whose 查看会员与积分 opens
+ * the points centre), and the points line (balance, discount) with 开通会员 when they run short;
+ * the reply box: the identity (真身模式 / 匿名模式 with its 身份描述, the first commit's identity
+ * sheet SwitchLambda 0), the text with @ (TagInputAction 0) and the followed personas matching
+ * the @ being typed (a tap inserts the mention, IdentityOutcomeHandler 6), 发送 (FormSubmitAction
+ * 2: text, identity, description when anonymous, the quoted floor of a tapped floor, the
+ * mentions), cleared once the send ends well (ClearComposerEffect). On opening (per thread) the
+ * thread's detail is loaded when no floors are held. In the form of the files around it, drawn
+ * with the plain Compose stand-in.
  */
 public final class ForumThreadDetailScreen {
     private static final int KEY = 0xf0a71d;
@@ -57,6 +59,16 @@ public final class ForumThreadDetailScreen {
             standin.compose.SnapshotState identitySheet = remembered(c, Boolean.FALSE, thread.id);
             standin.compose.SnapshotState composerError = remembered(c, null, thread.id);
             standin.compose.SnapshotState submitting = remembered(c, Boolean.FALSE, thread.id);
+            // The actions' dialogs (the first commit's names): 取消讨论 and 删除讨论 open theirs; a batch
+            // goes through PointsGateAction, which closes the batch menu (shown inline here), then
+            // either opens 积分不足 (the points the batch needs) or 确认续楼 (the batch's count).
+            standin.compose.SnapshotState showStopDialog = remembered(c, Boolean.FALSE, thread.id);
+            standin.compose.SnapshotState showDeleteDialog = remembered(c, Boolean.FALSE, thread.id);
+            standin.compose.SnapshotState showPreChargeDialog = remembered(c, Boolean.FALSE, thread.id);
+            standin.compose.SnapshotState showPremiumDialog = remembered(c, null, thread.id);
+            standin.compose.SnapshotState selectedCount = remembered(c, null, thread.id);
+            PointsGateAction pickBatch = new PointsGateAction(discountPercent, pointsLoaded, pointsBalance, showPreChargeDialog,
+                    showPremiumDialog, selectedCount);
             Effects.launchedEffect(c, new ClearComposerEffect(state, submitting, standin.compose.Platform.focusManager(), null,
                     mentionPanel, identitySheet, editor, composerError, null), state.isSending, state.errorMessage,
                     submitting.getValue());
@@ -121,11 +133,11 @@ public final class ForumThreadDetailScreen {
                     for (Object batch : batches) {
                         int size = ((Number) batch).intValue();
                         PlainComposables.text(row, "多生成 " + size + " 条 · " + app.format.NumberFormats.formatPoints(
-                                GenerationBatches.calculateWeight(size, discountPercent)) + "积分", PlainComposables.call(onExtend, size));
+                                GenerationBatches.calculateWeight(size, discountPercent)) + "积分", PlainComposables.call(pickBatch, size));
                     }
                     PlainComposables.text(row, state.isSyncingDisplayQueue ? "同步中…" : "同步进度", onSyncDisplayQueue);
-                    PlainComposables.text(row, "取消讨论", onCancelThread);
-                    PlainComposables.text(row, "删除讨论", onDeleteThread);
+                    PlainComposables.text(row, "取消讨论", opens(showStopDialog, Boolean.TRUE));
+                    PlainComposables.text(row, "删除讨论", opens(showDeleteDialog, Boolean.TRUE));
                 });
                 if (pointsLoaded) {
                     String discount = discountPercent != null ? " · 折扣 " + discountPercent + "%" : "";
@@ -168,6 +180,55 @@ public final class ForumThreadDetailScreen {
                     return kotlin.Unit.INSTANCE;
                 });
             });
+            // Each dialog's cancel (SlotContentLambda 9 to 12, HomeLambda on a back press) closes it;
+            // its confirm closes it and runs the action.
+            if (Boolean.TRUE.equals(showStopDialog.getValue())) {
+                dialog(c, 10, 20, showStopDialog, confirmButton(c, 0xf0a711, ForumLocalKeys.titleKey, showStopDialog,
+                        Boolean.FALSE, onCancelThread), ForumLocalKeys.labelKey, ForumLocalKeys.footerKey);
+            }
+            if (Boolean.TRUE.equals(showDeleteDialog.getValue())) {
+                dialog(c, 12, 25, showDeleteDialog, confirmButton(c, 0xf0a712, ForumHeaderLocalKeys.headerKey,
+                        showDeleteDialog, Boolean.FALSE, onDeleteThread), ForumHeaderLocalKeys.tagKey, ForumHeaderLocalKeys.avatarKey);
+            }
+            Integer count = (Integer) selectedCount.getValue();
+            if (count != null) {
+                dialog(c, 11, 21, selectedCount, S.g_2.b(0xf0a713, new ErrorBannerContent(selectedCount, (G3.c_2) onExtend, count), c),
+                        ForumLocalKeys.dividerKey, S.g_2.b(0xf0a714, new LayerCostMessage(pointsLoaded, count,
+                                GenerationBatches.calculateWeight(count, discountPercent), pointsBalance), c));
+            }
+            Double required = (Double) showPremiumDialog.getValue();
+            if (required != null) {
+                dialog(c, 9, 15, showPremiumDialog, confirmButton(c, 0xf0a715, ForumLocalKeys.iconKey, showPremiumDialog, null,
+                        onOpenSubscription), ForumLocalKeys.badgeKey, S.g_2.b(0xf0a716, new PointsDialogContent(required, pointsBalance), c));
+            }
         });
+    }
+
+    /** A click that writes value into state (opens a dialog). */
+    private static kotlin.jvm.functions.Function0<Object> opens(standin.compose.SnapshotState state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog's confirm button showing label: writes closed into its state, then runs action. */
+    private static Object confirmButton(Object composer, int key, Object label, standin.compose.SnapshotState state,
+            Object closed, Object action) {
+        return S.g_2.b(key, (G3.e_2) (bc, f) -> {
+            G.X_2.h((kotlin.jvm.functions.Function0<Object>) () -> {
+                state.setValue(closed);
+                return standin.compose.ComposableLambda.callBlock(action);
+            }, null, false, null, null, null, null, null, null, label, bc, 805306368, 510);
+            return t3.z_2.a;
+        }, composer);
+    }
+
+    /** AlertDialog over state: confirm, the cancel SlotContentLambda(cancelKind), title and text; back runs HomeLambda(backKind). */
+    private static void dialog(Object composer, int cancelKind, int backKind, standin.compose.SnapshotState state, Object confirm,
+            Object title, Object text) {
+        G.X_2.a(new app.home.HomeLambda(backKind, state), confirm, null, S.g_2.b(0xf0a700 + cancelKind,
+                new app.root.SlotContentLambda(cancelKind, state), composer), null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 1772598, 0, 16276);
     }
 }

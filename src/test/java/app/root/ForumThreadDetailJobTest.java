@@ -23,10 +23,14 @@ public class ForumThreadDetailJobTest extends StartedApp {
         signedInByPhone(account);
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         beforeOpening.run();
+        openTheNotice();
+        return account;
+    }
+
+    private void openTheNotice() {
         tap("底部导航，社区", 2500);
         tap("通知", 2000);
         tap("论坛讨论已生成", 2500);
-        return account;
     }
 
     @Test
@@ -51,7 +55,9 @@ public class ForumThreadDetailJobTest extends StartedApp {
         String before = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         // The batches that fit the thread's target, each with its cost (5 floors: 3 points).
         assertTrue(Screen.print(host), Screen.print(host).contains("\"多生成 5 条 · 3积分\""));
-        tap("多生成 5 条 · 3积分", 3000);
+        tap("多生成 5 条 · 3积分", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("将继续生成 5 层讨论内容，消耗 3 积分"));
+        tap("继续生成", 3000);
         String after = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         assertTrue(before + "\n" + after, !after.equals(before));
 
@@ -65,13 +71,39 @@ public class ForumThreadDetailJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("60积分包") && !Screen.print(host).contains("参与讨论…"));
         Screen.back(controller.get());
         settle(1000);
-        tap("取消讨论", 2000);
+        tap("取消讨论", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"终止生成本次论坛？\""));
+        tap("终止", 2000);
         String cancelled = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         assertTrue(cancelled, cancelled.contains("cancelled"));
 
-        tap("删除讨论", 2500);
+        // The delete asks first; 取消 closes the dialog and keeps the thread.
+        tap("删除讨论", 1000);
+        tap("取消", 1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("删除这个论坛？")
+                && account.send("GET", "forum-thread-api/threads/" + threadId, null).contains("cancelled"));
+        tap("删除讨论", 1000);
+        tap("删除", 2500);
         assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
         assertTrue(Screen.print(host), !Screen.print(host).contains("参与讨论…"));
+    }
+
+    /** A batch the balance can't pay for opens 积分不足, whose action opens the points centre. */
+    @Test
+    public void aBatchThePointsCannotPayForOpensTheInsufficientPointsDialog() {
+        // The new account's 50 points less a profile slot (30) and two threads past the free three (8
+        // each) leave 4: a batch of 5 (3 points) fits, one of 10 (5 points) does not.
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot\"}");
+        for (int i = 0; i < 5; i++) {
+            account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        }
+        signedInByPhone(account);
+        openTheNotice();
+        tap("多生成 10 条 · 5积分", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"续楼需要 5 积分，当前有 4 积分。\""));
+        tap("查看会员与积分", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("60积分包") && !Screen.print(host).contains("积分不足"));
     }
 
     /** A floor written with an @mention of a followed persona, under an anonymous identity (the identity sheet). */
