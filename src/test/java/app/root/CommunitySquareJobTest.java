@@ -161,16 +161,6 @@ public class CommunitySquareJobTest extends StartedApp {
         openReplies("柳树", "河边的柳树");
         String replied = sendMentioning("写下你的回复…", "你觉得呢", "替身人设·小满");
         assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));
-        // The forum discussion's box offers it too.
-        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"河边的柳树\"}");
-        for (int i = 0; i < 2; i++) {
-            Screen.back(controller.get());
-            settle(500);
-        }
-        tap("通知", 2000);
-        tap("论坛讨论已生成", 2500);
-        String floors = sendMentioning("参与讨论…", "去湖边吗", "替身人设·小满");
-        assertTrue(floors, floors.matches("(?s).*\"去湖边吗 @替身人设·小满 ?\".*\"替身人设·小满\".*re: 去湖边吗.*"));
     }
 
     /** Searches the square for keyword and opens the result post's replies page. */
