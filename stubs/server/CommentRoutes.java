@@ -225,6 +225,7 @@ final class CommentRoutes {
         Map<String, Object> mine = message("user", Store.displayName(me), me.avatarUrl, me.id, "user", text);
         mine.put("replyToActorRef", replyTo);
         mine.put("mentionedActorRefs", list(c.body, "mentioned_actor_refs"));
+        PersonaRoutes.rewardMentions(me, list(c.body, "mentioned_actor_refs", "mentionedActorRefs"));
         cm.messages.add(mine);
         List<Object> answers = new ArrayList<>();
         for (Map<String, Object> actor : actors) {

@@ -246,6 +246,7 @@ final class CommunityRoutes {
             mine.put("replyTargetName", target.get("author"));
             mine.put("replyTargetPersonaId", target.get("personaId"));
         }
+        PersonaRoutes.rewardMentions(me, list(c.body, "mentions", "mentioned_actor_refs", "mentionedPersonaIds", "persona_ids"));
         if (answerer == null) {
             for (String id : strings(list(c.body, "mentions", "mentioned_actor_refs", "mentionedPersonaIds", "persona_ids"))) {
                 if (answerer == null && Store.personas.containsKey(id)) {

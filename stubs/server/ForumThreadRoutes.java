@@ -285,6 +285,7 @@ final class ForumThreadRoutes {
         Integer quote = c.integer("quote_floor", "quoteFloor");
         Map<String, Object> mine = addFloor(t, "user", me, null, content, quote, mode, c.str("anonymous_label", "anonymousLabel"));
         List<Persona> who = new ArrayList<>();
+        PersonaRoutes.rewardMentions(me, list(c.body, "mentioned_actor_refs"));
         for (Object o : list(c.body, "mentioned_actor_refs")) {
             if (o instanceof Map) {
                 Persona p = Store.personas.get(str(cast(o), "actorId", "actor_id"));

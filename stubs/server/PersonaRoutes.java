@@ -24,6 +24,8 @@ import server.Store.Profile;
 
 final class PersonaRoutes {
     static final int PUBLISH_REWARD_POINTS = 5;
+    static final int FOLLOW_REWARD_POINTS = 2;
+    static final int MENTION_REWARD_POINTS = 1;
     static final int MAX_PERSONAS = 6;
 
     private PersonaRoutes() {
@@ -266,7 +268,7 @@ final class PersonaRoutes {
         p.publishedAt = Store.nowMs();
         if (first) {
             Store.credit(Store.accounts.get(me.accountId), PUBLISH_REWARD_POINTS * Store.UNITS_PER_POINT, "reward",
-                    "发布人设奖励", "persona_publish");
+                    "发布人设奖励", "persona_create_publish");
         }
         return json(p, me);
     }
@@ -308,7 +310,10 @@ final class PersonaRoutes {
             throw notFound("人设");
         }
         me.following.add(p.id);
-        p.followers.add(me.id);
+        if (p.followers.add(me.id) && !p.rewardedFollowers.contains(me.id)
+                && reward(p, me, FOLLOW_REWARD_POINTS, "人设被关注奖励", "persona_follow")) {
+            p.rewardedFollowers.add(me.id);
+        }
         return obj("personaId", p.id, "isFollowed", true, "followerCount", p.followers.size());
     }
 
@@ -324,12 +329,37 @@ final class PersonaRoutes {
         return obj("personaId", p.id, "isFollowed", false, "followerCount", p.followers.size());
     }
 
+    /**
+     * The incentive rules in the app's shape (PersonaParsers.parseIncentive): the points a creator
+     * gets each time another user follows or mentions one of their published personas, in point
+     * units and in points, and the rules' copy (banner, popoverTitle).
+     */
     private static Object incentive() {
-        int units = PUBLISH_REWARD_POINTS * Store.UNITS_PER_POINT;
-        return obj("enabled", true, "createPoints", 0, "createReward", 0, "publishPoints", units,
-                "publishReward", PUBLISH_REWARD_POINTS,
-                "copy", obj("title", "发布人设得积分", "body", "首次发布一个人设可得 " + PUBLISH_REWARD_POINTS + " 积分",
-                        "banner", "发布人设得 " + PUBLISH_REWARD_POINTS + " 积分", "popoverTitle", "创作激励"));
+        return obj("enabled", true, "followPointUnits", FOLLOW_REWARD_POINTS * Store.UNITS_PER_POINT,
+                "followPoints", FOLLOW_REWARD_POINTS, "mentionPointUnits", MENTION_REWARD_POINTS * Store.UNITS_PER_POINT,
+                "mentionPoints", MENTION_REWARD_POINTS,
+                "copy", obj("banner", "发布人设得 " + PUBLISH_REWARD_POINTS + " 积分", "popoverTitle", "创作激励"));
+    }
+
+    /** Pays a user persona's creator when another account follows or mentions it while it is published. */
+    private static boolean reward(Persona p, Profile by, int points, String title, String feature) {
+        if (p.creatorAccountId == null || p.creatorAccountId.equals(by.accountId) || !"published".equals(p.status)) {
+            return false;
+        }
+        Store.credit(Store.accounts.get(p.creatorAccountId), points * Store.UNITS_PER_POINT, "reward", title, feature);
+        return true;
+    }
+
+    /** A post's, comment's or floor's mentions (actor refs or persona ids): each persona mentioned pays its creator once. */
+    static void rewardMentions(Profile by, List<Object> refs) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (Object o : refs) {
+            String id = o instanceof Map ? StandInServer.str(StandInServer.cast(o), "actorId", "actor_id") : String.valueOf(o);
+            Persona p = id == null ? null : Store.personas.get(id);
+            if (p != null && !p.deleted && seen.add(id)) {
+                reward(p, by, MENTION_REWARD_POINTS, "人设被提及奖励", "persona_mention");
+            }
+        }
     }
 
     private static Object creatorSummary(Call c) {
@@ -353,7 +383,7 @@ final class PersonaRoutes {
         }
         int earned = 0;
         for (Map<String, Object> e : Store.accounts.get(me.accountId).ledger) {
-            if ("persona_publish".equals(e.get("featureCode"))) {
+            if (String.valueOf(e.get("featureCode")).startsWith("persona_")) {
                 earned += ((Number) e.get("pointUnitsDelta")).intValue();
             }
         }

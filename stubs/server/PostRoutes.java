@@ -353,6 +353,7 @@ final class PostRoutes {
             Store.idempotent.put(idem, p.id);
         }
         CommentRoutes.generateComments(p, 3);
+        PersonaRoutes.rewardMentions(me, p.mentions);
         UserRoutes.addSparkle(me, "post", p.id, "你发布了：" + firstWords(p.content, 30));
         UserRoutes.remember(me, "post", p.id, "发布了帖子：" + firstWords(p.content, 40));
         return obj("post", json(p, me));

@@ -316,6 +316,7 @@ final class Store {
         boolean isAnonymous;
         List<Object> tags = new ArrayList<>();
         final Set<String> followers = new LinkedHashSet<>();
+        final Set<String> rewardedFollowers = new LinkedHashSet<>(); // profiles whose follow paid the creator
         long createdAt;
         long publishedAt;
         long updatedAt;

@@ -28,29 +28,39 @@ public class PersonaTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("审核通知"));
     }
 
-    /** The plaza's incentive banner opens the task centre, whose open task 去完成 opens the persona editor. */
+    /**
+     * The plaza's incentive banner opens the task centre, whose follow and mention rows show the
+     * rules' rewards and whose open task 去完成 opens the persona editor.
+     */
     @Test
     public void theBannerOpensTheTaskCentreWhoseTaskOpensTheEditor() {
         personaTab(SignedIn.onboarded("星光"));
         String centre = tapAndPrint("发布人设得 5 积分", 1000);
         assertTrue(centre, centre.contains("人设任务中心") && centre.contains("累计赚取 0 积分") && centre.contains("创建并发布你的人设")
                 && centre.contains("[desc \"发布你的人设\"]"));
+        assertTrue(centre, centre.matches("(?s).*人设被其他用户关注.*\\+2 积分.*人设被其他用户提及.*\\+1 积分.*"));
         String editor = tapAndPrint("去完成", 1000);
         assertTrue(editor, editor.contains("给人设起个名字") && !editor.contains("人设任务中心"));
     }
 
-    /** 我创建的's points card shows what a published persona earned and opens the task centre, its first task done. */
+    /**
+     * 我创建的's points card shows what a published persona earned (its publishing, another user's
+     * follow and mention) and opens the task centre, its first task done.
+     */
     @Test
     public void thePointsCardShowsTheEarnedPointsAndOpensTheTaskCentre() {
         SignedIn account = SignedIn.onboarded("星光");
         String id = account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人\",\"personaPrompt\":\"雾港的旅人\"}")
                 .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
         account.send("POST", "persona-api/personas/" + id + "/publish", "{}");
+        SignedIn fan = SignedIn.onboarded("小雨");
+        fan.send("POST", "persona-api/me/following", "{\"persona_id\":\"" + id + "\"}");
+        fan.send("POST", "post-api", "{\"content\":\"@雾港旅人\",\"mentioned_actor_refs\":[{\"actorId\":\"" + id + "\"}]}");
         personaTab(account);
         String card = tapAndPrint("我创建的", 2000);
-        assertTrue(card, card.contains("你已累计赚取") && card.contains("\"5\"") && card.contains("通过人设被关注数量赢得更多积分"));
+        assertTrue(card, card.contains("你已累计赚取") && card.contains("\"8\"") && card.contains("通过人设被关注数量赢得更多积分"));
         String centre = tapAndPrint("任务中心", 1000);
-        assertTrue(centre, centre.contains("累计赚取 5 积分") && centre.contains("已完成") && !centre.contains("[desc \"发布你的人设\"]"));
+        assertTrue(centre, centre.contains("累计赚取 8 积分") && centre.contains("人设已被关注 1 次") && centre.contains("已完成") && !centre.contains("[desc \"发布你的人设\"]"));
     }
 
     /** A plaza persona's sheet 分享 hands the system's chooser (分享人设) a text naming the persona and its ID. */
