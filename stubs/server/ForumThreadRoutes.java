@@ -348,6 +348,10 @@ final class ForumThreadRoutes {
         if ("cancelled".equals(t.status)) {
             throw new ApiError(409, "thread_cancelled", "这个讨论已结束");
         }
+        // Priced as the app's batches (GenerationBatches.calculateWeight): 3 for 5 floors, 5 for 10,
+        // 10 for any other count, less the member discount.
+        Store.charge(Store.accounts.get(Store.profile(c).accountId), count == 5 ? 3 : count == 10 ? 5 : 10,
+                "论坛续楼", "forum_thread_extend");
         t.maxFloors = Math.min(t.maxFloors + count, 200);
         personaFloors(t, count, t.sourceContent, participants(t));
         t.status = "completed";

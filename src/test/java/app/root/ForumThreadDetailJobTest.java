@@ -60,6 +60,9 @@ public class ForumThreadDetailJobTest extends StartedApp {
         tap("继续生成", 3000);
         String after = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         assertTrue(before + "\n" + after, !after.equals(before));
+        // The batch's 3 points (6 half-point units) are taken.
+        String ledger = account.send("GET", "payment-api/points-ledger", null);
+        assertTrue(ledger, ledger.matches("(?s).*\"pointUnitsDelta\":-6,[^}]*\"title\":\"论坛续楼\".*"));
 
         // 只看我的 keeps the account's own floors, 全部楼层 brings the personas' back.
         tap("只看我的", 2500);
