@@ -281,7 +281,7 @@ public class HomeFeedJobTest extends StartedApp {
     public void aPostForTheMentionedOnlyGoesUpWithItsMention() {
         account = SignedIn.onboarded("星光");
         String personas = account.send("GET", "persona-api/personas", null);
-        String personaId = personas.replaceAll("(?s).*?\"id\":\"(persona_[^\"]+)\".*", "$1");
+        String personaId = personas.replaceAll("(?s).*\"id\":\"(persona_[^\"]+)\"[^{}]*\"name\":\"替身人设·星语\".*", "$1");
         account.send("POST", "persona-api/me/following", "{\"personaId\":\"" + personaId + "\"}");
         signedInByPhone(account);
         tap("底部导航，人设", 2000);
