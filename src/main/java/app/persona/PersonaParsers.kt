@@ -115,7 +115,7 @@ object PersonaParsers {
         return Persona(
             id,
             dto.name ?: dto.displayName ?: dto.displayNameSnakeCase ?: nested?.name ?: "",
-            dto.description ?: dto.bio ?: nested?.description,
+            dto.description ?: dto.bio ?: nested?.description ?: "",
             dto.status,
             dto.visibility,
             dto.avatarUrl ?: dto.avatarUrlSnakeCase,

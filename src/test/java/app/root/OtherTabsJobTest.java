@@ -46,12 +46,13 @@ public class OtherTabsJobTest extends StartedApp {
         Screen.tap(host, "关注");
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("已关注"));
-        assertTrue(account.send("GET", "persona-api/me/following", null).contains("替身人设·"));
+        // The plaza's first 关注 (the newest persona: another test's may be newer than the seeds).
+        String followed = account.send("GET", "persona-api/me/following", null).replaceAll("(?s).*?\"name\":\"([^\"]+)\".*", "$1");
         Screen.tap(host, "我的关注");
         settle(1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("替身人设·") && !Screen.print(host).contains("还没有关注的人设"));
+        assertTrue(Screen.print(host), Screen.print(host).contains(followed) && !Screen.print(host).contains("还没有关注的人设"));
         // A card opens the persona's sheet (its detail and memory binding load).
-        Screen.tap(host, "替身人设·星语");
+        Screen.tap(host, followed);
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("ID：") && Screen.print(host).contains("查看"));
     }
