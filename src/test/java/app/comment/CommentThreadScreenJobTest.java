@@ -69,7 +69,7 @@ public class CommentThreadScreenJobTest extends StartedApp {
         tap("评论 103", 3000);
         tap("评论推流", 1000);
         String centre = tap("确认", 4000);
-        assertTrue(centre, centre.contains("会员与积分") && centre.contains("积分 0") && centre.contains("comments_boost"));
+        assertTrue(centre, centre.contains("会员与积分") && centre.contains("\"积分余额 ›\"\n\"0\"") && centre.contains("comments_boost"));
     }
 
     @Test
