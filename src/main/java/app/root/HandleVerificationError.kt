@@ -5,7 +5,7 @@ import app.auth.ApiException
 import app.auth.TimeoutError
 import kotlinx.coroutines.flow.update
 
-private class HandleVerificationError(
+internal class HandleVerificationError(
     private val viewModel: ProfileViewModel,
     private val sessionId: String,
 ) {

@@ -48,8 +48,9 @@ class ProfileViewModel(
     /**
      * Only the session, its active profile, the committed profiles and whether the session is
      * verified are copied in, so the other flags set during verification survive later store
-     * emissions. A session that is not verified yet (a stored one at start, a new sign-in) is
-     * verified once per session key.
+     * emissions; the profile is restoring while a session waits for its verification (as
+     * RootStateCombiner sets it). A session that is not verified yet (a stored one at start, a
+     * new sign-in) is verified once per session key (HandleVerificationError).
      */
     init {
         viewModelScope.launch { mirrorSessionStore() }
@@ -66,6 +67,7 @@ class ProfileViewModel(
                     activeProfileId = activeProfileId,
                     profiles = profiles,
                     identityVerified = session?.isIdentityVerified == true,
+                    isRestoringProfile = session != null && !session.isIdentityVerified && pendingProfileId != profileKey(session),
                 )
             }
             if (session != null && !session.isIdentityVerified) {
@@ -129,21 +131,7 @@ class ProfileViewModel(
         val profileKey = profileKey(session)
         if (!force && (lastProfileId == profileKey || pendingProfileId == profileKey)) return
         lastProfileId = profileKey
-        loadJob = viewModelScope.launch {
-            try {
-                verifySession()
-            } catch (error: Exception) {
-                if (pendingProfileId == profileKey) {
-                    pendingProfileId = null
-                }
-                uiState.update {
-                    it.copy(
-                        identityVerified = false,
-                        profileRecoveryMessage = error.message,
-                    )
-                }
-            }
-        }
+        loadJob = viewModelScope.launch { HandleVerificationError(this@ProfileViewModel, profileKey).invoke() }
     }
 
     fun forceReload() {

@@ -15,7 +15,7 @@ import standin.compose.Screen;
 /**
  * The start-up failure card (AppIcons.ErrorWithReauth, the root's ProfileRecovery step): a start
  * whose kept session is not verified yet while the server can't be reached shows 身份恢复失败 with
- * 重试 and 重新登录.
+ * 重试 and 重新登录, under HandleVerificationError's words, not the network's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupRecoveryJobTest extends StartedApp {
@@ -39,8 +39,8 @@ public class StartupRecoveryJobTest extends StartedApp {
     public void aStartThatCantVerifyTheSessionRetriesOrSignsInAgain() throws Exception {
         signedInByPhone(SignedIn.onboarded("星光"));
         String card = restartedUnverifiedWhileTheServerIsDown();
-        assertTrue(card, card.contains("身份恢复失败") && card.contains("重试") && card.contains("重新登录")
-                && !card.contains("底部导航，首页"));
+        assertTrue(card, card.contains("身份恢复失败") && card.contains("暂时没能验证当前登录身份") && card.contains("重试")
+                && card.contains("重新登录") && !card.contains("底部导航，首页"));
         // 重试 verifies again, now with the server back: the tab shell opens.
         Screen.tap(host, "重试");
         settle(5000);
