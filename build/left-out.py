@@ -135,7 +135,7 @@ WHY = [
     ('app/profile2/ProfileItemTask.java', 'the restart lambda of AchievementShowcaseKt.renderInfoRow and BadgeView.renderBadge, not in this part; nothing in the build constructs it (issue 18)'),
     ('app/profile2/StyleConstants.java', 'a composable-lambda singleton over CoroutineContextHolder.d, which is not in this part; nothing reads it (issue 18)'),
     ('app/ui/dialog/ButtonRowContent.java', 'reads OperationResult.ACTION_BUTTON_CONTENT, not in this part; nothing in the build constructs it (issue 19)'),
-    ('app/ui/dialog/ResetStateAction.java', 'names app.ui.profile.FanClubNameEditor, FanNicknameEditor and ProfileSettingsState, not in this part; nothing in the build constructs it (issue 19)'),
+    ('app/ui/dialog/ResetStateAction.java', 'names app.ui.profile.FanClubNameEditor, FanNicknameEditor and ProfileSettingsState, not in this part; nothing in the build constructs it: the Me fan rows open their editors through app.profile.FieldEditAction, its kinds 3 and 4 written over MeUtilityUiState, whose flags do not name its kinds 0 to 2 (isDeactivating, isSendingCode, isUnbinding, isSaving) one for one (issue 19)'),
     ('app/ui/dialog/ScreenContentLambda.java', 'holds a LoginStage config that is not in this part; nothing in the build constructs it (issue 19)'),
     ('app/ui/dialog/UnbindScreenContent.java', 'the restart lambda of BadgeView.UnbindDialog; the account page draws its unbind confirmation in BadgeView.AccountScreen, and no UnbindDialog is here; nothing in the build constructs it (issue 19)'),
     ('app/root/ActionReference.java', 'names app.community.LoadNotificationsJob and SyncAllJob, not in this part; only left-out files construct it (issue 12)'),
@@ -188,7 +188,7 @@ WHY = [
                                                 'CommentDialogLambdas does not have under any name that tells which; nothing reads the holder (issue 16)'),
     ('app/comments/TextValueUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program (issue 16)'),
     ('app/comments/TimeModeUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program (issue 16)'),
-    ('app/comments/ToolbarContent.java', 'draws a ui.Poll2, the poll widget that is itself left out for its own missing names (issue 19)'),
+    ('app/comments/ToolbarContent.java', 'the list item that draws ui.Poll2.PostItem, the comment post row, which is itself left out for its own missing names (issue 19)'),
     ('app/comments/richtext/DefaultSpanStyle.java', 'reads AuthRepositoryImpl.loadState/createLoadState and compat.VersionCheck '
                                                     'through a no-argument AuthRepositoryImpl, none of which the build\'s AuthRepositoryImpl has (issue 16)'),
     ('app/event/PanelRenderer.java', 'calls CommentMappingKt.ReplyRewardButtons, a composable CommentMappingKt does not have '
@@ -357,7 +357,9 @@ WHY = [
                  '(PostScreens\' ACCENT, SECONDARY_TEXT, CARD_BACKGROUND, CONTENT_HIGHLIGHT, FONT_FAMILY; SwitcherTheme\'s '
                  'ACCENT, TEXT_COLOR, FONT_FAMILY; LaunchDefaults.LOCAL_WIDTH_MODE; FeedScreenHelpers.formatCount) are not '
                  'in this part of the program; its only caller, '
-                 'app/comments/ToolbarContent.java, is left out too'),
+                 'app/comments/ToolbarContent.java, is left out too. IdentitySwitchPanel (切换身份 with 完成), '
+                 'the identity page\'s header, waits with the file: the build\'s page (app.ui.compose.AppUiUtils.'
+                 'ProfileManagementScreen) draws its own 返回 bar there'),
 ]
 
 
