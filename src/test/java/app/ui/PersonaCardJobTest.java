@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import standin.compose.Screen;
 
-/** The persona card over the plaza (ProductCardHost → ProductCard): its 分享 and its 关注. */
+/** The persona card over the plaza (ProductCardHost → ProductCard): its 分享, its 关注 and its chat. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaCardJobTest extends StartedApp {
     @Test
-    public void theCardSharesThePersonaAndFollowsIt() {
+    public void theCardSharesThePersonaFollowsItAndOpensTheChat() {
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         Screen.tap(host, "底部导航，人设");
@@ -36,5 +36,10 @@ public class PersonaCardJobTest extends StartedApp {
         String card = Screen.print(host);
         assertTrue(card, card.contains("\"· 1 关注\"") && card.contains("已关注"));
         assertTrue(account.send("GET", "persona-api/me/following", null).contains("替身人设·星语"));
+
+        // The card's category chip (官方, after its avatar's 替; onCardClick) closes it and opens the Chat tab.
+        Screen.tapAfter(host, "替", 1);
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，聊天\"] [selected]"));
     }
 }
