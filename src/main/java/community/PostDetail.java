@@ -1,9 +1,11 @@
 package community;
 
+import app.community2.ChatScreens;
 import app.community2.CommunityPostUi;
 import app.community2.CommunityRepliesDetailActions;
 import app.community2.CommunityReplyThreadState;
 import app.community2.CommunityReplyUi;
+import app.community2.StateWriter;
 import app.root.PlainComposables;
 import java.util.List;
 import standin.compose.Effects;
@@ -12,8 +14,8 @@ import standin.compose.Effects;
  * A community post's replies page (the root overlay's CommunityReplies route, AppIcons.renderPostState):
  * the back bar, the post head with its poll (CommunityRepliesKt.RepliesHeader), the post's actions
  * (刷新 / 助推 / 置顶 / 收藏 / 删除, which asks first), the replies of the thread (loading, failure, empty, each reply's
- * author, floor and text), the account's plan and points, and the reply box (the followed personas'
- * @name to mention, 发送). On opening (per post) the replies are marked read, and reloaded when none
+ * author, floor and text), the account's plan and points, and the reply box (the community chat's
+ * composer, ChatScreens.communityComposer: its @ lists the followed personas, 发送). On opening (per post) the replies are marked read, and reloaded when none
  * are held, when the post counts more comments than are loaded, or when the user took part, unless a
  * load is running. In the form of the files around it, drawn with the plain Compose stand-in.
  */
@@ -37,9 +39,8 @@ public final class PostDetail {
                 return kotlin.Unit.INSTANCE;
             }, post.id);
             standin.compose.SnapshotState draft = (standin.compose.SnapshotState) Effects.remember(c,
-                    () -> new standin.compose.SnapshotState(""), post.id);
-            standin.compose.SnapshotState mentions = (standin.compose.SnapshotState) Effects.remember(c,
-                    () -> new standin.compose.SnapshotState(java.util.Collections.emptyList()), post.id);
+                    () -> new standin.compose.SnapshotState(new app.mention.MentionEditorValue(null, 3)), post.id);
+            b0.o_2 focusRequester = (b0.o_2) Effects.remember(c, () -> new b0.o_2());
             standin.compose.SnapshotState confirmDelete = (standin.compose.SnapshotState) Effects.remember(c,
                     () -> new standin.compose.SnapshotState(Boolean.FALSE), post.id);
             PlainComposables.column(c, null, col -> {
@@ -95,20 +96,18 @@ public final class PostDetail {
                                 return kotlin.Unit.INSTANCE;
                             }, "取消");
                 }
-                PlainComposables.field(col, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    draft.setValue(standin.compose.Ui.textOf(value));
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, "写下你的回复…");
-                app.mention.MentionCandidates.row(col, mentionCandidates, draft, mentions);
-                PlainComposables.text(col, "发送", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    String text = String.valueOf(draft.getValue()).trim();
-                    if (!text.isEmpty() && !state.isSubmitting()) {
-                        actions.onSendReply.i(text, state.awaitingTarget, mentions.getValue());
-                        draft.setValue("");
-                        mentions.setValue(java.util.Collections.emptyList());
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                // The first commit's reply box of the community chat (its @ button, the @ list of the
+                // followed personas matching the draft's @, 发送); the mentions sent are those its text holds.
+                app.mention.MentionEditorValue value = (app.mention.MentionEditorValue) draft.getValue();
+                ChatScreens.communityComposer(value, new StateWriter(draft), mentionCandidates, null,
+                        !value.getText().trim().isEmpty() && !state.isSubmitting(), state.isSubmitting(), focusRequester,
+                        new ChatScreens.ChatMentionClick(focusRequester, null, draft), (G3.a) () -> {
+                            String text = value.getText().trim();
+                            actions.onSendReply.i(text, state.awaitingTarget,
+                                    app.mention.MentionEditing.findMentionsInText(value, mentionCandidates));
+                            draft.setValue(new app.mention.MentionEditorValue(null, 3));
+                            return t3.z_2.a;
+                        }, W.l_2.a, (K.p_2) col, 0);
             });
         });
     }

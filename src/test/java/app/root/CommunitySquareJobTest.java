@@ -124,9 +124,10 @@ public class CommunitySquareJobTest extends StartedApp {
     public void aPostsRepliesPageAnswersPinsAndDeletesIt() {
         openCommunity(0, "湖边的晚风");
         openReplies("湖边", "湖边的晚风");
-        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…"));
         // A reply sent from the page, and a persona's answer to it.
-        Screen.type(host, "写下你的回复…", "风很舒服");
+        Screen.type(host, "说点什么…", "风很舒服");
+        settle(300);
         tap("发送", 4000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"风很舒服\"") && Screen.print(host).contains("re: 风很舒服"));
         // The page follows its post: 置顶 and 收藏 turn into their undoing.
@@ -143,7 +144,7 @@ public class CommunitySquareJobTest extends StartedApp {
         settle(2500);
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, !posts.contains("\"content\":\"湖边的晚风\""));
-        assertTrue(Screen.print(host), !Screen.print(host).contains("写下你的回复…"));
+        assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
     }
 
     /** A persona the account follows is offered as @name in the replies page's box and the forum's; it answers. */
@@ -159,7 +160,7 @@ public class CommunitySquareJobTest extends StartedApp {
         tap("底部导航，人设", 2500);
         tap("底部导航，社区", 3000);
         openReplies("柳树", "河边的柳树");
-        String replied = sendMentioning("写下你的回复…", "你觉得呢", "替身人设·小满");
+        String replied = sendMentioning("说点什么…", "你觉得呢", "替身人设·小满");
         assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));
     }
 
@@ -171,9 +172,12 @@ public class CommunitySquareJobTest extends StartedApp {
         tap(post, 2000);
     }
 
-    /** Types text into the reply box field, adds @persona from the box's candidates and sends it. */
+    /** Types text into the reply box field, adds @persona from the box's @ list and sends it. */
     private String sendMentioning(String field, String text, String persona) {
         Screen.type(host, field, text);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("\"@" + persona + "\""));
+        // The box's @ puts an @ in the draft, which lists the followed personas.
+        tap("@", 500);
         tap("@" + persona, 500);
         assertTrue(Screen.print(host), Screen.print(host).contains("[field] \"" + text + " @" + persona + " \""));
         tap("发送", 5000);

@@ -63,7 +63,7 @@ public class CommunityTabJobTest extends StartedApp {
         settle(2000);
         Screen.tap(host, "回复了你");
         settle(2500);
-        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…") && Screen.print(host).contains("\"一起去河边走走\""));
+        assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…") && Screen.print(host).contains("\"一起去河边走走\""));
     }
 
     @Test
@@ -119,7 +119,7 @@ public class CommunityTabJobTest extends StartedApp {
         // A result opens its post's conversation over the tab.
         Screen.tap(host, "今晚的月光很适合散步");
         settle(2000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…"));
         Screen.back(controller.get());
         settle(500);
         Screen.back(controller.get());
