@@ -288,10 +288,13 @@ class CommunityViewModel(
     private suspend fun recoverAfterRestart(record: PendingOperationRecord) {
         val payload = AchievementShowcaseKt.decodeDivinationPost(record)
             ?: throw IllegalStateException("\u5360\u535c\u8349\u7a3f\u7f3a\u5c11\u539f\u59cb\u8bf7\u6c42\uff0c\u4e0d\u80fd\u81ea\u52a8\u91cd\u8bd5")
-        val placeholder = AbstractEncoder.createReadingCard(payload.localId, payload.kind, payload.message)
-        DivinationPostSubmitter(feedController, payload.localId, payload.kind, payload.message, payload.requestPayload, placeholder, null)
+        DivinationPostSubmitter(feedController, payload.localId, payload.kind, payload.message, payload.requestPayload, readingCard(payload), null)
             .invoke(viewModelScope)
     }
+
+    /** The square's card of a pending reading (its local id, kind and message), as it was first shown. */
+    private fun readingCard(payload: app.composer.pending.PendingDivinationPostPayload) =
+        AbstractEncoder.createReadingCard(payload.localId, payload.kind, payload.message)
 
     /** Any record whose payload decodes and carries its request can be submitted again. */
     override fun isRetryable(record: PendingOperationRecord): Boolean =
@@ -306,8 +309,7 @@ class CommunityViewModel(
     /** A failed submission's placeholder is put back in the square; a payload that does not decode leaves it alone. */
     override fun markFailed(record: PendingOperationRecord) {
         val payload = AchievementShowcaseKt.decodeDivinationPost(record) ?: return
-        val placeholder = AbstractEncoder.createReadingCard(payload.localId, payload.kind, payload.message)
-        appState.updateSquare { it.mergeCurrentUser(placeholder, emptySet()) }
+        appState.updateSquare { it.mergeCurrentUser(readingCard(payload), emptySet()) }
     }
 
     override fun clearScope(scope: PendingOperationScope) = Unit
