@@ -28,25 +28,24 @@ public final class CommunitySquareList implements callbacks.Function1 {
         public final G3.a onPortalClick;
         public final G3.a onPortalDetailClick;
         public final G3.a onEmptyAction;
-        public final G3.c_2 onLikeClick;
-        public final G3.c_2 onReplyClick;
-        public final G3.c_2 onPostClick;
-        public final G3.e_2 onAuthorClick;
-        public final G3.c_2 onImageClick;
-        public final G3.c_2 onVoteClick;
-        public final G3.e_2 onMoreClick;
-        public final G3.c_2 onRepostClick;
-        public final G3.c_2 onCommentClick;
-        public final G3.c_2 onMenuClick;
-        public final G3.c_2 onProfileClick;
+        public final G3.c_2 onTogglePostLike;
+        public final G3.c_2 onTogglePostCollect;
+        public final G3.c_2 onToggleSourceFavorite;
+        public final G3.e_2 onVotePoll;
+        public final G3.c_2 onLoadReplies;
+        public final G3.c_2 onExpandReplies;
+        public final G3.e_2 onStartReply;
+        public final G3.c_2 onCreateForumThread;
+        public final G3.c_2 onOpenForumThread;
+        public final G3.c_2 onSharePost;
+        public final G3.c_2 onUnhidePost;
         public final Set blockedIds;
         public final String feedKey;
         public final G3.a onLoadMoreClick;
 
         /**
-         * The constructor arguments map to fields by position, not by name. onCardClick goes to
-         * onPostClick, onMatchResultClick to onAuthorClick and onVotePublishClick to onMoreClick.
-         * onQuoteClick goes to onRepostClick, and the onMoreClick argument goes to onMenuClick.
+         * The post callbacks are CommunityPostList's (FeedComponentsKt), named as there, in the order
+         * PullRefreshContent hands them on.
          */
         public CommunitySquareList(ArrayList posts,
                             float bottomSpacing,
@@ -61,17 +60,17 @@ public final class CommunitySquareList implements callbacks.Function1 {
                             G3.a onPortalClick,
                             G3.a onPortalDetailClick,
                             G3.a onEmptyAction,
-                            G3.c_2 onLikeClick,
-                            G3.c_2 onReplyClick,
-                            G3.c_2 onCardClick,
-                            G3.e_2 onMatchResultClick,
-                            G3.c_2 onImageClick,
-                            G3.c_2 onVoteClick,
-                            G3.e_2 onVotePublishClick,
-                            G3.c_2 onQuoteClick,
-                            G3.c_2 onCommentClick,
-                            G3.c_2 onMoreClick,
-                            G3.c_2 onProfileClick,
+                            G3.c_2 onTogglePostLike,
+                            G3.c_2 onTogglePostCollect,
+                            G3.c_2 onToggleSourceFavorite,
+                            G3.e_2 onVotePoll,
+                            G3.c_2 onLoadReplies,
+                            G3.c_2 onExpandReplies,
+                            G3.e_2 onStartReply,
+                            G3.c_2 onCreateForumThread,
+                            G3.c_2 onOpenForumThread,
+                            G3.c_2 onSharePost,
+                            G3.c_2 onUnhidePost,
                             Set blockedIds,
                             String feedKey,
                             G3.a onLoadMoreClick) {
@@ -88,17 +87,17 @@ public final class CommunitySquareList implements callbacks.Function1 {
             this.onPortalClick = onPortalClick;
             this.onPortalDetailClick = onPortalDetailClick;
             this.onEmptyAction = onEmptyAction;
-            this.onLikeClick = onLikeClick;
-            this.onReplyClick = onReplyClick;
-            this.onPostClick = onCardClick;
-            this.onAuthorClick = onMatchResultClick;
-            this.onImageClick = onImageClick;
-            this.onVoteClick = onVoteClick;
-            this.onMoreClick = onVotePublishClick;
-            this.onRepostClick = onQuoteClick;
-            this.onCommentClick = onCommentClick;
-            this.onMenuClick = onMoreClick;
-            this.onProfileClick = onProfileClick;
+            this.onTogglePostLike = onTogglePostLike;
+            this.onTogglePostCollect = onTogglePostCollect;
+            this.onToggleSourceFavorite = onToggleSourceFavorite;
+            this.onVotePoll = onVotePoll;
+            this.onLoadReplies = onLoadReplies;
+            this.onExpandReplies = onExpandReplies;
+            this.onStartReply = onStartReply;
+            this.onCreateForumThread = onCreateForumThread;
+            this.onOpenForumThread = onOpenForumThread;
+            this.onSharePost = onSharePost;
+            this.onUnhidePost = onUnhidePost;
             this.blockedIds = blockedIds;
             this.feedKey = feedKey;
             this.onLoadMoreClick = onLoadMoreClick;
@@ -152,8 +151,8 @@ public final class CommunitySquareList implements callbacks.Function1 {
                         contentTypes,
                         new CacheKey(
                                 -632812321,
-                                new SquareListContent(list, modifier, stateHolder, onLikeClick, onReplyClick, onPostClick, onAuthorClick,
-                                onImageClick, onVoteClick, onMoreClick, onRepostClick, onCommentClick, onMenuClick, onProfileClick, blockedIds, feedKey),
+                                new SquareListContent(list, modifier, stateHolder, onTogglePostLike, onTogglePostCollect, onToggleSourceFavorite, onVotePoll,
+                                onLoadReplies, onExpandReplies, onStartReply, onCreateForumThread, onOpenForumThread, onSharePost, onUnhidePost, blockedIds, feedKey),
                                 true));
             }
             scope.item("community-square-load-more-top-spacer", "spacer", Spacers.loadMoreTopSpacer);
