@@ -46,6 +46,9 @@ public class ForumThreadDetailJobTest extends StartedApp {
                 && floors.split("re: 我也想去", -1).length == 2);
         String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
                 .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        // The page reports the newest floor it shows as the thread's read position.
+        String read = account.send("GET", "forum-thread-api/threads/" + threadId, null);
+        assertTrue(read, read.matches("(?s).*\"displayCursor\":[1-9].*"));
 
         tap("赞 0", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"已赞 1\""));
