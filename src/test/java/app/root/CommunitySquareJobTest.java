@@ -13,7 +13,7 @@ import standin.compose.Screen;
 
 /**
  * The Community tab's square past its first page, pulled and after a failed load, its search's next
- * page, a post's menu and poll, the boost and a post's replies page.
+ * page, a post's menu and poll, the boost, a card's thread and a post's replies page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySquareJobTest extends StartedApp {
@@ -145,6 +145,22 @@ public class CommunitySquareJobTest extends StartedApp {
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, !posts.contains("\"content\":\"湖边的晚风\""));
         assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
+    }
+
+    /** A card shows the first replies of its post's thread; 查看全部 N 条对话 opens the rest in place. */
+    @Test
+    public void aCardsThreadOpensInPlace() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        account.send("POST", "post-api", "{\"content\":\"湖边的晚风\",\"visibility\":\"public\"}");
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null).replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        for (int i = 0; i < 4; i++) {
+            account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"第" + i + "句\"}");
+        }
+        tap("底部导航，社区", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("re: 第0句") && !Screen.print(host).contains("re: 第3句"));
+        tap("查看全部 8 条对话", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("re: 第3句") && !Screen.print(host).contains("查看全部"));
     }
 
     /** A persona the account follows is offered as @name in the replies page's box and the forum's; it answers. */
