@@ -213,7 +213,7 @@ public final class ForumThreadDetailScreen {
     }
 
     /** A dialog's confirm button showing label: writes closed into its state, then runs action. */
-    private static Object confirmButton(Object composer, int key, Object label, standin.compose.SnapshotState state,
+    static Object confirmButton(Object composer, int key, Object label, standin.compose.SnapshotState state,
             Object closed, Object action) {
         return S.g_2.b(key, (G3.e_2) (bc, f) -> {
             G.X_2.h((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -225,7 +225,7 @@ public final class ForumThreadDetailScreen {
     }
 
     /** AlertDialog over state: confirm, the cancel SlotContentLambda(cancelKind), title and text; back runs HomeLambda(backKind). */
-    private static void dialog(Object composer, int cancelKind, int backKind, standin.compose.SnapshotState state, Object confirm,
+    static void dialog(Object composer, int cancelKind, int backKind, standin.compose.SnapshotState state, Object confirm,
             Object title, Object text) {
         G.X_2.a(new app.home.HomeLambda(backKind, state), confirm, null, S.g_2.b(0xf0a700 + cancelKind,
                 new app.root.SlotContentLambda(cancelKind, state), composer), null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null,

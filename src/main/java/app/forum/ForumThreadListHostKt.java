@@ -8,7 +8,8 @@ import java.util.List;
  * The community Forum tab's list of discussions (ForumThreadListHost: BindScreen kind 2 draws it
  * with the tab's state and actions, ComposeCallWrapper kind 7 re-runs it). While nothing is loaded
  * it shows the loading line; a failed first load shows its message with 重试 (onRetry); then one
- * row per discussion (BadgeView.ChatThreadItem: a tap opens it, 删除 deletes it; its first showing is
+ * row per discussion (BadgeView.ChatThreadItem: a tap opens it, 删除 asks first, as the first commit's
+ * rows do (FloorAction kind 1 marks the thread; the dialog 删除这个论坛？ deletes it); its first showing is
  * reported to onThreadExposure with its rank, as the square reports its cards); below the rows
  * 加载中… while the next page loads, or 加载更多 (onLoadMore) while there are more; pulled down, it
  * loads again (onRetry). In the form of
@@ -25,6 +26,8 @@ public final class ForumThreadListHostKt {
         PlainComposables.restartable(composer, KEY,
                 PlainComposables.rerun(c -> ForumThreadListHost(state, actions, modifier, c, changed | 1)), c -> {
             List threads = state.threads;
+            standin.compose.SnapshotState deleting = (standin.compose.SnapshotState) standin.compose.Effects.remember(c,
+                    () -> new standin.compose.SnapshotState(null));
             // In a pull-to-refresh box, as the list was first written (PullRefreshContent): a pull runs onRetry.
             I.i_2.a(state.isLoading && !threads.isEmpty(), actions.onRetry, modifier, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, boxComposer, boxChanged) -> {
@@ -45,7 +48,7 @@ public final class ForumThreadListHostKt {
                             actions.onThreadExposure.j(thread, Integer.valueOf(rank));
                         }
                         BadgeView.ChatThreadItem(thread, PlainComposables.call(actions.onOpenThread, thread),
-                                PlainComposables.call(actions.onDeleteThread, thread), row, 0);
+                                new FloorAction(thread, 1, deleting), row, 0);
                         row.q(false);
                     }
                 }
@@ -57,6 +60,13 @@ public final class ForumThreadListHostKt {
             });
             return t3.z_2.a;
             }, c, 0);
+            ChatThread target = (ChatThread) deleting.getValue();
+            if (target != null) {
+                // The floors page's delete dialog: 删除 deletes the marked thread, 取消 and back keep it.
+                ForumThreadDetailScreen.dialog(c, 12, 25, deleting, ForumThreadDetailScreen.confirmButton(c, 0xf0a717,
+                        ForumHeaderLocalKeys.headerKey, deleting, null, PlainComposables.call(actions.onDeleteThread, target)),
+                        ForumHeaderLocalKeys.tagKey, ForumHeaderLocalKeys.avatarKey);
+            }
         });
     }
 }

@@ -48,8 +48,14 @@ public class ForumThreadListHostTest {
         assertTrue(screen, screen.contains("\u7b2c\u4e8c\u4e2a\u8ba8\u8bba"));
         Screen.tap(host, "\u7b2c\u4e00\u4e2a\u8ba8\u8bba");
         Screen.tap(host, "\u52a0\u8f7d\u66f4\u591a");
+        // 删除 marks the row's thread; the dialog's 删除 (after 取消) deletes it.
+        Screen.tap(host, "\u5220\u9664");
+        ShadowLooper.idleMainLooper();
+        assertTrue(deleted.isEmpty());
+        Screen.tapAfter(host, "\u5220\u9664\u540e\u5c06\u65e0\u6cd5\u6062\u590d\u3002", 2);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(first), opened);
+        assertEquals(List.of(first), deleted);
         assertEquals(List.of("more"), calls);
     }
 

@@ -97,7 +97,11 @@ public class CommunityTabJobTest extends StartedApp {
         settle(500);
         Screen.tap(host, "论坛");
         settle(1000);
+        // 删除 asks first; the dialog's second button (after 取消) deletes.
         Screen.tap(host, "删除");
+        settle(500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("删除这个论坛？"));
+        Screen.tapAfter(host, "删除后将无法恢复。", 2);
         settle(1500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("讨论：月光下的散步路线"));
         assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
