@@ -115,11 +115,12 @@ public final class CommunitySquareController {
     }
 
     /**
-     * Keeps badges whose state, trimmed and lowercased, is one of the three unrevealed states. It
+     * Reveals the badges the user picked (one or several, from the claim dialog; ActionReference2
+     * kinds 5 and 6). Keeps badges whose state, trimmed and lowercased, is one of the three unrevealed states. It
      * then keeps the first badge per id. For example, " Unrevealed " matches, and two badges with
      * the same id yield one.
      */
-    public final void queueUnrevealedBadges(List badges) {
+    public final void revealBadges(List badges) {
         Intrinsics.e("badges", badges);
         ArrayList unrevealedBadges = new ArrayList();
         Iterator iterator = badges.iterator();
@@ -162,30 +163,5 @@ public final class CommunitySquareController {
                 S3.B_2.u(this.scope, null, null, new BadgeSyncContinuation(this, arrayList, null), 3);
             }
         }
-    }
-
-    /**
-     * Reveals the badges the user picked (one or several, from the claim dialog): each badge once,
-     * by id, whatever its state. Nothing is launched for an empty list or while an action is in
-     * progress; the flag is set before the coroutine is launched and cleared when it ends.
-     */
-    public final void revealBadges(List badges) {
-        Intrinsics.e("badges", badges);
-        HashSet ids = new HashSet();
-        ArrayList picked = new ArrayList();
-        for (Object badge : badges) {
-            if (ids.add(((CommunityBadgeUi) badge).id)) {
-                picked.add(badge);
-            }
-        }
-        if (picked.isEmpty()) {
-            return;
-        }
-        AppStateManager appStateManager = this.store;
-        if (((CommunitySquareViewModelState) ((V3.P_2) ((V3.A_2) appStateManager.secondary).a_4).getValue()).isActionInProgress) {
-            return;
-        }
-        SquareActions.setDraftFlag(appStateManager, null, true);
-        S3.B_2.u(this.scope, null, null, new BadgeSyncContinuation(this, picked, null), 3);
     }
 }

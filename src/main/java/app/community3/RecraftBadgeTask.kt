@@ -80,7 +80,7 @@ private suspend fun reloadBadges(controller: CommunitySquareController) {
 }
 
 /**
- * The automatic reveal of newly earned badges (CommunitySquareController.queueUnrevealedBadges):
+ * The reveal of earned badges not yet revealed (CommunitySquareController.revealBadges):
  * POST forum-api/badges/reveal with their ids; the badges the server returns replace their entries
  * in the square's badges and on the badge wall. A failed reveal changes nothing (the badges stay
  * unrevealed and are offered again on the next load). Either way the action flag the controller set
