@@ -152,8 +152,9 @@ public class CommunitySquareJobTest extends StartedApp {
     public void aCardsThreadOpensInPlace() {
         account = SignedIn.onboarded("星光");
         signedInByPhone(account);
-        account.send("POST", "post-api", "{\"content\":\"湖边的晚风\",\"visibility\":\"public\"}");
-        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null).replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        account.send("POST", "post-api", "{\"content\":\"林间的晨雾\",\"visibility\":\"public\"}");
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"林间的晨雾\".*", "$1");
         for (int i = 0; i < 4; i++) {
             account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"第" + i + "句\"}");
         }
