@@ -13,7 +13,7 @@ import standin.compose.Screen;
 
 /**
  * The Community tab's square past its first page, pulled and after a failed load, its search's next
- * page, a post's menu and poll, the boost and a post's replies page.
+ * page, a post's menu and poll, the boost, a card's thread and a post's replies page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySquareJobTest extends StartedApp {
@@ -124,9 +124,10 @@ public class CommunitySquareJobTest extends StartedApp {
     public void aPostsRepliesPageAnswersPinsAndDeletesIt() {
         openCommunity(0, "湖边的晚风");
         openReplies("湖边", "湖边的晚风");
-        assertTrue(Screen.print(host), Screen.print(host).contains("写下你的回复…"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…"));
         // A reply sent from the page, and a persona's answer to it.
-        Screen.type(host, "写下你的回复…", "风很舒服");
+        Screen.type(host, "说点什么…", "风很舒服");
+        settle(300);
         tap("发送", 4000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"风很舒服\"") && Screen.print(host).contains("re: 风很舒服"));
         // The page follows its post: 置顶 and 收藏 turn into their undoing.
@@ -143,7 +144,24 @@ public class CommunitySquareJobTest extends StartedApp {
         settle(2500);
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, !posts.contains("\"content\":\"湖边的晚风\""));
-        assertTrue(Screen.print(host), !Screen.print(host).contains("写下你的回复…"));
+        assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
+    }
+
+    /** A card shows the first replies of its post's thread; 查看全部 N 条对话 opens the rest in place. */
+    @Test
+    public void aCardsThreadOpensInPlace() {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        account.send("POST", "post-api", "{\"content\":\"林间的晨雾\",\"visibility\":\"public\"}");
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"林间的晨雾\".*", "$1");
+        for (int i = 0; i < 4; i++) {
+            account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"第" + i + "句\"}");
+        }
+        tap("底部导航，社区", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("re: 第0句") && !Screen.print(host).contains("re: 第3句"));
+        tap("查看全部 8 条对话", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("re: 第3句") && !Screen.print(host).contains("查看全部"));
     }
 
     /** A persona the account follows is offered as @name in the replies page's box and the forum's; it answers. */
@@ -159,7 +177,7 @@ public class CommunitySquareJobTest extends StartedApp {
         tap("底部导航，人设", 2500);
         tap("底部导航，社区", 3000);
         openReplies("柳树", "河边的柳树");
-        String replied = sendMentioning("写下你的回复…", "你觉得呢", "替身人设·小满");
+        String replied = sendMentioning("说点什么…", "你觉得呢", "替身人设·小满");
         assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));
     }
 
@@ -171,9 +189,12 @@ public class CommunitySquareJobTest extends StartedApp {
         tap(post, 2000);
     }
 
-    /** Types text into the reply box field, adds @persona from the box's candidates and sends it. */
+    /** Types text into the reply box field, adds @persona from the box's @ list and sends it. */
     private String sendMentioning(String field, String text, String persona) {
         Screen.type(host, field, text);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("\"@" + persona + "\""));
+        // The box's @ puts an @ in the draft, which lists the followed personas.
+        tap("@", 500);
         tap("@" + persona, 500);
         assertTrue(Screen.print(host), Screen.print(host).contains("[field] \"" + text + " @" + persona + " \""));
         tap("发送", 5000);
