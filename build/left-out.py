@@ -191,10 +191,10 @@ WHY = [
     ('app/comments/ToolbarContent.java', 'draws a ui.Poll2, the poll widget that is itself left out for its own missing names (issue 19)'),
     ('app/comments/richtext/DefaultSpanStyle.java', 'reads AuthRepositoryImpl.loadState/createLoadState and compat.VersionCheck '
                                                     'through a no-argument AuthRepositoryImpl, none of which the build\'s AuthRepositoryImpl has (issue 16)'),
-    ('app/event/PanelRenderer.java', 'calls CommentMappingKt.ReplyRewardButtons, a composable CommentMappingKt does not have '
-                                     '(issue 16)'),
-    ('app/event/ToolbarContent.java', 'calls BadgeView.render(String, long, int, float, ...), a member app.ui2.BadgeView does not '
-                                      'have (issue 16)'),
+    ('app/event/PanelRenderer.java', 'calls BadgeView.render(String, long, int, float, ...), a member app.ui2.BadgeView does not '
+                                     'have (issue 16)'),
+    ('app/event/ToolbarContent.java', 'calls CommentMappingKt.ReplyRewardButtons, a composable CommentMappingKt does not have '
+                                      '(issue 16)'),
     ('app/storage/', 'a copy of androidx.datastore\'s okio storage (library code; nothing in the app uses it)'),
     ('app/executor/', 'a copy of androidx.arch.core\'s DefaultTaskExecutor (library code; nothing in the app uses it)'),
     ('S/', 'library code (Compose runtime internals) that the stand-ins serve; nothing names it'),

@@ -5,9 +5,10 @@ import android.content.Context;
 import app.notification.NotificationServiceHolder;
 
 /**
- * Result of the notification permission request (kind 13, the Events tab's notification prompt):
- * the remembered "enabled" state is read again from the system; when the user refused, the
- * app's notification settings are opened instead.
+ * Result of the notification permission request (kind 13, the Events tab's notification prompt),
+ * as app.root.DispatchLambda2 kind 13 has it: the remembered "enabled" state becomes true when the
+ * permission was granted or the system has notifications on; when the user refused and they stay
+ * off, the app's notification settings are opened instead.
  */
 public final class PermissionResultCallback implements callbacks.Transform {
     public final Context context;
@@ -25,9 +26,10 @@ public final class PermissionResultCallback implements callbacks.Transform {
 
     @Override
     public final Object apply(Object granted) {
-        boolean enabled = new NotificationServiceHolder(context).notificationManager.areNotificationsEnabled();
+        boolean enabled = Boolean.TRUE.equals(granted)
+                || new NotificationServiceHolder(context).notificationManager.areNotificationsEnabled();
         notificationsEnabled.setValue(enabled);
-        if (!Boolean.TRUE.equals(granted) && !enabled) {
+        if (!enabled) {
             openSettings.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -3918,8 +3918,10 @@ public abstract class AchievementShowcaseKt {
                 K0.q_2.v(columnHash, composer, columnHash, setHash);
             }
             K.d_2.W(v0.j_2.d, composer, columnModifier);
-            // dirty & 0xe passes only summary's slot, bits 1–3, as SummaryCard's first slot.
-            AppUtilsKt.summaryCard(summary, (runtime.Composer) composer, dirty & 0xe);
+            // dirty & 0xe passes only summary's slot, bits 1–3, as SummaryCard's first slot. The
+            // panel's head is the week's ribbon (TRENDING NOW); the 事件玩法 card with the
+            // notification prompt is the list's footer (EventBoxContent).
+            AppUtilsKt.trendingBanner(summary, (runtime.Composer) composer, dirty & 0xe);
             EventStatus2 statusValue = (EventStatus2) statusState.getValue();
             boolean settingsOpenNow = (Boolean) settingsState.getValue();
             composer.X(1908291186);

@@ -23,7 +23,7 @@ import standin.compose.Screen;
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
  * card's actions, the chain of an ended event, an event disliked or answered from its reminder
  * card, the settings console (showbiz mode, topic preferences), the prompt to turn notifications
- * on; and the event box's banner over
+ * on (granted or refused); and the event box's banner over
  * the Home tab, answered from its reply (the written text kept as the request's draft), its event
  * changed (换一个事件), snoozed (延长4个小时) or disliked with a reason (不喜欢此类), and the
  * banner hidden (×).
@@ -171,20 +171,36 @@ public class EventsTabJobTest extends StartedApp {
 
     @Test
     public void theNotificationPromptAsksForThePermissionThenOpensTheSettings() {
+        // Refused: the app's notification settings open instead.
+        answeredNotificationPrompt(PackageManager.PERMISSION_DENIED);
+        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(settings), settings != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
+    }
+
+    @Test
+    public void theNotificationPromptLeavesOnceThePermissionIsGranted() {
+        // Granted: the prompt goes, though the system's switch is read as it was (the callback takes the grant).
+        String events = answeredNotificationPrompt(PackageManager.PERMISSION_GRANTED);
+        assertTrue(events, !events.contains("开启系统通知，不错过突发事件") && events.contains("活动"));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next == null || !Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(next.getAction()));
+    }
+
+    /**
+     * With the app's notifications off, opens 活动 (怕错过通知？), taps 开启系统通知 (Android is asked
+     * for POST_NOTIFICATIONS) and answers with result; gives the screen.
+     */
+    private String answeredNotificationPrompt(int result) {
         Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
                 .setNotificationsEnabled(false);
         openEvents();
-        // With notifications off the tab asks for them (怕错过通知？); 开启系统通知 asks Android.
         assertTrue(Screen.print(host), Screen.print(host).contains("开启系统通知，不错过突发事件"));
         tap("开启系统通知", 1000);
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
-        // Refused: the app's notification settings open instead.
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
         settle(500);
-        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(settings), settings != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
+        return Screen.print(host);
     }
 
     /** Signs the account in on the phone and lets the Home tab load its event box. */
