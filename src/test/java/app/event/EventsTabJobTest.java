@@ -65,6 +65,16 @@ public class EventsTabJobTest extends StartedApp {
     }
 
     @Test
+    public void theInfoDialogExplainsTheBoxAndCloses() {
+        openEvents();
+        // ⓘ beside the tabs opens 事件箱's explanation (eventInfoDialog); 知道了 closes it.
+        String dialog = tap("ⓘ", 1000);
+        assertTrue(dialog, dialog.contains("\"事件箱\"") && dialog.contains("知道了"));
+        String list = tap("知道了", 1000);
+        assertTrue(list, !list.contains("知道了") && list.contains("星光 的日常事件"));
+    }
+
+    @Test
     public void anEventDislikedWithAReasonLeavesTheList() {
         openEvents();
         tap("回应", 1000);
