@@ -25,8 +25,8 @@ import standin.compose.Screen;
  * card, the settings console (showbiz mode, topic preferences), the prompt to turn notifications
  * on (granted or refused); and the event box's banner over
  * the Home tab, answered from its reply (the written text kept as the request's draft), its event
- * changed (换一个事件), snoozed (延长4个小时) or disliked with a reason (不喜欢此类), and the
- * banner hidden (×).
+ * changed (换一个事件), snoozed (延长4个小时) or disliked with a reason (不喜欢此类), the
+ * banner hidden (×), and not popped again once shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -165,6 +165,20 @@ public class EventsTabJobTest extends StartedApp {
         // The banner's × hides the box (hideEventBox); the event stays active on the server.
         String home = tap("×", 2000);
         assertTrue(home, !home.contains("星光 的日常事件") && !home.contains("剩余 "));
+        assertTrue(account.send("GET", "events/active", null).contains("\"status\":\"active\""));
+    }
+
+    @Test
+    public void theEventBoxBannerShownOnceIsNotPoppedAtTheNextStart() throws Exception {
+        signedInHome();
+        assertTrue(Screen.print(host), Screen.print(host).contains("星光 的日常事件"));
+        // The banner reported its event shown (onShown, the presentation store's markShown); the
+        // next start keeps that event down, though it is still active on the server.
+        closed();
+        started();
+        settle(3000);
+        String home = Screen.print(host);
+        assertTrue(home, home.contains("底部导航，首页") && !home.contains("星光 的日常事件"));
         assertTrue(account.send("GET", "events/active", null).contains("\"status\":\"active\""));
     }
 
