@@ -128,6 +128,27 @@ public class EventsTabJobTest extends StartedApp {
     }
 
     @Test
+    public void anEventResponseMentionsAFollowedPersona() {
+        account = SignedIn.onboarded("星光");
+        String personaId = account.send("GET", "persona-api/personas", null)
+                .replaceAll("(?s).*\"id\":\"(persona_[^\"]+)\"[^{}]*\"name\":\"替身人设·星语\".*", "$1");
+        account.send("POST", "persona-api/me/following", "{\"personaId\":\"" + personaId + "\"}");
+        signedInByPhone(account);
+        // The 人设 tab loads the followed personas, the reply's @ candidates.
+        tap("底部导航，人设", 2000);
+        tap("底部导航，首页", 3000);
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        tap("[stand-in] 正面回应", 2000);
+        Screen.type(host, "[stand-in] 正面回应", "我要去海边 @");
+        settle(1000);
+        String listed = tap("@替身人设·星语", 1000);
+        assertTrue(listed, listed.contains("[field] \"我要去海边 @替身人设·星语"));
+        tap("发布", 5000);
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("我要去海边 @替身人设·星语") && posts.contains(personaId));
+    }
+
+    @Test
     public void theSettingsConsoleSavesShowbizModeAndATopicsMute() {
         openEvents();
         tap("设置", 2000);
