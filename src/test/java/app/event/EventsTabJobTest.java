@@ -23,10 +23,10 @@ import standin.compose.Screen;
  * The Community tab's events list (活动), from a phone login of an account past its onboarding: a
  * card's actions, the chain of an ended event, an event disliked or answered from its reminder
  * card, the settings console (showbiz mode, topic preferences), the prompt to turn notifications
- * on; and the event box's banner over
+ * on (granted or refused); and the event box's banner over
  * the Home tab, answered from its reply (the written text kept as the request's draft), its event
- * changed (换一个事件), snoozed (延长4个小时) or disliked with a reason (不喜欢此类), and the
- * banner hidden (×).
+ * changed (换一个事件), snoozed (延长4个小时) or disliked with a reason (不喜欢此类), the
+ * banner hidden (×), and not popped again once shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTabJobTest extends StartedApp {
@@ -62,6 +62,16 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(archive, !archive.contains("EVENT CHAIN") && archive.contains("ZENVAFEN  ARCHIVE"));
         String list = tap("关闭", 1000);
         assertTrue(list, !list.contains("ZENVAFEN  ARCHIVE") && list.contains("已完结"));
+    }
+
+    @Test
+    public void theInfoDialogExplainsTheBoxAndCloses() {
+        openEvents();
+        // ⓘ beside the tabs opens 事件箱's explanation (eventInfoDialog); 知道了 closes it.
+        String dialog = tap("ⓘ", 1000);
+        assertTrue(dialog, dialog.contains("\"事件箱\"") && dialog.contains("知道了"));
+        String list = tap("知道了", 1000);
+        assertTrue(list, !list.contains("知道了") && list.contains("星光 的日常事件"));
     }
 
     @Test
@@ -118,6 +128,27 @@ public class EventsTabJobTest extends StartedApp {
     }
 
     @Test
+    public void anEventResponseMentionsAFollowedPersona() {
+        account = SignedIn.onboarded("星光");
+        String personaId = account.send("GET", "persona-api/personas", null)
+                .replaceAll("(?s).*\"id\":\"(persona_[^\"]+)\"[^{}]*\"name\":\"替身人设·星语\".*", "$1");
+        account.send("POST", "persona-api/me/following", "{\"personaId\":\"" + personaId + "\"}");
+        signedInByPhone(account);
+        // The 人设 tab loads the followed personas, the reply's @ candidates.
+        tap("底部导航，人设", 2000);
+        tap("底部导航，首页", 3000);
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        tap("[stand-in] 正面回应", 2000);
+        Screen.type(host, "[stand-in] 正面回应", "我要去海边 @");
+        settle(1000);
+        String listed = tap("@替身人设·星语", 1000);
+        assertTrue(listed, listed.contains("[field] \"我要去海边 @替身人设·星语"));
+        tap("发布", 5000);
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("我要去海边 @替身人设·星语") && posts.contains(personaId));
+    }
+
+    @Test
     public void theSettingsConsoleSavesShowbizModeAndATopicsMute() {
         openEvents();
         tap("设置", 2000);
@@ -159,6 +190,20 @@ public class EventsTabJobTest extends StartedApp {
     }
 
     @Test
+    public void theEventBoxBannerShownOnceIsNotPoppedAtTheNextStart() throws Exception {
+        signedInHome();
+        assertTrue(Screen.print(host), Screen.print(host).contains("星光 的日常事件"));
+        // The banner reported its event shown (onShown, the presentation store's markShown); the
+        // next start keeps that event down, though it is still active on the server.
+        closed();
+        started();
+        settle(3000);
+        String home = Screen.print(host);
+        assertTrue(home, home.contains("底部导航，首页") && !home.contains("星光 的日常事件"));
+        assertTrue(account.send("GET", "events/active", null).contains("\"status\":\"active\""));
+    }
+
+    @Test
     public void theEventBoxDislikesItsEventWithAReason() {
         signedInHome();
         tap("[stand-in event] 星光 的日常事件", 2000);
@@ -171,20 +216,36 @@ public class EventsTabJobTest extends StartedApp {
 
     @Test
     public void theNotificationPromptAsksForThePermissionThenOpensTheSettings() {
+        // Refused: the app's notification settings open instead.
+        answeredNotificationPrompt(PackageManager.PERMISSION_DENIED);
+        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(settings), settings != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
+    }
+
+    @Test
+    public void theNotificationPromptLeavesOnceThePermissionIsGranted() {
+        // Granted: the prompt goes, though the system's switch is read as it was (the callback takes the grant).
+        String events = answeredNotificationPrompt(PackageManager.PERMISSION_GRANTED);
+        assertTrue(events, !events.contains("开启系统通知，不错过突发事件") && events.contains("活动"));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next == null || !Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(next.getAction()));
+    }
+
+    /**
+     * With the app's notifications off, opens 活动 (怕错过通知？), taps 开启系统通知 (Android is asked
+     * for POST_NOTIFICATIONS) and answers with result; gives the screen.
+     */
+    private String answeredNotificationPrompt(int result) {
         Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
                 .setNotificationsEnabled(false);
         openEvents();
-        // With notifications off the tab asks for them (怕错过通知？); 开启系统通知 asks Android.
         assertTrue(Screen.print(host), Screen.print(host).contains("开启系统通知，不错过突发事件"));
         tap("开启系统通知", 1000);
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
-        // Refused: the app's notification settings open instead.
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
         settle(500);
-        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(settings), settings != null && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(settings.getAction()));
+        return Screen.print(host);
     }
 
     /** Signs the account in on the phone and lets the Home tab load its event box. */
