@@ -37,6 +37,8 @@ public class MemoryPageJobTest extends StartedApp {
     public void theMemoryPageListsTheSparklesDeletesOneAndShowsAboutYou() {
         String page = openMemoryPage();
         assertTrue(page, page.contains("爱意#001") && page.contains("今天去海边看了日落"));
+        // The love level card counts the sparkles kept.
+        assertTrue(page, page.contains("爱意等级：Lv1") && page.contains("距离下一等级还有"));
         // The bin after the sparkle asks 确认删除; that deletes it on the server.
         Screen.tapAfter(host, "“你发布了：今天去海边看了日落”", 1);
         settle(500);
@@ -78,6 +80,24 @@ public class MemoryPageJobTest extends StartedApp {
         assertTrue(saved, saved.contains("贴纸墙已保存") && account.send("GET", "user-api/sticker-canvas", null).contains("童趣-彩虹"));
     }
 
+    /** A tap on yesterday's cell in the emotion calendar shows that day instead of today's records. */
+    @Test
+    public void theEmotionCalendarShowsTheDayTapped() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看了日落\"}");
+        signedInByPhone(account);
+        String today = tapAndPrint("情绪日历", 2000);
+        assertTrue(today, today.contains("互动 1 次"));
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        if (yesterday.getMonthValue() != java.time.LocalDate.now().getMonthValue()) {
+            Screen.tapAfter(host, "情绪日历", 1);
+            settle(2000);
+        }
+        String day = tapAndPrint(String.valueOf(yesterday.getDayOfMonth()), 1000);
+        assertTrue(day, day.contains(yesterday.getYear() + "年" + yesterday.getMonthValue() + "月" + yesterday.getDayOfMonth() + "日")
+                && !day.contains("互动 1 次"));
+    }
+
     /**
      * The emotion calendar (the Home page's 情绪日历) of an account that posted today: the day's
      * 删除当天记录 deletes its record on the server, and the month's back arrow turns to last month.
@@ -97,6 +117,17 @@ public class MemoryPageJobTest extends StartedApp {
         java.time.YearMonth last = month.minusMonths(1);
         String turned = Screen.print(host);
         assertTrue(turned, turned.contains(last.getYear() + "年" + last.getMonthValue() + "月"));
+    }
+
+    /** The sort chip's 最早 loads the sparkles again oldest first (a post sent after the page opened comes last). */
+    @Test
+    public void theSparklesAreSortedOldestFirst() {
+        openMemoryPage();
+        account.send("POST", "post-api", "{\"content\":\"今天去山顶看了日出\"}");
+        tapAndPrint("最新", 1000);
+        String oldest = tapAndPrint("最早", 2000);
+        assertTrue(oldest, oldest.indexOf("今天去海边看了日落") >= 0
+                && oldest.indexOf("今天去海边看了日落") < oldest.indexOf("今天去山顶看了日出"));
     }
 
     /**

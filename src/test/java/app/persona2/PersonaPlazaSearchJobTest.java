@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 
-/** The persona plaza's search: a keyword and 搜索 load the plaza's matching personas only. */
+/** The persona plaza's search (a keyword and 搜索 load the matching personas only) and its paging (加载更多). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaPlazaSearchJobTest extends StartedApp {
     @Test
@@ -23,5 +23,36 @@ public class PersonaPlazaSearchJobTest extends StartedApp {
         settle(2000);
         String found = Screen.print(host);
         assertTrue(found, found.contains("替身人设·老周") && !found.contains("替身人设·星语") && !found.contains("替身人设·小满"));
+    }
+
+    /**
+     * With 21 personas newer than the seeded ones the plaza's first page (20) ends in 加载更多,
+     * which loads the next page with the seeded personas. The 21 are deleted after, so later tests
+     * find the seeded personas on the first page.
+     */
+    @Test
+    public void loadMoreBringsThePlazasNextPage() {
+        java.util.Map<String, SignedIn> made = new java.util.LinkedHashMap<>();
+        SignedIn maker = null;
+        try {
+            for (int i = 0; i < 21; i++) {
+                maker = i % 6 == 0 ? SignedIn.onboarded("作者" + i) : maker;   // six personas an account at most
+                String id = maker.send("POST", "persona-api/personas", "{\"name\":\"新人设" + i + "\",\"personaPrompt\":\"新来的\"}")
+                        .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+                made.put(id, maker);
+                maker.send("POST", "persona-api/personas/" + id + "/publish", "{}");
+            }
+            signedInByPhone(SignedIn.onboarded("星光"));
+            Screen.tap(host, "底部导航，人设");
+            settle(3000);
+            String first = Screen.print(host);
+            assertTrue(first, first.contains("新人设20") && first.contains("加载更多") && !first.contains("替身人设·星语"));
+            Screen.tap(host, "加载更多");
+            settle(2000);
+            String more = Screen.print(host);
+            assertTrue(more, more.contains("新人设20") && more.contains("替身人设·星语"));
+        } finally {
+            made.forEach((id, owner) -> owner.send("DELETE", "persona-api/personas/" + id, null));
+        }
     }
 }

@@ -78,6 +78,20 @@ public class PersonaTabJobTest extends StartedApp {
                 && text.contains("我在 Zenvafen 创建了人设「替身人设·老周」") && text.contains("ID："));
     }
 
+    /** 我的关注's 已关注 unfollows the persona on the server; the list is left empty. */
+    @Test
+    public void aFollowedPersonaIsUnfollowedFromMyFollowing() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String id = account.send("GET", "persona-api/personas?keyword=%E8%80%81%E5%91%A8", null).replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        account.send("POST", "persona-api/me/following", "{\"persona_id\":\"" + id + "\"}");
+        personaTab(account);
+        String following = tapAndPrint("我的关注", 1000);
+        assertTrue(following, following.contains("替身人设·老周") && following.contains("已关注"));
+        String unfollowed = tapAndPrint("已关注", 2000);
+        assertTrue(unfollowed, !account.send("GET", "persona-api/me/following", null).contains("替身人设·老周")
+                && unfollowed.contains("还没有关注的人设"));
+    }
+
     private void personaTab(SignedIn account) {
         signedInByPhone(account);
         Screen.tap(host, "底部导航，人设");

@@ -52,6 +52,19 @@ public class DivinationJobTest extends StartedApp {
         assertTrue(result, result.contains("本次签文") && result.contains(title) && result.contains("本次完整解读"));
     }
 
+    /** 经典版 switches the draw from 开运版 (赛博一卜) to the classic signs (投签问卜), and a slip is drawn from them. */
+    @Test
+    public void theClassicEditionDrawsItsSlip() {
+        String modern = open("抽签");
+        assertTrue(modern, modern.contains("赛博一卜") && !modern.contains("投签问卜"));
+        String classic = tap("经典版", 500);
+        assertTrue(classic, classic.contains("投签问卜") && !classic.contains("赛博一卜"));
+        Screen.tap(host, "开始抽签");
+        settle(5000);
+        String drawn = Screen.print(host);
+        assertTrue(drawn, drawn.matches("(?s).*\"第.+签 《.+》\".*") && drawn.contains("带着这支签，想问什么"));
+    }
+
     /**
      * 塔罗: each card tapped in the deck is shown, and a tap on it puts it in the spread; five cards
      * bring the question, whose ➤ posts the reading of those cards.
