@@ -245,10 +245,15 @@ WHY = [
                  'which is not in this part of the program; nothing constructs them (issue 17)'),
     ('app/persona/share/PersonaCreatorContent.java', 'needs the bridge package (BridgeFactory), which is not in this '
                  'part of the program; nothing constructs it (issue 17)'),
-    ('app/persona2/FlagLaunchAction.java', 'launches PersonaViewModel\'s Post2 job, which is not in this part of the '
-                 'program (issue 17)'),
-    ('app/persona2/LoadMemoryAction.java', 'calls AppUtilsKt.scopedKey and other members not in this part of the '
-                 'program; nothing constructs it (issue 17)'),
+    ('app/persona2/FlagLaunchAction.java', 'sets a sheet flag and launches PersonaViewModel\'s Post2 job, which is not in '
+                 'this part of the program (the first commit names it apart from OpenFeedbackJob and RefreshFeedbackJob, the '
+                 'view model\'s other launched jobs); only the left-out app/comments/PullRefreshContent (the created list\'s '
+                 'PersonaList.showPersonaList) constructs it (issue 17)'),
+    ('app/persona2/LoadMemoryAction.java', 'the first commit\'s follow / memory-binding toggle of a persona '
+                 '(PersonaViewModel.followPersona and toggleMemoryBinding are the build\'s; its LoadMemoryJob is MemoryBindTask\'s '
+                 'shape); it reads a state the view model does not keep (pendingMemoryKeys, memoryState, memoryVersion, '
+                 'memoryJobs) and calls AppUtilsKt.scopedKey and DispatchLambda2 kind 28, none of which is in this part of '
+                 'the program; nothing constructs it (issue 17)'),
     ('app/persona2/PersonaCardContent.java', 'needs EventSheetContent and other classes of the persona card not in this '
                  'part of the program; nothing constructs it (issue 17)'),
     ('app/tarot/ui/OutlinedButtonContent.java', 'calls AppIcons.tintedIcon and ColorTokens.colorSlate, which those '
@@ -260,8 +265,6 @@ WHY = [
     ('app/tarot/ui/CoroutineLaunchBlock.java', 'needs StepAnimationSequence, not in this part of the program; nothing '
                  'constructs it (issue 17)'),
     ('app/tarot/ui/LotteryStyles.java', 'reads LoginStage values not in this part of the program; nothing names it (issue 17)'),
-    ('app/tarot/ui/LotteryWheelContent.java', 'needs ScaleAnimationSequence and other wheel classes not in this part of '
-                 'the program; nothing constructs it (issue 17)'),
     ('request/', 'decompiled frames of SocialRepository\'s and AppStateManager\'s persona suspend functions '
                  '(createPersona, fetchCreatedPersonasList, runPersonaOperation...) in forms SocialRepository.kt, the build\'s '
                  'copy, does not have; nothing constructs them (issue 17)'),

@@ -2123,8 +2123,8 @@ public abstract class MembershipUi {
             K.c0_2 dealing = (K.c0_2) rememberedDealing;
             composer.q(false);
             s.d_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F),
-                    330), null, false, S.g_2.b(-353914252, new app.tarot.ui.DeckPickContent(density, deckSize, spreadOffset, scope,
-                    dealing, deck, shuffledDeck, selectedCards, onPick), composer), composer, 3078, 6);
+                    330), null, false, S.g_2.b(-353914252, new app.tarot.ui.LotteryWheelContent((unit.DensityValue) density, deckSize, (animation.ActionCallback) spreadOffset, scope,
+                    dealing, deck, shuffledDeck, (snapshots.LimitedSet) selectedCards, onPick), composer), composer, 3078, 6);
         }
         r0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {

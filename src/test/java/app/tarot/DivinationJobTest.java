@@ -66,20 +66,22 @@ public class DivinationJobTest extends StartedApp {
     }
 
     /**
-     * 塔罗: each card tapped in the deck is shown, and a tap on it puts it in the spread; five cards
-     * bring the question, whose ➤ posts the reading of those cards.
+     * 塔罗: each card tapped on the wheel (滑动滚轮抽牌; its seven cards follow the page's 仅供娱乐
+     * line, a picked one stays there, disabled) is shown, and a tap on it puts it in the spread; five
+     * cards bring the question, whose ➤ posts the reading of those cards.
      */
     @Test
     public void fivePickedTarotCardsPostTheirReading() {
-        open("塔罗");
+        String wheel = open("塔罗");
+        assertTrue(wheel, wheel.contains("滑动滚轮抽牌"));
         for (int card = 1; card <= 5; card++) {
-            Screen.tap(host, "第 " + card + " 张");
+            Screen.tapAfter(host, "仅供娱乐 切勿沉迷", card);
             settle(3000);
             Screen.tap(host, "点击空白处收起");
             settle(1000);
         }
         String spread = Screen.print(host);
-        assertTrue(spread, !spread.contains("待抽取") && spread.contains("写下你今天对宇宙的发问"));
+        assertTrue(spread, !spread.contains("待抽取") && !spread.contains("滑动滚轮抽牌") && spread.contains("写下你今天对宇宙的发问"));
         Screen.tap(host, "最近的财运怎么样？");
         settle(500);
         Screen.tap(host, "➤");

@@ -115,7 +115,7 @@ public final class LotteryWheelContent implements ThreeArgFunction {
             }
             final Callback2 gestureBlock = (Callback2) remembered;
             composer.end(false);
-            final Modifier2 boxModifier = PointerInputHelpers.pointerInput(fillElement, signCount, gestureBlock);
+            final Modifier2 boxModifier = (Modifier2) PointerInputHelpers.pointerInput(fillElement, signCount, gestureBlock);
             final Alignment alignment = Alignments.topStart;
             final MeasureResult boxPolicy = BoxLayout.measurePolicy(alignment, false);
             final int keyHash = composer.compositeKeyHash;
@@ -164,7 +164,7 @@ public final class LotteryWheelContent implements ThreeArgFunction {
                 }
                 // Wheel order goes through signIndices, so it can differ from the order of signs.
                 final int signIndex = ((Number) this.signIndices.get(wrapped)).intValue();
-                final LotteryCard slip = (LotteryCard) this.signs.get(signIndex);
+                final TarotCard slip = (TarotCard) this.signs.get(signIndex);
                 // This is the slot's distance from the exact scroll position. Slot 1 with fraction
                 // 0.3 gives 0.7; slot -4 with 0.3 gives 4.3, which is not drawn.
                 final float offset = centerIndex2 - lastX;
@@ -178,11 +178,11 @@ public final class LotteryWheelContent implements ThreeArgFunction {
                 else {
                     final LimitedSet set = this.selectedSigns;
                     boolean picked = false;
-                    // Picked status matches by id, not by instance.
+                    // Picked status matches by the card's name, not by instance.
                     if (!set.isEmpty()) {
                         final ListIterator iterator = set.listIterator();
                         while (iterator.hasNext()) {
-                            if (NullChecks.areEqual(((LotteryCard) iterator.next()).id, slip.id)) {
+                            if (NullChecks.areEqual(((TarotCard) iterator.next()).name, slip.name)) {
                                 picked = true;
                                 break;
                             }
@@ -247,7 +247,7 @@ public final class LotteryWheelContent implements ThreeArgFunction {
                         KeyHashHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardKeySetter);
                     }
                     ComposeHelpers.update(ComposeNodeConstants.setModifier, composer, cardMaterialized);
-                    AchievementShowcaseKt.image(PersonaUi.painter(2130968813, composer, 0), null,
+                    app.image.ImageComposables.image(PersonaUi.painter(2130968813, composer, 0), null,
                             BadgeUiKt.clip(androidx.compose.foundation.layout.c_2.c, RoundedCornerShapes.rounded(10)), null, ContentScaleFit.INSTANCE, 0.0f, null,
                             composer, 24624, 104);
                     composer.end(true);
@@ -286,9 +286,9 @@ public final class LotteryWheelContent implements ThreeArgFunction {
                 }
                 ComposeHelpers.update(ComposeNodeConstants.setModifier, composer, rowMaterialized);
                 final long hintColor = ColorTokens.colorGray;
-                TextComposables.text("✦", null, hintColor, MembershipUi.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                TextComposables.text("滑动滚轮抽牌", null, hintColor, MembershipUi.textSize(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                TextComposables.text("✦", null, hintColor, MembershipUi.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextComposables.text("✦", null, hintColor, app.units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextComposables.text("滑动滚轮抽牌", null, hintColor, app.units.TextUnits.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComposables.text("✦", null, hintColor, app.units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.end(true);
             }
             composer.end(false);
