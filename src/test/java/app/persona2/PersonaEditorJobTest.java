@@ -80,6 +80,24 @@ public class PersonaEditorJobTest extends StartedApp {
         assertTrue(deleted, !deleted.contains("雾港旅人") && !account.send("GET", "persona-api/me/created", null).contains("雾港旅人"));
     }
 
+    /** The editor closed with a name typed asks 保存这次修改吗？ first; 不保存并退出 closes it and creates nothing. */
+    @Test
+    public void anEditorClosedWithChangesAsksAndDiscards() {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        tap("创建", 1000);
+        Screen.type(host, "给人设起个名字", "夜航灯塔");
+        settle(300);
+        tap("返回", 500);
+        String asked = Screen.print(host);
+        assertTrue(asked, asked.contains("你修改的人设还没有保存。") && asked.contains("保存这次修改吗？"));
+        tap("不保存并退出", 1000);
+        String closed = Screen.print(host);
+        assertTrue(closed, !closed.contains("给人设起个名字") && !account.send("GET", "persona-api/me/created", null).contains("夜航灯塔"));
+    }
+
     /** A persona deleted elsewhere while its editor is open: 保存 shows the server's refusal, not its HTTP status. */
     @Test
     public void anEditRefusedByTheServerShowsItsMessage() {

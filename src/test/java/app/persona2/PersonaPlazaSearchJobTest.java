@@ -25,6 +25,20 @@ public class PersonaPlazaSearchJobTest extends StartedApp {
         assertTrue(found, found.contains("替身人设·老周") && !found.contains("替身人设·星语") && !found.contains("替身人设·小满"));
     }
 
+    /** The 官方 chip keeps the official (seeded) personas and drops a user's published one. */
+    @Test
+    public void theOfficialChipKeepsTheOfficialPersonas() {
+        PersonaTabJobTest.published("雾港灯塔");
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "底部导航，人设");
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("雾港灯塔"));
+        Screen.tap(host, "官方");
+        settle(2000);
+        String official = Screen.print(host);
+        assertTrue(official, official.contains("替身人设·星语") && !official.contains("雾港灯塔"));
+    }
+
     /**
      * With 21 personas newer than the seeded ones the plaza's first page (20) ends in 加载更多,
      * which loads the next page with the seeded personas. The 21 are deleted after, so later tests

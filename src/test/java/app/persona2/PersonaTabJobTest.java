@@ -92,6 +92,25 @@ public class PersonaTabJobTest extends StartedApp {
                 && unfollowed.contains("还没有关注的人设"));
     }
 
+    /** A persona published after the tab opened shows once the plaza is pulled down (the tab's refresh). */
+    @Test
+    public void aPullReloadsThePlaza() {
+        personaTab(SignedIn.onboarded("星光"));
+        published("新来的灯塔");
+        assertTrue(Screen.print(host), !Screen.print(host).contains("新来的灯塔"));
+        Screen.pull(host);
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("新来的灯塔"));
+    }
+
+    /** A persona named so, created and published by a new account. */
+    static void published(String name) {
+        SignedIn maker = SignedIn.onboarded("作者");
+        String id = maker.send("POST", "persona-api/personas", "{\"name\":\"" + name + "\",\"personaPrompt\":\"灯塔\"}")
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        maker.send("POST", "persona-api/personas/" + id + "/publish", "{}");
+    }
+
     private void personaTab(SignedIn account) {
         signedInByPhone(account);
         Screen.tap(host, "底部导航，人设");
