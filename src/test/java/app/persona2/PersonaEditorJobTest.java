@@ -22,12 +22,7 @@ import standin.compose.Screen;
 public class PersonaEditorJobTest extends StartedApp {
     @Test
     public void aPersonaCreatedFromTheEditorShowsInMyPersonas() throws Exception {
-        SignedIn account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        tap("底部导航，人设", 3000);
-        tap("我创建的", 1000);
-        tap("创建", 1000);
-        Screen.type(host, "给人设起个名字", "夜航灯塔");
+        SignedIn account = newPersonaNamed("夜航灯塔");
         Screen.type(host, "一句话介绍这个人设", "海边守夜人");
         fillLongField("详细的人设设定，会影响角色的性格、身份、背景经历，以及和你的关系。", "守夜的灯塔看守人，温柔地陪你聊到天亮。");
         fillLongField("例如：神秘感、占星术语、甜甜的语气...", "轻声细语，偶尔讲海上的故事。");
@@ -83,12 +78,7 @@ public class PersonaEditorJobTest extends StartedApp {
     /** The editor closed with a name typed asks 保存这次修改吗？ first; 不保存并退出 closes it and creates nothing. */
     @Test
     public void anEditorClosedWithChangesAsksAndDiscards() {
-        SignedIn account = SignedIn.onboarded("星光");
-        signedInByPhone(account);
-        tap("底部导航，人设", 3000);
-        tap("我创建的", 1000);
-        tap("创建", 1000);
-        Screen.type(host, "给人设起个名字", "夜航灯塔");
+        SignedIn account = newPersonaNamed("夜航灯塔");
         settle(300);
         tap("返回", 500);
         String asked = Screen.print(host);
@@ -120,6 +110,17 @@ public class PersonaEditorJobTest extends StartedApp {
         tap("底部导航，人设", 3000);
         tap("我创建的", 1000);
         return id;
+    }
+
+    /** Signs a new account in and opens 我创建的's 创建 editor with the name typed. Gives the account. */
+    private SignedIn newPersonaNamed(String name) {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        tap("底部导航，人设", 3000);
+        tap("我创建的", 1000);
+        tap("创建", 1000);
+        Screen.type(host, "给人设起个名字", name);
+        return account;
     }
 
     /** Opens a long field (人设设定, 说话风格) by its collapsed text, types value and confirms. */

@@ -14,14 +14,10 @@ import standin.compose.Screen;
 public class PersonaPlazaSearchJobTest extends StartedApp {
     @Test
     public void aKeywordSearchesThePlaza() {
-        signedInByPhone(SignedIn.onboarded("星光"));
-        Screen.tap(host, "底部导航，人设");
-        settle(3000);
+        plaza();
         Screen.type(host, "搜索人设...", "老周");
         settle(300);
-        Screen.tap(host, "搜索");
-        settle(2000);
-        String found = Screen.print(host);
+        String found = tapAndPrint("搜索", 2000);
         assertTrue(found, found.contains("替身人设·老周") && !found.contains("替身人设·星语") && !found.contains("替身人设·小满"));
     }
 
@@ -29,13 +25,9 @@ public class PersonaPlazaSearchJobTest extends StartedApp {
     @Test
     public void theOfficialChipKeepsTheOfficialPersonas() {
         PersonaTabJobTest.published("雾港灯塔");
-        signedInByPhone(SignedIn.onboarded("星光"));
-        Screen.tap(host, "底部导航，人设");
-        settle(3000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("雾港灯塔"));
-        Screen.tap(host, "官方");
-        settle(2000);
-        String official = Screen.print(host);
+        String all = plaza();
+        assertTrue(all, all.contains("雾港灯塔"));
+        String official = tapAndPrint("官方", 2000);
         assertTrue(official, official.contains("替身人设·星语") && !official.contains("雾港灯塔"));
     }
 
@@ -56,17 +48,24 @@ public class PersonaPlazaSearchJobTest extends StartedApp {
                 made.put(id, maker);
                 maker.send("POST", "persona-api/personas/" + id + "/publish", "{}");
             }
-            signedInByPhone(SignedIn.onboarded("星光"));
-            Screen.tap(host, "底部导航，人设");
-            settle(3000);
-            String first = Screen.print(host);
+            String first = plaza();
             assertTrue(first, first.contains("新人设20") && first.contains("加载更多") && !first.contains("替身人设·星语"));
-            Screen.tap(host, "加载更多");
-            settle(2000);
-            String more = Screen.print(host);
+            String more = tapAndPrint("加载更多", 2000);
             assertTrue(more, more.contains("新人设20") && more.contains("替身人设·星语"));
         } finally {
             made.forEach((id, owner) -> owner.send("DELETE", "persona-api/personas/" + id, null));
         }
+    }
+
+    /** Signs a new account in and opens the Persona tab's plaza; the screen. */
+    private String plaza() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        return tapAndPrint("底部导航，人设", 3000);
+    }
+
+    private String tapAndPrint(String text, int ms) {
+        Screen.tap(host, text);
+        settle(ms);
+        return Screen.print(host);
     }
 }
