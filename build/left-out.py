@@ -254,8 +254,10 @@ WHY = [
                  'shape); it reads a state the view model does not keep (pendingMemoryKeys, memoryState, memoryVersion, '
                  'memoryJobs) and calls AppUtilsKt.scopedKey and DispatchLambda2 kind 28, none of which is in this part of '
                  'the program; nothing constructs it (issue 17)'),
-    ('app/persona2/PersonaCardContent.java', 'needs EventSheetContent and other classes of the persona card not in this '
-                 'part of the program; nothing constructs it (issue 17)'),
+    ('app/persona2/PersonaCardContent.java', 'needs app.persona2.EventSheetContent (its list state\'s type; app.event\'s '
+                 'EventSheetContent is another class), PersonaCardCallback, ToggleClickHandler, ComposeHelpers.compactActions, '
+                 'Persona.getStatus and stats, none of which is in this part of the program; nothing constructs it (the '
+                 'plaza draws ProductCard\'s cards) (issue 17)'),
     ('app/tarot/ui/OutlinedButtonContent.java', 'calls AppIcons.tintedIcon and ColorTokens.colorSlate, which those '
                  'classes lack; only its two singleton holders name it (issue 17)'),
     ('app/tarot/ui/ButtonComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it (issue 17)'),
