@@ -16,8 +16,16 @@ public class MemoryPageJobTest extends StartedApp {
 
     /** An onboarded account with an About-you text logs in and opens 我的 → 我的记忆; the page as printed. */
     private String openMemoryPage() {
+        return openMemoryPage(0);
+    }
+
+    /** As openMemoryPage, the account having posted olderPosts posts (旧事0, 旧事1...) before its last one. */
+    private String openMemoryPage(int olderPosts) {
         account = SignedIn.onboarded("星光");
         account.send("PUT", "user-api/memories/profile", "{\"profile\":\"喜欢在海边看日落\"}");
+        for (int i = 0; i < olderPosts; i++) {
+            account.send("POST", "post-api", "{\"content\":\"旧事" + i + "\"}");
+        }
         account.send("POST", "post-api", "{\"content\":\"今天去海边看了日落\"}");
         signedInByPhone(account);
         for (String entry : new String[] {"底部导航，我的", "我的记忆"}) {
@@ -117,6 +125,15 @@ public class MemoryPageJobTest extends StartedApp {
         java.time.YearMonth last = month.minusMonths(1);
         String turned = Screen.print(host);
         assertTrue(turned, turned.contains(last.getYear() + "年" + last.getMonthValue() + "月"));
+    }
+
+    /** Of 21 sparkles the page lists 20; 加载更多 under them loads the 21st (the oldest post's). */
+    @Test
+    public void loadMoreBringsTheNextSparkles() {
+        String first = openMemoryPage(20);
+        assertTrue(first, first.contains("爱意#020") && !first.contains("爱意#021") && !first.contains("旧事0”"));
+        String more = tapAndPrint("加载更多", 2000);
+        assertTrue(more, more.contains("爱意#021") && more.contains("旧事0”"));
     }
 
     /** The sort chip's 最早 loads the sparkles again oldest first (a post sent after the page opened comes last). */
