@@ -78,6 +78,39 @@ public class PersonaTabJobTest extends StartedApp {
                 && text.contains("我在 Zenvafen 创建了人设「替身人设·老周」") && text.contains("ID："));
     }
 
+    /** 我的关注's 已关注 unfollows the persona on the server; the list is left empty. */
+    @Test
+    public void aFollowedPersonaIsUnfollowedFromMyFollowing() {
+        SignedIn account = SignedIn.onboarded("星光");
+        String id = account.send("GET", "persona-api/personas?keyword=%E8%80%81%E5%91%A8", null).replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        account.send("POST", "persona-api/me/following", "{\"persona_id\":\"" + id + "\"}");
+        personaTab(account);
+        String following = tapAndPrint("我的关注", 1000);
+        assertTrue(following, following.contains("替身人设·老周") && following.contains("已关注"));
+        String unfollowed = tapAndPrint("已关注", 2000);
+        assertTrue(unfollowed, !account.send("GET", "persona-api/me/following", null).contains("替身人设·老周")
+                && unfollowed.contains("还没有关注的人设"));
+    }
+
+    /** A persona published after the tab opened shows once the plaza is pulled down (the tab's refresh). */
+    @Test
+    public void aPullReloadsThePlaza() {
+        personaTab(SignedIn.onboarded("星光"));
+        published("新来的灯塔");
+        assertTrue(Screen.print(host), !Screen.print(host).contains("新来的灯塔"));
+        Screen.pull(host);
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("新来的灯塔"));
+    }
+
+    /** A persona named so, created and published by a new account. */
+    static void published(String name) {
+        SignedIn maker = SignedIn.onboarded("作者");
+        String id = maker.send("POST", "persona-api/personas", "{\"name\":\"" + name + "\",\"personaPrompt\":\"灯塔\"}")
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        maker.send("POST", "persona-api/personas/" + id + "/publish", "{}");
+    }
+
     private void personaTab(SignedIn account) {
         signedInByPhone(account);
         Screen.tap(host, "底部导航，人设");
