@@ -447,6 +447,15 @@ public abstract class PointsPaywallContent {
                         col, 3072, 6);
                 productSection(col, "会员方案", state.recommendedProducts, viewModel);
                 if (!state.highlightedProducts.isEmpty()) {
+                    // Opened on Points (the Me page's points centre), the first pack is picked once
+                    // the packs are here (PointsRefreshJob, keyed on the focus); the centre's parts
+                    // are one column, so the pager it settles is a one-page state.
+                    ((K.p_2) col).X(0x706b6773);
+                    Object pagerState = Effects.remember(col, () -> new pager.AnimatedValue(0, () -> 1));
+                    PaywallFocus focus = offer == null ? PaywallFocus.Membership : offer.focus;
+                    Effects.launchedEffect(col, new PointsRefreshJob(focus, app.ui.compose.AppUiUtils.selectedProduct(state),
+                            (pager.AnimatedValue) pagerState, viewModel, stateHolder, null), focus);
+                    ((K.p_2) col).q(false);
                     PointsPanel(state, (G3.c_2) productId -> {
                         viewModel.selectProduct((String) productId);
                         return t3.z_2.a;

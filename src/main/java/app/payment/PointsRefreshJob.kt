@@ -1,29 +1,31 @@
 package app.payment
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import animation.MotionSpec
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import pager.AnimatedValue
 import scroll.animateToValue
 import state.MutableState2
 
 /**
  * 进入积分模式时，若尚未选中商品则默认选中首个推荐商品，再把分页动画到目标位置。
+ * The centre (PointsPaywallContent.PaywallSheet) launches it with its points packs, keyed on the
+ * focus it was opened on (the Me page's points centre opens on Points).
  */
-@Composable
-private fun LaunchPointsRefreshJob(
-    mode: PaywallFocus,
-    selectedProduct: ProductUi?,
-    paywallPager: AnimatedValue,
-    viewModel: SubscriptionViewModel,
-    uiState: MutableState2<SubscriptionCenterUiState>
-) {
+class PointsRefreshJob(
+    private val mode: PaywallFocus,
+    private val selectedProduct: ProductUi?,
+    private val paywallPager: AnimatedValue,
+    private val viewModel: SubscriptionViewModel,
+    private val uiState: MutableState2<SubscriptionCenterUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
 
     // Keyed on mode only, so re-entering Points reruns this block; a change to selectedProduct
     // alone does not.
-    LaunchedEffect(mode) {
+    override suspend fun CoroutineScope.run() {
         if (mode != PaywallFocus.Points) {
-            return@LaunchedEffect
+            return
         }
         // With an empty highlighted list nothing is selected, but the pager still animates.
         if (selectedProduct == null) {

@@ -45,13 +45,20 @@ public class ChatTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，聊天"));
     }
 
-    /** The page's bridge opens the native page it asks for (navigation.openNativePage): the membership centre. */
+    /**
+     * The page's bridge opens the native page it asks for (navigation.openNativePage): the membership
+     * centre, on its membership part. The plan tabs: PRO takes the plan card (no PRO product here:
+     * its own price) and its bonus.
+     */
     @Test
     public void theBridgeOpensTheMembershipCentre() {
         chatTab();
         invoke("navigation.openNativePage", "{\"page\":\"membership\"}");
-        settle(2000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("会员与积分"));
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("VIP · 单次月卡 · ¥19.90"));
+        tap("PRO", 500);
+        String centre = Screen.print(host);
+        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
     }
 
     /**

@@ -181,19 +181,17 @@ public class MeTabJobTest extends StartedApp {
                 .contains("换手机后收不到验证码（截图 1 张）"));
     }
 
-    /** The membership and points centre loads the account's plan and points and the server's products. */
+    /**
+     * The membership and points centre loads the account's plan and points and the server's
+     * products; opened from the Me page it is on its points part, so the first points pack is picked.
+     */
     @Test
     public void theCentreLoadsThePlanPointsAndProducts() {
         meTab();
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("\"积分余额 ›\"\n\"50\"") && centre.contains("当前未订阅。")
-                && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
-        // The plan tabs: PRO takes the plan card (no PRO product here: its own price) and its bonus.
-        assertTrue(centre, centre.contains("订阅方案") && centre.contains("VIP · 单次月卡 · ¥19.90"));
-        tap("PRO", 500);
-        centre = Screen.print(host);
-        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
+                && centre.contains("Plus 会员 · 月") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
     }
 
     /**
