@@ -141,6 +141,32 @@ public class MeTabJobTest extends StartedApp {
     }
 
     /**
+     * The current identity holding this month's weekly badge is not deleted outright: the sheet
+     * asks where the badge goes; with no other identity to take it (the default one can't), its
+     * button gives the badge up and deletes the identity.
+     */
+    @Test
+    public void anIdentityHoldingTheWeeklyBadgeIsDeletedOnceItIsGivenUp() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot-1\"}");
+        String id = account.send("POST", "user-api/account-profiles", "{\"display_name\":\"月光\"}")
+                .replaceAll("(?s).*\"profile\":\\{\"id\":\"([^\"]+)\".*", "$1");
+        account.send("POST", "user-api/account-profiles/" + id + "/badge-entitlement/purchase", "{\"request_id\":\"b-1\"}");
+        signedInByPhone(account);
+        tap("底部导航，我的", 3000);
+        tap("星光", 2000);
+        tap("月光", 2000);
+        tap("删除此身份", 500);
+        tap("删除此身份", 1000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("请先选择转让或放弃周度成就徽章资格") && page.contains("转让周度成就徽章资格")
+                && page.contains("当前没有可接收的其他身份。删除后，本月剩余资格和自动续开设置将放弃。"));
+        tap("放弃资格并删除", 3000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("月光")
+                && !account.send("GET", "user-api/account-profiles", null).contains("月光"));
+    }
+
+    /**
      * The weekly achievement badge of a second identity, bought with points from its row's badge
      * button: the sheet offers it for 20 points, the server charges them, and the sheet then shows
      * the identity's qualification with its saved settings.

@@ -186,7 +186,8 @@ public final class AppUiUtils {
      * the membership centre (onOpenMembership). While a slot can be bought, 解锁身份位 asks first and
      * then buys one with points (IdentityAccountTask kind 1); a name and 创建身份 create an identity
      * and switch to it (DispatchLambda2 kind 6, its outcome's message shown); 删除此身份 asks, then
- * deletes the current identity (IdentityAccountTask kind 2). The profiles are
+ * deletes the current identity (IdentityAccountTask kind 2; one holding the weekly badge first
+     * asks where the badge goes, transferSheet). The profiles are
      * collected from the view model when the page opens. Drawn with the plain Compose stand-in.
      */
     public static void ProfileManagementScreen(Object onBack, Object onOpenMembership, app.profile.ProfileViewModel viewModel,
@@ -254,8 +255,8 @@ public final class AppUiUtils {
                 }
                 app.root.PlainComposables.text(col, "会员方案", onOpenMembership);
                 // The current identity's deletion (the switcher's DeleteIdentityButton): asked first,
-                // then IdentityAccountTask kind 2 (the last, default or badge-holding identity is
-                // refused with its message; any other is deleted).
+                // then IdentityAccountTask kind 2 (the last or default identity is refused with its
+                // message, a badge-holding one opens transferSheet; any other is deleted).
                 if (!state.profiles.isEmpty() && !(Boolean) confirmDelete.getValue()) {
                     app.root.PlainComposables.text(col, "删除此身份", set(confirmDelete, Boolean.TRUE));
                 }
@@ -264,8 +265,47 @@ public final class AppUiUtils {
                             "删除后此身份所有数据会清空，\n会释放身份名额，可重新创建。", "删除此身份",
                             new app.profile.IdentityAccountTask(viewModel, confirmDelete, 2), "取消");
                 }
+                transferSheet(col, viewModel, state);
             });
         });
+    }
+
+    /**
+     * Where a deleted identity's weekly badge goes (IdentityAccountTask kind 2 names the identity
+     * in badgeTransferRequiredProfileId): the first commit's sheet, ProfileEditContent kind 0, lists
+     * the identities that can take it (not the active or default one, eligible for badges), a pick
+     * hands it over and deletes (ActionReference2 kind 26); its button gives it up and deletes
+     * and 取消 closes it (the bodies of ActionReference kinds 26 and 27, a file left out of the build).
+     */
+    private static void transferSheet(Object composer, app.profile.ProfileViewModel viewModel,
+            app.profile.ProfileSwitcherUiState state) {
+        app.community5.AccountProfile source = null;
+        java.util.ArrayList<Object> candidates = new java.util.ArrayList<>();
+        for (Object item : state.profiles) {
+            app.community5.AccountProfile profile = (app.community5.AccountProfile) item;
+            if (profile.id.equals(state.badgeTransferRequiredProfileId)) {
+                source = profile;
+            } else if (!profile.id.equals(state.activeProfileId) && !profile.isDefaultProfile
+                    && app.profile3.AnonymousLabelParser.canReceiveBadge(profile)) {
+                candidates.add(profile);
+            }
+        }
+        if (source == null) {
+            return;
+        }
+        String sourceId = source.id;
+        app.root.ActionReference2 transfer = new app.root.ActionReference2(26, viewModel);
+        new app.profile.ProfileEditContent(candidates, (G3.a) () -> {
+            viewModel.deleteProfile(sourceId, new app.community5.AccountProfileDeleteOptions(1, null, true));
+            return t3.z_2.a;
+        }, (G3.a) () -> {
+            kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
+            Object value;
+            while (!flow.compareAndSet(value = flow.getValue(), app.profile.ProfileSwitcherUiState.copy(
+                    (app.profile.ProfileSwitcherUiState) value, null, null, false, null, null, null, null, null, null, null, null, 2031))) {
+            }
+            return t3.z_2.a;
+        }, source, (G3.c_2) target -> transfer.invoke(((app.community5.AccountProfile) target).id), 0).j(composer, 0);
     }
 
     /**
