@@ -92,20 +92,22 @@ public class MeTabJobTest extends StartedApp {
     }
 
     /**
-     * The identity switcher: with its one slot used a second identity is refused; a slot bought with
-     * the account's points lets it be created and switched to.
+     * The identity switcher: with its one slot used, 新建身份 offers the upgrade; going on with
+     * points unlocks a slot bought with the account's points, and the second identity is created and
+     * switched to.
      */
     @Test
     public void aSlotIsBoughtWithPointsAndASecondIdentityCreated() {
         meTab();
         tap("星光", 2000);
-        Screen.type(host, "新身份名称", "月光");
-        settle(300);
-        tap("创建身份", 1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("身份槽位已满，可解锁后再创建"));
-        tap("解锁身份位", 500);
+        tap("新建身份", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("升级会员，身份更多更划算"));
+        tap("继续使用积分创建", 500);
         tap("确认解锁", 2000);
         assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("购买身份栏位"));
+        tap("新建身份", 500);
+        Screen.type(host, "新身份名称", "月光");
+        settle(300);
         tap("创建身份", 3000);
         String page = Screen.print(host);
         // The new identity is listed as the current one.

@@ -184,8 +184,8 @@ public final class AppUiUtils {
      * that can be switched to switches to it; its badge button, AppIcons.RewardCounterButton, opens
      * its weekly badge sheet), the loading line and error, and 会员方案, which opens
      * the membership centre (onOpenMembership). While a slot can be bought, 解锁身份位 asks first and
-     * then buys one with points (IdentityAccountTask kind 1); a name and 创建身份 create an identity
-     * and switch to it (DispatchLambda2 kind 6, its outcome's message shown); 删除此身份 asks, then
+     * then buys one with points (IdentityAccountTask kind 1); 新建身份 runs the add gate (the upgrade
+     * prompt, or the create form), where a name and 创建身份 create an identity and switch to it (DispatchLambda2 kind 6, its outcome's message shown); 删除此身份 asks, then
  * deletes the current identity (IdentityAccountTask kind 2; one holding the weekly badge first
      * asks where the badge goes, transferSheet). The profiles are
      * collected from the view model when the page opens. Drawn with the plain Compose stand-in.
@@ -198,8 +198,11 @@ public final class AppUiUtils {
                 viewModel.startProfileCollection();
                 return kotlin.Unit.INSTANCE;
             }, viewModel);
-            app.profile.ProfileSwitcherUiState state =
-                    (app.profile.ProfileSwitcherUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
+            standin.compose.SnapshotState stateHolder = r1.e_2.g(viewModel.uiState, c, 0);
+            app.profile.ProfileSwitcherUiState state = (app.profile.ProfileSwitcherUiState) stateHolder.getValue();
+            // The upgrade prompt and the create form, opened through the add gate (新建身份).
+            K.c0_2 upgrade = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
+            K.c0_2 formOpen = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 confirmUnlock = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 confirmDelete = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 newName = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(""));
@@ -244,12 +247,28 @@ public final class AppUiUtils {
                     app.root.PlainComposables.dialog(col, set(confirmUnlock, Boolean.FALSE), "解锁身份位",
                             "用积分解锁一个新的身份位", "确认解锁", new app.profile.IdentityAccountTask(viewModel, confirmUnlock, 1), "取消");
                 }
-                app.root.PlainComposables.field(col, newName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    newName.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, "新身份名称", null);
-                app.root.PlainComposables.text(col, "创建身份", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) create)
-                        .invoke(new app.community5.AccountProfileDraft(java.util.Objects.toString(newName.getValue(), ""), null, null, null, null, null)));
+                // The first commit's add gate (IdentityActionRunner kind 0): with no free slot left
+                // below PRO (or only a slot to buy) the upgrade prompt (UpgradeDialogLambda mode 0:
+                // 升级会员 / 升级 PRO opens the membership centre; 继续使用积分创建, StateReset kind 0,
+                // opens the form or the slot unlock), else the create form; a full account gets its message.
+                app.root.PlainComposables.text(col, "新建身份", new app.profile.IdentityActionRunner(viewModel,
+                        (androidx.compose.runtime.MutableState) stateHolder, (androidx.compose.runtime.MutableState) upgrade,
+                        (androidx.compose.runtime.MutableState) formOpen, (androidx.compose.runtime.MutableState) createMessage, 0));
+                if ((Boolean) upgrade.getValue()) {
+                    app.profile.StateReset withPoints = new app.profile.StateReset(0, upgrade, stateHolder, formOpen, confirmUnlock);
+                    new app.profile.UpgradeDialogLambda("free".equals(state.normalizedPlan()), (functions.Function0) () -> {
+                        upgrade.setValue(Boolean.FALSE);
+                        return ((kotlin.jvm.functions.Function0<?>) onOpenMembership).invoke();
+                    }, (functions.Function0) withPoints::invoke, 0).invoke(col, 0);
+                }
+                if ((Boolean) formOpen.getValue()) {
+                    app.root.PlainComposables.field(col, newName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        newName.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, "新身份名称", null);
+                    app.root.PlainComposables.text(col, "创建身份", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) create)
+                            .invoke(new app.community5.AccountProfileDraft(java.util.Objects.toString(newName.getValue(), ""), null, null, null, null, null)));
+                }
                 if (createMessage.getValue() != null) {
                     app.root.PlainComposables.text(col, createMessage.getValue(), null);
                 }
