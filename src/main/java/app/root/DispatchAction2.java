@@ -10,7 +10,7 @@ import model.Unit;
  * (an event archive row: onOpenEventArchive(archive.id)); (receiver, kind, value) for kind 21
  * (the custom reply of an event card: the seed provider makes the response, "custom", and a
  * non-null one goes to onRespond) and kinds 3, 6 and 19 of the event box; (first, second, third,
- * kind) for kind 5 of the points paywall.
+ * kind) for kind 5 of the points paywall (its refresh link).
  */
 public final class DispatchAction2 implements Function0 {
     public final int kind;
@@ -55,8 +55,12 @@ public final class DispatchAction2 implements Function0 {
             case 22:
                 ((G3.c_2) first).l(((EventArchiveUi) second).id);
                 return Unit.INSTANCE;
+            case 5:
+                // The points panel's link: 刷新订单状态 (onRefreshOrder) while a payment is pending, else 刷新权益 (onRefresh).
+                ((G3.a) (((app.payment.SubscriptionCenterUiState) first).pendingAlipayPayment != null ? second : third)).b();
+                return Unit.INSTANCE;
             default:
-                // Kinds 3, 5, 6 and 19 (event box, points paywall): their steps are
+                // Kinds 3, 6 and 19 (event box): their steps are
                 // not read yet from their callers' missing counterparts.
                 throw new UnsupportedOperationException("DispatchAction2 kind " + kind);
         }

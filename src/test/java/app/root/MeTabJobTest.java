@@ -224,7 +224,7 @@ public class MeTabJobTest extends StartedApp {
 
     /**
      * A points pack bought through Alipay: the Alipay stand-in pays nothing (6001, cancelled) and
-     * the order stays pending; once the server has it paid (marked by the test), coming back to the
+     * the order stays pending (刷新订单状态 finds it so); once the server has it paid (marked by the test), coming back to the
      * app settles it: the points rise, the ledger lists the purchase (not under its 支出 tab) and the
      * order is 已完成.
      */
@@ -240,6 +240,9 @@ public class MeTabJobTest extends StartedApp {
         tap("去支付", 3000);
         String page = Screen.print(host);
         assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
+        // 刷新订单状态 asks the server again: still unpaid there.
+        tap("刷新订单状态", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("订单仍在处理中，可稍后刷新状态。"));
         java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")
                 .matcher(account.send("GET", "payment-api/orders", null));
         assertTrue(order.find());
