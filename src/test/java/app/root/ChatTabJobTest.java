@@ -61,6 +61,16 @@ public class ChatTabJobTest extends StartedApp {
         assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
     }
 
+    /** The page's clipboard.copy puts its text on the clipboard. */
+    @Test
+    public void theBridgeCopiesThePagesText() {
+        chatTab();
+        invoke("clipboard.copy", "{\"text\":\"主聊天室见\"}");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue("主聊天室见".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
     /**
      * The page's image.pick opens the system picker; the picked image comes back to the page as a
      * JPEG preview, and image.upload uploads it and answers its address.
