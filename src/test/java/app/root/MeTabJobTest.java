@@ -196,17 +196,41 @@ public class MeTabJobTest extends StartedApp {
         Screen.type(host, "问题描述", "换手机后收不到验证码");
         Screen.type(host, "联系方式", "xg@example.com");
         tap("添加截图", 500);
-        java.io.File shot = java.io.File.createTempFile("shot", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", shot);
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(shot)));
+        pickImage(8, 8);
         settle(300);
         assertTrue(Screen.print(host), Screen.print(host).contains("截图 1/3"));
         tap("提交", 3000);
         String page = Screen.print(host);
         assertTrue(page, page.contains("知道了") && account.send("GET", "user-api/feedback/notifications?limit=20", null)
                 .contains("换手机后收不到验证码（截图 1 张）"));
+    }
+
+    /** Answers the system picker the page opened with a new w × h image. */
+    private void pickImage(int w, int h) throws java.io.IOException {
+        java.io.File image = java.io.File.createTempFile("picked", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+    }
+
+    /**
+     * 编辑个人信息's home background: a picked image is cropped (调整背景图, 确认), uploaded and saved on
+     * the profile; 恢复无背景 takes it off again.
+     */
+    @Test
+    public void theHomeBackgroundIsSetFromAPickedImageAndCleared() throws Exception {
+        meTab();
+        tap("编辑个人信息", 3000);
+        tap("更换背景", 500);
+        pickImage(64, 48);
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("调整背景图"));
+        tap("确认", 4000);
+        assertTrue("背景已更新".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && account.send("GET", "user-api/profile", null).contains("\"homeBgUrl\":\"cos://"));
+        tap("恢复无背景", 3000);
+        assertTrue(Screen.print(host), !account.send("GET", "user-api/profile", null).contains("homeBgUrl"));
     }
 
     /**
