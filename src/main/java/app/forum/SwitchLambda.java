@@ -625,7 +625,7 @@ public final class SwitchLambda implements G3.e_2 {
                     boolean g14 = g13 | composer4.g(onUpload);
                     Object submitValue = composer4.M();
                     if (g14 || submitValue == composerSentinel) {
-                        submitValue = new FormSubmitAction(coroutineScope, cropState, processingState, errorState, (callbacks.Function1) onUpload, context, bitmap);
+                        submitValue = new FormSubmitAction(coroutineScope, cropState, processingState, errorState, (functions.Function1) onUpload::l, context, bitmap);
                         composer4.h0(submitValue);
                     }
                     G3.a onSubmit = (G3.a) submitValue;

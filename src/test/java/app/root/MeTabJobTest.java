@@ -233,6 +233,20 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), !account.send("GET", "user-api/profile", null).contains("homeBgUrl"));
     }
 
+    /** 编辑个人信息's avatar: a picked image is cropped (调整头像), uploaded and saved as the profile's avatar. */
+    @Test
+    public void theAvatarIsChangedFromAPickedImage() throws Exception {
+        meTab();
+        tap("编辑个人信息", 3000);
+        tap("星", 500);
+        pickImage(48, 48);
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("调整头像"));
+        tap("确认头像", 4000);
+        assertTrue("头像已更新".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && account.send("GET", "user-api/profile", null).contains("\"avatarUrl\":\""));
+    }
+
     /**
      * The membership and points centre loads the account's plan and points and the server's
      * products; opened from the Me page it is on its points part, so the first points pack is picked.
