@@ -214,19 +214,24 @@ public class MeTabJobTest extends StartedApp {
                 new android.content.Intent().setData(android.net.Uri.fromFile(image)));
     }
 
+    /** On 编辑个人信息, taps pick, answers the picker with an image, checks its crop dialog and confirms it. */
+    private void pickAndCrop(String pick, String cropTitle, String confirm) throws java.io.IOException {
+        meTab();
+        tap("编辑个人信息", 3000);
+        tap(pick, 500);
+        pickImage(64, 48);
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains(cropTitle));
+        tap(confirm, 4000);
+    }
+
     /**
      * 编辑个人信息's home background: a picked image is cropped (调整背景图, 确认), uploaded and saved on
      * the profile; 恢复无背景 takes it off again.
      */
     @Test
     public void theHomeBackgroundIsSetFromAPickedImageAndCleared() throws Exception {
-        meTab();
-        tap("编辑个人信息", 3000);
-        tap("更换背景", 500);
-        pickImage(64, 48);
-        settle(2000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("调整背景图"));
-        tap("确认", 4000);
+        pickAndCrop("更换背景", "调整背景图", "确认");
         assertTrue("背景已更新".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 && account.send("GET", "user-api/profile", null).contains("\"homeBgUrl\":\"cos://"));
         tap("恢复无背景", 3000);
@@ -236,13 +241,7 @@ public class MeTabJobTest extends StartedApp {
     /** 编辑个人信息's avatar: a picked image is cropped (调整头像), uploaded and saved as the profile's avatar. */
     @Test
     public void theAvatarIsChangedFromAPickedImage() throws Exception {
-        meTab();
-        tap("编辑个人信息", 3000);
-        tap("星", 500);
-        pickImage(48, 48);
-        settle(2000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("调整头像"));
-        tap("确认头像", 4000);
+        pickAndCrop("星", "调整头像", "确认头像");
         assertTrue("头像已更新".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 && account.send("GET", "user-api/profile", null).contains("\"avatarUrl\":\""));
     }
