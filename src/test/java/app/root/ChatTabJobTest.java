@@ -61,6 +61,47 @@ public class ChatTabJobTest extends StartedApp {
         assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
     }
 
+    /**
+     * The main room's page failing to load (its server answers 404, which is not retried by
+     * itself) shows the error with 重试; 重试 loads it again and the error goes.
+     */
+    @Test
+    public void aPageThatFailedToLoadIsLoadedAgainWithRetry() {
+        chatTab();
+        WebView webView = OtherTabsJobTest.find(host);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() {
+                return android.net.Uri.parse(webView.getUrl());
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public java.util.Map<String, String> getRequestHeaders() {
+                return java.util.Map.of();
+            }
+        };
+        Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, request,
+                new android.webkit.WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("主群 H5 返回 404，请稍后重试。"));
+        tap("重试", 2000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 404"));
+    }
+
     /** The page's clipboard.copy puts its text on the clipboard. */
     @Test
     public void theBridgeCopiesThePagesText() {
