@@ -69,31 +69,11 @@ public class ChatTabJobTest extends StartedApp {
     public void aPageThatFailedToLoadIsLoadedAgainWithRetry() {
         chatTab();
         WebView webView = OtherTabsJobTest.find(host);
-        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
-            public android.net.Uri getUrl() {
-                return android.net.Uri.parse(webView.getUrl());
-            }
-
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            public boolean isRedirect() {
-                return false;
-            }
-
-            public boolean hasGesture() {
-                return false;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public java.util.Map<String, String> getRequestHeaders() {
-                return java.util.Map.of();
-            }
-        };
+        // The main document's request (only isForMainFrame and getUrl are read).
+        android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {android.webkit.WebResourceRequest.class}, (proxy, method, args) ->
+                        method.getName().equals("isForMainFrame") ? Boolean.TRUE
+                                : method.getName().equals("getUrl") ? android.net.Uri.parse(webView.getUrl()) : null);
         Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, request,
                 new android.webkit.WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
         settle(1000);
