@@ -99,6 +99,14 @@ public class ChatTabJobTest extends StartedApp {
     @Test
     public void aPickedImageIsPreviewedAndThenUploaded() throws Exception {
         chatTab();
+        invoke("image.upload", "{\"assetId\":\"" + pickedAsset() + "\"}");
+        settle(2000);
+        // Uploaded: the page has its address and the asset is let go.
+        assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.isEmpty());
+    }
+
+    /** The page's image.pick answered with an image from the system picker: the asset id of its kept preview. */
+    private String pickedAsset() throws Exception {
         invoke("image.pick", "{\"maxSelection\":1}");
         java.io.File image = java.io.File.createTempFile("picked", ".png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
@@ -108,10 +116,14 @@ public class ChatTabJobTest extends StartedApp {
         settle(2000);
         // The preview kept for its upload, under the asset id the page was answered with.
         assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.size() == 1);
-        String asset = (String) bridge.pendingCallbacks.keySet().iterator().next();
-        invoke("image.upload", "{\"assetId\":\"" + asset + "\"}");
-        settle(2000);
-        // Uploaded: the page has its address and the asset is let go.
+        return (String) bridge.pendingCallbacks.keySet().iterator().next();
+    }
+
+    /** The page's image.discard lets a picked image go without uploading it. */
+    @Test
+    public void aPickedImageIsDiscarded() throws Exception {
+        chatTab();
+        invoke("image.discard", "{\"assetId\":\"" + pickedAsset() + "\"}");
         assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.isEmpty());
     }
 
