@@ -259,6 +259,19 @@ public class MeTabJobTest extends StartedApp {
                 && centre.contains("Plus 会员 · 月") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
     }
 
+    /** The centre opened while the server is away shows its load errors; 刷新 loads it once the server is back. */
+    @Test
+    public void aCentreThatFailedToLoadIsLoadedAgainWithRefresh() throws Exception {
+        meTab();
+        server.StandInServer.stop();
+        tap("会员与积分中心", 4000);
+        String centre = Screen.print(host);
+        server.StandInServer.start(0);
+        assertTrue(centre, !centre.contains("Plus 会员 · 月") && centre.contains("\"刷新\""));
+        tap("刷新", 4000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("Plus 会员 · 月"));
+    }
+
     /**
      * A points pack bought through Alipay: the Alipay stand-in pays nothing (6001, cancelled) and
      * the order stays pending (刷新订单状态 finds it so); once the server has it paid (marked by the test), coming back to the
