@@ -45,13 +45,51 @@ public class ChatTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，聊天"));
     }
 
-    /** The page's bridge opens the native page it asks for (navigation.openNativePage): the membership centre. */
+    /**
+     * The page's bridge opens the native page it asks for (navigation.openNativePage): the membership
+     * centre, on its membership part. The plan tabs: PRO takes the plan card (no PRO product here:
+     * its own price) and its bonus.
+     */
     @Test
     public void theBridgeOpensTheMembershipCentre() {
         chatTab();
         invoke("navigation.openNativePage", "{\"page\":\"membership\"}");
-        settle(2000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("会员与积分"));
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("VIP · 单次月卡 · ¥19.90"));
+        tap("PRO", 500);
+        String centre = Screen.print(host);
+        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
+    }
+
+    /**
+     * The main room's page failing to load (its server answers 404, which is not retried by
+     * itself) shows the error with 重试; 重试 loads it again and the error goes.
+     */
+    @Test
+    public void aPageThatFailedToLoadIsLoadedAgainWithRetry() {
+        chatTab();
+        WebView webView = OtherTabsJobTest.find(host);
+        // The main document's request (only isForMainFrame and getUrl are read).
+        android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {android.webkit.WebResourceRequest.class}, (proxy, method, args) ->
+                        method.getName().equals("isForMainFrame") ? Boolean.TRUE
+                                : method.getName().equals("getUrl") ? android.net.Uri.parse(webView.getUrl()) : null);
+        Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, request,
+                new android.webkit.WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("主群 H5 返回 404，请稍后重试。"));
+        tap("重试", 2000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 404"));
+    }
+
+    /** The page's clipboard.copy puts its text on the clipboard. */
+    @Test
+    public void theBridgeCopiesThePagesText() {
+        chatTab();
+        invoke("clipboard.copy", "{\"text\":\"主聊天室见\"}");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue("主聊天室见".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     /**
@@ -61,6 +99,14 @@ public class ChatTabJobTest extends StartedApp {
     @Test
     public void aPickedImageIsPreviewedAndThenUploaded() throws Exception {
         chatTab();
+        invoke("image.upload", "{\"assetId\":\"" + pickedAsset() + "\"}");
+        settle(2000);
+        // Uploaded: the page has its address and the asset is let go.
+        assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.isEmpty());
+    }
+
+    /** The page's image.pick answered with an image from the system picker: the asset id of its kept preview. */
+    private String pickedAsset() throws Exception {
         invoke("image.pick", "{\"maxSelection\":1}");
         java.io.File image = java.io.File.createTempFile("picked", ".png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
@@ -70,10 +116,14 @@ public class ChatTabJobTest extends StartedApp {
         settle(2000);
         // The preview kept for its upload, under the asset id the page was answered with.
         assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.size() == 1);
-        String asset = (String) bridge.pendingCallbacks.keySet().iterator().next();
-        invoke("image.upload", "{\"assetId\":\"" + asset + "\"}");
-        settle(2000);
-        // Uploaded: the page has its address and the asset is let go.
+        return (String) bridge.pendingCallbacks.keySet().iterator().next();
+    }
+
+    /** The page's image.discard lets a picked image go without uploading it. */
+    @Test
+    public void aPickedImageIsDiscarded() throws Exception {
+        chatTab();
+        invoke("image.discard", "{\"assetId\":\"" + pickedAsset() + "\"}");
         assertTrue(String.valueOf(bridge.pendingCallbacks), bridge.pendingCallbacks.isEmpty());
     }
 

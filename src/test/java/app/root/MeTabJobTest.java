@@ -92,20 +92,22 @@ public class MeTabJobTest extends StartedApp {
     }
 
     /**
-     * The identity switcher: with its one slot used a second identity is refused; a slot bought with
-     * the account's points lets it be created and switched to.
+     * The identity switcher: with its one slot used, 新建身份 offers the upgrade; going on with
+     * points unlocks a slot bought with the account's points, and the second identity is created and
+     * switched to.
      */
     @Test
     public void aSlotIsBoughtWithPointsAndASecondIdentityCreated() {
         meTab();
         tap("星光", 2000);
-        Screen.type(host, "新身份名称", "月光");
-        settle(300);
-        tap("创建身份", 1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("身份槽位已满，可解锁后再创建"));
-        tap("解锁身份位", 500);
+        tap("新建身份", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("升级会员，身份更多更划算"));
+        tap("继续使用积分创建", 500);
         tap("确认解锁", 2000);
         assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("购买身份栏位"));
+        tap("新建身份", 500);
+        Screen.type(host, "新身份名称", "月光");
+        settle(300);
         tap("创建身份", 3000);
         String page = Screen.print(host);
         // The new identity is listed as the current one.
@@ -141,6 +143,32 @@ public class MeTabJobTest extends StartedApp {
     }
 
     /**
+     * The current identity holding this month's weekly badge is not deleted outright: the sheet
+     * asks where the badge goes; with no other identity to take it (the default one can't), its
+     * button gives the badge up and deletes the identity.
+     */
+    @Test
+    public void anIdentityHoldingTheWeeklyBadgeIsDeletedOnceItIsGivenUp() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot-1\"}");
+        String id = account.send("POST", "user-api/account-profiles", "{\"display_name\":\"月光\"}")
+                .replaceAll("(?s).*\"profile\":\\{\"id\":\"([^\"]+)\".*", "$1");
+        account.send("POST", "user-api/account-profiles/" + id + "/badge-entitlement/purchase", "{\"request_id\":\"b-1\"}");
+        signedInByPhone(account);
+        tap("底部导航，我的", 3000);
+        tap("星光", 2000);
+        tap("月光", 2000);
+        tap("删除此身份", 500);
+        tap("删除此身份", 1000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("请先选择转让或放弃周度成就徽章资格") && page.contains("转让周度成就徽章资格")
+                && page.contains("当前没有可接收的其他身份。删除后，本月剩余资格和自动续开设置将放弃。"));
+        tap("放弃资格并删除", 3000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("月光")
+                && !account.send("GET", "user-api/account-profiles", null).contains("月光"));
+    }
+
+    /**
      * The weekly achievement badge of a second identity, bought with points from its row's badge
      * button: the sheet offers it for 20 points, the server charges them, and the sheet then shows
      * the identity's qualification with its saved settings.
@@ -168,11 +196,7 @@ public class MeTabJobTest extends StartedApp {
         Screen.type(host, "问题描述", "换手机后收不到验证码");
         Screen.type(host, "联系方式", "xg@example.com");
         tap("添加截图", 500);
-        java.io.File shot = java.io.File.createTempFile("shot", ".png");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", shot);
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(shot)));
+        pickImage(8, 8);
         settle(300);
         assertTrue(Screen.print(host), Screen.print(host).contains("截图 1/3"));
         tap("提交", 3000);
@@ -181,24 +205,76 @@ public class MeTabJobTest extends StartedApp {
                 .contains("换手机后收不到验证码（截图 1 张）"));
     }
 
-    /** The membership and points centre loads the account's plan and points and the server's products. */
+    /** Answers the system picker the page opened with a new w × h image. */
+    private void pickImage(int w, int h) throws java.io.IOException {
+        java.io.File image = java.io.File.createTempFile("picked", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+    }
+
+    /** On 编辑个人信息, taps pick, answers the picker with an image, checks its crop dialog and confirms it. */
+    private void pickAndCrop(String pick, String cropTitle, String confirm) throws java.io.IOException {
+        meTab();
+        tap("编辑个人信息", 3000);
+        tap(pick, 500);
+        pickImage(64, 48);
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains(cropTitle));
+        tap(confirm, 4000);
+    }
+
+    /**
+     * 编辑个人信息's home background: a picked image is cropped (调整背景图, 确认), uploaded and saved on
+     * the profile; 恢复无背景 takes it off again.
+     */
+    @Test
+    public void theHomeBackgroundIsSetFromAPickedImageAndCleared() throws Exception {
+        pickAndCrop("更换背景", "调整背景图", "确认");
+        assertTrue("背景已更新".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && account.send("GET", "user-api/profile", null).contains("\"homeBgUrl\":\"cos://"));
+        tap("恢复无背景", 3000);
+        assertTrue(Screen.print(host), !account.send("GET", "user-api/profile", null).contains("homeBgUrl"));
+    }
+
+    /** 编辑个人信息's avatar: a picked image is cropped (调整头像), uploaded and saved as the profile's avatar. */
+    @Test
+    public void theAvatarIsChangedFromAPickedImage() throws Exception {
+        pickAndCrop("星", "调整头像", "确认头像");
+        assertTrue("头像已更新".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && account.send("GET", "user-api/profile", null).contains("\"avatarUrl\":\""));
+    }
+
+    /**
+     * The membership and points centre loads the account's plan and points and the server's
+     * products; opened from the Me page it is on its points part, so the first points pack is picked.
+     */
     @Test
     public void theCentreLoadsThePlanPointsAndProducts() {
         meTab();
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("\"积分余额 ›\"\n\"50\"") && centre.contains("当前未订阅。")
-                && centre.contains("Plus 会员 · 月") && centre.contains("60积分包"));
-        // The plan tabs: PRO takes the plan card (no PRO product here: its own price) and its bonus.
-        assertTrue(centre, centre.contains("订阅方案") && centre.contains("VIP · 单次月卡 · ¥19.90"));
-        tap("PRO", 500);
-        centre = Screen.print(host);
-        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
+                && centre.contains("Plus 会员 · 月") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
+    }
+
+    /** The centre opened while the server is away shows its load errors; 刷新 loads it once the server is back. */
+    @Test
+    public void aCentreThatFailedToLoadIsLoadedAgainWithRefresh() throws Exception {
+        meTab();
+        server.StandInServer.stop();
+        tap("会员与积分中心", 4000);
+        String centre = Screen.print(host);
+        server.StandInServer.start(0);
+        assertTrue(centre, !centre.contains("Plus 会员 · 月") && centre.contains("\"刷新\""));
+        tap("刷新", 4000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("Plus 会员 · 月"));
     }
 
     /**
      * A points pack bought through Alipay: the Alipay stand-in pays nothing (6001, cancelled) and
-     * the order stays pending; once the server has it paid (marked by the test), coming back to the
+     * the order stays pending (刷新订单状态 finds it so); once the server has it paid (marked by the test), coming back to the
      * app settles it: the points rise, the ledger lists the purchase (not under its 支出 tab) and the
      * order is 已完成.
      */
@@ -214,6 +290,9 @@ public class MeTabJobTest extends StartedApp {
         tap("去支付", 3000);
         String page = Screen.print(host);
         assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
+        // 刷新订单状态 asks the server again: still unpaid there.
+        tap("刷新订单状态", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("订单仍在处理中，可稍后刷新状态。"));
         java.util.regex.Matcher order = java.util.regex.Pattern.compile("\"id\":\"([^\"]+)\"")
                 .matcher(account.send("GET", "payment-api/orders", null));
         assertTrue(order.find());

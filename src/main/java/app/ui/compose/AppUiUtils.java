@@ -184,9 +184,10 @@ public final class AppUiUtils {
      * that can be switched to switches to it; its badge button, AppIcons.RewardCounterButton, opens
      * its weekly badge sheet), the loading line and error, and 会员方案, which opens
      * the membership centre (onOpenMembership). While a slot can be bought, 解锁身份位 asks first and
-     * then buys one with points (IdentityAccountTask kind 1); a name and 创建身份 create an identity
-     * and switch to it (DispatchLambda2 kind 6, its outcome's message shown); 删除此身份 asks, then
- * deletes the current identity (IdentityAccountTask kind 2). The profiles are
+     * then buys one with points (IdentityAccountTask kind 1); 新建身份 runs the add gate (the upgrade
+     * prompt, or the create form), where a name and 创建身份 create an identity and switch to it (DispatchLambda2 kind 6, its outcome's message shown); 删除此身份 asks, then
+ * deletes the current identity (IdentityAccountTask kind 2; one holding the weekly badge first
+     * asks where the badge goes, transferSheet). The profiles are
      * collected from the view model when the page opens. Drawn with the plain Compose stand-in.
      */
     public static void ProfileManagementScreen(Object onBack, Object onOpenMembership, app.profile.ProfileViewModel viewModel,
@@ -197,8 +198,11 @@ public final class AppUiUtils {
                 viewModel.startProfileCollection();
                 return kotlin.Unit.INSTANCE;
             }, viewModel);
-            app.profile.ProfileSwitcherUiState state =
-                    (app.profile.ProfileSwitcherUiState) r1.e_2.g(viewModel.uiState, c, 0).getValue();
+            standin.compose.SnapshotState stateHolder = r1.e_2.g(viewModel.uiState, c, 0);
+            app.profile.ProfileSwitcherUiState state = (app.profile.ProfileSwitcherUiState) stateHolder.getValue();
+            // The upgrade prompt and the create form, opened through the add gate (新建身份).
+            K.c0_2 upgrade = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
+            K.c0_2 formOpen = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 confirmUnlock = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 confirmDelete = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(Boolean.FALSE));
             K.c0_2 newName = (K.c0_2) standin.compose.Effects.remember(c, () -> K.d_2.P(""));
@@ -243,19 +247,35 @@ public final class AppUiUtils {
                     app.root.PlainComposables.dialog(col, set(confirmUnlock, Boolean.FALSE), "解锁身份位",
                             "用积分解锁一个新的身份位", "确认解锁", new app.profile.IdentityAccountTask(viewModel, confirmUnlock, 1), "取消");
                 }
-                app.root.PlainComposables.field(col, newName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    newName.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, null, "新身份名称", null);
-                app.root.PlainComposables.text(col, "创建身份", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) create)
-                        .invoke(new app.community5.AccountProfileDraft(java.util.Objects.toString(newName.getValue(), ""), null, null, null, null, null)));
+                // The first commit's add gate (IdentityActionRunner kind 0): with no free slot left
+                // below PRO (or only a slot to buy) the upgrade prompt (UpgradeDialogLambda mode 0:
+                // 升级会员 / 升级 PRO opens the membership centre; 继续使用积分创建, StateReset kind 0,
+                // opens the form or the slot unlock), else the create form; a full account gets its message.
+                app.root.PlainComposables.text(col, "新建身份", new app.profile.IdentityActionRunner(viewModel,
+                        (androidx.compose.runtime.MutableState) stateHolder, (androidx.compose.runtime.MutableState) upgrade,
+                        (androidx.compose.runtime.MutableState) formOpen, (androidx.compose.runtime.MutableState) createMessage, 0));
+                if ((Boolean) upgrade.getValue()) {
+                    app.profile.StateReset withPoints = new app.profile.StateReset(0, upgrade, stateHolder, formOpen, confirmUnlock);
+                    new app.profile.UpgradeDialogLambda("free".equals(state.normalizedPlan()), (functions.Function0) () -> {
+                        upgrade.setValue(Boolean.FALSE);
+                        return ((kotlin.jvm.functions.Function0<?>) onOpenMembership).invoke();
+                    }, (functions.Function0) withPoints::invoke, 0).invoke(col, 0);
+                }
+                if ((Boolean) formOpen.getValue()) {
+                    app.root.PlainComposables.field(col, newName.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        newName.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, "新身份名称", null);
+                    app.root.PlainComposables.text(col, "创建身份", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) create)
+                            .invoke(new app.community5.AccountProfileDraft(java.util.Objects.toString(newName.getValue(), ""), null, null, null, null, null)));
+                }
                 if (createMessage.getValue() != null) {
                     app.root.PlainComposables.text(col, createMessage.getValue(), null);
                 }
                 app.root.PlainComposables.text(col, "会员方案", onOpenMembership);
                 // The current identity's deletion (the switcher's DeleteIdentityButton): asked first,
-                // then IdentityAccountTask kind 2 (the last, default or badge-holding identity is
-                // refused with its message; any other is deleted).
+                // then IdentityAccountTask kind 2 (the last or default identity is refused with its
+                // message, a badge-holding one opens transferSheet; any other is deleted).
                 if (!state.profiles.isEmpty() && !(Boolean) confirmDelete.getValue()) {
                     app.root.PlainComposables.text(col, "删除此身份", set(confirmDelete, Boolean.TRUE));
                 }
@@ -264,8 +284,47 @@ public final class AppUiUtils {
                             "删除后此身份所有数据会清空，\n会释放身份名额，可重新创建。", "删除此身份",
                             new app.profile.IdentityAccountTask(viewModel, confirmDelete, 2), "取消");
                 }
+                transferSheet(col, viewModel, state);
             });
         });
+    }
+
+    /**
+     * Where a deleted identity's weekly badge goes (IdentityAccountTask kind 2 names the identity
+     * in badgeTransferRequiredProfileId): the first commit's sheet, ProfileEditContent kind 0, lists
+     * the identities that can take it (not the active or default one, eligible for badges), a pick
+     * hands it over and deletes (ActionReference2 kind 26); its button gives it up and deletes
+     * and 取消 closes it (the bodies of ActionReference kinds 26 and 27, a file left out of the build).
+     */
+    private static void transferSheet(Object composer, app.profile.ProfileViewModel viewModel,
+            app.profile.ProfileSwitcherUiState state) {
+        app.community5.AccountProfile source = null;
+        java.util.ArrayList<Object> candidates = new java.util.ArrayList<>();
+        for (Object item : state.profiles) {
+            app.community5.AccountProfile profile = (app.community5.AccountProfile) item;
+            if (profile.id.equals(state.badgeTransferRequiredProfileId)) {
+                source = profile;
+            } else if (!profile.id.equals(state.activeProfileId) && !profile.isDefaultProfile
+                    && app.profile3.AnonymousLabelParser.canReceiveBadge(profile)) {
+                candidates.add(profile);
+            }
+        }
+        if (source == null) {
+            return;
+        }
+        String sourceId = source.id;
+        app.root.ActionReference2 transfer = new app.root.ActionReference2(26, viewModel);
+        new app.profile.ProfileEditContent(candidates, (G3.a) () -> {
+            viewModel.deleteProfile(sourceId, new app.community5.AccountProfileDeleteOptions(1, null, true));
+            return t3.z_2.a;
+        }, (G3.a) () -> {
+            kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
+            Object value;
+            while (!flow.compareAndSet(value = flow.getValue(), app.profile.ProfileSwitcherUiState.copy(
+                    (app.profile.ProfileSwitcherUiState) value, null, null, false, null, null, null, null, null, null, null, null, 2031))) {
+            }
+            return t3.z_2.a;
+        }, source, (G3.c_2) target -> transfer.invoke(((app.community5.AccountProfile) target).id), 0).j(composer, 0);
     }
 
     /**
