@@ -138,6 +138,9 @@ public final class RootRouteHost {
         // The composer's hooks after a post goes up: its AI comments (CommunityMenu kind 0).
         standin.compose.Effects.disposableEffect(composer, new CommunityMenu(postComposer, detailStore, standin.compose.Effects.rememberCoroutineScope(composer),
                 AppContainer.getRouteStore(), rootCoordinator, home, 0), postComposer, detailStore);
+        // A new post's composer opens without the last outcome's message, over a refreshed square.
+        standin.compose.Effects.launchedEffect(composer, new ItemStateClearer(community, postComposer,
+                (K.c0_2) flows.FlowStates.collect(routeStore.uiState, composer, 0), null), request);
         composer.X(-1650186221);
         Object handlersSlot = composer.M();
         if (handlersSlot == K.l_2.a || ((Object[]) handlersSlot)[0] != routeStore || ((Object[]) handlersSlot)[1] != detailStore

@@ -276,6 +276,19 @@ public class HomeFeedJobTest extends StartedApp {
                 && posts.contains("\"label\":\"山\"") && posts.contains("\"label\":\"海\""));
     }
 
+    /** The composer of a new post opens without the last post's outcome (动态已发布). */
+    @Test
+    public void aNewPostsComposerOpensWithoutTheLastOutcome() {
+        homeWithPost();
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "今天去海边看日落");
+        tap("发送", 4000);
+        tap("删除", 500);
+        tap("是", 3000);
+        String composer = tap("去发布", 1000);
+        assertTrue(composer, composer.contains("分享这一刻想法...") && !composer.contains("动态已发布"));
+    }
+
     /** A post for the mentioned only: it needs an @ of a followed persona, picked from the text's @ draft. */
     @Test
     public void aPostForTheMentionedOnlyGoesUpWithItsMention() {
