@@ -1,6 +1,6 @@
 // The global post composer of the root overlay (a part of the facade CommentMappingKt, named by
-// AppIcons.renderPostState and DataLoadAction's restart): the mode's title with close (关闭) and
-// save-draft (存草稿) buttons, the composer's message, the text field (keyed by the initial state's
+// AppIcons.renderPostState and DataLoadAction's restart): the mode's title with its close (关闭)
+// button, the composer's message, the text field (keyed by the initial state's
 // key, so a new request starts from its own text), visibility (公开 / 仅自己可见 / 仅 @ 的人可见), the
 // repost's source, the account's plan and point balance, and the submit button (发送 / 保存).
 // Under the text, the first commit's toolbar pieces: 添加图片 (ImageToolbarContent.addImageButton;
@@ -12,6 +12,10 @@
 // the first commit's SubmitPostAction (仅 @ 的人可见 needs a mention; mentions found in the text).
 // Submitting hands (content, visibility, imageUrls, poll, mentionedActorRefs) to onPublish; it stays
 // disabled while publishing and while the text is blank (a repost may be sent without text).
+// A post that generates comments is priced first (AchievementShowcaseKt.calcPostWeight, in half
+// points, over the images, a poll, an event response and the plan's discount) against the balance:
+// short of it, or just above it, SubmitPostAction asks through PublishConfirmDialog (积分不足: 去充值/会员
+// runs onOpenSubscription, the root's composer subscription; 余额较低: 继续发布 sends it).
 // Drawn through the Compose stand-in in the form of CommentComposables.kt.
 @file:JvmName("CommentMappingKt")
 @file:JvmMultifileClass
@@ -45,6 +49,13 @@ private fun composerColumn(composer: Any?, modifier: Any?, content: (Any?) -> Un
 private fun composerButton(composer: Any?, label: String, enabled: Boolean, onClick: () -> Unit) =
     Material.button("TextButton", composer, { onClick(); kotlin.Unit }, null, enabled, { _: Any?, c: Any?, _: Any? -> Ui.text(c, label, null) })
 
+private fun action(body: () -> Unit) = object : callbacks.Function0Lambda {
+    override fun invoke(): Any? {
+        body()
+        return kotlin.Unit
+    }
+}
+
 /** A state remembered in its own group, made again by init when key changes. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberKeyed(composer: Any?, group: Int, key: Any?, init: () -> T): T {
@@ -63,7 +74,7 @@ private fun <T> rememberKeyed(composer: Any?, group: Int, key: Any?, init: () ->
 @Suppress("UNCHECKED_CAST")
 fun PublishBar(
     submitting: Boolean, message: String?, points: Double, pointsLoaded: Boolean, tier: String?, discountPercent: Int?,
-    mentionCandidates: List<*>, initial: PostComposerInitialState, onClose: Any?, onDraft: Any?, onPublish: Any?,
+    mentionCandidates: List<*>, initial: PostComposerInitialState, onClose: Any?, onOpenSubscription: Any?, onPublish: Any?,
     composer: Any?, changed: Int, changed1: Int,
 ) {
     val text = rememberKeyed(composer, 0x5b1e0001, initial.key) {
@@ -90,7 +101,6 @@ fun PublishBar(
         composerRow(c, Ui.fillMaxWidth(null, 1.0f)) { r ->
             composerButton(r, "关闭", true) { (onClose as Function0<Any?>?)?.invoke() }
             Ui.text(r, initial.modeTitle, null)
-            composerButton(r, "存草稿", !submitting) { (onDraft as Function0<Any?>?)?.invoke() }
         }
         if (!message.isNullOrBlank()) {
             Ui.text(c, message, null)
@@ -155,12 +165,24 @@ fun PublishBar(
         }
         val content = Ui.textOf(value).trim()
         val canSubmit = !submitting && (content.isNotEmpty() || initial.mode == PostMode.Repost)
-        // No image reference is unpublishable here and the composer is given no cost limit, so the
-        // action's message and credit states are never written.
+        // No image reference is unpublishable here, so the action's message is never written.
         val context = Material.activity(c)
-        composerButton(c, initial.submitLabel, canSubmit) {
-            SubmitPostAction(mentionCandidates, visibility.value, context, 0, false, 0, 0, mention, null, null,
-                onPublish as G3.h_2, value, images.toList(), poll).b()
+        val credit = rememberKeyed(composer, 0x5b1e0009, initial.key) { standin.compose.SnapshotState(null) as K.c0_2<Any?> }
+        val cost = AchievementShowcaseKt.calcPostWeight(visibility.value, images.size, poll.value != null || initial.regenerateHasPoll,
+            initial.regenerateIsEventResponse, tier ?: "", discountPercent)
+        // A text-only edit generates no comments, so it is not priced.
+        val priced = pointsLoaded && initial.mode != PostMode.EditTextOnly
+        val submit = { checked: Boolean ->
+            SubmitPostAction(mentionCandidates, visibility.value, context, 0, checked && priced, cost, (points * 2).toInt(), mention,
+                null, credit, onPublish as G3.h_2, value, images.toList(), poll).b()
+        }
+        composerButton(c, initial.submitLabel, canSubmit) { submit(true) }
+        val status = credit.value as app.compose.post.CreditStatus?
+        if (status != null) {
+            // AchievementShowcaseKt.PublishConfirmDialog, through its restart (ComposeCallAdapter kind 7).
+            app.root.ComposeCallAdapter(status as Any, action { credit.value = null } as Any,
+                action { credit.value = null; (onOpenSubscription as Function0<Any?>?)?.invoke() } as Any,
+                action { credit.value = null; submit(false) } as Any, 0, 7).invoke(c, 0)
         }
     }
 }

@@ -174,7 +174,14 @@ public final class RootRouteHost {
                 cb.communitySearchStateFlow, new StateHolder(community.stateStore.divinationState), analytics,
                 // event response composer, composer dismiss, its draft kept, complete, back, composer subscription
                 h.requestEventResponse, h.dismissComposer, new ViewModelFunction(12, routeStore), h.completeComposer,
-                h.dismissOverlay, none,
+                h.dismissOverlay, new callbacks.Function1Lambda() {
+                    @Override
+                    public Object l(Object request) {
+                        // The composer's 去充值/会员 (its credit dialog; the composer is closed first).
+                        routeStore.openCommercialCenter();
+                        return t3.z_2.a;
+                    }
+                },
                 // composer publish: a new post, a repost, an edit
                 h.publishPost, h.publishRepost, h.editPost,
                 // a community post's replies page: (its post's route update, the first

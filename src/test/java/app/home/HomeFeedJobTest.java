@@ -137,7 +137,7 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(tap("转发", 1000).contains("转发 星光：今天去海边看日落"));
         type("说说你的转发想法...", "转给大家");
         String home = tap("发送", 4000);
-        assertTrue(home, home.contains("\"转给大家\"") && !home.contains("存草稿"));
+        assertTrue(home, home.contains("\"转给大家\"") && !home.contains("关闭"));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("\"content\":\"转给大家\"") && posts.contains("\"repostPostId\":\"" + postId + "\"")
                 && posts.contains("\"repostOriginalAuthor\":\"星光\"") && posts.contains("\"repostOriginalContent\":\"今天去海边看日落\""));
@@ -156,7 +156,7 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(tap("重新编辑", 1000).contains("重新编辑"));
         type("今天去海边看了日落", "今天去海边看了落日");
         String saved = tap("保存", 4000);
-        assertTrue(saved, saved.contains("今天去海边看了落日") && !saved.contains("存草稿"));
+        assertTrue(saved, saved.contains("今天去海边看了落日") && !saved.contains("关闭"));
         String after = post();
         assertTrue(after, after.contains("\"content\":\"今天去海边看了落日\"") && after.contains("评论「今天去海边看了落日」"));
     }
@@ -287,6 +287,40 @@ public class HomeFeedJobTest extends StartedApp {
         tap("是", 3000);
         String composer = tap("去发布", 1000);
         assertTrue(composer, composer.contains("分享这一刻想法...") && !composer.contains("动态已发布"));
+    }
+
+    /** The composer of an account whose sign-up points (50) went on boosts of 5, less what is left. */
+    private void composerWithPointsLeft(int points) {
+        account = SignedIn.onboarded("星光");
+        for (int i = 0; i < (50 - points) / 5; i++) {
+            account.send("POST", "forum-api/boost", "{}");
+        }
+        signedInByPhone(account);
+        settle(1500);
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "今天去海边看日落");
+    }
+
+    /** A post is priced (5 积分 for a plain one): with no points left 发送 says 积分不足, and 去充值/会员 opens the centre. */
+    @Test
+    public void aPostThePointsCantCoverOpensTheCentre() {
+        composerWithPointsLeft(0);
+        String asked = tap("发送", 1000);
+        assertTrue(asked, asked.contains("积分不足") && asked.contains("本次发布需要 5 积分，当前余额 0 积分"));
+        String centre = tap("去充值/会员", 2000);
+        assertTrue(centre, centre.contains("\"会员与积分\"") && account.send("GET", "post-api", null).contains("\"total\":0"));
+    }
+
+    /** With just the price left, 发送 asks first (余额较低): 取消 sends nothing, 继续发布 sends the post. */
+    @Test
+    public void aPostThatTakesTheLastPointsIsConfirmed() {
+        composerWithPointsLeft(5);
+        assertTrue(tap("发送", 1000).contains("余额较低"));
+        String kept = tap("取消", 500);
+        assertTrue(kept, !kept.contains("余额较低") && kept.contains("\"今天去海边看日落\""));
+        tap("发送", 1000);
+        tap("继续发布", 4000);
+        assertTrue(account.send("GET", "post-api", null).contains("\"content\":\"今天去海边看日落\""));
     }
 
     /** A post for the mentioned only: it needs an @ of a followed persona, picked from the text's @ draft. */

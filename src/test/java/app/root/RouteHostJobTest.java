@@ -25,7 +25,7 @@ public class RouteHostJobTest extends StartedApp {
         tap("去发布", 1000);
         type("分享这一刻想法...", "今天去海边看日落");
         String home = tap("发送", 4000);
-        assertTrue(home, home.contains("今天去海边看日落") && home.contains("评论 13") && !home.contains("存草稿"));
+        assertTrue(home, home.contains("今天去海边看日落") && home.contains("评论 13") && !home.contains("关闭"));
 
         // The post's comments open its thread route with the server's comments; back returns Home.
         String thread = tap("评论 13", 3000);
@@ -37,7 +37,7 @@ public class RouteHostJobTest extends StartedApp {
         assertTrue(tap("编辑", 1000).contains("仅修改"));
         type("今天去海边看日落", "今天去海边看了日落");
         String edited = tap("保存", 4000);
-        assertTrue(edited, !edited.contains("存草稿") && edited.contains("今天去海边看了日落"));
+        assertTrue(edited, !edited.contains("关闭") && edited.contains("今天去海边看了日落"));
         home = back();
         assertTrue(home, home.contains("今天去海边看了日落") && !home.contains("[stand-in comment]"));
 
