@@ -247,6 +247,16 @@ public final class ZenvafenRoot {
         K.c0_2 profileState = (K.c0_2) FlowStates.collect(appScope.activeProfileId, composer, 0);
         standin.compose.Effects.launchedEffect(composer, new ListRefreshCollector(coordinator, (runtime.MutableState2) sessionState,
                 (runtime.MutableState2) profileState, null), coordinator, sessionState.getValue(), profileState.getValue());
+        // The home feed follows the active identity: a switch loads it again, afresh, for the new one.
+        String[] shownProfile = (String[]) standin.compose.Effects.remember(composer, () -> new String[] {(String) profileState.getValue()});
+        standin.compose.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            String current = (String) profileState.getValue();
+            if (current != null && shownProfile[0] != null && !current.equals(shownProfile[0])) {
+                home.refresh();
+            }
+            shownProfile[0] = current;
+            return t3.z_2.a;
+        }, profileState.getValue());
         app.payment2.PendingRetryState failed = (app.payment2.PendingRetryState) ((K.c0_2) FlowStates.collect(coordinator.stateFlow,
                 composer, 0)).getValue();
         java.util.List retry = (java.util.List) standin.compose.Effects.remember(composer,

@@ -282,11 +282,27 @@ public class HomeFeedJobTest extends StartedApp {
         homeWithPost();
         tap("去发布", 1000);
         type("分享这一刻想法...", "今天去海边看日落");
-        tap("发送", 4000);
-        tap("删除", 500);
-        tap("是", 3000);
+        // Sent, then deleted, so that the empty page's 去发布 opens the composer again.
+        for (String text : new String[] {"发送", "删除", "是"}) {
+            tap(text, 4000);
+        }
         String composer = tap("去发布", 1000);
         assertTrue(composer, composer.contains("分享这一刻想法...") && !composer.contains("动态已发布"));
+    }
+
+    /** Another identity, switched to on the identity page (我的 → 星光 → 月光), has its own Home page: none of the first one's posts. */
+    @Test
+    public void anotherIdentityHasItsOwnHomePage() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot-1\"}");
+        account.send("POST", "user-api/account-profiles", "{\"display_name\":\"月光\"}");
+        signedInByPhone(account);
+        tap("底部导航，我的", 3000);
+        tap("星光", 2000);
+        tap("月光", 2000);
+        String home = tap("底部导航，首页", 3000);
+        assertTrue(home, home.contains("\"月光\"") && !home.contains("今天去海边看日落") && home.contains("去发布"));
     }
 
     /** The composer of an account whose sign-up points (50) went on boosts of 5, less what is left. */
