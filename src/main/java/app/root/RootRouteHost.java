@@ -138,6 +138,9 @@ public final class RootRouteHost {
         // The composer's hooks after a post goes up: its AI comments (CommunityMenu kind 0).
         standin.compose.Effects.disposableEffect(composer, new CommunityMenu(postComposer, detailStore, standin.compose.Effects.rememberCoroutineScope(composer),
                 AppContainer.getRouteStore(), rootCoordinator, home, 0), postComposer, detailStore);
+        // A new post's composer opens without the last outcome's message, over a refreshed square.
+        standin.compose.Effects.launchedEffect(composer, new ItemStateClearer(community, postComposer,
+                (K.c0_2) flows.FlowStates.collect(routeStore.uiState, composer, 0), null), request);
         composer.X(-1650186221);
         Object handlersSlot = composer.M();
         if (handlersSlot == K.l_2.a || ((Object[]) handlersSlot)[0] != routeStore || ((Object[]) handlersSlot)[1] != detailStore
@@ -171,7 +174,14 @@ public final class RootRouteHost {
                 cb.communitySearchStateFlow, new StateHolder(community.stateStore.divinationState), analytics,
                 // event response composer, composer dismiss, its draft kept, complete, back, composer subscription
                 h.requestEventResponse, h.dismissComposer, new ViewModelFunction(12, routeStore), h.completeComposer,
-                h.dismissOverlay, none,
+                h.dismissOverlay, new callbacks.Function1Lambda() {
+                    @Override
+                    public Object l(Object request) {
+                        // The composer's 去充值/会员 (its credit dialog; the composer is closed first).
+                        routeStore.openCommercialCenter();
+                        return t3.z_2.a;
+                    }
+                },
                 // composer publish: a new post, a repost, an edit
                 h.publishPost, h.publishRepost, h.editPost,
                 // a community post's replies page: (its post's route update, the first
