@@ -28,10 +28,9 @@ public final class i0_2 {
         return builder;
     }
 
-    /** startReplaceGroup(key), rememberedValue(). */
+    /** endReplaceGroup(), startReplaceGroup(key), rememberedValue(): one remember after another. */
     public static Object f(int key, Object composer) {
-        ((standin.compose.ComposerBase) composer).startReplaceGroup(key);
-        return ((standin.compose.ComposerBase) composer).rememberedValue();
+        return standin.compose.Effects.nextGroup(key, composer, false);
     }
 
     /** end(isNode), startReplaceGroup(key), rememberedValue(). */
@@ -39,8 +38,9 @@ public final class i0_2 {
         return standin.compose.Effects.nextGroup(key, composer, isNode);
     }
 
-    /** startReplaceGroup(key), changed(value). */
+    /** endReplaceGroup(), startReplaceGroup(key), changed(value): one remember's check after another. */
     public static boolean x(Object composer, int key, Object value) {
+        ((standin.compose.ComposerBase) composer).endReplaceGroup();
         ((standin.compose.ComposerBase) composer).startReplaceGroup(key);
         return ((standin.compose.ComposerBase) composer).changed(value);
     }
@@ -71,8 +71,9 @@ public final class i0_2 {
         return standin.compose.Ui.color(argb);
     }
 
-    /** startReplaceGroup(key), changed(value). */
+    /** endReplaceGroup(), startReplaceGroup(key), changed(value): one remember's check after another. */
     public static boolean y(Object composer, int key, Object value) {
+        ((standin.compose.ComposerBase) composer).endReplaceGroup();
         ((standin.compose.ComposerBase) composer).startReplaceGroup(key);
         return ((standin.compose.ComposerBase) composer).changed(value);
     }

@@ -132,7 +132,8 @@ public final class ProfileItemContent implements G3.f_2 {
                     // An opened folder shows its tab (HomeTabContent: the posts as cards with their
                     // reactions); its reload request raises a flag this host answers by loading it.
                     if (posts != null) {
-                        Object flag = A.i0_2.f(-1873821579, composer);
+                        composer.X(-1873821579);
+                        Object flag = composer.M();
                         if (flag == K.l_2.a) {
                             flag = K.d_2.P(Boolean.FALSE);
                             composer.h0(flag);

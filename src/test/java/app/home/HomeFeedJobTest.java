@@ -270,7 +270,9 @@ public class HomeFeedJobTest extends StartedApp {
         type("选项 2", "海");
         String composed = tap("确定", 500);
         assertTrue(composed, composed.contains("\"\u3000\u3000周末去哪 ##\"") && composed.contains("图片 1") && composed.contains("山 / 海"));
-        tap("发送", 4000);
+        // The strip counts the post once it is up (the composer's follow-up reloads the snapshot).
+        String sent = tap("发送", 4000);
+        assertTrue(sent, sent.contains("1 动态"));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("\"content\":\"周末去哪 ##\"") && posts.contains("\"images\":[\"cos://file_")
                 && posts.contains("\"label\":\"山\"") && posts.contains("\"label\":\"海\""));
