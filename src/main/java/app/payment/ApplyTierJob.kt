@@ -8,9 +8,8 @@ import androidx.compose.runtime.LaunchedEffect
  */
 @Composable
 private fun LaunchApplyTierJob(viewModel: SubscriptionViewModel, launchTargetTier: String?) {
-    // Reruns whenever launchTargetTier changes, and null is passed through as is.
+    // Reruns whenever launchTargetTier changes; null has nothing to refresh.
     LaunchedEffect(launchTargetTier) {
-        // The screen's data is loaded again for the tier now shown (a refresh already running goes on).
-        viewModel.refresh()
+        viewModel.refreshOrder(launchTargetTier ?: return@LaunchedEffect, false)
     }
 }
