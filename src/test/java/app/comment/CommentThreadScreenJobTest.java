@@ -82,6 +82,20 @@ public class CommentThreadScreenJobTest extends StartedApp {
     }
 
     @Test
+    public void aDeleteTheServerMissedIsCheckedByRefreshingTheThread() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The fan's comment is deleted while the server is away (a later class's start brings it back if this fails).
+        StandInServer.stop();
+        String failed = onFanRow(7, 3000);
+        StandInServer.start(0);
+        assertTrue(failed, failed.contains("网络中断，删除结果待确认；刷新评论可核对。") && !failed.contains(FAN));
+        // 重试 loads the thread again from the server, where the comment stayed.
+        String thread = tap("重试", 3000);
+        assertTrue(thread, thread.contains(FAN) && !thread.contains("网络中断"));
+    }
+
+    @Test
     public void aCommentIsCopied() {
         SignedIn account = SignedIn.onboarded("星光");
         openThread(account);
