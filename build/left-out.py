@@ -256,8 +256,11 @@ WHY = [
                  'the program; nothing constructs it (issue 17)'),
     ('app/persona2/PersonaCardContent.java', 'needs app.persona2.EventSheetContent (its list state\'s type; app.event\'s '
                  'EventSheetContent is another class), PersonaCardCallback, ToggleClickHandler, ComposeHelpers.compactActions, '
-                 'Persona.getStatus and stats, none of which is in this part of the program; nothing constructs it (the '
-                 'plaza draws ProductCard\'s cards) (issue 17)'),
+                 'Persona.getStatus, bio and stats, AppUiUtils.atLeast/atMost, MembershipUi.sp and graphics.ColorValues, none '
+                 'of which is in this part of the program; nothing constructs it. By its fields (persona, plaza state, '
+                 'selected, onSelect, onEdit and three owner actions) it is the card body of app.ui2.ComposeHelpers.'
+                 'showPersonaDetail (restarted by app.login.AuthFormContent), which the plaza and the own list draw; the '
+                 'build\'s showPersonaDetail is a plain-text card (issue 17)'),
     ('app/tarot/ui/OutlinedButtonContent.java', 'calls AppIcons.tintedIcon and ColorTokens.colorSlate, which those '
                  'classes lack; only its two singleton holders name it (issue 17)'),
     ('app/tarot/ui/ButtonComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it (issue 17)'),
