@@ -1865,9 +1865,9 @@ public abstract class CommunityScreensKt {
 
     /**
      * The reply sheet (R8 merged it into the clip class as CommunityUi.replySheet): the post's
-     * title, a field with the hint, the mention candidates (@name adds the mention to the text and
-     * to the reply's mentions), 取消 (onClose) and 发送: a reply that is not blank goes to onSend
-     * with its mentions and the sheet closes. Back closes it too.
+     * title, the hint (回复 @ the target), the community chat's composer (ChatScreens.communityComposer:
+     * its @ lists the followed personas matching the draft's @, 发送) and 取消 (onClose): a reply that
+     * is not blank goes to onSend with the mentions its text holds and the sheet closes. Back closes it too.
      */
     public static void ReplySheet(CommunityReplyComposerTarget target, List mentionCandidates, CommunityPostUi post,
             String replyHint, G3.a onClose, G3.e_2 onSend, K.p_2 composer, int changed) {
@@ -1876,28 +1876,25 @@ public abstract class CommunityScreensKt {
                         (K.p_2) c, changed | 1)), body -> {
             K.p_2 c = (K.p_2) body;
             c.X(0x7ab5d1);
-            Object textStored = c.M();
-            if (textStored == K.l_2.a) {
-                textStored = K.d_2.O("", W_2.f);
-                c.h0(textStored);
+            Object draftStored = c.M();
+            if (draftStored == K.l_2.a) {
+                draftStored = K.d_2.O(new app.mention.MentionEditorValue(null, 3), W_2.f);
+                c.h0(draftStored);
             }
-            c0_2 textState = (c0_2) textStored;
-            Object mentionsStored = c.M();
-            if (mentionsStored == K.l_2.a) {
-                mentionsStored = K.d_2.O(u3.u_2.a, W_2.f);
-                c.h0(mentionsStored);
+            c0_2 draft = (c0_2) draftStored;
+            Object focusStored = c.M();
+            if (focusStored == K.l_2.a) {
+                focusStored = new b0.o_2();
+                c.h0(focusStored);
             }
-            c0_2 mentionsState = (c0_2) mentionsStored;
+            b0.o_2 focusRequester = (b0.o_2) focusStored;
             c.q(false);
             S0.b_2.P(true, onClose, c, 0, 0);
+            app.mention.MentionEditorValue value = (app.mention.MentionEditorValue) draft.getValue();
             G3.a send = () -> {
-                String text = P3.n_2.t1((String) textState.getValue()).toString();
-                if (!P3.n_2.W0(text)) {
-                    onSend.j(text, mentionsState.getValue());
-                    textState.setValue("");
-                    mentionsState.setValue(u3.u_2.a);
-                    onClose.b();
-                }
+                onSend.j(value.getText().trim(), app.mention.MentionEditing.findMentionsInText(value, mentionCandidates));
+                draft.setValue(new app.mention.MentionEditorValue(null, 3));
+                onClose.b();
                 return t3.z_2.a;
             };
             W.o_2 sheet = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
@@ -1908,16 +1905,12 @@ public abstract class CommunityScreensKt {
                     r1_2.b(title, null, tagColor, MembershipUi.packIntAsFloat(13), null, null, null, 0L, null, null, 0L, 2, false, 2,
                             0, null, null, (K.p_2) col, 0, 48, 129018);
                 }
-                app.root.PlainComposables.field(col, textState.getValue(), (G3.c_2) value -> {
-                    textState.setValue(standin.compose.Ui.textOf(value));
-                    return t3.z_2.a;
-                }, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), null, replyHint);
-                app.mention.MentionCandidates.row(col, mentionCandidates, textState, mentionsState);
-                app.root.PlainComposables.row(col, null, null, row -> {
-                    app.root.PlainComposables.text(row, "\u53d6\u6d88", onClose);
-                    s.d_2.b(row, k0_2.a(1.0F));
-                    app.root.PlainComposables.text(row, "\u53d1\u9001", send);
-                });
+                app.root.PlainComposables.text(col, replyHint, null);
+                app.community2.ChatScreens.communityComposer(value, new app.community2.StateWriter(draft), mentionCandidates,
+                        null, !P3.n_2.W0(value.getText()), false, focusRequester,
+                        new app.community2.ChatScreens.ChatMentionClick(focusRequester, null, draft), send, W.l_2.a,
+                        (K.p_2) col, 0);
+                app.root.PlainComposables.text(col, "\u53d6\u6d88", onClose);
             });
         });
     }

@@ -164,7 +164,7 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("re: 第3句") && !Screen.print(host).contains("查看全部"));
     }
 
-    /** A persona the account follows is offered as @name in the replies page's box and the forum's; it answers. */
+    /** A persona the account follows is offered as @name in the square's reply sheet and the replies page's box; it answers. */
     @Test
     public void aFollowedPersonaMentionedInAReplyAnswersIt() {
         String personas = SignedIn.onboarded("看客").send("GET", "persona-api/personas?page=1&pageSize=20", null);
@@ -176,6 +176,10 @@ public class CommunitySquareJobTest extends StartedApp {
         // The followed personas load with the persona tab.
         tap("底部导航，人设", 2500);
         tap("底部导航，社区", 3000);
+        // The square card's reply sheet is the same box.
+        tap("期待你的评论...", 500);
+        String sheet = sendMentioning("说点什么…", "在广场问问", "替身人设·小满");
+        assertTrue(sheet, sheet.contains("re: 在广场问问 @替身人设·小满") && !sheet.contains("取消"));
         openReplies("柳树", "河边的柳树");
         String replied = sendMentioning("说点什么…", "你觉得呢", "替身人设·小满");
         assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));

@@ -42,7 +42,9 @@ public class CommunityTabJobTest extends StartedApp {
 
         Screen.tap(host, "期待你的评论...");
         settle(500);
-        Screen.type(host, "回复 @月影", "一起去河边走走");
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"回复 @月影\""));
+        Screen.type(host, "说点什么…", "一起去河边走走");
+        settle(300);
         Screen.tap(host, "发送");
         settle(4000);
         // The reply shows under the post, and a persona answers it.
