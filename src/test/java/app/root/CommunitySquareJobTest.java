@@ -147,6 +147,25 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
     }
 
+    /** With the free discussions used and the points spent, 转入论坛讨论 offers 查看会员与积分 (the forum subscription) in place of 确认开楼. */
+    @Test
+    public void aDiscussionThePointsCantCoverOpensTheCentre() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"山间的溪水\",\"visibility\":\"public\"}");
+        // The three free discussions used, then the sign-up gift's 50 points on six more (8 each).
+        for (int i = 0; i < 9; i++) {
+            account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"溪边\"}");
+        }
+        signedInByPhone(account);
+        tap("底部导航，社区", 3000);
+        Screen.tapAfter(host, "☆", 1);
+        settle(1000);
+        tap("转入论坛讨论", 1500);
+        tap("查看会员与积分", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"会员与积分\""));
+        assertTrue(!account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("山间的溪水"));
+    }
+
     /** A card shows the first replies of its post's thread; 查看全部 N 条对话 opens the rest in place. */
     @Test
     public void aCardsThreadOpensInPlace() {
