@@ -147,6 +147,25 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
     }
 
+    /** With the free discussions used and the points spent, 转入论坛讨论 offers 查看会员与积分 (the forum subscription) in place of 确认开楼. */
+    @Test
+    public void aDiscussionThePointsCantCoverOpensTheCentre() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"山间的溪水\",\"visibility\":\"public\"}");
+        // The three free discussions used, then the sign-up gift's 50 points on six more (8 each).
+        for (int i = 0; i < 9; i++) {
+            account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"溪边\"}");
+        }
+        signedInByPhone(account);
+        tap("底部导航，社区", 3000);
+        Screen.tapAfter(host, "☆", 1);
+        settle(1000);
+        tap("转入论坛讨论", 1500);
+        tap("查看会员与积分", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"会员与积分\""));
+        assertTrue(!account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("山间的溪水"));
+    }
+
     /** A card shows the first replies of its post's thread; 查看全部 N 条对话 opens the rest in place. */
     @Test
     public void aCardsThreadOpensInPlace() {
@@ -164,7 +183,7 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("re: 第3句") && !Screen.print(host).contains("查看全部"));
     }
 
-    /** A persona the account follows is offered as @name in the replies page's box and the forum's; it answers. */
+    /** A persona the account follows is offered as @name in the square's reply sheet and the replies page's box; it answers. */
     @Test
     public void aFollowedPersonaMentionedInAReplyAnswersIt() {
         String personas = SignedIn.onboarded("看客").send("GET", "persona-api/personas?page=1&pageSize=20", null);
@@ -176,6 +195,10 @@ public class CommunitySquareJobTest extends StartedApp {
         // The followed personas load with the persona tab.
         tap("底部导航，人设", 2500);
         tap("底部导航，社区", 3000);
+        // The square card's reply sheet is the same box.
+        tap("期待你的评论...", 500);
+        String sheet = sendMentioning("说点什么…", "在广场问问", "替身人设·小满");
+        assertTrue(sheet, sheet.contains("re: 在广场问问 @替身人设·小满") && !sheet.contains("取消"));
         openReplies("柳树", "河边的柳树");
         String replied = sendMentioning("说点什么…", "你觉得呢", "替身人设·小满");
         assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));
