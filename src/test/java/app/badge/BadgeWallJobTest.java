@@ -50,4 +50,20 @@ public class BadgeWallJobTest extends StartedApp {
         String rules = tapAndPrint("规则", 1000);
         assertTrue(rules, rules.contains("发帖赢得属于你的人生奖章"));
     }
+
+    /** A wall opened while the server is away says so; its 重试 loads it (an account without badges: the empty wall). */
+    @Test
+    public void aWallThatFailedToLoadLoadsOnRetry() throws Exception {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        server.StandInServer.stop();
+        String failed;
+        try {
+            failed = tapAndPrint("查看全部", 3000);
+        } finally {
+            server.StandInServer.start(0);
+        }
+        assertTrue(failed, failed.contains("徽章墙暂时没有加载成功"));
+        String loaded = tapAndPrint("重试", 3000);
+        assertTrue(loaded, !loaded.contains("徽章墙暂时没有加载成功") && loaded.contains("还没有成就徽章"));
+    }
 }

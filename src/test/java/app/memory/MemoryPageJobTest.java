@@ -13,6 +13,8 @@ import standin.compose.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryPageJobTest extends StartedApp {
     private SignedIn account;
+    /** The sticker wall the server keeps for the account before the page opens, if any. */
+    private String savedCanvas;
 
     /** An onboarded account with an About-you text logs in and opens 我的 → 我的记忆; the page as printed. */
     private String openMemoryPage() {
@@ -23,6 +25,9 @@ public class MemoryPageJobTest extends StartedApp {
     private String openMemoryPage(int olderPosts) {
         account = SignedIn.onboarded("星光");
         account.send("PUT", "user-api/memories/profile", "{\"profile\":\"喜欢在海边看日落\"}");
+        if (savedCanvas != null) {
+            account.send("PUT", "user-api/sticker-canvas", savedCanvas);
+        }
         for (int i = 0; i < olderPosts; i++) {
             account.send("POST", "post-api", "{\"content\":\"旧事" + i + "\"}");
         }
@@ -74,18 +79,21 @@ public class MemoryPageJobTest extends StartedApp {
     }
 
     /**
-     * The sticker wall: the fan-love tab's sticker button (the tappable after 关于你) opens the pack
-     * sheet; a sticker of the open pack (童趣贴纸) is placed on the wall and 保存 keeps it on the server.
+     * The sticker wall, loaded with the sticker saved before (s1): the fan-love tab's sticker button
+     * (the tappable after 关于你) opens the pack sheet; a sticker of the open pack (童趣贴纸) is placed
+     * on the wall and 保存 keeps both on the server.
      */
     @Test
     public void aStickerPlacedOnTheWallIsSaved() {
+        savedCanvas = "{\"canvas\":[{\"id\":\"s1\",\"stickerId\":\"童趣-彩虹\",\"x\":0.5,\"y\":0.5,\"scale\":1,\"rotation\":0}]}";
         openMemoryPage();
         Screen.tapAfter(host, "关于你", 1);
         settle(1000);
         tapAndPrint("童趣贴纸", 1000);
         tapAndPrint("童趣-彩虹", 1000);
         String saved = tapAndPrint("保存", 3000);
-        assertTrue(saved, saved.contains("贴纸墙已保存") && account.send("GET", "user-api/sticker-canvas", null).contains("童趣-彩虹"));
+        String canvas = account.send("GET", "user-api/sticker-canvas", null);
+        assertTrue(canvas, saved.contains("贴纸墙已保存") && canvas.contains("\"id\":\"s1\"") && canvas.split("童趣-彩虹", -1).length == 3);
     }
 
     /** A tap on yesterday's cell in the emotion calendar shows that day instead of today's records. */
@@ -108,7 +116,8 @@ public class MemoryPageJobTest extends StartedApp {
 
     /**
      * The emotion calendar (the Home page's 情绪日历) of an account that posted today: the day's
-     * 删除当天记录 deletes its record on the server, and the month's back arrow turns to last month.
+     * 删除当天记录 deletes its record on the server (a tap on the notice hides it), the month's back
+     * arrow turns to last month and the page's 返回 leaves the calendar.
      */
     @Test
     public void theEmotionCalendarDeletesTheDaysRecordAndTurnsBack() {
@@ -120,11 +129,14 @@ public class MemoryPageJobTest extends StartedApp {
         java.time.YearMonth month = java.time.YearMonth.now();
         assertTrue(deleted, deleted.contains("已删除当天情绪记录") && !deleted.contains("今天去海边看了日落")
                 && !account.send("GET", "user-api/memories/recent?month=" + month, null).contains("今天去海边看了日落"));
+        assertTrue(Screen.print(host), !tapAndPrint("已删除当天情绪记录", 1000).contains("已删除当天情绪记录"));
         Screen.tapAfter(host, "情绪日历", 1);
         settle(2000);
         java.time.YearMonth last = month.minusMonths(1);
         String turned = Screen.print(host);
         assertTrue(turned, turned.contains(last.getYear() + "年" + last.getMonthValue() + "月"));
+        String left = tapAndPrint("返回", 1000);
+        assertTrue(left, left.contains("成就展柜") && !left.contains("有记录时显示情绪圆"));
     }
 
     /** Of 21 sparkles the page lists 20; 加载更多 under them loads the 21st (the oldest post's). */

@@ -59,7 +59,7 @@ public class PersonaEditorJobTest extends StartedApp {
         assertTrue(created, created.contains("雾港归人") && created.contains("\"status\":\"published\""));
     }
 
-    /** A created persona (a draft) published, bound to memory and deleted from the list; each reaches the server. */
+    /** A created persona (a draft) published, unpublished, bound to memory and deleted from the list; each reaches the server. */
     @Test
     public void aCreatedPersonaIsPublishedBoundAndDeleted() {
         SignedIn account = SignedIn.onboarded("星光");
@@ -68,6 +68,8 @@ public class PersonaEditorJobTest extends StartedApp {
         String published = Screen.print(host);
         assertTrue(published, published.contains("取消发布")
                 && account.send("GET", "persona-api/me/created", null).contains("\"status\":\"published\""));
+        tap("取消发布", 2000);
+        assertTrue(account.send("GET", "persona-api/me/created", null).contains("\"status\":\"draft\""));
         tap("记忆绑定", 2000);
         assertTrue(account.send("GET", "user-api/persona-memory-assignments", null).contains("persona_"));
         tap("删除", 2000);

@@ -121,6 +121,22 @@ public class DivinationJobTest extends StartedApp {
         assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"divinationType\":\"lottery\""));
     }
 
+    /** A shake of the phone (over 2.2 g on the accelerometer) draws a slip; 关闭 leaves the overlay for the community tab. */
+    @Test
+    public void aShakeDrawsASlipAndCloseLeavesTheOverlay() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+        org.robolectric.Shadows.shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        open("抽签");
+        org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+                .newBuilder(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER), new float[] {30f, 0f, 9.8f}).build());
+        settle(5000);
+        String drawn = Screen.print(host);
+        assertTrue(drawn, drawn.matches("(?s).*\"第.+签 《.+》\".*") && drawn.contains("带着这支签，想问什么"));
+        String closed = tap("关闭", 1000);
+        assertTrue(closed, !closed.contains("开始抽签") && !closed.contains("带着这支签，想问什么") && closed.contains("月光塔罗屋"));
+    }
+
     /** Taps text, lets the app run for ms and gives the screen. */
     private String tap(String text, long ms) {
         Screen.tap(host, text);
