@@ -79,6 +79,22 @@ public class MemoryPageJobTest extends StartedApp {
     }
 
     /**
+     * 关于你 changed elsewhere while the app was away: when the page comes back (its light refresh on
+     * resume) the capacity line counts the new text's length (14, was 8).
+     */
+    @Test
+    public void aboutYouIsRecountedWhenThePageComesBack() {
+        openMemoryPage();
+        assertTrue(Screen.print(host), tapAndPrint("关于你", 3000).contains("8/2000"));
+        account.send("PUT", "user-api/memories/profile", "{\"profile\":\"喜欢在山顶看日出和海边看日落\"}");
+        controller.pause();
+        settle(300);
+        controller.resume();
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("14/2000"));
+    }
+
+    /**
      * The sticker wall, loaded with the sticker saved before (s1): the fan-love tab's sticker button
      * (the tappable after 关于你) opens the pack sheet; a sticker of the open pack (童趣贴纸) is placed
      * on the wall and 保存 keeps both on the server.
