@@ -257,6 +257,9 @@ public class MeTabJobTest extends StartedApp {
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("\"积分余额 ›\"\n\"50\"") && centre.contains("当前未订阅。")
                 && centre.contains("Plus 会员 · 月") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
+        // The tier tabs (✓ VIP, PRO): PRO is chosen.
+        tap("PRO", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("✓ PRO") && !Screen.print(host).contains("✓ VIP"));
     }
 
     /** The centre opened while the server is away shows its load errors; 刷新 loads it once the server is back. */
