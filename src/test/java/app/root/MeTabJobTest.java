@@ -92,6 +92,49 @@ public class MeTabJobTest extends StartedApp {
     }
 
     /**
+     * 个性化's 评论区氛围: the slider moved to 4 is saved free with 保存; moved to 2, 保存 asks for its
+     * 5 points first and 确认保存 saves it.
+     */
+    @Test
+    public void theCommentAtmosphereIsSavedFreeThenAfterThePaidConfirmation() {
+        meTab();
+        tap("个性化", 3000);
+        slide(host, 4f);
+        tap("保存", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"commentStyleLevel\":4"));
+        slide(host, 2f);
+        tap("保存", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("本次修改需要消耗 5 积分，是否继续？"));
+        tap("确认保存", 3000);
+        assertTrue(account.send("GET", "user-api/profile", null).contains("\"commentStyleLevel\":2"));
+    }
+
+    /** Moves the screen's slider to value as accessibility does (its semantics' SetProgress action). */
+    @SuppressWarnings("unchecked")
+    private boolean slide(Object at, float value) {
+        if (at instanceof host.RemoteHost) {
+            return slide(((host.RemoteHost) at).composition().root(), value);
+        }
+        java.util.List<Object> inner = new java.util.ArrayList<>();
+        if (at instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) at).getChildCount(); i++) {
+                inner.add(((android.view.ViewGroup) at).getChildAt(i));
+            }
+        } else if (at instanceof standin.compose.Node) {
+            for (standin.compose.Element element : ((standin.compose.Node) at).elements("semantics")) {
+                Object setProgress = ((java.util.Map<?, ?>) element.get("properties")).get("SetProgress");
+                if (setProgress != null) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) setProgress).invoke(value);
+                    settle(500);
+                    return true;
+                }
+            }
+            inner.addAll(((standin.compose.Node) at).childNodes());
+        }
+        return inner.stream().anyMatch(child -> slide(child, value));
+    }
+
+    /**
      * The identity switcher: with its one slot used, 新建身份 offers the upgrade; going on with
      * points unlocks a slot bought with the account's points, and the second identity is created and
      * switched to.
@@ -192,6 +235,9 @@ public class MeTabJobTest extends StartedApp {
     public void accountFeedbackIsSent() throws Exception {
         meTab();
         tap("意见反馈与举报", 1500);
+        // Content is reported from the content itself, not from this hub.
+        tap("内容举报", 1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("内容问题需要从具体内容进入举报。"));
         tap("账号问题", 1000);
         Screen.type(host, "问题描述", "换手机后收不到验证码");
         Screen.type(host, "联系方式", "xg@example.com");
