@@ -82,6 +82,33 @@ public class ChatTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 404"));
     }
 
+    /**
+     * The page's host.info is answered with the shell's platform, bridge version and native routes;
+     * haptic.impact makes the WebView's tap feedback; auth.refresh answers the signed-in session.
+     */
+    @Test
+    public void theBridgeAnswersHostInfoHapticAndAuth() {
+        chatTab();
+        String info = answer("host.info");
+        assertTrue(info, info.contains("\"platform\":\"android\"") && info.contains("\"bridgeVersion\":\"1.2.6\"")
+                && info.contains("\"navigation.openNativePage\""));
+        String haptic = answer("haptic.impact");
+        assertTrue(haptic, haptic.contains("\"ok\":true") && Shadows.shadowOf(OtherTabsJobTest.find(host)).lastHapticFeedbackPerformed() == 1);
+        String auth = answer("auth.refresh");
+        assertTrue(auth, auth.contains("\"ok\":true") && auth.contains("\"accessToken\"") && auth.contains("\"userId\""));
+    }
+
+    /** The script that answers the page's call of api (the main looper run task by task up to it). */
+    private String answer(String api) {
+        String id = api + System.nanoTime();
+        bridge.postMessage("{\"kind\":\"invoke\",\"id\":\"" + id + "\",\"api\":\"" + api + "\",\"params\":{}}");
+        org.robolectric.shadows.ShadowWebView webView = Shadows.shadowOf(OtherTabsJobTest.find(host));
+        for (int i = 0; i < 100 && !String.valueOf(webView.getLastEvaluatedJavascript()).contains(id); i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        return String.valueOf(webView.getLastEvaluatedJavascript());
+    }
+
     /** The page's clipboard.copy puts its text on the clipboard. */
     @Test
     public void theBridgeCopiesThePagesText() {
