@@ -132,6 +132,25 @@ public class AnalyticsJobTest extends StartedApp {
         assertTrue(received("screen_view", "screen", "subscription") > 0);
     }
 
+    /** The main room page's log.event: of four send traces, the bridge's per-name quota lets three go up. */
+    @Test
+    public void theMainRoomsSendTracesGoUpWithinTheirQuota() throws Exception {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "底部导航，聊天");
+        settle(3000);
+        app.chat.BridgeHandler bridge = (app.chat.BridgeHandler) org.robolectric.Shadows.shadowOf(app.root.OtherTabsJobTest.find(host))
+                .getJavascriptInterface("ZenvafenNativeMainroom");
+        for (int i = 0; i < 4; i++) {
+            bridge.postMessage("{\"kind\":\"invoke\",\"id\":\"log" + i + "\",\"api\":\"log.event\","
+                    + "\"params\":{\"event\":\"mainroom_h5_send_trace\"}}");
+        }
+        settle(1000);
+        backgrounded();
+        waitUntil(() -> received("mainroom_h5_send_trace", "entry", "h5_bridge") >= 3, 5000);
+        settle(1000);
+        assertEquals(3, received("mainroom_h5_send_trace", "entry", "h5_bridge"));
+    }
+
     @Test
     public void aCallThatFailsIsTrackedWithItsStage() throws Exception {
         signedInByPhone(SignedIn.onboarded("星光"));

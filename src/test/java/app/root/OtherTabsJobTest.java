@@ -140,7 +140,7 @@ public class OtherTabsJobTest extends StartedApp {
     }
 
     /** The WebView an AndroidView of the screen holds (the plain Compose stand-in keeps it on its node). */
-    static WebView find(View view) {
+    public static WebView find(View view) {
         if (view instanceof host.RemoteHost) {
             return find(((host.RemoteHost) view).composition().root());
         }
