@@ -109,6 +109,28 @@ public class ChatTabJobTest extends StartedApp {
         return String.valueOf(webView.getLastEvaluatedJavascript());
     }
 
+    /** The WebView's renderer killed in the foreground: the main room recovers by itself with a new WebView on the page. */
+    @Test
+    public void aKilledRendererIsRecoveredWithANewWebView() {
+        chatTab();
+        WebView killed = OtherTabsJobTest.find(host);
+        Shadows.shadowOf(killed).getWebViewClient().onRenderProcessGone(killed, new android.webkit.RenderProcessGoneDetail() {
+            @Override
+            public boolean didCrash() {
+                return true;
+            }
+
+            @Override
+            public int rendererPriorityAtExit() {
+                return 0;
+            }
+        });
+        settle(5000);
+        WebView recovered = OtherTabsJobTest.find(host);
+        assertTrue(Screen.print(host), recovered != null && recovered != killed
+                && Shadows.shadowOf(recovered).getLastLoadedUrl().endsWith("/mainroom/"));
+    }
+
     /** The page's clipboard.copy puts its text on the clipboard. */
     @Test
     public void theBridgeCopiesThePagesText() {
