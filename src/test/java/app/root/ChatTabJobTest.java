@@ -68,6 +68,25 @@ public class ChatTabJobTest extends StartedApp {
     @Test
     public void aPageThatFailedToLoadIsLoadedAgainWithRetry() {
         chatTab();
+        mainDocumentAnswers(404);
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("主群 H5 返回 404，请稍后重试。"));
+        tap("重试", 2000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 404"));
+    }
+
+    /** A main document its server answers 503 (unavailable) is loaded again by itself, without an error or 重试. */
+    @Test
+    public void aPageTheServerCouldNotServeIsRetriedByItself() {
+        chatTab();
+        mainDocumentAnswers(503);
+        settle(5000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 503")
+                && Shadows.shadowOf(OtherTabsJobTest.find(host)).getReloadInvocations() == 1);
+    }
+
+    /** The WebView reports its main document answered with this HTTP status. */
+    private void mainDocumentAnswers(int status) {
         WebView webView = OtherTabsJobTest.find(host);
         // The main document's request (only isForMainFrame and getUrl are read).
         android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
@@ -75,11 +94,7 @@ public class ChatTabJobTest extends StartedApp {
                         method.getName().equals("isForMainFrame") ? Boolean.TRUE
                                 : method.getName().equals("getUrl") ? android.net.Uri.parse(webView.getUrl()) : null);
         Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, request,
-                new android.webkit.WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
-        settle(1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("主群 H5 返回 404，请稍后重试。"));
-        tap("重试", 2000);
-        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 404"));
+                new android.webkit.WebResourceResponse("text/html", "utf-8", status, "Error", null, null));
     }
 
     /**
