@@ -68,6 +68,25 @@ public class ChatTabJobTest extends StartedApp {
     @Test
     public void aPageThatFailedToLoadIsLoadedAgainWithRetry() {
         chatTab();
+        mainDocumentAnswers(404);
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("主群 H5 返回 404，请稍后重试。"));
+        tap("重试", 2000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 404"));
+    }
+
+    /** A main document its server answers 503 (unavailable) is loaded again by itself, without an error or 重试. */
+    @Test
+    public void aPageTheServerCouldNotServeIsRetriedByItself() {
+        chatTab();
+        mainDocumentAnswers(503);
+        settle(5000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 503")
+                && Shadows.shadowOf(OtherTabsJobTest.find(host)).getReloadInvocations() == 1);
+    }
+
+    /** The WebView reports its main document answered with this HTTP status. */
+    private void mainDocumentAnswers(int status) {
         WebView webView = OtherTabsJobTest.find(host);
         // The main document's request (only isForMainFrame and getUrl are read).
         android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
@@ -75,11 +94,56 @@ public class ChatTabJobTest extends StartedApp {
                         method.getName().equals("isForMainFrame") ? Boolean.TRUE
                                 : method.getName().equals("getUrl") ? android.net.Uri.parse(webView.getUrl()) : null);
         Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, request,
-                new android.webkit.WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
-        settle(1000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("主群 H5 返回 404，请稍后重试。"));
-        tap("重试", 2000);
-        assertTrue(Screen.print(host), !Screen.print(host).contains("主群 H5 返回 404"));
+                new android.webkit.WebResourceResponse("text/html", "utf-8", status, "Error", null, null));
+    }
+
+    /**
+     * The page's host.info is answered with the shell's platform, bridge version and native routes;
+     * haptic.impact makes the WebView's tap feedback; auth.refresh answers the signed-in session.
+     */
+    @Test
+    public void theBridgeAnswersHostInfoHapticAndAuth() {
+        chatTab();
+        String info = answer("host.info");
+        assertTrue(info, info.contains("\"platform\":\"android\"") && info.contains("\"bridgeVersion\":\"1.2.6\"")
+                && info.contains("\"navigation.openNativePage\""));
+        String haptic = answer("haptic.impact");
+        assertTrue(haptic, haptic.contains("\"ok\":true") && Shadows.shadowOf(OtherTabsJobTest.find(host)).lastHapticFeedbackPerformed() == 1);
+        String auth = answer("auth.refresh");
+        assertTrue(auth, auth.contains("\"ok\":true") && auth.contains("\"accessToken\"") && auth.contains("\"userId\""));
+    }
+
+    /** The script that answers the page's call of api (the main looper run task by task up to it). */
+    private String answer(String api) {
+        String id = api + System.nanoTime();
+        bridge.postMessage("{\"kind\":\"invoke\",\"id\":\"" + id + "\",\"api\":\"" + api + "\",\"params\":{}}");
+        org.robolectric.shadows.ShadowWebView webView = Shadows.shadowOf(OtherTabsJobTest.find(host));
+        for (int i = 0; i < 100 && !String.valueOf(webView.getLastEvaluatedJavascript()).contains(id); i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        return String.valueOf(webView.getLastEvaluatedJavascript());
+    }
+
+    /** The WebView's renderer killed in the foreground: the main room recovers by itself with a new WebView on the page. */
+    @Test
+    public void aKilledRendererIsRecoveredWithANewWebView() {
+        chatTab();
+        WebView killed = OtherTabsJobTest.find(host);
+        Shadows.shadowOf(killed).getWebViewClient().onRenderProcessGone(killed, new android.webkit.RenderProcessGoneDetail() {
+            @Override
+            public boolean didCrash() {
+                return true;
+            }
+
+            @Override
+            public int rendererPriorityAtExit() {
+                return 0;
+            }
+        });
+        settle(5000);
+        WebView recovered = OtherTabsJobTest.find(host);
+        assertTrue(Screen.print(host), recovered != null && recovered != killed
+                && Shadows.shadowOf(recovered).getLastLoadedUrl().endsWith("/mainroom/"));
     }
 
     /** The page's clipboard.copy puts its text on the clipboard. */
