@@ -228,6 +228,54 @@ public class CommentThreadScreenJobTest extends StartedApp {
         assertTrue(comments, comments.matches("(?s).*\"likeCount\":1[^{}]*替身粉丝·甲 评论.*|(?s).*替身粉丝·甲 评论[^{}]*\"likeCount\":1.*"));
     }
 
+    @Test
+    public void thePostsHeaderLikesCollectsPinsVotesAndDeletes() {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\",\"poll\":{\"question\":\"去不去\",\"options\":[\"去\",\"不去\"]}}");
+        signedInByPhone(account);
+        tap("评论 3", 3000);
+        // The thread's header: the post's 赞 comes before the comments' own.
+        tap("赞 0", 1500);
+        tap("收藏", 1500);
+        tap("置顶", 1500);
+        tap("去", 1500);
+        String post = account.send("GET", "post-api", null);
+        assertTrue(post, post.contains("\"isLiked\":true") && post.contains("\"isCollected\":true")
+                && post.contains("\"isPinned\":true") && post.contains("\"totalVotes\":1"));
+        // 返回 closes the thread over the Home tab; opened again, the header's 删除 deletes the post.
+        String home = tap("返回", 1000);
+        assertTrue(home, !home.contains(FAN) && home.contains("评论 3"));
+        tap("评论 3", 3000);
+        home = tap("删除", 3000);
+        assertTrue(home, !home.contains(FAN) && home.contains("还没有发布动态"));
+        assertTrue(account.send("GET", "post-api", null).contains("\"posts\":[]"));
+    }
+
+    @Test
+    public void aPostIsRepostedFromTheThreadsHeader() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // 转发 opens the composer over the original; what is written goes up with it.
+        assertTrue(Screen.print(host), tap("转发", 1000).contains("转发 星光：今天去海边看日落"));
+        Screen.type(host, "说说你的转发想法...", "转给大家");
+        settle(300);
+        String home = tap("发送", 4000);
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(home + posts, posts.contains("\"content\":\"转给大家\"") && posts.contains("\"repostOriginalContent\":\"今天去海边看日落\""));
+    }
+
+    @Test
+    public void aThreadOpenedAgainShowsItsCachedCommentsWhileTheServerIsAway() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        tap("返回", 1000);
+        // The server is away as the thread opens again (a later class's start brings it back if this fails).
+        StandInServer.stop();
+        String thread = tap("评论 3", 3000);
+        StandInServer.start(0);
+        assertTrue(thread, thread.contains(FAN));
+    }
+
     /** Posts as the account, signs it in on the phone and opens the post's thread (the fans' three comments); gives the post. */
     private String openThread(SignedIn account) {
         String post = account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import server.StandInServer;
 import standin.compose.Screen;
 
 /**
@@ -62,6 +63,21 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(archive, !archive.contains("EVENT CHAIN") && archive.contains("ZENVAFEN  ARCHIVE"));
         String list = tap("关闭", 1000);
         assertTrue(list, !list.contains("ZENVAFEN  ARCHIVE") && list.contains("已完结"));
+    }
+
+    @Test
+    public void aListThatFailedToSyncLoadsAgain() throws Exception {
+        account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        tap("底部导航，社区", 3000);
+        // The server is away as the tab opens (a later class's start brings it back if this fails).
+        StandInServer.stop();
+        String failed = tap("活动", 3000);
+        StandInServer.start(0);
+        // The box's banner keeps its event; the list has no card (换一个事件) but the error's 重新加载.
+        assertTrue(failed, failed.contains("— 通信中断 —") && !failed.contains("换一个事件"));
+        String list = tap("重新加载", 3000);
+        assertTrue(list, list.contains("换一个事件") && !list.contains("通信中断"));
     }
 
     @Test

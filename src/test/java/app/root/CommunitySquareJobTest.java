@@ -147,6 +147,19 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
     }
 
+    @Test
+    public void aPostIsCopiedFromItsMenu() {
+        openCommunity(0, "海边的灯塔");
+        // The card's menu (the first tappable after the author's ☆ of the newest post, the account's own).
+        Screen.tapAfter(host, "☆", 1);
+        settle(1000);
+        tap("复制", 500);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) host.getContext()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.equals("海边的灯塔"));
+    }
+
     /** A card shows the first replies of its post's thread; 查看全部 N 条对话 opens the rest in place. */
     @Test
     public void aCardsThreadOpensInPlace() {
