@@ -58,4 +58,25 @@ public class CommunityRoutesJobTest extends StartedApp {
         settle(2500);
         assertTrue(Screen.print(host), Screen.print(host).contains("讨论：山顶的日出") && Screen.print(host).contains("讨论：湖边的晚风"));
     }
+
+    @Test
+    public void theForumListLoadsItsNextPage() {
+        String code = SignedIn.onboarded("邀请人").send("POST", "user-api/generate-invite-codes", "{}")
+                .replaceAll("(?s).*?\"code\"\\s*:\\s*\"(\\w+)\".*", "$1");
+        SignedIn account = SignedIn.onboarded("星光");
+        // A friend's code makes the account a member for a week, whose 30 free discussions fill two pages.
+        account.send("POST", "user-api/redeem-invite-code", "{\"code\":\"" + code + "\"}");
+        for (int i = 0; i < 21; i++) {
+            account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"第" + i + "个话题\"}");
+        }
+        signedInByPhone(account);
+        for (String text : new String[]{"底部导航，社区", "论坛"}) {
+            Screen.tap(host, text);
+            settle(2500);
+        }
+        assertTrue(Screen.print(host), !Screen.print(host).contains("讨论：第0个话题") && Screen.print(host).contains("讨论：第1个话题"));
+        Screen.tap(host, "加载更多");
+        settle(2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("讨论：第0个话题") && !Screen.print(host).contains("加载更多"));
+    }
 }
