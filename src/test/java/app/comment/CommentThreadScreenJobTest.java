@@ -179,6 +179,23 @@ public class CommentThreadScreenJobTest extends StartedApp {
     }
 
     @Test
+    public void commentsStillBeingWrittenStopFromTheHeader() {
+        SignedIn account = SignedIn.onboarded("星光");
+        // The server holds the post's comments: the thread's header offers 停止生成 in place of 评论推流.
+        StandInServer.holdComments(true);
+        try {
+            account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+            signedInByPhone(account);
+            assertTrue(Screen.print(host), tap("评论 0", 3000).contains("停止生成"));
+            tap("停止生成", 3000);
+        } finally {
+            StandInServer.holdComments(false);
+        }
+        assertTrue(Screen.print(host), !Screen.print(host).contains("停止生成"));
+        assertTrue(account.send("GET", "post-api", null).contains("\"commentGenerationDisabled\":true"));
+    }
+
+    @Test
     public void aStopTheServerMissedIsSentAgainFromTheBanner() throws Exception {
         SignedIn account = SignedIn.onboarded("星光");
         openThread(account);
