@@ -58,13 +58,17 @@ final class CommentRoutes {
     /** Posts whose comments wait (while held, StandInServer.holdComments), with how many each is owed. */
     private static final Map<String, Integer> held = new LinkedHashMap<>();
     private static boolean holding;
+    /** Comments whose reply threads owe AI answers (while held), with the answers. */
+    private static final Map<String, List<Map<String, Object>>> heldAnswers = new LinkedHashMap<>();
 
-    /** Holds new comments back (their posts stay generating), or writes the held ones and stops holding. */
+    /** Holds new comments and reply answers back (their posts and threads stay generating), or writes the held ones and stops holding. */
     static void hold(boolean hold) {
         holding = hold;
         if (!hold) {
             held.forEach((id, n) -> generateComments(Store.posts.get(id), n));
             held.clear();
+            heldAnswers.forEach((id, answers) -> Store.comments.get(id).messages.addAll(answers));
+            heldAnswers.clear();
         }
     }
 
@@ -196,7 +200,8 @@ final class CommentRoutes {
         int users = count(cm, "user");
         return obj("id", "thread_" + cm.id, "threadId", "thread_" + cm.id, "commentId", cm.id, "messages", messages,
                 "userMsgCount", users, "aiMsgCount", count(cm, "assistant"), "isLocked", users >= THREAD_USER_MESSAGE_CAP,
-                "aiGenerationStatus", "completed", "nextPollAfterMs", 0);
+                "aiGenerationStatus", heldAnswers.containsKey(cm.id) ? "generating" : "completed",
+                "nextPollAfterMs", heldAnswers.containsKey(cm.id) ? 1000 : 0);
     }
 
     private static Map<String, Object> message(String role, String name, String avatar, String actorId, String actorType,
@@ -254,6 +259,10 @@ final class CommentRoutes {
                     "[stand-in reply] re: " + firstWords(text, 20));
             ai.put("personaId", str(actor, "actorId", "actor_id"));
             ai.put("replyToActorRef", obj("actorId", me.id, "actorName", Store.displayName(me), "actorType", "user"));
+            if (holding) {
+                heldAnswers.computeIfAbsent(cm.id, k -> new ArrayList<>()).add(ai);
+                continue;
+            }
             cm.messages.add(ai);
             answers.add(messageJson(ai, me));
         }

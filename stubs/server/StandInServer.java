@@ -150,7 +150,7 @@ public final class StandInServer {
         }
     }
 
-    /** Holds back the AI comments of posts (they stay generating) until called with false, which writes them. */
+    /** Holds back the AI comments of posts and the AI answers of comment replies (they stay generating) until called with false, which writes them. */
     public static void holdComments(boolean hold) {
         synchronized (Store.LOCK) {
             CommentRoutes.hold(hold);

@@ -45,6 +45,24 @@ public class CommentThreadScreenJobTest extends StartedApp {
     }
 
     @Test
+    public void aReplysAnswerStillBeingWrittenIsPolledIn() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The server holds the fan's answer: the thread stays generating, with the account's reply alone.
+        StandInServer.holdComments(true);
+        try {
+            onFanRow(2, 1000);
+            Screen.type(host, "@替身粉丝·甲 ", "@替身粉丝·甲 你好呀");
+            assertTrue(Screen.print(host), tap("发送", 3000).contains("查看回复 1"));
+        } finally {
+            StandInServer.holdComments(false);
+        }
+        // Once written, the answer comes in with the polling (CommentRetryManager.submitRetry), untouched.
+        settle(4000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("查看回复 2"));
+    }
+
+    @Test
     public void aBoostBringsMoreAiComments() {
         SignedIn account = SignedIn.onboarded("星光");
         openThread(account);
