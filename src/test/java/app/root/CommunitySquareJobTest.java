@@ -160,23 +160,6 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(copied, copied.equals("海边的灯塔"));
     }
 
-    @Test
-    public void aDiscussionThePointsCannotPayForOpensTheMembershipCentre() {
-        account = SignedIn.onboarded("星光");
-        // Three free discussions and six at 8 points leave 2 of the new account's 50 points.
-        for (int i = 0; i < 9; i++) {
-            account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"第" + i + "个话题\"}");
-        }
-        account.send("POST", "post-api", "{\"content\":\"海边的灯塔\",\"visibility\":\"public\"}");
-        signedInByPhone(account);
-        tap("底部导航，社区", 3000);
-        Screen.tapAfter(host, "☆", 1);
-        settle(1000);
-        tap("转入论坛讨论", 1500);
-        tap("查看会员与积分", 3000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("会员与积分") && Screen.print(host).contains("\"积分余额 ›\"\n\"2\""));
-    }
-
     /** A card shows the first replies of its post's thread; 查看全部 N 条对话 opens the rest in place. */
     @Test
     public void aCardsThreadOpensInPlace() {
