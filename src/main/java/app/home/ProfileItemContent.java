@@ -144,7 +144,9 @@ public final class ProfileItemContent implements G3.f_2 {
                             new ProfilePageAction(2, page.onOpenFavorites, folder, null).b();
                         }
                         composer.t();
-                        new HomeTabContent(folder, page.state.favorites, page.onLikeClick, page.onCollectClick, page.onPinClick,
+                        // A community folder's cards are the square's posts: its ★ is the square's collect.
+                        new HomeTabContent(folder, page.state.favorites, page.onLikeClick,
+                                "community".equals(folder.folderType) ? page.onCommunityActionClick : page.onCollectClick, page.onPinClick,
                                 page.onRepostClick, page.onShareClick, page.onVoteClick, page.onDeleteClick, page.onCommunityLikeClick,
                                 page.onCommunityVoteClick, reload).j(composer, 1);
                     }

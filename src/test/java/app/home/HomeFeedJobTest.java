@@ -105,6 +105,20 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(folder, folder.contains("[tap] \"社区收藏夹\"\n\"这个收藏夹还没有内容\""));
     }
 
+    /** A card of the community folder reacts: its heart likes the post, its ★ takes it out of the folder. */
+    @Test
+    public void aPostInTheCommunityFolderIsLikedAndUncollected() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "forum-api/posts/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        tap("社区收藏夹", 2000);
+        Screen.tapAfter(host, "今天去海边看日落", 1);
+        after(1500);
+        assertTrue(post(), post().contains("\"userLiked\":true"));
+        String uncollected = tap("★", 1500);
+        assertTrue(uncollected, uncollected.contains("这个收藏夹还没有内容") && post().contains("\"isCollected\":false"));
+    }
+
     @Test
     public void thePostIsPinnedAndUnpinned() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
@@ -121,6 +135,30 @@ public class HomeFeedJobTest extends StartedApp {
         String home = tap("是", 2000);
         assertTrue(home, !home.contains("今天去海边看日落") && home.contains("去发布"));
         assertTrue(account.send("GET", "post-api", null).contains("\"total\":0"));
+    }
+
+    /** A delete the server never got (it was away) brings the post back with 删除帖子失败. */
+    @Test
+    public void aDeleteTheServerMissedBringsThePostBack() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("删除", 500);
+        StandInServer.stop();
+        String home;
+        try {
+            home = tap("是", 3000);
+        } finally {
+            StandInServer.start(0);
+        }
+        assertTrue(home, home.contains("删除帖子失败") && home.contains("\"今天去海边看日落\"") && post().contains("今天去海边看日落"));
+    }
+
+    /** Reselecting the Home tab reloads the feed: a post made elsewhere since shows. */
+    @Test
+    public void reselectingHomeReloadsTheFeed() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "post-api", "{\"content\":\"雨后的彩虹\"}");
+        String home = tap("底部导航，首页", 2000);
+        assertTrue(home, home.contains("\"雨后的彩虹\"") && home.contains("\"今天去海边看日落\""));
     }
 
     @Test
@@ -265,6 +303,10 @@ public class HomeFeedJobTest extends StartedApp {
         tap("#", 300);
         tap("添加图片", 300);
         picked();
+        // A second image, taken off again with its 移除 (the first row's).
+        tap("添加图片", 300);
+        picked();
+        assertTrue(tap("移除", 300).contains("图片 1") && !Screen.print(host).contains("图片 2"));
         tap("发起投票", 500);
         type("选项 1", "山");
         type("选项 2", "海");
