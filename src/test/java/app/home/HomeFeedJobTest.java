@@ -105,18 +105,24 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(folder, folder.contains("[tap] \"社区收藏夹\"\n\"这个收藏夹还没有内容\""));
     }
 
-    /** A card of the community folder reacts: its heart likes the post, its ★ takes it out of the folder. */
+    /**
+     * A card of the community folder reacts: its option votes as the square does (kept on the
+     * square: its polls have no server endpoint), its heart likes the post, its ★ takes it out.
+     */
     @Test
-    public void aPostInTheCommunityFolderIsLikedAndUncollected() {
-        homeWithPost("\"content\":\"今天去海边看日落\"");
+    public void aPostInTheCommunityFolderIsVotedLikedAndUncollected() {
+        homeWithPost(POLL);
         account.send("POST", "forum-api/posts/" + postId + "/collect", "{}");
         tap("收藏", 1500);
         tap("社区收藏夹", 2000);
-        Screen.tapAfter(host, "今天去海边看日落", 1);
+        tap("山", 1000);
+        Screen.tapAfter(host, "海", 1);
         after(1500);
         assertTrue(post(), post().contains("\"userLiked\":true"));
         String uncollected = tap("★", 1500);
         assertTrue(uncollected, uncollected.contains("这个收藏夹还没有内容") && post().contains("\"isCollected\":false"));
+        String square = tap("底部导航，社区", 3000);
+        assertTrue(square, square.contains("人参与投票"));
     }
 
     @Test
@@ -237,6 +243,10 @@ public class HomeFeedJobTest extends StartedApp {
         type("输入关键词", "周末");
         String found = Screen.print(host);
         assertTrue(found, found.contains("[tap] \"周末去哪\"") && !found.contains("[tap] \"今天去海边看日落\""));
+        // A result's 点赞 likes that post on the server.
+        String liked = tap("点赞 0", 1500);
+        assertTrue(liked, liked.contains("已点赞") && liked.contains("[tap] \"已赞 1\""));
+        assertTrue(account.send("GET", "post-api", null).contains("\"userLiked\":true"));
         tap("关闭", 500);
         // The filter keeps the posts with a poll.
         tap("筛选", 500);
