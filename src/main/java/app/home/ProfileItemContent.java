@@ -130,8 +130,9 @@ public final class ProfileItemContent implements G3.f_2 {
                         posts = (List) page.state.favorites.communityItems.get(key);
                     }
                     // An opened folder shows its tab (HomeTabContent: the posts as cards with their
-                    // reactions); its reload request raises a flag this host answers by loading it.
-                    if (posts != null) {
+                    // reactions, or its load's error and 重试); its reload request raises a flag this
+                    // host answers by loading it.
+                    if (posts != null || page.state.favorites.itemErrors.containsKey(key)) {
                         composer.X(-1873821579);
                         Object flag = composer.M();
                         if (flag == K.l_2.a) {

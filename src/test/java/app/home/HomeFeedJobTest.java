@@ -125,6 +125,24 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(square, square.contains("人参与投票"));
     }
 
+    /** A folder that could not load (the server was away) shows its error, and 重试 loads it. */
+    @Test
+    public void aFolderThatCouldNotLoadIsRetried() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "post-api/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        StandInServer.stop();
+        String failed;
+        try {
+            failed = tap("帖子收藏夹", 2000);
+        } finally {
+            StandInServer.start(0);
+        }
+        assertTrue(failed, failed.contains("收藏内容暂时没有加载成功") && failed.contains("[tap] \"重试\""));
+        String folder = tap("重试", 2000);
+        assertTrue(folder, folder.contains("\"今天去海边看日落\"") && !folder.contains("[tap] \"重试\""));
+    }
+
     @Test
     public void thePostIsPinnedAndUnpinned() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
