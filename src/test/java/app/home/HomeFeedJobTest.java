@@ -53,6 +53,16 @@ public class HomeFeedJobTest extends StartedApp {
         return after(ms);
     }
 
+    /** A tap while the server is away; the screen once the app has run for ms. */
+    private String tapWhileAway(String text, long ms) throws Exception {
+        StandInServer.stop();
+        try {
+            return tap(text, ms);
+        } finally {
+            StandInServer.start(0);
+        }
+    }
+
     private void type(String field, String text) {
         Screen.type(host, field, text);
         after(300);
@@ -131,13 +141,7 @@ public class HomeFeedJobTest extends StartedApp {
         homeWithPost("\"content\":\"今天去海边看日落\"");
         account.send("POST", "post-api/" + postId + "/collect", "{}");
         tap("收藏", 1500);
-        StandInServer.stop();
-        String failed;
-        try {
-            failed = tap("帖子收藏夹", 2000);
-        } finally {
-            StandInServer.start(0);
-        }
+        String failed = tapWhileAway("帖子收藏夹", 2000);
         assertTrue(failed, failed.contains("收藏内容暂时没有加载成功") && failed.contains("[tap] \"重试\""));
         String folder = tap("重试", 2000);
         assertTrue(folder, folder.contains("\"今天去海边看日落\"") && !folder.contains("[tap] \"重试\""));
@@ -166,13 +170,7 @@ public class HomeFeedJobTest extends StartedApp {
     public void aDeleteTheServerMissedBringsThePostBack() throws Exception {
         homeWithPost("\"content\":\"今天去海边看日落\"");
         tap("删除", 500);
-        StandInServer.stop();
-        String home;
-        try {
-            home = tap("是", 3000);
-        } finally {
-            StandInServer.start(0);
-        }
+        String home = tapWhileAway("是", 3000);
         assertTrue(home, home.contains("删除帖子失败") && home.contains("\"今天去海边看日落\"") && post().contains("今天去海边看日落"));
     }
 
