@@ -130,8 +130,9 @@ public final class ProfileItemContent implements G3.f_2 {
                         posts = (List) page.state.favorites.communityItems.get(key);
                     }
                     // An opened folder shows its tab (HomeTabContent: the posts as cards with their
-                    // reactions); its reload request raises a flag this host answers by loading it.
-                    if (posts != null) {
+                    // reactions, or its load's error and 重试); its reload request raises a flag this
+                    // host answers by loading it.
+                    if (posts != null || page.state.favorites.itemErrors.containsKey(key)) {
                         composer.X(-1873821579);
                         Object flag = composer.M();
                         if (flag == K.l_2.a) {
@@ -144,7 +145,9 @@ public final class ProfileItemContent implements G3.f_2 {
                             new ProfilePageAction(2, page.onOpenFavorites, folder, null).b();
                         }
                         composer.t();
-                        new HomeTabContent(folder, page.state.favorites, page.onLikeClick, page.onCollectClick, page.onPinClick,
+                        // A community folder's cards are the square's posts: its ★ is the square's collect.
+                        new HomeTabContent(folder, page.state.favorites, page.onLikeClick,
+                                "community".equals(folder.folderType) ? page.onCommunityActionClick : page.onCollectClick, page.onPinClick,
                                 page.onRepostClick, page.onShareClick, page.onVoteClick, page.onDeleteClick, page.onCommunityLikeClick,
                                 page.onCommunityVoteClick, reload).j(composer, 1);
                     }

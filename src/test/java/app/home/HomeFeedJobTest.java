@@ -53,6 +53,16 @@ public class HomeFeedJobTest extends StartedApp {
         return after(ms);
     }
 
+    /** A tap while the server is away; the screen once the app has run for ms. */
+    private String tapWhileAway(String text, long ms) throws Exception {
+        StandInServer.stop();
+        try {
+            return tap(text, ms);
+        } finally {
+            StandInServer.start(0);
+        }
+    }
+
     private void type(String field, String text) {
         Screen.type(host, field, text);
         after(300);
@@ -105,6 +115,38 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(folder, folder.contains("[tap] \"社区收藏夹\"\n\"这个收藏夹还没有内容\""));
     }
 
+    /**
+     * A card of the community folder reacts: its option votes as the square does (kept on the
+     * square: its polls have no server endpoint), its heart likes the post, its ★ takes it out.
+     */
+    @Test
+    public void aPostInTheCommunityFolderIsVotedLikedAndUncollected() {
+        homeWithPost(POLL);
+        account.send("POST", "forum-api/posts/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        tap("社区收藏夹", 2000);
+        tap("山", 1000);
+        Screen.tapAfter(host, "海", 1);
+        after(1500);
+        assertTrue(post(), post().contains("\"userLiked\":true"));
+        String uncollected = tap("★", 1500);
+        assertTrue(uncollected, uncollected.contains("这个收藏夹还没有内容") && post().contains("\"isCollected\":false"));
+        String square = tap("底部导航，社区", 3000);
+        assertTrue(square, square.contains("人参与投票"));
+    }
+
+    /** A folder that could not load (the server was away) shows its error, and 重试 loads it. */
+    @Test
+    public void aFolderThatCouldNotLoadIsRetried() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "post-api/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        String failed = tapWhileAway("帖子收藏夹", 2000);
+        assertTrue(failed, failed.contains("收藏内容暂时没有加载成功") && failed.contains("[tap] \"重试\""));
+        String folder = tap("重试", 2000);
+        assertTrue(folder, folder.contains("\"今天去海边看日落\"") && !folder.contains("[tap] \"重试\""));
+    }
+
     @Test
     public void thePostIsPinnedAndUnpinned() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
@@ -121,6 +163,24 @@ public class HomeFeedJobTest extends StartedApp {
         String home = tap("是", 2000);
         assertTrue(home, !home.contains("今天去海边看日落") && home.contains("去发布"));
         assertTrue(account.send("GET", "post-api", null).contains("\"total\":0"));
+    }
+
+    /** A delete the server never got (it was away) brings the post back with 删除帖子失败. */
+    @Test
+    public void aDeleteTheServerMissedBringsThePostBack() throws Exception {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        tap("删除", 500);
+        String home = tapWhileAway("是", 3000);
+        assertTrue(home, home.contains("删除帖子失败") && home.contains("\"今天去海边看日落\"") && post().contains("今天去海边看日落"));
+    }
+
+    /** Reselecting the Home tab reloads the feed: a post made elsewhere since shows. */
+    @Test
+    public void reselectingHomeReloadsTheFeed() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "post-api", "{\"content\":\"雨后的彩虹\"}");
+        String home = tap("底部导航，首页", 2000);
+        assertTrue(home, home.contains("\"雨后的彩虹\"") && home.contains("\"今天去海边看日落\""));
     }
 
     @Test
@@ -199,6 +259,10 @@ public class HomeFeedJobTest extends StartedApp {
         type("输入关键词", "周末");
         String found = Screen.print(host);
         assertTrue(found, found.contains("[tap] \"周末去哪\"") && !found.contains("[tap] \"今天去海边看日落\""));
+        // A result's 点赞 likes that post on the server.
+        String liked = tap("点赞 0", 1500);
+        assertTrue(liked, liked.contains("已点赞") && liked.contains("[tap] \"已赞 1\""));
+        assertTrue(account.send("GET", "post-api", null).contains("\"userLiked\":true"));
         tap("关闭", 500);
         // The filter keeps the posts with a poll.
         tap("筛选", 500);
@@ -265,6 +329,10 @@ public class HomeFeedJobTest extends StartedApp {
         tap("#", 300);
         tap("添加图片", 300);
         picked();
+        // A second image, taken off again with its 移除 (the first row's).
+        tap("添加图片", 300);
+        picked();
+        assertTrue(tap("移除", 300).contains("图片 1") && !Screen.print(host).contains("图片 2"));
         tap("发起投票", 500);
         type("选项 1", "山");
         type("选项 2", "海");
