@@ -125,6 +125,14 @@ public class CommunitySquareJobTest extends StartedApp {
         openCommunity(0, "湖边的晚风");
         openReplies("湖边", "湖边的晚风");
         assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…"));
+        // Another account's reply sent meanwhile shows once the page's 刷新 loads the replies again.
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
+        SignedIn.onboarded("月影").send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"晚风很凉\"}");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("晚风很凉"));
+        tap("刷新", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"晚风很凉\"") && Screen.print(host).contains("re: 晚风很凉"));
         // A reply sent from the page, and a persona's answer to it.
         Screen.type(host, "说点什么…", "风很舒服");
         settle(300);

@@ -50,6 +50,13 @@ public class ForumThreadDetailJobTest extends StartedApp {
         String read = account.send("GET", "forum-thread-api/threads/" + threadId, null);
         assertTrue(read, read.matches("(?s).*\"displayCursor\":[1-9].*"));
 
+        // A floor written elsewhere (here through the server) comes in with 同步进度, with its personas' answers.
+        account.send("POST", "forum-thread-api/threads/" + threadId + "/floors", "{\"content\":\"另一台设备上写的\"}");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("另一台设备上写的"));
+        tap("同步进度", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"另一台设备上写的\"") && Screen.print(host).contains("re: 另一台设备上写的"));
+
         tap("赞 0", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"已赞 1\""));
         String firstPage = account.send("GET", "forum-thread-api/threads/" + threadId + "/floors?page=1&pageSize=30", null);
@@ -92,6 +99,22 @@ public class ForumThreadDetailJobTest extends StartedApp {
         tap("删除", 2500);
         assertTrue(account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null).contains("\"threads\":[]"));
         assertTrue(Screen.print(host), !Screen.print(host).contains("参与讨论…"));
+    }
+
+    /** A thread past its first page of 30 floors shows the rest with 加载更多楼层. */
+    @Test
+    public void aLongThreadLoadsItsLaterFloors() {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        // Its 6 floors and 30 more (10 points).
+        account.send("POST", "forum-thread-api/threads/" + threadId + "/extend", "{\"floor_count\":30}");
+        signedInByPhone(account);
+        openTheNotice();
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"30L\"") && !Screen.print(host).contains("\"31L\""));
+        tap("加载更多楼层", 2500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"36L\"") && !Screen.print(host).contains("加载更多楼层"));
     }
 
     /** A batch the balance can't pay for opens 积分不足, whose action opens the points centre. */
