@@ -12,7 +12,7 @@ import server.StandInServer;
 import standin.compose.Screen;
 
 /**
- * The Community tab's square past its first page, pulled and after a failed load, its search's next
+ * The Community tab's square past its first page, pulled, after a failed load and from its cache, its search's next
  * page, a post's menu and poll, the boost, a card's thread and a post's replies page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class CommunitySquareJobTest extends StartedApp {
     }
 
     @Test
-    public void aSquareThatFailedToLoadLoadsOnRetry() throws Exception {
+    public void aSquareThatFailedToLoadLoadsOnRetryAndIsCachedForTheNextStart() throws Exception {
         account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         account.send("POST", "post-api", "{\"content\":\"湖心的小岛\",\"visibility\":\"public\"}");
@@ -117,6 +117,16 @@ public class CommunitySquareJobTest extends StartedApp {
         }
         assertTrue(Screen.print(host), Screen.print(host).contains("社区广场暂时没有加载成功"));
         tap("重试", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"湖心的小岛\"") && !Screen.print(host).contains("没有加载成功"));
+        // Started again while the server is away, the square shows what it last loaded (its cache).
+        controller.pause().stop().destroy();
+        StandInServer.stop();
+        try {
+            started();
+            tap("底部导航，社区", 3000);
+        } finally {
+            StandInServer.start(0);
+        }
         assertTrue(Screen.print(host), Screen.print(host).contains("\"湖心的小岛\"") && !Screen.print(host).contains("没有加载成功"));
     }
 
