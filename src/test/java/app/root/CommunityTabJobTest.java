@@ -39,6 +39,14 @@ public class CommunityTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("[tap] \"★\"") && Screen.print(host).contains("[tap]\n  \"1\""));
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, posts.contains("\"liked\":true") && posts.contains("\"likeCount\":1") && posts.contains("\"collected\":true"));
+        // Tapped again, the heart and the star take the like and the collect back.
+        Screen.tap(host, "1");
+        settle(1000);
+        Screen.tap(host, "★");
+        settle(1500);
+        String undone = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
+        assertTrue(undone, !undone.contains("\"liked\":true") && !undone.contains("\"collected\":true"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("[tap] \"☆\"") && !Screen.print(host).contains("[tap] \"★\""));
 
         Screen.tap(host, "期待你的评论...");
         settle(500);
