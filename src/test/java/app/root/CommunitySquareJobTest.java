@@ -148,11 +148,14 @@ public class CommunitySquareJobTest extends StartedApp {
         settle(300);
         tap("发送", 4000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"风很舒服\"") && Screen.print(host).contains("re: 风很舒服"));
-        // The page follows its post: 置顶 and 收藏 turn into their undoing.
+        // The page follows its post: 置顶 and 收藏 turn into their undoing, and 取消置顶 unpins it again.
         tap("置顶", 2000);
         assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"isPinned\":true"));
         tap("收藏", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("取消置顶") && Screen.print(host).contains("取消收藏"));
+        tap("取消置顶", 2000);
+        assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).matches("(?s).*\"id\":\"" + id + "\"[^{}]*\"isPinned\":false.*"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("[tap] \"置顶\""));
         // 助推 boosts the community from the page: the square's boost, charged in points.
         tap("助推", 4000);
         assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("广场推流"));
