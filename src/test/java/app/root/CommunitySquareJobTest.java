@@ -12,7 +12,7 @@ import server.StandInServer;
 import standin.compose.Screen;
 
 /**
- * The Community tab's square past its first page, pulled and after a failed load, its search's next
+ * The Community tab's square past its first page, pulled, after a failed load and from its cache, its search's next
  * page, a post's menu and poll, the boost, a card's thread and a post's replies page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class CommunitySquareJobTest extends StartedApp {
     }
 
     @Test
-    public void aSquareThatFailedToLoadLoadsOnRetry() throws Exception {
+    public void aSquareThatFailedToLoadLoadsOnRetryAndIsCachedForTheNextStart() throws Exception {
         account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         account.send("POST", "post-api", "{\"content\":\"湖心的小岛\",\"visibility\":\"public\"}");
@@ -118,6 +118,16 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("社区广场暂时没有加载成功"));
         tap("重试", 3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"湖心的小岛\"") && !Screen.print(host).contains("没有加载成功"));
+        // Started again while the server is away, the square shows what it last loaded (its cache).
+        controller.pause().stop().destroy();
+        StandInServer.stop();
+        try {
+            started();
+            tap("底部导航，社区", 3000);
+        } finally {
+            StandInServer.start(0);
+        }
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"湖心的小岛\"") && !Screen.print(host).contains("没有加载成功"));
     }
 
     @Test
@@ -125,16 +135,27 @@ public class CommunitySquareJobTest extends StartedApp {
         openCommunity(0, "湖边的晚风");
         openReplies("湖边", "湖边的晚风");
         assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…"));
+        // Another account's reply sent meanwhile shows once the page's 刷新 loads the replies again.
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
+        SignedIn.onboarded("月影").send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"晚风很凉\"}");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("晚风很凉"));
+        tap("刷新", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"晚风很凉\"") && Screen.print(host).contains("re: 晚风很凉"));
         // A reply sent from the page, and a persona's answer to it.
         Screen.type(host, "说点什么…", "风很舒服");
         settle(300);
         tap("发送", 4000);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"风很舒服\"") && Screen.print(host).contains("re: 风很舒服"));
-        // The page follows its post: 置顶 and 收藏 turn into their undoing.
+        // The page follows its post: 置顶 and 收藏 turn into their undoing, and 取消置顶 unpins it again.
         tap("置顶", 2000);
         assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"isPinned\":true"));
         tap("收藏", 2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("取消置顶") && Screen.print(host).contains("取消收藏"));
+        tap("取消置顶", 2000);
+        assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).matches("(?s).*\"id\":\"" + id + "\"[^{}]*\"isPinned\":false.*"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("[tap] \"置顶\""));
         // 助推 boosts the community from the page: the square's boost, charged in points.
         tap("助推", 4000);
         assertTrue(account.send("GET", "payment-api/points-ledger", null).contains("广场推流"));
