@@ -151,6 +151,27 @@ public class AnalyticsJobTest extends StartedApp {
         assertEquals(3, received("mainroom_h5_send_trace", "entry", "h5_bridge"));
     }
 
+    /**
+     * The main room's own telemetry: its page finished (mainroom_h5_session_ready, once) and a
+     * bridge call it could not serve (image.upload of an asset never picked: mainroom_h5_bridge_failure).
+     */
+    @Test
+    public void theMainRoomsSessionReadyAndBridgeFailureGoUp() throws Exception {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "底部导航，聊天");
+        settle(3000);
+        android.webkit.WebView page = app.root.OtherTabsJobTest.find(host);
+        org.robolectric.shadows.ShadowWebView shadow = org.robolectric.Shadows.shadowOf(page);
+        shadow.getWebViewClient().onPageFinished(page, page.getUrl());
+        shadow.getWebViewClient().onPageFinished(page, page.getUrl());
+        ((app.chat.BridgeHandler) shadow.getJavascriptInterface("ZenvafenNativeMainroom")).postMessage(
+                "{\"kind\":\"invoke\",\"id\":\"up1\",\"api\":\"image.upload\",\"params\":{\"assetId\":\"never-picked\"}}");
+        settle(1000);
+        backgrounded();
+        waitUntil(() -> received("mainroom_h5_bridge_failure", "error_code", "NOT_FOUND") == 1, 5000);
+        assertEquals(1, received("mainroom_h5_session_ready", "ready_stage", "page_finished"));
+    }
+
     @Test
     public void aCallThatFailsIsTrackedWithItsStage() throws Exception {
         signedInByPhone(SignedIn.onboarded("星光"));
