@@ -157,6 +157,23 @@ public final class StandInServer {
         }
     }
 
+    /** Gives the account's active profile count revealed badges of earlier weeks (往周#1枚 the oldest), as past ceremonies would have. */
+    public static void awardEarlierBadges(String accessToken, int count) {
+        synchronized (Store.LOCK) {
+            Store.Account a = Store.accounts.get(Store.sessions.get(accessToken).accountId);
+            for (int i = 1; i <= count; i++) {
+                Store.Badge b = new Store.Badge();
+                b.id = Store.newId("badge");
+                b.profileId = a.activeProfileId;
+                b.weekKey = CommunityRoutes.weekKey(Store.today().minusWeeks(count + 1 - i));
+                b.name = "[stand-in badge] 往周#" + i + "枚";
+                b.revealed = true;
+                b.createdAt = Store.nowMs();
+                Store.badges.put(b.id, b);
+            }
+        }
+    }
+
     /** Forgets all state (accounts, posts, everything) and starts from the seeded personas again. */
     public static void reset() {
         synchronized (Store.LOCK) {

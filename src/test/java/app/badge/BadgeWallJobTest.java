@@ -66,4 +66,17 @@ public class BadgeWallJobTest extends StartedApp {
         String loaded = tapAndPrint("重试", 3000);
         assertTrue(loaded, !loaded.contains("徽章墙暂时没有加载成功") && loaded.contains("还没有成就徽章"));
     }
+
+    /**
+     * Of 21 badges the server pages 20 at a time: the wall's footer, once shown (BadgeRevealEffect; the
+     * stand-in shows the whole grid), loads the next page with the oldest (往周#1枚) and then no footer.
+     */
+    @Test
+    public void theWallLoadsItsNextPage() {
+        SignedIn account = SignedIn.onboarded("星光");
+        server.StandInServer.awardEarlierBadges(account.getAccessToken(), 21);
+        signedInByPhone(account);
+        String wall = tapAndPrint("查看全部", 4000);
+        assertTrue(wall, wall.contains("往周#21枚") && wall.contains("往周#1枚") && !wall.contains("加载更多徽章"));
+    }
 }
