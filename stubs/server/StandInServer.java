@@ -174,6 +174,13 @@ public final class StandInServer {
         }
     }
 
+    /** When the account's active profile last marked its sparkle archive seen (sparkle-api/archive-seen), 0 if never. */
+    public static long sparkleArchiveSeenAt(String accessToken) {
+        synchronized (Store.LOCK) {
+            return Store.profiles.get(Store.accounts.get(Store.sessions.get(accessToken).accountId).activeProfileId).sparkleArchiveSeenAt;
+        }
+    }
+
     /** Forgets all state (accounts, posts, everything) and starts from the seeded personas again. */
     public static void reset() {
         synchronized (Store.LOCK) {

@@ -62,6 +62,14 @@ public class MemoryPageJobTest extends StartedApp {
         assertTrue(aboutYou, aboutYou.contains("喜欢在海边看日落"));
     }
 
+    /** Opening the page marks the sparkle archive seen on the server (MemoryLoadStep4, sparkle-api/archive-seen). */
+    @Test
+    public void openingThePageMarksTheSparklesSeen() {
+        long before = System.currentTimeMillis();
+        openMemoryPage();
+        assertTrue(server.StandInServer.sparkleArchiveSeenAt(account.getAccessToken()) >= before);
+    }
+
     /** 关于你's editor saves a new text to the server, and 删除档案 deletes it after 确认删除. */
     @Test
     public void aboutYouIsSavedAndDeletedThroughItsEditor() {
