@@ -163,6 +163,35 @@ public class MemoryPageJobTest extends StartedApp {
         assertTrue(left, left.contains("成就展柜") && !left.contains("有记录时显示情绪圆"));
     }
 
+    /** The emotion calendar's 🎨 (ThemeSwitchButton) recolours it with the next of its three themes; the third tap is back at the first. */
+    @Test
+    public void theEmotionCalendarSwitchesItsTheme() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        tapAndPrint("情绪日历", 2000);
+        String first = backgrounds(host);
+        tapAndPrint("🎨", 500);
+        String second = backgrounds(host);
+        tapAndPrint("🎨", 500);
+        tapAndPrint("🎨", 500);
+        assertTrue(second, !second.equals(first) && backgrounds(host).equals(first));
+    }
+
+    /** The colours and brushes of the screen's backgrounds, in screen order. */
+    private static String backgrounds(Object at) {
+        StringBuilder out = new StringBuilder();
+        if (at instanceof host.RemoteHost) {
+            out.append(backgrounds(((host.RemoteHost) at).composition().root()));
+        } else if (at instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) at).getChildCount(); i++) {
+                out.append(backgrounds(((android.view.ViewGroup) at).getChildAt(i)));
+            }
+        } else if (at instanceof standin.compose.Node) {
+            out.append(((standin.compose.Node) at).elements("background"));
+            ((standin.compose.Node) at).childNodes().forEach(child -> out.append(backgrounds(child)));
+        }
+        return out.toString();
+    }
+
     /** Of 21 sparkles the page lists 20; 加载更多 under them loads the 21st (the oldest post's). */
     @Test
     public void loadMoreBringsTheNextSparkles() {
