@@ -70,6 +70,15 @@ public class MemoryPageJobTest extends StartedApp {
         assertTrue(server.StandInServer.sparkleArchiveSeenAt(account.getAccessToken()) >= before);
     }
 
+    /** Tapping 关于你's text opens the memory subscription: the commercial centre (会员与积分). */
+    @Test
+    public void aboutYouOpensTheMemorySubscription() {
+        openMemoryPage();
+        tapAndPrint("关于你", 3000);
+        String centre = tapAndPrint("喜欢在海边看日落", 2000);
+        assertTrue(centre, centre.contains("\"会员与积分\""));
+    }
+
     /** 关于你's editor saves a new text to the server, and 删除档案 deletes it after 确认删除. */
     @Test
     public void aboutYouIsSavedAndDeletedThroughItsEditor() {
