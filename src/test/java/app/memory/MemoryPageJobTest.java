@@ -48,7 +48,10 @@ public class MemoryPageJobTest extends StartedApp {
 
     @Test
     public void theMemoryPageListsTheSparklesDeletesOneAndShowsAboutYou() {
+        long before = System.currentTimeMillis();
         String page = openMemoryPage();
+        // Opening the page marks the sparkle archive seen on the server (MemoryLoadStep4).
+        assertTrue(server.StandInServer.sparkleArchiveSeenAt(account.getAccessToken()) >= before);
         assertTrue(page, page.contains("爱意#001") && page.contains("今天去海边看了日落"));
         // The love level card counts the sparkles kept.
         assertTrue(page, page.contains("爱意等级：Lv1") && page.contains("距离下一等级还有"));
@@ -60,21 +63,7 @@ public class MemoryPageJobTest extends StartedApp {
         // 关于你 shows the profile text the server keeps.
         String aboutYou = tapAndPrint("关于你", 3000);
         assertTrue(aboutYou, aboutYou.contains("喜欢在海边看日落"));
-    }
-
-    /** Opening the page marks the sparkle archive seen on the server (MemoryLoadStep4, sparkle-api/archive-seen). */
-    @Test
-    public void openingThePageMarksTheSparklesSeen() {
-        long before = System.currentTimeMillis();
-        openMemoryPage();
-        assertTrue(server.StandInServer.sparkleArchiveSeenAt(account.getAccessToken()) >= before);
-    }
-
-    /** Tapping 关于你's text opens the memory subscription: the commercial centre (会员与积分). */
-    @Test
-    public void aboutYouOpensTheMemorySubscription() {
-        openMemoryPage();
-        tapAndPrint("关于你", 3000);
+        // Its text opens the memory subscription: the commercial centre.
         String centre = tapAndPrint("喜欢在海边看日落", 2000);
         assertTrue(centre, centre.contains("\"会员与积分\""));
     }
