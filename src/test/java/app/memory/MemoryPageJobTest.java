@@ -48,7 +48,10 @@ public class MemoryPageJobTest extends StartedApp {
 
     @Test
     public void theMemoryPageListsTheSparklesDeletesOneAndShowsAboutYou() {
+        long before = System.currentTimeMillis();
         String page = openMemoryPage();
+        // Opening the page marks the sparkle archive seen on the server (MemoryLoadStep4).
+        assertTrue(server.StandInServer.sparkleArchiveSeenAt(account.getAccessToken()) >= before);
         assertTrue(page, page.contains("爱意#001") && page.contains("今天去海边看了日落"));
         // The love level card counts the sparkles kept.
         assertTrue(page, page.contains("爱意等级：Lv1") && page.contains("距离下一等级还有"));
@@ -60,6 +63,9 @@ public class MemoryPageJobTest extends StartedApp {
         // 关于你 shows the profile text the server keeps.
         String aboutYou = tapAndPrint("关于你", 3000);
         assertTrue(aboutYou, aboutYou.contains("喜欢在海边看日落"));
+        // Its text opens the memory subscription: the commercial centre.
+        String centre = tapAndPrint("喜欢在海边看日落", 2000);
+        assertTrue(centre, centre.contains("\"会员与积分\""));
     }
 
     /** 关于你's editor saves a new text to the server, and 删除档案 deletes it after 确认删除. */
@@ -153,6 +159,35 @@ public class MemoryPageJobTest extends StartedApp {
         assertTrue(turned, turned.contains(last.getYear() + "年" + last.getMonthValue() + "月"));
         String left = tapAndPrint("返回", 1000);
         assertTrue(left, left.contains("成就展柜") && !left.contains("有记录时显示情绪圆"));
+    }
+
+    /** The emotion calendar's 🎨 (ThemeSwitchButton) recolours it with the next of its three themes; the third tap is back at the first. */
+    @Test
+    public void theEmotionCalendarSwitchesItsTheme() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        tapAndPrint("情绪日历", 2000);
+        String first = backgrounds(host);
+        tapAndPrint("🎨", 500);
+        String second = backgrounds(host);
+        tapAndPrint("🎨", 500);
+        tapAndPrint("🎨", 500);
+        assertTrue(second, !second.equals(first) && backgrounds(host).equals(first));
+    }
+
+    /** The colours and brushes of the screen's backgrounds, in screen order. */
+    private static String backgrounds(Object at) {
+        StringBuilder out = new StringBuilder();
+        if (at instanceof host.RemoteHost) {
+            out.append(backgrounds(((host.RemoteHost) at).composition().root()));
+        } else if (at instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) at).getChildCount(); i++) {
+                out.append(backgrounds(((android.view.ViewGroup) at).getChildAt(i)));
+            }
+        } else if (at instanceof standin.compose.Node) {
+            out.append(((standin.compose.Node) at).elements("background"));
+            ((standin.compose.Node) at).childNodes().forEach(child -> out.append(backgrounds(child)));
+        }
+        return out.toString();
     }
 
     /** Of 21 sparkles the page lists 20; 加载更多 under them loads the 21st (the oldest post's). */
