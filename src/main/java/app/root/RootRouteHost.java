@@ -200,8 +200,8 @@ public final class RootRouteHost {
                 // the divination's interpretation request, then trending
                 new RootFunctionAdapter(community), new ActionReference2(15, community),
                 new CommunityTabContent.Handler(19, routeStore, null, null),
-                // me pages (the memory page's subscription the commercial centre, as ActionReference 20, left out, would open it), invite, report
-                none, new CommunityTabContent.Handler(19, routeStore, null, null), h.navigateMeUtility, none, none,
+                // me pages (the identity page's 会员方案 and the memory page's subscription the commercial centre, as ActionReference 19 / 20, left out, would open it), invite, report
+                new CommunityTabContent.Handler(19, routeStore, null, null), new CommunityTabContent.Handler(19, routeStore, null, null), h.navigateMeUtility, none, none,
                 // the home comment thread
                 h.retryComments, h.boostComments, h.stopBoostComments, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
                 h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, h.sendCommentReply,

@@ -155,6 +155,9 @@ public class MeTabJobTest extends StartedApp {
         String page = Screen.print(host);
         // The new identity is listed as the current one.
         assertTrue(page, page.contains("\"月光\"\n\"当前\"") && account.send("GET", "user-api/account-profiles", null).contains("月光"));
+        // 会员方案 opens the membership centre.
+        tap("会员方案", 2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"会员与积分\""));
     }
 
     /** The identity page of an account with a second identity, 月光 (a slot bought for it). */
