@@ -304,6 +304,12 @@ final class ForumThreadRoutes {
             who.addAll(participants(t));
         }
         List<Map<String, Object>> added = personaFloors(t, Math.max(1, Math.min(who.size(), 2)), content, who);
+        if (!added.isEmpty()) {
+            // The personas' answer notifies the account with its floor, where the notice opens the thread.
+            Store.Notice n = Store.notify(me.id, "forum_thread_summon_reply", "论坛楼层有新回复", t.title);
+            n.threadId = t.id;
+            n.floorNumber = (Integer) added.get(0).get("floorNumber");
+        }
         List<Map<String, Object>> newFloors = new ArrayList<>();
         newFloors.add(mine);
         newFloors.addAll(added);

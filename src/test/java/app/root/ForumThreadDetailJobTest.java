@@ -105,16 +105,33 @@ public class ForumThreadDetailJobTest extends StartedApp {
     @Test
     public void aLongThreadLoadsItsLaterFloors() {
         SignedIn account = SignedIn.onboarded("星光");
-        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
-        String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
-                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
-        // Its 6 floors and 30 more (10 points).
-        account.send("POST", "forum-thread-api/threads/" + threadId + "/extend", "{\"floor_count\":30}");
+        longThread(account);
         signedInByPhone(account);
         openTheNotice();
         assertTrue(Screen.print(host), Screen.print(host).contains("\"30L\"") && !Screen.print(host).contains("\"31L\""));
         tap("加载更多楼层", 2500);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"36L\"") && !Screen.print(host).contains("加载更多楼层"));
+    }
+
+    /** The account's thread of 36 floors (its 6 and 30 more, 10 points); gives its id. */
+    private static String longThread(SignedIn account) {
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
+        String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        account.send("POST", "forum-thread-api/threads/" + threadId + "/extend", "{\"floor_count\":30}");
+        return threadId;
+    }
+
+    /** A persona's answer on floor 38 notifies its floor; the notice opens the thread there, past the first page of 30, without 加载更多楼层. */
+    @Test
+    public void aFloorsNoticeOpensTheThreadAtThatFloor() {
+        SignedIn account = SignedIn.onboarded("星光");
+        account.send("POST", "forum-thread-api/threads/" + longThread(account) + "/floors", "{\"content\":\"还有人在吗\"}");
+        signedInByPhone(account);
+        tap("底部导航，社区", 2500);
+        tap("通知", 2000);
+        tap("论坛楼层有新回复", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"38L\"") && Screen.print(host).contains("\"还有人在吗\""));
     }
 
     /** A batch the balance can't pay for opens 积分不足, whose action opens the points centre. */
