@@ -2066,18 +2066,8 @@ public abstract class PersonaScreensKt {
                     this.tagInputState.setValue(value);
                     return t3.z_2.a;
                 };
-                G3.a addTag = () -> {
-                    PersonaEditorDraft current = draft();
-                    String tag = P3.n_2.t1((String) this.tagInputState.getValue()).toString();
-                    if (!P3.n_2.W0(tag) && current.tags.size() < 5 && !current.tags.contains(tag)) {
-                        ArrayList tags = new ArrayList(current.tags);
-                        tags.add(tag);
-                        this.draftState.setValue(PersonaEditorDraft.copy$default(current, null, null, null, null, null, tags,
-                                null, false, false, 511 & ~32));
-                        this.tagInputState.setValue("");
-                    }
-                    return t3.z_2.a;
-                };
+                // The first commit's tag rules (at most 10 characters, no repeat, 5 tags), their message in the error line.
+                G3.a addTag = new app.forum.TagInputAction(this.tagInputState, this.draftState, this.errorState, 3);
                 G3.c_2 removeTag = tag -> {
                     PersonaEditorDraft current = draft();
                     ArrayList tags = new ArrayList(current.tags);

@@ -114,6 +114,21 @@ public class PersonaEditorJobTest extends StartedApp {
         return id;
     }
 
+    /** The editor's tag over 10 characters is refused with 单个标签最多 10 字 (TagInputAction); a short one is added. */
+    @Test
+    public void aTagOverTenCharactersIsRefused() {
+        newPersonaNamed("夜航灯塔");
+        Screen.type(host, "添加标签", "一二三四五六七八九十一");
+        settle(300);
+        tap("添加", 500);
+        String refused = Screen.print(host);
+        assertTrue(refused, refused.contains("单个标签最多 10 字") && refused.contains("\"0/5\""));
+        Screen.type(host, "一二三四五六七八九十一", "守夜人");
+        settle(300);
+        tap("添加", 500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"1/5\""));
+    }
+
     /** Signs a new account in and opens 我创建的's 创建 editor with the name typed. Gives the account. */
     private SignedIn newPersonaNamed(String name) {
         SignedIn account = SignedIn.onboarded("星光");
