@@ -118,15 +118,18 @@ public class PersonaEditorJobTest extends StartedApp {
     @Test
     public void aTagOverTenCharactersIsRefused() {
         newPersonaNamed("夜航灯塔");
-        Screen.type(host, "添加标签", "一二三四五六七八九十一");
-        settle(300);
-        tap("添加", 500);
-        String refused = Screen.print(host);
+        String refused = addTag("添加标签", "一二三四五六七八九十一");
         assertTrue(refused, refused.contains("单个标签最多 10 字") && refused.contains("\"0/5\""));
-        Screen.type(host, "一二三四五六七八九十一", "守夜人");
+        String added = addTag("一二三四五六七八九十一", "守夜人");
+        assertTrue(added, added.contains("\"1/5\""));
+    }
+
+    /** Types tag into the tag field (found by its hint or the text it holds), taps 添加 and gives the screen. */
+    private String addTag(String field, String tag) {
+        Screen.type(host, field, tag);
         settle(300);
         tap("添加", 500);
-        assertTrue(Screen.print(host), Screen.print(host).contains("\"1/5\""));
+        return Screen.print(host);
     }
 
     /** Signs a new account in and opens 我创建的's 创建 editor with the name typed. Gives the account. */
