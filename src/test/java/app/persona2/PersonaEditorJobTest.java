@@ -114,6 +114,24 @@ public class PersonaEditorJobTest extends StartedApp {
         return id;
     }
 
+    /** The editor's tag over 10 characters is refused with 单个标签最多 10 字 (TagInputAction); a short one is added. */
+    @Test
+    public void aTagOverTenCharactersIsRefused() {
+        newPersonaNamed("夜航灯塔");
+        String refused = addTag("添加标签", "一二三四五六七八九十一");
+        assertTrue(refused, refused.contains("单个标签最多 10 字") && refused.contains("\"0/5\""));
+        String added = addTag("一二三四五六七八九十一", "守夜人");
+        assertTrue(added, added.contains("\"1/5\""));
+    }
+
+    /** Types tag into the tag field (found by its hint or the text it holds), taps 添加 and gives the screen. */
+    private String addTag(String field, String tag) {
+        Screen.type(host, field, tag);
+        settle(300);
+        tap("添加", 500);
+        return Screen.print(host);
+    }
+
     /** Signs a new account in and opens 我创建的's 创建 editor with the name typed. Gives the account. */
     private SignedIn newPersonaNamed(String name) {
         SignedIn account = SignedIn.onboarded("星光");
