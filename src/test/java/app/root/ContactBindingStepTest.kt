@@ -3,6 +3,7 @@ package app.root
 import app.community5.AuthProvidersSnapshot
 import app.testing.StartedApp
 import app.testing.signUpByPhone
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,13 +45,7 @@ class ContactBindingStepTest : StartedApp() {
      */
     @Test
     fun anAccountWithoutAContactBindsAnEmailBeforeTheTabs() {
-        val id = StandInServer.addAccount(null, null)
-        val token = StandInServer.signIn(id)
-        OkHttpClient().newCall(Request.Builder().url(StandInServer.baseUrl() + "user-api/profile").header("Authorization", "Bearer $token")
-            .put("""{"nickname":"微光","isNewUser":false}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
-        AppContainer.preferenceStore.saveSession(UserSession(token, null, id, null, false, false))
-        started()
-        assertTrue(Screen.print(host), Screen.print(host).contains("绑定联系方式"))
+        startedWithoutAContact()
         val email = "glow" + System.nanoTime() + "@example.cn"
         Screen.tap(host, "邮箱")
         Screen.type(host, "邮箱", email)
@@ -63,6 +58,33 @@ class ContactBindingStepTest : StartedApp() {
         settle(4000)
         val screen = Screen.print(host)
         assertTrue(screen, screen.contains("底部导航，首页") && screen.contains("微光") && !screen.contains("绑定联系方式"))
+    }
+
+    /** The app started over an onboarded account (微光) with neither a phone number nor an e-mail address: the binding form. */
+    private fun startedWithoutAContact() {
+        val id = StandInServer.addAccount(null, null)
+        val token = StandInServer.signIn(id)
+        OkHttpClient().newCall(Request.Builder().url(StandInServer.baseUrl() + "user-api/profile").header("Authorization", "Bearer $token")
+            .put("""{"nickname":"微光","isNewUser":false}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        AppContainer.preferenceStore.saveSession(UserSession(token, null, id, null, false, false))
+        started()
+        assertTrue(Screen.print(host), Screen.print(host).contains("绑定联系方式"))
+    }
+
+    /** An e-mail bound meanwhile outside the form (as from another device): 已绑定？重新检查 reads the methods again and the tabs open. */
+    @Test
+    fun aContactBoundElsewhereIsFoundByTheRecheck() {
+        startedWithoutAContact()
+        val email = "glow" + System.nanoTime() + "@example.cn"
+        runBlocking {
+            AppContainer.loadEventSummaryUseCase.sendEmailCode(email, "bind_email").getOrThrow()
+            AppContainer.loadEventSummaryUseCase.bindEmail(email, StandInServer.lastCodeFor(email)).getOrThrow()
+        }
+        settle(1000)
+        assertTrue(Screen.print(host), Screen.print(host).contains("绑定联系方式"))
+        Screen.tap(host, "已绑定？重新检查")
+        settle(3000)
+        assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，首页") && !Screen.print(host).contains("绑定联系方式"))
     }
 
     @Test

@@ -53,4 +53,17 @@ public class StartupRecoveryJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录 / 注册"));
         assertTrue(AppContainer.preferenceStore.getSession() == null);
     }
+
+    /** A start over a session the server no longer takes (its refresh token signed out elsewhere): the login, no session kept. */
+    @Test
+    public void aStartWhoseIdentityIsRejectedShowsTheLogin() throws Exception {
+        SignedIn account = SignedIn.onboarded("星光");
+        signedInByPhone(account);
+        controller.pause().stop().destroy();
+        account.send("POST", "auth-api/logout", "{\"refresh_token\":\"" + AppContainer.preferenceStore.getSession().refreshToken + "\"}");
+        started();
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录 / 注册") && !Screen.print(host).contains("身份恢复失败"));
+        assertTrue(AppContainer.preferenceStore.getSession() == null);
+    }
 }
