@@ -23,7 +23,7 @@ import standin.compose.Screen;
 
 /**
  * The start as Android runs it: a fresh install shows the sign-in choices; a phone sign-up against
- * the server stand-in leaves the login route for the onboarding, its funnel steps tracked; the policy links open their pages.
+ * the server stand-in leaves the login route for the onboarding, its funnel steps (launch, sign-up, onboarding start) tracked; the policy links open their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest extends StartedApp {
@@ -31,6 +31,8 @@ public class StartJobTest extends StartedApp {
     public void freshInstallShowsLoginAndPhoneSignUpReachesOnboarding() {
         int codesSent = count("feature_complete", "target_type", "phone_register");
         int registered = count("auth_step", "feature", "register");
+        int launches = count("app_session_start", "launch_type", "cold_start");
+        int onboardings = count("onboarding_start", "phase", "redcarpet");
         started();
         assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录 / 注册"));
 
@@ -72,6 +74,7 @@ public class StartJobTest extends StartedApp {
         }
         assertTrue(count("feature_complete", "target_type", "phone_register") > codesSent);
         assertTrue(count("auth_step", "feature", "register") > registered);
+        assertTrue(count("app_session_start", "launch_type", "cold_start") > launches && count("onboarding_start", "phase", "redcarpet") > onboardings);
         controller.destroy();
         controller = null;
     }
