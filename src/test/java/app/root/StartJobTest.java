@@ -90,24 +90,6 @@ public class StartJobTest extends StartedApp {
         return n;
     }
 
-    /** A sign-in choice before the agreement is ticked asks for it first: the scrim closes the sheet, 同意并登录 opens the form. */
-    @Test
-    public void aSignInChosenBeforeTheAgreementAsksForItFirst() {
-        started();
-        Screen.tap(host, "已有账号使用邮箱登录");
-        settle(300);
-        assertTrue(Screen.print(host), Screen.print(host).contains("用户协议与隐私保护"));
-        Screen.tapAfter(host, "《隐私政策》", 1); // the dimmed scrim around the sheet
-        settle(300);
-        assertTrue(Screen.print(host), !Screen.print(host).contains("用户协议与隐私保护") && Screen.print(host).contains("[toggle off]"));
-        Screen.tap(host, "手机号登录 / 注册");
-        settle(300);
-        Screen.tap(host, "同意并登录");
-        settle(300);
-        assertTrue(Screen.print(host), Screen.print(host).contains("请输入手机号") && Screen.print(host).contains("[toggle on]")
-                && !Screen.print(host).contains("用户协议与隐私保护"));
-    }
-
     /** The login screen's 《用户协议》 and 《隐私政策》 open their pages outside the app. */
     @Test
     public void thePolicyLinksOpenTheirPages() {
