@@ -23,8 +23,8 @@ import standin.compose.Screen;
 
 /**
  * The onboarding after a phone sign-up: tap through the first scenes, enter the name, run the newsroom
- * beats, fill the bio and the profile form (gender, an avatar uploaded), set the fan preferences, publish
- * the first post, browse the feature tour (the first badge revealed) and finish: the tab shell shows the new account.
+ * beats, fill the bio and the profile form (gender, an avatar uploaded), set the fan preferences (a toast goes
+ * by itself), publish the first post, browse the feature tour (the first badge revealed) and finish: the tab shell shows the new account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest extends StartedApp {
@@ -96,6 +96,8 @@ public class OnboardingJobTest extends StartedApp {
         settle(500);
         // The dialog's confirm steps on only with both names; the nickname is still missing.
         assertTrue(Screen.print(host), Screen.print(host).contains("请补全粉丝团名称和粉丝称呼"));
+        settle(2000); // the toast goes by itself (StateReset, after 1.8 s)
+        assertTrue(Screen.print(host), !Screen.print(host).contains("请补全粉丝团名称和粉丝称呼"));
         Screen.tap(host, "给粉丝起个称呼");
         settle(300);
         Screen.tap(host, "小宝");
