@@ -2,6 +2,7 @@ package app.root
 
 import app.community5.AuthProvidersSnapshot
 import app.testing.StartedApp
+import app.testing.newPhone
 import app.testing.signUpByPhone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,18 +42,19 @@ class ContactBindingStepTest : StartedApp() {
     /**
      * From the start: an onboarded account with neither a phone number nor an e-mail address (signed
      * in outside the stand-in's sign-ins, as a WeChat sign-in would be) is held on the binding form;
-     * an e-mail bound there with the code sent to it opens the tab shell.
+     * a phone number bound there with the code sent to it opens the tab shell (e-mail: the view-model test below).
      */
     @Test
-    fun anAccountWithoutAContactBindsAnEmailBeforeTheTabs() {
+    fun anAccountWithoutAContactBindsAPhoneBeforeTheTabs() {
         startedWithoutAContact()
-        val email = "glow" + System.nanoTime() + "@example.cn"
-        Screen.tap(host, "邮箱")
-        Screen.type(host, "邮箱", email)
+        val phone = newPhone("135")
+        Screen.tap(host, "手机号")
+        settle(300)
+        Screen.type(host, "手机号", phone)
         settle(300)
         Screen.tap(host, "发送验证码")
         settle(1000)
-        Screen.type(host, "验证码", StandInServer.lastCodeFor(email))
+        Screen.type(host, "验证码", StandInServer.lastCodeFor(phone))
         settle(300)
         Screen.tap(host, "完成绑定")
         settle(4000)
