@@ -2,7 +2,9 @@ package app.root
 
 import app.community5.AuthProvidersSnapshot
 import app.testing.StartedApp
+import app.testing.newPhone
 import app.testing.signUpByPhone
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,10 +42,28 @@ class ContactBindingStepTest : StartedApp() {
     /**
      * From the start: an onboarded account with neither a phone number nor an e-mail address (signed
      * in outside the stand-in's sign-ins, as a WeChat sign-in would be) is held on the binding form;
-     * an e-mail bound there with the code sent to it opens the tab shell.
+     * a phone number bound there with the code sent to it opens the tab shell (e-mail: the view-model test below).
      */
     @Test
-    fun anAccountWithoutAContactBindsAnEmailBeforeTheTabs() {
+    fun anAccountWithoutAContactBindsAPhoneBeforeTheTabs() {
+        startedWithoutAContact()
+        val phone = newPhone("135")
+        Screen.tap(host, "手机号")
+        settle(300)
+        Screen.type(host, "手机号", phone)
+        settle(300)
+        Screen.tap(host, "发送验证码")
+        settle(1000)
+        Screen.type(host, "验证码", StandInServer.lastCodeFor(phone))
+        settle(300)
+        Screen.tap(host, "完成绑定")
+        settle(4000)
+        val screen = Screen.print(host)
+        assertTrue(screen, screen.contains("底部导航，首页") && screen.contains("微光") && !screen.contains("绑定联系方式"))
+    }
+
+    /** The app started over an onboarded account (微光) with neither a phone number nor an e-mail address: the binding form. */
+    private fun startedWithoutAContact() {
         val id = StandInServer.addAccount(null, null)
         val token = StandInServer.signIn(id)
         OkHttpClient().newCall(Request.Builder().url(StandInServer.baseUrl() + "user-api/profile").header("Authorization", "Bearer $token")
@@ -51,18 +71,22 @@ class ContactBindingStepTest : StartedApp() {
         AppContainer.preferenceStore.saveSession(UserSession(token, null, id, null, false, false))
         started()
         assertTrue(Screen.print(host), Screen.print(host).contains("绑定联系方式"))
+    }
+
+    /** An e-mail bound meanwhile outside the form (as from another device): 已绑定？重新检查 reads the methods again and the tabs open. */
+    @Test
+    fun aContactBoundElsewhereIsFoundByTheRecheck() {
+        startedWithoutAContact()
         val email = "glow" + System.nanoTime() + "@example.cn"
-        Screen.tap(host, "邮箱")
-        Screen.type(host, "邮箱", email)
-        settle(300)
-        Screen.tap(host, "发送验证码")
+        runBlocking {
+            AppContainer.loadEventSummaryUseCase.sendEmailCode(email, "bind_email").getOrThrow()
+            AppContainer.loadEventSummaryUseCase.bindEmail(email, StandInServer.lastCodeFor(email)).getOrThrow()
+        }
         settle(1000)
-        Screen.type(host, "验证码", StandInServer.lastCodeFor(email))
-        settle(300)
-        Screen.tap(host, "完成绑定")
-        settle(4000)
-        val screen = Screen.print(host)
-        assertTrue(screen, screen.contains("底部导航，首页") && screen.contains("微光") && !screen.contains("绑定联系方式"))
+        assertTrue(Screen.print(host), Screen.print(host).contains("绑定联系方式"))
+        Screen.tap(host, "已绑定？重新检查")
+        settle(3000)
+        assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，首页") && !Screen.print(host).contains("绑定联系方式"))
     }
 
     @Test
