@@ -58,6 +58,8 @@ final class CommentRoutes {
     /** Posts whose comments wait (while held, StandInServer.holdComments), with how many each is owed. */
     private static final Map<String, Integer> held = new LinkedHashMap<>();
     private static boolean holding;
+    /** While set (StandInServer.failReplies), held reply answers show as failed rather than generating. */
+    static boolean failing;
     /** Comments whose reply threads owe AI answers (while held), with the answers. */
     private static final Map<String, List<Map<String, Object>>> heldAnswers = new LinkedHashMap<>();
 
@@ -200,7 +202,7 @@ final class CommentRoutes {
         int users = count(cm, "user");
         return obj("id", "thread_" + cm.id, "threadId", "thread_" + cm.id, "commentId", cm.id, "messages", messages,
                 "userMsgCount", users, "aiMsgCount", count(cm, "assistant"), "isLocked", users >= THREAD_USER_MESSAGE_CAP,
-                "aiGenerationStatus", heldAnswers.containsKey(cm.id) ? "generating" : "completed",
+                "aiGenerationStatus", heldAnswers.containsKey(cm.id) ? (failing ? "failed" : "generating") : "completed",
                 "nextPollAfterMs", heldAnswers.containsKey(cm.id) ? 1000 : 0);
     }
 

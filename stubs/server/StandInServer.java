@@ -157,6 +157,14 @@ public final class StandInServer {
         }
     }
 
+    /** Fails the AI answers of comment replies (their threads show failed) until called with false, which writes them. */
+    public static void failReplies(boolean fail) {
+        synchronized (Store.LOCK) {
+            CommentRoutes.failing = fail;
+            CommentRoutes.hold(fail);
+        }
+    }
+
     /** Forgets all state (accounts, posts, everything) and starts from the seeded personas again. */
     public static void reset() {
         synchronized (Store.LOCK) {

@@ -28,9 +28,7 @@ public class CommentThreadScreenJobTest extends StartedApp {
         SignedIn account = SignedIn.onboarded("星光");
         String post = openThread(account);
         // The fan's 回复 addresses the reply bar to the fan.
-        onFanRow(2, 1000);
-        Screen.type(host, "@替身粉丝·甲 ", "@替身粉丝·甲 你好呀");
-        tap("发送", 4000);
+        replyToTheFan(4000);
         // The comment now has two replies: the account's and the fan's answer.
         tap("查看回复 2", 3000);
         String thread = Screen.print(host);
@@ -49,17 +47,23 @@ public class CommentThreadScreenJobTest extends StartedApp {
         SignedIn account = SignedIn.onboarded("星光");
         openThread(account);
         // The server holds the fan's answer: the thread stays generating, with the account's reply alone.
-        StandInServer.holdComments(true);
-        try {
-            onFanRow(2, 1000);
-            Screen.type(host, "@替身粉丝·甲 ", "@替身粉丝·甲 你好呀");
-            assertTrue(Screen.print(host), tap("发送", 3000).contains("查看回复 1"));
-        } finally {
-            StandInServer.holdComments(false);
-        }
+        String held = replyToTheFanWhile(StandInServer::holdComments, 3000);
+        assertTrue(held, held.contains("查看回复 1"));
         // Once written, the answer comes in with the polling (CommentRetryManager.submitRetry), untouched.
         settle(4000);
         assertTrue(Screen.print(host), Screen.print(host).contains("查看回复 2"));
+    }
+
+    @Test
+    public void aFailedAnswerIsRetriedFromTheReplies() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The server fails the fan's answer: the thread keeps the account's reply and says so.
+        String failed = replyToTheFanWhile(StandInServer::failReplies, 1500);
+        assertTrue(failed, failed.contains("查看回复 1") && failed.contains("AI 回复生成失败，请稍后再试"));
+        // A failed thread loads again on 查看回复 (CommentActions' Failed phase), now with the answer.
+        String again = tap("查看回复 1", 3000);
+        assertTrue(again, again.contains("查看回复 2") && again.contains("替身粉丝·甲：[stand-in reply] re: 你好呀"));
     }
 
     @Test
@@ -338,6 +342,23 @@ public class CommentThreadScreenJobTest extends StartedApp {
         String postId = post.replaceAll("(?s).*?\"id\":\"(post_[^\"]+)\".*", "$1");
         String comments = account.send("GET", "comment-api/post/" + postId + "?page=1&sortBy=latest", null);
         return comments.replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*替身粉丝·甲 评论.*", "$1");
+    }
+
+    /** Replies 你好呀 to the fan's comment from its 回复, lets the app run for ms and gives the screen. */
+    private String replyToTheFan(long ms) {
+        onFanRow(2, 1000);
+        Screen.type(host, "@替身粉丝·甲 ", "@替身粉丝·甲 你好呀");
+        return tap("发送", ms);
+    }
+
+    /** replyToTheFan with the server's switch (holding or failing answers) on; the switch is off again after. */
+    private String replyToTheFanWhile(java.util.function.Consumer<Boolean> serverSwitch, long ms) {
+        serverSwitch.accept(true);
+        try {
+            return replyToTheFan(ms);
+        } finally {
+            serverSwitch.accept(false);
+        }
     }
 
     /** Taps the n-th action of the fan's comment row, lets the app run for ms and gives the screen. */
