@@ -1566,7 +1566,7 @@ public abstract class CommunityScreensKt {
             int visibilityChanged = visibilityBits == 1048576 ? 1 : 0;
             Object effectRemembered = composer.M();
             if (visibilityChanged != 0 || effectRemembered == empty) {
-                effectRemembered = new ReplySheetEffect(onReplySheetVisibilityChange, replyTarget, null);
+                effectRemembered = new CommunitySyncCollector(onReplySheetVisibilityChange, replyTarget, null);
                 composer.h0(effectRemembered);
             }
             G3.e_2 replyEffect = (G3.e_2) effectRemembered;

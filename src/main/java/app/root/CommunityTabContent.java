@@ -114,8 +114,8 @@ public final class CommunityTabContent {
         CommunityEventResponseHandler respond = new CommunityEventResponseHandler(rootCoordinator,
                 RootRouteHost.eventBox(appScope, analytics, routeStore, composer),
                 FlowStates.collect(appScope.activeProfileId, composer, 0), rootCoordinator.scope);
-        // Billing stays in force. Recalling an event and the reply sheet's visibility have no
-        // binding here yet.
+        // Billing stays in force. Recalling an event has no binding here yet; the reply sheet's
+        // visibility hides the root's bottom bar (Handler 27).
         CommunityScreensKt.CommunityScreen(CommunityScreensKt.toPointsState(square, account.points, !home.isProfileSubscriptionLoaded, null),
                 square, forumList, eventBox,
                 notifications, personas, ForumSegment.Square, viewerId,
@@ -140,7 +140,7 @@ public final class CommunityTabContent {
                 new SendReplyReference(communityRootOwner),
                 // The hot rank's 查看全部 and the header card's 更多 (the community search).
                 new ActionFunction(23, routeStore), new ActionFunction(21, routeStore),
-                Handler.UNBOUND, composer, 0, 0, 0, 0, 0, 0);
+                new Handler(27, routeStore, null, null), composer, 0, 0, 0, 0, 0, 0);
         composer.q(false);
     }
 
@@ -303,6 +303,9 @@ public final class CommunityTabContent {
                     launch(extra, (scope, continuation) -> ((ThreadRepository) target).deleteThread(threadId, (Continuation) continuation));
                     break;
                 }
+                case 27:
+                    ((HomeViewModel) target).communityReplySheetOpen.setValue(value);
+                    break;
                 case 24:
                     app.feed.FeedScreenHelpers.openCommunityPost((HomeViewModel) target, null, (CommunityViewModel) extra,
                             (app.community2.CommunityPostUi) value);

@@ -32,6 +32,9 @@ public final class HomeViewModel extends ViewModel {
     /** Whether the Chat tab's main room asked for the bottom bar hidden (its navigation.setTabBar). */
     public final V3.P_2 chatTabBarHidden = new V3.P_2(Boolean.FALSE);
 
+    /** Whether the Community tab's reply sheet is open (CommunitySyncCollector reports it); the bar hides meanwhile. */
+    public final V3.P_2 communityReplySheetOpen = new V3.P_2(Boolean.FALSE);
+
     /** The id the next composer request gets; ids only grow. */
     public long nextComposerRequestId = 1;
 

@@ -69,6 +69,7 @@ public final class ZenvafenRoot {
         K.c0_2 routeState = (K.c0_2) FlowStates.collect(routeStore.uiState, composer, 0);
         RootRouteState state = (RootRouteState) routeState.getValue();
         boolean chatTabBarHidden = (Boolean) ((K.c0_2) FlowStates.collect(routeStore.chatTabBarHidden, composer, 0)).getValue();
+        boolean replySheetOpen = (Boolean) ((K.c0_2) FlowStates.collect(routeStore.communityReplySheetOpen, composer, 0)).getValue();
         K.W_2 empty = K.l_2.a;
 
         // Bumped on every repeated tap of the Me tab, so the Me page can react to it.
@@ -197,9 +198,11 @@ public final class ZenvafenRoot {
         composer.q(false);
         composer.q(true);
 
-        // The bar is left out while the Chat tab's own page (the main room) has it hidden.
+        // The bar is left out while the Chat tab's own page (the main room) has it hidden, or the
+        // Community tab's reply sheet is open (as the first root scaffold, ChatScreenContent, did).
         composer.X(-1403471200);
-        if (!(chatTabBarHidden && selectedTab == NavTab.Chat && currentRoute == null)) {
+        if (!(chatTabBarHidden && selectedTab == NavTab.Chat && currentRoute == null)
+                && !(replySheetOpen && selectedTab == NavTab.Community)) {
             NavigationComposables.RootBottomNavigation(selectedTab, state.tabBadges, onTabSelected, companion, composer, 0);
         }
         composer.q(false);

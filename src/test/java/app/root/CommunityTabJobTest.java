@@ -77,6 +77,19 @@ public class CommunityTabJobTest extends StartedApp {
     }
 
     @Test
+    public void theBottomBarStepsAsideWhileTheReplySheetIsOpen() {
+        assertTrue(openCommunity().contains("底部导航，社区"));
+        // The shell reports its reply sheet to the root (CommunitySyncCollector), which hides the bar meanwhile.
+        Screen.tap(host, "期待你的评论...");
+        settle(500);
+        String sheet = Screen.print(host);
+        assertTrue(sheet, sheet.contains("\"回复 @月影\"") && !sheet.contains("底部导航"));
+        Screen.tap(host, "取消");
+        settle(500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，社区"));
+    }
+
+    @Test
     public void theCheckInRewardsAndTheForumAndEventTabsLoad() {
         openCommunity();
         Screen.tap(host, "签到");
