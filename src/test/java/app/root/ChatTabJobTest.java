@@ -146,6 +146,18 @@ public class ChatTabJobTest extends StartedApp {
                 && Shadows.shadowOf(recovered).getLastLoadedUrl().endsWith("/mainroom/"));
     }
 
+    /**
+     * The Chat tab's keyboard inset goes into the page on the next frame (ImeBottomSync, BridgeTask kind 0):
+     * the shell hands no keyboard (RootOtherTabs.ChatTab: 0), and the page gets bottom 0 and its resize.
+     */
+    @Test
+    public void thePageIsToldTheKeyboardInsetAndResized() {
+        chatTab();
+        String script = String.valueOf(Shadows.shadowOf(OtherTabsJobTest.find(host)).getLastEvaluatedJavascript());
+        assertTrue(script, script.contains("const bottom = 0;") && script.contains("window.__ZENVAFEN_ANDROID_IME_BOTTOM__ = bottom;")
+                && script.contains("window.dispatchEvent(new Event(\"resize\"));"));
+    }
+
     /** The page's clipboard.copy puts its text on the clipboard. */
     @Test
     public void theBridgeCopiesThePagesText() {

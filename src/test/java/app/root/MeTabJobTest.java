@@ -329,16 +329,8 @@ public class MeTabJobTest extends StartedApp {
      */
     @Test
     public void aPointsPackPaidOnTheServerSettlesWhenTheAppComesBack() {
-        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
-        alipay.packageName = "com.eg.android.AlipayGphone";
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
         meTab();
-        tap("会员与积分中心", 4000);
-        tap("60积分包", 500);
-        tap("购买 60积分包", 500);
-        tap("去支付", 3000);
-        String page = Screen.print(host);
-        assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
+        String page = pendingPointsPack();
         // 刷新订单状态 asks the server again: still unpaid there.
         tap("刷新订单状态", 3000);
         assertTrue(Screen.print(host), Screen.print(host).contains("订单仍在处理中，可稍后刷新状态。"));
@@ -356,5 +348,42 @@ public class MeTabJobTest extends StartedApp {
         // The ledger's 支出 tab: nothing was spent.
         tap("支出", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("暂无积分流水") && !Screen.print(host).contains("购买 60 积分"));
+    }
+
+    /**
+     * The centre's 60积分包 bought through Alipay (installed here), which the stand-in pays nothing
+     * (6001, cancelled): the order stays pending, 处理中. The centre's page.
+     */
+    private String pendingPointsPack() {
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        tap("会员与积分中心", 4000);
+        tap("60积分包", 500);
+        tap("购买 60积分包", 500);
+        tap("去支付", 3000);
+        String page = Screen.print(host);
+        assertTrue(page, page.contains("你已取消支付，可稍后继续。") && page.contains("\"处理中\""));
+        return page;
+    }
+
+    /**
+     * Signing out with an order pending and in as another account on the same app: the centre
+     * (DispatchLambda kind 14, the session binding) starts again for the new account and neither
+     * shows nor restores the first account's pending order.
+     */
+    @Test
+    public void anotherAccountSignedInAfterwardsSeesNoneOfTheFirstsPendingOrder() {
+        meTab();
+        pendingPointsPack();
+        Screen.back(controller.get());
+        settle(1000);
+        tap("退出登录", 3000);
+        loggedInByPhone(SignedIn.onboarded("月影"));
+        tap("底部导航，我的", 3000);
+        tap("会员与积分中心", 4000);
+        String centre = Screen.print(host);
+        assertTrue(centre, centre.contains("月影") && centre.contains("购买 60积分包 · ¥6.00") && !centre.contains("处理中")
+                && !centre.contains("支付宝订单待完成") && !centre.contains("你已取消支付"));
     }
 }
