@@ -6,6 +6,9 @@ public class ColorConstants extends app.graphics.ColorAlpha {
         super(value);
     }
 
-    /** The default navigation bar colour compared against (Color.Black). */
-    public static final long defaultBarColor = d0.v_2.b;
+    /**
+     * The navigation bar colour compared against (Color.White): the one the main room's bar effect
+     * (app.login.ComposeLambda) sets, so its undo (app.chat.NavBarColorAction) finds the bar still so.
+     */
+    public static final long defaultBarColor = d0.v_2.d;
 }

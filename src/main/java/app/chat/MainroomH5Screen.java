@@ -134,6 +134,9 @@ public final class MainroomH5Screen {
             K.d_2.i(new Object[] {accessToken, userId, loadCountState.getValue()}, new AuthScriptInjector(webViewState, userId, accessToken, userId, environment, dependencies.sessionValueProvider, dependencies.activeProfileIdProvider, lastAuthScriptState, null), composer);
             // The keyboard inset, pushed on the next frame while the page is visible.
             K.d_2.g(Boolean.valueOf(visible), Integer.valueOf(imeBottom), new ImeBottomSync(visible, webViewState, visibleState, imeBottomState, null), composer);
+            // The navigation bar white while the page is visible, its earlier colour back after (NavBarColorAction).
+            android.view.View hostView = (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            standin.compose.Effects.disposableEffect(composer, new app.login.ComposeLambda(hostView, visible), hostView, Boolean.valueOf(visible));
 
             // Box(modifier) { WebView; loading indicator or retry overlay }
             t0.F_2 boxPolicy = s.p_2.e(W.b_2.e, false);

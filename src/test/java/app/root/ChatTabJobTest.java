@@ -158,6 +158,18 @@ public class ChatTabJobTest extends StartedApp {
                 && script.contains("window.dispatchEvent(new Event(\"resize\"));"));
     }
 
+    /** The navigation bar is white while the main room shows and has its earlier colour back on another tab. */
+    @Test
+    public void theNavigationBarIsWhiteWhileTheMainRoomShows() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        android.view.Window window = controller.get().getWindow();
+        int before = window.getNavigationBarColor();
+        tap("底部导航，聊天", 3000);
+        assertTrue(before + " " + window.getNavigationBarColor(), before != 0xFFFFFFFF && window.getNavigationBarColor() == 0xFFFFFFFF);
+        tap("底部导航，首页", 1500);
+        assertTrue(String.valueOf(window.getNavigationBarColor()), window.getNavigationBarColor() == before);
+    }
+
     /** The page's clipboard.copy puts its text on the clipboard. */
     @Test
     public void theBridgeCopiesThePagesText() {
