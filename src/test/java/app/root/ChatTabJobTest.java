@@ -146,6 +146,30 @@ public class ChatTabJobTest extends StartedApp {
                 && Shadows.shadowOf(recovered).getLastLoadedUrl().endsWith("/mainroom/"));
     }
 
+    /**
+     * The Chat tab's keyboard inset goes into the page on the next frame (ImeBottomSync, BridgeTask kind 0):
+     * the shell hands no keyboard (RootOtherTabs.ChatTab: 0), and the page gets bottom 0 and its resize.
+     */
+    @Test
+    public void thePageIsToldTheKeyboardInsetAndResized() {
+        chatTab();
+        String script = String.valueOf(Shadows.shadowOf(OtherTabsJobTest.find(host)).getLastEvaluatedJavascript());
+        assertTrue(script, script.contains("const bottom = 0;") && script.contains("window.__ZENVAFEN_ANDROID_IME_BOTTOM__ = bottom;")
+                && script.contains("window.dispatchEvent(new Event(\"resize\"));"));
+    }
+
+    /** The navigation bar is white while the main room shows and has its earlier colour back on another tab. */
+    @Test
+    public void theNavigationBarIsWhiteWhileTheMainRoomShows() {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        android.view.Window window = controller.get().getWindow();
+        int before = window.getNavigationBarColor();
+        tap("底部导航，聊天", 3000);
+        assertTrue(before + " " + window.getNavigationBarColor(), before != 0xFFFFFFFF && window.getNavigationBarColor() == 0xFFFFFFFF);
+        tap("底部导航，首页", 1500);
+        assertTrue(String.valueOf(window.getNavigationBarColor()), window.getNavigationBarColor() == before);
+    }
+
     /** The page's clipboard.copy puts its text on the clipboard. */
     @Test
     public void theBridgeCopiesThePagesText() {
