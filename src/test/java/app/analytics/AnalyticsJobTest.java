@@ -132,7 +132,10 @@ public class AnalyticsJobTest extends StartedApp {
         assertTrue(received("screen_view", "screen", "subscription") > 0);
     }
 
-    /** The main room page's log.event: of four send traces, the bridge's per-name quota lets three go up. */
+    /**
+     * The main room page's log.event: of four send traces, the bridge's per-name quota lets three go up, with the
+     * page's allowed keys and without its personal ones (AnalyticsKeys.sensitiveKeys: phone, content).
+     */
     @Test
     public void theMainRoomsSendTracesGoUpWithinTheirQuota() throws Exception {
         signedInByPhone(SignedIn.onboarded("星光"));
@@ -142,13 +145,15 @@ public class AnalyticsJobTest extends StartedApp {
                 .getJavascriptInterface("ZenvafenNativeMainroom");
         for (int i = 0; i < 4; i++) {
             bridge.postMessage("{\"kind\":\"invoke\",\"id\":\"log" + i + "\",\"api\":\"log.event\","
-                    + "\"params\":{\"event\":\"mainroom_h5_send_trace\"}}");
+                    + "\"params\":{\"event\":\"mainroom_h5_send_trace\",\"payload\":{\"message_count\":2,\"phone\":\"13800000000\",\"content\":\"私信\"}}}");
         }
         settle(1000);
         backgrounded();
         waitUntil(() -> received("mainroom_h5_send_trace", "entry", "h5_bridge") >= 3, 5000);
         settle(1000);
         assertEquals(3, received("mainroom_h5_send_trace", "entry", "h5_bridge"));
+        assertEquals(3, received("mainroom_h5_send_trace", "message_count", "2"));
+        assertEquals(0, received("mainroom_h5_send_trace", "phone", "138") + received("mainroom_h5_send_trace", "content", "私"));
     }
 
     @Test
