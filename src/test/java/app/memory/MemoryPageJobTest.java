@@ -62,6 +62,26 @@ public class MemoryPageJobTest extends StartedApp {
         assertTrue(aboutYou, aboutYou.contains("喜欢在海边看日落"));
     }
 
+    /**
+     * 关于你's text types itself in the first time (the paper animation), and the memory presentation store keeps its
+     * hash: after the next start the same text shows at once.
+     */
+    @Test
+    public void aboutYouTypesItsTextInOnlyTheFirstTime() {
+        openMemoryPage();
+        // Typing starts 500 ms after the tab opens, at 28 to 63 ms a character: at 600 ms only the first part shows.
+        String typing = tapAndPrint("关于你", 600);
+        assertTrue(typing, typing.contains("\"喜") && !typing.contains("喜欢在海边看日落"));
+        settle(3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("喜欢在海边看日落"));
+        closed();
+        started();
+        for (String entry : new String[] {"底部导航，我的", "我的记忆"}) {
+            tapAndPrint(entry, 3000);
+        }
+        assertTrue(Screen.print(host), tapAndPrint("关于你", 600).contains("喜欢在海边看日落"));
+    }
+
     /** 关于你's editor saves a new text to the server, and 删除档案 deletes it after 确认删除. */
     @Test
     public void aboutYouIsSavedAndDeletedThroughItsEditor() {
