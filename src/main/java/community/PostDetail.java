@@ -73,7 +73,8 @@ public final class PostDetail {
                             PlainComposables.row(r, null, null, head -> {
                                 PlainComposables.text(head, reply.author, null);
                                 PlainComposables.text(head, reply.floor, null);
-                                PlainComposables.text(head, reply.createdAt, null);
+                                String time = app.sort.TimeFormatUtils.toDateTimeString(reply.createdAt);
+                                PlainComposables.text(head, time != null ? time : reply.createdAt, null);
                             });
                             PlainComposables.text(r, reply.content, null);
                         });

@@ -239,6 +239,26 @@ public class CommunitySquareJobTest extends StartedApp {
     }
 
     /** Searches the square for keyword and opens the result post's replies page. */
+    /** A reply's time on the replies page is Beijing time (TimeFormatUtils, Asia/Shanghai), whatever the device's zone. */
+    @Test
+    public void aRepliesTimeIsBeijingTime() {
+        java.util.TimeZone device = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            openCommunity(0, "湖边的晚风");
+            String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                    .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
+            account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"晚风很凉\"}");
+            java.time.ZonedDateTime sent = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Shanghai"));
+            openReplies("湖边", "湖边的晚风");
+            java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+            String page = Screen.print(host);
+            assertTrue(page, page.contains(sent.format(shown)) || page.contains(sent.minusMinutes(1).format(shown)));
+        } finally {
+            java.util.TimeZone.setDefault(device);
+        }
+    }
+
     private void openReplies(String keyword, String post) {
         tap("更多", 500);
         Screen.type(host, "搜索", keyword);
