@@ -106,7 +106,8 @@ public final class ForumThreadDetailScreen {
                         }, quote), head -> {
                             PlainComposables.text(head, anon ? floor.anonymousLabel : floor.author, null);
                             PlainComposables.text(head, floor.floor, null);
-                            PlainComposables.text(head, floor.createdAt, null);
+                            String time = app.sort.TimeFormatUtils.toDateTimeString(floor.createdAt);
+                            PlainComposables.text(head, time != null ? time : floor.createdAt, null);
                         });
                         if (floor.quote != null) {
                             PlainComposables.text(f, String.valueOf(floor.quote), null);

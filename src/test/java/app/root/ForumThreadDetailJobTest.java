@@ -108,7 +108,9 @@ public class ForumThreadDetailJobTest extends StartedApp {
         longThread(account);
         signedInByPhone(account);
         openTheNotice();
-        assertTrue(Screen.print(host), Screen.print(host).contains("\"30L\"") && !Screen.print(host).contains("\"31L\""));
+        // The floors' times are shown as dates, not the server's ISO text.
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"30L\"") && !Screen.print(host).contains("\"31L\"")
+                && !Screen.print(host).matches("(?s).*\\d{4}-\\d\\d-\\d\\dT\\d.*"));
         tap("加载更多楼层", 2500);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"36L\"") && !Screen.print(host).contains("加载更多楼层"));
     }
