@@ -130,6 +130,9 @@ public final class AuthNavContent implements Function2 {
                         composer.updateRememberedValue(splashDoneSlot);
                     }
                     MutableState2 splashDone = (MutableState2) splashDoneSlot;
+                    // The signed-in stage the shell's stores hold and the one asked for (ClearCacheContinuation); kept here, so a sign-out and another sign-in find the previous one.
+                    Object currentStage = standin.compose.Effects.remember(composer, () -> new standin.compose.SnapshotState(null));
+                    Object targetStage = standin.compose.Effects.remember(composer, () -> new standin.compose.SnapshotState(null));
                     composer.end(false);
                     Boolean valueOf = Boolean.valueOf(z);
                     composer.startReplaceGroup(-674833304);
@@ -408,7 +411,7 @@ public final class AuthNavContent implements Function2 {
                                     composer.updateRememberedValue(finishSlot);
                                 }
                                 composer.end(false);
-                                ZenvafenRoot.FeedScreen(appScope, postRepository, socialRepository, communitySquareRepository, eventSessionRepository, authRepositoryImpl, likeRepository, pendingOperationStore, appEnvironment, lookupSession, feedReauth, (Function0) ((FunctionReference) finishSlot), null, null, null, null, composer, 17076800, 0);
+                                ZenvafenRoot.FeedScreen(appScope, postRepository, socialRepository, communitySquareRepository, eventSessionRepository, authRepositoryImpl, likeRepository, pendingOperationStore, appEnvironment, lookupSession, feedReauth, (Function0) ((FunctionReference) finishSlot), currentStage, targetStage, null, null, composer, 17076800, 0);
                                 composer.end(false);
                                 break;
                             default:

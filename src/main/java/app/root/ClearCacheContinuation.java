@@ -1,11 +1,11 @@
 package app.root;
 
 import app.auth.repository.AuthRepositoryImpl;
-import cache.ThreadRecoveryCache;
+import app.forum.ForumCache;
 import callbacks.Function2;
 import app.comment.detail.CommentDetailStore;
-import community.CommunityFeedState;
-import community.CommunityLotteryState;
+import app.community2.CommunitySquareViewModelState;
+import app.community2.DivinationPostState;
 import app.community2.CommunityLotteryViewModel;
 import app.community2.CommunitySearchState;
 import app.community2.CommunityViewModel;
@@ -23,20 +23,20 @@ import app.event.EventSyncManager;
 import app.favorites.FavoritesState;
 import app.coroutine.MutableStateFlow;
 import app.forum.ForumThreadOwnerState;
-import forum.ForumThreadRecoveryState;
+import app.forum.ForumThreadRecoverySnapshot;
 import app.forum.ThreadRepository;
 import app.home.HomeFeedViewModel;
 import app.home.HomeFeedViewModelState;
 import model.ResultUtils;
 import model.Unit;
 import app.community.CommunityNotifier;
-import notifier.NotifierState;
+import app.community.CommunityNotificationsState;
 import app.persona2.PersonaPlazaState;
 import app.persona2.PersonaViewModel;
 import placeholders.CollectionUtils;
 import app.post.ui.PostCommentsState;
 import publish.ObservePublishStatusUseCase;
-import session.LoginStage;
+import session.UserSession;
 import state.MutableState2;
 import suspending.SuspendLambda;
 import app.text.StringUtils;
@@ -52,19 +52,19 @@ import java.util.LinkedHashMap;
  */
 public final class ClearCacheContinuation extends SuspendLambda implements Function2 {
     public final boolean enabled;
-    public final LoginStage target;
+    public final UserSession target;
     public final CommentDetailStore pageCache;
     public final HomeFeedViewModel requestState;
     public final CommunityViewModel pageStore;
     public final PostComposerViewModel imageCache;
-    public final ViewModelHolder memoryCache;
-    public final DataStoreOwner diskCache;
+    public final QueryStateViewModel memoryCache;
+    public final RootCommunityCoordinator diskCache;
     public final EventBoxViewModel sessionCache;
     public final ThreadRepository pageLoader;
     public final MutableState2 stateFlow;
     public final MutableState2 targetFlow;
 
-    public ClearCacheContinuation(boolean enabled, LoginStage loginStage, CommentDetailStore commentDetailStore, HomeFeedViewModel homeFeedViewModel, CommunityViewModel communityViewModel, PostComposerViewModel postComposerViewModel, ViewModelHolder viewModelHolder, DataStoreOwner dataStoreOwner, EventBoxViewModel eventBoxViewModel, ThreadRepository threadRepository, MutableState2 currentState, MutableState2 targetState, Continuation continuation) {
+    public ClearCacheContinuation(boolean enabled, UserSession loginStage, CommentDetailStore commentDetailStore, HomeFeedViewModel homeFeedViewModel, CommunityViewModel communityViewModel, PostComposerViewModel postComposerViewModel, QueryStateViewModel viewModelHolder, RootCommunityCoordinator dataStoreOwner, EventBoxViewModel eventBoxViewModel, ThreadRepository threadRepository, MutableState2 currentState, MutableState2 targetState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.target = loginStage;
@@ -106,19 +106,19 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
             return unit;
         }
         MutableState2 mutableState2 = this.stateFlow;
-        LoginStage previous = (LoginStage) mutableState2.getValue();
-        LoginStage loginStage = this.target;
+        UserSession previous = (UserSession) mutableState2.getValue();
+        UserSession loginStage = this.target;
         // An unchanged stage skips every reset but still falls through to the state writes and
         // event start below.
         boolean unchanged = Intrinsics.areEqual(previous, loginStage);
         EventBoxViewModel eventBoxViewModel = this.sessionCache;
-        DataStoreOwner dataStoreOwner = this.diskCache;
+        RootCommunityCoordinator dataStoreOwner = this.diskCache;
         if (!unchanged) {
             // A different user was signed in before: drop everything cached for them.
             if (previous != null) {
                 CommentDetailStore commentDetailStore = this.pageCache;
                 commentDetailStore.publishState(new PostCommentsState(null, null, null, false, null, 131071));
-                commentDetailStore.sharedFlow.resetState();
+                commentDetailStore.cancelPollingJobs();
                 HomeFeedViewModel homeFeedViewModel = this.requestState;
                 // Each job is cancelled and its field cleared, so a later reset finds nothing left
                 // to cancel.
@@ -189,10 +189,10 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 communityViewModel.requestGeneration.counter.value++;
                 communityViewModel.loaded = false;
                 MutableStateFlow mutableStateFlow3 = ((CommunityLotteryViewModel) communityViewModel.lottery.value).stateFlow;
-                CommunityLotteryState communityLotteryState = new CommunityLotteryState();
+                DivinationPostState communityLotteryState = new DivinationPostState();
                 mutableStateFlow3.replaceValue(null, communityLotteryState);
                 CommunityLotteryViewModel feedStore = communityViewModel.feedStore;
-                CommunityFeedState communityFeedState = new CommunityFeedState();
+                CommunitySquareViewModelState communityFeedState = new CommunitySquareViewModelState();
                 MutableStateFlow mutableStateFlow4 = feedStore.stateFlow;
                 mutableStateFlow4.replaceValue(null, communityFeedState);
                 MutableStateFlow selectedPost;
@@ -207,7 +207,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 kotlin.jvm.internal.Ref.ObjectRef authRepositoryImpl = postComposerViewModel.stateHolder;
                 authRepositoryImpl.element = new ComposerViewModelState();
                 postComposerViewModel.publishState();
-                PersonaViewModel personaViewModel = this.memoryCache.personaViewModel;
+                PersonaViewModel personaViewModel = this.memoryCache.state;
                 // Revision and requestSeq both change, so values tagged with the old numbers no
                 // longer match.
                 personaViewModel.currentRevision++;
@@ -219,45 +219,27 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 for (ScopeJob scopeJob : (Iterable<ScopeJob>) pendingJobs) {
                     scopeJob.cancel(null);
                 }
-                Job job8 = personaViewModel.detailJob;
-                if (job8 != null) {
-                    job8.cancel(null);
-                }
                 Job job9 = personaViewModel.refreshJob;
                 if (job9 != null) {
                     job9.cancel(null);
-                }
-                Job job10 = personaViewModel.plazaJob;
-                if (job10 != null) {
-                    job10.cancel(null);
                 }
                 Job job11 = personaViewModel.syncJob;
                 if (job11 != null) {
                     job11.cancel(null);
                 }
-                Job job12 = personaViewModel.notificationJob;
-                if (job12 != null) {
-                    job12.cancel(null);
-                }
-                personaViewModel.detailJob = null;
-                personaViewModel.detailKey = null;
                 personaViewModel.refreshJob = null;
-                personaViewModel.plazaJob = null;
                 personaViewModel.syncJob = null;
-                personaViewModel.notificationJob = null;
                 personaViewModel.followOverrides.clear();
                 personaViewModel.publishOverrides.clear();
-                personaViewModel.requestTokens.clear();
                 personaViewModel.pageStates.clear();
-                personaViewModel.requestSeq++;
                 PersonaPlazaState personaPlazaState = new PersonaPlazaState();
                 MutableStateFlow mutableStateFlow11 = personaViewModel.uiState;
                 mutableStateFlow11.replaceValue(null, personaPlazaState);
-                EventSyncManager eventSyncManager = dataStoreOwner.eventSyncManager;
+                EventSyncManager eventSyncManager = dataStoreOwner.syncManager;
                 EventBoxState eventBoxState = new EventBoxState();
-                MutableStateFlow mutableStateFlow12 = eventSyncManager.state;
-                mutableStateFlow12.replaceValue(null, eventBoxState);
-                CommunityNotifier communityNotifier = dataStoreOwner.communityNotifier;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow12 = eventSyncManager.getState();
+                mutableStateFlow12.setValue(eventBoxState);
+                CommunityNotifier communityNotifier = dataStoreOwner.client;
                 // Version bumped before the jobs are cancelled and the state replaced.
                 communityNotifier.lastVersion++;
                 Job job13 = communityNotifier.refreshJob;
@@ -270,10 +252,10 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 }
                 communityNotifier.refreshJob = null;
                 communityNotifier.unreadCountJob = null;
-                NotifierState state = new NotifierState();
-                MutableStateFlow mutableStateFlow13 = communityNotifier.stateFlow;
-                mutableStateFlow13.replaceValue(null, state);
-                SearchResultStore searchResultStore = dataStoreOwner.searchResultStore;
+                CommunityNotificationsState state = new CommunityNotificationsState();
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow13 = communityNotifier.stateFlow;
+                mutableStateFlow13.setValue(state);
+                SearchResultStore searchResultStore = dataStoreOwner.cache;
                 searchResultStore.requestSerial++;
                 CommunitySearchState communitySearchState = new CommunitySearchState();
                 MutableStateFlow mutableStateFlow14 = searchResultStore.stateFlow;
@@ -295,7 +277,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
             } else {
                 strTrim = null;
             }
-            MutableStateFlow mutableStateFlow15 = threadRepository.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow15 = threadRepository.stateFlow;
             ForumThreadOwnerState forumThreadOwnerState = (ForumThreadOwnerState) mutableStateFlow15.getValue();
             // The outgoing owner state is persisted only when it has a profile id, before it is
             // replaced.
@@ -303,13 +285,13 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 threadRepository.persistState(forumThreadOwnerState);
             }
             if (strTrim == null) {
-                mutableStateFlow15.replaceValue(null, new ForumThreadOwnerState(null, null, null, null, null, null, false, 16383));
+                mutableStateFlow15.setValue(new ForumThreadOwnerState(null, null, null, null, null, null, false, 16383));
             } else {
                 // If the trimmed id has a recovery entry, that state is restored with its flag set
                 // to true. Otherwise a fresh state holding only the id is used.
-                ForumThreadRecoveryState recoveryState = (ForumThreadRecoveryState) ((ThreadRecoveryCache) threadRepository.store.delegate).entries.get(strTrim);
-                ForumThreadOwnerState restoredState = recoveryState != null ? new ForumThreadOwnerState(recoveryState.profileId, recoveryState.displayName, recoveryState.threadId, recoveryState.title, recoveryState.body, recoveryState.cursor, true, 16256) : null;
-                mutableStateFlow15.replaceValue(null, restoredState == null ? new ForumThreadOwnerState(strTrim, null, null, null, null, null, false, 16382) : restoredState);
+                ForumThreadRecoverySnapshot recoveryState = (ForumThreadRecoverySnapshot) threadRepository.store.entries.get(strTrim);
+                ForumThreadOwnerState restoredState = recoveryState != null ? new ForumThreadOwnerState(recoveryState.profileId, recoveryState.threads, recoveryState.route, recoveryState.pendingRoute, recoveryState.detail, recoveryState.anonymousLabelHistory, true, 16256) : null;
+                mutableStateFlow15.setValue(restoredState == null ? new ForumThreadOwnerState(strTrim, null, null, null, null, null, false, 16382) : restoredState);
             }
         }
         // Both states are written only after the reset, so they never show the new stage while old

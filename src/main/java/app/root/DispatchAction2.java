@@ -55,12 +55,16 @@ public final class DispatchAction2 implements Function0 {
             case 22:
                 ((G3.c_2) first).l(((EventArchiveUi) second).id);
                 return Unit.INSTANCE;
+            case 3:
+                // A signed-in stage's start (EmitStartEvent): the event box loads for its active profile.
+                ((app.event.EventBoxViewModel) first).refreshEventBox(((session.UserSession) second).activeProfileId);
+                return Unit.INSTANCE;
             case 5:
                 // The points panel's link: 刷新订单状态 (onRefreshOrder) while a payment is pending, else 刷新权益 (onRefresh).
                 ((G3.a) (((app.payment.SubscriptionCenterUiState) first).pendingAlipayPayment != null ? second : third)).b();
                 return Unit.INSTANCE;
             default:
-                // Kinds 3, 6 and 19 (event box): their steps are
+                // Kinds 6 and 19 (event box): their steps are
                 // not read yet from their callers' missing counterparts.
                 throw new UnsupportedOperationException("DispatchAction2 kind " + kind);
         }

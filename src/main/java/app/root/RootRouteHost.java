@@ -119,7 +119,7 @@ public final class RootRouteHost {
      */
     static void RouteOverlay(RootRouteState state, AppScope appScope, AnalyticsTracker analytics, HomeViewModel routeStore,
             HomeFeedViewModel home, CommunityViewModel community, CommentDetailStore detailStore, K.p_2 composer,
-            RootCommunityCoordinator rootCoordinator) {
+            RootCommunityCoordinator rootCoordinator, Object currentStage, Object targetStage) {
         composer.X(-1650190713);
         Route route = state.getCurrentRoute();
         GlobalComposerRequest request = state.composerRequest;
@@ -135,6 +135,11 @@ public final class RootRouteHost {
                 new FeedbackViewModelFactory(home, community), composer);
         QueryStateViewModel personaPlaza = (QueryStateViewModel) viewModel(QueryStateViewModel.class,
                 RootViewModelFactory2.FACTORY_5, composer);
+        // Another signed-in user: the previous one's stores are reset first (ClearCacheContinuation).
+        session.UserSession signedIn = (session.UserSession) ((K.c0_2) flows.FlowStates.collect(appScope.session, composer, 0)).getValue();
+        standin.compose.Effects.launchedEffect(composer, new ClearCacheContinuation(true, signedIn, detailStore, home, community, postComposer,
+                personaPlaza, rootCoordinator, box, AppContainer.getRouteStore(), (state.MutableState2) currentStage, (state.MutableState2) targetStage, null),
+                signedIn == null ? null : signedIn.userId);
         // The composer's hooks after a post goes up: its AI comments (CommunityMenu kind 0).
         standin.compose.Effects.disposableEffect(composer, new CommunityMenu(postComposer, detailStore, standin.compose.Effects.rememberCoroutineScope(composer),
                 AppContainer.getRouteStore(), rootCoordinator, home, 0), postComposer, detailStore);

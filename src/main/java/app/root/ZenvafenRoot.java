@@ -193,7 +193,7 @@ public final class ZenvafenRoot {
         // to another.
         composer.X(selectedTab.ordinal() - 1066474340);
         RootTabContent(selectedTab, state, appScope, analytics, routeStore, homeRootOwner, communityRootOwner, onReauth, composer,
-                rootCoordinator, personaPlazaHolder);
+                rootCoordinator, personaPlazaHolder, slot12, slot13);
         composer.q(false);
         composer.q(true);
 
@@ -272,7 +272,7 @@ public final class ZenvafenRoot {
      */
     static void RootTabContent(NavTab tab, RootRouteState state, AppScope appScope, AnalyticsTracker analytics,
             HomeViewModel routeStore, HomeFeedViewModel homeRootOwner, CommunityViewModel communityRootOwner, Function0 onReauth,
-            K.p_2 composer, RootCommunityCoordinator rootCoordinator, QueryStateViewModel personaPlazaHolder) {
+            K.p_2 composer, RootCommunityCoordinator rootCoordinator, QueryStateViewModel personaPlazaHolder, Object slot12, Object slot13) {
         composer.X(-1650217345);
         K.W_2 empty = K.l_2.a;
         app.comment.detail.CommentDetailStore detailStore = RootRouteHost.commentDetailStore(homeRootOwner, routeStore, composer);
@@ -351,7 +351,7 @@ public final class ZenvafenRoot {
         }
         // The open route or composer request is drawn over the tab by the route host.
         RootRouteHost.RouteOverlay(state, appScope, analytics, routeStore, homeRootOwner, communityRootOwner, detailStore, composer,
-                rootCoordinator);
+                rootCoordinator, slot12, slot13);
         composer.q(false);
     }
 }

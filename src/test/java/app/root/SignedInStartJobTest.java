@@ -59,4 +59,21 @@ public class SignedInStartJobTest extends StartedApp {
         screen = Screen.print(host);
         assertTrue(screen, screen.contains("手机号登录 / 注册") && !screen.contains("请输入验证码") && !screen.contains("星光"));
     }
+
+    /** Another account signed in after a sign-out, in the same activity, sees its own home and none of the first one's posts. */
+    @Test
+    public void anotherAccountSignedInAfterASignOutSeesNothingOfTheFirst() {
+        SignedIn first = SignedIn.onboarded("星光");
+        first.send("POST", "post-api", "{\"content\":\"星光的清晨随笔\",\"visibility\":\"public\"}");
+        String screen = signedInByPhone(first);
+        assertTrue(screen, screen.contains("星光的清晨随笔"));
+        Screen.tap(host, "更多");
+        settle(500);
+        Screen.tap(host, "退出登录");
+        settle(3000);
+        signInByPhone(SignedIn.onboarded("月影"));
+        settle(2000);
+        screen = Screen.print(host);
+        assertTrue(screen, screen.contains("月影") && !screen.contains("星光"));
+    }
 }

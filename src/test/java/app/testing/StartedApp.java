@@ -55,6 +55,11 @@ public abstract class StartedApp {
     /** The app started and signed in with the account through its phone login form: the tab shell. */
     protected String signedInByPhone(SignedIn account) {
         started();
+        return signInByPhone(account);
+    }
+
+    /** The login form on the screen, filled in for the account's phone: the tab shell. */
+    protected String signInByPhone(SignedIn account) {
         Screen.tap(host, "我已阅读并同意");
         Screen.tap(host, "手机号登录 / 注册");
         settle(300);
