@@ -120,6 +120,13 @@ public final class StandInServer {
         }
     }
 
+    /** The requests received so far ("METHOD /path"), oldest first, a copy: a test reads those after a mark. */
+    public static List<String> requests() {
+        synchronized (Store.LOCK) {
+            return new ArrayList<>(Store.requests);
+        }
+    }
+
     /** Makes an account the way a sign-up does (phone and/or e-mail, either may be null); returns its id. */
     public static String addAccount(String phone, String email) {
         synchronized (Store.LOCK) {
@@ -217,6 +224,7 @@ public final class StandInServer {
                 call.params = params;
                 found = true;
                 synchronized (Store.LOCK) {
+                    Store.requests.add(call.method + " " + call.path);
                     result = r.handler.handle(call);
                 }
                 break;

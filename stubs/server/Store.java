@@ -41,6 +41,7 @@ final class Store {
     /** Earlier answers by idempotency key (account + route + key). */
     static final Map<String, Object> idempotent = new LinkedHashMap<>();
     static final List<Map<String, Object>> analytics = new ArrayList<>();
+    static final List<String> requests = new ArrayList<>();
     static final Set<String> analyticsEventIds = new LinkedHashSet<>();
 
     private Store() {

@@ -27,5 +27,17 @@ public class PersonaReportJobTest extends StartedApp {
         settle(3000);
         String page = Screen.print(host);
         assertTrue(page, page.contains("反馈已提交") && account.send("GET", "user-api/feedback/notifications?limit=20", null).contains("冒充一位真实的主播"));
+        // The same report again is refused and 提交举报 waits until 知道了 (FeedbackStateHolder.setIdle); a new text is then filed.
+        Screen.type(host, "举报说明", "冒充一位真实的主播");
+        Screen.tap(host, "提交举报");
+        settle(500);
+        String refused = Screen.print(host);
+        assertTrue(refused, refused.contains("这条反馈刚刚提交过"));
+        Screen.tap(host, "知道了");
+        settle(300);
+        Screen.type(host, "冒充一位真实的主播", "冒充一位真实的歌手");
+        Screen.tap(host, "提交举报");
+        settle(3000);
+        assertTrue(account.send("GET", "user-api/feedback/notifications?limit=20", null).contains("冒充一位真实的歌手"));
     }
 }

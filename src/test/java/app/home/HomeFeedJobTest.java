@@ -360,19 +360,66 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(composer, composer.contains("分享这一刻想法...") && !composer.contains("动态已发布"));
     }
 
-    /** Another identity, switched to on the identity page (我的 → 星光 → 月光), has its own Home page: none of the first one's posts. */
-    @Test
-    public void anotherIdentityHasItsOwnHomePage() {
+    /** Signed in as 星光, with posts of the given bodies (JSON fields) and a second identity, 月光 (a slot bought for it). */
+    private void signedInWithASecondIdentity(String... posts) {
         account = SignedIn.onboarded("星光");
-        account.send("POST", "post-api", "{\"content\":\"今天去海边看日落\"}");
+        for (String fields : posts) {
+            account.send("POST", "post-api", "{" + fields + "}");
+        }
         account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot-1\"}");
         account.send("POST", "user-api/account-profiles", "{\"display_name\":\"月光\"}");
         signedInByPhone(account);
+    }
+
+    /** Another identity, switched to on the identity page (我的 → 星光 → 月光), has its own Home page: none of the first one's posts. */
+    @Test
+    public void anotherIdentityHasItsOwnHomePage() {
+        signedInWithASecondIdentity("\"content\":\"今天去海边看日落\"");
         tap("底部导航，我的", 3000);
         tap("星光", 2000);
         tap("月光", 2000);
         String home = tap("底部导航，首页", 3000);
         assertTrue(home, home.contains("\"月光\"") && !home.contains("今天去海边看日落") && home.contains("去发布"));
+    }
+
+    /** Back on an identity after a switch (PostComposerViewModel.clearScope), its repost composer opens without the last post's 动态已发布. */
+    @Test
+    public void anIdentitySwitchResetsTheComposer() {
+        signedInWithASecondIdentity();
+        tap("去发布", 1000);
+        type("分享这一刻想法...", "今天去海边看日落");
+        tap("发送", 4000);
+        // 我的 → 星光 opens the identity page; 月光, then 星光, switch there and back.
+        for (String text : new String[] {"底部导航，我的", "星光", "月光", "星光", "底部导航，首页"}) {
+            tap(text, 2500);
+        }
+        String composer = tap("转发", 1000);
+        assertTrue(composer, composer.contains("转发 星光：今天去海边看日落") && !composer.contains("动态已发布"));
+    }
+
+    /** Leaving a thread whose comments are still being written stops its polling (CommentDetailStore.cancelPollingJobs). */
+    @Test
+    public void leavingTheThreadStopsItsCommentPolling() {
+        StandInServer.holdComments(true);
+        try {
+            homeWithPost("\"content\":\"今天去海边看日落\"");
+            String page = "GET /comment-api/post/" + postId;
+            int open = StandInServer.requests().size();
+            tap("评论 0", 6000);
+            assertTrue(requestsSince(open).stream().filter(page::equals).count() >= 2);
+            Screen.back(controller.get());
+            int left = StandInServer.requests().size();
+            after(7000);
+            assertTrue(!requestsSince(left).contains(page));
+        } finally {
+            StandInServer.holdComments(false);
+        }
+    }
+
+    /** The requests the server stand-in got since the mark (a count of them), as "METHOD /path". */
+    private static java.util.List<String> requestsSince(int mark) {
+        java.util.List<String> all = StandInServer.requests();
+        return all.subList(mark, all.size());
     }
 
     /** The composer of an account whose sign-up points (50) went on boosts of 5, less what is left. */

@@ -48,7 +48,10 @@ public class MemoryPageJobTest extends StartedApp {
 
     @Test
     public void theMemoryPageListsTheSparklesDeletesOneAndShowsAboutYou() {
+        int before = server.StandInServer.requests().size();
         String page = openMemoryPage();
+        // Opening the page marks the sparkle archive seen (ServiceRouter.load, MemoryLoadStep4).
+        assertTrue(server.StandInServer.requests().subList(before, server.StandInServer.requests().size()).contains("POST /sparkle-api/archive-seen"));
         assertTrue(page, page.contains("爱意#001") && page.contains("今天去海边看了日落"));
         // The love level card counts the sparkles kept.
         assertTrue(page, page.contains("爱意等级：Lv1") && page.contains("距离下一等级还有"));
