@@ -91,6 +91,7 @@ public abstract class HomeScreens {
                 new CallbackBridge(homeTabActions, 0),
                 new CallbackBridge(homeTabActions, 1),
                 new FavoritesOpener(homeTabActions.loadFavoriteFolders, homeTabActions.loadFavoriteItems),
+                new PostExposures(new app.checkin.ExposureTracker(analyticsTracker, 2)),
             };
             composer.h0(remembered);
         }
@@ -131,7 +132,7 @@ public abstract class HomeScreens {
                 dialogActions.shareDetailPost, dialogActions.hideDetailPost, dialogActions.replyDetailPost,
                 homeTabActions.toggleCommunityCollect, (G3.a) handlers[4], closeAction,
                 (G3.e_2) handlers[2], homeTabActions.uploadHomeBackground, (G3.e_2) handlers[3],
-                badgeActions.refreshBadges, itemCallback, dialogActions.reportVisiblePosts, secondaryAction,
+                badgeActions.refreshBadges, itemCallback, (G3.e_2) handlers[5], secondaryAction,
                 tertiaryAction, resultCallback, dialogActions.toggleMenuEntry, dialogActions.moveMenuEntry, composer,
                 0, 0, 0, 0);
         badgeWall(hostState, badgeActions, analyticsTracker, composer);
@@ -190,6 +191,31 @@ public abstract class HomeScreens {
                     (G3.e_2) handlers[0], (G3.a) handlers[2], composer, 0, 0);
         }
         composer.t();
+    }
+
+    /**
+     * The page's visible posts (CommonLists.trackVisibleItems hands their keys and posts) as home
+     * post card exposures (ExposureTracker kind 2): each post once in a visit of the page, ranked in
+     * the order first seen.
+     */
+    static final class PostExposures implements G3.e_2 {
+        final app.checkin.ExposureTracker tracker;
+        final String visitId = "home-" + java.util.UUID.randomUUID();
+        final java.util.Set<Object> reported = new java.util.HashSet<>();
+
+        PostExposures(app.checkin.ExposureTracker tracker) {
+            this.tracker = tracker;
+        }
+
+        @Override
+        public Object j(Object keys, Object posts) {
+            for (int i = 0; i < ((List) posts).size(); i++) {
+                if (reported.add(((List) keys).get(i))) {
+                    tracker.invoke(((List) posts).get(i), new app.analytics.AnalyticsExposureContext(reported.size() - 1, visitId));
+                }
+            }
+            return t3.z_2.a;
+        }
     }
 
     /**

@@ -9,9 +9,9 @@ import app.home.HomeTabRuntimeActions;
  * The handlers of the Home page's dialogs (HomeTabDialogActions): the detail dialog of a community
  * post shown on the page hides the post from the square (CommunityViewModel::dislikePost) and
  * replies to it (CommunityViewModel::submitReply, to the post itself, with no mentions); its follow
- * and share entries, the page menu's entry toggles and order, and the visible posts the list
- * reports are taken and not acted on: nothing of this part of the program receives them (the
- * share goes to the main room of the Chat tab).
+ * and share entries and the page menu's entry toggles and order are taken and not acted on:
+ * nothing of this part of the program receives them (the share goes to the main room of the Chat
+ * tab). The visible posts the list reports go to HomeScreens.PostExposures, not here.
  */
 public final class HomePageDialogs {
     private HomePageDialogs() {

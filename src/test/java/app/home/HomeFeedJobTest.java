@@ -416,6 +416,23 @@ public class HomeFeedJobTest extends StartedApp {
         }
     }
 
+    /** The cards seen go up as home post card exposures when the app goes to the background (CommonLists.trackVisibleItems → ExposureTracker kind 2). */
+    @Test
+    public void theCardsSeenAreTracked() {
+        int before = StandInServer.analyticsEvents().size();
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        closed();
+        controller = null;
+        String seen = "";
+        for (int waited = 0; waited < 5000 && !seen.contains(postId); waited += 200) {
+            settle(200);
+            java.util.List<java.util.Map<String, Object>> events = StandInServer.analyticsEvents();
+            seen = events.subList(before, events.size()).stream().filter(e -> "post_card_exposure".equals(e.get("event")))
+                    .map(e -> String.valueOf(e.get("properties"))).collect(java.util.stream.Collectors.joining());
+        }
+        assertTrue(seen, seen.contains("post_id=" + postId) && seen.contains("feed_type=home") && seen.contains("screen_visit_id=home-"));
+    }
+
     /** The requests the server stand-in got since the mark (a count of them), as "METHOD /path". */
     private static java.util.List<String> requestsSince(int mark) {
         java.util.List<String> all = StandInServer.requests();
