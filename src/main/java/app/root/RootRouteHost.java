@@ -157,6 +157,8 @@ public final class RootRouteHost {
         RouteHandlers h = (RouteHandlers) ((Object[]) handlersSlot)[3];
         composer.q(false);
         Unbound none = Unbound.INSTANCE;
+        // The commercial centre, opened by every subscription and membership link of the overlay.
+        CommunityTabContent.Handler commercialCentre = new CommunityTabContent.Handler(19, routeStore, null, null);
         // The signed-in profile: the thread's actions (like, reply, delete) are its.
         app.community5.AccountProfile activeProfile = null;
         for (Object profile : appScope.stateHolder.getValue()) {
@@ -198,15 +200,15 @@ public final class RootRouteHost {
                 // the open forum thread (ForumRouteHandler's kinds), its subscription the commercial centre
                 forum(0, rootCoordinator, routeStore), forum(1, rootCoordinator, routeStore), forum(2, rootCoordinator, routeStore),
                 forum(3, rootCoordinator, routeStore), forum(4, rootCoordinator, routeStore), forum(5, rootCoordinator, routeStore),
-                new CommunityTabContent.Handler(19, routeStore, null, null), forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
+                commercialCentre, forum(6, rootCoordinator, routeStore), forum(7, rootCoordinator, routeStore), forum(8, rootCoordinator, routeStore),
                 cb.onCommunitySearchQueryChange, cb.onCommunitySearchFiltersChange, cb.onCommunitySearchSubmit,
                 cb.onCommunitySearchRetry, cb.onCommunitySearchLoadMore, cb.onOpenCommunitySearchResult,
                 cb.onOpenCommunityNotifications, cb.onMarkAllCommunityNotificationsRead, cb.onOpenCommunityNotification, none,
                 // the divination's interpretation request, then trending
                 new RootFunctionAdapter(community), new ActionReference2(15, community),
-                new CommunityTabContent.Handler(19, routeStore, null, null),
+                commercialCentre,
                 // me pages (the identity page's 会员方案 and the memory page's subscription the commercial centre, as ActionReference 19 / 20, left out, would open it), invite, report
-                new CommunityTabContent.Handler(19, routeStore, null, null), new CommunityTabContent.Handler(19, routeStore, null, null), h.navigateMeUtility, none, none,
+                commercialCentre, commercialCentre, h.navigateMeUtility, none, none,
                 // the home comment thread
                 h.retryComments, h.boostComments, h.stopBoostComments, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
                 h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, h.sendCommentReply,
