@@ -354,6 +354,22 @@ public class MeTabJobTest extends StartedApp {
     }
 
     /**
+     * A pending Alipay order outlives the app (PreferenceStore kind 2, zenvafen_alipay_payment_attempt):
+     * the next start's centre restores it for the same account (DispatchLambda's restore) and offers it again.
+     */
+    @Test
+    public void aPendingOrderIsOfferedAgainAtTheNextStart() {
+        meTab();
+        pendingPointsPack();
+        closed();
+        started();
+        tap("底部导航，我的", 3000);
+        tap("会员与积分中心", 4000);
+        String centre = Screen.print(host);
+        assertTrue(centre, centre.contains("有一笔支付宝订单待完成，可继续支付或刷新状态。") && centre.contains("\"处理中\""));
+    }
+
+    /**
      * The centre's 60积分包 bought through Alipay (installed here), which the stand-in pays nothing
      * (6001, cancelled): the order stays pending, 处理中. The centre's page.
      */
