@@ -238,6 +238,18 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));
     }
 
+    /** The home feed's posts are looked up in this week's badge nominations (PostNominations.markNominatedPosts). */
+    @Test
+    public void theHomeFeedLooksItsPostsUpInTheNominations() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"晨跑的公园\",\"visibility\":\"public\"}");
+        int mark = StandInServer.requests().size();
+        signedInByPhone(account);
+        settle(2000);
+        java.util.List<String> all = StandInServer.requests();
+        assertTrue(String.valueOf(all), all.subList(mark, all.size()).stream().anyMatch(r -> r.startsWith("GET") && r.contains("forum-api/nominations")));
+    }
+
     /** Searches the square for keyword and opens the result post's replies page. */
     /** A reply's time on the replies page is Beijing time (TimeFormatUtils, Asia/Shanghai), whatever the device's zone. */
     @Test
