@@ -56,8 +56,8 @@ public final class DispatchAction2 implements Function0 {
                 ((G3.c_2) first).l(((EventArchiveUi) second).id);
                 return Unit.INSTANCE;
             case 3:
-                // A signed-in stage's start (EmitStartEvent): the event box loads for its active profile.
-                ((app.event.EventBoxViewModel) first).refreshEventBox(((session.UserSession) second).activeProfileId);
+                // A signed-in stage's start (EmitStartEvent): the event box already loads for the
+                // stage's active profile in RootRouteHost.RouteOverlay (keyed on it), so no second fetch.
                 return Unit.INSTANCE;
             case 5:
                 // The points panel's link: 刷新订单状态 (onRefreshOrder) while a payment is pending, else 刷新权益 (onRefresh).

@@ -8,8 +8,8 @@ import suspending.SuspendLambda;
 
 /**
  * The start of a signed-in stage (ClearCacheContinuation, in the community owner's scope): the
- * stage's follow-up step runs (DispatchAction2 kind 3: the event box loads for the stage's
- * active profile). The owner and the user id are the stage's; the step reads what it needs.
+ * stage's follow-up step runs (DispatchAction2 kind 3; the event box itself loads for the active
+ * profile in RootRouteHost.RouteOverlay). The owner and the user id are the stage's.
  */
 public final class EmitStartEvent extends SuspendLambda implements Function2 {
     public final RootCommunityCoordinator owner;

@@ -178,6 +178,16 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(settings, settings.contains("\"showbizMode\":true") && settings.contains("\"mutedEventTypes\":[\"career\"]"));
     }
 
+    /** Entering the shell fetches the event box once (RootRouteHost.RouteOverlay), not again at the stage's start. */
+    @Test
+    public void theEventBoxIsFetchedOnceAtEntry() {
+        int mark = StandInServer.requests().size();
+        signedInHome();
+        java.util.List<String> all = StandInServer.requests();
+        long fetches = all.subList(mark, all.size()).stream().filter("GET /events/active"::equals).count();
+        assertTrue(all.subList(mark, all.size()).toString(), fetches == 1 && Screen.print(host).contains("星光 的日常事件"));
+    }
+
     @Test
     public void theEventBoxChangesItsEvent() {
         signedInHome();
