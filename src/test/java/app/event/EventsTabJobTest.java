@@ -143,6 +143,20 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
 
+    /** The system back leaves the reply panel and discards the response (EventResponseSheetActions kind 1: clearResponseMessage, the request dismissed). */
+    @Test
+    public void anEventResponseLeftWithBackIsDiscarded() {
+        signedInHome();
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        tap("[stand-in] 正面回应", 2000);
+        Screen.type(host, "[stand-in] 正面回应", "我要去海边");
+        Screen.back(controller.get());
+        settle(1500);
+        String left = Screen.print(host);
+        assertTrue(left, left.contains("底部导航，首页") && !left.contains("我要去海边") && !left.contains("\"发布\""));
+        assertTrue(!account.send("GET", "post-api", null).contains("我要去海边"));
+    }
+
     @Test
     public void anEventResponseMentionsAFollowedPersona() {
         account = SignedIn.onboarded("星光");
