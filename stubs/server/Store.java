@@ -64,6 +64,7 @@ final class Store {
         notices.clear();
         idempotent.clear();
         analytics.clear();
+        requests.clear();
         analyticsEventIds.clear();
         PersonaRoutes.seed();
     }
