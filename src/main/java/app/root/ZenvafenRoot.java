@@ -114,6 +114,8 @@ public final class ZenvafenRoot {
         }
         composer.q(false);
         K.d_2.f(trackerSlot, composer, selectedTab);
+        // screen_duration of the tab left behind (DispatchLambda kind 3's ScreenDurationTracker).
+        standin.compose.Effects.disposableEffect(composer, new DispatchLambda(routeState, analytics), selectedTab);
 
         // Back pops the selected tab's stack; on a tab showing its own screen it closes the app.
         Route currentRoute = state.getCurrentRoute();

@@ -133,6 +133,7 @@ public class AnalyticsJobTest extends StartedApp {
         signedInThrough(SignedIn.onboarded("星光"), "底部导航，我的", "会员与积分中心");
         waitUntil(() -> received("paywall_exposure", "paywall_type", "subscription_center") > 0, 5000);
         assertTrue(received("screen_view", "screen", "subscription") > 0);
+        assertTrue(received("screen_duration", "screen", "home") > 0); // the Home tab left for 我的
     }
 
     /**
