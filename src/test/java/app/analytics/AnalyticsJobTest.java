@@ -129,9 +129,17 @@ public class AnalyticsJobTest extends StartedApp {
     }
 
     @Test
-    public void theMembershipCentreOpenedIsTracked() throws Exception {
-        signedInThrough(SignedIn.onboarded("星光"), "底部导航，我的", "会员与积分中心");
+    public void theMembershipCentreOpenedAndClosedIsTracked() throws Exception {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        Screen.tap(host, "底部导航，我的");
+        settle(4000);
+        Screen.tap(host, "会员与积分中心");
+        settle(4000);
+        Screen.back(controller.get()); // the centre closed: paywall_session_exit
+        settle(1000);
+        backgrounded();
         waitUntil(() -> received("paywall_exposure", "paywall_type", "subscription_center") > 0, 5000);
+        waitUntil(() -> received("paywall_session_exit", null, null) > 0, 5000);
         assertTrue(received("screen_view", "screen", "subscription") > 0);
         assertTrue(received("screen_duration", "screen", "home") > 0); // the Home tab left for 我的
     }
