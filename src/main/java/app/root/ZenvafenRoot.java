@@ -102,6 +102,10 @@ public final class ZenvafenRoot {
         }
         RootCommunityCoordinator rootCoordinator = (RootCommunityCoordinator) coordinatorSlot;
         composer.q(false);
+        // The Community tab's badge follows the notifier's unread count (MultiFunctionAdapter kind 13).
+        int unread = ((app.community.CommunityNotificationsState) flows.FlowStates.collect(rootCoordinator.client.stateFlow, composer, 0).getValue()).unreadCount;
+        standin.compose.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (badgeScope, continuation) ->
+                new app.auth.repository.MultiFunctionAdapter(13, routeStore).l(unread), unread);
 
         // screen_view and feature_exposure of the selected tab, once per tab change.
         NavTab selectedTab = state.selectedTab;

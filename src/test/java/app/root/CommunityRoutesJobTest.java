@@ -25,6 +25,7 @@ public class CommunityRoutesJobTest extends StartedApp {
     @Test
     public void aNotificationTappedOpensItsThreadAndIsRead() {
         SignedIn account = communityWithAThread("星光", "月光下的散步路线");
+        assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，社区，1 条未读")); // the tab's badge
         Screen.tap(host, "通知");
         settle(2000);
         // The discussion generated notifies the account.
