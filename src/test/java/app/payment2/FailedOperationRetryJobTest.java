@@ -18,6 +18,27 @@ import standin.compose.Screen;
 public class FailedOperationRetryJobTest extends StartedApp {
     @Test
     public void aPostTheServerMissedIsRetriedFromTheBanner() throws Exception {
+        SignedIn account = aFailedPostOffered();
+        Screen.tap(host, "重试");
+        settle(4000);
+        String home = Screen.print(host);
+        assertTrue(home, !home.contains("动态发布失败") && account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹"));
+    }
+
+    /** 忽略 drops the offer: the banner goes, and stays gone at the next start. */
+    @Test
+    public void aPostTheServerMissedIsDismissedFromTheBanner() throws Exception {
+        aFailedPostOffered();
+        Screen.tap(host, "忽略");
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("动态发布失败"));
+        closed();
+        started();
+        assertTrue(Screen.print(host), !Screen.print(host).contains("动态发布失败"));
+    }
+
+    /** A post sent while the server was away, offered again in the banner at the next start. */
+    private SignedIn aFailedPostOffered() throws Exception {
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         Screen.tap(host, "去发布");
@@ -34,9 +55,6 @@ public class FailedOperationRetryJobTest extends StartedApp {
         started();
         String banner = Screen.print(host);
         assertTrue(banner, banner.contains("动态发布失败") && banner.contains("刚刚 · 发布失败") && banner.contains("重试"));
-        Screen.tap(host, "重试");
-        settle(4000);
-        String home = Screen.print(host);
-        assertTrue(home, !home.contains("动态发布失败") && account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹"));
+        return account;
     }
 }
