@@ -75,5 +75,9 @@ public class SignedInStartJobTest extends StartedApp {
         settle(2000);
         screen = Screen.print(host);
         assertTrue(screen, screen.contains("月影") && !screen.contains("星光"));
+        // Back on the Home tab's own screen closes the app (RootBackAction → MainActivity.finish).
+        Screen.back(controller.get());
+        settle(300);
+        assertTrue(controller.get().isFinishing());
     }
 }
