@@ -136,6 +136,21 @@ public class AnalyticsJobTest extends StartedApp {
     }
 
     /**
+     * A points pack bought through Alipay (installed here), which the stand-in pays nothing (6001):
+     * the pack's pick, the payment's start and its cancel go up (ActionRunnable kind 4, SubscriptionViewModel).
+     */
+    @Test
+    public void aCancelledPointsPackPaymentIsTracked() throws Exception {
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        signedInThrough(SignedIn.onboarded("星光"), "底部导航，我的", "会员与积分中心", "60积分包", "购买 60积分包", "去支付");
+        waitUntil(() -> received("payment_cancel", "cancel_stage", "alipay_sdk") == 1, 5000);
+        assertEquals(1, received("payment_start", "method", "alipay_app"));
+        assertTrue(received("points_pack_select", null, null) > 0);
+    }
+
+    /**
      * The main room page's log.event: of four send traces, the bridge's per-name quota lets three go up, with the
      * page's allowed keys and without its personal ones (AnalyticsKeys.sensitiveKeys: phone, content).
      */

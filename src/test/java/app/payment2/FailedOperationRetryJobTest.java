@@ -18,6 +18,25 @@ import standin.compose.Screen;
 public class FailedOperationRetryJobTest extends StartedApp {
     @Test
     public void aPostTheServerMissedIsRetriedFromTheBanner() throws Exception {
+        SignedIn account = failedPostOfferedAgain();
+        Screen.tap(host, "重试");
+        settle(4000);
+        String home = Screen.print(host);
+        assertTrue(home, !home.contains("动态发布失败") && account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹"));
+    }
+
+    /** 忽略 lets the failed post go (ActionReference2 kind 10, PendingRetryCoordinator's dismiss): the banner leaves, nothing is sent. */
+    @Test
+    public void aPostTheServerMissedIsDismissedFromTheBanner() throws Exception {
+        SignedIn account = failedPostOfferedAgain();
+        Screen.tap(host, "忽略");
+        settle(2000);
+        String home = Screen.print(host);
+        assertTrue(home, !home.contains("动态发布失败") && !account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹"));
+    }
+
+    /** A post sent while the server is away, offered again in the banner at the next start. */
+    private SignedIn failedPostOfferedAgain() throws Exception {
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
         Screen.tap(host, "去发布");
@@ -34,9 +53,6 @@ public class FailedOperationRetryJobTest extends StartedApp {
         started();
         String banner = Screen.print(host);
         assertTrue(banner, banner.contains("动态发布失败") && banner.contains("刚刚 · 发布失败") && banner.contains("重试"));
-        Screen.tap(host, "重试");
-        settle(4000);
-        String home = Screen.print(host);
-        assertTrue(home, !home.contains("动态发布失败") && account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹"));
+        return account;
     }
 }
