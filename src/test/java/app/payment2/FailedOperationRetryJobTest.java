@@ -21,8 +21,7 @@ public class FailedOperationRetryJobTest extends StartedApp {
         SignedIn account = failedPostOfferedAgain();
         Screen.tap(host, "重试");
         settle(4000);
-        String home = Screen.print(host);
-        assertTrue(home, !home.contains("动态发布失败") && account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹"));
+        assertTrue(Screen.print(host), !Screen.print(host).contains("动态发布失败") && posted(account));
     }
 
     /** 忽略 lets the failed post go (ActionReference2 kind 10, PendingRetryCoordinator's dismiss): the banner leaves, nothing is sent. */
@@ -31,8 +30,11 @@ public class FailedOperationRetryJobTest extends StartedApp {
         SignedIn account = failedPostOfferedAgain();
         Screen.tap(host, "忽略");
         settle(2000);
-        String home = Screen.print(host);
-        assertTrue(home, !home.contains("动态发布失败") && !account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹"));
+        assertTrue(Screen.print(host), !Screen.print(host).contains("动态发布失败") && !posted(account));
+    }
+
+    private static boolean posted(SignedIn account) throws Exception {
+        return account.send("GET", "post-api?page=1&pageSize=20", null).contains("雨后的彩虹");
     }
 
     /** A post sent while the server is away, offered again in the banner at the next start. */
