@@ -128,6 +128,13 @@ public class OtherTabsJobTest extends StartedApp {
         // The redeem is reported in a toast, and the friend's code is used now.
         assertEquals("邀请码已使用", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(friend.send("GET", "user-api/my-invites", null).contains("usedBy"));
+        // 邀请规则 opens its page (the first commit's InviteRules page is its back bar), 返回 comes back.
+        Screen.tap(host, "邀请规则");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("返回") && !Screen.print(host).contains("兑换"));
+        Screen.tap(host, "返回");
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("兑换"));
     }
 
     @Test
