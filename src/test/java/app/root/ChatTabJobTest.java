@@ -88,13 +88,28 @@ public class ChatTabJobTest extends StartedApp {
     /** The WebView reports its main document answered with this HTTP status. */
     private void mainDocumentAnswers(int status) {
         WebView webView = OtherTabsJobTest.find(host);
-        // The main document's request (only isForMainFrame and getUrl are read).
-        android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
+        Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, mainFrame(webView.getUrl()),
+                new android.webkit.WebResourceResponse("text/html", "utf-8", status, "Error", null, null));
+    }
+
+    /** A main-frame request for url (only isForMainFrame and getUrl are read). */
+    private android.webkit.WebResourceRequest mainFrame(String url) {
+        return (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {android.webkit.WebResourceRequest.class}, (proxy, method, args) ->
                         method.getName().equals("isForMainFrame") ? Boolean.TRUE
-                                : method.getName().equals("getUrl") ? android.net.Uri.parse(webView.getUrl()) : null);
-        Shadows.shadowOf(webView).getWebViewClient().onReceivedHttpError(webView, request,
-                new android.webkit.WebResourceResponse("text/html", "utf-8", status, "Error", null, null));
+                                : method.getName().equals("getUrl") ? android.net.Uri.parse(url) : null);
+    }
+
+    /** The page may go on within the main room's site; a main-frame navigation elsewhere is blocked and shown as an error. */
+    @Test
+    public void aNavigationOffTheMainRoomsSiteIsBlocked() {
+        chatTab();
+        WebView webView = OtherTabsJobTest.find(host);
+        android.webkit.WebViewClient client = Shadows.shadowOf(webView).getWebViewClient();
+        assertTrue(!client.shouldOverrideUrlLoading(webView, mainFrame(webView.getUrl()))
+                && client.shouldOverrideUrlLoading(webView, mainFrame("https://evil.example/mainroom/")));
+        settle(500);
+        assertTrue(Screen.print(host), Screen.print(host).contains("主群 H5 安全域名校验未通过。"));
     }
 
     /**
