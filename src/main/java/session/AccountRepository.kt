@@ -35,8 +35,8 @@ class AccountRepository(
         @JvmField @Volatile var value: Long = 0L
     }
 
-    /** The signed-in user's id, null when signed out. */
-    fun currentAccountId(): String? = userIdProvider.invoke() as String?
+    /** The account's entry in its list of profiles (AccountProfile.id): the active profile, null when signed out. */
+    fun currentAccountId(): String? = currentProfileId()
 
     /**
      * The active profile: the one made sure of, else the account's default profile, else its first;

@@ -250,6 +250,10 @@ public class HomeFeedJobTest extends StartedApp {
         type("请输入个性签名", "海边的风");
         assertTrue(tap("保存", 2000).contains("[tap] \"海边的风\""));
         assertTrue(account.send("GET", "user-api/profile", null).contains("\"homeSignature\":\"海边的风\""));
+        // The account's profile list keeps it: the page shows it again after another tab.
+        tap("底部导航，我的", 1000);
+        String back = tap("底部导航，首页", 1500);
+        assertTrue(back, back.contains("[tap] \"海边的风\""));
         // The motto shows under the counts.
         tap("格言", 500);
         type("写一句想对粉丝说的话", "慢慢来");
