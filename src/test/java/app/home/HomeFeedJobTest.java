@@ -350,14 +350,19 @@ public class HomeFeedJobTest extends StartedApp {
                 && posts.contains("\"label\":\"山\"") && posts.contains("\"label\":\"海\""));
     }
 
-    /** The composer of a new post opens without the last post's outcome (动态已发布). */
+    /** The composer of a new post opens without the last post's outcome (动态已发布); the post's follow-ups go out. */
     @Test
     public void aNewPostsComposerOpensWithoutTheLastOutcome() {
         homeWithPost();
         tap("去发布", 1000);
         type("分享这一刻想法...", "今天去海边看日落");
+        int mark = StandInServer.requests().size();
+        tap("发送", 4000);
+        // The post's follow-ups: its forum discussion is started and the square is refreshed (at 1.5 s).
+        assertTrue(requestsSince(mark).toString(), requestsSince(mark).containsAll(
+                java.util.List.of("POST /forum-thread-api/threads", "GET /forum-api/posts")));
         // Sent, then deleted, so that the empty page's 去发布 opens the composer again.
-        for (String text : new String[] {"发送", "删除", "是"}) {
+        for (String text : new String[] {"删除", "是"}) {
             tap(text, 4000);
         }
         String composer = tap("去发布", 1000);
