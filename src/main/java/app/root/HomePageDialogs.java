@@ -11,7 +11,7 @@ import app.home.HomeTabRuntimeActions;
  * replies to it (CommunityViewModel::submitReply, to the post itself, with no mentions); its follow
  * and share entries and the page menu's entry toggles and order are taken and not acted on:
  * nothing of this part of the program receives them (the share goes to the main room of the Chat
- * tab). The visible posts the list reports go to HomeScreens.PostExposures, not here.
+ * tab).
  */
 public final class HomePageDialogs {
     private HomePageDialogs() {
@@ -37,8 +37,8 @@ public final class HomePageDialogs {
                 return t3.z_2.a;
             }
         };
-        return new HomeTabDialogActions(ignored1, ignored1, new ActionReference2(1, community), reply, ignored2, ignored1,
-                ignored2, new HomeTabRuntimeActions(new ClearActionMessage(home)));
+        return new HomeTabDialogActions(ignored1, ignored1, new ActionReference2(1, community), reply, ignored1, ignored2,
+                new HomeTabRuntimeActions(new ClearActionMessage(home)));
     }
 
 }
