@@ -210,7 +210,9 @@ public final class RootOtherTabs {
                 opened.setValue(null);
                 routeStore.selectTab(NavTab.Chat);
             });
-            AchievementShowcaseKt.showMemoryDialog(shown, state.memoryBinding, shown.followed, onDismiss,
+            // The third flag (the sheet's 关注, 分享 and memory button off, the latter reading 同步中): a follow or memory sync of it runs.
+            AchievementShowcaseKt.showMemoryDialog(shown, state.memoryBinding,
+                    state.actionIds.contains("follow:" + shown.id) || state.actionIds.contains("memory:" + shown.id), onDismiss,
                     new PersonaActionCallback(new RootOverlayHandler(routeStore, 5), shown, 0),
                     new PersonaActionCallback((callbacks.Function1) actions[7], shown, 1),
                     new PersonaActionCallback((callbacks.Function1) actions[9], shown, 2),

@@ -54,7 +54,7 @@ public class OtherTabsJobTest extends StartedApp {
         // A card opens the persona's sheet (its detail and memory binding load).
         Screen.tap(host, followed);
         settle(2000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("ID：") && Screen.print(host).contains("查看"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("ID：") && Screen.print(host).contains("开启记忆"));
     }
 
     /** A plaza that can't be reached shows the error and 重试, which loads it once the server answers. */

@@ -317,11 +317,11 @@ public final class ProductCard implements f_2 {
             r1_2.b(CommonOutlines.concat("· ", format, " 关注"), null, v_2.c(0.62f, white), y4.a.J(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             s.d_2.b(composer, k0_2.a(1.0f));
             boolean z2 = this.isPrimary;
-            // isPrimary picks which callback the action button receives.
+            // isPrimary (the memory quota full) picks which callback the memory button receives.
             G3.a action = z2 ? this.onPrimaryClick : this.onSecondaryClick;
             boolean z1 = this.isFollowed;
             boolean z3 = this.isFavorite;
-            ActionButton(z1, z2, z3, action, composer, 0);
+            app.event.AchievementShowcaseKt.MemorySyncButton(z1, z2, z3, action, composer, 0);
             // Ends the info row node.
             composer.q(true);
             j0_2 buttonRowPolicy = h0_2.b(s.k_2.h(spacing), centerVertically, composer, 6);
@@ -392,24 +392,6 @@ public final class ProductCard implements f_2 {
         }
     }
 
-    /**
-     * The small action chip beside the ID line: chat with the persona when it is the primary
-     * action, else open it; dimmed when it is the favourite already shown.
-     */
-    public static final void ActionButton(boolean isFollowed, boolean isPrimary, boolean isFavorite, G3.a action, p_2 composer,
-            int changed) {
-        composer.Z(1730496385);
-        String label = isPrimary ? "\u53bb\u804a\u5929" : "\u67e5\u770b";
-        o_2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(l_2.a,
-                v_2.c(isFavorite ? 0.08f : 0.16f, v_2.d), z.f_2.b(999)), true, null, action, 6), 8);
-        r1_2.b(label, chip, v_2.c(isFollowed ? 0.95f : 0.82f, v_2.d), y4.a.J(12), null, y_2.g, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, null, composer, 3072, 3072, 122866);
-        K.r0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ActionButtonRestart(isFollowed, isPrimary, isFavorite, action, changed);
-        }
-    }
-
     /** TitleLabel's restart lambda: composes it again with the captured arguments. */
     static final class TitleLabelRestart implements G3.e_2 {
         final String text;
@@ -427,29 +409,6 @@ public final class ProductCard implements f_2 {
         @Override
         public final Object j(Object composer, Object changedArgument) {
             TitleLabel(this.text, this.onClick, this.modifier, (p_2) composer, K.d_2.a0(this.changed | 1));
-            return z_2.a;
-        }
-    }
-
-    /** ActionButton's restart lambda: composes it again with the captured arguments. */
-    static final class ActionButtonRestart implements G3.e_2 {
-        final boolean isFollowed;
-        final boolean isPrimary;
-        final boolean isFavorite;
-        final G3.a action;
-        final int changed;
-
-        ActionButtonRestart(boolean isFollowed, boolean isPrimary, boolean isFavorite, G3.a action, int changed) {
-            this.isFollowed = isFollowed;
-            this.isPrimary = isPrimary;
-            this.isFavorite = isFavorite;
-            this.action = action;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object j(Object composer, Object changedArgument) {
-            ActionButton(this.isFollowed, this.isPrimary, this.isFavorite, this.action, (p_2) composer, K.d_2.a0(this.changed | 1));
             return z_2.a;
         }
     }
