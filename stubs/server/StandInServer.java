@@ -181,13 +181,6 @@ public final class StandInServer {
         }
     }
 
-    /** When the account's active profile last marked its sparkle archive seen (sparkle-api/archive-seen), 0 if never. */
-    public static long sparkleArchiveSeenAt(String accessToken) {
-        synchronized (Store.LOCK) {
-            return Store.profiles.get(Store.accounts.get(Store.sessions.get(accessToken).accountId).activeProfileId).sparkleArchiveSeenAt;
-        }
-    }
-
     /** Fails the AI answers of comment replies (their threads show failed) until called with false, which writes them. */
     public static void failReplies(boolean fail) {
         synchronized (Store.LOCK) {

@@ -174,7 +174,6 @@ final class Store {
         String memoryUpdatedAt;
         final List<Map<String, Object>> memoryItems = new ArrayList<>();
         final List<Map<String, Object>> sparkles = new ArrayList<>();
-        long sparkleArchiveSeenAt;
         final List<Fan> fans = new ArrayList<>();
         final Set<String> checkins = new LinkedHashSet<>();
         final Set<String> following = new LinkedHashSet<>();

@@ -63,7 +63,7 @@ final class UserRoutes {
         route("GET", "sparkle-api/sparkles", UserRoutes::sparkles);
         route("DELETE", "sparkle-api/sparkles/{id}", UserRoutes::deleteSparkle);
         route("POST", "sparkle-api/archive-seen", c -> {
-            Store.profile(c).sparkleArchiveSeenAt = Store.nowMs();
+            Store.profile(c);
             return obj("seenAt", Store.now());
         });
         route("GET", "user-api/sticker-canvas", c -> canvasJson(Store.profile(c)));

@@ -48,10 +48,11 @@ public class MemoryPageJobTest extends StartedApp {
 
     @Test
     public void theMemoryPageListsTheSparklesDeletesOneAndShowsAboutYou() {
-        long before = System.currentTimeMillis();
+        int mark = server.StandInServer.requests().size();
         String page = openMemoryPage();
         // Opening the page marks the sparkle archive seen on the server (MemoryLoadStep4).
-        assertTrue(server.StandInServer.sparkleArchiveSeenAt(account.getAccessToken()) >= before);
+        java.util.List<String> sent = server.StandInServer.requests();
+        assertTrue(sent.subList(mark, sent.size()).contains("POST /sparkle-api/archive-seen"));
         assertTrue(page, page.contains("爱意#001") && page.contains("今天去海边看了日落"));
         // The love level card counts the sparkles kept.
         assertTrue(page, page.contains("爱意等级：Lv1") && page.contains("距离下一等级还有"));
