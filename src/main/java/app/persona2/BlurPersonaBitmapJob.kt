@@ -29,7 +29,7 @@ internal suspend fun blurPersonaBitmapJob(
         // The suffix keeps blurred entries apart from plain ones for the same image.
         val cacheKey = imageKey + "|persona-compat-blur-v1"
         (PersonaCardUtils.blurCache.get(cacheKey) as Bitmap?)
-            ?: @Suppress("UNCHECKED_CAST") withContext(Dispatchers.Default, AvatarBlurSuspend(source, null) as suspend CoroutineScope.() -> Bitmap)
+            ?: @Suppress("UNCHECKED_CAST") withContext(Dispatchers.Default) { (AvatarBlurSuspend(source, null) as suspend CoroutineScope.() -> Bitmap).invoke(S3.B_2.a(coroutineContext)) }
                 .also { PersonaCardUtils.blurCache.put(cacheKey, it) }
     } else {
         source

@@ -20,8 +20,12 @@ public class PersonaCardJobTest extends StartedApp {
         signedInByPhone(account);
         Screen.tap(host, "底部导航，人设");
         settle(3000);
+        int mark = server.StandInServer.requests().size();
         Screen.tap(host, "替身人设·星语");
         settle(2000);
+        // The card's avatar (PersonaCardUtils.PersonaCard → BlurPersonaBitmapJob) is downloaded from the server.
+        java.util.List<String> sent = server.StandInServer.requests();
+        assertTrue(sent.subList(mark, sent.size()).toString(), sent.subList(mark, sent.size()).contains("GET /files/stand-in-avatar-10.png"));
         // The card's buttons follow its 查看: 关注, then 分享.
         Screen.tapAfter(host, "查看", 2);
         settle(500);
@@ -37,8 +41,8 @@ public class PersonaCardJobTest extends StartedApp {
         assertTrue(card, card.contains("\"· 1 关注\"") && card.contains("已关注"));
         assertTrue(account.send("GET", "persona-api/me/following", null).contains("替身人设·星语"));
 
-        // The card's category chip (官方, after its avatar's 替; onCardClick) closes it and opens the Chat tab.
-        Screen.tapAfter(host, "替", 1);
+        // The card's category chip (官方; onCardClick: the 4th tappable after the plaza's last row) closes it and opens the Chat tab.
+        Screen.tapAfter(host, "替身人设·小满", 4);
         settle(1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("底部导航，聊天\"] [selected]"));
     }

@@ -194,10 +194,10 @@ private val ImageDiskCache.dispatcher: CoroutineDispatcher
 /** The cached bytes of key (the entry's file is touched: its age orders eviction); a miss or a failed read is null. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun ImageDiskCache.read(key: ZenvafenImageCacheKey): ByteArray? =
-    (TouchCacheFileCoroutine(this, key, null) as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(Dispatchers.Unconfined)) as ByteArray?
+    (TouchCacheFileCoroutine(this, key, null) as suspend CoroutineScope.() -> Any?).invoke(S3.B_2.a(Dispatchers.Unconfined)) as ByteArray?
 
 /** Writes bytes as key's entry, then evicts the oldest entries beyond the cache's size; a failure is dropped. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun ImageDiskCache.write(key: ZenvafenImageCacheKey, bytes: ByteArray) {
-    (WriteCacheFileCoroutine(this, key, bytes, null) as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(Dispatchers.Unconfined))
+    (WriteCacheFileCoroutine(this, key, bytes, null) as suspend CoroutineScope.() -> Any?).invoke(S3.B_2.a(Dispatchers.Unconfined))
 }
