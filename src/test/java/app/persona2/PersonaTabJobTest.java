@@ -103,6 +103,18 @@ public class PersonaTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("新来的灯塔"));
     }
 
+    /** A plaza opened while the server is away shows its error and 重试 (RootOtherTabs → ViewModelCallAction 2, retry) loads it. */
+    @Test
+    public void aPlazaThatFailedToLoadLoadsOnRetry() throws Exception {
+        signedInByPhone(SignedIn.onboarded("星光"));
+        server.StandInServer.stop();
+        String failed = tapAndPrint("底部导航，人设", 3000);
+        server.StandInServer.start(0);
+        assertTrue(failed, failed.contains("\"重试\"") && !failed.contains("替身人设·星语"));
+        String loaded = tapAndPrint("重试", 3000);
+        assertTrue(loaded, !loaded.contains("\"重试\"") && loaded.contains("替身人设·星语"));
+    }
+
     /** A persona named so, created and published by a new account. */
     static void published(String name) {
         SignedIn maker = SignedIn.onboarded("作者");
