@@ -22,6 +22,7 @@ public class PersonaCardJobTest extends StartedApp {
         Screen.tap(host, "底部导航，人设");
         settle(3000);
         int mark = server.StandInServer.requests().size();
+        app.persona.ui.ImageCacheHolder.memoryCache.evictAll(); // the process-wide cache may hold the avatar from an earlier test
         Screen.tap(host, "替身人设·星语");
         settle(2000);
         // The card's avatar (PersonaCardUtils.PersonaCard → BlurPersonaBitmapJob) is downloaded from the server.
