@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 private suspend fun fetchLocalImage(uri: String, context: Context?): Any? =
     if (context == null) error("local image source requires Android context") else withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
-        (LocalImageBytesLoader(context, uri, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+        (LocalImageBytesLoader(context, uri, null) as suspend CoroutineScope.() -> Any?).invoke(S3.B_2.a(coroutineContext))
     }
 
 /**
