@@ -213,7 +213,9 @@ public final class RootRouteHost {
                 h.retryComments, h.boostComments, h.stopBoostComments, h.openCommentsPaywall, h.votePoll, h.toggleCommentLike,
                 h.loadCommentReplies, h.loadMoreComments, h.markCommentsRead, h.sendCommentReply,
                 h.toggleReplyMessageLike, h.deleteComment, h.forkCommentToForum, none, h.shareComment, h.togglePostPin, h.togglePostLike, h.togglePostCollect,
-                h.stopComments, h.changeCommentsSortMode, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling, none, none,
+                h.stopComments, h.changeCommentsSortMode, h.editPostFromThread, h.repostPost, h.deletePost, h.disposePolling,
+                // the thread's first open and first reply, the onboarding tips' first actions
+                new AppDependencyProvider(20), new AppDependencyProvider(21),
                 (app.runtime.Composer) (Object) composer, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         composer.q(false);
     }

@@ -27,8 +27,11 @@ public class CommentThreadScreenJobTest extends StartedApp {
     public void aReplyToACommentIsAnsweredAndTheAnswerLiked() {
         SignedIn account = SignedIn.onboarded("星光");
         String post = openThread(account);
+        // The open thread and the first reply are the onboarding tips' first actions (FirstActionStore).
+        assertTrue(firstActions(), firstActions().contains("|first_comment_entry"));
         // The fan's 回复 addresses the reply bar to the fan.
         replyToTheFan(4000);
+        assertTrue(firstActions(), firstActions().contains("|first_comment_reply"));
         // The comment now has two replies: the account's and the fan's answer.
         tap("查看回复 2", 3000);
         String thread = Screen.print(host);
@@ -40,6 +43,10 @@ public class CommentThreadScreenJobTest extends StartedApp {
         String commentId = fanCommentId(account, post);
         String replies = account.send("GET", "comment-api/replies/" + commentId, null);
         assertTrue(replies, replies.contains("你好呀") && replies.matches("(?s).*re: 你好呀.*\"likeCount\":1.*"));
+    }
+
+    private static String firstActions() {
+        return app.root.AppContainer.sessionManager.firstActionStore.prefs.getAll().keySet().toString();
     }
 
     @Test
