@@ -7,6 +7,7 @@ import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
 import standin.compose.Screen;
 
 /** The Home tab's life-medal badge wall (人生奖章), of an account whose liked post earned this week's badge. */
@@ -49,6 +50,12 @@ public class BadgeWallJobTest extends StartedApp {
         assertTrue(remade, account.send("GET", "forum-api/badges", null).contains(BADGE + " #2"));
         String rules = tapAndPrint("规则", 1000);
         assertTrue(rules, rules.contains("发帖赢得属于你的人生奖章"));
+        // In the background the app sends what it tracked: the 领取成就 (ActionRunnable kind 6).
+        closed();
+        controller = null;
+        settle(3000);
+        assertTrue(String.valueOf(StandInServer.analyticsEvents()), StandInServer.analyticsEvents().stream()
+                .anyMatch(e -> "badge_claim".equals(e.get("event"))));
     }
 
     /** A wall opened while the server is away says so; its 重试 loads it (an account without badges: the empty wall). */
