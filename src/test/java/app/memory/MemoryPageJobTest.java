@@ -88,6 +88,29 @@ public class MemoryPageJobTest extends StartedApp {
         assertTrue(Screen.print(host), tapAndPrint("关于你", 600).contains("喜欢在海边看日落"));
     }
 
+    /**
+     * The open page reads its memory usage again when the app comes back; left (DeferredAction kind 3: its
+     * lifecycle observer off, the About-you text still typing set in full), it no longer does.
+     */
+    @Test
+    public void theMemoryPageLeftStopsWatchingTheApp() {
+        openMemoryPage();
+        tapAndPrint("关于你", 600);
+        assertTrue(usageReadsOnResume() > 0);
+        Screen.back(controller.get());
+        settle(1000);
+        assertTrue(Screen.print(host), !Screen.print(host).contains("喜欢在海边看日落") && usageReadsOnResume() == 0);
+    }
+
+    /** The activity paused and resumed: the page's GET user-api/memories/usage that follow. */
+    private long usageReadsOnResume() {
+        int mark = server.StandInServer.requests().size();
+        controller.pause().resume();
+        settle(1500);
+        java.util.List<String> all = server.StandInServer.requests();
+        return all.subList(mark, all.size()).stream().filter(r -> r.contains("memories/usage")).count();
+    }
+
     /** 关于你's editor saves a new text to the server, and 删除档案 deletes it after 确认删除. */
     @Test
     public void aboutYouIsSavedAndDeletedThroughItsEditor() {
