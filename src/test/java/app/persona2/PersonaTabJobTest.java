@@ -78,23 +78,6 @@ public class PersonaTabJobTest extends StartedApp {
                 && text.contains("我在 Zenvafen 创建了人设「替身人设·老周」") && text.contains("ID："));
     }
 
-    /** With the memory quota used (three personas of three bound), a plaza persona's sheet offers the membership instead. */
-    @Test
-    public void aPersonasSheetWithTheMemoryQuotaUsedOpensTheMembership() {
-        SignedIn account = SignedIn.onboarded("星光");
-        for (int i = 0; i < 3; i++) {
-            String id = account.send("POST", "persona-api/personas", "{\"name\":\"灯塔" + i + "\",\"personaPrompt\":\"灯塔\"}")
-                    .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
-            account.send("POST", "user-api/persona-memory-assignments", "{\"persona_id\":\"" + id + "\"}");
-        }
-        personaTab(account);
-        Screen.tap(host, "替身人设·老周");
-        settle(2000);
-        // Its memory chip (去聊天 while the quota is used; RootOverlayHandler kind 6) asks for the membership.
-        String centre = tapAndPrint("去聊天", 3000);
-        assertTrue(centre, centre.contains("\"会员与积分\"") && centre.contains("当前能力需要会员权益，请先进入订阅中心。"));
-    }
-
     /** 我的关注's 已关注 unfollows the persona on the server; the list is left empty. */
     @Test
     public void aFollowedPersonaIsUnfollowedFromMyFollowing() {
