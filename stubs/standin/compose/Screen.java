@@ -11,6 +11,7 @@
 //   tapAfter(host, text, n) taps the n-th tappable node (1, 2...) after the node showing text, in
 //                           screen order: for icon buttons, which show no text.
 //   pull(host)              pulls the first pull-to-refresh box down (runs its onRefresh).
+//   swipe(host)             swipes the first pager to its next page (its state's scrollToPage).
 //   back(activity)          presses back (the activity's OnBackPressedDispatcher).
 // Each call does its work at once; what it schedules (a recomposition, effects) runs when the
 // caller lets the main looper run (under Robolectric: ShadowLooper.idleMainLooper()).
@@ -108,18 +109,31 @@ public final class Screen {
 
     /** Pulls the first pull-to-refresh box on the screen (in screen order) down: runs its onRefresh. */
     public static void pull(View host) {
+        ComposableLambda.callBlock(first(host, "pullToRefresh", "pulled to refresh").get("onRefresh"));
+    }
+
+    /**
+     * Swipes the first pager on the screen (in screen order) to the left, as a finger's fling settles:
+     * its own state (the page the app reads) goes one page on, or stays on the last page.
+     */
+    public static void swipe(View host) {
+        PagerState state = (PagerState) first(host, "pager", "swiped").get("state");
+        state.scrollToPage(state.getCurrentPage() + 1, 0f, null);
+    }
+
+    /** The first element of kind on the screen, in screen order. */
+    private static Element first(View host, String kind, String what) {
         List<Node> order = new ArrayList<>();
         for (Node root : roots(host)) {
             flatten(root, order);
         }
         for (Node node : order) {
-            Element box = node.element("pullToRefresh");
-            if (box != null) {
-                ComposableLambda.callBlock(box.get("onRefresh"));
-                return;
+            Element element = node.element(kind);
+            if (element != null) {
+                return element;
             }
         }
-        throw new IllegalArgumentException("Nothing on the screen can be pulled to refresh:\n" + print(host));
+        throw new IllegalArgumentException("Nothing on the screen can be " + what + ":\n" + print(host));
     }
 
     private static void flatten(Node node, List<Node> out) {

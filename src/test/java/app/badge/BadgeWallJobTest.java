@@ -86,4 +86,23 @@ public class BadgeWallJobTest extends StartedApp {
         String wall = tapAndPrint("查看全部", 4000);
         assertTrue(wall, wall.contains("往周#21枚") && wall.contains("往周#1枚") && !wall.contains("加载更多徽章"));
     }
+
+    /**
+     * A badge tapped on the wall opens the pager on it ("1 / 2"); a swipe pages to the next badge
+     * ("2 / 2"), whose 重新生成 then asks about that badge.
+     */
+    @Test
+    public void thePagerSwipesToTheNextBadge() {
+        SignedIn account = SignedIn.onboarded("星光");
+        server.StandInServer.awardEarlierBadges(account.getAccessToken(), 2);
+        signedInByPhone(account);
+        tapAndPrint("查看全部", 3000);
+        String opened = tapAndPrint("往周#2枚", 2000);
+        assertTrue(opened, opened.contains("1 / 2"));
+        Screen.swipe(host);
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.texts(host).contains("2 / 2"));
+        String asked = tapAndPrint("重新生成", 1000);
+        assertTrue(asked, asked.contains("「[stand-in badge] 往周#1枚」"));
+    }
 }
