@@ -122,8 +122,9 @@ public class AnalyticsJobTest extends StartedApp {
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         // The heart of 月影's post (the square's first tappable "0") likes it.
         signedInThrough(account, "底部导航，社区", "0", "论坛");
-        waitUntil(() -> received("community_post_card_exposure", "screen_visit_id", "community-") > 0, 5000);
-        assertTrue(received("forum_thread_card_exposure", "screen_visit_id", "community-") > 0);
+        // The two lists' exposures may go out in separate batches.
+        waitUntil(() -> received("community_post_card_exposure", "screen_visit_id", "community-") > 0
+                && received("forum_thread_card_exposure", "screen_visit_id", "community-") > 0, 8000);
         // The repository's event, after the server took the like, has no screen (the card's own has screen=community).
         assertTrue(received("forum_post_like", "screen", "null") > 0);
     }
