@@ -33,6 +33,8 @@ import server.Store.Profile;
 final class PostRoutes {
     static final int MAX_CONTENT = 2000;
     static final int MAX_IMAGES = 9;
+    /** An event response's price as the composer shows it (AchievementShowcaseKt.calcPostWeight: 5, +2 for the response). */
+    static final int EVENT_RESPONSE_COST_POINTS = 7;
 
     private PostRoutes() {
     }
@@ -311,6 +313,7 @@ final class PostRoutes {
         if (p.eventId != null) {
             Store.Event e = Store.events.get(p.eventId);
             if (e != null && me.id.equals(e.profileId)) {
+                Store.charge(Store.accounts.get(me.accountId), EVENT_RESPONSE_COST_POINTS, "事件回应", "event_response");
                 e.respondedAt = Store.nowMs();
                 e.status = "ended";
                 p.eventTitle = p.eventTitle != null ? p.eventTitle : e.title;

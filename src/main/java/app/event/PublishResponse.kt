@@ -33,9 +33,9 @@ suspend fun publishResponse(
       )
     )
     val value = viewModel.submitPostUseCase.sendLocalPost(draft)
-    // Only the first emitted send state is checked; a local or remote failure is thrown so
-    // onFailure handles it.
-    val result = (value.states as List<ComposerSendItem>).first()
+    // Only the final send state is checked (the states run from PendingLocal to the outcome); a
+    // local or remote failure is thrown so onFailure handles it.
+    val result = (value.states as List<ComposerSendItem>).last()
     if (result.stage == ComposerSendStage.FailedLocal || result.stage == ComposerSendStage.FailedRemote) {
       throw IllegalStateException(result.failure?.message ?: "事件回应暂时没有发布成功")
     }

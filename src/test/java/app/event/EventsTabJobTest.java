@@ -143,6 +143,22 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
 
+    /** A response the points can't pay for (7 积分; the account's 50 spent on boosts) opens the paywall (EventReporter kind 0). */
+    @Test
+    public void anEventResponseThePointsCantPayForOpensThePaywall() {
+        account = SignedIn.onboarded("星光");
+        for (int i = 0; i < 10; i++) {
+            account.send("POST", "forum-api/boost", "{}");
+        }
+        signedInByPhone(account);
+        settle(3000);
+        tap("[stand-in event] 星光 的日常事件", 2000);
+        tap("[stand-in] 正面回应", 2000);
+        String paywall = tap("发布", 5000);
+        assertTrue(paywall, paywall.contains("\"会员与积分\"") && paywall.contains("积分余额不足，请先进入积分中心。"));
+        assertTrue(!account.send("GET", "post-api", null).contains("[stand-in] 正面回应"));
+    }
+
     /** The system back leaves the reply panel and discards the response (EventResponseSheetActions kind 1: clearResponseMessage, the request dismissed). */
     @Test
     public void anEventResponseLeftWithBackIsDiscarded() {
