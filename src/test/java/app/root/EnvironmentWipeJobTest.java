@@ -35,7 +35,7 @@ public class EnvironmentWipeJobTest extends StartedApp {
     public void aSessionAndOrderLeftByAnotherEnvironmentAreCleared() {
         Context app = RuntimeEnvironment.getApplication();
         String account = StandInServer.addAccount("137" + (10_000_000 + (int) (Math.random() * 89_999_999)), null);
-        new AppScope(app).saveSession(new UserSession(StandInServer.signIn(account), null, account, null, false, true));
+        new AppScope(app).saveSession(new UserSession(StandInServer.signIn(account), null, account, null, false, false));
         new PreferenceStore(app, 2).savePaymentAttempt(new PendingAlipayPayment("req-1", "order-1", "vip_month", "creating", account, null));
         app.getSharedPreferences("zenvafen_environment_state", 0).edit().putString("app_env", "staging").apply();
 
