@@ -264,9 +264,10 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 // cleared again below.
                 eventBoxViewModel.clear();
             }
+            // The forum state is kept per profile (persistState keys it by the active profile id).
             // The id is trimmed, and an empty or whitespace-only id counts as no user. For
             // example, " abc " becomes "abc" and "   " becomes null.
-            String userId = loginStage != null ? loginStage.userId : null;
+            String userId = loginStage != null ? loginStage.activeProfileId : null;
             ThreadRepository threadRepository = this.pageLoader;
             String strTrim;
             if (userId != null) {
