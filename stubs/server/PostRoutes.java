@@ -207,7 +207,7 @@ final class PostRoutes {
         if (p.divination != null) {
             m.put("divinationPayload", p.divination);
             m.put("divinationType", p.divination.get("kind"));
-            m.put("divinationGenerationStatus", "completed");
+            m.put("divinationGenerationStatus", CommunityRoutes.divinationStatus(p));
             m.put("divinationResultSummary", firstWords(p.content, 40));
         }
         return m;

@@ -189,6 +189,13 @@ public final class StandInServer {
         }
     }
 
+    /** Ends new divination readings failed (after their time generating) until called with false. */
+    public static void failDivinations(boolean fail) {
+        synchronized (Store.LOCK) {
+            CommunityRoutes.failingDivinations = fail;
+        }
+    }
+
     /** Forgets all state (accounts, posts, everything) and starts from the seeded personas again. */
     public static void reset() {
         synchronized (Store.LOCK) {

@@ -258,10 +258,15 @@ public final class CommunityShellContent implements G3.e_2 {
                     // A post's poll shows the vote taken on it (as FeedComponentsKt.CommunityPostList's list).
                     CommunityPostUi post = app.community2.CommunityPollVotes.withPollVote((CommunityPostUi) item,
                             (app.community2.CommunityPollVoteUi) square.pollVotes.get(((CommunityPostUi) item).id));
+                    K.p_2 c = (K.p_2) col;
                     if (post.isDivinationPlaceholder) {
+                        // A reading still being made, or failed, is the list's "divinationPlaceholder"
+                        // item (UiMappingFunction kind 0): its status card, not a post card.
+                        c.X(~post.id.hashCode());
+                        app.community2.FeedComponentsKt.AiStatusText(post, c, 0);
+                        c.q(false);
                         continue;
                     }
-                    K.p_2 c = (K.p_2) col;
                     c.X(post.id.hashCode());
                     // A post is reported shown once, when its card first enters the composition.
                     if (c.M() == K.l_2.a) {

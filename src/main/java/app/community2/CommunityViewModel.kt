@@ -224,6 +224,8 @@ class CommunityViewModel(
      */
     fun restartGeneration() {
         started = true
+        // The square is in use: its in-progress divination posts are polled (schedulePolling waits for this).
+        feedController.pollingEnabled = true
         loaded = true
         loadJob?.cancel(null)
         val request = generationUseCase.newFeedRequestKey()

@@ -26,6 +26,11 @@ public class DivinationJobTest extends StartedApp {
         return Screen.print(host);
     }
 
+    /**
+     * ➤ posts the slip's question; while the reading is being written the square shows its card as
+     * 正在解译凡尘吉签 (its status card), and the app's own polling of the square's posts
+     * (DivinationPostController, PendingSyncLoop) puts the written reading post in its place.
+     */
     @Test
     public void aDrawnSlipsQuestionPostsItsReadingOnTheSquare() {
         String idle = open("抽签");
@@ -37,12 +42,20 @@ public class DivinationJobTest extends StartedApp {
         // A question chip fills the field; ➤ asks the server for the reading post.
         Screen.tap(host, "最近的运势如何？");
         settle(500);
+        int mark = StandInServer.requests().size();
         Screen.tap(host, "➤");
-        settle(5000);
-        // The overlay closes on the square, which shows the reading post of the slip drawn.
+        settle(1000);
+        String writing = Screen.print(host);
+        assertTrue(writing, writing.contains("正在解译凡尘吉签，静候机缘揭晓") && !writing.contains("抽签结果")
+                && !writing.contains("带着这支签，想问什么"));
+        settle(6500);
+        // The overlay closed on the square, which now shows the reading post of the slip drawn.
         String title = drawn.replaceAll("(?s).*\"第.+签 《(.+?)》\".*", "$1");
         String square = Screen.print(host);
-        assertTrue(square, square.contains("抽签结果") && square.contains(title) && !square.contains("带着这支签，想问什么"));
+        assertTrue(square, square.contains("抽签结果") && square.contains(title) && !square.contains("正在解译凡尘吉签"));
+        long fetches = StandInServer.requests().subList(mark, StandInServer.requests().size()).stream()
+                .filter("GET /forum-api/posts"::equals).count();
+        assertTrue("square posts fetched " + fetches + " times", fetches >= 3);
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, posts.contains("\"divinationType\":\"lottery\"") && posts.contains(title));
         // The reading post's card opens its result: the slip and the full reading.
@@ -119,6 +132,29 @@ public class DivinationJobTest extends StartedApp {
         String square = tap("底部导航，社区", 3000);
         assertTrue(square, square.contains("抽签结果") && !square.contains("占卜结果提交失败"));
         assertTrue(account.send("GET", "forum-api/posts?page=1&pageSize=20", null).contains("\"divinationType\":\"lottery\""));
+    }
+
+    /**
+     * A reading the server fails to write shows on the square as the failed card: 签文解读卡发放中,
+     * 暂时没解读成功，积分已退回 and 已退款 (its points are given back).
+     */
+    @Test
+    public void aFailedReadingShowsItsPointsRefunded() {
+        open("抽签");
+        Screen.tap(host, "开始抽签");
+        settle(5000);
+        Screen.tap(host, "最近的运势如何？");
+        settle(500);
+        StandInServer.failDivinations(true);
+        try {
+            Screen.tap(host, "➤");
+            settle(7500);
+        } finally {
+            StandInServer.failDivinations(false);
+        }
+        String square = Screen.print(host);
+        assertTrue(square, square.contains("签文解读卡发放中") && square.contains("暂时没解读成功，积分已退回")
+                && square.contains("已退款"));
     }
 
     /** A shake of the phone (over 2.2 g on the accelerometer) draws a slip; 关闭 leaves the overlay for the community tab. */
