@@ -39,8 +39,7 @@ final class CommunityRoutes {
     static final int MAX_ROUNDS = 5;
     static final int SIGN_IN_POINTS = 2;
     static final int BOOST_COST_POINTS = 5;
-    /** A reading's price, and how long it is generating before it is written. */
-    static final int DIVINATION_COST_POINTS = 2;
+    /** How long a reading is generating before it is written. */
     static final long DIVINATION_MS = 1500;
     /** While set (StandInServer.failDivinations), new readings end failed. */
     static boolean failingDivinations;
@@ -321,12 +320,10 @@ final class CommunityRoutes {
         if (slip != null && str(slip, "title", "slip_title") != null) {
             names.add(str(slip, "title", "slip_title"));
         }
-        int units = Store.charge(Store.accounts.get(me.accountId), DIVINATION_COST_POINTS, "占卜解读", "divination_interpretation");
         Post p = new Post();
         p.id = Store.newId("post");
         p.profileId = me.id;
         p.kind = "interpretation";
-        p.divinationChargedUnits = units;
         p.content = "[stand-in reading] " + ("lottery".equals(kind) ? "签文" : "塔罗") + "：" + (names.isEmpty() ? "（未给出牌面）"
                 : String.join("、", names)) + "。替身服务器不做解读，只把你抽到的内容原样记下。";
         p.divination = div;
@@ -338,15 +335,10 @@ final class CommunityRoutes {
         return obj("post", PostRoutes.json(p, me), "userReplyId", c.str("userReplyId", "user_reply_id"));
     }
 
-    /** A reading is generating for DIVINATION_MS after its post is made, then completed, or failed with its points refunded. */
+    /** A reading is generating for DIVINATION_MS after its post is made, then completed, or failed. */
     static String divinationStatus(Post p) {
         if (Store.nowMs() < p.divinationReadyAt) {
             return "generating";
-        }
-        if (p.divinationFails && p.divinationChargedUnits > 0) {
-            Store.credit(Store.accounts.get(Store.profiles.get(p.profileId).accountId), p.divinationChargedUnits, "refund",
-                    "占卜解读失败退款", "divination_interpretation");
-            p.divinationChargedUnits = 0;
         }
         return p.divinationFails ? "failed" : "completed";
     }

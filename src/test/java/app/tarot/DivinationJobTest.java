@@ -136,7 +136,7 @@ public class DivinationJobTest extends StartedApp {
 
     /**
      * A reading the server fails to write shows on the square as the failed card: 签文解读卡发放中,
-     * 暂时没解读成功，积分已退回 and 已退款 (its points are given back).
+     * 暂时没解读成功，积分已退回 and 已退款.
      */
     @Test
     public void aFailedReadingShowsItsPointsRefunded() {
