@@ -39,6 +39,10 @@ final class CommunityRoutes {
     static final int MAX_ROUNDS = 5;
     static final int SIGN_IN_POINTS = 2;
     static final int BOOST_COST_POINTS = 5;
+    /** How long a reading is generating before it is written. */
+    static final long DIVINATION_MS = 1500;
+    /** While set (StandInServer.failDivinations), new readings end failed. */
+    static boolean failingDivinations;
 
     private CommunityRoutes() {
     }
@@ -324,9 +328,19 @@ final class CommunityRoutes {
                 : String.join("、", names)) + "。替身服务器不做解读，只把你抽到的内容原样记下。";
         p.divination = div;
         p.createdAt = Store.nowMs();
+        p.divinationReadyAt = p.createdAt + DIVINATION_MS;
+        p.divinationFails = failingDivinations;
         p.updatedAt = p.createdAt;
         Store.posts.put(p.id, p);
         return obj("post", PostRoutes.json(p, me), "userReplyId", c.str("userReplyId", "user_reply_id"));
+    }
+
+    /** A reading is generating for DIVINATION_MS after its post is made, then completed, or failed. */
+    static String divinationStatus(Post p) {
+        if (Store.nowMs() < p.divinationReadyAt) {
+            return "generating";
+        }
+        return p.divinationFails ? "failed" : "completed";
     }
 
     private static Object boost(Call c) {
