@@ -40,7 +40,7 @@ final class CommunityRoutes {
     static final int SIGN_IN_POINTS = 2;
     static final int BOOST_COST_POINTS = 5;
     /** How long a reading is generating before it is written. */
-    static final long DIVINATION_MS = 1500;
+    static final long DIVINATION_MS = 3000;
     /** While set (StandInServer.failDivinations), new readings end failed. */
     static boolean failingDivinations;
 
