@@ -143,12 +143,16 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
 
-    /** A response the points can't pay for (7 积分; the account's 50 spent on boosts) opens the paywall (EventReporter kind 0). */
+    /**
+     * A response the points can't pay for (7 积分; of the account's 50, a profile slot takes 30 and two threads past
+     * the free three 8 each, leaving 4, with no post on the shared square) opens the paywall (EventReporter kind 0).
+     */
     @Test
     public void anEventResponseThePointsCantPayForOpensThePaywall() {
         account = SignedIn.onboarded("星光");
-        for (int i = 0; i < 10; i++) {
-            account.send("POST", "forum-api/boost", "{}");
+        account.send("POST", "user-api/account-profiles/slots/purchase", "{\"request_id\":\"slot\"}");
+        for (int i = 0; i < 5; i++) {
+            account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         }
         signedInByPhone(account);
         settle(3000);
