@@ -265,13 +265,13 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 eventBoxViewModel.clear();
             }
             // The forum state is kept per profile (persistState keys it by the active profile id).
-            // The id is trimmed, and an empty or whitespace-only id counts as no user. For
+            // The id is trimmed, and an empty or whitespace-only id counts as no profile. For
             // example, " abc " becomes "abc" and "   " becomes null.
-            String userId = loginStage != null ? loginStage.activeProfileId : null;
+            String profileId = loginStage != null ? loginStage.activeProfileId : null;
             ThreadRepository threadRepository = this.pageLoader;
             String strTrim;
-            if (userId != null) {
-                strTrim = StringUtils.trim(userId).toString();
+            if (profileId != null) {
+                strTrim = StringUtils.trim(profileId).toString();
                 if (strTrim == null || StringUtils.isBlank(strTrim)) {
                     strTrim = null;
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import app.analytics.PreferenceStore;
 import app.payment.PendingAlipayPayment;
+import app.testing.SignedUpKt;
 import app.testing.StartedApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class EnvironmentWipeJobTest extends StartedApp {
     @Test
     public void aSessionAndOrderLeftByAnotherEnvironmentAreCleared() {
         Context app = RuntimeEnvironment.getApplication();
-        String account = StandInServer.addAccount("137" + (10_000_000 + (int) (Math.random() * 89_999_999)), null);
+        String account = StandInServer.addAccount(SignedUpKt.newPhone("137"), null);
         new AppScope(app).saveSession(new UserSession(StandInServer.signIn(account), null, account, null, false, false));
         new PreferenceStore(app, 2).savePaymentAttempt(new PendingAlipayPayment("req-1", "order-1", "vip_month", "creating", account, null));
         app.getSharedPreferences("zenvafen_environment_state", 0).edit().putString("app_env", "staging").apply();
