@@ -1,14 +1,23 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 import standin.compose.Screen;
@@ -23,7 +32,10 @@ import standin.compose.Screen;
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='wait:3000;tap:登录'
  * </pre>
  * Properties: {@code steps} (separated by ';'): {@code tap:TEXT}, {@code type:FIELD=TEXT} (FIELD is
- * the field's label, placeholder or value), {@code wait:MS}, {@code back}, {@code print}; in a typed
+ * the field's label, placeholder or value), {@code after:TEXT#N} (the N-th tappable node after
+ * TEXT), {@code swipe} (the first pager one page on), {@code pull} (the first pull-to-refresh),
+ * {@code pick} (answers the image picker with a small image), {@code wait:MS}, {@code back},
+ * {@code print}; in a typed
  * text, {@code @code:TARGET} stands for the last sign-in code the stand-in server sent to TARGET.
  * {@code server}: the base URL of a stand-in server already running (else one is started here on a
  * free loopback port).
@@ -103,10 +115,47 @@ public class Start {
                 Screen.back(activity);
                 settle(SETTLE_MS);
                 break;
+            case "after":
+                int hash = arg.lastIndexOf('#');
+                if (hash < 0) {
+                    throw new IllegalArgumentException("after needs TEXT#N: " + step);
+                }
+                Screen.tapAfter(host, arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1).trim()));
+                settle(SETTLE_MS);
+                break;
+            case "swipe":
+                Screen.swipe(host);
+                settle(SETTLE_MS);
+                break;
+            case "pull":
+                Screen.pull(host);
+                settle(SETTLE_MS);
+                break;
+            case "pick":
+                pick(activity);
+                settle(SETTLE_MS);
+                break;
             case "print":
                 break;
             default:
-                throw new IllegalArgumentException("Unknown step \"" + step + "\" (tap:TEXT, type:FIELD=TEXT, wait:MS, back, print)");
+                throw new IllegalArgumentException("Unknown step \"" + step
+                        + "\" (tap:TEXT, type:FIELD=TEXT, after:TEXT#N, swipe, pull, pick, wait:MS, back, print)");
+        }
+    }
+
+    /** Answers the image picker that the app started last with a small image file, as a user's choice. */
+    private static void pick(Activity activity) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new IllegalStateException("No image picker was started");
+        }
+        try {
+            File image = File.createTempFile("picked", ".png");
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", image);
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
