@@ -290,7 +290,8 @@ public final class ComposeHelpers {
      * A persona's card in the plaza and in the user's own list: its name, category and description
      * and how many follow it; tapping the card hands the persona to onOpen, 关注 / 已关注 to
      * onFollow. In the user's own list (mine) its three owner actions follow: 发布 or 取消发布
-     * (action1), 记忆绑定 (action2) and 删除 (action3). state is the plaza's state the card is shown in.
+     * (action1), 记忆绑定 (✓ 记忆已开 once its memory is bound; action2) and 删除 (action3). state is
+     * the plaza's state the card is shown in.
      */
     public static void showPersonaDetail(app.community5.Persona persona, app.persona2.PersonaPlazaState state, boolean mine,
             Object onOpen, Object onFollow, Object action1, Object action2, Object action3, Object composer, int changed, int changed1) {
@@ -309,7 +310,7 @@ public final class ComposeHelpers {
             if (mine) {
                 app.root.PlainComposables.row(c, null, null, r -> {
                     app.root.PlainComposables.text(r, "published".equals(persona.status) ? "\u53d6\u6d88\u53d1\u5e03" : "\u53d1\u5e03", action1);
-                    app.root.PlainComposables.text(r, "\u8bb0\u5fc6\u7ed1\u5b9a", action2);
+                    app.root.PlainComposables.text(r, state.memoryBinding.enabledPersonaIds.contains(persona.id) ? "\u2713 \u8bb0\u5fc6\u5df2\u5f00" : "\u8bb0\u5fc6\u7ed1\u5b9a", action2);
                     app.root.PlainComposables.text(r, "\u5220\u9664", action3);
                 });
             }

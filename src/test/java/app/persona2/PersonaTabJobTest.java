@@ -115,6 +115,25 @@ public class PersonaTabJobTest extends StartedApp {
         assertTrue(loaded, !loaded.contains("\"重试\"") && loaded.contains("替身人设·星语"));
     }
 
+    /**
+     * 我创建的's 记忆绑定 binds a persona's memory (its card then reads ✓ 记忆已开); with the 3 places
+     * taken, the server's refusal shows over the list.
+     */
+    @Test
+    public void memoryBindingOnMyPersonasShowsTheBindingAndTheFullQuota() {
+        SignedIn account = SignedIn.onboarded("星光");
+        for (int i = 0; i < 4; i++) {
+            account.send("POST", "persona-api/personas", "{\"name\":\"雾港旅人" + i + "\",\"personaPrompt\":\"雾港\"}");
+        }
+        personaTab(account);
+        tapAndPrint("我创建的", 2000);
+        for (int i = 0; i < 3; i++) {
+            tapAndPrint("记忆绑定", 1000);
+        }
+        String full = tapAndPrint("记忆绑定", 1000);
+        assertTrue(full, full.split("✓ 记忆已开", -1).length == 4 && full.contains("可使用记忆的人设数量已达上限"));
+    }
+
     /** A persona named so, created and published by a new account. */
     static void published(String name) {
         SignedIn maker = SignedIn.onboarded("作者");
