@@ -39,6 +39,10 @@ public class PersonaEditorJobTest extends StartedApp {
         String created = Screen.print(host);
         assertTrue(created, created.contains("夜航灯塔") && !created.contains("保存"));
         assertTrue(account.send("GET", "persona-api/me/created", null).contains("夜航灯塔"));
+        // Its sheet shows the uploaded avatar (a cos:// file id, loaded from the URL it resolves to), not the name's initial.
+        tap("夜航灯塔", 2000);
+        String sheet = Screen.print(host);
+        assertTrue(sheet, sheet.contains("ID：") && !sheet.contains("\"夜\""));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.core.AppStateManager
+import app.root.LookupWithFallbackCoroutine
 
 @JvmField val sourceResolver = AppStateManager(null)
 
@@ -35,8 +36,10 @@ suspend fun fetchBitmap(source: String, @Suppress("UNUSED_PARAMETER") fetchBytes
     }
     val cache = ImageCacheHolder.instance.getImageCache(context)
     // A null result from the cache is reported as a decode failure.
-    // The loader downloads with its own fetcher (the url download, as fetchBytes by default).
-    return cache.loadDefault(resolved.normalizedSource, maxSize = 1600) as Bitmap?
+    // The loader downloads with its own fetcher (the url download, as fetchBytes by default); a
+    // stored file's id (cos://) from the URL upload-api/resolve-file-url gives for it.
+    val resolver: suspend (String) -> String = { if (kind == SourceKind.RemoteFileReference) LookupWithFallbackCoroutine(it).invoke() else it }
+    return cache.loadDefault(resolved.normalizedSource, resolver, maxSize = 1600) as Bitmap?
         ?: error("image decode failed")
 }
 
