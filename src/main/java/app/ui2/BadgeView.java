@@ -342,8 +342,9 @@ public final class BadgeView {
         app.profile2.ProfileEditViewModel model = (app.profile2.ProfileEditViewModel) viewModel;
         K.d_2.c(viewModel, new app.ui.dialog.DisposableEffectLambda(model, 0), composer);
         K.c0_2 binding = remembered(composer, null);
-        K.c0_2 contact = remembered(composer, "");
-        K.c0_2 code = remembered(composer, "");
+        // The form's number or e-mail and code start empty for each method it opens for.
+        K.c0_2 contact = remembered(composer, "", binding.getValue());
+        K.c0_2 code = remembered(composer, "", binding.getValue());
         K.c0_2 unbinding = remembered(composer, null);
         K.c0_2 deleteAsked = remembered(composer, Boolean.FALSE);
         K.c0_2 deleteTyped = remembered(composer, "");
@@ -441,9 +442,9 @@ public final class BadgeView {
         });
     }
 
-    /** A state the account page keeps across its passes, starting at initial. */
-    private static K.c0_2 remembered(Object composer, Object initial) {
-        return (K.c0_2) standin.compose.Effects.remember(composer, () -> K.d_2.P(initial));
+    /** A state the account page keeps across its passes (made again when a key changes), starting at initial. */
+    private static K.c0_2 remembered(Object composer, Object initial, Object... keys) {
+        return (K.c0_2) standin.compose.Effects.remember(composer, () -> K.d_2.P(initial), keys);
     }
 
     /** A click handler that sets state to value. */

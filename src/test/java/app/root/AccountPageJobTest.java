@@ -42,12 +42,22 @@ public class AccountPageJobTest extends StartedApp {
     public void anEmailIsBoundWithTheCodeSentToIt() {
         String email = "s" + System.nanoTime() + "@example.com";
         sendBindCode(email);
-        Screen.type(host, "验证码", StandInServer.lastCodeFor(email));
+        String code = StandInServer.lastCodeFor(email);
+        Screen.type(host, "验证码", code);
         Screen.tap(host, "绑定");
         settle(2000);
         String page = Screen.print(host);
         assertTrue(page, page.contains("已绑定 s***@example.com") && page.contains("绑定成功"));
         assertTrue(account.send("GET", "auth-api/providers", null).contains("s***@example.com"));
+        // The phone let go, its 绑定 form opens empty, not with the e-mail and its code.
+        Screen.tap(host, "解绑");
+        settle(500);
+        Screen.tap(host, "确认解绑");
+        settle(2000);
+        Screen.tap(host, "绑定");
+        settle(500);
+        String form = Screen.print(host);
+        assertTrue(form, form.contains("发送验证码") && !form.contains(email) && !form.contains(code));
     }
 
     @Test
