@@ -46,7 +46,7 @@ fun ContainerBox(content: Any?, composer: Any?, changed: Int) {
  * and the actions mark all read (onMarkAllRead), refresh (onRefresh) and close (onClose); tapping
  * an item hands it to onOpen.
  */
-fun NotificationsList(state: CommunityNotificationsState, onClose: Any?, onRefresh: Any?, onMarkAllRead: Any?, onOpen: Any?,
+fun NotificationsList(state: CommunityNotificationsState, onRefresh: Any?, onClose: Any?, onMarkAllRead: Any?, onOpen: Any?,
         composer: Any?, changed: Int) {
     PlainComposables.column(composer, null) { c ->
         PlainComposables.row(c, null, null) { r ->

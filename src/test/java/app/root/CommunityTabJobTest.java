@@ -161,6 +161,9 @@ public class CommunityTabJobTest extends StartedApp {
         settle(1500);
         String count = account.send("GET", "forum-api/notifications/count", null);
         assertTrue(count, count.matches("(?s).*\"(unreadCount|count|total)\":0.*"));
+        // 关闭 closes the list.
+        String closed = tap("关闭", 500);
+        assertTrue(closed, !closed.contains("全部已读"));
     }
 
     @Test
