@@ -1434,13 +1434,13 @@ public abstract class CommunityScreensKt {
             } else {
                 segment = ForumSegment.Square;
             }
-            // Negative counts are raised to 0, and read is total minus unread, floored at 0.
-            // Example: total 5, unread 8 gives read 0, not -3.
-            int unread = communityNotificationsState.unreadCount;
+            // Negative counts are raised to 0, and the square's share is total minus the forum's
+            // (unread), floored at 0. Example: total 5, forum 8 gives square 0, not -3.
+            int unread = communityNotificationsState.forumThreadUnreadCount;
             if (unread < 0) {
                 unread = 0;
             }
-            int total = communityNotificationsState.items.size();
+            int total = communityNotificationsState.unreadCount;
             if (total < 0) {
                 total = 0;
             }
@@ -1489,11 +1489,11 @@ public abstract class CommunityScreensKt {
             CommunityTab tabValue = (CommunityTab) selectedTab.getValue();
             // This repeats the badge arithmetic at 1305 for the tab row. The two copies must stay
             // identical or the card and the tabs will show different counts.
-            int tabUnread = communityNotificationsState.unreadCount;
+            int tabUnread = communityNotificationsState.forumThreadUnreadCount;
             if (tabUnread < 0) {
                 tabUnread = 0;
             }
-            int tabTotal = communityNotificationsState.items.size();
+            int tabTotal = communityNotificationsState.unreadCount;
             if (tabTotal < 0) {
                 tabTotal = 0;
             }

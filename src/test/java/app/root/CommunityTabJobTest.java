@@ -166,6 +166,24 @@ public class CommunityTabJobTest extends StartedApp {
         assertTrue(closed, !closed.contains("全部已读"));
     }
 
+    /** The segments count the unread notices, a square reply's on 广场 and a discussion's on 论坛; 全部已读 clears them. */
+    @Test
+    public void theSegmentsCountTheSquaresAndTheForumsUnreadNotices() {
+        account = SignedIn.onboarded("星光");
+        account.send("POST", "post-api", "{\"content\":\"湖边的晚风\",\"visibility\":\"public\"}");
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
+        account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"晚风很凉\"}");
+        account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"湖边的晚风\"}");
+        signedInByPhone(account);
+        String square = tap("底部导航，社区", 3000);
+        assertTrue(square, square.contains("[tap] \"论坛 1\"") && square.matches("(?s).*\\[tap] \"广场 \\d+\".*"));
+        tap("通知", 2000);
+        tap("全部已读", 1500);
+        String read = tap("关闭", 500);
+        assertTrue(read, read.contains("[tap] \"广场\"") && read.contains("[tap] \"论坛\""));
+    }
+
     @Test
     public void theHotRankRegeneratesAnItem() {
         openCommunity();
