@@ -4,8 +4,8 @@ import app.community2.CommunityPostUi;
 
 /**
  * A post's action button (the forum SwitchLambda's id 1): while enabled it runs onPrimary;
- * otherwise it hands onSecondary the post as postState holds it when tapped (the post given when
- * the state holds none).
+ * otherwise it clears postState (which closes its dialog) and hands onSecondary the post as
+ * postState held it when tapped (the post given when the state held none).
  */
 public final class PostActionLambda implements callbacks.Function0Lambda {
     public final boolean enabled;
@@ -28,6 +28,7 @@ public final class PostActionLambda implements callbacks.Function0Lambda {
             this.onPrimary.b();
         } else {
             Object current = this.postState.getValue();
+            this.postState.setValue(null);
             this.onSecondary.l(current != null ? current : this.post);
         }
         return t3.z_2.a;

@@ -64,6 +64,8 @@ public class CommunitySquareJobTest extends StartedApp {
         settle(1000);
         tap("转入论坛讨论", 1500);
         tap("确认开楼", 3000);
+        // The dialog closes with it.
+        assertTrue(Screen.print(host), !Screen.print(host).contains("确认开楼"));
         String threads = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null);
         assertTrue(threads, threads.contains("我自己的动态"));
         // Pulled, the post links to its discussion, which the link opens.
