@@ -110,7 +110,8 @@ public final class ForumThreadDetailScreen {
                             PlainComposables.text(head, time != null ? time : floor.createdAt, null);
                         });
                         if (floor.quote != null) {
-                            PlainComposables.text(f, String.valueOf(floor.quote), null);
+                            PlainComposables.text(f, java.util.stream.Stream.of(floor.quote.label, floor.quote.authorName, floor.quote.snippet)
+                                    .filter(part -> part != null && !part.isBlank()).collect(java.util.stream.Collectors.joining(" ")), null);
                         }
                         PlainComposables.text(f, floor.content, null);
                         PlainComposables.text(f, (floor.liked ? "已赞 " : "赞 ") + floor.likeCount,
