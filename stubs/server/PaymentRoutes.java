@@ -21,8 +21,8 @@ final class PaymentRoutes {
     static final Object[][] PRODUCTS = {
         {"points_60", "points", "60 积分", 600, 60, null, 0},
         {"points_320", "points", "320 积分", 3000, 320, null, 0},
-        {"plus_month", "subscription", "Plus 会员 · 月", 1800, 0, "plus", 30},
-        {"plus_year", "subscription", "Plus 会员 · 年", 16800, 0, "plus", 365},
+        {"vip_month", "subscription", "VIP 会员", 1990, 0, "vip", 30},
+        {"pro_month", "subscription", "PRO 会员", 3990, 0, "pro", 30},
     };
 
     private PaymentRoutes() {

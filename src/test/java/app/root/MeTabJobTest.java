@@ -305,7 +305,7 @@ public class MeTabJobTest extends StartedApp {
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("\"积分余额 ›\"\n\"50\"") && centre.contains("当前未订阅。")
-                && centre.contains("Plus 会员 · 月") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
+                && centre.contains("VIP 会员") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
         // The tier tabs (✓ VIP, PRO): PRO is chosen.
         tap("PRO", 500);
         assertTrue(Screen.print(host), Screen.print(host).contains("✓ PRO") && !Screen.print(host).contains("✓ VIP"));
@@ -319,9 +319,9 @@ public class MeTabJobTest extends StartedApp {
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         server.StandInServer.start(0);
-        assertTrue(centre, !centre.contains("Plus 会员 · 月") && centre.contains("\"刷新\""));
+        assertTrue(centre, !centre.contains("VIP 会员") && centre.contains("\"刷新\""));
         tap("刷新", 4000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("Plus 会员 · 月"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("VIP 会员"));
     }
 
     /**

@@ -141,7 +141,7 @@ public class TeenModeJobTest extends StartedApp {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
         SignedIn account = SignedIn.onboarded("星光");
         signedInByPhone(account);
-        for (String entry : new String[] {"底部导航，我的", "会员与积分中心", "Plus 会员 · 年", "购买 Plus", "去支付"}) {
+        for (String entry : new String[] {"底部导航，我的", "会员与积分中心", "PRO 会员", "购买 PRO 会员", "去支付"}) {
             Screen.tap(host, entry);
             settle(2500);
         }
