@@ -21,10 +21,9 @@ internal suspend fun purchaseBadgeJob(
     )
     result.onSuccess { refreshed ->
         viewModel.badgePurchaseRequestIds.remove(cacheKey)
-        // The purchased key is passed where other jobs pass the active profile id.
         viewModel.publishProfiles(
             refreshed,
-            key
+            viewModel.uiState.value.activeProfileId
         )
         // The pending purchase marker is cleared only on success.
         viewModel.uiState.update { it.copy(badgeEntitlementPromptProfileId = null) }

@@ -217,7 +217,7 @@ public class MeTabJobTest extends StartedApp {
     /**
      * The weekly achievement badge of a second identity, bought with points from its row's badge
      * button: the sheet offers it for 20 points, the server charges them, and the sheet then shows
-     * the identity's qualification with its saved settings.
+     * the identity's qualification with its saved settings; the current identity stays the first.
      */
     @Test
     public void aSecondIdentitysWeeklyBadgeIsBoughtWithPoints() {
@@ -226,7 +226,7 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("为「月光」开启周度成就徽章资格"));
         tap("20 积分开启", 3000);
         String page = Screen.print(host);
-        assertTrue(page, page.contains("「月光」周度成就徽章资格") && page.contains("保存设置")
+        assertTrue(page, page.contains("「月光」周度成就徽章资格") && page.contains("保存设置") && page.contains("\"星光\"\n\"当前\"")
                 && account.send("GET", "payment-api/points-ledger", null).contains("购买身份徽章资格"));
     }
 
