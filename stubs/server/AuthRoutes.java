@@ -79,7 +79,7 @@ final class AuthRoutes {
         Store.codes.put(Store.normTarget(target), code);
         System.out.println("[server] sign-in code for " + target + ": " + code.code);
         System.out.flush();
-        return obj("message", "验证码已发送", "deliveryMode", email != null ? "email" : "sms",
+        return obj("message", "[stand-in] 已发往 " + target + "（见替身服务器的输出）", "deliveryMode", email != null ? "email" : "sms",
                 "expiresInSeconds", 300, "resendInSeconds", 60);
     }
 

@@ -42,6 +42,8 @@ public class AccountPageJobTest extends StartedApp {
     public void anEmailIsBoundWithTheCodeSentToIt() {
         String email = "s" + System.nanoTime() + "@example.com";
         sendBindCode(email);
+        // The page's words, then the server's (not the same words twice).
+        assertTrue(Screen.print(host), Screen.print(host).contains("验证码已发送：") && !Screen.print(host).contains("验证码已发送：验证码已发送"));
         Screen.type(host, "验证码", StandInServer.lastCodeFor(email));
         Screen.tap(host, "绑定");
         settle(2000);
