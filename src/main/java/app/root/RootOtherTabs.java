@@ -304,7 +304,7 @@ public final class RootOtherTabs {
 
     /**
      * The Me page: the active profile (avatar, name, signature), the membership and points centre,
-     * the memory page, the settings pages (MeUtility routes) and signing out (onReauth).
+     * the memory page, the settings pages (MeUtility routes), 清理本地缓存 and signing out (onReauth).
      */
     public static void MeTab(AppScope appScope, app.profile2.SubscriptionViewModel dashboard, AnalyticsTracker analytics,
             HomeViewModel routeStore, callbacks.Function0 onReauth, K.p_2 composer, int changed) {
@@ -326,6 +326,13 @@ public final class RootOtherTabs {
         K.d_2.f(new app.profile2.DashboardLoader(dashboard, active, null), composer, active != null ? active.id : null);
         String name = active != null && active.displayName != null && !active.displayName.isBlank() ? active.displayName : displayName;
         AccountProfile profile = active;
+        // 清理本地缓存: its dialog, the flag the dialog's 清理 raises and the cache's size (measured,
+        // and after 清理 cleared first: CacheSizeJob).
+        K.c0_2 clearShown = rememberedFlag(composer);
+        K.c0_2 clearing = rememberedFlag(composer);
+        K.c0_2 cacheSize = (K.c0_2) standin.compose.Effects.remember(composer, () -> K.d_2.P(null));
+        K.d_2.f(new app.profile2.CacheSizeJob((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                clearing, cacheSize), composer, clearing.getValue());
         PlainComposables.column(composer, null, c -> {
             // The identity chip opens the identity switcher.
             PlainComposables.row(c, null, action(() -> routeStore.reduce(ProfileSwitcherRoute.INSTANCE)), r -> {
@@ -353,8 +360,17 @@ public final class RootOtherTabs {
                     routeStore.openOverlay(new MeUtility(section, null));
                     }));
             }
+            PlainComposables.row(c, null, action(() -> clearShown.setValue(Boolean.TRUE)), r -> {
+                PlainComposables.text(r, "\u6e05\u7406\u672c\u5730\u7f13\u5b58", null);
+                PlainComposables.text(r, cacheSize.getValue(), null);
+            });
             PlainComposables.text(c, "\u9000\u51fa\u767b\u5f55", onReauth);
         });
+        if (Boolean.TRUE.equals(clearShown.getValue())) {
+            G.X_2.a(new app.home.HomeLambda(8, clearShown), S.g_2.b(0x636c01, new app.feed.worker.ScreenContent(clearShown, 6, clearing), composer),
+                    null, S.g_2.b(0x636c02, new SlotContentLambda(15, clearShown), composer), null, app.profile2.MeUtilityButtonLambdas.lambdaClear,
+                    app.profile2.MeUtilityButtonLambdas.lambdaSave, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        }
         composer.q(false);
     }
 }

@@ -101,6 +101,20 @@ public class OtherTabsJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("手机号登录"));
     }
 
+    /** 清理本地缓存 shows the size of the app's cache; its dialog's 清理 empties the cache directory. */
+    @Test
+    public void theLocalCacheIsCleared() throws Exception {
+        java.io.File cached = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "image.bin");
+        java.nio.file.Files.write(cached.toPath(), new byte[2048]);
+        signIn();
+        assertTrue(openTab("我的"), Screen.print(host).contains("\"清理本地缓存\"\n  \"2.0KB\""));
+        Screen.tap(host, "清理本地缓存");
+        settle(300);
+        Screen.tap(host, "清理");
+        settle(1000);
+        assertTrue(Screen.print(host), !cached.exists() && Screen.print(host).contains("\"清理本地缓存\"\n  \"0B\""));
+    }
+
     @Test
     public void theAccountPageLoadsTheSignInMethodsFromTheServer() {
         signIn();
