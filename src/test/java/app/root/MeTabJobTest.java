@@ -217,7 +217,7 @@ public class MeTabJobTest extends StartedApp {
     /**
      * The weekly achievement badge of a second identity, bought with points from its row's badge
      * button: the sheet offers it for 20 points, the server charges them, and the sheet then shows
-     * the identity's qualification with its saved settings.
+     * the identity's qualification with its saved settings; the current identity stays the first.
      */
     @Test
     public void aSecondIdentitysWeeklyBadgeIsBoughtWithPoints() {
@@ -226,7 +226,7 @@ public class MeTabJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("为「月光」开启周度成就徽章资格"));
         tap("20 积分开启", 3000);
         String page = Screen.print(host);
-        assertTrue(page, page.contains("「月光」周度成就徽章资格") && page.contains("保存设置")
+        assertTrue(page, page.contains("「月光」周度成就徽章资格") && page.contains("保存设置") && page.contains("\"星光\"\n\"当前\"")
                 && account.send("GET", "payment-api/points-ledger", null).contains("购买身份徽章资格"));
     }
 
@@ -305,7 +305,7 @@ public class MeTabJobTest extends StartedApp {
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         assertTrue(centre, centre.contains("\"积分余额 ›\"\n\"50\"") && centre.contains("当前未订阅。")
-                && centre.contains("Plus 会员 · 月") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
+                && centre.contains("VIP 会员") && centre.contains("订阅方案") && centre.contains("购买 60积分包 · ¥6.00"));
         // The tier tabs (✓ VIP, PRO): PRO is chosen.
         tap("PRO", 500);
         assertTrue(Screen.print(host), Screen.print(host).contains("✓ PRO") && !Screen.print(host).contains("✓ VIP"));
@@ -319,9 +319,9 @@ public class MeTabJobTest extends StartedApp {
         tap("会员与积分中心", 4000);
         String centre = Screen.print(host);
         server.StandInServer.start(0);
-        assertTrue(centre, !centre.contains("Plus 会员 · 月") && centre.contains("\"刷新\""));
+        assertTrue(centre, !centre.contains("VIP 会员") && centre.contains("\"刷新\""));
         tap("刷新", 4000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("Plus 会员 · 月"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("VIP 会员"));
     }
 
     /**
