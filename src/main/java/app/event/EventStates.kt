@@ -64,10 +64,12 @@ fun EventBoxState.withEventSummary(summary: EventSummaryPayload, warningMessage:
 
 /**
  * The summary as the box draws it. Active and snoozed events without an id are dropped; when no
- * active event makes a card, the summary's own active fields make the one card.
+ * active event makes a card, the summary's own active fields make the one card, unless they are a
+ * snoozed event's (which shows among the snoozed ones).
  */
 @Suppress("UNCHECKED_CAST")
 fun EventSummary2.toSummaryUi(): EventSummaryUi {
+    val activeEventId = activeEventId?.takeUnless { id -> (snoozedEvents as List<EventItem>).any { it.id == id } }
     val active = (activeEvents as List<EventItem>).mapNotNull { it.toCardUi() }.ifEmpty {
         val id = activeEventId?.takeIf { it.isNotBlank() } ?: return@ifEmpty emptyList()
         listOf(

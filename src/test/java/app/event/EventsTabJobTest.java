@@ -106,9 +106,9 @@ public class EventsTabJobTest extends StartedApp {
     public void aSnoozedEventWaits() {
         openEvents();
         tap("回应", 1000);
-        // 延长4个小时 puts the event off: it shows as 已暂停 (and among the snoozed ones as 已延后).
+        // 延长4个小时 puts the event off: it shows once, among the snoozed ones (已延后), not as an active card too (已暂停).
         String list = tap("延长4个小时", 4000);
-        assertTrue(list, list.contains("已稍后处理这个事件") && list.contains("\"已暂停\"") && list.contains("\"已延后\""));
+        assertTrue(list, list.contains("已稍后处理这个事件") && !list.contains("\"已暂停\"") && list.contains("\"已延后\""));
         String weekly = account.send("GET", "events/weekly", null);
         assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
     }
