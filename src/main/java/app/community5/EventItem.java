@@ -5,7 +5,7 @@ import app.common.DataClassHelpers;
 import java.util.List;
 
 /**
- * Value holder whose equals, hashCode and toString each cover all ten fields. A new field must be
+ * Value holder whose equals, hashCode and toString each cover all eleven fields. A new field must be
  * added to all three.
  */
 public final class EventItem {
@@ -19,8 +19,9 @@ public final class EventItem {
     public final String headlineTicker;
     public final List responseOptions;
     public final boolean isSnoozed;
+    public final boolean isResponded;
 
-    public EventItem(String id, String title, String subtitle, String statusLabel, String chapter, String chainId, Long expiresAtMs, String headlineTicker, List responseOptions, boolean isSnoozed) {
+    public EventItem(String id, String title, String subtitle, String statusLabel, String chapter, String chainId, Long expiresAtMs, String headlineTicker, List responseOptions, boolean isSnoozed, boolean isResponded) {
         // chapter is the only argument passed to H3.k_2.e. The other fields are stored as given.
         H3.k_2.e("chapter", chapter);
         this.id = id;
@@ -33,6 +34,7 @@ public final class EventItem {
         this.headlineTicker = headlineTicker;
         this.responseOptions = responseOptions;
         this.isSnoozed = isSnoozed;
+        this.isResponded = isResponded;
     }
 
     @Override
@@ -72,8 +74,8 @@ public final class EventItem {
         if (!H3.k_2.a(responseOptions, other.responseOptions)) {
             return false;
         }
-        // isSnoozed is compared last, after every reference field.
-        return isSnoozed == other.isSnoozed;
+        // isSnoozed and isResponded are compared last, after every reference field.
+        return isSnoozed == other.isSnoozed && isResponded == other.isResponded;
     }
 
     @Override
@@ -88,8 +90,8 @@ public final class EventItem {
         int h2 = (h1 + (expiresAtMs == null ? 0 : expiresAtMs.hashCode())) * 31;
         String headlineTicker = this.headlineTicker;
         int h3 = DataClassHelpers.mixObjectHash((h2 + (headlineTicker != null ? headlineTicker.hashCode() : 0)) * 31, 31, this.responseOptions);
-        // isSnoozed is added last, with no further multiply.
-        return Boolean.hashCode(isSnoozed) + h3;
+        // isSnoozed is added, then isResponded last, with no further multiply.
+        return (Boolean.hashCode(isSnoozed) + h3) * 31 + Boolean.hashCode(isResponded);
     }
 
     @Override
@@ -97,6 +99,6 @@ public final class EventItem {
         return DataClassHelpers.appendBooleanAndClose(new StringBuilder("EventItem(id=").append(id).append(", title=").append(title).append(", subtitle=")
                 .append(subtitle).append(", statusLabel=").append(statusLabel).append(", chapter=").append(chapter).append(", chainId=")
                 .append(chainId).append(", expiresAtMs=").append(expiresAtMs).append(", headlineTicker=").append(headlineTicker)
-                .append(", responseOptions=").append(responseOptions).append(", isSnoozed="), isSnoozed, ")");
+                .append(", responseOptions=").append(responseOptions).append(", isSnoozed=").append(isSnoozed).append(", isResponded="), isResponded, ")");
     }
 }

@@ -45,7 +45,7 @@ class EventSessionRepository(
 	// The summary lists hold each event as an EventItem (subtitle is the chain id, timestamp the
 	// expiry, category the headline ticker, tags the response options).
 	private fun EventSnapshot.toEventItem(): EventItem =
-		EventItem(id, title, summary, status, chapter, subtitle, timestamp, category, tags, snoozed)
+		EventItem(id, title, summary, status, chapter, subtitle, timestamp, category, tags, snoozed, false)
 
 	internal fun scopeToProfile(payload: JsonElement, profileId: String): ProfileScopedPayload =
 		ProfileScopedPayload(payload, profileId)

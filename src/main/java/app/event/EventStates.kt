@@ -106,7 +106,7 @@ fun EventItem.toCardUi(): EventCardUi? {
     )
 }
 
-/** An ended event as an archive entry, dated by its expiry (yyyy-MM-dd in the device's zone). */
+/** An ended event as an archive entry, dated by its expiry (yyyy-MM-dd in the device's zone), responded as the server says. */
 fun EventItem.toArchiveUi(): EventArchiveUi = EventArchiveUi(
     id.orEmpty(),
     chapter.orEmpty(),
@@ -114,7 +114,7 @@ fun EventItem.toArchiveUi(): EventArchiveUi = EventArchiveUi(
     subtitle.orEmpty(),
     expiresAtMs?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate().toString() }.orEmpty(),
     chainId,
-    false,
+    isResponded,
 )
 
 /** The non-blank event ids a summary shows: the active one, then the active and snoozed lists. */

@@ -82,9 +82,10 @@ fun JsonElement.toEventSnapshot(): EventSnapshot? {
     return event.parseEventSnapshot()
 }
 
-/** One event object as the event lists show it (EventItem); null when it is no event. */
+/** One event object as the event lists show it (EventItem), responded when it has a respondedAt; null when it is no event. */
 fun JsonObject.toEventDetail(): EventItem? = parseEventSnapshot()?.let {
-    EventItem(it.id, it.title, it.summary, it.status, it.chapter, it.subtitle, it.timestamp, it.category, it.tags, it.snoozed)
+    EventItem(it.id, it.title, it.summary, it.status, it.chapter, it.subtitle, it.timestamp, it.category, it.tags, it.snoozed,
+        extractString("respondedAt", "responded_at") != null)
 }
 
 /** Options as texts, or as objects carrying their text ("text", "label", "content"). */

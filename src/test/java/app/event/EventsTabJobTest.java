@@ -122,6 +122,10 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(list, list.contains("事件回应已发布") && list.contains("本周已回应 1 / 7") && list.contains("暂时没有进行中的事件"));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("[stand-in] 正面回应") && posts.contains("[stand-in event] 星光 的日常事件"));
+        // Its archive (已完结) tells it was answered (the server's respondedAt), not 已过期.
+        tap("已完结", 2000);
+        String archive = tap("星光 的日常事件", 3000);
+        assertTrue(archive, archive.contains("✓ 你已对此事件发表过回应"));
     }
 
     @Test
