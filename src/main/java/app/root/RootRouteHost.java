@@ -129,6 +129,16 @@ public final class RootRouteHost {
             box.refreshEventBox(profileId);
             return t3.z_2.a;
         }, profileId);
+        // A response the event box published (its notice, 事件回应已发布) shows on Home, whose feed
+        // loads again with the post.
+        String boxNotice = ((app.event.EventRootOverlayState) ((K.c0_2) flows.FlowStates.collect(box.uiState, composer, 0)).getValue()).responseMessage;
+        standin.compose.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ("事件回应已发布".equals(boxNotice)) {
+                home.showActionMessage(boxNotice);
+                home.reloadFeed(false);
+            }
+            return t3.z_2.a;
+        }, boxNotice);
         // The banner stays off while the Chat tab's main room has the bottom bar hidden.
         boolean bannerEnabled = !((Boolean) routeStore.chatTabBarHidden.getValue() && state.selectedTab == NavTab.Chat);
         PostComposerViewModel postComposer = (PostComposerViewModel) viewModel(PostComposerViewModel.class,

@@ -141,8 +141,15 @@ public class EventsTabJobTest extends StartedApp {
         tap("改", 1500);
         editor = tap("[stand-in] 幽默化解", 2000);
         assertTrue(editor, editor.contains("[field] \"我要去海边\""));
-        String published = tap("发布", 5000);
-        assertTrue(published, !published.contains("ZENVAFEN") && !published.contains("剩余 "));
+        // Published, Home says so (事件回应已发布, for a moment) over its feed loaded again with the post.
+        Screen.tap(host, "发布");
+        String published = "";
+        for (int waited = 0; waited < 5000 && !(published.contains("事件回应已发布") && published.contains("\"我要去海边\"")); waited += 100) {
+            settle(100);
+            published = Screen.print(host);
+        }
+        assertTrue(published, published.contains("事件回应已发布") && published.contains("\"我要去海边\"")
+                && !published.contains("ZENVAFEN") && !published.contains("剩余 "));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
