@@ -37,7 +37,7 @@ import server.Store.Profile;
 
 final class CommunityRoutes {
     static final int MAX_ROUNDS = 5;
-    static final int SIGN_IN_POINTS = 2;
+    static final int BADGE_REGENERATE_COST_POINTS = 20;
     static final int BOOST_COST_POINTS = 5;
     /** How long a reading is generating before it is written. */
     static final long DIVINATION_MS = 3000;
@@ -387,9 +387,11 @@ final class CommunityRoutes {
                     "message", "今天已经签到过了");
         }
         me.checkins.add(today);
-        Store.credit(Store.accounts.get(me.accountId), SIGN_IN_POINTS * Store.UNITS_PER_POINT, "sign_in", "广场签到", "community_sign_in");
-        return obj("points", SIGN_IN_POINTS, "alreadySigned", false, "hasSignedToday", true, "signInStreak", streak(me),
-                "message", "签到成功，获得 " + SIGN_IN_POINTS + " 积分");
+        // The app's reward table (连续签到奖励): +3 on days 1-2 of the streak, +5 on days 3-6, +7 from day 7.
+        int points = streak(me) <= 2 ? 3 : streak(me) <= 6 ? 5 : 7;
+        Store.credit(Store.accounts.get(me.accountId), points * Store.UNITS_PER_POINT, "sign_in", "广场签到", "community_sign_in");
+        return obj("points", points, "alreadySigned", false, "hasSignedToday", true, "signInStreak", streak(me),
+                "message", "签到成功，获得 " + points + " 积分");
     }
 
     private static Object stats(Call c) {
@@ -528,11 +530,14 @@ final class CommunityRoutes {
 
     private static Object regenerateBadge(Call c) {
         Badge b = ownBadge(c);
+        // The app's confirmation names the price: 将消耗 20 积分重新生成.
+        int units = Store.charge(Store.accounts.get(Store.profile(c).accountId), BADGE_REGENERATE_COST_POINTS, "重新生成徽章", "badge_regenerate");
         b.regenerations++;
         Post post = Store.posts.get(b.postId);
         b.name = "[stand-in badge] " + (post == null ? "徽章" : firstWords(post.content, 10)) + " #" + (b.regenerations + 1);
         b.imageStatus = "completed";
-        return obj("status", "completed", "imageStatus", "completed", "badge", badgeJson(b), "chargedPoints", 0.0, "chargedPointUnits", 0);
+        return obj("status", "completed", "imageStatus", "completed", "badge", badgeJson(b),
+                "chargedPoints", units / (double) Store.UNITS_PER_POINT, "chargedPointUnits", units);
     }
 
     private static Object nominations(Call c) {

@@ -25,7 +25,7 @@ public class BadgeWallJobTest extends StartedApp {
      * 成就展柜's 查看全部 opens the wall with the badge still to be revealed; tapped, its ceremony's
      * 领取成就 reveals it on the server and leaves the ceremony for the wall; back closes the wall;
      * the showcase's badge (the first tappable after 查看全部) opens it again on the badge's pager,
-     * which offers 重新生成, whose 确认制作 makes it again; 规则 shows the wall's rules.
+     * which offers 重新生成, whose 确认制作 makes it again for 20 points; 规则 shows the wall's rules.
      */
     @Test
     public void theWallRevealsTheEarnedBadgeAndMakesItAgain() {
@@ -48,6 +48,8 @@ public class BadgeWallJobTest extends StartedApp {
         assertTrue(asked, asked.contains("重新制作徽章"));
         String remade = tapAndPrint("确认制作", 3000);
         assertTrue(remade, account.send("GET", "forum-api/badges", null).contains(BADGE + " #2"));
+        // It costs what the confirmation said: 20 of the account's 50 points.
+        assertTrue(remade, remade.contains("消耗 20 积分") && account.send("GET", "user-api/subscription", null).contains("\"points\":30.0"));
         String rules = tapAndPrint("规则", 1000);
         assertTrue(rules, rules.contains("发帖赢得属于你的人生奖章"));
         // In the background the app sends what it tracked: the 领取成就 (ActionRunnable kind 6).

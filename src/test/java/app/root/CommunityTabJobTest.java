@@ -95,12 +95,13 @@ public class CommunityTabJobTest extends StartedApp {
         Screen.tap(host, "签到");
         settle(2000);
         String reward = Screen.print(host);
-        assertTrue(reward, reward.contains("签到成功！") && reward.contains("+2 积分已到账") && reward.contains("连续签到 1 天"));
+        // A first day pays what the reward table (连续签到奖励) names for days 1-2: +3.
+        assertTrue(reward, reward.contains("签到成功！") && reward.contains("+3 积分已到账") && reward.contains("连续签到 1 天"));
         Screen.tap(host, "好的");
         settle(1500);
         assertTrue(Screen.print(host), !Screen.print(host).contains("签到成功！"));
-        // The header's balance follows: a new account's 50 points and the 2 of the check-in.
-        assertTrue(Screen.print(host), Screen.print(host).contains("\"52 积分\""));
+        // The header's balance follows: a new account's 50 points and the 3 of the check-in.
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"53 积分\""));
         // A second check-in the same day earns nothing and says so.
         Screen.tap(host, "签到");
         settle(2000);
