@@ -106,9 +106,9 @@ public class EventsTabJobTest extends StartedApp {
     public void aSnoozedEventWaits() {
         openEvents();
         tap("回应", 1000);
-        // 延长4个小时 puts the event off: it shows as 已暂停 (and among the snoozed ones as 已延后).
+        // 延长4个小时 puts the event off: it shows once, among the snoozed ones (已延后), not as an active card too (已暂停).
         String list = tap("延长4个小时", 4000);
-        assertTrue(list, list.contains("已稍后处理这个事件") && list.contains("\"已暂停\"") && list.contains("\"已延后\""));
+        assertTrue(list, list.contains("已稍后处理这个事件") && !list.contains("\"已暂停\"") && list.contains("\"已延后\""));
         String weekly = account.send("GET", "events/weekly", null);
         assertTrue(weekly, weekly.contains("\"activeEvents\":[]") && weekly.contains("\"status\":\"snoozed\""));
     }
@@ -122,6 +122,10 @@ public class EventsTabJobTest extends StartedApp {
         assertTrue(list, list.contains("事件回应已发布") && list.contains("本周已回应 1 / 7") && list.contains("暂时没有进行中的事件"));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("[stand-in] 正面回应") && posts.contains("[stand-in event] 星光 的日常事件"));
+        // Its archive (已完结) tells it was answered (the server's respondedAt), not 已过期.
+        tap("已完结", 2000);
+        String archive = tap("星光 的日常事件", 3000);
+        assertTrue(archive, archive.contains("✓ 你已对此事件发表过回应"));
     }
 
     @Test
@@ -137,8 +141,15 @@ public class EventsTabJobTest extends StartedApp {
         tap("改", 1500);
         editor = tap("[stand-in] 幽默化解", 2000);
         assertTrue(editor, editor.contains("[field] \"我要去海边\""));
-        String published = tap("发布", 5000);
-        assertTrue(published, !published.contains("ZENVAFEN") && !published.contains("剩余 "));
+        // Published, Home says so (事件回应已发布, for a moment) over its feed loaded again with the post.
+        Screen.tap(host, "发布");
+        String published = "";
+        for (int waited = 0; waited < 5000 && !(published.contains("事件回应已发布") && published.contains("\"我要去海边\"")); waited += 100) {
+            settle(100);
+            published = Screen.print(host);
+        }
+        assertTrue(published, published.contains("事件回应已发布") && published.contains("\"我要去海边\"")
+                && !published.contains("ZENVAFEN") && !published.contains("剩余 "));
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("我要去海边") && posts.contains("[stand-in event] 星光 的日常事件"));
     }
