@@ -26,8 +26,7 @@ fun LoginViewModel.onEmailLogin() {
                         code = ""
                     )
 
-                    // A 400 sets phoneError, not message, so any earlier message stays.
-                    400 -> it.copy(isLoggingIn = false, phoneError = "验证码错误或已过期，请重新获取。")
+                    400 -> it.copy(isLoggingIn = false, message = "验证码错误或已过期，请重新获取。")
                     // A 403 shows fixed text instead of errorMessage's text.
                     403 -> it.copy(isLoggingIn = false, message = "当前客户端暂时无法使用邮箱登录。")
                     else -> it.copy(isLoggingIn = false, message = error.errorMessage("登录失败，请稍后重试。"))

@@ -20,8 +20,8 @@ import standin.compose.Screen;
 /**
  * The e-mail login from the start (existing accounts only): without the agreement accepted a dialog
  * asks for it (a tap beside it dismisses it, "同意并登录" accepts and goes on to the form); an unknown address is turned away with the
- * server's message; an account's address gets a code, a wrong code keeps the form on the
- * code step, and signing in with the right one leaves the login form for the onboarding (the account has not finished it yet).
+ * server's message; an account's address gets a code, a wrong code keeps the form on the code step
+ * and says so, and signing in with the right one leaves the login form for the onboarding (the account has not finished it yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginJobTest extends StartedApp {
@@ -56,8 +56,7 @@ public class EmailLoginJobTest extends StartedApp {
         settle(300);
         Screen.tap(host, "登录");
         settle(1000);
-        // The code's 400 branch files its text under phoneError, which only the address form shows.
-        assertTrue(Screen.print(host), Screen.print(host).contains("输入验证码完成登录"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("输入验证码完成登录") && Screen.print(host).contains("验证码错误或已过期"));
 
         Screen.type(host, "00000", StandInServer.lastCodeFor(email));
         settle(300);
