@@ -140,9 +140,19 @@ public final class FeedItemContent extends H3.l_2 implements G3.g_2 {
                     if (sourcePostId == null) {
                         sourcePostId = homeFeedPostUi.id;
                     }
+                    // A repost hands on its original (author, text, avatar, images and the chain before
+                    // it), which the card draws under the post's own text.
+                    app.community2.CommunityRepostUi repost = null;
+                    if (homeFeedPostUi.repostPostId != null) {
+                        java.util.ArrayList chain = new java.util.ArrayList();
+                        for (Object item : homeFeedPostUi.repostChain) {
+                            chain.add(new app.community2.CommunityRepostChainItemUi(((app.community5.PostRepostChainItem) item).author, ((app.community5.PostRepostChainItem) item).content));
+                        }
+                        repost = new app.community2.CommunityRepostUi("repost", homeFeedPostUi.repostOriginalAuthor, homeFeedPostUi.repostOriginalContent == null ? "" : homeFeedPostUi.repostOriginalContent, homeFeedPostUi.repostOriginalAuthorAvatar, homeFeedPostUi.repostOriginalImages, chain, "");
+                    }
                     // Three positions get false or null instead of home-post values. This copy is
                     // not remembered and is rebuilt every time the row is drawn.
-                    CommunityPostUi communityPostUi = new CommunityPostUi(homeFeedPostUi.id, homeFeedPostUi.tag, homeFeedPostUi.author, homeFeedPostUi.authorBadge, homeFeedPostUi.title, homeFeedPostUi.meta, homeFeedPostUi.createdAtRaw, homeFeedPostUi.isPinned, homeFeedPostUi.content, homeFeedPostUi.tags, homeFeedPostUi.shareCount, homeFeedPostUi.commentCount, homeFeedPostUi.likeCount, homeFeedPostUi.liked, homeFeedPostUi.collected, sourcePostId, homeFeedPostUi.profileId, homeFeedPostUi.contentFormat, homeFeedPostUi.authorAvatarUrl, homeFeedPostUi.replyTargetPersonaId, homeFeedPostUi.replyTargetName, false, null, null, homeFeedPostUi.poll, homeFeedPostUi.images, homeFeedPostUi.commentUnreadCount, homeFeedPostUi.hasUnreadComments, homeFeedPostUi.commentGenerationDisabled, homeFeedPostUi.aiGenerationStatus, homeFeedPostUi.previewComments, homeFeedPostUi.viewCount, homeFeedPostUi.isHot, homeFeedPostUi.riskBlocked, homeFeedPostUi.visibility, homeFeedPostUi.eventId, homeFeedPostUi.eventTitle, homeFeedPostUi.eventDescription, homeFeedPostUi.eventType, homeFeedPostUi.isOnboardingPost, homeFeedPostUi.isNominated, null, -10485758, 2098189);
+                    CommunityPostUi communityPostUi = new CommunityPostUi(homeFeedPostUi.id, null, homeFeedPostUi.tag, homeFeedPostUi.author, homeFeedPostUi.authorBadge, homeFeedPostUi.title, homeFeedPostUi.meta, homeFeedPostUi.createdAtRaw, homeFeedPostUi.isPinned, homeFeedPostUi.content, homeFeedPostUi.tags, homeFeedPostUi.shareCount, homeFeedPostUi.commentCount, homeFeedPostUi.likeCount, homeFeedPostUi.liked, homeFeedPostUi.collected, sourcePostId, homeFeedPostUi.profileId, homeFeedPostUi.contentFormat, homeFeedPostUi.authorAvatarUrl, homeFeedPostUi.replyTargetPersonaId, null, null, homeFeedPostUi.replyTargetName, null, null, false, false, null, null, null, null, null, homeFeedPostUi.poll, repost, null, homeFeedPostUi.images, homeFeedPostUi.commentUnreadCount, homeFeedPostUi.hasUnreadComments, homeFeedPostUi.commentGenerationDisabled, homeFeedPostUi.aiGenerationStatus, homeFeedPostUi.previewComments, u3.u_2.a, homeFeedPostUi.viewCount, homeFeedPostUi.isHot, homeFeedPostUi.riskBlocked, homeFeedPostUi.visibility, homeFeedPostUi.eventId, homeFeedPostUi.eventTitle, homeFeedPostUi.eventDescription, homeFeedPostUi.eventType, homeFeedPostUi.isOnboardingPost, homeFeedPostUi.isNominated, app.community5.ActorKind.Other);
                     composer.X(863398342);
                     G3.c_2 first = this.firstAction;
                     // Keyed on the original HomeFeedPostUi, not on the converted copy, so building

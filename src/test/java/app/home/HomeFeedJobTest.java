@@ -197,7 +197,8 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(tap("转发", 1000).contains("转发 星光：今天去海边看日落"));
         type("说说你的转发想法...", "转给大家");
         String home = tap("发送", 4000);
-        assertTrue(home, home.contains("\"转给大家\"") && !home.contains("关闭"));
+        // The repost's card shows its original under its own text: the original's text twice on the page.
+        assertTrue(home, home.contains("\"转给大家\"") && !home.contains("关闭") && home.split("\"今天去海边看日落\"").length == 3);
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("\"content\":\"转给大家\"") && posts.contains("\"repostPostId\":\"" + postId + "\"")
                 && posts.contains("\"repostOriginalAuthor\":\"星光\"") && posts.contains("\"repostOriginalContent\":\"今天去海边看日落\""));
