@@ -156,13 +156,20 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(post(), post().contains("\"isPinned\":false"));
     }
 
+    /** A confirmed delete leaves the header's count (N 动态) and a loaded posts folder at once. */
     @Test
     public void thePostIsDeletedOnceConfirmed() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "post-api/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        tap("帖子收藏夹", 2000);
+        tap("动态", 500);
         assertTrue(tap("删除", 500).contains("是否确认删除本帖？"));
         String home = tap("是", 2000);
-        assertTrue(home, !home.contains("今天去海边看日落") && home.contains("去发布"));
+        assertTrue(home, !home.contains("今天去海边看日落") && home.contains("去发布") && home.contains("\"0 动态 · "));
         assertTrue(account.send("GET", "post-api", null).contains("\"total\":0"));
+        String folder = tap("收藏", 500);
+        assertTrue(folder, folder.contains("这个收藏夹还没有内容"));
     }
 
     /** A delete the server never got (it was away) brings the post back with 删除帖子失败. */

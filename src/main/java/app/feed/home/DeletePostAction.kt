@@ -30,6 +30,10 @@ internal suspend fun FeedbackStateHolder.deletePostAction(
             pendingOperations = state.pendingOperations.reconcile(deletePendingOperation).value as PendingOperations
         )
         deletePendingScope?.let { pendingOperationStore.acknowledge(it, deletePendingOperation.id) }
+        // The post leaves the favourite folders (no longer collected) and the header's counts
+        // are reloaded, as the other post actions and the square's delete do.
+        itemUpdater(previousPost.copy(collected = false), postId)
+        (source as app.root.SimpleAction).viewModel.refreshUserFeedSnapshot()
     }
     val error = deleteResult.exceptionOrNull()
     if (error != null && viewModel.mutableState.value.pendingOperations.isPending(deletePendingOperation)) {
