@@ -212,6 +212,16 @@ public final class ZenvafenRoot {
             NavigationComposables.RootBottomNavigation(selectedTab, state.tabBadges, onTabSelected, companion, composer, 0);
         }
         composer.q(false);
+        // The root's composer button (the glass +) under the bar of the Home, Community and Me
+        // tabs' own screens: the Home composer (HomeMeActions kind 0), the Community tab's
+        // community post (its onCreatePost, kind 3) and the Me dashboard's compose entry
+        // (HomeMeActions' default kind).
+        composer.X(-1403469388);
+        if (currentRoute == null && (selectedTab == NavTab.Home || selectedTab == NavTab.Community || selectedTab == NavTab.Me)) {
+            NavigationComposables.RootGlassPlusButton(0, selectedTab == NavTab.Community ? new CommunityTabContent.Handler(3, routeStore, null, null)
+                    : new HomeMeActions(analytics, routeStore, selectedTab == NavTab.Me ? 3 : 0), composer, companion);
+        }
+        composer.q(false);
         composer.q(true);
 
         K.r0_2 scope = composer.v();

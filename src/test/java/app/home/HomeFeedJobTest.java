@@ -172,6 +172,21 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(folder, folder.contains("这个收藏夹还没有内容"));
     }
 
+    /** The root's glass + (under the bar) writes more posts: a second one from Home, a third from the Me tab's compose entry. */
+    @Test
+    public void thePlusButtonWritesTheSecondAndThirdPost() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        for (String tab : new String[] {"底部导航，首页", "底部导航，我的"}) {
+            tap(tab, 1000);
+            Screen.tapAfter(host, "底部导航，我的", 1);
+            after(1000);
+            type("分享这一刻想法...", tab.equals("底部导航，首页") ? "雨后的彩虹" : "周末见");
+            tap("发送", 4000);
+        }
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("\"total\":3") && posts.contains("\"content\":\"雨后的彩虹\"") && posts.contains("\"content\":\"周末见\""));
+    }
+
     /** A delete the server never got (it was away) brings the post back with 删除帖子失败. */
     @Test
     public void aDeleteTheServerMissedBringsThePostBack() throws Exception {
