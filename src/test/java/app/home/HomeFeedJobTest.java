@@ -156,13 +156,35 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(post(), post().contains("\"isPinned\":false"));
     }
 
+    /** A confirmed delete leaves the header's count (N 动态) and a loaded posts folder at once. */
     @Test
     public void thePostIsDeletedOnceConfirmed() {
         homeWithPost("\"content\":\"今天去海边看日落\"");
+        account.send("POST", "post-api/" + postId + "/collect", "{}");
+        tap("收藏", 1500);
+        tap("帖子收藏夹", 2000);
+        tap("动态", 500);
         assertTrue(tap("删除", 500).contains("是否确认删除本帖？"));
         String home = tap("是", 2000);
-        assertTrue(home, !home.contains("今天去海边看日落") && home.contains("去发布"));
+        assertTrue(home, !home.contains("今天去海边看日落") && home.contains("去发布") && home.contains("\"0 动态 · "));
         assertTrue(account.send("GET", "post-api", null).contains("\"total\":0"));
+        String folder = tap("收藏", 500);
+        assertTrue(folder, folder.contains("这个收藏夹还没有内容"));
+    }
+
+    /** The root's glass + (under the bar) writes more posts: a second one from Home, a third from the Me tab's compose entry. */
+    @Test
+    public void thePlusButtonWritesTheSecondAndThirdPost() {
+        homeWithPost("\"content\":\"今天去海边看日落\"");
+        for (String tab : new String[] {"底部导航，首页", "底部导航，我的"}) {
+            tap(tab, 1000);
+            Screen.tapAfter(host, "底部导航，我的", 1);
+            after(1000);
+            type("分享这一刻想法...", tab.equals("底部导航，首页") ? "雨后的彩虹" : "周末见");
+            tap("发送", 4000);
+        }
+        String posts = account.send("GET", "post-api", null);
+        assertTrue(posts, posts.contains("\"total\":3") && posts.contains("\"content\":\"雨后的彩虹\"") && posts.contains("\"content\":\"周末见\""));
     }
 
     /** A delete the server never got (it was away) brings the post back with 删除帖子失败. */
@@ -197,7 +219,8 @@ public class HomeFeedJobTest extends StartedApp {
         assertTrue(tap("转发", 1000).contains("转发 星光：今天去海边看日落"));
         type("说说你的转发想法...", "转给大家");
         String home = tap("发送", 4000);
-        assertTrue(home, home.contains("\"转给大家\"") && !home.contains("关闭"));
+        // The repost's card shows its original under its own text: the original's text twice on the page.
+        assertTrue(home, home.contains("\"转给大家\"") && !home.contains("关闭") && home.split("\"今天去海边看日落\"").length == 3);
         String posts = account.send("GET", "post-api", null);
         assertTrue(posts, posts.contains("\"content\":\"转给大家\"") && posts.contains("\"repostPostId\":\"" + postId + "\"")
                 && posts.contains("\"repostOriginalAuthor\":\"星光\"") && posts.contains("\"repostOriginalContent\":\"今天去海边看日落\""));
