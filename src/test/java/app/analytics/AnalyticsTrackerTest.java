@@ -112,10 +112,15 @@ public class AnalyticsTrackerTest {
                 .create(AnalyticsApi.class);
     }
 
+    /**
+     * Waits until the outbox holds count events of these tests: the failed calls that an app started
+     * by an earlier test class in this JVM reports there meanwhile (api_request_failure) don't count.
+     */
     private static List<AnalyticsEvent2> waitFor(UsageStore outbox, int count) throws Exception {
         List<AnalyticsEvent2> events = null;
         for (int i = 0; i < 100; i++) {
-            events = waiting(outbox);
+            events = waiting(outbox).stream().filter(event -> !"api_request_failure".equals(event.name))
+                    .collect(java.util.stream.Collectors.toList());
             if (events.size() == count) {
                 return events;
             }

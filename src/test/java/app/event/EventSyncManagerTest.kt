@@ -50,9 +50,8 @@ class EventSyncManagerTest : StartedApp() {
             manager.runSyncAttempt()
             val summary = manager.readonlyState.value.summary
             assertEquals(listOf("已暂停"), summary.snoozedEvents.map { it.status })
-            // With nothing live, the snoozed event is the box's event, shown paused.
-            assertEquals(summary.snoozedEvents.single().id, summary.activeEventId)
-            assertEquals("已暂停", summary.activeStatus)
+            // With nothing live, the snoozed event shows once, among the snoozed ones: not as the box's event too.
+            assertNull(summary.activeEventId)
         }
     }
 

@@ -55,10 +55,10 @@ public class ChatTabJobTest extends StartedApp {
         chatTab();
         invoke("navigation.openNativePage", "{\"page\":\"membership\"}");
         settle(3000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("VIP · 单次月卡 · ¥19.90"));
+        assertTrue(Screen.print(host), Screen.print(host).contains("VIP 会员 · 单次月卡 · ¥19.90"));
         tap("PRO", 500);
         String centre = Screen.print(host);
-        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
+        assertTrue(centre, centre.contains("✓ PRO") && centre.contains("PRO 会员 · 单次月卡 · ¥39.90") && centre.contains("另赠 600 积分"));
     }
 
     /**

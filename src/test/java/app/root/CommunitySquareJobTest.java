@@ -139,7 +139,7 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…"));
         // Another account's reply sent meanwhile shows once the page's 刷新 loads the replies again.
         String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
-                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
         SignedIn.onboarded("月影").send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"晚风很凉\"}");
         settle(1000);
         assertTrue(Screen.print(host), !Screen.print(host).contains("晚风很凉"));
@@ -166,7 +166,7 @@ public class CommunitySquareJobTest extends StartedApp {
         Screen.tapAfter(host, "删除后不可恢复，确定删除吗？", 2);
         settle(2500);
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
-        assertTrue(posts, !posts.contains("\"content\":\"湖边的晚风\""));
+        assertTrue(posts, !posts.contains("\"id\":\"" + id + "\""));
         assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
     }
 
@@ -209,7 +209,7 @@ public class CommunitySquareJobTest extends StartedApp {
         signedInByPhone(account);
         account.send("POST", "post-api", "{\"content\":\"林间的晨雾\",\"visibility\":\"public\"}");
         String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
-                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"林间的晨雾\".*", "$1");
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\"[^{}]*\"content\":\"林间的晨雾\".*", "$1");
         for (int i = 0; i < 4; i++) {
             account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"第" + i + "句\"}");
         }
@@ -261,7 +261,7 @@ public class CommunitySquareJobTest extends StartedApp {
         try {
             openCommunity(0, "湖边的晚风");
             String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
-                    .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
+                    .replaceAll("(?s).*?\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
             account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"晚风很凉\"}");
             java.time.ZonedDateTime sent = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Shanghai"));
             openReplies("湖边", "湖边的晚风");

@@ -173,7 +173,7 @@ public class CommunityTabJobTest extends StartedApp {
         account = SignedIn.onboarded("星光");
         account.send("POST", "post-api", "{\"content\":\"湖边的晚风\",\"visibility\":\"public\"}");
         String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
-                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
+                .replaceAll("(?s).*?\"id\":\"([^\"]+)\"[^{}]*\"content\":\"湖边的晚风\".*", "$1");
         account.send("POST", "forum-api/posts/" + id + "/replies", "{\"content\":\"晚风很凉\"}");
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"湖边的晚风\"}");
         signedInByPhone(account);
