@@ -101,7 +101,7 @@ internal class CommunityViewModel(
                             threadList,
                             1,
                             threadList.size >= 20,
-                            1,
+                            0,
                         ),
                     )
             }

@@ -98,7 +98,10 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("山顶的日出") && Screen.print(host).contains("[tap] \"通知\""));
         Screen.pull(host);
         settle(2500);
-        assertTrue(Screen.print(host), Screen.print(host).contains("\"山顶的日出\"") && Screen.print(host).contains("[tap] \"通知 1\""));
+        String pulled = Screen.print(host);
+        // The newest post comes first (page 1 is a reload, not a page added below).
+        assertTrue(pulled, pulled.indexOf("\"山顶的日出\"") >= 0 && pulled.indexOf("\"山顶的日出\"") < pulled.indexOf("\"山间的小路\"")
+                && pulled.contains("[tap] \"通知 1\""));
         // The vote is counted on the card (the square's own counts, no server call).
         tap("山顶", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("人参与投票"));
