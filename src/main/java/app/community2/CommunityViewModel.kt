@@ -87,10 +87,8 @@ class CommunityViewModel(
     @JvmField var loadJob: S3.i0_2? = null
     @JvmField var refreshJob: S3.i0_2? = null
 
-    /** Set once the square's first load was started (a tab visit then does not restart it). */
+    /** Set once the square's first load was started (a tab visit then does not restart it); cleared at sign-out, so the next visit loads again. */
     @JvmField var started = false
-    /** Cleared at sign-out, so the next visit loads again. */
-    @JvmField var loaded = false
 
     /** The square state's owner (CommunitySquareViewModelState) and the pair holder over it. */
     @JvmField val squareState = CommunityLotteryViewModel(0)
@@ -226,7 +224,6 @@ class CommunityViewModel(
         started = true
         // The square is in use: its in-progress divination posts are polled (schedulePolling waits for this).
         feedController.pollingEnabled = true
-        loaded = true
         loadJob?.cancel(null)
         val request = generationUseCase.newFeedRequestKey()
         appState.updateSquare { it.copy(isLoading = true, errorMessage = null) }

@@ -187,7 +187,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 // Bumped together with the job cancellations so the old counter value is never
                 // current again.
                 communityViewModel.requestGeneration.counter.value++;
-                communityViewModel.loaded = false;
+                communityViewModel.started = false;
                 MutableStateFlow mutableStateFlow3 = ((CommunityLotteryViewModel) communityViewModel.lottery.value).stateFlow;
                 DivinationPostState communityLotteryState = new DivinationPostState();
                 mutableStateFlow3.replaceValue(null, communityLotteryState);

@@ -107,6 +107,18 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), Screen.print(host).contains("人参与投票"));
     }
 
+    /** Signed out and in again, the square loads again at the tab's next visit. */
+    @Test
+    public void aSquareSignedOutAndInAgainLoadsAtTheNextVisit() {
+        openCommunity(0, "雨后的彩虹");
+        tap("底部导航，首页", 1000);
+        tap("更多", 500);
+        tap("退出登录", 3000);
+        loggedInByPhone(account);
+        tap("底部导航，社区", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"雨后的彩虹\""));
+    }
+
     @Test
     public void aSquareThatFailedToLoadLoadsOnRetryAndIsCachedForTheNextStart() throws Exception {
         account = SignedIn.onboarded("星光");
