@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Part of the Maven build (generate-sources): puts the AndroidX AARs' classes into target/classes,
-# makes R for the app and each AAR with Debian's aapt, and the resource apk that Robolectric loads
+# makes R for the app and each AAR with Debian's aapt, and the resource apk (with the app's assets) that Robolectric loads
 # (named in com/android/tools/test_config.properties on the class path).
 set -euo pipefail
 target=$1
@@ -32,7 +32,7 @@ for file in "$target"/aar/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$base/src/main/assets" \
   -I "$framework" -J "$gen" --extra-packages "$packages" \
   -F "$target/resources.ap_"
 

@@ -146,8 +146,8 @@ public final class FormSubmitAction implements Function0 {
                         StringBuilder builder5 = builder4.append(slip.explanation).append("\u300d\uff1b\u60f3\u95ee\uff1a");
                         String composedContent = builder5.append(text).toString();
                         Object companion = CommunityDivinationPayload.Companion;
-                        Integer slipId = slip.id;
-                        CommunityLotterySlip lotterySlip = new CommunityLotterySlip(slipId, slipType, title, threadContent);
+                        // The slip goes out under the number it is shown by (第17签 for the modern sign 117).
+                        CommunityLotterySlip lotterySlip = new CommunityLotterySlip(targetSlipNumber, slipType, title, threadContent);
                         CommunityDivinationPayload payload = new CommunityDivinationPayload("lottery", null, lotterySlip, 2);
                         ((ThreeArgFunction) this.secondary).invoke("lottery", composedContent, payload);
                         // The state reset happens only on the non-blank path, after the callback

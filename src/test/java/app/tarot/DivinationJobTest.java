@@ -62,7 +62,10 @@ public class DivinationJobTest extends StartedApp {
         Screen.tap(host, "抽签结果");
         settle(3000);
         String result = Screen.print(host);
-        assertTrue(result, result.contains("本次签文") && result.contains(title) && result.contains("本次完整解读"));
+        // The card names the slip by the number it was drawn under (the sign lists of the assets).
+        String number = drawn.replaceAll("(?s).*\"第(\\d+)签 《.*", "$1");
+        assertTrue(result, result.contains("本次签文") && result.contains("\"第 " + number + " 签 · ") && result.contains(title)
+                && result.contains("本次完整解读"));
     }
 
     /** 经典版 switches the draw from 开运版 (赛博一卜) to the classic signs (投签问卜), and a slip is drawn from them. */
@@ -75,7 +78,7 @@ public class DivinationJobTest extends StartedApp {
         Screen.tap(host, "开始抽签");
         settle(5000);
         String drawn = Screen.print(host);
-        assertTrue(drawn, drawn.matches("(?s).*\"第.+签 《.+》\".*") && drawn.contains("带着这支签，想问什么"));
+        assertTrue(drawn, drawn.matches("(?s).*\"第\\d+签 《.+》\".*") && drawn.contains("带着这支签，想问什么"));
     }
 
     /**
