@@ -13,7 +13,7 @@ import standin.compose.Effects;
 /**
  * A community post's replies page (the root overlay's CommunityReplies route, AppIcons.renderPostState):
  * the back bar, the post head with its poll (CommunityRepliesKt.RepliesHeader), the post's actions
- * (刷新 / 助推 / 置顶 / 收藏 / 删除, which asks first), the replies of the thread (loading, failure, empty, each reply's
+ * (刷新 / 助推 / 置顶 / 收藏 / 删除 on an own post, which asks first), the replies of the thread (loading, failure, empty, each reply's
  * author, floor and text), the account's plan and points, and the reply box (the community chat's
  * composer, ChatScreens.communityComposer: its @ lists the followed personas, 发送). On opening (per post) the replies are marked read, and reloaded when none
  * are held, when the post counts more comments than are loaded, or when the user took part, unless a
@@ -26,10 +26,10 @@ public final class PostDetail {
     }
 
     public static void Screen(CommunityPostUi post, CommunityReplyThreadState state, String membershipTier,
-            String pointBalanceText, List mentionCandidates, CommunityRepliesDetailActions actions, Object composer,
-            int changed) {
+            String pointBalanceText, List mentionCandidates, String viewerId, CommunityRepliesDetailActions actions,
+            Object composer, int changed) {
         PlainComposables.restartable(composer, KEY, PlainComposables.rerun(c -> Screen(post, state, membershipTier,
-                pointBalanceText, mentionCandidates, actions, c, changed | 1)), c -> {
+                pointBalanceText, mentionCandidates, viewerId, actions, c, changed | 1)), c -> {
             Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                 actions.onMarkRepliesRead.b();
                 if ((state.replies.isEmpty() || post.commentCount > state.replies.size() || post.userParticipated)
@@ -54,10 +54,13 @@ public final class PostDetail {
                     PlainComposables.text(row, "助推", actions.onBoostReplies);
                     PlainComposables.text(row, post.isPinned ? "取消置顶" : "置顶", actions.onTogglePin);
                     PlainComposables.text(row, post.collected ? "取消收藏" : "收藏", actions.onToggleCollect);
-                    PlainComposables.text(row, "删除", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        confirmDelete.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    // Only the owner deletes: the post is the active profile's (viewerId).
+                    if (viewerId != null && viewerId.equals(post.profileId)) {
+                        PlainComposables.text(row, "删除", (kotlin.jvm.functions.Function0<Object>) () -> {
+                            confirmDelete.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
                 });
                 if (state.isLoading && state.replies.isEmpty()) {
                     PlainComposables.text(col, "回复加载中…", null);

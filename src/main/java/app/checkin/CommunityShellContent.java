@@ -252,6 +252,11 @@ public final class CommunityShellContent implements G3.e_2 {
                 } else if (posts.isEmpty() && error != null && !P3.n_2.W0(error)) {
                     BadgeView.errorWithRetry(error, "\u91cd\u8bd5", actions.onRetry, col, 48, 0);
                 }
+                // The message of the square's last action (a delete done, or why the server refused it).
+                String message = square.actionMessage;
+                if (message != null && !P3.n_2.W0(message)) {
+                    app.root.PlainComposables.text(col, message, null);
+                }
                 java.util.Set revealed = new java.util.HashSet();
                 int index = 0;
                 for (Object item : posts) {

@@ -944,7 +944,8 @@ public abstract class AppIcons {
                 }
                 G3.a deleteAction = (G3.a) deleteCached;
                 composer.t();
-                PostDetail.Screen(communityPost, detailUi, costUnit, costText, mediaItems,
+                AccountProfile viewer = roots.getHomeComments().getActiveAccountProfile();
+                PostDetail.Screen(communityPost, detailUi, costUnit, costText, mediaItems, viewer != null ? viewer.id : null,
                         new CommunityRepliesDetailActions(onBack, openAuthor, onCreatePost, likeAction, noOp, reportAction,
                                 followAction, membershipAction, emptyHandler, deleteAction),
                         composer, 72);

@@ -183,6 +183,30 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
     }
 
+    /** 删除 is offered on the replies page of an own post only; a delete the server refuses says so on the square. */
+    @Test
+    public void onlyAnOwnPostOffersDeleteAndARefusedDeleteSaysSo() {
+        SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"远方的灯火\",\"visibility\":\"public\"}");
+        openCommunity(0, "近处的炊烟");
+        openReplies("灯火", "远方的灯火");
+        assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…") && !Screen.print(host).contains("\"删除\""));
+        Screen.back(controller.get());
+        settle(500);
+        Screen.type(host, "灯火", "炊烟");
+        tap("搜索", 2000);
+        tap("近处的炊烟", 2000);
+        // Deleted elsewhere meanwhile: the server refuses the page's delete.
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"近处的炊烟\".*", "$1");
+        account.send("DELETE", "forum-api/posts/" + id, null);
+        tap("删除", 1000);
+        Screen.tapAfter(host, "删除后不可恢复，确定删除吗？", 2);
+        settle(2500);
+        Screen.back(controller.get());
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"删除社区帖子失败\""));
+    }
+
     /** With the free discussions used and the points spent, 转入论坛讨论 offers 查看会员与积分 (the forum subscription) in place of 确认开楼. */
     @Test
     public void aDiscussionThePointsCantCoverOpensTheCentre() {
