@@ -39,6 +39,10 @@ final class CommunityRoutes {
     static final int MAX_ROUNDS = 5;
     static final int SIGN_IN_POINTS = 2;
     static final int BOOST_COST_POINTS = 5;
+    /** The boost's new posts, as many as its dialog names (预计生成 8 条新的论坛帖子). */
+    static final int BOOST_POSTS = 8;
+    /** A reading's price, as the tarot and lottery pages name it (本次解读会消耗 3 积分). */
+    static final int DIVINATION_COST_POINTS = 3;
     /** How long a reading is generating before it is written. */
     static final long DIVINATION_MS = 3000;
     /** While set (StandInServer.failDivinations), new readings end failed. */
@@ -320,10 +324,12 @@ final class CommunityRoutes {
         if (slip != null && str(slip, "title", "slip_title") != null) {
             names.add(str(slip, "title", "slip_title"));
         }
+        int units = Store.charge(Store.accounts.get(me.accountId), DIVINATION_COST_POINTS, "占卜解读", "divination_interpretation");
         Post p = new Post();
         p.id = Store.newId("post");
         p.profileId = me.id;
         p.kind = "interpretation";
+        p.divinationChargedUnits = units;
         p.content = "[stand-in reading] " + ("lottery".equals(kind) ? "签文" : "塔罗") + "：" + (names.isEmpty() ? "（未给出牌面）"
                 : String.join("、", names)) + "。替身服务器不做解读，只把你抽到的内容原样记下。";
         p.divination = div;
@@ -335,10 +341,15 @@ final class CommunityRoutes {
         return obj("post", PostRoutes.json(p, me), "userReplyId", c.str("userReplyId", "user_reply_id"));
     }
 
-    /** A reading is generating for DIVINATION_MS after its post is made, then completed, or failed. */
+    /** A reading is generating for DIVINATION_MS after its post is made, then completed, or failed with its points refunded. */
     static String divinationStatus(Post p) {
         if (Store.nowMs() < p.divinationReadyAt) {
             return "generating";
+        }
+        if (p.divinationFails && p.divinationChargedUnits > 0) {
+            Store.credit(Store.accounts.get(Store.profiles.get(p.profileId).accountId), p.divinationChargedUnits, "refund",
+                    "占卜解读失败退款", "divination_interpretation");
+            p.divinationChargedUnits = 0;
         }
         return p.divinationFails ? "failed" : "completed";
     }
@@ -349,8 +360,10 @@ final class CommunityRoutes {
         int units = Store.charge(a, BOOST_COST_POINTS, "广场推流", "community_boost");
         List<Post> all = publicPosts();
         String topic = all.isEmpty() ? "今天的广场" : firstWords(all.get(0).content, 16);
+        List<Persona> personas = PersonaRoutes.official();
         int n = 0;
-        for (Persona persona : PersonaRoutes.official()) {
+        for (int i = 0; i < BOOST_POSTS; i++) {
+            Persona persona = personas.get(i % personas.size());
             Post p = new Post();
             p.id = Store.newId("post");
             p.personaId = persona.id;

@@ -226,9 +226,10 @@ final class Store {
         String antiFanMode;
         boolean onboarding;
         Map<String, Object> divination;
-        /** A reading's generation (CommunityRoutes.divinationStatus): in progress until then, failed or not. */
+        /** A reading's generation (CommunityRoutes.divinationStatus): in progress until then, failed or not, its charge. */
         long divinationReadyAt;
         boolean divinationFails;
+        int divinationChargedUnits;
         int views;
         final List<String> commentIds = new ArrayList<>();
         final List<Map<String, Object>> replies = new ArrayList<>();

@@ -77,13 +77,16 @@ public class CommunitySquareJobTest extends StartedApp {
         // The square's boost (论坛推流), charged in points, brings the personas' posts.
         tap("生成论坛帖", 1000);
         tap("确定", 4000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post]") && Screen.print(host).contains("\"45 积分\""));
+        // It makes the 8 posts its dialog names (预计生成 8 条新的论坛帖子), on the newest post.
+        String boosted = Screen.print(host);
+        assertTrue(boosted, boosted.split("聊聊「我自己的动态」\"", -1).length == 9 && boosted.contains("\"45 积分\""));
         // A persona's post is disliked from its menu (减少此类内容, the author's ☆ first): it leaves the square.
         Screen.tapAfter(host, "替身人设·星语", 2);
         settle(1000);
         tap("减少此类内容", 2500);
-        assertTrue(Screen.print(host), !Screen.print(host).contains("[stand-in post] 替身人设·星语"));
-        assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post] 替身人设·老周"));
+        String disliked = Screen.print(host);
+        assertTrue(disliked, disliked.split("替身人设·星语 聊聊", -1).length == boosted.split("替身人设·星语 聊聊", -1).length - 1
+                && disliked.split("聊聊「我自己的动态」\"", -1).length == 8);
     }
 
     @Test

@@ -66,6 +66,9 @@ public class DivinationJobTest extends StartedApp {
         String number = drawn.replaceAll("(?s).*\"第(\\d+)签 《.*", "$1");
         assertTrue(result, result.contains("本次签文") && result.contains("\"第 " + number + " 签 · ") && result.contains(title)
                 && result.contains("本次完整解读"));
+        // The reading cost the 3 points its page named (本次解读会消耗 3 积分) of the sign-up gift's 50.
+        String me = tap("底部导航，我的", 3000);
+        assertTrue(me, me.contains("\"47 积分\""));
     }
 
     /** 经典版 switches the draw from 开运版 (赛博一卜) to the classic signs (投签问卜), and a slip is drawn from them. */
