@@ -79,13 +79,16 @@ public class CommunitySquareJobTest extends StartedApp {
         // The square's boost (论坛推流), charged in points, brings the personas' posts.
         tap("生成论坛帖", 1000);
         tap("确定", 4000);
-        assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post]") && Screen.print(host).contains("\"45 积分\""));
+        // It makes the 8 posts its dialog names (预计生成 8 条新的论坛帖子), on the newest post.
+        String boosted = Screen.print(host);
+        assertTrue(boosted, boosted.split("聊聊「我自己的动态」\"", -1).length == 9 && boosted.contains("\"45 积分\""));
         // A persona's post is disliked from its menu (减少此类内容, the author's ☆ first): it leaves the square.
         Screen.tapAfter(host, "替身人设·星语", 2);
         settle(1000);
         tap("减少此类内容", 2500);
-        assertTrue(Screen.print(host), !Screen.print(host).contains("[stand-in post] 替身人设·星语"));
-        assertTrue(Screen.print(host), Screen.print(host).contains("[stand-in post] 替身人设·老周"));
+        String disliked = Screen.print(host);
+        assertTrue(disliked, disliked.split("替身人设·星语 聊聊", -1).length == boosted.split("替身人设·星语 聊聊", -1).length - 1
+                && disliked.split("聊聊「我自己的动态」\"", -1).length == 8);
     }
 
     @Test
@@ -100,10 +103,25 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("山顶的日出") && Screen.print(host).contains("[tap] \"通知\""));
         Screen.pull(host);
         settle(2500);
-        assertTrue(Screen.print(host), Screen.print(host).contains("\"山顶的日出\"") && Screen.print(host).contains("[tap] \"通知 1\""));
+        String pulled = Screen.print(host);
+        // The newest post comes first (page 1 is a reload, not a page added below).
+        assertTrue(pulled, pulled.indexOf("\"山顶的日出\"") >= 0 && pulled.indexOf("\"山顶的日出\"") < pulled.indexOf("\"山间的小路\"")
+                && pulled.contains("[tap] \"通知 1\""));
         // The vote is counted on the card (the square's own counts, no server call).
         tap("山顶", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("人参与投票"));
+    }
+
+    /** Signed out and in again, the square loads again at the tab's next visit. */
+    @Test
+    public void aSquareSignedOutAndInAgainLoadsAtTheNextVisit() {
+        openCommunity(0, "雨后的彩虹");
+        tap("底部导航，首页", 1000);
+        tap("更多", 500);
+        tap("退出登录", 3000);
+        loggedInByPhone(account);
+        tap("底部导航，社区", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"雨后的彩虹\""));
     }
 
     @Test
@@ -168,6 +186,30 @@ public class CommunitySquareJobTest extends StartedApp {
         String posts = account.send("GET", "forum-api/posts?page=1&pageSize=20", null);
         assertTrue(posts, !posts.contains("\"id\":\"" + id + "\""));
         assertTrue(Screen.print(host), !Screen.print(host).contains("说点什么…"));
+    }
+
+    /** 删除 is offered on the replies page of an own post only; a delete the server refuses says so on the square. */
+    @Test
+    public void onlyAnOwnPostOffersDeleteAndARefusedDeleteSaysSo() {
+        SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"远方的灯火\",\"visibility\":\"public\"}");
+        openCommunity(0, "近处的炊烟");
+        openReplies("灯火", "远方的灯火");
+        assertTrue(Screen.print(host), Screen.print(host).contains("说点什么…") && !Screen.print(host).contains("\"删除\""));
+        Screen.back(controller.get());
+        settle(500);
+        Screen.type(host, "灯火", "炊烟");
+        tap("搜索", 2000);
+        tap("近处的炊烟", 2000);
+        // Deleted elsewhere meanwhile: the server refuses the page's delete.
+        String id = account.send("GET", "forum-api/posts?page=1&pageSize=20", null)
+                .replaceAll("(?s).*\"id\":\"([^\"]+)\"[^{}]*\"content\":\"近处的炊烟\".*", "$1");
+        account.send("DELETE", "forum-api/posts/" + id, null);
+        tap("删除", 1000);
+        Screen.tapAfter(host, "删除后不可恢复，确定删除吗？", 2);
+        settle(2500);
+        Screen.back(controller.get());
+        settle(1000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"删除社区帖子失败\""));
     }
 
     /** With the free discussions used and the points spent, 转入论坛讨论 offers 查看会员与积分 (the forum subscription) in place of 确认开楼. */
