@@ -401,9 +401,10 @@ final class CommunityRoutes {
         }
         me.checkins.add(today);
         // The app's reward table (连续签到奖励): +3 on days 1-2 of the streak, +5 on days 3-6, +7 from day 7.
-        int points = streak(me) <= 2 ? 3 : streak(me) <= 6 ? 5 : 7;
+        int streak = streak(me);
+        int points = streak <= 2 ? 3 : streak <= 6 ? 5 : 7;
         Store.credit(Store.accounts.get(me.accountId), points * Store.UNITS_PER_POINT, "sign_in", "广场签到", "community_sign_in");
-        return obj("points", points, "alreadySigned", false, "hasSignedToday", true, "signInStreak", streak(me),
+        return obj("points", points, "alreadySigned", false, "hasSignedToday", true, "signInStreak", streak,
                 "message", "签到成功，获得 " + points + " 积分");
     }
 

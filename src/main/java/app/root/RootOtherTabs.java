@@ -170,12 +170,12 @@ public final class RootOtherTabs {
                     (G3.a) actions[3], (G3.c_2) actions[4], (G3.c_2) actions[5], true, (K.p_2) c, 0);
             List<Persona> personas = tab == PersonaPlazaTab.Plaza ? state.plazaPersonas
                     : tab == PersonaPlazaTab.Following ? state.followingPersonas : state.createdPersonas;
-            // An action's failure (follow, publish, memory binding, delete) shows above a list that has entries.
-            if (state.errorMessage != null && !personas.isEmpty()) {
+            // An action's failure (follow, publish, memory binding, delete) shows over the list, empty or not;
+            // an empty one offers 重试.
+            if (state.errorMessage != null) {
                 PlainComposables.text(c, state.errorMessage, null);
             }
             if (state.errorMessage != null && personas.isEmpty()) {
-                PlainComposables.text(c, state.errorMessage, null);
                 PlainComposables.text(c, "\u91cd\u8bd5", new ViewModelCallAction(viewModel, 2));
             } else if (tab == PersonaPlazaTab.Created) {
                 // The creator's points card: what following their personas earned; a tap opens the task centre.
