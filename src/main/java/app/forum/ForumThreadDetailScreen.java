@@ -50,7 +50,8 @@ public final class ForumThreadDetailScreen {
             // The reply box's states (the first commit's names): the text with its mention tokens, the
             // identity (anonymous and its description), the quoted floor, the @ list and the identity
             // sheet, the composer's error and the submit in flight (set by FormSubmitAction kind 2,
-            // cleared by ClearComposerEffect once the send ends).
+            // cleared by ClearComposerEffect once the send ends; the quoted floor, which it is not
+            // handed, by the effect before it, once the send ends well).
             standin.compose.SnapshotState editor = remembered(c, new app.mention.MentionEditorValue(null, 3), thread.id);
             standin.compose.SnapshotState anonymous = remembered(c, Boolean.FALSE, thread.id);
             standin.compose.SnapshotState description = remembered(c, "", thread.id);
@@ -69,6 +70,13 @@ public final class ForumThreadDetailScreen {
             standin.compose.SnapshotState selectedCount = remembered(c, null, thread.id);
             PointsGateAction pickBatch = new PointsGateAction(discountPercent, pointsLoaded, pointsBalance, showPreChargeDialog,
                     showPremiumDialog, selectedCount);
+            Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (Boolean.TRUE.equals(submitting.getValue()) && !state.isSending
+                        && (state.errorMessage == null || state.errorMessage.isBlank())) {
+                    replyTo.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, state.isSending, state.errorMessage, submitting.getValue());
             Effects.launchedEffect(c, new ClearComposerEffect(state, submitting, standin.compose.Platform.focusManager(), null,
                     mentionPanel, identitySheet, editor, composerError, null), state.isSending, state.errorMessage,
                     submitting.getValue());

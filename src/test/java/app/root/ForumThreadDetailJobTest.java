@@ -46,6 +46,8 @@ public class ForumThreadDetailJobTest extends StartedApp {
                 && floors.split("re: 我也想去", -1).length == 2);
         // The reply shows the floor it quotes (its label) above its text.
         assertTrue(floors, floors.matches("(?s).*\"\\d+L\"\n\\s*\"我也想去\".*"));
+        // The quote leaves the box with the sent text.
+        assertTrue(floors, !floors.contains("\"回复 "));
         String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
                 .replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
         // The page reports the newest floor it shows as the thread's read position.
