@@ -136,12 +136,16 @@ final class ForumThreadRoutes {
         int number = t.floors.size() + 1;
         String name = persona != null ? persona.name : "anonymous".equals(identityMode) && anonymousLabel != null
                 ? anonymousLabel : Store.displayName(user);
+        // A quoted floor goes with its author and text, as the floors' quote object carries them.
+        Map<String, Object> quoted = quote != null && quote > 0 && quote < number ? t.floors.get(quote - 1) : null;
         Map<String, Object> f = obj("id", Store.newId("floor"), "threadId", t.id, "floorNumber", number,
                 "authorType", authorType, "actorType", authorType, "authorName", name,
                 "personaId", persona == null ? null : persona.id, "personaName", persona == null ? null : persona.name,
                 "userId", user == null ? null : user.id,
                 "avatarUrl", persona != null ? persona.avatarUrl : "anonymous".equals(identityMode) ? null : user.avatarUrl,
-                "content", content, "quoteFloor", quote, "identityMode", identityMode, "anonymousLabel", anonymousLabel,
+                "content", content, "quoteFloor", quote, "quote", quoted == null ? null : obj("floorNumber", quote,
+                        "authorName", quoted.get("authorName"), "snippet", firstWords((String) quoted.get("content"), 40)),
+                "identityMode", identityMode, "anonymousLabel", anonymousLabel,
                 "createdAt", Store.now());
         t.floors.add(f);
         t.updatedAt = Store.nowMs();

@@ -44,8 +44,8 @@ public class ForumThreadDetailJobTest extends StartedApp {
         String floors = Screen.print(host);
         assertTrue(floors, floors.contains("\"我也想去\"") && floors.contains("替身人设·小满 re: 我也想去")
                 && floors.split("re: 我也想去", -1).length == 2);
-        // The reply shows the floor it quotes (its label) above its text.
-        assertTrue(floors, floors.matches("(?s).*\"\\d+L\"\n\\s*\"我也想去\".*"));
+        // The reply shows the floor it quotes (its label, author and text) above its text.
+        assertTrue(floors, floors.matches("(?s).*\"\\d+L 替身人设·小满 \\[stand-in floor] 替身人设·小满 re: 月光下的散步路线\"\n\\s*\"我也想去\".*"));
         // The quote leaves the box with the sent text.
         assertTrue(floors, !floors.contains("\"回复 "));
         String threadId = account.send("GET", "forum-thread-api/threads?page=1&pageSize=20", null)
