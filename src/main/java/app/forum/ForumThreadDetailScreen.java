@@ -81,14 +81,18 @@ public final class ForumThreadDetailScreen {
                     mentionPanel, identitySheet, editor, composerError, null), state.isSending, state.errorMessage,
                     submitting.getValue());
             PlainComposables.column(c, null, col -> {
+                // The title, status and floors are the loaded thread's once its progress is in (the
+                // summary handed in is what the list or the notice said).
+                ForumThreadProgressUi progress = state.progress;
                 PlainComposables.row(col, null, null, bar -> {
                     PlainComposables.text(bar, "返回", onBack);
-                    PlainComposables.text(bar, thread.title, null);
+                    PlainComposables.text(bar, progress != null && progress.title != null ? progress.title : thread.title, null);
                 });
                 PlainComposables.text(col, thread.authorName, null);
                 PlainComposables.text(col, thread.content, null);
-                PlainComposables.text(col, thread.status, null);
-                PlainComposables.text(col, thread.floorCount + " / " + thread.maxFloors + " 楼", null);
+                PlainComposables.text(col, statusLabel(progress != null ? progress.status : thread.status), null);
+                PlainComposables.text(col, (progress != null ? progress.currentFloors : thread.floorCount) + " / "
+                        + (progress != null ? progress.targetFloors : thread.maxFloors) + " 楼", null);
                 if (state.errorMessage != null && !state.errorMessage.isBlank()) {
                     PlainComposables.text(col, state.errorMessage, null);
                     PlainComposables.text(col, "重试", onRefresh);
@@ -136,7 +140,6 @@ public final class ForumThreadDetailScreen {
                 }
                 // The batches that still fit the thread's target, offered while it is idle or done
                 // (GenerationBatches, as the thread menu lists them), each with its cost.
-                ForumThreadProgressUi progress = state.progress;
                 List batches = GenerationBatches.availableBatchSizes(progress != null ? progress.currentFloors : thread.floorCount,
                         progress != null ? progress.targetFloors : thread.maxFloors, progress != null ? progress.status : thread.status);
                 PlainComposables.row(col, null, null, row -> {
@@ -212,6 +215,32 @@ public final class ForumThreadDetailScreen {
                         onOpenSubscription), ForumLocalKeys.badgeKey, S.g_2.b(0xf0a716, new PointsDialogContent(required, pointsBalance), c));
             }
         });
+    }
+
+    /**
+     * A thread's status in the words the first commit gives a generation's (PostUiKt.getStatusLabel's
+     * 生成中, 生成失败 and 已完成; ThreadFilter's 生成中 for every active state); a stopped one after its
+     * menu's 停止生成; an idle one shows nothing, one no state names as it came.
+     */
+    static String statusLabel(String status) {
+        app.community5.GenerationState state = app.shared.ThreadStatusParser.fromStatus(status);
+        if (app.community5.GenerationState.activeStatuses.contains(state)) {
+            return ThreadFilter.Generating.label;
+        }
+        switch (state) {
+            case Failed:
+                return "生成失败";
+            case Completed:
+            case Partial:
+                return "已完成";
+            case Cancelled:
+            case Stopped:
+                return "已停止生成";
+            case Idle:
+                return null;
+            default:
+                return status;
+        }
     }
 
     /** A click that writes value into state (opens a dialog). */

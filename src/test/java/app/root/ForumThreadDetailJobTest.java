@@ -36,6 +36,10 @@ public class ForumThreadDetailJobTest extends StartedApp {
     @Test
     public void aThreadFromItsNotificationTakesAReplyALikeMoreFloorsAFilterAStopAndIsDeleted() {
         SignedIn account = openThreadFromItsNotice(() -> { });
+        // The header shows the loaded thread (its title, status in words, floors of its target), not the notice.
+        String header = Screen.print(host);
+        assertTrue(header, header.contains("\"返回\"\n\"[stand-in] 讨论：月光下的散步路线\"") && header.contains("\"已完成\"")
+                && header.contains("\"6 / 25 楼\"") && !header.contains("论坛讨论已生成") && !header.contains("forum_thread"));
         // A tapped floor is quoted by the reply, and only its persona answers.
         tap("替身人设·小满", 500);
         assertTrue(Screen.print(host), Screen.print(host).contains("\"回复 "));
