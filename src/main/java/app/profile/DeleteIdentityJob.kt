@@ -21,12 +21,14 @@ internal suspend fun deleteIdentityJob(
         )
     }
     val result = viewModel.profileRepository.deleteProfile(key, request)
-    // Republish with the current active profile id so the selection is kept.
+    // Republish with the current active profile id so the selection is kept; when the deleted one was
+    // active, the page resolves another and the session follows it, as a switch does.
     result.onSuccess { response ->
         viewModel.publishProfiles(
             response,
             viewModel.uiState.value.activeProfileId
         )
+        viewModel.uiState.value.activeProfileId?.let { viewModel.rememberActiveProfile(it) }
     }.onFailure { error ->
         val businessError = (error as? ApiException)?.error as? BusinessError
         // The transfer requirement can arrive as either the main code or the sub-code.

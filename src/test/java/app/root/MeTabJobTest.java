@@ -172,7 +172,7 @@ public class MeTabJobTest extends StartedApp {
 
     /**
      * The identity switcher switches to another identity and deletes it; the default one left is
-     * kept (至少要保留一个身份).
+     * kept (至少要保留一个身份), and the session follows it (我的, 我的记忆).
      */
     @Test
     public void anIdentityIsSwitchedToAndDeleted() {
@@ -186,6 +186,12 @@ public class MeTabJobTest extends StartedApp {
         tap("删除此身份", 500);
         tap("删除此身份", 1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("至少要保留一个身份，最后一个身份需要去注销账号"));
+        // The session follows the identity left current: 我的 is 星光's and its 我的记忆 opens (not 无权使用该身份).
+        Screen.back(controller.get());
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"星光\"") && !Screen.print(host).contains("月光"));
+        tap("我的记忆", 3000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("关于你") && !Screen.print(host).contains("读取失败"));
     }
 
     /**
