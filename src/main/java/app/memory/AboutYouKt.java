@@ -29,7 +29,7 @@ public final class AboutYouKt {
             if (maxLength != null) {
                 app.root.PlainComposables.text(c, length + "/" + maxLength, null);
             }
-            app.root.PlainComposables.text(c, createdAt, null);
+            app.root.PlainComposables.text(c, app.sort.TimeFormatUtils.toDateTimeString(createdAt), null);
             app.root.PlainComposables.text(c, "\u7f16\u8f91", onEdit);
         });
     }

@@ -61,9 +61,9 @@ public class MemoryPageJobTest extends StartedApp {
         settle(500);
         String deleted = tapAndPrint("确认删除", 2000);
         assertTrue(deleted, !deleted.contains("今天去海边看了日落") && account.send("GET", "sparkle-api/sparkles", null).contains("\"items\":[]"));
-        // 关于你 shows the profile text the server keeps.
+        // 关于你 shows the profile text the server keeps, and when it was written as the other pages show times.
         String aboutYou = tapAndPrint("关于你", 3000);
-        assertTrue(aboutYou, aboutYou.contains("喜欢在海边看日落"));
+        assertTrue(aboutYou, aboutYou.contains("喜欢在海边看日落") && aboutYou.matches("(?s).*\"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\".*"));
         // Its text opens the memory subscription: the commercial centre.
         String centre = tapAndPrint("喜欢在海边看日落", 2000);
         assertTrue(centre, centre.contains("\"会员与积分\""));
