@@ -34,8 +34,9 @@ import standin.compose.Screen;
  * Properties: {@code steps} (separated by ';'): {@code tap:TEXT}, {@code type:FIELD=TEXT} (FIELD is
  * the field's label, placeholder or value), {@code after:TEXT#N} (the N-th tappable node after
  * TEXT), {@code swipe} (the first pager one page on), {@code pull} (the first pull-to-refresh),
- * {@code pick} (answers the image picker with a small image), {@code wait:MS}, {@code back},
- * {@code print}; in a typed
+ * {@code pick} (answers the image picker with a small image), {@code install:PACKAGE} (an app of
+ * that package name on the device, such as the Alipay app that paying needs), {@code wait:MS},
+ * {@code back}, {@code print}; in a typed
  * text, {@code @code:TARGET} stands for the last sign-in code the stand-in server sent to TARGET.
  * {@code server}: the base URL of a stand-in server already running (else one is started here on a
  * free loopback port).
@@ -135,11 +136,17 @@ public class Start {
                 pick(activity);
                 settle(SETTLE_MS);
                 break;
+            case "install":
+                // The host's part, as the tests do: the app is on the device (getPackageInfo finds it).
+                android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+                app.packageName = arg.trim();
+                Shadows.shadowOf(activity.getPackageManager()).installPackage(app);
+                break;
             case "print":
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step \"" + step
-                        + "\" (tap:TEXT, type:FIELD=TEXT, after:TEXT#N, swipe, pull, pick, wait:MS, back, print)");
+                        + "\" (tap:TEXT, type:FIELD=TEXT, after:TEXT#N, swipe, pull, pick, install:PACKAGE, wait:MS, back, print)");
         }
     }
 
