@@ -48,7 +48,8 @@ final class AuthRoutes {
 
     private static Object sendCode(Call c) {
         String phone = c.str("phone");
-        String email = c.str("email");
+        // An e-mail request left empty (str() gives null for "") is still an e-mail one.
+        String email = c.has("email") ? java.util.Objects.toString(c.str("email"), "") : null;
         String scene = c.str("scene");
         scene = scene == null ? "login" : scene.toLowerCase();
         String target;

@@ -62,6 +62,13 @@ public class AccountPageJobTest extends StartedApp {
         assertTrue(form, form.contains("发送验证码") && !form.contains(email) && !form.contains(code));
     }
 
+    /** The e-mail's 绑定 form with no address: 发送验证码 is refused as an e-mail. */
+    @Test
+    public void anEmptyEmailIsRefusedAsAnEmail() {
+        sendBindCode("");
+        assertTrue(Screen.print(host), Screen.print(host).contains("邮箱格式不正确"));
+    }
+
     @Test
     public void aMethodIsUnboundAndTheLastOneLeftOffersNoUnbind() {
         account = SignedIn.onboarded("星光");
