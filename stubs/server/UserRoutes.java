@@ -642,6 +642,7 @@ final class UserRoutes {
         return obj("codes", a.invites);
     }
 
+    /** A code refused is answered as the app reads a business refusal: a failure envelope with HTTP 200. */
     private static Object redeemInvite(Call c) {
         Account a = Store.account(c);
         String code = c.str("code");
@@ -653,16 +654,16 @@ final class UserRoutes {
             if (a.redeemedCode.equals(code)) {
                 return redeemAnswer(a);
             }
-            throw new ApiError(409, "already_redeemed", "每个账号只能使用一次邀请码");
+            throw new ApiError(200, "already_redeemed", "每个账号只能使用一次邀请码");
         }
         for (Account owner : Store.accounts.values()) {
             for (Map<String, Object> i : owner.invites) {
                 if (code.equals(i.get("code"))) {
                     if (owner == a) {
-                        throw badRequest("不能使用自己的邀请码");
+                        throw new ApiError(200, "own_invite_code", "不能使用自己的邀请码");
                     }
                     if (i.get("usedBy") != null) {
-                        throw new ApiError(409, "code_used", "该邀请码已被使用");
+                        throw new ApiError(200, "code_used", "该邀请码已被使用");
                     }
                     i.put("usedBy", a.id);
                     i.put("usedAt", Store.now());
@@ -676,7 +677,7 @@ final class UserRoutes {
                 }
             }
         }
-        throw new ApiError(404, "invalid_invite_code", "邀请码无效");
+        throw new ApiError(200, "invalid_invite_code", "邀请码无效");
     }
 
     private static Object redeemAnswer(Account a) {

@@ -136,7 +136,12 @@ public class OtherTabsJobTest extends StartedApp {
         Screen.tap(host, "邀请码");
         settle(2000);
         assertTrue(Screen.print(host), Screen.print(host).contains("可使用"));
-        Screen.type(host, "输入 5 位邀请码", code.toLowerCase());
+        // A code nobody holds (a stand-in code never starts with 0): the server's reason shows.
+        Screen.type(host, "输入 5 位邀请码", "00000");
+        Screen.tap(host, "兑换");
+        settle(2000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("\"邀请码无效\""));
+        Screen.type(host, "00000", code.toLowerCase());
         Screen.tap(host, "兑换");
         settle(2000);
         // The redeem is reported in a toast, and the friend's code is used now.
