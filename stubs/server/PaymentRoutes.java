@@ -52,9 +52,9 @@ final class PaymentRoutes {
         return obj("pointUnits", a.pointUnits, "points", a.pointUnits / (double) Store.UNITS_PER_POINT,
                 "pointsDisplay", Store.pointsText(a.pointUnits), "subscriptionType", Store.tier(a),
                 "effectiveTier", Store.tier(a), "billingState", Store.isMember(a) ? "active" : "none",
-                "pointDiscountPercent", Store.discountPercent(a), "monthlyGiftPoints", Store.isMember(a) ? 100 : 0,
+                "pointDiscountPercent", Store.discountPercent(a), "monthlyGiftPoints", "pro".equals(Store.tier(a)) ? 600 : Store.isMember(a) ? 200 : 0,
                 "expiringPointsDisplay", "0", "permanentPointsDisplay", Store.pointsText(a.pointUnits),
-                "pointsNeverExpire", true, "subscriptionSource", Store.isMember(a) ? "alipay" : null,
+                "pointsNeverExpire", true, "subscriptionSource", Store.isMember(a) ? a.subscriptionSource : null,
                 "expiringPointUnits", 0, "permanentPointUnits", a.pointUnits);
     }
 
@@ -162,6 +162,7 @@ final class PaymentRoutes {
         if (o.subscription != null) {
             long base = Math.max(Store.nowMs(), a.subscriptionExpiresAt);
             a.subscriptionType = o.subscription;
+            a.subscriptionSource = "alipay";
             a.subscriptionExpiresAt = base + o.days * 24L * 3600 * 1000;
         }
     }

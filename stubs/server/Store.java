@@ -127,10 +127,12 @@ final class Store {
         int pointUnits;
         final List<Map<String, Object>> ledger = new ArrayList<>();
         String subscriptionType = "free";
+        String subscriptionSource;
         long subscriptionExpiresAt;
         int forumThreadsUsed;
         final List<Map<String, Object>> invites = new ArrayList<>();
         String redeemedCode;
+        String redeemedTier;
         final List<Map<String, Object>> feedback = new ArrayList<>();
         final List<Map<String, Object>> feedbackNotices = new ArrayList<>();
         long feedbackReadAt;
@@ -472,8 +474,9 @@ final class Store {
         return isMember(a) ? a.subscriptionType : "free";
     }
 
+    /** The app's plan table (MemberPlans): VIP 9折, PRO 8折. */
     static int discountPercent(Account a) {
-        return isMember(a) ? 20 : 0;
+        return "pro".equals(tier(a)) ? 20 : isMember(a) ? 10 : 0;
     }
 
     static String pointsText(int units) {

@@ -670,9 +670,14 @@ final class UserRoutes {
                     a.redeemedCode = code;
                     Store.credit(a, 20 * Store.UNITS_PER_POINT, "invite", "邀请码奖励", "invite_redeem");
                     Store.credit(owner, 20 * Store.UNITS_PER_POINT, "invite", "邀请好友奖励", "invite_reward");
-                    long base = Math.max(Store.nowMs(), a.subscriptionExpiresAt);
-                    a.subscriptionType = "plus";
-                    a.subscriptionExpiresAt = base + 7L * 24 * 3600 * 1000;
+                    // The app's invite card: 20 points each, and 3 days of the friend's own member tier.
+                    a.redeemedTier = Store.tier(owner);
+                    if (Store.isMember(owner)) {
+                        long base = Math.max(Store.nowMs(), a.subscriptionExpiresAt);
+                        a.subscriptionType = a.redeemedTier;
+                        a.subscriptionSource = "invite";
+                        a.subscriptionExpiresAt = base + 3L * 24 * 3600 * 1000;
+                    }
                     return redeemAnswer(a);
                 }
             }
@@ -681,7 +686,7 @@ final class UserRoutes {
     }
 
     private static Object redeemAnswer(Account a) {
-        return obj("reward", obj("rewardDays", 7, "rewardSubscriptionType", "plus", "points", 20,
+        return obj("reward", obj("rewardDays", "free".equals(a.redeemedTier) ? 0 : 3, "rewardSubscriptionType", a.redeemedTier, "points", 20,
                 "expiresAt", Store.iso(a.subscriptionExpiresAt)), "redeemedCode", a.redeemedCode);
     }
 

@@ -349,7 +349,9 @@ public final class RootOtherTabs {
             PlainComposables.row(c, null, new HomeMeActions(analytics, routeStore, 2), r -> {
                 PlainComposables.text(r, "\u4f1a\u5458\u4e0e\u79ef\u5206\u4e2d\u5fc3", null);
                 if (subscription != null) {
-                    PlainComposables.text(r, subscription.tier, null);
+                    // The tier resolveTier gave, named as RedeemCodeLambda and AppIcons.PlanBadge name it.
+                    String tier = subscription.tier;
+                    PlainComposables.text(r, "pro".equals(tier) ? "PRO" : "vip".equals(tier) ? "VIP" : "free".equals(tier) ? "FREE" : "\u4f1a\u5458", null);
                     PlainComposables.text(r, subscription.pointsDisplay + " \u79ef\u5206", null);
                 }
                 if (dashboardState.sparkleLevel != null) {

@@ -8,6 +8,7 @@ import app.model.OrderRecord
 import app.model.PointsLedgerEntry
 import app.payment.dto.AlipayOrderRequestDto
 import app.payment.dto.PaymentOrderDto
+import app.user.dto.SubscriptionDto
 import com.zenvafen.android.data.payment.PaymentApi
 
 /**
@@ -46,7 +47,7 @@ class ViewController @JvmOverloads constructor(private val kind: Int, private va
         CommercialState(
             dto.pointsDisplay ?: dto.pointsDisplaySnakeCase,
             dto.points,
-            dto.effectiveTier ?: dto.effectiveTierSnakeCase ?: dto.subscriptionType ?: dto.subscriptionTypeSnakeCase,
+            (dto.effectiveTier ?: dto.effectiveTierSnakeCase ?: dto.subscriptionType ?: dto.subscriptionTypeSnakeCase)?.let { SubscriptionDto.resolveTier(it) },
             dto.billingState ?: dto.billingStateSnakeCase,
             dto.expiringPointsDisplay ?: dto.expiringPointsDisplaySnakeCase,
             dto.pointDiscountPercent ?: dto.pointDiscountPercentSnakeCase,

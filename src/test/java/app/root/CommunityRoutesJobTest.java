@@ -62,10 +62,10 @@ public class CommunityRoutesJobTest extends StartedApp {
 
     @Test
     public void theForumListLoadsItsNextPage() {
-        String code = SignedIn.onboarded("邀请人").send("POST", "user-api/generate-invite-codes", "{}")
+        String code = SignedIn.onboarded("邀请人").bought("vip_month").send("POST", "user-api/generate-invite-codes", "{}")
                 .replaceAll("(?s).*?\"code\"\\s*:\\s*\"(\\w+)\".*", "$1");
         SignedIn account = SignedIn.onboarded("星光");
-        // A friend's code makes the account a member for a week, whose 30 free discussions fill two pages.
+        // A VIP friend's code makes the account a VIP for 3 days, whose 30 free discussions fill two pages.
         account.send("POST", "user-api/redeem-invite-code", "{\"code\":\"" + code + "\"}");
         for (int i = 0; i < 21; i++) {
             account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"第" + i + "个话题\"}");

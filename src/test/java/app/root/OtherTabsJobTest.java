@@ -78,7 +78,7 @@ public class OtherTabsJobTest extends StartedApp {
         signIn();
         String me = openTab("我的");
         // The plan is the stand-in's unpaid one.
-        assertTrue(me, me.contains("星光") && me.contains("编辑个人信息") && me.contains("会员与积分中心") && me.contains("free"));
+        assertTrue(me, me.contains("星光") && me.contains("编辑个人信息") && me.contains("会员与积分中心") && me.contains("\"FREE\""));
         // The identity chip opens the identity switcher over the tab.
         Screen.tap(host, "星光");
         settle(1500);
@@ -154,6 +154,29 @@ public class OtherTabsJobTest extends StartedApp {
         Screen.tap(host, "返回");
         settle(1000);
         assertTrue(Screen.print(host), Screen.print(host).contains("兑换"));
+    }
+
+    /**
+     * A VIP friend's code gives the account 3 days of VIP: 我的 names the tier VIP
+     * and the centre shows the invite's trial card (not 当前未订阅).
+     */
+    @Test
+    public void aVipFriendsCodeMakesTheAccountVipOnTheMePageAndInTheCentre() {
+        String code = SignedIn.onboarded("邀请人").bought("vip_month").send("POST", "user-api/generate-invite-codes", "{}")
+                .replaceAll("(?s).*?\"code\"\\s*:\\s*\"(\\w+)\".*", "$1");
+        signIn();
+        openTab("我的");
+        Screen.tap(host, "邀请码");
+        settle(2000);
+        Screen.type(host, "输入 5 位邀请码", code);
+        Screen.tap(host, "兑换");
+        settle(2000);
+        Screen.tap(host, "返回");
+        String me = openTab("我的");
+        assertTrue(me, me.contains("\"VIP\""));
+        Screen.tap(host, "会员与积分中心");
+        settle(4000);
+        assertTrue(Screen.print(host), Screen.print(host).contains("体验卡将于") && !Screen.print(host).contains("当前未订阅"));
     }
 
     @Test

@@ -14,6 +14,12 @@ class SignedIn private constructor(val phone: String, val accessToken: String) {
     /** A call to the server stand-in with the account's token; a refusal fails the test. */
     fun send(method: String, path: String, body: String?): String = call(method, path, body, accessToken)
 
+    /** The account with the product bought: its Alipay order, marked paid by the test on the stand-in. */
+    fun bought(productId: String): SignedIn = apply {
+        val order = send("POST", "payment-api/alipay/create-order", """{"productId":"$productId"}""")
+        StandInServer.markOrderPaid(Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(order)!!.groupValues[1])
+    }
+
     companion object {
         private val http = OkHttpClient()
 

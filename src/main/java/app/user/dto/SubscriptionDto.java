@@ -193,7 +193,12 @@ public final class SubscriptionDto {
         // The order here sets precedence. The first non-blank value decides the result, and later
         // fields are never consulted. For example, effectiveTier "basic" returns "free" even if
         // memberTier holds "vip".
-        for (String str : new String[]{this.effectiveTier, this.effectiveTierSnake, this.resolvedMemberTier, this.resolvedMemberTierSnake, this.membershipTier, this.membershipTierSnake, this.memberTier, this.memberTierSnake, this.subscriptionTier, this.subscriptionTierSnake, this.subscriptionType, this.subscriptionTypeSnake, this.tierField}) {
+        return resolveTier(this.effectiveTier, this.effectiveTierSnake, this.resolvedMemberTier, this.resolvedMemberTierSnake, this.membershipTier, this.membershipTierSnake, this.memberTier, this.memberTierSnake, this.subscriptionTier, this.subscriptionTierSnake, this.subscriptionType, this.subscriptionTypeSnake, this.tierField);
+    }
+
+    /** The same mapping over tier values from another answer (the payment state's), in their order. */
+    public static String resolveTier(String... tiers) {
+        for (String str : tiers) {
             if (str != null) {
                 String trimmed = StringUtils.trim(str).toString();
                 if (trimmed != null) {
