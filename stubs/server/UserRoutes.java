@@ -642,6 +642,7 @@ final class UserRoutes {
         return obj("codes", a.invites);
     }
 
+    /** A code refused is answered as the app reads a business refusal: a failure envelope with HTTP 200. */
     private static Object redeemInvite(Call c) {
         Account a = Store.account(c);
         String code = c.str("code");
@@ -653,34 +654,39 @@ final class UserRoutes {
             if (a.redeemedCode.equals(code)) {
                 return redeemAnswer(a);
             }
-            throw new ApiError(409, "already_redeemed", "每个账号只能使用一次邀请码");
+            throw new ApiError(200, "already_redeemed", "每个账号只能使用一次邀请码");
         }
         for (Account owner : Store.accounts.values()) {
             for (Map<String, Object> i : owner.invites) {
                 if (code.equals(i.get("code"))) {
                     if (owner == a) {
-                        throw badRequest("不能使用自己的邀请码");
+                        throw new ApiError(200, "own_invite_code", "不能使用自己的邀请码");
                     }
                     if (i.get("usedBy") != null) {
-                        throw new ApiError(409, "code_used", "该邀请码已被使用");
+                        throw new ApiError(200, "code_used", "该邀请码已被使用");
                     }
                     i.put("usedBy", a.id);
                     i.put("usedAt", Store.now());
                     a.redeemedCode = code;
                     Store.credit(a, 20 * Store.UNITS_PER_POINT, "invite", "邀请码奖励", "invite_redeem");
                     Store.credit(owner, 20 * Store.UNITS_PER_POINT, "invite", "邀请好友奖励", "invite_reward");
-                    long base = Math.max(Store.nowMs(), a.subscriptionExpiresAt);
-                    a.subscriptionType = "plus";
-                    a.subscriptionExpiresAt = base + 7L * 24 * 3600 * 1000;
+                    // The app's invite card: 20 points each, and 3 days of the friend's own member tier.
+                    a.redeemedTier = Store.tier(owner);
+                    if (Store.isMember(owner)) {
+                        long base = Math.max(Store.nowMs(), a.subscriptionExpiresAt);
+                        a.subscriptionType = a.redeemedTier;
+                        a.subscriptionSource = "invite";
+                        a.subscriptionExpiresAt = base + 3L * 24 * 3600 * 1000;
+                    }
                     return redeemAnswer(a);
                 }
             }
         }
-        throw new ApiError(404, "invalid_invite_code", "邀请码无效");
+        throw new ApiError(200, "invalid_invite_code", "邀请码无效");
     }
 
     private static Object redeemAnswer(Account a) {
-        return obj("reward", obj("rewardDays", 7, "rewardSubscriptionType", "plus", "points", 20,
+        return obj("reward", obj("rewardDays", "free".equals(a.redeemedTier) ? 0 : 3, "rewardSubscriptionType", a.redeemedTier, "points", 20,
                 "expiresAt", Store.iso(a.subscriptionExpiresAt)), "redeemedCode", a.redeemedCode);
     }
 
