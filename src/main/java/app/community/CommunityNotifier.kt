@@ -104,27 +104,7 @@ class CommunityNotifier(
         }
     }
 
-    /**
-     * Marks the forum-thread notifications read (opening the forum tab): on screen at once, the
-     * forum share taken off the unread count, then on the server with the forum-thread scope.
-     */
-    fun markForumThreadNotificationsRead() {
-        val current = stateFlow.value
-        val items = current.items.map { item ->
-            item as CommunityNotificationUi
-            if (item.isForumThreadNotification()) CommunityNotificationUi.copy(item) else item
-        }
-        stateFlow.value = CommunityNotificationsState(
-            items,
-            (current.unreadCount - current.forumThreadUnreadCount).coerceAtLeast(0),
-            0,
-            current.isLoading,
-            current.errorMessage,
-        )
-        scope.launch { repository.markAllNotificationsRead(FORUM_THREAD_SCOPE) }
-    }
-
-    /** The server half of [markForumThreadNotificationsRead], as MultiActionTask 1 launches it (ModerationStep). */
+    /** The server half of MultiActionTask 1 (opening the forum tab), as it launches it (ModerationStep). */
     suspend fun markForumThreadNotificationsReadOnServer() {
         repository.markAllNotificationsRead(FORUM_THREAD_SCOPE)
     }

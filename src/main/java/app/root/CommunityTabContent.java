@@ -28,8 +28,8 @@ import session.AppScope;
  * (communityRootOwner), the forum thread owner of the app's container (AppContainer.routeStore),
  * the event box and the notifications of the shell's community coordinator, the persona plaza (the
  * mention candidates) and the profile's points (the home feed's subscription). Coming to show, the square loads once (ensureLoaded) and the unread
- * notification count is refreshed; the forum list loads when its tab first shows, the event box
- * each time its tab shows. The screen's routes (a forum thread, search, notifications, hot rank,
+ * notification count is refreshed; each time the forum tab shows, its notices are read and its list
+ * loads (MultiActionTask 1), and the event box loads each time its tab shows. The screen's routes (a forum thread, search, notifications, hot rank,
  * tarot and lottery) are pushed on the route store.
  */
 public final class CommunityTabContent {
@@ -91,7 +91,7 @@ public final class CommunityTabContent {
                 /* 7 onLoadMoreForum */ new Handler(6, forumOwner, scope, null),
                 /* 8 onDeleteForumThread */ new Handler(7, forumOwner, scope, null),
                 /* 9 onOpenNotifications */ new Handler(8, rootCoordinator.client, routeStore, null),
-                /* 10 onForumShown */ new Handler(9, forumOwner, scope, appScope.activeProfileId),
+                /* 10 onForumShown */ new MultiActionTask(rootCoordinator, homeRootOwner, scope, forumOwner, 1),
                 /* 11 post card exposure */ new Handler(10, new ExposureTracker(analytics, 0), visitId, null),
                 /* 12 forum thread card exposure */ new Handler(10, new ExposureTracker(analytics, 1), visitId, null),
                 /* 13 onDismissEvent */ new Handler(11, events, null, null),
@@ -161,8 +161,7 @@ public final class CommunityTabContent {
      * (square, forum list, unread count), 1 the event box loaded (events tab shown), 2 the tarot or
      * lottery route (extra: its RootDivinationType), 3 the composer for a new community post, 4
      * the community search (a keyword is searched at once), 5 the forum list reloaded, 6 its next
-     * page, 7 a forum thread deleted, 8 the notifications loaded and their route, 9 the forum list
-     * loaded the first time its tab shows (and again for another profile: third, the active profile id), 10 a card exposure (target: its ExposureTracker, extra: the
+     * page, 7 a forum thread deleted, 8 the notifications loaded and their route, 10 a card exposure (target: its ExposureTracker, extra: the
      * visit's screen_visit_id), 11 an
      * event dismissed with a reason, 13 the event topic preferences saved, 14 a forum thread
      * opened (its route pushed, its detail loaded), 15 the square's boost, 16 the square's next
@@ -221,17 +220,6 @@ public final class CommunityTabContent {
                     ((CommunityNotifier) target).openNotifications();
                     ((HomeViewModel) extra).reduce(app.community2.NotificationsRoute.INSTANCE);
                     break;
-                case 9: {
-                    ThreadRepository forumOwner = (ThreadRepository) target;
-                    ForumThreadOwnerState state = forumOwner.getState().getValue();
-                    // A list of another profile (an account or identity switch) loads again too.
-                    boolean otherProfile = state.profileId != null
-                            && !state.profileId.equals(((kotlinx.coroutines.flow.StateFlow<String>) third).getValue());
-                    if ((state.threads.isEmpty() || otherProfile) && !state.isLoadingThreads) {
-                        launch(extra, (scope, continuation) -> forumOwner.refreshThreads((Continuation) continuation));
-                    }
-                    break;
-                }
                 case 15:
                     ((CommunityViewModel) target).boost();
                     break;

@@ -167,7 +167,7 @@ public class CommunityTabJobTest extends StartedApp {
         assertTrue(closed, !closed.contains("全部已读"));
     }
 
-    /** The segments count the unread notices, a square reply's on 广场 and a discussion's on 论坛; 全部已读 clears them. */
+    /** The segments count the unread notices, a square reply's on 广场 and a discussion's on 论坛; opening 论坛 reads its own, 全部已读 the rest. */
     @Test
     public void theSegmentsCountTheSquaresAndTheForumsUnreadNotices() {
         account = SignedIn.onboarded("星光");
@@ -179,6 +179,11 @@ public class CommunityTabJobTest extends StartedApp {
         signedInByPhone(account);
         String square = tap("底部导航，社区", 3000);
         assertTrue(square, square.contains("[tap] \"论坛 1\"") && square.matches("(?s).*\\[tap] \"广场 \\d+\".*"));
+        String forum = tap("论坛 1", 2000);
+        assertTrue(forum, forum.contains("[tap] \"论坛\"") && forum.matches("(?s).*\\[tap] \"广场 \\d+\".*"));
+        String count = account.send("GET", "forum-api/notifications/count", null);
+        assertTrue(count, count.contains("\"forumThreadUnreadCount\":0") && !count.contains("\"unreadCount\":0"));
+        tap("广场", 1000);
         tap("通知", 2000);
         tap("全部已读", 1500);
         String read = tap("关闭", 500);
