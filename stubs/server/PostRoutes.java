@@ -205,6 +205,9 @@ final class PostRoutes {
             m.put("repostChain", p.repostChain);
             Post original = Store.posts.get(p.repostPostId);
             m.put("repostOriginalImages", original == null ? new ArrayList<>() : new ArrayList<>(original.images));
+            // The square's parser (PostParser.parseRepost) reads the original from repostData.
+            m.put("repostData", obj("originalAuthor", p.repostAuthor, "originalAuthorAvatar", p.repostAuthorAvatar,
+                    "originalContent", p.repostContent, "originalImages", m.get("repostOriginalImages")));
         }
         if (p.divination != null) {
             m.put("divinationPayload", p.divination);

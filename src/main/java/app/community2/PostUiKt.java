@@ -2579,8 +2579,9 @@ public abstract class PostUiKt {
             }
             composer.q(false);
             composer.X(300615312);
+            // A single repost has no display text (PostParser.parseRepost).
             String displayText = repost.displayText;
-            if (!P3.n_2.W0(displayText)) {
+            if (displayText != null && !P3.n_2.W0(displayText)) {
                 G.r1_2.c(RichTextParser.buildHighlightedText$default(displayText, d0.v_2.c(0.76F, ColorTokens.colorNavy), null, 28),
                         null, 0L, y4.a.J(15), null, null, null, 0L, null, null, y4.a.J(21), 2, false, 5, 0, null, null, null,
                         composer, 3072, 3126, 250870);

@@ -282,6 +282,16 @@ public class CommunitySquareJobTest extends StartedApp {
         assertTrue(replied, replied.matches("(?s).*\"替身人设·小满\".*re: 你觉得呢 @替身人设·小满.*"));
     }
 
+    /** A repost (转发) on the square shows its original under its own text: the original's text twice on the page. */
+    @Test
+    public void aRepostShowsItsOriginal() {
+        String original = SignedIn.onboarded("月影").send("POST", "post-api", "{\"content\":\"潮水退去的沙滩\",\"visibility\":\"public\"}");
+        openCommunity(0, "转给大家\",\"repostPostId\":\"" + original.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1")
+                + "\",\"repostOriginalAuthor\":\"月影\",\"repostOriginalContent\":\"潮水退去的沙滩");
+        String square = Screen.print(host);
+        assertTrue(square, square.contains("\"转给大家\"") && square.split("\"潮水退去的沙滩\"").length == 3);
+    }
+
     /** The home feed's posts are looked up in this week's badge nominations (PostNominations.markNominatedPosts). */
     @Test
     public void theHomeFeedLooksItsPostsUpInTheNominations() {
