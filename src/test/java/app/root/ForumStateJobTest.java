@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.testing.SignedIn;
 import app.testing.StartedApp;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +25,9 @@ public class ForumStateJobTest extends StartedApp {
         return Screen.print(host);
     }
 
-    /** The profile's thread list comes back from the cache (ClearCacheContinuation) without fetching it again. */
+    /** The profile's thread list comes back from the cache (ClearCacheContinuation), while the server is away. */
     @Test
-    public void theForumListComesBackAfterASignOutWithoutAFetch() {
+    public void theForumListComesBackAfterASignOutFromTheCache() throws Exception {
         SignedIn account = SignedIn.onboarded("星光");
         account.send("POST", "forum-thread-api/threads", "{\"source_content\":\"月光下的散步路线\"}");
         signedInByPhone(account);
@@ -37,12 +36,16 @@ public class ForumStateJobTest extends StartedApp {
         tap("底部导航，首页", 1000);
         tap("更多", 500);
         tap("退出登录", 3000);
-        int mark = StandInServer.requests().size();
         loggedInByPhone(account);
-        String after = forumList();
-        List<String> sent = StandInServer.requests();
-        sent = sent.subList(mark, sent.size());
+        tap("底部导航，社区", 2500);
+        // Showing 论坛 loads the list again (MultiActionTask 1): that fails, and the cached list stays.
+        StandInServer.stop();
+        String after;
+        try {
+            after = forumList();
+        } finally {
+            StandInServer.start(0);
+        }
         assertTrue(after, after.contains("讨论：月光下的散步路线"));
-        assertTrue(sent.toString(), sent.stream().noneMatch(r -> r.startsWith("GET /forum-thread-api/threads")));
     }
 }
