@@ -50,9 +50,8 @@ public abstract class AnalyticsOutboxKt {
         while (iterator.hasNext()) {
             final Object item = iterator.next();
             final String eventId = ((AnalyticsEvent2) item).id;
-            // An event with no id also matches. The first null-id event can therefore become the
-            // anchor before any event with the given id is reached.
-            if (eventId == null || eventId.equals(anchorId)) {
+            // An event with no id matches only when the given id is missing or blank.
+            if (eventId == null ? anchorId == null : eventId.equals(anchorId)) {
                 anchor = (AnalyticsEvent2) item;
                 break;
             }
