@@ -14,7 +14,7 @@ public abstract class RetryClassifier {
     /**
      * Statuses retried when they arrive as an HttpStatusException.
      */
-    public static final Set RETRYABLE_CODES = SetsKt.setOf(401, 403, 408, 409, 425, 429, 500, 502, 503, 504);
+    public static final Set RETRYABLE_CODES = SetsKt.setOf(401, 408, 409, 425, 429, 500, 502, 503, 504);
 
     /**
      * Network errors are checked first, then raw HTTP statuses, then ApiException kinds. Any other
