@@ -521,7 +521,7 @@ public final class MultiFunctionAdapter extends validation.FunctionReference imp
                     if (snapshot != null && !snapshot.providers.isEmpty()) {
                         available = true;
                     }
-                } while (!uiState.k(current, AuthProviderUiState.copy(state, false, false, null, false, available, null, 127)));
+                } while (!uiState.k(current, AuthProviderUiState.copy(state, false, false, null, false, available, null, 111)));
                 // Cleared only after the state has been updated.
                 viewModel.pendingRequest = null;
                 return t3.z_2.a;
