@@ -237,13 +237,13 @@ public final class BadgeDetailContent implements G3.f_2 {
             Object pagerLayer = composer.M();
             if (pagerLayerChanged || pagerLayer == empty) {
                 // The pager takes its animated scale, and its animated alpha once the badges are
-                // visible (before that it is not drawn).
+                // visible (before that it is fully opaque, so the placeholder and glow show).
                 pagerLayer = (G3.c_2) layer -> {
                     app.graphics.Q_2 layerScope = (app.graphics.Q_2) layer;
                     float scale = ((Number) pagerScale.getValue()).floatValue();
                     layerScope.setScaleX(scale);
                     layerScope.setScaleY(scale);
-                    layerScope.setAlpha(Boolean.TRUE.equals(badgesVisible.getValue()) ? ((Number) pagerAlpha.getValue()).floatValue() : 0.0F);
+                    layerScope.setAlpha(Boolean.TRUE.equals(badgesVisible.getValue()) ? ((Number) pagerAlpha.getValue()).floatValue() : 1.0F);
                     return t3.z_2.a;
                 };
                 composer.h0(pagerLayer);
