@@ -48,7 +48,7 @@ public final class BadgeItemsContent extends LambdaBase implements FourArgAction
         int i8;
         switch (this.variant) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                GridItemScope itemScope = (GridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
