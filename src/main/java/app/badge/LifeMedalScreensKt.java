@@ -1332,9 +1332,11 @@ public abstract class LifeMedalScreensKt {
         // The pager opens on the badge tapped, once; later the user's paging decides.
         Object opened = $composer.M();
         if (opened == K.l_2.a) {
-            pagerState.scrollToPage(Math.max(0, Math.min(initialIndex, badges.size() - 1)), 0.0F, null);
             $composer.h0(Boolean.TRUE);
         }
+        int startPage = Math.max(0, Math.min(initialIndex, badges.size() - 1));
+        K.d_2.f((G3.e_2) (scope, cont) -> pagerState.scrollToPage(startPage, 0.0F, asContinuation(cont)), $composer,
+                t3.z_2.a);
         int page = pagerState.getCurrentPage();
         Object reported = $composer.M();
         if (!Integer.valueOf(page).equals(reported)) {
@@ -1368,6 +1370,12 @@ public abstract class LifeMedalScreensKt {
                 return t3.z_2.a;
             };
         }
+    }
+
+    /** Hands the effect's continuation on with the type the callee expects. */
+    @SuppressWarnings("unchecked")
+    private static <T> T asContinuation(Object cont) {
+        return (T) cont;
     }
 
     /** One text button of the pager. */
