@@ -723,10 +723,12 @@ public abstract class AppUiUtils {
                         .getValue()
                 : new CommunitySearchState();
         composer.q(false);
+        composer.X(1624685312);
         DivinationPostState divinationState = route instanceof CommunityDivinationRoute
                 ? (DivinationPostState) r1.e_2.g(divinationPostViewModelState, composer, $changed1 >> 12 & 0xe)
                         .getValue()
                 : new DivinationPostState();
+        composer.q(false);
         RootCommercialOverlayState commercialState = new RootCommercialOverlayState(commercialTitle, profileName);
         Iterable followingPersonas = personaPlazaState.followingPersonas;
         ArrayList<MentionedActorRef> refs = new ArrayList<>();
