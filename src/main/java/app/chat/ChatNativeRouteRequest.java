@@ -33,7 +33,7 @@ public final class ChatNativeRouteRequest {
     }
 
     public final int hashCode() {
-        return this.params.hashCode() + (this.api.hashCode() * 31);
+        return (this.params == null ? 0 : this.params.hashCode()) + (this.api.hashCode() * 31);
     }
 
     public final String toString() {
