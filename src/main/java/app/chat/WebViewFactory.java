@@ -713,7 +713,9 @@ public final class WebViewFactory implements Function1 {
             sb.append("    const wrapped = function () {\n");
             sb.append("      const updater = M.updateMessageWindowHeights;\n");
             sb.append("      if (!canReusePreviousWindowMeasurements() || typeof updater !== \"function\") {\n");
-            sb.append("        return fn.apply(this, arguments);\n");
+            sb.append("        const plainResult = fn.apply(this, arguments);\n");
+            sb.append("        if (roomBootstrap.active && !roomBootstrap.cancelled) requestStableBottom(M, []);\n");
+            sb.append("        return plainResult;\n");
             sb.append("      }\n");
             sb.append("      let measurementCalls = 0;\n");
             // On the reuse path, the first height update inside the render returns the cache
@@ -1588,7 +1590,9 @@ public final class WebViewFactory implements Function1 {
             sb.append("    const markup = fallbackTargetMarkup(roomTarget());\n");
             // Writing only on a difference keeps the observer from running this again for an
             // unchanged list.
-            sb.append("    if (list.innerHTML !== markup) list.innerHTML = markup;\n");
+            sb.append("    const parsed = document.createElement(\"template\");\n");
+            sb.append("    parsed.innerHTML = markup;\n");
+            sb.append("    if (list.innerHTML !== parsed.innerHTML) list.innerHTML = markup;\n");
             sb.append("    const confirm = document.querySelector(\"[data-action='confirm-share-target']\");\n");
             // The fallback row is rendered as selected, so confirm is enabled to match.
             sb.append("    if (confirm) confirm.disabled = false;\n");
