@@ -132,7 +132,7 @@ class CommentGenerationTask(
                     // The comment count is never lowered; a stored count of 5 and 3 loaded
                     // comments keeps 5.
                     commentStore.postAction(
-                        contextKey.copy(commentCount = max(contextKey.commentCount, comments.size)),
+                        latestPost.copy(commentCount = max(latestPost.commentCount, comments.size)),
                         savedPostId
                     )
                     commentStore.applyUpdate(
