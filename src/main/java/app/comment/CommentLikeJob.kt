@@ -28,9 +28,9 @@ internal class CommentLikeJob(
             .onSuccess { result ->
                 store.likePendingIds.remove(commentId)
                 val liked = result.authorLiked
-                // Each toggle moves likeCount by 100 and never below 0. For example, 50 unliked
-                // gives -50, stored as 0.
-                val next = state.likeCount + if (liked) 100 else -100
+                // Each toggle moves likeCount by 1 and never below 0. For example, 0 unliked
+                // gives -1, stored as 0.
+                val next = state.likeCount + if (liked) 1 else -1
                 val updated = state.copy(
                     likeCount = if (next < 0) 0 else next,
                     liked = liked,
