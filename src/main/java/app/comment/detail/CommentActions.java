@@ -85,7 +85,7 @@ public final class CommentActions implements callbacks.Function1Lambda {
                                 PendingOperationScope operationScope = manager.enqueueReply(pendingOperation, "post_comment_like");
                                 boolean liked = postCommentUi.liked;
                                 boolean nowLiked = !liked;
-                                int delta = !liked ? 100 : -100;
+                                int delta = !liked ? 1 : -1;
                                 int likeCount = postCommentUi.likeCount + delta;
                                 // The count is clamped at zero so an unlike never shows a negative
                                 // number.
