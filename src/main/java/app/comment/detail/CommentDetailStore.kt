@@ -23,6 +23,7 @@ import app.post.ui.PostCommentsState
 import app.reply.statusLabel
 import app.route.matchesRouteKey
 import app.store.CommentStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -173,6 +174,7 @@ internal class CommentDetailStore(
                     }
                 },
                 onFailure = { error ->
+                    if (error is CancellationException) throw error
                     val current = stateFlow.value
                     if (current.matchesRouteKey(postId = postId)) {
                         // A failure changes state only while it still belongs to this post, so a
@@ -231,6 +233,7 @@ internal class CommentDetailStore(
                 }, guardPostId = postId)
             },
             onFailure = {
+                if (it is CancellationException) throw it
                 updateState({ current -> current.copy(hasMore = false, isLoadingMore = false) }, guardPostId = postId)
             },
         )
