@@ -39,7 +39,7 @@ public final class CommentThreadRoute {
     @Override
     public final int hashCode() {
         // Equals 31 × postId hash + post hash; it must stay in step with equals.
-        return this.post.hashCode() + (this.postId.hashCode() * 31);
+        return this.post.hashCode() + ((this.postId == null ? 0 : this.postId.hashCode()) * 31);
     }
 
     @Override
