@@ -222,9 +222,9 @@ public final class ItemListContent extends H3.l_2 implements G3.g_2 {
             boolean editInvalid = composer.g(edit);
             editInvalid |= composer.i(row);
             K.c0_2 state = (K.c0_2)this.onDelete;
-            // The load handler is also rebuilt when state changes. A change to current alone
-            // reuses the cached handler.
+            // The load handler is also rebuilt when state or current changes.
             invalid = editInvalid | composer.g(state);
+            invalid |= composer.g(this.current);
             cached = composer.M();
             if (invalid || cached == empty) {
                cached = new CommentLoadAction(edit, row, (ReplyOption)this.current, state);
