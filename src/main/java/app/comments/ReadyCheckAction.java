@@ -39,7 +39,7 @@ public final class ReadyCheckAction extends z3.i_2 implements G3.e_2 {
         List replies = threadState.replies;
         // Stays false for an empty replies list, so a thread without replies never becomes ready.
         boolean hasDatedReply = false;
-        if (replies == null || !replies.isEmpty()) {
+        if (replies != null && !replies.isEmpty()) {
             for (Comment comment : (List<Comment>) replies) {
                 String id = comment.id;
                 // A reply counts only when both id and createdAt are non-null and pass the W0
