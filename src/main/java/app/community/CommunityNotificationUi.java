@@ -71,7 +71,7 @@ public final class CommunityNotificationUi {
      * single match returns true.
      */
     public final boolean isForumThreadNotification() {
-        String trimmedType = n_2.t1(this.type).toString();
+        String trimmedType = this.type != null ? n_2.t1(this.type).toString() : "";
         // With Locale.ROOT, lowercasing does not depend on the device locale. Under a Turkish
         // locale, "I" becomes a dotless ı and the fixed lowercase values would stop matching.
         Locale locale = Locale.ROOT;
