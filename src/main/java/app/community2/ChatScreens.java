@@ -1675,9 +1675,9 @@ public abstract class ChatScreens {
             // and W0 is false for it. Otherwise timeText stays as read.
             String timeText = app.sort.TimeFormatUtils.toDateTimeString(createdAt);
             if (timeText == null) {
-                timeText = comment.createdAt;
+                timeText = J3.a.J(comment.createdAt, "");
                 String fallback;
-                if (createdAt == null || (fallback = J3.a.J(createdAt, timeText)) == null || P3.n_2.W0(fallback)) {
+                if (createdAt == null || (fallback = J3.a.J(timeText, createdAt)) == null || P3.n_2.W0(fallback)) {
                     fallback = null;
                 }
                 if (fallback != null) {
