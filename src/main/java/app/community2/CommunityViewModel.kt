@@ -43,6 +43,7 @@ import app.root.CompositionScope
 import app.root.RootFunctionAdapter
 import app.trending.TrendingUseCase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
@@ -231,7 +232,7 @@ class CommunityViewModel(
             try {
                 RefreshFlowContinuation(this@CommunityViewModel, request)(this)
             } finally {
-                appState.updateSquare { it.copy(isLoading = false) }
+                if (isActive) appState.updateSquare { it.copy(isLoading = false) }
             }
         }
     }
