@@ -7,6 +7,7 @@ import app.format.NumberFormats as PointFormatter
 import app.ui.messageOrFallback
 import app.ui.compose.AppUiUtils
 import format.StringFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 class BoostSubmitter(private val service: CommunitySquareController) {
 
@@ -40,6 +41,7 @@ class BoostSubmitter(private val service: CommunitySquareController) {
                 )
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 val status = OrderStatusMapper.classifyError(error)
                 val isRecoverable = RetryClassifier.isNetworkError(error)
 
