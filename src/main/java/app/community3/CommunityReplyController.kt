@@ -51,7 +51,7 @@ class CommunityReplyController(
         PostActionHandler(this, 0),
         CommentReplyActions(4, this),
         PostActionHandler(this, 1),
-        G3.a { System.currentTimeMillis() }
+        G3.a { timeProvider() }
     )
     @Suppress("UNCHECKED_CAST")
     private val pollingSessions: MutableMap<String, ReplyPollingEntry>
