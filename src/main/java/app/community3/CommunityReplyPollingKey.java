@@ -38,7 +38,7 @@ public final class CommunityReplyPollingKey {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.submissionId) + ComposeHelpers.hashField(ComposeHelpers.hashField(this.userId.hashCode() * 31, 31, this.profileId), 31, this.postId);
+        return Long.hashCode(this.submissionId) + ComposeHelpers.hashField(ComposeHelpers.hashField((this.userId == null ? 0 : this.userId.hashCode()) * 31, 31, this.profileId), 31, this.postId);
     }
 
     public final String toString() {
