@@ -2,6 +2,7 @@ package app.community3
 
 import app.login.SuspendBlock
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import app.payment2.ErrorResult
 import app.payment2.LoadResult
 import app.payment2.OperationSource
@@ -71,6 +72,7 @@ internal class SearchPostsJob(
                     SuccessResult(OperationSource.Forum)
                 },
                 onFailure = { error ->
+                    if (error is CancellationException) throw error
                     ErrorResult(
                         OperationSource.Forum,
                         error.messageOrFallback("社区搜索暂时没有加载成功。"),
