@@ -147,7 +147,7 @@ internal class SubmitReplyCoroutine(
             val entry = ReplyPollingEntry().apply { this.session = session }
             sessions[sessionPostId] = entry
             // When the manager is not running, the entry waits in the map with no job.
-            if (pollingManager.closed) {
+            if (!pollingManager.closed) {
                 pollingManager.startPolling(entry)
             }
             return
