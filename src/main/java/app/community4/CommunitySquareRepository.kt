@@ -51,6 +51,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every request runs through runApiCall, so it needs an authenticated profile, and each raw
@@ -579,7 +580,8 @@ class CommunitySquareRepository(
         block: suspend (String) -> T
     ): Result<T> {
         // The auth check, the profile-id lookup and the request all sit inside runCatching.
-        // Anything any of them throws comes back as Result.failure and is not propagated.
+        // Anything any of them throws, except cancellation, comes back as Result.failure and is
+        // not propagated.
         return runCatching {
             // The operation name is passed along, presumably so an auth or profile failure can
             // name the request that hit it.
@@ -588,7 +590,7 @@ class CommunitySquareRepository(
             // The block runs only once both checks have returned, and it receives the profile id
             // to tag its payload.
             block(profileId)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     internal fun resultOrEmpty(envelope: AuthEnvelopeDto<JsonElement>, fallbackMessage: String): JsonElement {
