@@ -28,7 +28,7 @@ public final class CommentReadMarker {
 
     @Override
     public final int hashCode() {
-        return (((this.lastVisibleCommentId == null ? 0 : this.lastVisibleCommentId.hashCode()) * 31) + this.lastVisiblePublishedAt.hashCode());
+        return (((this.lastVisibleCommentId == null ? 0 : this.lastVisibleCommentId.hashCode()) * 31) + (this.lastVisiblePublishedAt == null ? 0 : this.lastVisiblePublishedAt.hashCode()));
     }
 
     @Override
