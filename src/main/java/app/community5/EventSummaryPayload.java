@@ -35,7 +35,7 @@ public final class EventSummaryPayload {
     String thatProfile = payload.profileId;
     if (!k_2.a(thisProfile, thatProfile)) return false;
     // summary is compared with its own equals, which covers all twenty summary fields.
-    if (!this.summary.equals(payload.summary)) return false;
+    if (!k_2.a(this.summary, payload.summary)) return false;
     if (!k_2.a(this.partialErrors, payload.partialErrors)) return false;
     if (!k_2.a(this.pendingEventIdToAutoTrigger, payload.pendingEventIdToAutoTrigger)) return false;
     return true;
@@ -47,7 +47,7 @@ public final class EventSummaryPayload {
     // 0.
     int result = 31 * this.profileId.hashCode();
     int summaryCode = result;
-    result = 31 * (summaryCode + this.summary.hashCode());
+    result = 31 * (summaryCode + (this.summary == null ? 0 : this.summary.hashCode()));
     result = 31 * (result + this.partialErrors.hashCode());
     String pendingId = this.pendingEventIdToAutoTrigger;
     int pendingCode = pendingId == null ? 0 : pendingId.hashCode();
