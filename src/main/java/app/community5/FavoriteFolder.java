@@ -35,7 +35,7 @@ public final class FavoriteFolder {
   public final int hashCode() {
     // Yields 31*(31*type + name) + title, where a null folderName counts as 0. For example, type
     // "a", no name and title "b" give 31*31*97 + 98 = 93315.
-    int result = 31 * this.folderType.hashCode();
+    int result = 31 * (this.folderType == null ? 0 : this.folderType.hashCode());
     result = 31 * (result + (this.folderName == null ? 0 : this.folderName.hashCode()));
     return result + this.title.hashCode();
   }
