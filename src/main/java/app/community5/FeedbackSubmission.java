@@ -52,7 +52,8 @@ public final class FeedbackSubmission {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31, and each null optional string adds
         // 0.
-        int hashCode = this.type.hashCode() * 31;
+        String type = this.type;
+        int hashCode = (type == null ? 0 : type.hashCode()) * 31;
         String subject = this.subject;
         int withContent = StringHashing.combine((hashCode + (subject == null ? 0 : subject.hashCode())) * 31, 31, this.content);
         String contact = this.contact;
