@@ -64,12 +64,13 @@ public final class ForumThreadDetailResult {
    }
 
    public int hashCode() {
-      // profileId and floors are hashed directly. Each other field counts as 0 when null, and each
+      // profileId is hashed directly. Each other field counts as 0 when null, and each
       // step multiplies by 31.
       int result = this.profileId.hashCode() * 31;
       ForumThread thread = this.thread;
       result = (result + (thread == null ? 0 : thread.hashCode())) * 31;
-      result = (this.floors.hashCode() + result) * 31;
+      Object floors = this.floors;
+      result = ((floors == null ? 0 : floors.hashCode()) + result) * 31;
       ForumThreadProgress progress = this.progress;
       result = (result + (progress == null ? 0 : progress.hashCode())) * 31;
       ForumFloor userFloor = this.userFloor;
