@@ -63,9 +63,9 @@ public final class ForumThreadDraft {
    }
 
    public int hashCode() {
-      // sourceType and sourceContent are hashed first without null checks. The remaining fields
+      // sourceType is hashed first and adds 0 when null; sourceContent follows without a null check. The remaining fields
       // each add 0 when null, and the running total is multiplied by 31 after each.
-      int result = HashHelpers.addHash(this.sourceType.hashCode() * 31, 31, this.sourceContent);
+      int result = HashHelpers.addHash((this.sourceType == null ? 0 : this.sourceType.hashCode()) * 31, 31, this.sourceContent);
       String profileId = this.profileId;
       result = (result + (profileId == null ? 0 : profileId.hashCode())) * 31;
       String sourceId = this.sourceId;
