@@ -22,8 +22,8 @@ public final class ForumThreadProgress {
     public final int totalBatches;
 
     /**
-     * hashCode dereferences status and generationStatus, so both must be non-null. The other
-     * reference fields may be null and hash as 0 when they are.
+     * hashCode dereferences generationStatus, so it must be non-null. The other reference fields,
+     * status among them, may be null and hash as 0 when they are.
      */
     public ForumThreadProgress(String status, int currentFloors, int targetFloors, int currentBatch, int totalBatches, String mode, String title, String errorMessage, GenerationState generationStatus, Long displayQueueHoldUntilEpochMs, Integer estimatedResponseSeconds) {
         k_2.e("generationStatus", generationStatus);
@@ -60,7 +60,7 @@ public final class ForumThreadProgress {
         int titleHash;
         int errorMessageHash;
         int holdUntilHash;
-        int hashCode = this.status.hashCode() * 31;
+        int hashCode = (this.status == null ? 0 : this.status.hashCode()) * 31;
         int estimatedHash = 0;
         // Folds currentFloors, targetFloors, currentBatch and totalBatches in that order onto the
         // status hash. Reordering changes every hash but not equality.
