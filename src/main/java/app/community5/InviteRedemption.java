@@ -30,7 +30,7 @@ public final class InviteRedemption {
 
     @Override
     public final int hashCode() {
-        return ((this.code.hashCode() * 31) + this.reward.hashCode());
+        return ((this.code.hashCode() * 31) + (this.reward == null ? 0 : this.reward.hashCode()));
     }
 
     @Override
