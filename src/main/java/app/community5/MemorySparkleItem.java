@@ -67,9 +67,9 @@ public final class MemorySparkleItem {
 
     @Override
     public final int hashCode() {
-        // id and tags are dereferenced directly, so hashCode expects both to be non-null. The
-        // other nullable strings hash as 0 when null.
-        int result = A.i0_2.a(id.hashCode() * 31, 31, text);
+        // tags is dereferenced directly, so hashCode expects it to be non-null. The
+        // nullable strings, id included, hash as 0 when null.
+        int result = A.i0_2.a((id == null ? 0 : id.hashCode()) * 31, 31, text);
         int hashed = (result + (createdAtRaw == null ? 0 : createdAtRaw.hashCode())) * 31;
         hashed = (hashed + (sourceType == null ? 0 : sourceType.hashCode())) * 31;
         hashed = (hashed + (sourceId == null ? 0 : sourceId.hashCode())) * 31;
