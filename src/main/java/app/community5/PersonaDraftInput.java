@@ -77,7 +77,7 @@ public final class PersonaDraftInput {
 
    public int hashCode() {
       // The hash takes the fields in the same order as equals, so equal drafts always hash equal.
-      int result = ComposeHelpers.combineString(ComposeHelpers.combineString(ComposeHelpers.combineString(ComposeHelpers.combineString(this.name.hashCode() * 31, 31, this.bio), 31, this.avatarUrl), 31, this.personaPrompt), 31, this.speakingStyle);
+      int result = ComposeHelpers.combineString(ComposeHelpers.combineString(ComposeHelpers.combineString(ComposeHelpers.combineString((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.bio), 31, this.avatarUrl), 31, this.personaPrompt), 31, this.speakingStyle);
       // If the tags list is changed after the draft goes into a hash-based collection, its hash no
       // longer matches.
       result = ComposeHelpers.combineString((result + this.tags.hashCode()) * 31, 31, this.interactionCategory);
