@@ -47,7 +47,7 @@ public final class PostRepostSource {
     }
 
     public final int hashCode() {
-        int hashCode = StringHashing.combine(this.postId.hashCode() * 31, 31, this.originalAuthor);
+        int hashCode = StringHashing.combine((this.postId == null ? 0 : this.postId.hashCode()) * 31, 31, this.originalAuthor);
         String authorAvatar = this.originalAuthorAvatar;
         // A null avatar adds 0. Fields fold in declaration order, and hashCode must read only
         // fields that equals compares.
