@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -437,8 +438,8 @@ public abstract class FanParsingKt {
             direct[15] = nonBlankString(jsonObject, "httpsUrl");
             direct[16] = nonBlankString(jsonObject, "https_url");
             ArrayList directUrls = u3.n_2.x(direct);
-            // The children under these keys are reached again by the values pass below, so their
-            // URLs appear twice in the result.
+            // The children under these keys are skipped by the values pass below, so their URLs
+            // appear once in the result.
             Iterable keys = u3.n_2.w(new String[]{"urls", "fileList", "file_list", "files", "items", "results",
                     "list", "data"});
             ArrayList nestedUrls = new ArrayList<>();
@@ -456,10 +457,13 @@ public abstract class FanParsingKt {
                 s_2.H(nestedUrls, childUrls);
             }
             ArrayList valueUrls = new ArrayList<>();
-            // Every value is walked here, including the direct URL keys above, so a string under
-            // any key, not only URL keys, reaches the primitive branch.
-            for (JsonElement child : jsonObject.values()) {
-                s_2.H(valueUrls, collectUrls(child));
+            // Only object and array values under keys not listed above are walked here, so plain
+            // strings under other keys are not taken as URLs.
+            for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
+                JsonElement child = entry.getValue();
+                if ((child instanceof JsonObject || child instanceof JsonArray) && !u3.m_2.K(keys, entry.getKey())) {
+                    s_2.H(valueUrls, collectUrls(child));
+                }
             }
             list = u3.m_2.Z(u3.m_2.Z(directUrls, nestedUrls), valueUrls);
         } else {
