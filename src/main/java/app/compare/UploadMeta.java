@@ -48,9 +48,9 @@ public final class UploadMeta {
 
     @Override
     public final int hashCode() {
-        // uploadUrl and cloudObjectId are hashed directly, so both must be non-null here. The
-        // other four fields go through ComposeHelpers.hashStep with multiplier 31.
-        return this.cloudObjectId.hashCode() + ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(this.uploadUrl.hashCode() * 31, 31, this.authorization), 31, this.token), 31, this.cloudObjectMeta), 31, this.downloadUrl);
+        // cloudObjectId is hashed directly, so it must be non-null here; a null uploadUrl hashes
+        // as 0. The other four fields go through ComposeHelpers.hashStep with multiplier 31.
+        return this.cloudObjectId.hashCode() + ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep(ComposeHelpers.hashStep((this.uploadUrl == null ? 0 : this.uploadUrl.hashCode()) * 31, 31, this.authorization), 31, this.token), 31, this.cloudObjectMeta), 31, this.downloadUrl);
     }
 
     @Override
