@@ -493,9 +493,9 @@ public abstract class UploadUtils {
                 switchState = lowerCase;
             }
         }
-        // canSwitch is false only when the resolved value equals "locked_over_limit". With neither
-        // canSwitch field set, the access state decides.
-        boolean canSwitch = !H3.k_2.a(switchState, "locked_over_limit");
+        // A Boolean value is used as is. Otherwise canSwitch is false only when the resolved value
+        // equals "locked_over_limit". With neither canSwitch field set, the access state decides.
+        boolean canSwitch = switchState instanceof Boolean ? ((Boolean) switchState).booleanValue() : !H3.k_2.a(switchState, "locked_over_limit");
         SlipAvailability availability;
         if (lowerCase != null) {
             // Mapping: active, available, unlocked and "" give Available; locked_over_limit gives
