@@ -64,7 +64,7 @@ public final class InsertTextAction implements callbacks.Function0Lambda {
                 }
                 // Two U+3000 spaces are inserted only when this position check passes. Otherwise
                 // the text is unchanged, but onDone still runs.
-                if (iG2 == n_2.Z0(textValue2.a, '\n', i, 4) + 1) {
+                if (iG2 == 0 || iG2 == n_2.Z0(textValue2.a, '\n', i, 4) + 1) {
                     PostTextEditing.replaceSelectedText(colorRef2, this.textState, "\u3000\u3000", 2);
                 }
                 this.onDone.b();
