@@ -235,7 +235,7 @@ public abstract class PublishRequestFactory {
                     if (P3.n_2.W0(key)) {
                         key = mentionedActorRef2.actorName;
                     }
-                    if (seenKeys.add(key)) {
+                    if (seenKeys.add(P3.n_2.t1(mentionedActorRef2.actorType).toString().toLowerCase(Locale.ROOT) + ":" + key)) {
                         uniqueRefs.add(obj2);
                     }
                 }
