@@ -28,7 +28,7 @@ public final class AppEnvironment {
         this.enabled = true;
         if (str != null) {
             // host part: text after the scheme separator, up to the first slash
-            String strHost = StringUtils.substringBefore(StringUtils.replace(str, "://", ""), "/");
+            String strHost = StringUtils.substringBefore(str.indexOf("://") < 0 ? str : str.substring(str.indexOf("://") + 3), "/");
             if (!StringUtils.isBlank(strHost)) {
                 str2 = strHost;
             }
