@@ -2815,7 +2815,7 @@ public abstract class AchievementShowcaseKt {
         }
         K.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableForwarder(event, (functions.Function0) onClose::invoke, (functions.Function0) cancelAction::invoke, onOutsideClick, changed, defaults);
+            scope.d = new ComposableForwarder(event, (functions.Function0) onClose::invoke, cancelAction == null ? null : (functions.Function0) cancelAction::invoke, onOutsideClick, changed, defaults);
         }
     }
 
