@@ -19,7 +19,7 @@ fun throwIfFailed(response: AuthEnvelopeDto<*>, message: String) {
     throw ApiException(
         BusinessError(
             response.errorCode ?: response.errorCodeSnakeCase,
-            (response.error ?: response.message)?.takeIf { it.isNotBlank() } ?: message,
+            response.error?.takeIf { it.isNotBlank() } ?: response.message?.takeIf { it.isNotBlank() } ?: message,
             response.errorTitle ?: response.errorTitleSnakeCase,
         ),
     )
