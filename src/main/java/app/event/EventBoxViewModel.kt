@@ -84,7 +84,11 @@ class EventBoxViewModel @JvmOverloads constructor(
                 return null
             }
         // Rechecked after the suspending load; a payload for another profile is also discarded.
-        if (activeProfileIdProvider()?.trim() != profileId || payload.profileId != profileId) return null
+        if (activeProfileIdProvider()?.trim() != profileId) return null
+        if (payload.profileId != profileId) {
+            uiState.update { it.copy(loading = false) }
+            return null
+        }
         val previousEventId = readOnlyUiState.value.summaryText
         val summary = payload.summary
         val currentEventId = summary.activeEventId?.takeIf(String::isNotBlank)
