@@ -259,7 +259,7 @@ public abstract class EventReplyKt {
             // Swallows clicks so that tapping the card does not hide the overlay
             G3.a cardClick = (G3.a) rememberedCardClick;
             composer.q(false);
-            W.o_2 cardModifier = R3.b_2.B(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(cardSize, false, null, cardClick,
+            W.o_2 cardModifier = R3.b_2.B(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(cardSize, true, null, cardClick,
                     6), colorWhite, rectangle), 1, d0.v_2.c(0.18F, black), rectangle);
             s.e_2 topArrangement = s.k_2.c;
             W.e_2 startAlignment = W.b_2.m;
