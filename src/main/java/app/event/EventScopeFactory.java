@@ -22,15 +22,14 @@ public final class EventScopeFactory {
     }
 
     /**
-     * Returns null unless both the user id and the profile id are non-null after trimToNull.
-     * appEnv is always the fixed "production". appEnvProvider.get() is called, but its result is
-     * dropped.
+     * Returns null unless the app environment, the user id and the profile id are all non-null
+     * after trimToNull. appEnv is the value returned by appEnvProvider.
      */
     public final EventPresentationScope buildScope() {
-        this.appEnvProvider.invoke();
+        String appEnv = (String) this.appEnvProvider.invoke();
         String str = (String) this.userIdProvider.invoke();
         String str2 = (String) this.profileIdProvider.invoke();
-        String strTrimToNull = trimToNull("production");
+        String strTrimToNull = trimToNull(appEnv);
         EventPresentationScope scope = null;
         if (strTrimToNull != null) {
             String strTrimToNull2 = trimToNull(str);
