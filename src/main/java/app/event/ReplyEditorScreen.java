@@ -92,8 +92,8 @@ public final class ReplyEditorScreen implements G3.e_2 {
             W.o_2 scrim = androidx.compose.foundation.a.b(fillMaxSize, scrimColor, shape);
             boolean publishing = this.isPublishing;
             // enabled gates the scrim, details, change, mention and toggle clicks, so all of them
-            // stop responding while isPublishing is true. The publish button ignores it and
-            // follows isSelected alone.
+            // stop responding while isPublishing is true. The publish button also requires
+            // isSelected.
             boolean enabled = !publishing;
             // A tap on the scrim calls onCloseClick only when not publishing, so the overlay
             // cannot be closed from outside during a publish.
@@ -428,12 +428,12 @@ public final class ReplyEditorScreen implements G3.e_2 {
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(toggleBorder, enabled, null, onToggleClick, 6), 0.0F,
                     iconSize, 1), secondary, toggleSize, null, semiBold, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130512);
-            // While publishing, the label switches to the in-progress text, but the button's
-            // enabled flag and background still follow isSelected only.
+            // While publishing, the label switches to the in-progress text and the button is
+            // disabled; otherwise its enabled flag and background follow isSelected.
             String publishLabel = publishing ? "发布中" : "发布";
             long publishSize = y4.a.J(14);
             W.o_2 publishSized = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 94);
-            boolean canPublish = isSelected;
+            boolean canPublish = isSelected && !publishing;
             W.o_2 publishBackground = androidx.compose.foundation.a.b(publishSized, canPublish ? accent : d0.v_2.c(0.45F, secondary), shape);
             composer.X(-928337191);
             G3.e_2 publish = this.onPublish;
