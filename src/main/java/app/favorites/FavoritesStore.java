@@ -101,7 +101,7 @@ public final class FavoritesStore {
             } else if (folderType.equalsIgnoreCase("tag")) {
                 List tags = updated.tags;
                 // An empty tag list leaves matches false.
-                if (tags == null || !tags.isEmpty()) {
+                if (tags != null && !tags.isEmpty()) {
                     Iterator it2 = tags.iterator();
                     while (it2.hasNext()) {
                         String tag = P3.n_2.u1(P3.n_2.t1((String) it2.next()).toString(), '#');
