@@ -22,6 +22,7 @@ import app.feed.UserFeedSnapshotUseCase
 import app.community5.Post
 import app.home.copy
 import app.home.mutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import session.AccountRepository
@@ -142,6 +143,7 @@ class HomeFeedRepository(
             return false
         }
         val postsWithUser = applyUserInfo(mergedPosts)
+        if (!isForCurrentUser(requestToken, profileId)) return false
         context.mutableState.update { current ->
             current.copy(
                 homeFeed = current.homeFeed.copy(posts = postsWithUser)
@@ -172,6 +174,7 @@ class HomeFeedRepository(
                 if (isForCurrentUser(requestToken, profileId)) {
                     syncAuthorIds(filteredPosts)
                     val filteredPostsWithUser = applyUserInfo(filteredPosts)
+                    if (!isForCurrentUser(requestToken, profileId)) return SuccessResult(source)
                     // recentItems come first so that distinctBy keeps the locally prepended copy
                     // when a fetched post has the same id.
                     val distinctPosts = (recentItems + filteredPostsWithUser).distinctBy { it.id }
@@ -184,6 +187,7 @@ class HomeFeedRepository(
             }
             SuccessResult(source)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // If any posts are already shown, such as restored cache, a failed fetch still reports
             // success so the feed is not replaced by an error.
             if (context.mutableState.value.homeFeed.posts.isNotEmpty()) {
@@ -205,6 +209,7 @@ class HomeFeedRepository(
             }
             SuccessResult(source)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             ErrorResult(source, AppIcons.messageOrFallback(error, "首页动态暂时无法加载，请稍后重试。"))
         }
     }
