@@ -30,11 +30,15 @@ internal suspend fun FeedbackStateHolder.pinPostAction(
                 pinPendingScope?.let { scope ->
                     pendingOperationStore.fail(scope, pinPendingOperation.id, false, pinFailureMessage)
                 }
-                // Rebuilds the feed state from previousPosts alone, so every other HomeFeedState
-                // field falls back to its default.
-                val state = viewModel.mutableState.value.copy(homeFeed = HomeFeedState(previousPosts))
+                // The order and pins from before the toggle come back; the posts keep their current
+                // copies, posts added since stay in front and posts removed since stay removed.
+                val state = viewModel.mutableState.value
+                val currentPosts = state.homeFeed.posts as List<HomeFeedPostUi>
+                val restoredPosts = currentPosts.filter { post -> previousPosts.none { it.id == post.id } } +
+                    previousPosts.mapNotNull { old -> currentPosts.firstOrNull { it.id == old.id }?.copy(isPinned = old.isPinned) }
                 val pinFailure = state.pendingOperations.fail(pinPendingOperation, pinFailureMessage)
                 viewModel.mutableState.value = state.copy(
+                    homeFeed = HomeFeedState(restoredPosts),
                     pendingOperations = pinFailure.value as PendingOperations,
                     actionMessage = pinFailure.message
                 )
