@@ -228,7 +228,7 @@ suspend fun decodeFrames(
 
 /** Makes dark or muted pixels transparent and strengthens the alpha of the others. */
 fun stripDarkBackground(bitmap: Bitmap): Bitmap {
-    val out = bitmap.copy(Bitmap.Config.ARGB_8888, false)
+    val out = bitmap.copy(Bitmap.Config.ARGB_8888, true)
     val pixels = IntArray(out.width * out.height)
     out.getPixels(pixels, 0, out.width, 0, 0, out.width, out.height)
     for (index in pixels.indices) {
