@@ -95,10 +95,10 @@ public final class SliderCanvas implements Function1 {
         float strokeWidth = Canvas.toPx(6);
         long trackStartOffset = CommentMappingKt.packFloats(px, centerY);
         long trackEndOffset = CommentMappingKt.packFloats(trackEnd, centerY);
-        DrawScope.drawLine$default(Canvas, this.activeColor, trackStartOffset, trackEndOffset, strokeWidth, 1, 480);
+        DrawScope.drawLine$default(Canvas, this.inactiveColor, trackStartOffset, trackEndOffset, strokeWidth, 1, 480);
         long filledStartOffset = CommentMappingKt.packFloats(px, centerY);
         long filledEndOffset = CommentMappingKt.packFloats(thumbX, centerY);
-        long thumbColor = this.inactiveColor;
+        long thumbColor = this.activeColor;
         DrawScope.drawLine$default(Canvas, thumbColor, filledStartOffset, filledEndOffset, strokeWidth, 1, 480);
         DrawScope.drawCircle$default(Canvas, thumbColor, px, CommentMappingKt.packFloats(thumbX, centerY), null, 120);
         if (this.showLabel) {
