@@ -155,11 +155,12 @@ public abstract class SliderTooltip {
                 spacing = spacingDefaulted != 0 ? 3 : spacing;
                 Shape defaultShape = RoundedCornerShapes.Default;
                 contentFlags = dirty1 & ~0xe;
+                // A defaulted shape (0x400 in defaults, which every caller passes with null) is the
+                // rounded default; otherwise the passed shape is used.
+                currentShape = (defaults & 0x400) != 0 ? defaultShape : shape;
                 if (contentDefaulted != 0) {
-                    currentShape = defaultShape;
                     currentContent = null;
                 } else {
-                    currentShape = defaultShape;
                     currentContent = leadingContent;
                 }
             }
