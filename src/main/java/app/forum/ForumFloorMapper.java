@@ -108,7 +108,7 @@ public abstract class ForumFloorMapper {
                 // Anonymous requires both a "user" author type and the "anonymous" identity mode.
                 // Only then is the anonymous label used as the name fallback.
                 boolean isAnonymous = authorType.equals("user") && validation.Intrinsics.areEqual(floor.identityMode, "anonymous");
-                String authorName = FeedScreenHelpers.trimOrFallback(floor.author, isAnonymous ? trimmedAnonymous == null ? "匿名用户" : trimmedAnonymous : authorType.equals("user") ? "用户" : "匿名");
+                String authorName = FeedScreenHelpers.trimOrFallback(source.author, isAnonymous ? trimmedAnonymous == null ? "匿名用户" : trimmedAnonymous : authorType.equals("user") ? "用户" : "匿名");
                 String replyKey = floor.replyToKey;
                 // Reply key "3L" gives 3. A non-numeric key gives null.
                 Integer replyToNumber = replyKey != null ? Edition.toIntOrNull(StringUtils.removeSuffix(replyKey, "L")) : null;
