@@ -50,7 +50,10 @@ class ForumStateSync(
         val fetched = result.getOrThrow()
         // A page for another profile than the one the list shows is dropped.
         val shown = state().profileId
-        if (shown != null && fetched.profileId != null && shown != fetched.profileId && !replace) return
+        if (shown != null && fetched.profileId != null && shown != fetched.profileId && !replace) {
+            stateSink { current: ForumThreadOwnerState -> current.copy(isLoadingMoreThreads = false) }
+            return
+        }
         val items = ArrayList((fetched.threads as List<*>).filterIsInstance<app.community5.ForumThread>().map(::toThreadSummary))
         stateSink(ThreadListMerger(fetched, items, replace, page, this))
     }
