@@ -259,7 +259,10 @@ class ForumThreadPoller(
                 return
             }
             val created = result.getOrThrow()
-            if (!matchesPollingKey(created.profileId, profileId)) return
+            if (!matchesPollingKey(created.profileId, profileId)) {
+                events { current: ForumThreadOwnerState -> current.copy(isCreatingThread = false) }
+                return
+            }
             onCreated.invoke()
             val summary = created.thread?.let { toThreadSummary(it) }
             val message = when {
