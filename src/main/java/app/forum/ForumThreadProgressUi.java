@@ -95,7 +95,7 @@ public final class ForumThreadProgressUi {
 
     @Override
     public final int hashCode() {
-        int hash = this.status.hashCode() * 31;
+        int hash = (this.status == null ? 0 : this.status.hashCode()) * 31;
         hash = HashCombiner.combine(this.currentFloors, hash, 31);
         hash = HashCombiner.combine(this.targetFloors, hash, 31);
         hash = HashCombiner.combine(this.currentBatch, hash, 31);
