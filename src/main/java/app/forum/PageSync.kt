@@ -64,7 +64,10 @@ class PageSync(
         val page = api.fetchForumThreadFloors(nextPage, 30, route.normalizedThreadId, detail.authorTypeFilter).getOrElse { failure ->
             events(ErrorStateUpdater(route, failure, 0)); return
         }
-        if (!matches(page.profileId, tracked)) return
+        if (!matches(page.profileId, tracked)) {
+            events { current: ForumThreadOwnerState -> current.copy(detail = current.detail.copy(isLoadingMoreFloors = false)) }
+            return
+        }
         val floors = ArrayList<ForumFloorUi>()
         page.floors.filterIsInstance<ForumFloor>().forEach { item -> floors.add(ForumUiMapper.toFloorUi(item)) }
         events(ForumActionHandler(route, floors, nextPage, page, this))
