@@ -1,7 +1,9 @@
 package app.forum
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 internal class RateLimiter(
     private val source: Post2,
@@ -72,7 +74,15 @@ internal class RateLimiter(
         /**
          * This runs outside the lock, so other calls are not blocked during the report.
          */
-        val accepted = source.reportCursor(key = attempt.key, cursor = attempt.cursor)
+        val accepted =
+            try {
+                source.reportCursor(key = attempt.key, cursor = attempt.cursor)
+            } catch (e: Throwable) {
+                withContext(NonCancellable) {
+                    mutex.withLock { entries[attempt.key]?.inFlight = false }
+                }
+                throw e
+            }
         mutex.withLock {
             entries[attempt.key]?.let { state ->
                 state.inFlight = false
