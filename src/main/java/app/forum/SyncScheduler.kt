@@ -5,6 +5,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -53,12 +55,14 @@ class SyncScheduler(
         } catch (t: Throwable) {
             // Waiting for the lock can be cancelled, so the reservation is dropped here; otherwise
             // later calls for this key would always be skipped.
-            keyLock.withLock { inFlight -= key }
+            withContext(NonCancellable) { keyLock.withLock { inFlight -= key } }
             throw t
         }
-        keyLock.withLock {
-            inFlight -= key
-            activeKey = key
+        withContext(NonCancellable) {
+            keyLock.withLock {
+                inFlight -= key
+                activeKey = key
+            }
         }
         try {
             // This drops a wake sent before the run, so the first wait is not cut short.
@@ -84,11 +88,11 @@ class SyncScheduler(
                             idleStreak = if (result.newFloorCount > 0) 0 else idleStreak + 1
                             val server = result.serverNextPollMs
                             val roll = random()
-                            // roll is in [0, 1), so the quick repoll lands in 250–300 ms (roll 0.1
-                            // gives 275 ms). Only the first two empty replies in a row get it.
+                            // roll is in [0, 1), so the quick repoll lands in 200–300 ms (roll 0.1
+                            // gives 210 ms). Only the first two empty replies in a row get it.
                             val next = if (server == 0 && emptyStreak in 1 until 3) {
                                 // Quick jittered repoll around 250 ms.
-                                ((roll.coerceIn(-0.2, 0.2) + 1.0) * 250).toLong().coerceIn(200L, 300L)
+                                (((roll * 0.4 - 0.2).coerceIn(-0.2, 0.2) + 1.0) * 250).toLong().coerceIn(200L, 300L)
                             } else {
                                 pollRetryPolicy.successDelay(idleStreak, if (server == 0) 2_000 else server, roll)
                             }
@@ -116,8 +120,10 @@ class SyncScheduler(
                 wake.receive()
             }
         } finally {
-            keyLock.withLock {
-                if (activeKey == key) activeKey = null
+            withContext(NonCancellable) {
+                keyLock.withLock {
+                    if (activeKey == key) activeKey = null
+                }
             }
             lock.unlock()
         }
