@@ -62,6 +62,8 @@ public final class TagInputAction implements callbacks.Function0Lambda {
                     } else if (tags.size() >= 5) {
                         error = "最多添加 5 个标签";
                     }
+                } else {
+                    return t3.z_2.a;
                 }
                 if (error != null) {
                     this.tagError.setValue(error);
