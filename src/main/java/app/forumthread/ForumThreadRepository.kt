@@ -24,6 +24,7 @@ import app.community5.GenerationState
 import app.community5.MentionedActorRef
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The forum-thread-api calls. Each call's request is built by the function beside this file
@@ -36,8 +37,8 @@ class ForumThreadRepository(
   ) {
     /**
      * Every call first requires an authenticated session with a profile id, then runs the block.
-     * Any throwable, including a failed session check, comes back as Result.failure instead of
-     * being thrown.
+     * Any throwable other than cancellation, including a failed session check, comes back as
+     * Result.failure instead of being thrown.
      */
     private suspend fun <T> runWithErrorHandling(
       message: String,
@@ -46,6 +47,8 @@ class ForumThreadRepository(
       return try {
         val profileId = session.requireAuthenticated(message).requireProfileId(message)
         Result.success(block(profileId))
+      } catch (cancellation: CancellationException) {
+        throw cancellation
       } catch (throwable: Throwable) {
         Result.failure(throwable)
       }
