@@ -32,7 +32,7 @@ public final class AvatarImageCropperResult {
             return false;
         }
         AvatarImageCropperResult othervar = (AvatarImageCropperResult) other;
-        return this.renderedSource.equals(othervar.renderedSource) && this.bytes.equals(othervar.bytes) && this.previewBitmap.equals(othervar.previewBitmap);
+        return this.renderedSource.equals(othervar.renderedSource) && Arrays.equals(this.bytes, othervar.bytes) && this.previewBitmap.equals(othervar.previewBitmap);
     }
 
     @Override
