@@ -74,8 +74,8 @@ public final class AvatarCropper extends z3.i_2 implements G3.e_2 {
             H3.k_2.d("createBitmap(...)", bitmapCreateBitmap2);
             Bitmap bitmapDownscaleBitmap = CropGeometry.downscaleBitmap(bitmapCreateBitmap2, 1024);
             // When downscaleBitmap hands back the same bitmap, that bitmap is the one returned, so
-            // only a distinct intermediate crop is recycled.
-            if (!bitmapDownscaleBitmap.equals(bitmapCreateBitmap2)) {
+            // only a distinct intermediate crop is recycled, and never the source bitmap itself.
+            if (!bitmapDownscaleBitmap.equals(bitmapCreateBitmap2) && bitmapCreateBitmap2 != sourceBitmap) {
                 bitmapCreateBitmap2.recycle();
             }
 

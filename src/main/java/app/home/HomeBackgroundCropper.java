@@ -73,9 +73,10 @@ public final class HomeBackgroundCropper extends z3.i_2 implements G3.e_2 {
             Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(sourceBitmap, iMin, iMin2, iMin3, iMin4);
             H3.k_2.d("createBitmap(...)", bitmapCreateBitmap2);
             // The limit passed here is 1920, against 1024 for avatars. The intermediate is
-            // recycled only when downscaleBitmap returns a different bitmap.
+            // recycled only when downscaleBitmap returns a different bitmap and the intermediate
+            // is not the source bitmap itself.
             Bitmap bitmapDownscaleBitmap = CropGeometry.downscaleBitmap(bitmapCreateBitmap2, 1920);
-            if (!bitmapDownscaleBitmap.equals(bitmapCreateBitmap2)) {
+            if (!bitmapDownscaleBitmap.equals(bitmapCreateBitmap2) && bitmapCreateBitmap2 != sourceBitmap) {
                 bitmapCreateBitmap2.recycle();
             }
 
