@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.login.SuspendBlock
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +57,10 @@ internal suspend fun cropAndReport(
 
     result.fold(
         onSuccess = { callback(it) },
-        onFailure = { messageState.value = "图片暂时没有处理好，请换一张试试" },
+        onFailure = {
+            if (it is CancellationException) { loadingState.value = false; throw it }
+            messageState.value = "图片暂时没有处理好，请换一张试试"
+        },
     )
     // Reached after either outcome, so loading is cleared for success and failure alike.
     loadingState.value = false
