@@ -868,7 +868,7 @@ public abstract class ThreadScreens {
             String nickname;
             if (profile != null) {
                 nickname = profile.nickname;
-                if (P3.n_2.W0(nickname)) {
+                if (nickname != null && P3.n_2.W0(nickname)) {
                     nickname = null;
                 }
                 if (nickname == null) {
