@@ -56,7 +56,7 @@ public abstract class MentionEditing {
         // The search starts one character before the cursor and never below 0, so a cursor at 0
         // still checks index 0.
         int atIndex = n_2.Z0(text, '@', searchFrom < 0 ? 0 : searchFrom, 4);
-        if (atIndex < 0) {
+        if (atIndex < 0 || atIndex >= end) {
             return null;
         }
         // The '@' must open the text or follow a boundary character, so an '@' in the middle of a
