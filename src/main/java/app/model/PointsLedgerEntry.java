@@ -33,8 +33,8 @@ public final class PointsLedgerEntry {
     public final boolean freeQuotaConsume;
 
     /**
-     * Only id and title are passed through the checks at the top. entryType is still needed,
-     * because the freeQuotaConsume line dereferences it.
+     * Only id and title are passed through the checks at the top. entryType may be null, in
+     * which case freeQuotaConsume is false.
      */
     public PointsLedgerEntry(String id, String entryType, String businessType, String featureCode, String direction, int pointUnitsDelta, Integer pointBalanceAfter, String title, String detail, String status, String occurredAtRaw, String createdAtRaw, String poolType, String expiresAtRaw, String walletType, Double bvDelta, Double bvBalanceAfter) {
         k_2.e("id", id);
@@ -65,9 +65,8 @@ public final class PointsLedgerEntry {
         this.pointBalanceHalf = balanceAfter != null ? Double.valueOf(((double) balanceAfter.intValue()) / 2.0d) : null;
         this.expiring = k_2.a(this.poolType, "expiring");
         this.businessValue = k_2.a(this.walletType, "business_value");
-        // Unlike the two flags above, this calls equals on entryType itself, so a null entryType
-        // throws NullPointerException here.
-        this.freeQuotaConsume = this.entryType.equals("free_quota_consume");
+        // Like the two flags above, a null entryType gives false here.
+        this.freeQuotaConsume = k_2.a(this.entryType, "free_quota_consume");
     }
 
     @Override
