@@ -38,8 +38,8 @@ public final class RenderedHomeBackgroundImage {
             return false;
         }
         RenderedHomeBackgroundImage that = (RenderedHomeBackgroundImage) other;
-        // the byte array is compared by reference here, while hashCode uses its content
-        if (!this.bytes.equals(that.bytes) || !this.sourceSize.equals(that.sourceSize) || !this.cropRect.equals(that.cropRect) || Double.compare(this.targetRatio, that.targetRatio) != 0) {
+        // the byte array is compared by content here, as hashCode uses its content
+        if (!Arrays.equals(this.bytes, that.bytes) || !this.sourceSize.equals(that.sourceSize) || !this.cropRect.equals(that.cropRect) || Double.compare(this.targetRatio, that.targetRatio) != 0) {
             return false;
         }
         return true;
