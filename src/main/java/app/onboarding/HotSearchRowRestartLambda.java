@@ -44,7 +44,7 @@ public final class HotSearchRowRestartLambda implements G3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case -1:
-                FanFormComponents.hotSearchRow(K.d_2.a0((Integer) a0 | 1), (String) a1, (String) a2, (Long) a3, (Integer) a4, (String) a5, (Boolean) a6, (Boolean) a7, (Boolean) a8, (functions.Function1) a9, (functions.Function0) a10, (ComposerImpl) composerArg, K.d_2.a0((Integer) a11), (Integer) a12);
+                FanFormComponents.hotSearchRow((Integer) a0, (String) a1, (String) a2, (Long) a3, (Integer) a4, (String) a5, (Boolean) a6, (Boolean) a7, (Boolean) a8, (functions.Function1) a9, (functions.Function0) a10, (ComposerImpl) composerArg, K.d_2.a0((Integer) a11 | 1), (Integer) a12);
                 return t3.z_2.a;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);
