@@ -53,7 +53,7 @@ internal class CounterEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (pending.getIntValue() <= 0 || submitted.value == true) return
+        if (pending.intValue <= 0 || submitted.value == true) return
         focusManager?.clearFocus(false)
         typing.value = false
         submitted.value = true
