@@ -60,7 +60,7 @@ public final class NewsroomBeat {
     public final int hashCode() {
         // Folds emoji, chyron, tickerSuffix and lines with multiplier 31, then adds the breaking
         // hash. It covers the same fields as equals.
-        return Boolean.hashCode(this.breaking) + K0.q_2.f(A.i0_2.a(A.i0_2.a(this.emoji.hashCode() * 31, 31, this.chyron), 31, this.tickerSuffix), 31, this.lines);
+        return Boolean.hashCode(this.breaking) + K0.q_2.f(A.i0_2.a(A.i0_2.a((this.emoji == null ? 0 : this.emoji.hashCode()) * 31, 31, this.chyron), 31, this.tickerSuffix), 31, this.lines);
     }
 
     @Override
