@@ -45,7 +45,7 @@ public final class O_2 {
         String trimmed = name == null ? "" : name.trim();
         String initial = trimmed.isEmpty() ? "你" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1));
         G.r1_2.b(initial, circle, V_2.d, y4.a.J(24), null, J0.y_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                null, composer, 0, 0, 0);
+                null, composer, 0, 0, 114688);
         composer.q(false);
     }
 }
