@@ -65,32 +65,34 @@ class OnboardingViewModel(
      * there but still log both events.
      */
     fun advanceStep() {
+        var fromStep: ForumSection = ForumSection.RedCarpet
+        var nextStep: ForumSection = ForumSection.RedCarpet
         _state.update { current ->
-            val fromStep = current.scene
-            val nextStep = when (fromStep) {
+            fromStep = current.scene
+            nextStep = when (current.scene) {
                 ForumSection.RedCarpet -> ForumSection.HotSearch
                 ForumSection.HotSearch -> ForumSection.Newsroom
                 ForumSection.Newsroom -> ForumSection.Features
                 ForumSection.Features,
                 ForumSection.Welcome -> ForumSection.Welcome
             }
-            analyticsTracker.track(
-                "onboarding_step_complete",
-                mapOf(
-                    "screen" to "onboarding",
-                    "phase" to fromStep.name.lowercase(),
-                    "result" to "next",
-                )
-            )
-            analyticsTracker.track(
-                "onboarding_step_view",
-                mapOf(
-                    "screen" to "onboarding",
-                    "phase" to nextStep.name.lowercase(),
-                )
-            )
             current.copy(scene = nextStep)
         }
+        analyticsTracker.track(
+            "onboarding_step_complete",
+            mapOf(
+                "screen" to "onboarding",
+                "phase" to fromStep.name.lowercase(),
+                "result" to "next",
+            )
+        )
+        analyticsTracker.track(
+            "onboarding_step_view",
+            mapOf(
+                "screen" to "onboarding",
+                "phase" to nextStep.name.lowercase(),
+            )
+        )
     }
 
     /**
