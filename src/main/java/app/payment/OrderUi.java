@@ -54,10 +54,10 @@ public final class OrderUi {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in the same order as equals, each step using 31. methodText is
-        // dereferenced directly, so hashing needs it non-null.
+        // Fields are folded in the same order as equals, each step using 31. A null methodText
+        // contributes 0.
         int result = ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(ComposeHelpers.mixHash(this.id.hashCode() * 31, 31, this.title), 31, this.amountText), 31, this.statusText), 31, this.time);
-        return this.methodText.hashCode() + result;
+        return (this.methodText == null ? 0 : this.methodText.hashCode()) + result;
     }
 
     @Override
