@@ -148,7 +148,7 @@ public abstract class PointsPaywallContent {
             W.o_2 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     boxScope.a(modifierCompanion, W.b_2.c), app.graphics.N_2.d(4294962143L),
                     z.f_2.c(0.0F, 14, 0.0F, padding, 5)), 9, 3);
-            r1_2.b(product.name, badgeModifier, badgeTextColor, badgeFontSize, null, fontWeight, null, 0L, null, null,
+            r1_2.b(product.badge, badgeModifier, badgeTextColor, badgeFontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             W.o_2 columnModifier = androidx.compose.foundation.layout.a.n(boxScope.a(modifierCompanion, W.b_2.g),
                     padding, 0.0F, 0.0F, padding, 6);
