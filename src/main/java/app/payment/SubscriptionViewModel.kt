@@ -654,8 +654,8 @@ class SubscriptionViewModel @JvmOverloads constructor(
         // When called from refreshOrder, the pending purchase is already null in state and that
         // order was cleared there.
         purchaseNavigator.clearOrder(current.pendingAlipayPayment?.orderId)
-        loadCommercialState()
         loadMembershipRights()
+        loadCommercialState()
         updateState {
             it.copy(
                 orderEntryMessage = "\u652f\u4ed8\u5df2\u5b8c\u6210\uff0c\u6743\u76ca\u5df2\u5237\u65b0\u3002",
@@ -731,6 +731,7 @@ class SubscriptionViewModel @JvmOverloads constructor(
     fun stopPolling() {
         foreground = false
         cancelJobs()
+        updateState { it.copy(isCheckingOrder = false, isPollingOrder = false) }
     }
 
     /**
