@@ -1,6 +1,7 @@
 package app.payment2
 
 import app.ui.messageOrFallback
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class OrderRetryTask(
@@ -26,7 +27,8 @@ class OrderRetryTask(
         repository.pendingOperationStore.retry(request, operationId)
         repository.publishFailedOperations(request, null)
         // A failure is recorded as a message instead of being rethrown, so the second publish
-        // always runs.
+        // runs; a cancellation is recorded too (a Sending record is never offered again) and then
+        // rethrown.
         runCatching {
             // The Java handler takes the continuation itself (a suspend call).
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -39,6 +41,7 @@ class OrderRetryTask(
                 true,
                 messageOrFallback(throwable, "这个操作暂时没有重试成功"),
             )
+            if (throwable is CancellationException) throw throwable
         }
         repository.publishFailedOperations(request, null)
     }
