@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 // The persona-memory repository: R8 merged it into AppStateManager, and the container builds it as
 // AppStateManager(personaApi, 20, sessionState) (AppServiceContainer.personaPager). Its members
@@ -24,12 +25,12 @@ import kotlinx.serialization.json.JsonPrimitive
 val AppStateManager.personaApi: PersonaApi
     get() = source as PersonaApi
 
-/** Runs [block] with the active profile id; any failure, a missing session included, is a failed Result. */
+/** Runs [block] with the active profile id; any failure but cancellation, a missing session included, is a failed Result. */
 suspend fun <T> AppStateManager.runPersonaOperation(operation: String, block: suspend (String) -> T): Result<T> =
     runCatching {
         val session = owner as AppStateManager
         block(session.requireAuthenticated(operation).requireProfileId(operation))
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
 suspend fun AppStateManager.fetchPersonaMemoryAssignments(): Result<ProfileScopedPayload> =
     runPersonaOperation("fetch persona memory assignments") { profileId -> personaMemoryAssignments(this, profileId) }
