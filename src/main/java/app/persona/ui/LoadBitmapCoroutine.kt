@@ -3,6 +3,7 @@ package app.persona.ui
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend inline fun loadBitmap(
     resourceId: Int?,
@@ -36,6 +37,7 @@ private suspend inline fun loadBitmap(
         if (result.isSuccess) {
             bitmapState.value = result.getOrNull()
         } else {
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             failedState.value = true
         }
     }
