@@ -570,9 +570,21 @@ object PersonaUi {
         if (displayTags.isEmpty()) return
 
         BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                displayTags.forEach { tag ->
-                    Text(tag)
+            val cellSize = (maxWidth - 12.dp) / 3f
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                displayTags.chunked(3).forEach { rowTags ->
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        rowTags.forEach { tag ->
+                            RemoteImage(
+                                model = tag,
+                                modifier = Modifier
+                                    .size(cellSize)
+                                    .clip(RoundedCornerShape(8.dp)),
+                                crossfade = true,
+                                placeholder = { Box(Modifier.fillMaxSize().background(Color.White)) }
+                            )
+                        }
+                    }
                 }
             }
         }
@@ -1263,7 +1275,7 @@ object PersonaUi {
                 ) {
                     renderTextInput(
                         value = draftBio,
-                        onValueChange = { draftBio = it },
+                        onValueChange = { draftBio = it.take(200) },
                         placeholder = "写一点这个身份的气质、背景，或想被粉丝记住的样子",
                         modifier = Modifier.fillMaxSize(),
                         singleLine = false
@@ -1571,7 +1583,7 @@ object PersonaUi {
         val textMeasurer = rememberTextMeasurer(cacheSize = 8)
         val hapticFeedback = LocalHapticFeedback.current
         Box(
-            modifier = modifier ?: Modifier
+            modifier = (modifier ?: Modifier)
                 .fillMaxWidth()
                 .heightIn(min = 48.dp)
                 .semantics(mergeDescendants = true) {
