@@ -8,7 +8,9 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PreviewLoader(
@@ -92,8 +94,12 @@ class PreviewLoader(
                 job.invokeOnCompletion {
                     // Remove only if the map still holds this job, so a finished download never
                     // drops a newer job registered under the same key.
-                    if (inFlight[key.cacheKeyString] === job) {
-                        inFlight.remove(key.cacheKeyString)
+                    scope.launch {
+                        mutex.withLock {
+                            if (inFlight[key.cacheKeyString] === job) {
+                                inFlight.remove(key.cacheKeyString)
+                            }
+                        }
                     }
                 }
             }
