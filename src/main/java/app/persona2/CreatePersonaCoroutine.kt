@@ -99,6 +99,21 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
                 operationId = now,
                 isMutation = true
             )
+            if (persistedPersonaId != null) {
+                createdPersona?.let { persona ->
+                    val listedPersona = resolveFollowState(persona)
+                    _uiState.update { state ->
+                        state.copy(
+                            createdPersonas = (listOf(listedPersona) + state.createdPersonas).distinctBy { it.id }
+                        )
+                    }
+                }
+                if (openEditorOnSuccess) {
+                    refreshPersonas(
+                        preferServer = !input.isPrivate
+                    )
+                }
+            }
             val message = errorMessageOf(
                 failure,
                 if (openEditorOnSuccess && persistedPersonaId != null) "\u4eba\u8bbe\u5df2\u4fdd\u5b58\uff0c\u4f46\u53d1\u5e03\u5931\u8d25"
