@@ -5,6 +5,7 @@ import app.persona.request.deletePersonaMemory
 import app.community5.Persona
 import app.community5.PersonaMemoryBindingState
 import app.community5.PersonaMemoryMutationResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -46,6 +47,8 @@ internal class MemoryBindTask(
                     )
                 }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             asyncError = error
         }
