@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * blurCache is static and shared by every card in the process.
@@ -107,11 +108,14 @@ public abstract class PersonaCardUtils {
             Bitmap bitmap = P3.n_2.W0(url) ? null : ImageLoader.loadLocalBitmap(context, url);
             if (compatBlur) {
                // The suffix keeps blurred entries apart from the plain url key. On a hit, the
-               // cached bitmap replaces the loaded one before the state is created.
+               // cached bitmap replaces the loaded one before the state is created; on a miss
+               // the state starts at null until the job supplies the blurred bitmap.
                String cacheKey = url.concat("|persona-compat-blur-v1");
                Bitmap cached = (Bitmap)blurCache.b(cacheKey);
                if (cached != null) {
                   bitmap = cached;
+               } else {
+                  bitmap = null;
                }
             }
 
@@ -209,7 +213,7 @@ public abstract class PersonaCardUtils {
          if (count % 10000 == 0) {
             number = String.valueOf((int)tenThousands);
          } else {
-            number = P3.n_2.v1(P3.n_2.v1(String.format("%.1f", Arrays.copyOf(new Object[]{tenThousands}, 1)), '0'), '.');
+            number = P3.n_2.v1(P3.n_2.v1(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{tenThousands}, 1)), '0'), '.');
          }
 
          followerText = new StringBuilder().append(number).append('\u4e07').toString();
@@ -219,7 +223,7 @@ public abstract class PersonaCardUtils {
             followerText = new StringBuilder().append((int)thousands).append('k').toString();
          } else {
             // Trailing zeros and the dot are trimmed before the "k" suffix is added.
-            followerText = P3.n_2.v1(P3.n_2.v1(String.format("%.1f", Arrays.copyOf(new Object[]{thousands}, 1)), '0'), '.') + "k";
+            followerText = P3.n_2.v1(P3.n_2.v1(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{thousands}, 1)), '0'), '.') + "k";
          }
       } else {
          followerText = String.valueOf(count);
