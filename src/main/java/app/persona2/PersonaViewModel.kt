@@ -86,6 +86,7 @@ class PersonaViewModel(
         currentRevision++
         stateCache.values.toList().forEach { it.cancel() }
         stateCache.clear()
+        refreshJob?.cancel()
         followOverrides.clear()
         publishOverrides.clear()
         pageStates.clear()
@@ -94,10 +95,11 @@ class PersonaViewModel(
 
     private fun launchRefresh(includePlaza: Boolean): Job {
         currentRevision++
+        val revision = currentRevision
         _uiState.update { it.copy(isLoading = true, errorMessage = null) }
         val job = scope.launch {
             coroutineScope { MergeSourcesSuspend(this@PersonaViewModel, includePlaza).invoke(this) }
-            _uiState.update { it.copy(isLoading = false, hasLoadedOnce = true) }
+            if (revision == currentRevision) _uiState.update { it.copy(isLoading = false, hasLoadedOnce = true) }
         }
         refreshJob = job
         return job
