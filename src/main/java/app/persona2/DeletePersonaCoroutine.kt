@@ -1,6 +1,7 @@
 package app.persona2
 
 import app.community5.Persona
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -16,6 +17,7 @@ suspend fun PersonaViewModel.deletePersonaCoroutine(operationId: String, persona
         // When the delete fails, no local state is removed, so the lists still match the server.
         val result = runCatching { personaRepository.deletePersona(personaId).getOrThrow() }
         val failure = result.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             markOperationFinished(
                 operationId = operationId,

@@ -3,6 +3,7 @@ package app.persona2
 import app.community5.Persona
 import app.community5.ReviewStatus
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,6 +27,9 @@ internal class PublishTask(
             } else {
                 repository.publishPersona(parsedPersonaId)
             }
+        } catch (cancellation: CancellationException) {
+            repository.markOperationFinished(key, true)
+            throw cancellation
         } catch (error: Throwable) {
             asyncError = error
         }
