@@ -2,6 +2,7 @@ package app.persona2
 
 import app.auth.RetryClassifier
 import app.community5.Persona
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,6 +31,9 @@ internal class SyncRequestTask(
             if (forceSync || silent) {
                 repository.loadFollowedPersonas()
             }
+        } catch (cancel: CancellationException) {
+            repository.markOperationFinished(key, false)
+            throw cancel
         } catch (error: Throwable) {
             asyncError = error
         }
