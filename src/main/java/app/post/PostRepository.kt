@@ -158,9 +158,8 @@ class PostRepository(
                         it[index] = 1
                     }
                 }
-            // This is null only when no count is positive and index is outside the options,
-            // because the fallback list otherwise holds a 1.
-            val votesFromServer = serverVotes.takeIf { values -> values.any { it > 0 } }
+            // This is null when no count from the server is positive.
+            val votesFromServer = optionVotes.takeIf { values -> values.any { it > 0 } }
             val userVotedOption = source?.findString("userVotedOptionId", "user_voted_option_id", "optionId", "option_id")
                 ?: pollObject?.findString("userVotedOptionId", "user_voted_option_id", "optionId", "option_id")
                 ?: fallbackSelectedOption
@@ -171,10 +170,10 @@ class PostRepository(
                 else -> index
             }
             // Earlier local counts are reused only if there is one per option and at least one is
-            // positive.
+            // positive; they are the counts before this vote, so the chosen option gets one more.
             val existingVotes = (poll.votes as List<Int>).takeIf { it.size == poll.options.size && it.any { vote -> vote > 0 } }
             val resolvedVotes = votesFromServer
-                ?: existingVotes
+                ?: existingVotes?.toMutableList()?.also { if (index in it.indices) it[index] = it[index] + 1 }
                 ?: MutableList(poll.options.size) { 0 }.also {
                     if (index in it.indices) {
                         it[index] = 1
