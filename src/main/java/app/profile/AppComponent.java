@@ -154,9 +154,9 @@ public final class AppComponent implements Function3 {
                     // A whitespace-only text trims to empty and shows the fallback prompt instead.
                     String trim = StringUtils.trim(str).toString();
                     String str2 = trim.length() == 0 ? "写一点这个身份的气质、背景，或想被粉丝记住的样子" : trim;
-                    // The color choice tests the untrimmed text through textLength, while the
-                    // shown string comes from the trimmed one.
-                    long textColor = hashing2.ComposeHelpers.textLength(str) == 0 ? Color.copy(0.55f, SwitcherTheme.mutedColor) : baseColor;
+                    // The color choice tests the trimmed text, the same one the shown string
+                    // comes from.
+                    long textColor = trim.length() == 0 ? Color.copy(0.55f, SwitcherTheme.mutedColor) : baseColor;
                     long bodySize = y4.a.J(14);
                     long lineHeight = y4.a.J(20);
                     TextComposables.Text(str2, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 70, 0.0f, 2), textColor, bodySize, null, null, null, 0L, null, null, lineHeight, 2, false, 4, 0, null, defaultTextStyle, composer, 3120, 1575990, 54256);
