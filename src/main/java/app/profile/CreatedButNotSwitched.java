@@ -40,9 +40,8 @@ public final class CreatedButNotSwitched implements SwitchResult {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences profileId, so profileId must be non-null to be hashed. equals
-        // tolerates null.
-        return this.message.hashCode() + (this.profileId.hashCode() * 31);
+        // hashCode treats a null profileId as 0, matching equals, which tolerates null.
+        return this.message.hashCode() + ((this.profileId == null ? 0 : this.profileId.hashCode()) * 31);
     }
 
     @Override
