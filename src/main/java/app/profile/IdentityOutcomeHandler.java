@@ -52,9 +52,10 @@ public final class IdentityOutcomeHandler implements callbacks.Function1 {
                     if (!(outcome instanceof SwitchFailed)) {
                         throw new ResourceException(0);
                     }
-                    // SwitchFailed leaves loadingState unchanged. messageState is written only
+                    // SwitchFailed clears loadingState. messageState is written only
                     // when the message is non-null and not blank, so a message of "  " keeps the
                     // previous text.
+                    mutableState2.setValue(Boolean.FALSE);
                     String str = ((SwitchFailed) outcome).message;
                     if (str != null) {
                         if (!StringsKt.isBlank(str)) {
