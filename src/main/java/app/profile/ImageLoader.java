@@ -138,6 +138,7 @@ public final class ImageLoader implements G3.c_2
             default: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
+                    errorState.setValue(null);
                     Bitmap bitmap = ImageFileUtils.loadBitmap(context, uri);
                     K.c0_2 imageState = this.imageState;
                     imageState.setValue(bitmap);
