@@ -58,7 +58,7 @@ public final class PolicyDoc {
     * Combines all five fields, so documents that are equal under equals also hash the same.
     */
    public int hashCode() {
-      return this.links.hashCode() + ComposeHelpers.mixList(StringHashes.mix(StringHashes.mix(this.title.hashCode() * 31, 31, this.updatedAt), 31, this.summary), 31, this.points);
+      return this.links.hashCode() + ComposeHelpers.mixList(StringHashes.mix(StringHashes.mix((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.updatedAt), 31, this.summary), 31, this.points);
    }
 
    public String toString() {
