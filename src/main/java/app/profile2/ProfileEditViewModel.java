@@ -167,7 +167,7 @@ public final class ProfileEditViewModel extends ViewModel {
         }
         AppScope sessionStore = viewModel.sessionStore;
         List items = (List) sessionStore.stateHolder.getValue();
-        if (items != null && items.isEmpty()) {
+        if (items == null || items.isEmpty()) {
             return unit;
         }
         boolean inviteCodeMatch = false;
