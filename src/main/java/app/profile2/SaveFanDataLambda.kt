@@ -50,7 +50,7 @@ internal class SaveFanDataLambda(
                                 // 服务器没有返回新资料时，用刚提交的内容更新本地条目。
                                 updated ?: UserBigFan(
                                     fan.id, extra,
-                                    trimmed ?: fan.avatarUrl,
+                                    avatarUrl ?: fan.avatarUrl,
                                     fan.fanType, fan.status,
                                 )
                             } else {
