@@ -7,7 +7,7 @@ import app.ui.lambdas.JsonObject
 import app.ui.lambdas.JsonPrimitive
 
 private suspend fun updateMemoryProfileFor(owner: MemoryProfileRepository, userId: String, input: String): MemoryProfile {
-    val normalizedProfile = TextNormalizer.normalizeText(userId)
+    val normalizedProfile = TextNormalizer.normalizeText(input)
     throwIfFailed(
         response = owner.userApi.updateMemoryProfile(
             JsonObject(mapOf("profile" to JsonPrimitive(normalizedProfile))),
@@ -19,8 +19,8 @@ private suspend fun updateMemoryProfileFor(owner: MemoryProfileRepository, userI
         expectedText = normalizedProfile,
         incomplete = "服务器未保存本次修改，请重试",
     )
-    // Cached under input, not userId. This runs only after both the update and the refetch
+    // Cached under userId. This runs only after both the update and the refetch
     // succeed.
-    owner.fallbackStorage.writeUserString(input, MEMORY_PROFILE_CACHE_KEY, refreshed.text)
+    owner.fallbackStorage.writeUserString(userId, MEMORY_PROFILE_CACHE_KEY, refreshed.text)
     return refreshed
 }
