@@ -3,6 +3,7 @@ package app.root
 import android.util.Log
 import app.auth.ApiException
 import app.auth.TimeoutError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class HandleVerificationError(
@@ -15,11 +16,11 @@ internal class HandleVerificationError(
             it.copy(isRestoringProfile = true, profileRecoveryMessage = null)
         }
         runCatching { viewModel.verifySession() }.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             when {
                 // A rejected identity clears the stored session; other failures keep it and offer a retry.
                 error is RootStateException ||
-                    (error as? z4.p_2)?.a in listOf(401, 403) ||
-                    (error as? ApiException)?.error == TimeoutError -> {
+                    (error as? z4.p_2)?.a in listOf(401, 403) -> {
                     Log.w("ZenvafenSessionIdentity", "identity verification rejected type=${error::class.java.simpleName}")
                     viewModel.sessionStore.clear()
                 }
