@@ -295,7 +295,7 @@ public final class CommunityTabContent {
                     ((HomeViewModel) target).communityReplySheetOpen.setValue(value);
                     break;
                 case 24:
-                    app.feed.FeedScreenHelpers.openCommunityPost((HomeViewModel) target, null, (CommunityViewModel) extra,
+                    app.feed.FeedScreenHelpers.openCommunityPost((HomeViewModel) target, (app.analytics.AnalyticsTracker) third, (CommunityViewModel) extra,
                             (app.community2.CommunityPostUi) value);
                     break;
                 case 14: {

@@ -27,7 +27,7 @@ public final class OpenCommunityRepliesAction extends validation.FunctionReferen
         final AnalyticsTracker analyticsClient = this.analyticsClient;
         final CommunityViewModel viewModel = this.viewModel;
         // Forwards the three captured fields plus the post. The function always returns t3.z_2.a.
-        new CommunityTabContent.Handler(24, this.routeStore, viewModel, null).invoke(post);
+        new CommunityTabContent.Handler(24, this.routeStore, viewModel, analyticsClient).invoke(post);
         return t3.z_2.a;
     }
 }
