@@ -238,8 +238,8 @@ public final class PaywallScreenBinder implements callbacks.Function2 {
         ((Integer) changedFlags).intValue();
         
         // Nine flag words are rebuilt. Only the first has its lowest bit set before conversion.
-        // The other seven change words and defaultFlags are converted exactly as stored, and
-        // defaultFlags is passed last.
+        // The other seven change words are converted exactly as stored, and defaultFlags is
+        // passed last, unconverted.
         int updated1 = ComposeHelpers.updateChangedFlags(this.changedFlags1 | 1);
         int updated2 = ComposeHelpers.updateChangedFlags(this.changedFlags2);
         int updated3 = ComposeHelpers.updateChangedFlags(this.changedFlags3);
@@ -248,7 +248,7 @@ public final class PaywallScreenBinder implements callbacks.Function2 {
         int updated6 = ComposeHelpers.updateChangedFlags(this.changedFlags6);
         int updated7 = ComposeHelpers.updateChangedFlags(this.changedFlags7);
         int updated8 = ComposeHelpers.updateChangedFlags(this.changedFlags8);
-        int updated9 = ComposeHelpers.updateChangedFlags(this.defaultFlags);
+        int updated9 = this.defaultFlags;
 
         // Several locals have names unrelated to their fields: priceState becomes rootCfg,
         // retryState becomes isProcessing, promoState becomes id. Go by the field each local
