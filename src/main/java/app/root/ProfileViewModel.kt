@@ -117,7 +117,16 @@ class ProfileViewModel(
         if (!newUser && lastPrefetchKey == sessionKey) return
         lastPrefetchKey = sessionKey
         viewModelScope.launch {
-            verifySession()
+            try {
+                verifySession()
+            } catch (error: Exception) {
+                uiState.update {
+                    it.copy(
+                        identityVerified = false,
+                        profileRecoveryMessage = error.message,
+                    )
+                }
+            }
         }
     }
 
