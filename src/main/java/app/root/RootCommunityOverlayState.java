@@ -87,7 +87,7 @@ public final class RootCommunityOverlayState {
         // Uses the usual multiply-by-31 chain in the same field order equals compares. Any field
         // added to or removed from equals needs the same change here.
         int iHashCode = this.notificationsState.hashCode() * 31;
-        int iHashCode2 = (this.squareState.hashCode() + iHashCode) * 31;
+        int iHashCode2 = ((this.squareState == null ? 0 : this.squareState.hashCode()) + iHashCode) * 31;
         int iHashCode3 = (this.searchState.hashCode() + iHashCode2) * 31;
         int iHashCode4 = (this.divinationPostState.hashCode() + iHashCode3) * 31;
         int iHashCode5 = (Double.hashCode(this.pointsBalance) + iHashCode4) * 31;
