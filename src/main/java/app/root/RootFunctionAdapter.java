@@ -128,7 +128,7 @@ public final class RootFunctionAdapter extends FunctionReference implements Thre
                         uiState = vm.uiState;
                         expected = uiState.getValue();
                         AuthUiState current = (AuthUiState) expected;
-                        next = AuthUiState.copy(current, null, null, null, null, null, false, false, 0, false, false, false, false, null, null, "\u8bf7\u586b\u5199 access_token \u548c userId", 65535);
+                        next = AuthUiState.copy(current, null, null, null, null, null, false, false, 0, false, false, false, false, null, null, "\u8bf7\u586b\u5199 access_token \u548c userId", 65535 & ~(1 << 14));
                     } while (!uiState.compareAndSet(expected, next));
                 }
                 return Unit.INSTANCE;
