@@ -17,7 +17,7 @@ private class VerifyIdentity(
                 viewModel.uiState.update {
                     it.copy(
                         isVerifyingIdentity = false,
-                        identityVerified = !hasVerifiedContact,
+                        identityVerified = hasVerifiedContact,
                         contactBindingMessage = if (hasVerifiedContact) {
                             null
                         } else {
