@@ -86,7 +86,7 @@ public final class ViewModelFunction extends FunctionReference implements Functi
                 variant == 10
                         ? "updateEventPreferences(Ljava/util/Set;Ljava/util/Set;)V"
                         : "dismissEvent(Ljava/lang/String;Lcom/zenvafen/android/domain/model/EventDismissReason;)V");
-        this.variant = variant;
+        this.variant = variant == 10 ? 10 : 9;
     }
 
     /**
