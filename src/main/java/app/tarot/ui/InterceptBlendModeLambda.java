@@ -17,7 +17,7 @@ public final class InterceptBlendModeLambda implements callbacks.Transform {
     public Object apply(Object scopeArgument) {
         f0.e_2 scope = (f0.e_2) scopeArgument;
         // drawImage(image, dstSize = size): source offset and size default, destination the canvas.
-        f0.e_2.G(scope, this.image, 0L, 0L, 0L, scope.i(), 0.0F, null, null, 0, 0, 986);
+        f0.e_2.G(scope, this.image, 0L, 0L, 0L, scope.i(), 0.0F, null, null, 0, 0, 1006);
         return t3.z_2.a;
     }
 }
