@@ -79,8 +79,9 @@ public final class SaveBitmapCoroutine extends z3.i_2 implements G3.e_2 {
                                 if (stream != null) {
                                     break opened;
                                 }
-                                // A null stream returns false after recycling. The inserted row is
-                                // not deleted on this path.
+                                // A null stream returns false after recycling and deleting the
+                                // inserted row.
+                                contentResolver.delete(uri, null, null);
                                 saved = Boolean.FALSE;
                             } catch (Exception ex) {
                                 exception = ex;
@@ -99,8 +100,8 @@ public final class SaveBitmapCoroutine extends z3.i_2 implements G3.e_2 {
                             if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
                                 break compressed;
                             }
-                            // A failed compress returns false after closing the stream. The row
-                            // stays, still pending on API 29 and up.
+                            // A failed compress returns false after closing the stream and
+                            // deleting the inserted row.
                             saved = Boolean.FALSE;
                         } catch (Throwable t) {
                             try {
@@ -126,6 +127,7 @@ public final class SaveBitmapCoroutine extends z3.i_2 implements G3.e_2 {
                         try {
                             try {
                                 y4.a.t(stream, null);
+                                contentResolver.delete(uri, null, null);
                             } catch (Exception ex) {
                                 exception = ex;
                                 break caught;
