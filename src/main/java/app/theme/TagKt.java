@@ -21,7 +21,7 @@ public final class TagKt {
                 androidx.compose.foundation.a.b(base, background, z.f_2.b(cornerRadius)), horizontalPadding,
                 verticalPadding);
         G.r1_2.b(text, tagModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1,
-                0, null, style, composer, 0, 0, 0);
+                1, null, style, composer, 0, 0, 0);
         composer.q(false);
     }
 }
