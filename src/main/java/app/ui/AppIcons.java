@@ -5625,6 +5625,7 @@ public abstract class AppIcons {
      * vector is built on every pass (the icons above are small).
      */
     private static void lineIcon(String name, float[][] polygons, int changed, long tint, K.p_2 composer, W.o_2 modifier) {
+        composer.Z(name.hashCode());
         j0.e_2 builder = new j0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         for (float[] corners : polygons) {
             K.R0_2 path = new K.R0_2();
