@@ -1691,9 +1691,9 @@ public abstract class AppIcons {
             if (errorInfo.equals(ServerError.INSTANCE) || errorInfo.equals(ConnectionError.INSTANCE)) {
                 return str;
             }
-            // Any ErrorInfo kind not matched above throws ResourceException instead of returning,
-            // so a new kind needs its own branch here.
-            throw new ResourceException(0);
+            // Any other ErrorInfo kind (an invalid URL, an empty body) gets the fallback too, as in
+            // ErrorText.kt's errorMessage.
+            return str;
         }
         return str;
     }

@@ -38,7 +38,7 @@ fun errorMessage(error: Throwable, fallback: String): String {
         info is BusinessError || info == TimeoutError -> info.toDisplayText().take(80)
         info == UnauthorizedError -> "\u7f51\u7edc\u8fde\u63a5\u4e0d\u7a33\u5b9a\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
         info == ServerError || info == ConnectionError -> fallback
-        // AppIcons.errorMessage has no branch for another kind (an invalid URL) and fails there too.
-        else -> throw NoWhenBranchMatchedException()
+        // AppIcons.errorMessage has no branch for another kind (an invalid URL); here it gets the fallback.
+        else -> fallback
     }
 }
