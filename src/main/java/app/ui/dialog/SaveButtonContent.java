@@ -60,7 +60,7 @@ public final class SaveButtonContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetScaffold.bottomSheet(this.onClick, null, this.saving, null, null, null, null, null, null, ComposableSingletons.continueButtonLambda, composer, 805306368, 0x1FA);
+                    SheetScaffold.bottomSheet(this.onClick, null, !this.saving, null, null, null, null, null, null, ComposableSingletons.continueButtonLambda, composer, 805306368, 0x1FA);
                 }
                 return Unit.INSTANCE;
             case 1:
