@@ -13,6 +13,7 @@ public final class PickAnimationEffect extends z3.i_2 implements G3.e_2 {
     public final m.b_2 pickProgress;
     public final m.b_2 revealProgress;
     public final MutableState pickState;
+    private int label;
 
     public PickAnimationEffect(m.b_2 pickProgress, m.b_2 revealProgress, MutableState pickState, x3.d_2 continuation) {
         super(2, continuation);
@@ -25,8 +26,7 @@ public final class PickAnimationEffect extends z3.i_2 implements G3.e_2 {
     public final Object j(Object scope, Object completion) {
         PickAnimationEffect effect = (PickAnimationEffect) n(scope, (x3.d_2) completion);
         t3.z_2 unit = t3.z_2.a;
-        effect.q(unit);
-        return unit;
+        return effect.q(unit);
     }
 
     @Override
@@ -37,13 +37,29 @@ public final class PickAnimationEffect extends z3.i_2 implements G3.e_2 {
     @Override
     public final Object q(Object result) {
         t3.a.e(result);
-        if (pickState.getValue() == PickState.Asking) {
-            revealProgress.snapTo(0.0F, this);
-            revealProgress.animateTo(1.0F, null, null, null, this);
-        } else {
-            pickProgress.snapTo(0.0F, this);
-            revealProgress.snapTo(0.0F, this);
+        if (label == 2) {
+            return t3.z_2.a;
         }
-        return t3.z_2.a;
+        if (label == 1 || (label == 0 && pickState.getValue() == PickState.Asking)) {
+            if (label == 0) {
+                label = 1;
+                Object step = revealProgress.snapTo(0.0F, this);
+                if (step == y3.a.COROUTINE_SUSPENDED) {
+                    return step;
+                }
+            }
+            label = 2;
+            return revealProgress.animateTo(1.0F, null, null, null, this);
+        } else {
+            if (label == 0) {
+                label = 3;
+                Object step = pickProgress.snapTo(0.0F, this);
+                if (step == y3.a.COROUTINE_SUSPENDED) {
+                    return step;
+                }
+            }
+            label = 2;
+            return revealProgress.snapTo(0.0F, this);
+        }
     }
 }
