@@ -31,6 +31,15 @@ class AccountRepository(
     /** The active profile last made sure of (null: not yet, or signed out). */
     @Volatile private var activeProfileId: String? = null
 
+    /** The signed-in user [activeProfileId] was made sure of for. */
+    @Volatile private var activeProfileUserId: Any? = null
+
+    /** [activeProfileId] while it belongs to the user signed in now, else null. */
+    private fun cachedProfileId(): String? {
+        val id = activeProfileId ?: return null
+        return if (activeProfileUserId == userIdProvider.invoke()) id else null
+    }
+
     class RequestCounter {
         @JvmField @Volatile var value: Long = 0L
     }
@@ -44,7 +53,7 @@ class AccountRepository(
      */
     fun currentProfileId(): String? {
         if (sessionStore.invoke() != true) return null
-        activeProfileId?.let { return it }
+        cachedProfileId()?.let { return it }
         val list = profiles.value
         return (list.firstOrNull { it.isDefaultProfile } ?: list.firstOrNull())?.id
     }
@@ -65,7 +74,7 @@ class AccountRepository(
             activeProfileId = null
             return
         }
-        if (activeProfileId != null) return
+        if (cachedProfileId() != null) return
         reloadProfiles()
     }
 
@@ -124,6 +133,7 @@ class AccountRepository(
         val active = snapshot.activeProfileId?.takeIf { it.isNotBlank() }
             ?: snapshot.defaultProfileId?.takeIf { it.isNotBlank() }
             ?: list.firstOrNull()?.id
+        activeProfileUserId = userIdProvider.invoke()
         activeProfileId = active
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             profileStore.invoke(list, active, continuation)
