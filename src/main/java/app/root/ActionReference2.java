@@ -530,13 +530,13 @@ public final class ActionReference2 extends FunctionReference implements callbac
 						}
 					}
 					// The matching record is looked up before store.update runs, so
-					// handler.dismiss gets the record as it stood before the update. If no record
-					// matched, the update still runs and no handler is called.
+					// handler.markAcknowledged gets the record as it stood before the update. If no
+					// record matched, the update still runs and no handler is called.
 					store.update(new DispatchLambda(pendingOperationScope, 15, (String) p0));
 					if (pendingOperationRecord != null) {
 						final PendingOperationHandler handler = pendingRetryCoordinator.findOperationHandler(pendingOperationRecord);
 						if (handler != null) {
-							handler.markFailed(pendingOperationRecord);
+							handler.markAcknowledged(pendingOperationRecord);
 						}
 					}
 					pendingRetryCoordinator.publishFailedOperations(pendingOperationScope, null);
