@@ -37,6 +37,16 @@ public class FailedOperationRetryJobTest extends StartedApp {
         assertTrue(Screen.print(host), !Screen.print(host).contains("动态发布失败"));
     }
 
+    /** 忽略 takes the post's failed card off Home as well: no record is left behind it to retry. */
+    @Test
+    public void aDismissedPostLeavesTheHome() throws Exception {
+        aFailedPostOffered();
+        Screen.tap(host, "忽略");
+        settle(1000);
+        String home = Screen.print(host);
+        assertTrue(home, !home.contains("刚刚 · 发布失败") && !home.contains("雨后的彩虹"));
+    }
+
     /** A post sent while the server was away, offered again in the banner at the next start. */
     private SignedIn aFailedPostOffered() throws Exception {
         SignedIn account = SignedIn.onboarded("星光");
