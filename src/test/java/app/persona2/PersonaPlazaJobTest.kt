@@ -79,6 +79,22 @@ class PersonaPlazaJobTest {
         assertTrue(viewModel.followOverrides.isEmpty())
     }
 
+    /** A reset (profile switch) during a load: the next open loads the new profile's lists. */
+    @Test
+    fun resetDuringRefreshLoadsAgain() = runBlocking {
+        val viewModel = signedInViewModel("13800000019")
+        viewModel.refresh()
+        val until = System.currentTimeMillis() + 5000
+        // its requests are under way
+        while (!viewModel._uiState.value.isRefreshingCreated && System.currentTimeMillis() < until) Thread.sleep(1)
+        viewModel.reset()
+        viewModel.loadCurrentPersona()
+        viewModel.refreshJob!!.join()
+        val state = viewModel._uiState.value
+        assertTrue(state.hasLoadedOnce && state.hasLoadedFollowing && state.hasLoadedCreated)
+        assertTrue(state.plazaPersonas.size >= 3)
+    }
+
     private fun signedInViewModel(phone: String): PersonaViewModel {
         val base = StandInServer.start(0)
         val http = OkHttpClient()
