@@ -124,4 +124,22 @@ class SubscriptionViewModelTest : StartedApp() {
         assertTrue(failed.orderEntryMessage!!.contains("诊断信息：line1 line2"))
         assertNull(vm.purchaseNavigator.loadPaymentAttempt())
     }
+
+    @Test
+    fun anOrderPolledWhenTheCentreClosesIsPolledAgainWhenItReopens() = runBlocking {
+        val vm = viewModel()
+        vm.startPolling()
+        val pack = vm.awaitState { it.products.isNotEmpty() }.products.first { it.isPointProduct() }
+        vm.buy(pack)
+        val orderId = vm.awaitState { !it.isCreatingOrder && it.pendingAlipayPayment?.orderId != null }.pendingAlipayPayment!!.orderId!!
+        vm.handleAlipayResult("9000", "支付成功", "{}")
+        vm.awaitState { it.isPollingOrder }
+
+        // The centre closes mid-poll and the order is paid meanwhile; reopened, it polls the order again.
+        vm.stopPolling()
+        StandInServer.markOrderPaid(orderId)
+        vm.startPolling()
+        vm.awaitState { it.commercialActionResult == PaymentSucceeded.INSTANCE }
+        assertNull(vm.purchaseNavigator.loadPaymentAttempt())
+    }
 }
