@@ -102,6 +102,15 @@ public class CommentThreadScreenJobTest extends StartedApp {
     }
 
     @Test
+    public void aLikedCommentCountsOne() {
+        SignedIn account = SignedIn.onboarded("星光");
+        openThread(account);
+        // The fan's comment row: 赞 first; a like adds one to the count.
+        String thread = onFanRow(1, 2000);
+        assertTrue(thread, thread.matches("(?s).*" + java.util.regex.Pattern.quote(FAN) + ".*\"已赞 1\".*") && !thread.contains("已赞 10"));
+    }
+
+    @Test
     public void aDeletedCommentLeavesTheThreadAndItsCount() {
         SignedIn account = SignedIn.onboarded("星光");
         openThread(account);
