@@ -13,7 +13,7 @@ import server.StandInServer
 import session.UserSession
 
 /**
- * The active-profile guard (issue 18): a repository call the container builds is refused with
+ * The active-profile guard: a repository call the container builds is refused with
  * ActiveProfileRequiredException while the signed-in session has no active profile (none, or a blank
  * id) and the account no profile of its own, and nothing reaches the server.
  */

@@ -30,7 +30,7 @@ import server.StandInServer
  * The home post jobs through the app's PostRepository against the server stand-in: the user's
  * posts load (newest first), and each post action reaches the server: like and collect are server
  * toggles, pin and unpin move a post to and from the top, a poll vote counts once, an edit changes
- * the text, a delete removes the post. And issue 11's round: sign in with the code the server
+ * the text, a delete removes the post. And a whole round: sign in with the code the server
  * printed, publish a post, like it, comment on it (a reply to a fan's comment, through the app's
  * CommentApi; CommentThreadJobTest sends replies through its repository, SocialRepository) and read all three back.
  */
