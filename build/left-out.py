@@ -18,15 +18,15 @@ INDENT = '\n' + ' ' * 40
 BEGIN, END = '<!-- LEFT-OUT BEGIN -->', '<!-- LEFT-OUT END -->'
 PIECE = re.compile(r'^(.*)\.(\d+)\.java$')
 
-AREAS = [  # (issue, folders) as the area issues name them; the rest is shared-ui (issue 19)
-    (12, 'app/root app/app com/zenvafen app/environment app/core app/analytics'),
-    (13, 'app/login app/auth app/onboarding src/app/onboarding app/guard'),
-    (14, 'app/home app/feed app/post post app/composer app/upload app/favorites app/compose'),
-    (15, 'app/community app/community2 app/community3 app/community4 app/community5 app/forum '
+AREAS = [  # (area, folders); the rest is shared-ui
+    ('start', 'app/root app/app com/zenvafen app/environment app/core app/analytics'),
+    ('auth', 'app/login app/auth app/onboarding src/app/onboarding app/guard'),
+    ('feed', 'app/home app/feed app/post post app/composer app/upload app/favorites app/compose'),
+    ('community', 'app/community app/community2 app/community3 app/community4 app/community5 app/forum '
          'app/forumthread forumthread app/mention'),
-    (16, 'app/comment app/comment2 app/comments app/event app/checkin'),
-    (17, 'app/badge app/badge2 app/tarot app/fan app/persona app/persona2 app/memory request'),
-    (18, 'app/chat app/payment app/payment2 app/profile app/profile2 app/profile3 app/user app/store '
+    ('comments-events', 'app/comment app/comment2 app/comments app/event app/checkin'),
+    ('badge-persona', 'app/badge app/badge2 app/tarot app/fan app/persona app/persona2 app/memory request'),
+    ('chat-pay-profile', 'app/chat app/payment app/payment2 app/profile app/profile2 app/profile3 app/user app/store '
          'app/feedback lottery com/alipay'),
 ]
 
@@ -118,44 +118,44 @@ def find():
 # Entries left out for a reason of their own, not for missing names (matched as path patterns, a
 # folder matching all below it).
 WHY = [
-    ('app/chat/DeferredRunner.java', 'calls ChatSync.sync(), a chat sync that is not in this part of the program; nothing in the build constructs it (issue 18)'),
-    ('app/feedback/FeedbackContentWrapper.java', 'the restart lambda of BadgeView.ShowContent, a composable BadgeView does not have; nothing in the build constructs it (issue 18)'),
-    ('app/feedback/FeedbackFormContent.java', 'holds an app.util.sets.LimitedSet, a set type not in this part of the program; nothing in the build constructs it (issue 18)'),
-    ('app/login/RegisterForm.java', 'reads app.badge.BadgeScreenKt, app.home.StateAction and a phoneCode field of its state, none of them in this part; nothing in the build constructs it (issue 13)'),
-    ('app/login/RegisterLayout.java', 'calls LoginComponentsKt.EmailLoginForm with a state of email, emailCode, password and termsAccepted that no state class here has; nothing in the build constructs it (issue 13)'),
-    ('app/onboarding/ComposableWrapper.java', 'the restart lambda of FanFormComponents.ActionSection (kind 0), which is not in this part, and of S2.b_2.m0, the persona review-notification card (kind 1, which FeedbackNotificationSheet draws without a restart lambda); nothing in the build constructs it (issue 13)'),
-    ('app/onboarding/HeaderBoxContent.java', 'names canvas.DrawLambda and BadgeTextHelper, not in this part; nothing in the build constructs it (issue 13)'),
-    ('app/onboarding/IntroScreenLambda.java', 'the restart lambda of FanFormComponents.RenderStepSection (not in this part) and of a 14-argument ComposeHelpers.showPersonaList the written list does not take; nothing in the build constructs it, so no job reaches it (issue 13)'),
-    ('app/onboarding/StatusContent.java', 'reads ContentHelpers.textOf and a StatusKind field of its state, not in this part; nothing in the build constructs it (issue 13)'),
-    ('app/payment/ScreenContentLambda.java', 'the restart lambda of app.badge2.ScreenComposablesKt.showContactUsScreen (the contact-us sheet), not in this part; nothing in the build constructs it (issue 18)'),
-    ('app/profile/ActionFunction.java', 'the restart lambda of S2.b_2.K, CommentMappingKt.emojiPicker (not in this part) and of PersonaUi.renderBioEditor in another form than the written one; nothing in the build constructs it (issue 18)'),
-    ('app/profile/ZenvafenPanel.java', 'names actions.DispatchAction, input.PostDetailUi and menu.MenuComposables, not in this part; nothing in the build constructs it (issue 18)'),
-    ('app/profile2/DeferredAction.java', 'the restart lambda of app.event.SettingsRows.SwitchRow and BadgeView.BadgeRow, not in this part; nothing in the build constructs it (issue 18)'),
-    ('app/profile2/MeScreenContent.java', 'holds a CommunityPost-typed icon field of a Me-page theme; no such class here; nothing in the build constructs it (issue 18)'),
-    ('app/profile2/ProfileItemTask.java', 'the restart lambda of AchievementShowcaseKt.renderInfoRow and BadgeView.renderBadge, not in this part; nothing in the build constructs it (issue 18)'),
-    ('app/profile2/StyleConstants.java', 'a composable-lambda singleton over CoroutineContextHolder.d, which is not in this part; nothing reads it (issue 18)'),
-    ('app/ui/dialog/ButtonRowContent.java', 'reads OperationResult.ACTION_BUTTON_CONTENT, not in this part; nothing in the build constructs it (issue 19)'),
-    ('app/ui/dialog/ResetStateAction.java', 'names app.ui.profile.FanClubNameEditor, FanNicknameEditor and ProfileSettingsState, not in this part; nothing in the build constructs it: the Me fan rows open their editors through app.profile.FieldEditAction, its kinds 3 and 4 written over MeUtilityUiState, whose flags do not name its kinds 0 to 2 (isDeactivating, isSendingCode, isUnbinding, isSaving) one for one (issue 19)'),
-    ('app/ui/dialog/ScreenContentLambda.java', 'holds a LoginStage config that is not in this part; nothing in the build constructs it (issue 19)'),
-    ('app/ui/dialog/UnbindScreenContent.java', 'the restart lambda of BadgeView.UnbindDialog; the account page draws its unbind confirmation in BadgeView.AccountScreen, and no UnbindDialog is here; nothing in the build constructs it (issue 19)'),
-    ('app/root/ActionReference.java', 'names app.community.LoadNotificationsJob and SyncAllJob, not in this part (the jobs that CommunityNotifier.kt\'s openNotifications and markAllNotificationsRead launch; the build calls those two where its kinds 14 and 15 would); only left-out files construct it (issue 12)'),
-    ('app/root/AwaitCooldown.kt', 'a private class over RootRepository.clearCache and ClearCache, neither in this part; nothing uses it (issue 12)'),
-    ('app/root/ClearCacheContinuation.java', 'names cache.ThreadRecoveryCache and community.CommunityFeedState, not in this part; nothing in the build constructs it (issue 12)'),
-    ('app/root/CommunityEventResponseHandler.java', 'reads an eventId and a promptId from its EventCardUi, which has neither; nothing in the build constructs it (issue 12)'),
-    ('app/root/EventEffectAction.java', "reads EventSyncManager's private state and launches a CollectStateLambda that is not in this part; nothing in the build constructs it (CommunityEventResponseHandler shows its notice, 事件回应已发布, through EventSyncManager.runAction) (issue 12)"),
-    ('app/root/LaunchAction.java', 'runs a RefreshSessionCoroutine that is not in this part; nothing in the build constructs it (issue 12)'),
-    ('app/root/PostActionCallback.java', 'names app.components.PostNames and app.feed.LocalPostViewModel, not in this part; nothing in the build constructs it (issue 12)'),
-    ('app/root/PostActionKeys.java', 'reads CoroutineContextHolder.first, not in this part; nothing reads it (issue 12)'),
-    ('app/root/PostListActions.java', 'names app.comment.detail.FetchCommentsCoroutine and app.event.PostMappers, not in this part; nothing in the build constructs it (issue 12)'),
-    ('app/root/ResolveSelectionContinuation.java', 'a frame over numeric.ActionCallback, not in this part; nothing in the build constructs it (issue 12)'),
-    ('app/root/RootFeedBindingContinuation.java', 'constructs app.root.ActionReference, itself left out; nothing in the build constructs it: CommunityTabContent.bindHomeFeed makes the same binding of the square to the home feed (feedRefresher, draftStore) (issue 12)'),
-    ('app/root/RootStateCombiner.java', "reads ProfileViewModel's private uiState and lacks the flow-combine member its base class asks for; nothing in the build constructs it (issue 12)"),
-    ('app/root/RootStatusTickerContinuation.java', 'writes to an app.ticker.StatusSink, not in this part; nothing in the build constructs it (issue 12)'),
-    ('app/root/SuspendingCallContinuation.java', 'a frame of a DataStoreOwner function; DataStoreOwner is not in this part; nothing in the build constructs it (issue 12)'),
-    ('app/root/ThreadActionHandler.java', 'runs an AutoMessageLoader that is not in this part; nothing in the build constructs it (issue 12)'),
+    ('app/chat/DeferredRunner.java', 'calls ChatSync.sync(), a chat sync that is not in this part of the program; nothing in the build constructs it'),
+    ('app/feedback/FeedbackContentWrapper.java', 'the restart lambda of BadgeView.ShowContent, a composable BadgeView does not have; nothing in the build constructs it'),
+    ('app/feedback/FeedbackFormContent.java', 'holds an app.util.sets.LimitedSet, a set type not in this part of the program; nothing in the build constructs it'),
+    ('app/login/RegisterForm.java', 'reads app.badge.BadgeScreenKt, app.home.StateAction and a phoneCode field of its state, none of them in this part; nothing in the build constructs it'),
+    ('app/login/RegisterLayout.java', 'calls LoginComponentsKt.EmailLoginForm with a state of email, emailCode, password and termsAccepted that no state class here has; nothing in the build constructs it'),
+    ('app/onboarding/ComposableWrapper.java', 'the restart lambda of FanFormComponents.ActionSection (kind 0), which is not in this part, and of S2.b_2.m0, the persona review-notification card (kind 1, which FeedbackNotificationSheet draws without a restart lambda); nothing in the build constructs it'),
+    ('app/onboarding/HeaderBoxContent.java', 'names canvas.DrawLambda and BadgeTextHelper, not in this part; nothing in the build constructs it'),
+    ('app/onboarding/IntroScreenLambda.java', 'the restart lambda of FanFormComponents.RenderStepSection (not in this part) and of a 14-argument ComposeHelpers.showPersonaList the written list does not take; nothing in the build constructs it, so no job reaches it'),
+    ('app/onboarding/StatusContent.java', 'reads ContentHelpers.textOf and a StatusKind field of its state, not in this part; nothing in the build constructs it'),
+    ('app/payment/ScreenContentLambda.java', 'the restart lambda of app.badge2.ScreenComposablesKt.showContactUsScreen (the contact-us sheet), not in this part; nothing in the build constructs it'),
+    ('app/profile/ActionFunction.java', 'the restart lambda of S2.b_2.K, CommentMappingKt.emojiPicker (not in this part) and of PersonaUi.renderBioEditor in another form than the written one; nothing in the build constructs it'),
+    ('app/profile/ZenvafenPanel.java', 'names actions.DispatchAction, input.PostDetailUi and menu.MenuComposables, not in this part; nothing in the build constructs it'),
+    ('app/profile2/DeferredAction.java', 'the restart lambda of app.event.SettingsRows.SwitchRow and BadgeView.BadgeRow, not in this part; nothing in the build constructs it'),
+    ('app/profile2/MeScreenContent.java', 'holds a CommunityPost-typed icon field of a Me-page theme; no such class here; nothing in the build constructs it'),
+    ('app/profile2/ProfileItemTask.java', 'the restart lambda of AchievementShowcaseKt.renderInfoRow and BadgeView.renderBadge, not in this part; nothing in the build constructs it'),
+    ('app/profile2/StyleConstants.java', 'a composable-lambda singleton over CoroutineContextHolder.d, which is not in this part; nothing reads it'),
+    ('app/ui/dialog/ButtonRowContent.java', 'reads OperationResult.ACTION_BUTTON_CONTENT, not in this part; nothing in the build constructs it'),
+    ('app/ui/dialog/ResetStateAction.java', 'names app.ui.profile.FanClubNameEditor, FanNicknameEditor and ProfileSettingsState, not in this part; nothing in the build constructs it: the Me fan rows open their editors through app.profile.FieldEditAction, its kinds 3 and 4 written over MeUtilityUiState, whose flags do not name its kinds 0 to 2 (isDeactivating, isSendingCode, isUnbinding, isSaving) one for one'),
+    ('app/ui/dialog/ScreenContentLambda.java', 'holds a LoginStage config that is not in this part; nothing in the build constructs it'),
+    ('app/ui/dialog/UnbindScreenContent.java', 'the restart lambda of BadgeView.UnbindDialog; the account page draws its unbind confirmation in BadgeView.AccountScreen, and no UnbindDialog is here; nothing in the build constructs it'),
+    ('app/root/ActionReference.java', 'names app.community.LoadNotificationsJob and SyncAllJob, not in this part (the jobs that CommunityNotifier.kt\'s openNotifications and markAllNotificationsRead launch; the build calls those two where its kinds 14 and 15 would); only left-out files construct it'),
+    ('app/root/AwaitCooldown.kt', 'a private class over RootRepository.clearCache and ClearCache, neither in this part; nothing uses it'),
+    ('app/root/ClearCacheContinuation.java', 'names cache.ThreadRecoveryCache and community.CommunityFeedState, not in this part; nothing in the build constructs it'),
+    ('app/root/CommunityEventResponseHandler.java', 'reads an eventId and a promptId from its EventCardUi, which has neither; nothing in the build constructs it'),
+    ('app/root/EventEffectAction.java', "reads EventSyncManager's private state and launches a CollectStateLambda that is not in this part; nothing in the build constructs it (CommunityEventResponseHandler shows its notice, 事件回应已发布, through EventSyncManager.runAction)"),
+    ('app/root/LaunchAction.java', 'runs a RefreshSessionCoroutine that is not in this part; nothing in the build constructs it'),
+    ('app/root/PostActionCallback.java', 'names app.components.PostNames and app.feed.LocalPostViewModel, not in this part; nothing in the build constructs it'),
+    ('app/root/PostActionKeys.java', 'reads CoroutineContextHolder.first, not in this part; nothing reads it'),
+    ('app/root/PostListActions.java', 'names app.comment.detail.FetchCommentsCoroutine and app.event.PostMappers, not in this part; nothing in the build constructs it'),
+    ('app/root/ResolveSelectionContinuation.java', 'a frame over numeric.ActionCallback, not in this part; nothing in the build constructs it'),
+    ('app/root/RootFeedBindingContinuation.java', 'constructs app.root.ActionReference, itself left out; nothing in the build constructs it: CommunityTabContent.bindHomeFeed makes the same binding of the square to the home feed (feedRefresher, draftStore)'),
+    ('app/root/RootStateCombiner.java', "reads ProfileViewModel's private uiState and lacks the flow-combine member its base class asks for; nothing in the build constructs it"),
+    ('app/root/RootStatusTickerContinuation.java', 'writes to an app.ticker.StatusSink, not in this part; nothing in the build constructs it'),
+    ('app/root/SuspendingCallContinuation.java', 'a frame of a DataStoreOwner function; DataStoreOwner is not in this part; nothing in the build constructs it'),
+    ('app/root/ThreadActionHandler.java', 'runs an AutoMessageLoader that is not in this part; nothing in the build constructs it'),
     ('app/post/*Continuation', 'decompiled frames of PostRepository.kt\'s suspend functions, which is the build\'s '
                  'copy; their R8 names (Report, Share, Unfavorite...) don\'t tell which function each resumes, and '
-                 'nothing constructs them (issue 14)'),
+                 'nothing constructs them'),
     ('app/compare/Upload*Continuation', 'decompiled frames of storage.StorageBackend\'s suspend functions; the Kotlin source '
                            '(storage/StorageBackend.kt) is the build\'s copy'),
     ('app/coroutine2/', 'a second copy of EventSessionRepository\'s request steps (decompiled frames, or an older '
@@ -166,35 +166,34 @@ WHY = [
                         'in this part of the program; nothing constructs the frames'),
     ('app/comment2/SuspendState', 'decompiled frames of SocialRepository\'s comment functions (fetchCommentFeed, deleteCommentReply, '
                                  'runCatchingSuspend), which SocialRepository.kt, the build\'s copy, does not have; nothing constructs '
-                                 'the frames (issue 16)'),
+                                 'the frames'),
     ('app/checkin/FeedScreenBinder.java', 'the restart holder of ComposeHelpers.HomeFeedScreen, the home feed screen composable '
                                           'of that 40-argument form, which is not in this part of the program (the home tab is drawn '
-                                          'by its own host); nothing constructs the holder (issue 16)'),
+                                          'by its own host); nothing constructs the holder'),
     ('app/comment/ModeMapping.java', 'a when-mapping over enums.ContentMode (and its companion), an enum this part of the program '
-                                     'does not have and no file names otherwise (issue 16)'),
+                                     'does not have and no file names otherwise'),
     ('app/comments/ActionTypeSwitchMap.java', 'the switch map of app.actions.ActionType, an enum not in this part of the program; '
-                                              'nothing reads the map (issue 16)'),
+                                              'nothing reads the map'),
     ('app/comments/CommentActionsItem.java', 'the action row of an app.comments.Post, a post model not in this part of the program '
-                                             '(the thread\'s posts are HomeFeedPostUi); nothing constructs it (issue 16)'),
+                                             '(the thread\'s posts are HomeFeedPostUi); nothing constructs it'),
     ('app/comments/DelegatingInvoker.java', 'calls the card and post view kits app.cards (CardItem, CardTone, CardViews) and '
-                                            'app.posts (PostViews, PostPanelState), which are not in this part of the program (issue 16)'),
+                                            'app.posts (PostViews, PostPanelState), which are not in this part of the program'),
     ('app/comments/ListActionInvoker.java', 'calls app.posts.PostViews and app.widgets.ListWidgets, view kits not in this part of '
-                                            'the program (issue 16)'),
+                                            'the program'),
     ('app/comments/PullRefreshContent.java', 'a persona list body over app.comments.Post, app.render.UiRenderers, app.ui.persona.PersonaList '
-                                             'and app.persona2.FlagLaunchAction, none of which is in this part of the program (issue 16)'),
+                                             'and app.persona2.FlagLaunchAction, none of which is in this part of the program'),
     ('app/comments/ReadyCheckAction.java', 'reads app.comments.ThreadState and app.comments.Comment, a thread state and comment model '
-                                           'not in this part of the program (the thread\'s state is PostCommentsState) (issue 16)'),
+                                           'not in this part of the program (the thread\'s state is PostCommentsState)'),
     ('app/comments/ReplyComposableHolder.java', 'holds CommentDialogLambdas.firstContent and secondContent, two content lambdas '
-                                                'CommentDialogLambdas does not have under any name that tells which; nothing reads the holder (issue 16)'),
-    ('app/comments/TextValueUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program (issue 16)'),
-    ('app/comments/TimeModeUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program (issue 16)'),
-    ('app/comments/ToolbarContent.java', 'the list item that draws ui.Poll2.PostItem, the comment post row, which is itself left out for its own missing names (issue 19)'),
+                                                'CommentDialogLambdas does not have under any name that tells which; nothing reads the holder'),
+    ('app/comments/TextValueUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program'),
+    ('app/comments/TimeModeUpdater.java', 'updates app.comments.ThreadState, a thread state not in this part of the program'),
+    ('app/comments/ToolbarContent.java', 'the list item that draws ui.Poll2.PostItem, the comment post row, which is itself left out for its own missing names'),
     ('app/comments/richtext/DefaultSpanStyle.java', 'reads AuthRepositoryImpl.loadState/createLoadState and compat.VersionCheck '
-                                                    'through a no-argument AuthRepositoryImpl, none of which the build\'s AuthRepositoryImpl has (issue 16)'),
+                                                    'through a no-argument AuthRepositoryImpl, none of which the build\'s AuthRepositoryImpl has'),
     ('app/event/PanelRenderer.java', 'calls BadgeView.render(String, long, int, float, ...), a member app.ui2.BadgeView does not '
-                                     'have (issue 16)'),
-    ('app/event/ToolbarContent.java', 'calls CommentMappingKt.ReplyRewardButtons, a composable CommentMappingKt does not have '
-                                      '(issue 16)'),
+                                     'have'),
+    ('app/event/ToolbarContent.java', 'calls CommentMappingKt.ReplyRewardButtons, a composable CommentMappingKt does not have'),
     ('app/storage/', 'a copy of androidx.datastore\'s okio storage (library code; nothing in the app uses it)'),
     ('app/executor/', 'a copy of androidx.arch.core\'s DefaultTaskExecutor (library code; nothing in the app uses it)'),
     ('S/', 'library code (Compose runtime internals) that the stand-ins serve; nothing names it'),
@@ -206,75 +205,75 @@ WHY = [
     ('text/span/', 'library code (Compose text spans) that the stand-ins serve; nothing names it'),
     ('app/app/', 'ChatScreenContent, a second root scaffold (tree, editor and chat-panel screens) that nothing '
                  'constructs; its view models (MainViewModel, TreeScreenModel, EditorViewModel, the chat, tree and '
-                 'operations packages) are not in this part of the program (issue 12)'),
+                 'operations packages) are not in this part of the program'),
     ('app/analytics/AnalyticsOutboxKt.java', 'the decompiled second copy of AnalyticsOutbox.kt (the outbox DataStore '
-                 'and eventsAfter), which is the build\'s copy (issue 12)'),
+                 'and eventsAfter), which is the build\'s copy'),
     ('app/onboarding/OnboardingContinuation.java', 'the decompiled frame of OnboardingViewModel.loadDisplayName '
-                 '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
+                 '(OnboardingViewModel.kt is the build\'s copy)'),
     ('app/login/LoginContinuation.java', 'the decompiled frame of LoginViewModel.submitCredentials '
-                 '(LoginViewModel.kt is the build\'s copy) (issue 13)'),
+                 '(LoginViewModel.kt is the build\'s copy)'),
     ('app/onboarding/SuspendResumeContinuation.java', 'the decompiled frame of OnboardingViewModel.runSuspendCatching '
-                 '(OnboardingViewModel.kt is the build\'s copy) (issue 13)'),
+                 '(OnboardingViewModel.kt is the build\'s copy)'),
     ('app/analytics/ExcludingSaver.java', 'the decompiled second copy of the edit block of UsageStore.removeKeys '
-                 '(UsageStore.kt is the build\'s copy) (issue 12)'),
+                 '(UsageStore.kt is the build\'s copy)'),
     ('app/analytics/RecentItemsSaver.java', 'the decompiled second copy of the edit block of UsageStore.trackUsage '
-                 '(UsageStore.kt is the build\'s copy) (issue 12)'),
+                 '(UsageStore.kt is the build\'s copy)'),
     ('app/root/PostActionContinuation.java', 'a continuation of PostActionSource.emit; PostActionSource (a flow '
-                 'collector) is not in this part of the program and nothing else names it (issue 12)'),
+                 'collector) is not in this part of the program and nothing else names it'),
     ('app/root/RestartableContinuation.java', 'a continuation of PostActionSource.emit; PostActionSource (a flow '
-                 'collector) is not in this part of the program and nothing else names it (issue 12)'),
+                 'collector) is not in this part of the program and nothing else names it'),
     ('app/root/ResumableContinuation.java', 'a continuation of PostActionSource.emit; PostActionSource (a flow '
-                 'collector) is not in this part of the program and nothing else names it (issue 12)'),
+                 'collector) is not in this part of the program and nothing else names it'),
     ('app/pointer/PointerInputNode.java', 'library code (Compose UI\'s PointerInteropFilter) that the stand-ins serve; '
                  'only PointerCallback names it'),
     ('app/pointer/PointerCallback.java', 'library code (Compose UI\'s RequestDisallowInterceptTouchEvent of '
                  'PointerInteropFilter, PointerInputNode here); nothing names it'),
     ('app/profile/ProfileEditorContent.java', 'the decompiled body of PersonaUi.renderCreateDialog\'s dialog (header, '
-                 'avatar, name and gender, bio, fan fields, the bio editor); PersonaUi.kt is the build\'s copy (issue 18)'),
+                 'avatar, name and gender, bio, fan fields, the bio editor); PersonaUi.kt is the build\'s copy'),
     ('app/fan/SuspendContinuation.java', 'the decompiled frame of AuthRepositoryImpl.resolveFileUrl (AuthRepositoryImpl.kt is the '
-                 'build\'s copy; Java can\'t call its mangled name) (issue 17)'),
+                 'build\'s copy; Java can\'t call its mangled name)'),
     ('app/badge/BadgeListContent.java', 'calls app.ui.compose.AppUiUtils.BadgeDetailContent(badges, index, ...), a badge '
                  'list composable not in this part of the program (the wall draws LifeMedalScreensKt.BadgeScreen, its pager '
-                 'and r4.AppUiUtils.BadgeClaimDialog); nothing constructs it (issue 17)'),
+                 'and r4.AppUiUtils.BadgeClaimDialog); nothing constructs it'),
     ('app/badge/DismissCallback.java', 'calls t1() and r1(boolean) on an S0.b_2, members its stand-in lacks and whose '
-                 'library role the one file does not tell; nothing constructs it (issue 17)'),
-    ('app/fan/ModeSwitchMap.java', 'the when-mapping of enums.Mode, an enum not in this part of the program (issue 17)'),
+                 'library role the one file does not tell; nothing constructs it'),
+    ('app/fan/ModeSwitchMap.java', 'the when-mapping of enums.Mode, an enum not in this part of the program'),
     ('app/fan/ProtocolContinuation.java', 'the frame of a suspend AppUiUtils.sendCommentReply, which is not in this part '
-                 'of the program; nothing constructs it (issue 17)'),
+                 'of the program; nothing constructs it'),
     ('app/memory/Sparkle*Composable.java', 'need app.sparkle.SparkleScreenKt (the sticker wall\'s screen composables), '
-                 'which is not in this part of the program; nothing constructs them (issue 17)'),
+                 'which is not in this part of the program; nothing constructs them'),
     ('app/persona/share/PersonaCreatorContent.java', 'needs the bridge package (BridgeFactory), which is not in this '
-                 'part of the program; nothing constructs it (issue 17)'),
+                 'part of the program; nothing constructs it'),
     ('app/persona2/FlagLaunchAction.java', 'sets a sheet flag and launches PersonaViewModel\'s Post2 job, which is not in '
                  'this part of the program (the first commit names it apart from OpenFeedbackJob and RefreshFeedbackJob, the '
                  'view model\'s other launched jobs); only the left-out app/comments/PullRefreshContent (the created list\'s '
-                 'PersonaList.showPersonaList) constructs it (issue 17)'),
+                 'PersonaList.showPersonaList) constructs it'),
     ('app/persona2/LoadMemoryAction.java', 'the first commit\'s follow / memory-binding toggle of a persona '
                  '(PersonaViewModel.followPersona and toggleMemoryBinding are the build\'s; its LoadMemoryJob is MemoryBindTask\'s '
                  'shape); it reads a state the view model does not keep (pendingMemoryKeys, memoryState, memoryVersion, '
                  'memoryJobs) and calls AppUtilsKt.scopedKey and DispatchLambda2 kind 28, none of which is in this part of '
-                 'the program; nothing constructs it (issue 17)'),
+                 'the program; nothing constructs it'),
     ('app/persona2/PersonaCardContent.java', 'needs app.persona2.EventSheetContent (its list state\'s type; app.event\'s '
                  'EventSheetContent is another class), PersonaCardCallback, ToggleClickHandler, ComposeHelpers.compactActions, '
                  'Persona.getStatus, bio and stats, AppUiUtils.atLeast/atMost, MembershipUi.sp and graphics.ColorValues, none '
                  'of which is in this part of the program; nothing constructs it. By its fields (persona, plaza state, '
                  'selected, onSelect, onEdit and three owner actions) it is the card body of app.ui2.ComposeHelpers.'
                  'showPersonaDetail (restarted by app.login.AuthFormContent), which the plaza and the own list draw; the '
-                 'build\'s showPersonaDetail is a plain-text card (issue 17)'),
+                 'build\'s showPersonaDetail is a plain-text card'),
     ('app/tarot/ui/OutlinedButtonContent.java', 'calls AppIcons.tintedIcon and ColorTokens.colorSlate, which those '
-                 'classes lack; only its two singleton holders name it (issue 17)'),
-    ('app/tarot/ui/ButtonComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it (issue 17)'),
-    ('app/tarot/ui/PreviewComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it (issue 17)'),
+                 'classes lack; only its two singleton holders name it'),
+    ('app/tarot/ui/ButtonComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it'),
+    ('app/tarot/ui/PreviewComposables.java', 'the singleton holder of OutlinedButtonContent (left out); nothing names it'),
     ('app/tarot/ui/ComposableLambda.java', 'needs the packages app.mood and app.pickers, which are not in this part of '
-                 'the program; nothing constructs it (issue 17)'),
+                 'the program; nothing constructs it'),
     ('app/tarot/ui/CoroutineLaunchBlock.java', 'needs StepAnimationSequence, not in this part of the program; nothing '
-                 'constructs it (issue 17)'),
-    ('app/tarot/ui/LotteryStyles.java', 'reads LoginStage values not in this part of the program; nothing names it (issue 17)'),
+                 'constructs it'),
+    ('app/tarot/ui/LotteryStyles.java', 'reads LoginStage values not in this part of the program; nothing names it'),
     ('request/', 'decompiled frames of SocialRepository\'s and AppStateManager\'s persona suspend functions '
                  '(createPersona, fetchCreatedPersonasList, runPersonaOperation...) in forms SocialRepository.kt, the build\'s '
-                 'copy, does not have; nothing constructs them (issue 17)'),
+                 'copy, does not have; nothing constructs them'),
     ('app/root/PopContinuation.java', 'a continuation of a SessionViewModel function; SessionViewModel is not in '
-                 'this part of the program and nothing else names it (issue 12)'),
+                 'this part of the program and nothing else names it'),
     ('app/compare/UploadUtils.java', 'an R8 merge of library helpers (stdlib range checks, okio bounds, Compose '
                  'lazy-layout and tracing) with a second copy of the upload-meta parsing of storage/StorageBackend.kt and of '
                  'the account-profile mappers of app/user/mapper/AccountProfileMappers.kt, which are the build\'s copies'),
@@ -372,11 +371,11 @@ WHY = [
 
 
 def area_of(path):
-    for issue, folders in AREAS:
+    for area, folders in AREAS:
         for folder in folders.split():
             if path == folder or path.startswith(folder + '/') or folder.startswith(path + '/'):
-                return issue
-    return 19
+                return area
+    return 'shared-ui'
 
 
 def readme():
@@ -384,13 +383,13 @@ def readme():
     patterns = read_list()
     lines = []
     for p in patterns:
-        issue = area_of(p[:-3] if p.endswith('/**') else p)
+        area = area_of(p[:-3] if p.endswith('/**') else p)
         piece = PIECE.match(p)
         if piece:
-            why = 'a piece of %s.java, to be merged into it (issue %d)' % (os.path.basename(piece.group(1)), issue)
+            why = 'a piece of %s.java, to be merged into it' % os.path.basename(piece.group(1))
         else:
             why = next((w for pattern, w in WHY if fnmatch.fnmatch(p, pattern + '*')), None) or \
-                'needs the library stand-ins (issues 4-10) and its area\'s missing classes (issue %d)' % issue
+                'needs the library stand-ins and the missing classes of its area (%s)' % area
         lines.append('- `%s`: %s' % (p, why))
     path = os.path.join(ROOT, 'README.md')
     text = open(path).read()
