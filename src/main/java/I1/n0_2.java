@@ -3,7 +3,7 @@ package I1;
 /**
  * The identity form's "save" (a reference to its local save function, bound to the focus manager):
  * the keyboard is closed (focus cleared), then onSave runs. The keyboard's done action
- * (app.feedback.A_2 kind 5) does the same.
+ * (app.feedback.KeyboardDoneAction kind 5) does the same.
  */
 public final class n0_2 extends validation.FunctionReference implements callbacks.Function0Lambda {
     public final b0.g_2 focusManager;

@@ -411,7 +411,7 @@ public final class ProfileEditContent implements G3.e_2 {
             K.W_2 empty = K.l_2.a;
             // The done action is rebuilt when either the focus manager or the save action changes.
             if (doneChanged || doneAction == empty) {
-                doneAction = new app.feedback.A_2(focusManager, 5, onSave);
+                doneAction = new app.feedback.KeyboardDoneAction(focusManager, 5, onSave);
                 composer.h0(doneAction);
             }
             G3.c_2 onImeDone = (G3.c_2) doneAction;
