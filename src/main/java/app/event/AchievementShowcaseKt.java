@@ -5160,7 +5160,7 @@ public abstract class AchievementShowcaseKt {
             r1_2.b(label,
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                             androidx.compose.foundation.a.b(R3.b_2.G(W.l_2.a, z.f_2.b(999)),
-                                    syncEnabled ? d0.v_2.c(0.78F, app.persona2.N_2.a) : d0.v_2.c(0.14F, textColor),
+                                    syncEnabled ? d0.v_2.c(0.78F, app.persona2.PersonaAccentColors.a) : d0.v_2.c(0.14F, textColor),
                                     app.graphics.N_2.a_4),
                             !loading, null, onClick, 6), 10, 6),
                     textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,

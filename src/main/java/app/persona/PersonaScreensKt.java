@@ -176,14 +176,14 @@ public abstract class PersonaScreensKt {
                 String initial = P3.n_2.q1(1, P3.n_2.t1(name).toString());
                 // The same "星" fallback applies when the computed initial itself is W0, for
                 // example for a name made only of spaces.
-                r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, app.persona2.N_2.a, y4.a.J(34), null, y_2.h, null, 0L, null,
+                r1_2.b(P3.n_2.W0(initial) ? "星" : initial, null, app.persona2.PersonaAccentColors.a, y4.a.J(34), null, y_2.h, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.q(false);
             }
             // The badge is 30 in size and aligned by W.b_2.i inside the avatar box. It is emitted
             // after the avatar content, so it is drawn above it.
             W.o_2 badgeModifier = androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.k(
-                    boxScope.a(companion, W.b_2.i), 30), z.f_2.a), app.persona2.N_2.a, rectangleShape);
+                    boxScope.a(companion, W.b_2.i), 30), z.f_2.a), app.persona2.PersonaAccentColors.a, rectangleShape);
             F_2 badgePolicy = s.p_2.e(center, false);
             int badgeKey = composer.P;
             n0_2 badgeLocals = composer.n();
@@ -354,7 +354,7 @@ public abstract class PersonaScreensKt {
             composer.X(-362120170);
             // The " *" marker appears only for required fields, and required defaults to false.
             if (required) {
-                r1_2.b(" *", null, app.persona2.N_2.a, y4.a.J(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r1_2.b(" *", null, app.persona2.PersonaAccentColors.a, y4.a.J(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
             }
             composer.q(false);
@@ -363,12 +363,12 @@ public abstract class PersonaScreensKt {
             // accent color appears only when q_2.h(value) is greater than maxLength, so a value
             // exactly at maxLength keeps the secondary color.
             r1_2.b(P3.n_2.t1(value).toString().length() + "/" + maxLength, null,
-                    q_2.h(value) > maxLength ? app.persona2.N_2.a : EditorColors.textSecondary, y4.a.J(12), null, null, null, 0L,
+                    q_2.h(value) > maxLength ? app.persona2.PersonaAccentColors.a : EditorColors.textSecondary, y4.a.J(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
             A_2 fieldValue = (A_2) fieldState.getValue();
             M_2 textStyle = new M_2(textPrimary, y4.a.J(15), null, null, 0L, 0, y4.a.J(21), null, 16646140);
-            app.graphics.W_2 cursorBrush = new app.graphics.W_2(app.persona2.N_2.a);
+            app.graphics.W_2 cursorBrush = new app.graphics.W_2(app.persona2.PersonaAccentColors.a);
             v0_2 keyboardOptions = new v0_2(0, 0, singleLine ? 6 : 1, 119);
             W.o_2 keyModifier = companion;
             W.o_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(keyModifier,
@@ -569,7 +569,7 @@ public abstract class PersonaScreensKt {
             y_2 labelWeight = y_2.g;
             r1_2.b(title, null, textPrimary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            long accent = app.persona2.N_2.a;
+            long accent = app.persona2.PersonaAccentColors.a;
             r1_2.b(" *", null, accent, y4.a.J(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             composer.q(true);
@@ -727,7 +727,7 @@ public abstract class PersonaScreensKt {
                     0, 131024);
             A_2 fieldValue = (A_2) fieldState.getValue();
             M_2 textStyle = new M_2(textPrimary, y4.a.J(16), null, null, 0L, 0, y4.a.J(23), null, 16646140);
-            long accent = app.persona2.N_2.a;
+            long accent = app.persona2.PersonaAccentColors.a;
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
             W.o_2 editorSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 220);
@@ -1160,10 +1160,10 @@ public abstract class PersonaScreensKt {
                 W.o_2 chipClipped = R3.b_2.G(chipWidth, z.f_2.b(chipRadius));
                 // Selected and unselected chips swap colors: background N_2.i or d0.v_2.d, border
                 // from d0.v_2.c(0.3F, accent) or EditorColors.border, icon circle accent or N_2.i.
-                long chipBackground = isSelected ? app.persona2.N_2.i : d0.v_2.d;
+                long chipBackground = isSelected ? app.persona2.PersonaAccentColors.i : d0.v_2.d;
                 L_2 rectangleShape = N_2.a_4;
                 W.o_2 chipBordered = R3.b_2.B(androidx.compose.foundation.a.b(chipClipped, chipBackground,
-                        rectangleShape), 1, isSelected ? d0.v_2.c(0.3F, app.persona2.N_2.a) : EditorColors.border,
+                        rectangleShape), 1, isSelected ? d0.v_2.c(0.3F, app.persona2.PersonaAccentColors.a) : EditorColors.border,
                         z.f_2.b(chipRadius));
                 composer.X(-1586446847);
                 // The click handler is rebuilt when onSelect's slot reads changed or the option
@@ -1202,7 +1202,7 @@ public abstract class PersonaScreensKt {
                 v0.h_2 chipSetModifier = v0.j_2.d;
                 K.d_2.W(chipSetModifier, composer, chipMaterialized);
                 W.o_2 iconModifier = androidx.compose.foundation.a.b(R3.b_2.G(androidx.compose.foundation.layout.c_2.k(
-                        companion, 34), z.f_2.a), isSelected ? app.persona2.N_2.a : app.persona2.N_2.i, rectangleShape);
+                        companion, 34), z.f_2.a), isSelected ? app.persona2.PersonaAccentColors.a : app.persona2.PersonaAccentColors.i, rectangleShape);
                 F_2 iconPolicy = s.p_2.e(W.b_2.e, false);
                 int iconKey = composer.P;
                 n0_2 iconLocals = composer.n();
@@ -1219,13 +1219,13 @@ public abstract class PersonaScreensKt {
                     q_2.v(iconKey, composer, iconKey, chipSetCompositeKeyHash);
                 }
                 K.d_2.W(chipSetModifier, composer, iconMaterialized);
-                long iconColor = isSelected ? d0.v_2.d : app.persona2.N_2.a;
+                long iconColor = isSelected ? d0.v_2.d : app.persona2.PersonaAccentColors.a;
                 long iconSize = y4.a.J(15);
                 y_2 iconWeight = y_2.g;
                 r1_2.b(option.symbol, null, iconColor, iconSize, null, iconWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.q(true);
-                long labelColor = isSelected ? app.persona2.N_2.b : EditorColors.textPrimary;
+                long labelColor = isSelected ? app.persona2.PersonaAccentColors.b : EditorColors.textPrimary;
                 long labelSize = y4.a.J(12);
                 y_2 labelWeight = isSelected ? y_2.h : y_2.f;
                 r1_2.b(option.label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1317,7 +1317,7 @@ public abstract class PersonaScreensKt {
             r1_2.b(description, null, EditorColors.textSecondary, y4.a.J(12), null, null, null, 0L, null, null,
                     y4.a.J(17), 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xd80, 6, 130034);
             composer.q(true);
-            long accent = app.persona2.N_2.a;
+            long accent = app.persona2.PersonaAccentColors.a;
             // dirty >> 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot (0xc00) to
             // 0x30, the first two slots of O1.B_2.w.
             int shifted = dirty >> 6;
@@ -1439,7 +1439,7 @@ public abstract class PersonaScreensKt {
             }
             K.d_2.W(setModifier, composer, inputMaterialized);
             M_2 textStyle = new M_2(textPrimary, y4.a.J(15), null, null, 0L, 0, 0L, null, 16777212);
-            long accent = app.persona2.N_2.a;
+            long accent = app.persona2.PersonaAccentColors.a;
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(accent);
             v0_2 keyboardOptions = new v0_2(0, 0, 7, 119);
             W.o_2 fieldModifier = k0_2.a(1.0F);
@@ -1763,9 +1763,9 @@ public abstract class PersonaScreensKt {
             for (Object item : this.tags) {
                 String tag = (String) item;
                 W.o_2 chipModifier = androidx.compose.foundation.layout.a.k(R3.b_2.B(androidx.compose.foundation.a.b(
-                        R3.b_2.G(W.l_2.a, z.f_2.b(14)), app.persona2.N_2.i, N_2.a_4), 1, EditorColors.border, z.f_2.b(14)), 10, 5);
+                        R3.b_2.G(W.l_2.a, z.f_2.b(14)), app.persona2.PersonaAccentColors.i, N_2.a_4), 1, EditorColors.border, z.f_2.b(14)), 10, 5);
                 app.root.PlainComposables.row(composer, chipModifier, null, row -> {
-                    r1_2.b("#" + tag, null, app.persona2.N_2.b, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    r1_2.b("#" + tag, null, app.persona2.PersonaAccentColors.b, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, (p_2) row, 3072, 0, 131058);
                     app.root.PlainComposables.text(row, "×", app.root.PlainComposables.call(this.onRemoveTag, tag));
                 });
@@ -1794,7 +1794,7 @@ public abstract class PersonaScreensKt {
             }
             if (this.busy) {
                 composer.X(-1214350186);
-                G.W0_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 18), app.persona2.N_2.a, 2, 0L, 0, composer, 438);
+                G.W0_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 18), app.persona2.PersonaAccentColors.a, 2, 0L, 0, composer, 438);
                 composer.q(false);
             } else {
                 composer.X(-1214200093);
@@ -2046,7 +2046,7 @@ public abstract class PersonaScreensKt {
                         back, save, c, 0);
                 String error = (String) this.errorState.getValue();
                 if (error != null && !P3.n_2.W0(error)) {
-                    r1_2.b(error, null, app.persona2.N_2.a, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    r1_2.b(error, null, app.persona2.PersonaAccentColors.a, y4.a.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, c, 3072, 0, 131058);
                 }
                 AvatarPicker(d, uploading, pick, c, 0);

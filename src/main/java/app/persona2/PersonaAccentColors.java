@@ -5,7 +5,7 @@ package app.persona2;
  * cursor, selected chip icon), b the darker accent of a selected chip's label, i the pale accent
  * behind a selected chip and an unselected chip's icon.
  */
-public abstract class N_2 {
+public abstract class PersonaAccentColors {
     public static final long a = PlazaColors.swatch1;
     public static final long b = PlazaColors.swatch2;
     public static final long i = PlazaColors.swatch9;
