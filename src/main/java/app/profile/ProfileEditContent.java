@@ -245,7 +245,7 @@ public final class ProfileEditContent implements G3.e_2 {
                 boolean indexChanged = composer.e(index);
                 Object selectTab = composer.M();
                 if (indexChanged || selectTab == empty) {
-                    selectTab = new app.home.O_2(index, selectedIndex, 0);
+                    selectTab = new app.home.SelectTabAction(index, selectedIndex, 0);
                     composer.h0(selectTab);
                 }
                 G3.a onSelectTab = (G3.a) selectTab;

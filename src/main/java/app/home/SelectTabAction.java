@@ -4,12 +4,12 @@ package app.home;
  * A tab's tap (kind 0: the identity form's status tabs): the tab at index becomes the selected
  * one (selectedIndex holds its index).
  */
-public final class O_2 implements callbacks.Function0Lambda {
+public final class SelectTabAction implements callbacks.Function0Lambda {
     public final int index;
     public final K.c0_2 selectedIndex;
     public final int kind;
 
-    public O_2(int index, K.c0_2 selectedIndex, int kind) {
+    public SelectTabAction(int index, K.c0_2 selectedIndex, int kind) {
         this.index = index;
         this.selectedIndex = selectedIndex;
         this.kind = kind;
