@@ -41,10 +41,10 @@ public final class O_2 {
     public static void f0(float size, int changed, K.p_2 composer, String name, String avatarUrl) {
         composer.X(-1423302870);
         W.o_2 circle = (W.o_2) androidx.compose.foundation.a.b(
-                R3.b_2.G(androidx.compose.foundation.layout.c_2.k(W.l_2.a, size), z.f_2.a), V_2.b, z.f_2.a);
+                R3.b_2.G(androidx.compose.foundation.layout.c_2.k(W.l_2.a, size), z.f_2.a), ProfileEditorColors.b, z.f_2.a);
         String trimmed = name == null ? "" : name.trim();
         String initial = trimmed.isEmpty() ? "你" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1));
-        G.r1_2.b(initial, circle, V_2.d, y4.a.J(24), null, J0.y_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        G.r1_2.b(initial, circle, ProfileEditorColors.d, y4.a.J(24), null, J0.y_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 0, 0, 114688);
         composer.q(false);
     }

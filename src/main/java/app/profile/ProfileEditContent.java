@@ -188,7 +188,7 @@ public final class ProfileEditContent implements G3.e_2 {
                 K0.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.W(setModifier, composer, columnMaterialized);
-            r1_2.b("选择状态", null, app.onboarding.V_2.d, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            r1_2.b("选择状态", null, app.onboarding.ProfileEditorColors.d, y4.a.J(18), null, J0.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             float sectionGap = 14;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, sectionGap));
@@ -400,7 +400,7 @@ public final class ProfileEditContent implements G3.e_2 {
             // shows `value`, and the limit modifier is built from `currentValue`.
             K.c0_2 textState = (K.c0_2) fourth;
             K0.A_2 value = (K0.A_2) textState.getValue();
-            E0.M_2 textStyle = new E0.M_2(app.onboarding.V_2.d, y4.a.J(16), null, null, 0L, 0, y4.a.J(21), null, 16646140);
+            E0.M_2 textStyle = new E0.M_2(app.onboarding.ProfileEditorColors.d, y4.a.J(16), null, null, 0L, 0, y4.a.J(21), null, 16646140);
             A.v0_2 keyboardOptions = new A.v0_2(3, 0, 7, 118);
             composer.X(1548041435);
             b0.g_2 focusManager = (b0.g_2) first;
@@ -452,7 +452,7 @@ public final class ProfileEditContent implements G3.e_2 {
             // The placeholder appears only for a string of length 0. Any character, whitespace
             // included, hides it.
             if (text.length() == 0) {
-                long hintColor = app.onboarding.V_2.f;
+                long hintColor = app.onboarding.ProfileEditorColors.f;
                 long hintSize = y4.a.J(16);
                 long hintLineHeight = y4.a.J(21);
                 r1_2.b("「可以只是做最好的你」我是一名大二新闻学学生，ENFP，喜欢作曲和摄影，有一只叫yuki的小猫，想要通过炒股实现财富自由…",
@@ -481,7 +481,7 @@ public final class ProfileEditContent implements G3.e_2 {
             K.d_2.W(setModifier, composer, footerMaterialized);
             // text.length() counts UTF-16 units, so a character outside the Basic Multilingual
             // Plane adds 2 to the number shown.
-            r1_2.b(A.i0_2.h(text.length(), "/200"), null, app.onboarding.V_2.f, y4.a.J(12), null, null, null, 0L, null, null,
+            r1_2.b(A.i0_2.h(text.length(), "/200"), null, app.onboarding.ProfileEditorColors.f, y4.a.J(12), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierBase, 12));
             // Save is enabled only when the text is non-empty after P3.n_2.t1. The counter and
@@ -489,7 +489,7 @@ public final class ProfileEditContent implements G3.e_2 {
             boolean hasText = P3.n_2.t1(text).toString().length() > 0;
             z.e_2 buttonShape = z.f_2.a();
             s.d0_2 contentPadding = G.r_2.a_4;
-            G.q_2 buttonColors = G.r_2.a(app.onboarding.V_2.g, 0L, app.graphics.N_2.d(4293059557L), 0L, composer, 10);
+            G.q_2 buttonColors = G.r_2.a(app.onboarding.ProfileEditorColors.g, 0L, app.graphics.N_2.d(4293059557L), 0L, composer, 10);
             W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, 44);
             composer.X(1548095639);
             // Same inputs as the keyboard done action, so both handlers change together when
@@ -851,7 +851,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         float badgeSize = 24;
                         W.o_2 badgeClip = R3.b_2.G(androidx.compose.foundation.layout.c_2.k(modifierBase, badgeSize),
                                 z.f_2.a);
-                        long accent = app.onboarding.V_2.g;
+                        long accent = app.onboarding.ProfileEditorColors.g;
                         W.o_2 badgeModifier = androidx.compose.foundation.a.b(badgeClip, accent, rectangleShape);
                         t0.F_2 badgePolicy = s.p_2.e(center, false);
                         int badgeKeyHash = composer.P;
@@ -890,18 +890,18 @@ public final class ProfileEditContent implements G3.e_2 {
                         }
                         composer.q(true);
                         composer.q(true);
-                        r1_2.b(uploading ? "头像上传中…" : "点击更换头像", null, uploading ? app.onboarding.V_2.f : accent,
+                        r1_2.b(uploading ? "头像上传中…" : "点击更换头像", null, uploading ? app.onboarding.ProfileEditorColors.f : accent,
                                 y4.a.J(12), null, J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         composer.q(true);
                         composer.q(true);
                         String nickname = profile.userName;
                         // A blank nickname falls back to "你".
-                        r1_2.b(P3.n_2.W0(nickname) ? "你" : nickname, null, app.onboarding.V_2.d, y4.a.J(16), null, J0.y_2.h,
+                        r1_2.b(P3.n_2.W0(nickname) ? "你" : nickname, null, app.onboarding.ProfileEditorColors.d, y4.a.J(16), null, J0.y_2.h,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         W.o_2 cardModifier = androidx.compose.foundation.a.b(R3.b_2.G(
                                 androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f), z.f_2.b(cornerRadius)),
-                                app.onboarding.V_2.c, rectangleShape);
+                                app.onboarding.ProfileEditorColors.c, rectangleShape);
                         s.w_2 cardPolicy = s.v_2.a(s.k_2.c, W.b_2.m, composer, 0);
                         int cardKeyHash = composer.P;
                         K.n0_2 cardLocals = composer.n();
@@ -941,7 +941,7 @@ public final class ProfileEditContent implements G3.e_2 {
                             K0.q_2.v(genderRowKeyHash, composer, genderRowKeyHash, setKeyHash);
                         }
                         K.d_2.W(setModifier, composer, genderRowMaterialized);
-                        r1_2.b("性别", null, app.onboarding.V_2.f, y4.a.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        r1_2.b("性别", null, app.onboarding.ProfileEditorColors.f, y4.a.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3462, 0, 131058);
                         s.d_2.b(composer, s.k0_2.a(1.0f));
                         s.j0_2 optionsPolicy = s.h0_2.b(s.k_2.h(6), W.b_2.j, composer, 6);
@@ -972,9 +972,9 @@ public final class ProfileEditContent implements G3.e_2 {
                                 gender = "不透露";
                             }
                             boolean selected = gender.equals(option);
-                            long chipColor = selected ? app.onboarding.V_2.g : d0.v_2.c(0.72f, d0.v_2.d);
+                            long chipColor = selected ? app.onboarding.ProfileEditorColors.g : d0.v_2.c(0.72f, d0.v_2.d);
                             z.e_2 chipShape = z.f_2.a();
-                            n.u_2 chipBorder = S0.a.a(1, selected ? d0.v_2.c(0.45f, app.onboarding.V_2.g) : app.onboarding.V_2.b);
+                            n.u_2 chipBorder = S0.a.a(1, selected ? d0.v_2.c(0.45f, app.onboarding.ProfileEditorColors.g) : app.onboarding.ProfileEditorColors.b);
                             W.o_2 chipSize = androidx.compose.foundation.layout.c_2.f(modifierBase, 30);
                             composer.X(-346944705);
                             G3.c_2 onGenderSelect = (G3.c_2) fifth;
@@ -997,7 +997,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         s.p_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.a.l(
                                         androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f), rowPadding,
-                                        0.0f, 2), (float) 0.5), app.onboarding.V_2.b, rectangleShape), composer, 6);
+                                        0.0f, 2), (float) 0.5), app.onboarding.ProfileEditorColors.b, rectangleShape), composer, 6);
                         W.o_2 birthdayRowSize = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f), rowHeight);
                         composer.X(-1441004976);
@@ -1032,7 +1032,7 @@ public final class ProfileEditContent implements G3.e_2 {
                             K0.q_2.v(birthdayRowKeyHash, composer, birthdayRowKeyHash, birthdayRowSetKeyHash);
                         }
                         K.d_2.W(v0.j_2.d, composer, birthdayRowMaterialized);
-                        long secondaryText = app.onboarding.V_2.f;
+                        long secondaryText = app.onboarding.ProfileEditorColors.f;
                         r1_2.b("生日", null, secondaryText, y4.a.J(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 131058);
                         s.d_2.b(composer, s.k0_2.a(1.0f));
@@ -1072,7 +1072,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         // The color follows whether the raw birthday is blank, not whether parsing
                         // worked. A non-blank value that fails to parse shows the fallback text in
                         // the primary color.
-                        r1_2.b(birthdayText, null, P3.n_2.W0(birthday) ? secondaryText : app.onboarding.V_2.d, y4.a.J(14), null,
+                        r1_2.b(birthdayText, null, P3.n_2.W0(birthday) ? secondaryText : app.onboarding.ProfileEditorColors.d, y4.a.J(14), null,
                                 J0.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierBase, 4));

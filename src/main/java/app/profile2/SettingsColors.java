@@ -6,11 +6,11 @@ package app.profile2;
  */
 public final class SettingsColors {
     /** Text and icon colour on the settings pages (0xFF2A1C22, MeUtilityPageKt.surfaceColor). */
-    public static final long Text = app.onboarding.V_2.d;
+    public static final long Text = app.onboarding.ProfileEditorColors.d;
     /** Outline of cards and buttons on the settings pages (0xFFF0E6E3, MeUtilityPageKt.accentColor). */
-    public static final long Border = app.onboarding.V_2.b;
+    public static final long Border = app.onboarding.ProfileEditorColors.b;
     /** Hint text on the settings and profile pages (0xFF8C7B80, the editor's hint colour V_2.f). */
-    public static final long hint = app.onboarding.V_2.f;
+    public static final long hint = app.onboarding.ProfileEditorColors.f;
 
     private SettingsColors() {
     }

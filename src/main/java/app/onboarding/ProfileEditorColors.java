@@ -5,7 +5,7 @@ package app.onboarding;
  * from the Me pages' palette: b the chip and field outline, c the card surface, d the main text, f
  * the secondary and hint text, g the accent (selected chip, avatar badge, save button).
  */
-public final class V_2 {
+public final class ProfileEditorColors {
     /** Outline of chips and fields (0xFFF0E6E3). */
     public static final long b = app.graphics.N_2.d(4293977827L);
     /** Card surface (0xFFFFFBFA). */
@@ -17,6 +17,6 @@ public final class V_2 {
     /** Accent (0xFFEF5236). */
     public static final long g = app.graphics.N_2.d(4293874230L);
 
-    private V_2() {
+    private ProfileEditorColors() {
     }
 }
