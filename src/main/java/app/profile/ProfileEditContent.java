@@ -847,7 +847,7 @@ public final class ProfileEditContent implements G3.e_2 {
                         K.d_2.W(setModifier, composer, avatarBoxMaterialized);
                         // `first` is an n3.s0_2 for kind 5 and for any kind outside 0–4.
                         app.onboarding.OnboardingUiState profile = (app.onboarding.OnboardingUiState) first;
-                        app.onboarding.O_2.f0(64, 384, composer, profile.userName, profile.avatarUrl);
+                        app.onboarding.ProfileEditorHelpers.f0(64, 384, composer, profile.userName, profile.avatarUrl);
                         float badgeSize = 24;
                         W.o_2 badgeClip = R3.b_2.G(androidx.compose.foundation.layout.c_2.k(modifierBase, badgeSize),
                                 z.f_2.a);
@@ -1054,10 +1054,10 @@ public final class ProfileEditContent implements G3.e_2 {
                         // padding.
                         if (year != null) {
                             int yearValue = year;
-                            Integer month = app.onboarding.O_2.A0(birthday);
+                            Integer month = app.onboarding.ProfileEditorHelpers.A0(birthday);
                             if (month != null) {
                                 int monthValue = month;
-                                Integer day = app.onboarding.O_2.z0(birthday);
+                                Integer day = app.onboarding.ProfileEditorHelpers.z0(birthday);
                                 if (day != null) {
                                     birthdayText = yearValue + "年" + monthValue + "月" + day.intValue() + "日";
                                 } else {

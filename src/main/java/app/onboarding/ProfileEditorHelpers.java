@@ -4,8 +4,8 @@ package app.onboarding;
  * Helpers of the profile editor (onboarding's profile step and the Me editor sheet): the month and
  * day of a "yyyy-MM-dd" birthday, and the round avatar drawn at the top of the sheet.
  */
-public final class O_2 {
-    private O_2() {
+public final class ProfileEditorHelpers {
+    private ProfileEditorHelpers() {
     }
 
     /** The month of a "yyyy-MM-dd" birthday (1..12), or null when it has none or it is no number. */
