@@ -95,7 +95,7 @@ public final class MainroomH5Screen {
             // The bridge of each WebView made here, so a released or crashed view's bridge is disposed.
             Map bridges = (Map) remember(composer, () -> new LinkedHashMap());
             composer.q(false);
-            X3.c_2 scope = (X3.c_2) K.d_2.A(composer);
+            X3.c_2 scope = K.d_2.A(composer);
 
             // The latest callbacks and auth values, read by the bridge when the page calls.
             app.state.MutableState2 tabBarCallbackState = (app.state.MutableState2) K.d_2.S(onTabBarVisibilityChange, composer);

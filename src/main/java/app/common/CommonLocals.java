@@ -1,7 +1,6 @@
 package app.common;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
@@ -38,7 +37,7 @@ public abstract class CommonLocals {
                 return null;
             }
             try (InputStream stream = ((Context) context).getContentResolver().openInputStream(uri)) {
-                return stream == null ? null : (Bitmap) BitmapFactory.decodeStream(stream);
+                return stream == null ? null : BitmapFactory.decodeStream(stream);
             } catch (Exception error) {
                 return null;
             }

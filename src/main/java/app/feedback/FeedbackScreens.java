@@ -97,7 +97,7 @@ public final class FeedbackScreens {
                     PlainComposables.field(col, contact.getValue(), onContact, null, "\u8054\u7cfb\u65b9\u5f0f", null);
                     screenshots(col, images, picker);
                     // ActionHandler4 reads its two callbacks as callbacks.Function1, so both are handed on in one.
-                    G3.e_2 send = (draft, onDone) -> new app.root.ActionHandler4(report, function1((G3.c_2) onReported), route, 3)
+                    G3.e_2 send = (draft, onDone) -> new app.root.ActionHandler4(report, function1(onReported), route, 3)
                             .invoke(draft, function1((G3.c_2) onDone));
                     G3.c_2 submit = new app.profile.ActionLambda(send, reason, content, contact, images, 7);
                     PlainComposables.text(col, reported.isSubmitting ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4\u4e3e\u62a5",
