@@ -21,6 +21,6 @@ public final class CollectionOps {
     }
 
     public static Comparable maxOrNull(Iterable items) {
-        return (Comparable) kotlin.collections.CollectionsKt.maxWithOrNull(items, kotlin.comparisons.ComparisonsKt.naturalOrder());
+        return kotlin.collections.CollectionsKt.maxWithOrNull(items, kotlin.comparisons.ComparisonsKt.naturalOrder());
     }
 }

@@ -115,7 +115,7 @@ public final class CollectionUtils {
     }
 
     public static Comparable maxOrNull(Iterable items) {
-        return (Comparable) kotlin.collections.CollectionsKt.maxWithOrNull(items, kotlin.comparisons.ComparisonsKt.naturalOrder());
+        return kotlin.collections.CollectionsKt.maxWithOrNull(items, kotlin.comparisons.ComparisonsKt.naturalOrder());
     }
 
     public static List copyOf(Iterable items) {

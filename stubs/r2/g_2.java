@@ -26,7 +26,7 @@ public final class g_2 {
 
     /** maxOf */
     public static Comparable i(Comparable a, Comparable b) {
-        return (Comparable) kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 
     /** compareValues of two ints */

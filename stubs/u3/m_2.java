@@ -96,7 +96,7 @@ public final class m_2 {
     }
 
     public static Comparable X(Iterable items) {
-        return (Comparable) kotlin.collections.CollectionsKt.maxWithOrNull(items, kotlin.comparisons.ComparisonsKt.naturalOrder());
+        return kotlin.collections.CollectionsKt.maxWithOrNull(items, kotlin.comparisons.ComparisonsKt.naturalOrder());
     }
 
     public static List N(List items) {

@@ -9,6 +9,6 @@ public final class g_2 {
     /** minOf(a, b): the smaller of two comparable values (a when equal). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable i(Comparable a, Comparable b) {
-        return (Comparable) kotlin.comparisons.ComparisonsKt.minOf(a, b);
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
 }
