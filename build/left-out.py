@@ -19,8 +19,8 @@ BEGIN, END = '<!-- LEFT-OUT BEGIN -->', '<!-- LEFT-OUT END -->'
 PIECE = re.compile(r'^(.*)\.(\d+)\.java$')
 
 AREAS = [  # (area, folders); the rest is shared-ui
-    ('start', 'app/root app/app com/zenvafen app/environment app/core app/analytics'),
-    ('auth', 'app/login app/auth app/onboarding src/app/onboarding app/guard'),
+    ('start', 'app/root com/zenvafen app/environment app/core app/analytics'),
+    ('auth', 'app/login app/auth app/onboarding app/guard'),
     ('feed', 'app/home app/feed app/post post app/composer app/upload app/favorites app/compose'),
     ('community', 'app/community app/community2 app/community3 app/community4 app/community5 app/forum '
          'app/forumthread forumthread app/mention'),
@@ -203,7 +203,7 @@ WHY = [
     ('locale/', 'library code (Compose text locales) that the stand-ins serve; nothing names it'),
     ('support/', 'an R8 holder of a library instance; nothing names it'),
     ('text/span/', 'library code (Compose text spans) that the stand-ins serve; nothing names it'),
-    ('app/app/', 'ChatScreenContent, a second root scaffold (tree, editor and chat-panel screens) that nothing '
+    ('app/root/ChatScreenContent.java', 'ChatScreenContent, a second root scaffold (tree, editor and chat-panel screens) that nothing '
                  'constructs; its view models (MainViewModel, TreeScreenModel, EditorViewModel, the chat, tree and '
                  'operations packages) are not in this part of the program'),
     ('app/analytics/AnalyticsOutboxKt.java', 'the decompiled second copy of AnalyticsOutbox.kt (the outbox DataStore '
