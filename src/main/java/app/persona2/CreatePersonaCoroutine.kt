@@ -30,6 +30,18 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
     val startedAtMillis = System.currentTimeMillis()
     var persistedPersonaId: String? = null
     var createdPersona: Persona? = null
+    // The new persona is prepended. distinctBy keeps the first match, so it replaces any older
+    // entry with the same ID.
+    fun listCreatedPersona() {
+        createdPersona?.let { persona ->
+            val listedPersona = resolveFollowState(persona)
+            _uiState.update { state ->
+                state.copy(
+                    createdPersonas = (listOf(listedPersona) + state.createdPersonas).distinctBy { it.id }
+                )
+            }
+        }
+    }
     runCatching {
         val persona = personaRepository.createPersonaResult(mappedInput).getOrThrow()
             ?: throw IllegalStateException("\u521b\u5efa\u7ed3\u679c\u7f3a\u5c11\u4eba\u8bbe")
@@ -69,16 +81,7 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
         requireNotNull(persistedPersonaId)
     }.fold(
         onSuccess = { personaId ->
-            createdPersona?.let { persona ->
-                val listedPersona = resolveFollowState(persona)
-                // The new persona is prepended. distinctBy keeps the first match, so it replaces
-                // any older entry with the same ID.
-                _uiState.update { state ->
-                    state.copy(
-                        createdPersonas = (listOf(listedPersona) + state.createdPersonas).distinctBy { it.id }
-                    )
-                }
-            }
+            listCreatedPersona()
             if (openEditorOnSuccess) {
                 publishOverrides[personaId] = true
                 updatePublishState(personaId, true)
@@ -100,14 +103,7 @@ suspend fun PersonaViewModel.createPersonaCoroutine(
                 isMutation = true
             )
             if (persistedPersonaId != null) {
-                createdPersona?.let { persona ->
-                    val listedPersona = resolveFollowState(persona)
-                    _uiState.update { state ->
-                        state.copy(
-                            createdPersonas = (listOf(listedPersona) + state.createdPersonas).distinctBy { it.id }
-                        )
-                    }
-                }
+                listCreatedPersona()
                 if (openEditorOnSuccess) {
                     refreshPersonas(
                         preferServer = !input.isPrivate
