@@ -207,7 +207,7 @@ public final class SliderCanvas implements Function1 {
                 } else {
                     GraphicsCanvas canvas = Canvas.drawContext().getCanvas();
                     if (color == 16L) {
-                        color = measuredStyle.getFontSize();
+                        color = measuredStyle.getColor();
                     }
                     paragraphLayout.paint(canvas, MembershipUi.withAlphaScale(Float.NaN, color), iconComposables, textOverflow,
                             textDirection, 3);
