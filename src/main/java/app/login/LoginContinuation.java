@@ -24,6 +24,6 @@ public final class LoginContinuation extends z3.c_2 {
         this.result = obj;
         // mark as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
-        return LoginViewModel.submitCredentials(this.owner, null, this);
+        return this.owner.submitCredentials(null, this);
     }
 }
