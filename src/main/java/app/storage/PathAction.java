@@ -17,9 +17,9 @@ public final class PathAction extends l_2 implements callbacks.Function0Lambda {
     public final OkioStorage storage;
 
     public PathAction(OkioStorage storage, int kind) {
+        super(0);
         this.kind = kind;
         this.storage = storage;
-        super(0);
     }
 
     @Override
