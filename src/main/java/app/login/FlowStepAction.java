@@ -617,7 +617,7 @@ public class FlowStepAction extends validation.FunctionReference implements call
                 return t3.z_2.a;
             case 26: {
                 MemoryViewModel3 memoryViewModel = (MemoryViewModel3) this.b;
-                // saveDraft(true) returns before SaveProfileJob is launched.
+                // The editor's delete button: saveDraft(true) stops the typewriter before DeleteProfileJob runs.
                 memoryViewModel.saveDraft(true);
                 S3.B_2.u(ViewModelKt.getViewModelScope(memoryViewModel), null, null, new DeleteProfileJob(memoryViewModel, null), 3);
                 return t3.z_2.a;
