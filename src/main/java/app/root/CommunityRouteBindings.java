@@ -10,7 +10,7 @@ import app.coroutine.StateHolder;
  * coordinator holds both), and the handlers of their screens, named after the overlay's
  * parameters. A search runs on the coordinator's scope when it is submitted or its filters change;
  * a result opens its post's replies over the tab. The notifications load when their route opens,
- * a notification opened is marked read and opens its post or forum thread, and all can be marked read at once. An open
+ * a notification opened is marked read and opens its post, forum thread or the search, and all can be marked read at once. An open
  * forum thread shows the forum owner's detail of it.
  */
 public final class CommunityRouteBindings {

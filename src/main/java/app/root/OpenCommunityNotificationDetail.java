@@ -201,8 +201,13 @@ public final class OpenCommunityNotificationDetail extends validation.FunctionRe
             return t3.z_2.a;
         }
 
-        // Only post and thread destinations navigate. Every other result, including none, returns
-        // here after the read update.
+        // The search opens over the tab as the post and thread do. The notifications list is the
+        // screen the tap came from, and the badge wall and an event have no route here, so these
+        // and no destination return here after the read update.
+        if (destination == SearchRoute.INSTANCE) {
+            routeStore.resetTab();
+            routeStore.reduce(SearchRoute.INSTANCE);
+        }
         return t3.z_2.a;
     }
 }

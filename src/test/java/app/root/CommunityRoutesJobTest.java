@@ -1,7 +1,10 @@
 package app.root;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.community.CommunityNotificationUi;
+import app.community2.SearchRoute;
 import app.testing.SignedIn;
 import app.testing.StartedApp;
 import org.junit.Test;
@@ -36,6 +39,19 @@ public class CommunityRoutesJobTest extends StartedApp {
         assertTrue(thread, thread.contains("全部楼层") && thread.contains("月光下的散步路线"));
         String count = account.send("GET", "forum-api/notifications/count", null);
         assertTrue(count, count.contains("\"unreadCount\":0"));
+    }
+
+    /** A read notification whose action opens the community search opens it over the tab. */
+    @Test
+    public void aNotificationThatOpensTheSearchOpensIt() {
+        HomeViewModel routes = new HomeViewModel();
+        routes.selectTab(NavTab.Community);
+        RootCommunityCoordinator coordinator = new RootCommunityCoordinator(kotlinx.coroutines.GlobalScope.INSTANCE,
+                AppContainer.settingsRepository, AppContainer.eventRepository, AppContainer.preferenceStore);
+        new OpenCommunityNotificationDetail(coordinator, routes, AppContainer.analyticsTracker, null, null, AppContainer.routeStore)
+                .l(new CommunityNotificationUi("notice-1", "system", "去看看大家在搜什么", "社区搜索", null, null, null, null, null, null,
+                        null, "open_community_search", true, null));
+        assertSame(SearchRoute.INSTANCE, routes.state().getCurrentRoute());
     }
 
     @Test
