@@ -181,7 +181,7 @@ public abstract class Poll2 {
             // At most one character of trimOrFallback's result is shown inside the avatar.
             String authorDisplay = StringUtils.take(1, FeedScreenHelpers.trimOrFallback(authorName, "\u661f"));
             int avatarSize = widthModeEquals ? 36 : 40;
-            titledSection(row.avatarUrl, authorDisplay, avatarSize, row.avatarHighlighted, composer, 0, 0);
+            app.ui.AppIcons.titledSection(row.avatarUrl, authorDisplay, avatarSize, row.avatarHighlighted, composer, 0, 0);
 
             Modifier bubbleWeight = Weights.weight(1.0F);
             VerticalArrangement columnArrangement = Arrangement.TOP;
