@@ -104,19 +104,14 @@ public abstract class PersonaCardUtils {
          K.W_2 emptySlot = K.l_2.a;
          if (stateInvalid || bitmapHolder == emptySlot) {
             // When P3.n_2.W0(url) holds, no load is attempted, the state starts at null and the
-            // text fallback below is drawn.
-            Bitmap bitmap = P3.n_2.W0(url) ? null : ImageLoader.loadLocalBitmap(context, url);
+            // text fallback below is drawn. With compatBlur the plain bitmap is not loaded either.
+            Bitmap bitmap = P3.n_2.W0(url) || compatBlur ? null : ImageLoader.loadLocalBitmap(context, url);
             if (compatBlur) {
                // The suffix keeps blurred entries apart from the plain url key. On a hit, the
-               // cached bitmap replaces the loaded one before the state is created; on a miss
-               // the state starts at null until the job supplies the blurred bitmap.
+               // state starts at the cached blurred bitmap; on a miss it starts at null until the
+               // job supplies the blurred bitmap.
                String cacheKey = url.concat("|persona-compat-blur-v1");
-               Bitmap cached = (Bitmap)blurCache.b(cacheKey);
-               if (cached != null) {
-                  bitmap = cached;
-               } else {
-                  bitmap = null;
-               }
+               bitmap = (Bitmap)blurCache.b(cacheKey);
             }
 
             bitmapHolder = K.d_2.O(bitmap, K.W_2.f);
