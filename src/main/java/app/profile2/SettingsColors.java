@@ -9,7 +9,7 @@ public final class SettingsColors {
     public static final long Text = app.onboarding.ProfileEditorColors.d;
     /** Outline of cards and buttons on the settings pages (0xFFF0E6E3, MeUtilityPageKt.accentColor). */
     public static final long Border = app.onboarding.ProfileEditorColors.b;
-    /** Hint text on the settings and profile pages (0xFF8C7B80, the editor's hint colour V_2.f). */
+    /** Hint text on the settings and profile pages (0xFF8C7B80, the editor's hint colour ProfileEditorColors.f). */
     public static final long hint = app.onboarding.ProfileEditorColors.f;
 
     private SettingsColors() {
