@@ -14,8 +14,8 @@ public final class WriteDataContinuation extends z3.c_2 {
     public final StorageBackend owner;
 
     public WriteDataContinuation(StorageBackend owner, z3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
