@@ -360,7 +360,7 @@ WHY = [
                  'it names, does not have (authorName, isPinned, isFeatured, voteOption, avatarHighlighted), and its own '
                  'lambdas (comments.PostItemLambdas, PostItemRecompose, StateAction, TagRowContent, '
                  'app.comments.ActionMenuContent, profile.CaptionTextRecompose, root.StateComposable, '
-                 'StateCallbackComposable), its own displayName and ReviewTags, and the theme members it reads '
+                 'StateCallbackComposable), and the theme members it reads '
                  '(PostScreens\' ACCENT, SECONDARY_TEXT, CARD_BACKGROUND, CONTENT_HIGHLIGHT, FONT_FAMILY; SwitcherTheme\'s '
                  'ACCENT, TEXT_COLOR, FONT_FAMILY; LaunchDefaults.LOCAL_WIDTH_MODE; FeedScreenHelpers.formatCount) are not '
                  'in this part of the program; its only caller, '

@@ -291,7 +291,7 @@ public abstract class Poll2 {
                 ComposeHelpers.updateNode(setModifier, composer, tagRowModifier);
                 // 0x7e keeps bits 1-6, the slots of row and cmera, which are also the first two
                 // parameters of ReviewTags.
-                ReviewTags(row, cmera, composer, i_4 & 0x7e);
+                app.ui.AppIcons.ReviewTags(row, cmera, composer, i_4 & 0x7e);
                 GroupEnds.endNodes(composer, true, true, false);
             }
 
@@ -346,7 +346,7 @@ public abstract class Poll2 {
                 voteSuffix = null;
             }
             String headerSuffixRaw = voteSuffix != null ? voteSuffix : emptySuffix;
-            String authorLine = ComposeUtils.concat3(displayName(row), headerSuffixRaw, "   \u56de\u590d");
+            String authorLine = ComposeUtils.concat3(app.ui.AppIcons.formatFloorMeta(row), headerSuffixRaw, "   \u56de\u590d");
             long color = PostScreens.SECONDARY_TEXT;
             long spFontSize = TextUnits.sp(11);
             FontFamily fontFamily = PostScreens.FONT_FAMILY;
@@ -357,9 +357,9 @@ public abstract class Poll2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
             // i_4 >> 12 moves onCreateForumThread's slot (bits 12-14) into slot 0, and 0xe keeps
             // just that slot. 0x30 is a fixed flag for the constant second argument.
-            ActionIconButton(onCreateForumThread, PostItemLambdas.CREATE_THREAD_BUTTON, composer, i_4 >> 12 & 0xe | 0x30);
+            app.ui.AppIcons.ToolbarIconButton((G3.a) onCreateForumThread, PostItemLambdas.CREATE_THREAD_BUTTON, composer, i_4 >> 12 & 0xe | 0x30);
             // Same remapping for onShareToMainRoom, whose slot sits at bits 15-17.
-            ActionIconButton(onShareToMainRoom, PostItemLambdas.SHARE_BUTTON, composer, i_4 >> 15 & 0xe | 0x30);
+            app.ui.AppIcons.ToolbarIconButton((G3.a) onShareToMainRoom, PostItemLambdas.SHARE_BUTTON, composer, i_4 >> 15 & 0xe | 0x30);
 
             // Overflow menu anchored to its button
             MeasurePolicy menuBoxMeasure = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -389,7 +389,7 @@ public abstract class Poll2 {
             }
             Callback openMenu = (Callback) openMenuValue;
             composer.end(false);
-            ActionIconButton(openMenu, PostItemLambdas.MENU_BUTTON, composer, 48);
+            app.ui.AppIcons.ToolbarIconButton((G3.a) openMenu, PostItemLambdas.MENU_BUTTON, composer, 48);
             // The menu's visibility is read during composition, so changing the state recomposes
             // this item and shows or hides the dropdown.
             boolean menuExpanded = (Boolean) mutableState2.getValue();
