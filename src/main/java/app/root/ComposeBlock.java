@@ -9,7 +9,7 @@ import app.payment2.FailedPendingOperation;
  * third onDismiss (both take the operation id, through TextAction), fourth the " · 另有 n 项"
  * suffix. Kinds 8 and 9 are the onboarding's fan-preference and first-post cards, 7 the body
  * of the teen-mode switch-on dialog and -1 (built without a kind) the guardian PIN sheet's confirm
- * button (below); kind 1 is the body built by the login debug-token dialog.
+ * button (below); kind 1 is the confirm button of the login debug-token dialog.
  */
 public final class ComposeBlock implements G3.e_2 {
     public final Object first;
@@ -38,6 +38,9 @@ public final class ComposeBlock implements G3.e_2 {
         switch (kind) {
             case 0:
                 expiredOperationBanner((FailedPendingOperation) first, (G3.c_2) second, (G3.c_2) third, (String) fourth, composer, changed);
+                return t3.z_2.a;
+            case 1:
+                debugTokenConfirm((G3.f_2) first, (K.c0_2) second, (K.c0_2) third, (K.c0_2) fourth, composer, changed);
                 return t3.z_2.a;
             case 8:
                 fanStyleCard((app.onboarding.OnboardingUiState) first, (G3.c_2) second, (G3.c_2) third, (K.c0_2) fourth, composer, changed);
@@ -271,6 +274,26 @@ public final class ComposeBlock implements G3.e_2 {
         };
         G.X_2.h(onClick, null, false, null, null, null, null, null, null,
                 S.g_2.b(-1120220004, new app.onboarding.NextButtonLabel(false, confirmText), composer), composer, 805306368, 510);
+    }
+
+    /**
+     * Kind 1, the confirm button of the login debug-token dialog (LoginComponentsKt.DebugLoginDialog):
+     * 登录 hands the typed access token, user id and profile id to onSubmit.
+     */
+    private static void debugTokenConfirm(G3.f_2 onSubmit, K.c0_2 accessToken, K.c0_2 userId, K.c0_2 profileId, K.p_2 composer,
+            int changed) {
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.R();
+            return;
+        }
+        G3.a onClick = new callbacks.Function0Lambda() {
+            @Override
+            public Object b() {
+                return onSubmit.i(accessToken.getValue(), userId.getValue(), profileId.getValue());
+            }
+        };
+        G.X_2.h(onClick, null, false, null, null, null, null, null, null, app.login.AuthComposables.loginButtonContent, composer,
+                805306368, 510);
     }
 
     /**
